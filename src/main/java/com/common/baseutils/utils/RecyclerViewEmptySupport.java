@@ -1,0 +1,56 @@
+package com.common.baseutils.utils;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.EmptyViewObserver;
+
+/**
+ * RecyclerView that shows emptyView depending on its adapter's contents, through adapterObserver.
+ */
+public class RecyclerViewEmptySupport extends RecyclerView {
+
+    public View emptyView;
+
+    /**
+     * One observer for the view's whole life; it is registered with each adapter that is set.
+     */
+    public final EmptyViewObserver adapterObserver = new EmptyViewObserver(this);
+
+    public RecyclerViewEmptySupport(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+    }
+
+    /**
+     * This method overrides the inherited setAdapter method to get a reference to the new adapter being
+     * set to this RecyclerView. We then register the adapterObserver class field to the new adapter's
+     * registerAdapterDataObserver method.
+     */
+    @SuppressLint("LongLogTag")
+    @Override
+    public void setAdapter(Adapter adapter) {
+        super.setAdapter(adapter);
+        EmptyViewObserver observer = this.adapterObserver;
+        if(adapter!=null){
+            // Setting a new adapter does not unregister the observer from the old one.
+            adapter.registerAdapterDataObserver(observer);
+        }
+        // Runs even for a null adapter, so the empty view is updated as soon as the adapter
+        // changes.
+        observer.onChanged();
+    }
+
+    /**
+     * Provide a reference to the View to be shown when this RecyclerView is empty.
+     * @param emptyView The View object that will be shown on empty list.
+     */
+    public void setEmptyView(View emptyView) {
+        // Does not refresh right away; the view is shown or hidden on the next observer callback.
+        this.emptyView = emptyView;
+    }
+}

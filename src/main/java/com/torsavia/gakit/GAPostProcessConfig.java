@@ -1,0 +1,4 @@
+package com.torsavia.gakit;
+
+public abstract class GAPostProcessConfig {
+}

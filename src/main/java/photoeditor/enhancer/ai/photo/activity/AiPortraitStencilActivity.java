@@ -1,0 +1,87 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.viewmodel.BaseViewModel$setLifeCycleOwner$1;
+
+import unnamed.AiPortraitViewModel;
+import unnamed.AppLifecycle;
+import unnamed.Checks;
+import unnamed.EventChannel;
+import unnamed.EventHub;
+import unnamed.EventObserver;
+import unnamed.FragmentUtils;
+import unnamed.ModelProvider;
+import unnamed.PermissionHelper;
+import unnamed.PermissionUtils;
+import unnamed.PortraitEditFragment;
+import unnamed.PortraitEvent;
+import unnamed.StencilEventCallback;
+import unnamed.StringCodec;
+
+public final class AiPortraitStencilActivity extends BaseActivity {
+
+    public AiPortraitViewModel stencilViewModel;
+
+    @Override
+    public final String getTAG() {
+        return StringCodec.decode("", "");
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a3);
+        String path = getIntent().getStringExtra(StringCodec.decode("", ""));
+        AiPortraitViewModel viewModel = (AiPortraitViewModel) new ModelProvider(this).get(AiPortraitViewModel.class);
+        viewModel.lifecycleOwner = this;
+        AppLifecycle lifecycle = getLifecycle();
+        if (lifecycle != null) {
+            lifecycle.addObserver(new BaseViewModel$setLifeCycleOwner$1(viewModel, this));
+        }
+        this.stencilViewModel = viewModel;
+        viewModel.fromMain = Checks.areEqual(path, "Main");
+
+        EventChannel aiSaveAdShowFailReasonLiveData = EventHub.INSTANCE.channel(PortraitEvent.class);
+        StencilEventCallback callback = new StencilEventCallback(this, 6);
+        aiSaveAdShowFailReasonLiveData.observe(new EventObserver(0, callback));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Checks.checkParameter(permissions, "permissions");
+        Checks.checkParameter(grantResults, "grantResults");
+        if (requestCode == 2) {
+            boolean hasPermission = PermissionUtils.isAllGranted(grantResults);
+            if (!hasPermission) {
+                PermissionHelper.onDenied(this);
+            }
+
+            AiPortraitViewModel stencilViewModel = this.stencilViewModel;
+            if (stencilViewModel != null && stencilViewModel.openGallery) {
+                String realPath = stencilViewModel.realPath;
+                if (realPath == null) {
+                    realPath = "";
+                }
+
+                Intent intent = new Intent();
+                intent.setClass(this, ImageGalleryActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.putExtra(StringCodec.decode("", ""), 23);
+                intent.putExtra(StringCodec.decode("", ""), realPath);
+                intent.putExtra(StringCodec.decode("", ""), 1);
+                intent.putExtra(StringCodec.decode("", ""), true);
+                intent.putExtra(StringCodec.decode("", ""), getIntent()==null?null:getIntent().getStringExtra(StringCodec.decode("", "")));
+                startActivity(intent);
+            } else {
+                PortraitEditFragment interfaceHome = (PortraitEditFragment) FragmentUtils.findFragment(this, PortraitEditFragment.class);
+                if (interfaceHome != null) {
+                    interfaceHome.onPermissionResult();
+                }
+            }
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+}

@@ -1,0 +1,1226 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.databinding.ActivityResultBinding;
+import photoeditor.enhancer.ai.photo.utils.customview.BannerAdProLayout;
+import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
+
+import unnamed.ActivityTheme;
+import unnamed.AdBinder;
+import unnamed.AdHolder;
+import unnamed.AdLoader;
+import unnamed.AdManager;
+import unnamed.AdUnitResolver;
+import unnamed.Analytics;
+import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsTracker;
+import unnamed.AppConfig2;
+import unnamed.AppExecutors;
+import unnamed.AppUtil;
+import unnamed.AppUtils;
+import unnamed.ArgUtils;
+import unnamed.BaseActionHandler;
+import unnamed.BaseImageEditor;
+import unnamed.BitmapLayer;
+import unnamed.BundleUtils;
+import unnamed.CharsetConstants;
+import unnamed.Cleanup;
+import unnamed.CollageEditor;
+import unnamed.CropImageView;
+import unnamed.CropState;
+import unnamed.CropType;
+import unnamed.CutoutSupport;
+import unnamed.DeferredTask;
+import unnamed.DialogDismissListener;
+import unnamed.EditItem;
+import unnamed.EditState;
+import unnamed.EditorActionHandler;
+import unnamed.EditorHost;
+import unnamed.EventBus2;
+import unnamed.ExitHelper;
+import unnamed.ExportSettings;
+import unnamed.FeatureFlags;
+import unnamed.FeatureFlags2;
+import unnamed.FeatureKey;
+import unnamed.FileUtils2;
+import unnamed.FragmentNavigator;
+import unnamed.ImageEffect;
+import unnamed.ImageFileUtils;
+import unnamed.ImageRequest;
+import unnamed.Logger;
+import unnamed.MathUtils2;
+import unnamed.MoreItem;
+import unnamed.PermissionHelper;
+import unnamed.PhotoSaveTask;
+import unnamed.Preconditions2;
+import unnamed.Preconditions3;
+import unnamed.PreferenceHelper;
+import unnamed.Preferences;
+import unnamed.PrefsStore;
+import unnamed.RecyclerViewHelper;
+import unnamed.RequestManager;
+import unnamed.ResourceKeysBase;
+import unnamed.SaveCallbacks;
+import unnamed.SaveRequest;
+import unnamed.ShareAdapter;
+import unnamed.SignatureChecker;
+import unnamed.SpacingDecoration;
+import unnamed.StringDecoder;
+import unnamed.StringFormatter;
+import unnamed.StringHelper;
+import unnamed.TextStickerView;
+import unnamed.ThumbnailListener;
+import unnamed.ToolbarState;
+import unnamed.UiActionRunnable;
+import unnamed.ViewUtils;
+import unnamed.WatermarkItem;
+
+public final class ImageSaveActivity extends ResultActivity implements SaveCallbacks, SharedPreferences.OnSharedPreferenceChangeListener,
+        View.OnClickListener {
+    public static final String logTag = StringDecoder.decode("", "");
+    public String savedPath;
+    public boolean ready;
+    public boolean saveStarted;
+    public ShareAdapter shareAdapter;
+    public boolean paused;
+    public boolean needsAdRefresh;
+    public BannerAdProLayout bannerAd;
+
+    @Override
+    public final void onMoreItemSelected(MoreItem item) {
+        Intent intent = new Intent(this, MainActivity.class);
+        intent.putExtra(StringDecoder.decode("", ""), true);
+        intent.putExtra(StringDecoder.decode("", ""), item.source);
+        AppConfig2.m = 0;
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public final void refreshUi() {
+        if (AdUnitResolver.b().optBoolean(StringDecoder.decode("", ""), true)) {
+            AdLoader primaryAd = AdHolder.f;
+            if (primaryAd.h()) {
+                primaryAd.j(this);
+                return;
+            }
+            AdLoader fallbackAd = AdHolder.g;
+            if (fallbackAd.h()) {
+                fallbackAd.j(this);
+            }
+        }
+    }
+
+    // Starts saving the result and reports which features were used.
+    public final void saveResults() {
+        SaveRequest request = SaveRequest.d(this);
+        request.c = savedPath;
+        String tag = SaveRequest.k;
+        Context context = request.a;
+        request.g = this;
+        EditItem currentItem = FeatureFlags2.i();
+        boolean hasTextDate = currentItem != null && currentItem.t;
+        boolean needsSave = !FileUtils2.G(request.c) || hasTextDate;
+        if (TextUtils.isEmpty(request.c)) {
+            if (AppUtil.p() && getSaveDirectory() == null) {
+                request.c = ImageFileUtils.f(context, StringDecoder.decode("", ""), ExportSettings.c().g()).toString();
+            } else {
+                request.c = ImageFileUtils.e(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.c().g());
+            }
+        }
+        Logger.x(tag, StringDecoder.decode("", "") + request.c);
+        ImageSaveActivity callback = request.g;
+        if (callback != null) {
+            callback.postSaveState(0);
+        }
+        if (needsSave) {
+            FeatureFlags2.P();
+            String entrance = AppConfig2.n;
+            int entranceType;
+            int hashCode = entrance.hashCode();
+            if (hashCode == 71575222) {
+                if (entrance.equals(StringDecoder.decode("", ""))) {
+                    entranceType = 1;
+                } else {
+                    entranceType = -1;
+                }
+            } else if (hashCode == 1132016487) {
+                if (entrance.equals(StringDecoder.decode("", ""))) {
+                    entranceType = 2;
+                } else {
+                    entranceType = -1;
+                }
+            } else if (hashCode != 1666476781 || !entrance.equals(StringDecoder.decode("", ""))) {
+                entranceType = -1;
+            } else {
+                entranceType = 0;
+            }
+            if (entranceType != 0) {
+                if (entranceType != 1) {
+                    if (entranceType == 2) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
+                        AnalyticsTracker.Q(context, AnalyticsEvent.d, "");
+                    }
+                } else {
+                    AnalyticsTracker.Q(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
+                    AnalyticsTracker.Q(context, AnalyticsEvent.c, "");
+                }
+            } else {
+                AnalyticsTracker.Q(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
+                AnalyticsTracker.Q(context, AnalyticsEvent.e, "");
+            }
+            AnalyticsTracker.Q(context, AnalyticsEvent.b, "");
+            ArrayList items = EditorHost.g().d;
+            Set<String> templateNames = null;
+            for (Object element : items) {
+                EditItem item = (EditItem) element;
+                if (item.B()) {
+                    if (item instanceof BitmapLayer) {
+                        BitmapLayer layer = (BitmapLayer) item;
+                        if (layer.T == null) {
+                            continue;
+                        }
+                        if (templateNames == null) {
+                            templateNames = new HashSet<>();
+                        }
+                        String hash = Preconditions3.J(layer.T.toString());
+                        if (hash != null) {
+                            AnalyticsTracker.Q(context, AnalyticsEvent.m, hash);
+                        }
+                        int orientation = layer.orientation;
+                        String prefix = orientation != 1
+                                ? orientation != 2 && orientation != 3 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
+                                : StringDecoder.decode("", "");
+                        StringBuilder builder = new StringBuilder();
+                        MathUtils2.t("BGEzZRtUD3A8Xw==", "huaY0RrX", builder, prefix);
+                        templateNames.add(builder.append(layer.sourceName.replace(StringDecoder.decode("", ""), "")
+                                .replace(StringDecoder.decode("", ""), "")).toString());
+                    } else if (item instanceof TextStickerView) {
+                        TextStickerView sticker = (TextStickerView) item;
+                        String hash = Preconditions3.J(sticker.baseText);
+                        if (hash != null) {
+                            AnalyticsTracker.Q(context, AnalyticsEvent.m, StringDecoder.decode("", "").concat(hash));
+                        }
+                        if (sticker.hasStickerAttached()) {
+                            WatermarkItem stickerData = sticker.stickerData;
+                            if (stickerData != null) {
+                                AnalyticsTracker.Q(context, AnalyticsEvent.m, stickerData.displayText);
+                            }
+                        }
+                    } else if (item instanceof CollageEditor) {
+                        CollageEditor editor = (CollageEditor) item;
+                        if (editor.getFitMode() != 7) {
+                            String hash;
+                            if (AppConfig2.b()) {
+                                BaseImageEditor overlay = editor.overlay;
+                                Uri uri = overlay != null ? overlay.U : null;
+                                hash = uri != null ? Preconditions3.J(uri.toString()) : null;
+                            } else {
+                                hash = PreferenceHelper.e(AppUtils.v(), FeatureFlags2.K());
+                            }
+                            if (hash != null) {
+                                AnalyticsTracker.Q(context, AnalyticsEvent.m, hash);
+                            }
+                        }
+                    }
+                }
+            }
+            if (templateNames != null && !templateNames.isEmpty()) {
+                for (String templateName : templateNames) {
+                    AnalyticsTracker.Q(context, AnalyticsEvent.V0, templateName);
+                }
+            }
+            boolean isCutoutMode = FeatureFlags2.K();
+            AnalyticsEvent gk = isCutoutMode ? AnalyticsEvent.k : AnalyticsEvent.l;
+            EditState selectedState = null;
+            try {
+                CollageEditor editor = FeatureFlags2.i();
+                if (editor != null) {
+                    for (Object element : editor.children) {
+                        ImageEffect effect = ((CropImageView) element).R;
+                        if (effect != null) {
+                            EditState state = effect.b;
+                            if (state != null && !state.e()) {
+                                selectedState = state;
+                                break;
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            HashMap eventValues = EditorHost.g().e0;
+            if (eventValues != null && !eventValues.isEmpty()) {
+                for (AnalyticsEvent event : (Set<AnalyticsEvent>) eventValues.keySet()) {
+                    Set values = (Set) eventValues.get(event);
+                    if (values != null && !values.isEmpty()) {
+                        for (String value : (Set<String>) values) {
+                            AnalyticsTracker.Q(context, event, value);
+                        }
+                    }
+                }
+            }
+            if (isCutoutMode) {
+                Set<String> storedItems = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> cutoutItems = storedItems != null ? new HashSet<>(storedItems) : new HashSet<>();
+                Set<String> storedAdjustments = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> adjustments = storedAdjustments != null ? new HashSet<>(storedAdjustments) : new HashSet<>();
+                if (selectedState != null) {
+                    if (selectedState.J != null) {
+                        if (context.getString(R.string.p7).equals(selectedState.J)) {
+                            cutoutItems.add(StringDecoder.decode("", ""));
+                        } else {
+                            cutoutItems.add(StringDecoder.decode("", "") + selectedState.J);
+                        }
+                    }
+                    if (selectedState.M != null) {
+                        cutoutItems.add(StringDecoder.decode("", "") + selectedState.M);
+                    }
+                    if (selectedState.g()) {
+                        AnalyticsEvent adjustEvent = AnalyticsEvent.A;
+                        if (selectedState.i()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.p()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.l()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.m()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.n()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.o()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.q()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.r() || selectedState.v()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.s()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.t()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.u()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.w()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.x()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.y()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                        if (selectedState.k()) {
+                            adjustments.add(StringDecoder.decode("", ""));
+                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                        }
+                    }
+                }
+                boolean hasGallery = false;
+                boolean hasBg = false;
+                for (String cutoutItem : cutoutItems) {
+                    if (!hasGallery && cutoutItem.startsWith(StringDecoder.decode("", ""))) {
+                        hasGallery = true;
+                    }
+                    if (!hasBg && cutoutItem.startsWith(StringDecoder.decode("", ""))) {
+                        hasBg = true;
+                    }
+                    AnalyticsTracker.Q(context, AnalyticsEvent.m, cutoutItem);
+                    AnalyticsTracker.Q(context, AnalyticsEvent.J,
+                            StringDecoder.decode("", "") + cutoutItem.replace(StringDecoder.decode("", ""), "")
+                            .replace(StringDecoder.decode("", ""), ""));
+                }
+                if (hasGallery) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                boolean hasToolUse;
+                if (hasBg) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                } else {
+                    hasToolUse = false;
+                }
+                if (!adjustments.isEmpty()) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                Set<String> stringSet = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet != null) {
+                    for (String value : stringSet) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                Set<String> stringSet2 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet2 != null) {
+                    for (String value : stringSet2) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                Set<String> stringSet3 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet3 != null) {
+                    for (String value : stringSet3) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                Set<String> stringSet4 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet4 != null) {
+                    for (String value : stringSet4) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                Set<String> stringSet5 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet5 != null) {
+                    for (String value : stringSet5) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                Set<String> stringSet6 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet6 != null) {
+                    for (String value : stringSet6) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                Set<String> stringSet7 = PrefsStore.c(AppUtils.v())
+                        .getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet7 != null) {
+                    for (String value : stringSet7) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                Set<String> stringSet8 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet8 != null) {
+                    for (String value : stringSet8) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                Set<String> stringSet9 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                if (stringSet9 != null) {
+                    for (String value : stringSet9) {
+                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                    }
+                }
+                if (!TextUtils.isEmpty(EditorHost.g().b0)) {
+                    AnalyticsEvent nameEvent = AnalyticsEvent.I;
+                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.g().b0, context, nameEvent);
+                }
+                if (EditorHost.g().X) {
+                    AnalyticsTracker.Q(context, AnalyticsEvent.P, StringDecoder.decode("", ""));
+                }
+                if (EditorHost.g().A) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                boolean z = EditorHost.g().M || EditorHost.g().N || EditorHost.g().O || EditorHost.g().P || EditorHost.g().Q;
+                if (z) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                boolean hasCroppedLayer = false;
+                CollageEditor cropEditor = FeatureFlags2.i();
+                if (cropEditor != null) {
+                    for (Object element : cropEditor.children) {
+                        CropImageView layer = (CropImageView) element;
+                        CropState cropState = layer.Q;
+                        if ((cropState != null && cropState.c()) || layer.Z0) {
+                            hasCroppedLayer = true;
+                            break;
+                        }
+                    }
+                }
+                boolean hasCropEdit;
+                if (hasCroppedLayer) {
+                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    hasCropEdit = true;
+                } else {
+                    hasCropEdit = false;
+                }
+                if (EditorHost.g().L) {
+                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    hasCropEdit = true;
+                }
+                boolean hasRotation = false;
+                ArrayList rotatedLayers = FeatureFlags2.m();
+                if (rotatedLayers != null) {
+                    for (Object element : rotatedLayers) {
+                        float rotation = ((CropImageView) element).m;
+                        if (rotation != 0.0F && rotation % 90.0F == 0.0F) {
+                            hasRotation = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasRotation) {
+                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    hasCropEdit = true;
+                }
+                boolean hasXFlag = false;
+                ArrayList xFlagLayers = FeatureFlags2.m();
+                if (xFlagLayers != null) {
+                    for (Object element : xFlagLayers) {
+                        if (((CropImageView) element).x) {
+                            hasXFlag = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasXFlag) {
+                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    hasCropEdit = true;
+                }
+                boolean hasYFlag = false;
+                ArrayList yFlagLayers = FeatureFlags2.m();
+                if (yFlagLayers != null) {
+                    for (Object element : yFlagLayers) {
+                        if (((CropImageView) element).y) {
+                            hasYFlag = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasYFlag) {
+                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    hasCropEdit = true;
+                }
+                if (hasCropEdit) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                AnalyticsEvent adjustmentEvent = AnalyticsEvent.B;
+                boolean hasAdjustment;
+                if (EditorHost.g().D) {
+                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                    hasAdjustment = true;
+                } else {
+                    hasAdjustment = false;
+                }
+                if (EditorHost.g().E) {
+                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                    hasAdjustment = true;
+                }
+                if (EditorHost.g().F) {
+                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                    hasAdjustment = true;
+                }
+                if (EditorHost.g().G) {
+                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                    hasAdjustment = true;
+                }
+                if (EditorHost.g().H) {
+                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                    hasAdjustment = true;
+                }
+                if (EditorHost.g().Z) {
+                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                    hasAdjustment = true;
+                }
+                if (!TextUtils.isEmpty(EditorHost.g().d0)) {
+                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                    AnalyticsEvent detailEvent = AnalyticsEvent.w0;
+                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.g().d0, context, detailEvent);
+                    hasAdjustment = true;
+                }
+                if (EditorHost.g().a0) {
+                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                    hasAdjustment = true;
+                }
+                if (hasAdjustment) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                AnalyticsEvent toolEvent = AnalyticsEvent.C;
+                if (hasBg) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                }
+                if (EditorHost.g().u) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().B) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().x) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().y) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().I) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().J) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().z) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().C) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().K) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().v) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().w) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (EditorHost.g().W) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (FeatureFlags2.A()) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (FeatureFlags2.z()) {
+                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    hasToolUse = true;
+                }
+                if (hasToolUse) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                if (EditorHost.g().Y) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                if (!TextUtils.isEmpty(EditorHost.g().c0)) {
+                    AnalyticsEvent itemEvent = AnalyticsEvent.m;
+                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.g().c0, context, itemEvent);
+                }
+            } else {
+                if (EditorHost.g().T) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                if (EditorHost.g().S) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                boolean hasFilter = false;
+                CollageEditor filterEditor = FeatureFlags2.i();
+                if (filterEditor != null) {
+                    for (Object element : filterEditor.children) {
+                        ImageEffect effect = ((CropImageView) element).R;
+                        if (effect != null) {
+                            EditState state = effect.b;
+                            if (state.x == null && state.C == null) {
+                                continue;
+                            }
+                            hasFilter = true;
+                            break;
+                        }
+                    }
+                }
+                if (hasFilter) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                if (EditorHost.g().R) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                if (EditorHost.g().k != null) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                if (EditorHost.g().U) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                if (selectedState != null) {
+                    if (selectedState.J != null) {
+                        if (context.getString(R.string.p7).equals(selectedState.J)) {
+                            AnalyticsTracker.Q(context, AnalyticsEvent.m, StringDecoder.decode("", ""));
+                        } else {
+                            AnalyticsEvent itemEvent = AnalyticsEvent.m;
+                            StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.J, context, itemEvent);
+                        }
+                    }
+                    if (selectedState.M != null) {
+                        AnalyticsEvent itemEvent = AnalyticsEvent.m;
+                        StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.M, context, itemEvent);
+                    }
+                }
+                if (FeatureFlags2.A()) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+                if (FeatureFlags2.z()) {
+                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                }
+            }
+            (request.f = new PhotoSaveTask(request)).c(request.d, new Void[0]);
+            return;
+        }
+        if (request.g != null) {
+            if (FileUtils2.G(request.c)) {
+                request.g.onSaveFinished(0, request.c);
+            } else {
+                request.g.onSaveFinished(263, request.c);
+            }
+            request.g = null;
+        }
+    }
+
+    public final String getSaveDirectory() {
+        if (AppUtil.p()) {
+            try {
+                File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                if (file != null && file.exists()) {
+                    return file.getAbsolutePath() + "/Enhancer";
+                }
+                return Environment.getExternalStorageDirectory().getAbsolutePath() + "/Pictures/Enhancer";
+            } catch (Exception e) {
+                AppUtil.r(new IllegalStateException(ArgUtils.x("Save Path create Failed!!! ", e.getLocalizedMessage())));
+                return null;
+            }
+        }
+        return PreferenceHelper.q(this);
+    }
+
+    public final void loadThumbnail() {
+        if (!isFinishing() && !isDestroyed() && !isReady) {
+            ImageRequest request = ((RequestManager) com.bumptech.glide.Glide.c(this).c(this)).t(savedPath).X(true).R(CropType.c).S().T(new ThumbnailListener(this, 1));
+            ImageView imageView;
+            if (binding == null || (imageView = binding.resultsPageThumbnail) == null) {
+                imageView = new ImageView(this);
+            }
+            request.J(imageView);
+        }
+    }
+
+    public final void onSaveFinished(int resultCode, String path) {
+        if (binding != null && binding.btnHome != null) {
+            binding.btnHome.setEnabled(true);
+        }
+        this.savedPath = "";
+        if (binding != null) {
+            TextView tvSaved = binding.tvSaved;
+            if (tvSaved != null) {
+                tvSaved.setText(R.string.xk);
+            }
+        }
+        Analytics.c(FeatureKey.e, Analytics.b);
+        if (getIntent() != null) {
+            boolean booleanExtra = getIntent()
+                    .getBooleanExtra(StringDecoder.decode("", ""), false);
+            String stringExtra = getIntent().getStringExtra(StringDecoder.decode("", ""));
+            if (booleanExtra && !TextUtils.isEmpty(stringExtra)) {
+                AnalyticsTracker.P(AnalyticsEvent.t1, "PopUpSaveSuccess_" + stringExtra);
+            }
+        }
+        BaseActionHandler handler = (EditorActionHandler) this.presenter;
+        boolean success = resultCode == 0;
+        String source;
+        switch (AppConfig2.r) {
+            case 1:
+                source = StringDecoder.decode("", "");
+                break;
+            case 2:
+                source = StringDecoder.decode("", "");
+                break;
+            case 3:
+                source = StringDecoder.decode("", "");
+                break;
+            case 4:
+                source = StringDecoder.decode("", "");
+                break;
+            case 5:
+                source = StringDecoder.decode("", "");
+                break;
+            case 6:
+                source = StringDecoder.decode("", "");
+                break;
+            case 7:
+                source = StringDecoder.decode("", "");
+                break;
+            case 8:
+                source = StringDecoder.decode("", "");
+                break;
+            case 9:
+                source = StringDecoder.decode("", "");
+                break;
+            case 10:
+                source = StringDecoder.decode("", "");
+                break;
+            case 11:
+                source = StringDecoder.decode("", "");
+                break;
+            case 12:
+                source = AppConfig2.s;
+                break;
+            case 13:
+                source = StringDecoder.decode("", "");
+                break;
+            case 14:
+                source = StringDecoder.decode("", "");
+                break;
+            default:
+                source = "";
+                break;
+        }
+        if (!TextUtils.isEmpty(source)) {
+            Context context = handler.c;
+            AnalyticsEvent gk = AnalyticsEvent.F;
+            StringBuilder builder;
+            String prefix;
+            String prefixKey;
+            if (success) {
+                builder = new StringBuilder();
+                prefix = "BHUmYyFzBV8=";
+                prefixKey = "ZPurlV5r";
+            } else {
+                builder = new StringBuilder();
+                prefix = "H2FQbCFkXw==";
+                prefixKey = "XDYj4ZFr";
+            }
+            AnalyticsTracker.Q(context, gk, MathUtils2.l(prefix, prefixKey, builder, source));
+        }
+        AppConfig2.r = -1;
+        AppConfig2.s = "";
+        if (resultCode != 0) {
+            if (resultCode != 261) {
+                if (resultCode != 256) {
+                    if (resultCode != 257) {
+                        AppUtil.r(new IllegalStateException(StringFormatter.l(resultCode, "SaveError: resultCode = ")));
+                        FragmentNavigator.l(this, getString(R.string.xi), resultCode);
+                        FeatureFlags2.X(true);
+                        AnalyticsTracker.Q(this, AnalyticsEvent.n, "FailedForOtherReason_" + resultCode);
+                        return;
+                    }
+                    FragmentNavigator.k(this, getString(R.string.xp), resultCode);
+                    AnalyticsTracker.Q(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
+                    return;
+                }
+                FragmentNavigator.k(this, getString(R.string.xo), resultCode);
+                AnalyticsTracker.Q(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
+                return;
+            }
+            AppUtil.r(new IllegalStateException(StringDecoder.decode("", "")));
+            FragmentNavigator.l(this, getString(R.string.su), resultCode);
+            AnalyticsTracker.Q(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
+            return;
+        }
+        if (!saveStarted && !paused) {
+            ((EditorActionHandler) this.presenter).showPrompt(this);
+            saveStarted = true;
+        }
+        this.savedPath = path;
+        loadThumbnail();
+        ViewUtils.E(binding != null ? binding.previewLayout : null, true);
+        ViewUtils.E(binding != null ? binding.saveProgressbar : null, false);
+        if (binding != null) {
+            RingProgressView saveProgressbar = binding.saveProgressbar;
+            if (saveProgressbar != null) {
+                saveProgressbar.e();
+            }
+        }
+        ShareAdapter adapter = this.shareAdapter;
+        if (adapter != null) {
+            adapter.f = true;
+            adapter.notifyDataSetChanged();
+        }
+        FeatureFlags2.X(false);
+        Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+    }
+
+    public final void postSaveState(int state) {
+        runOnUiThread(new UiActionRunnable(state, this, 11));
+    }
+
+    @Override
+    public final void onReady() {
+        ready = true;
+        ViewUtils.D(0, binding != null ? binding.btnHome : null);
+    }
+
+    @Override
+    public final boolean onExitRequested() {
+        SaveRequest.d(this).b();
+        ExitHelper.a(this);
+        return true;
+    }
+
+    @Override
+    public final String getTAG() {
+        return logTag;
+    }
+
+    @Override
+    public final void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
+        AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+        if (!TextUtils.isEmpty(savedPath)) {
+            ((EditorActionHandler) presenter).handleAction(this, viewHolder, savedPath);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (resultCode == -1 && requestCode == 18 && intent != null) {
+            needsAdRefresh = intent.getBooleanExtra(StringDecoder.decode("", ""), false);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        Cleanup.a();
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (FeatureFlags.b(StringDecoder.decode("", ""))) {
+            Integer id = view != null ? Integer.valueOf(view.getId()) : null;
+            if (id != null && id.intValue() == R.id.h_) {
+                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                onExitRequested();
+                Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Preconditions2.I(StringDecoder.decode("", ""));
+                return;
+            }
+            if (id != null && id.intValue() == R.id.ip) {
+                boolean configFlag = AppConfig2.a;
+                Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                Preconditions2.I(StringDecoder.decode("", ""));
+                AppExecutors.i.execute(new DeferredTask(15));
+                return2MainActivity();
+                Cleanup.a();
+                return;
+            }
+            if (id != null && id.intValue() == R.id.aaq) {
+                Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Preconditions2.I(StringDecoder.decode("", ""));
+                openPreview(savedPath);
+                return;
+            }
+            if (id != null && id.intValue() == R.id.h7) {
+                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                int galleryMode;
+                if (AppConfig2.a()) {
+                    AppConfig2.n = StringDecoder.decode("", "");
+                    galleryMode = 2;
+                    AppConfig2.r = 2;
+                } else {
+                    AppConfig2.n = StringDecoder.decode("", "");
+                    galleryMode = 1;
+                    AppConfig2.r = 1;
+                }
+                AppExecutors.i.execute(new DeferredTask(16));
+                ExportSettings.c().b();
+                FeatureFlags2.O();
+                PreferenceHelper.W(this, galleryMode);
+                String tag = EditorActionHandler.TAG;
+                if (getIntent() == null) {
+                    Logger.x(tag, StringDecoder.decode("",
+                            ""));
+                } else {
+                    try {
+                        Intent intent = new Intent();
+                        intent.setClass(this, ImageGalleryActivity.class);
+                        intent.setFlags(67108864);
+                        intent.putExtra(StringDecoder.decode("", ""), galleryMode);
+                        AppConfig2.m = galleryMode;
+                        startActivity(intent);
+                        finish();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Logger.y(tag, StringDecoder.decode("", ""), e);
+                    }
+                }
+                Cleanup.a();
+                return;
+            }
+            if (id != null && id.intValue() == R.id.fz) {
+                if (FeatureFlags2.N()) {
+                    String funcName = StringDecoder.decode("", "");
+                    AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                    Intent intent = new Intent(this, ProRemoveWaterActivity.class);
+                    intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    intent.putExtra(StringDecoder.decode("", ""), funcName);
+                    startActivity(intent);
+                    return;
+                }
+                String funcName = StringDecoder.decode("", "");
+                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                bundle.putString(StringDecoder.decode("", ""), funcName);
+                FragmentNavigator.o(this, bundle);
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityTheme.c(this);
+        // Compares part of the app signature with the expected value; a mismatch stops the app.
+        try {
+            String signature = SignatureChecker.b(this).substring(267, 298);
+            Charset charset = CharsetConstants.a;
+            byte[] bytes = signature.getBytes(charset);
+            byte[] expected = "0300e060355040b1307416e64726f69".getBytes(charset);
+            if (System.currentTimeMillis() % 2 == 0L) {
+                int limit = SignatureChecker.a.c(0, bytes.length / 2);
+                int index = 0;
+                int result;
+                while (true) {
+                    if (index > limit) {
+                        result = 134217728;
+                        break;
+                    }
+                    if (bytes[index] != expected[index]) {
+                        result = 16;
+                        break;
+                    }
+                    index++;
+                }
+                if ((result ^ 0x8000000) != 0) {
+                    SignatureChecker.a();
+                    throw null;
+                }
+            } else if (!Arrays.equals(expected, bytes)) {
+                SignatureChecker.a();
+                throw null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            SignatureChecker.a();
+            throw null;
+        }
+        String message = "onCreate=" + this + ", savedInstanceState=" + bundle;
+        String tag = logTag;
+        Logger.x(tag, message);
+        Logger.x(tag, "isGridContainerItemValid=" + FeatureFlags2.E());
+        if (mIsLoadXmlError) {
+            return;
+        }
+        setContentView(binding != null ? binding.getRoot() : null);
+        EventBus2.e(this);
+        int countOnes = PreferenceHelper.r(this) + 1;
+        PreferenceHelper.U(this, countOnes);
+        if (binding != null && binding.btnBack != null) {
+            binding.btnBack.setOnClickListener(this);
+        }
+        if (binding != null && binding.btnHome != null) {
+            binding.btnHome.setOnClickListener(this);
+        }
+        if (binding != null && binding.resultsPageThumbnail != null) {
+            binding.resultsPageThumbnail.setOnClickListener(this);
+        }
+        if (binding != null && binding.btnAnotherOne != null) {
+            binding.btnAnotherOne.setOnClickListener(this);
+        }
+        if (binding != null && binding.btnJoinPro != null) {
+            binding.btnJoinPro.setOnClickListener(this);
+        }
+        savedPath = bundle != null ? bundle.getString(StringDecoder.decode("", "")) : null;
+        if (binding != null && binding.shareRecyclerView != null) {
+            binding.shareRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        }
+        this.shareAdapter = new ShareAdapter(this);
+        RecyclerViewHelper.a(binding != null ? binding.shareRecyclerView : null).b = this;
+        if (binding != null && binding.shareRecyclerView != null) {
+            binding.shareRecyclerView.setAdapter(this.shareAdapter);
+        }
+        if (binding != null && binding.shareRecyclerView != null) {
+            binding.shareRecyclerView.addItemDecoration(new SpacingDecoration((int) getResources().getDimension(R.dimen.h4),
+                    (int) getResources().getDimension(R.dimen.fx)));
+        }
+        boolean isSaving = savedPath == null && FeatureFlags2.E();
+        if (isSaving) {
+            saveResults();
+        } else if (!FileUtils2.G(savedPath)) {
+            return2MainActivity();
+            return;
+        }
+        if (binding != null && binding.saveProgressbar != null) {
+            binding.saveProgressbar.c();
+        }
+        ViewUtils.E(binding != null ? binding.tvSaved : null, isSaving);
+        ViewUtils.D(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
+        ViewUtils.E(binding != null ? binding.saveProgressbar : null, isSaving);
+        ShareAdapter adapter = this.shareAdapter;
+        if (adapter != null) {
+            adapter.f = !isSaving;
+            adapter.notifyDataSetChanged();
+        }
+        if (binding != null && binding.btnHome != null) {
+            binding.btnHome.setEnabled(!isSaving);
+        }
+        EventBus2.c(this);
+        if (1 != 0) {
+            if (binding != null) {
+                ConstraintLayout btnJoinPro = binding.btnJoinPro;
+            }
+        } else {
+            ViewUtils.E(binding != null ? binding.btnJoinPro : null, true);
+            if (FeatureFlags2.N()) {
+                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                if (binding != null && binding.tvJoinPro != null) {
+                    binding.tvJoinPro.setText(R.string.vr);
+                }
+            } else {
+                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                if (binding != null && binding.tvJoinPro != null) {
+                    binding.tvJoinPro.setText(R.string.vi);
+                }
+            }
+        }
+        ViewUtils.K(this, binding != null ? binding.tvJoinPro : null);
+        if (bundle == null) {
+            boolean isRemoved = AppConfig2.c;
+            if (1 == 0 && !PermissionHelper.a(this, false) && countOnes != 2 && countOnes != 4) {
+                refreshUi();
+            }
+        }
+        showAiPortraitTab();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        EventBus2.j(this);
+        View banner = this.bannerAd;
+        if (banner != null) {
+            banner.setOnClickListener(null);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        paused = true;
+        AdManager.g.a = null;
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        saveStarted = savedInstanceState.getBoolean(ResourceKeysBase.e, false);
+        ready = savedInstanceState.getBoolean(ResourceKeysBase.f, false);
+        BundleUtils.c(savedInstanceState);
+        savedPath = savedInstanceState.getString(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public final void onResult(ToolbarState state) {
+        super.onResult(state);
+        FileUtils2.Y(binding != null ? binding.btnBack : null, state);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        paused = false;
+        boolean isRemoved = AppConfig2.c;
+        if (1 == 0) {
+            ViewGroup adContainer = (ViewGroup) findViewById(R.id.a1f);
+            ViewUtils.E(this.bannerAd = (BannerAdProLayout) findViewById(R.id.a19), true);
+            View banner = this.bannerAd;
+            if (banner != null) {
+                banner.setOnClickListener(new DialogDismissListener(this, 17));
+            }
+            AdManager adManager = AdManager.f;
+            if (adManager.i()) {
+                adManager.k(this, adContainer);
+                BannerAdProLayout shownBanner = this.bannerAd;
+            } else {
+                adManager.l(this);
+                adManager.a = new AdBinder(adContainer, 3, this);
+            }
+        } else {
+            removeAd();
+        }
+        if (binding != null && binding.btnHome != null && binding.btnHome.isEnabled()) {
+            loadThumbnail();
+        }
+        if (needsAdRefresh) {
+            needsAdRefresh = false;
+            Preferences.D(this, new CutoutSupport(7));
+        }
+        String message = "onResume pid=" + android.os.Process.myPid();
+        Logger.x(logTag, message);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(ResourceKeysBase.e, saveStarted);
+        outState.putBoolean(ResourceKeysBase.f, ready);
+        BundleUtils.d(outState);
+        outState.putString(StringDecoder.decode("", ""), savedPath);
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
+        super.onSharedPreferenceChanged(preferences, key);
+        if (TextUtils.equals(key, StringDecoder.decode("", ""))) {
+            String message = StringDecoder.decode("", "");
+            String tag = logTag;
+            Logger.L(3, tag, message);
+            if (FeatureFlags2.N()) {
+                FeatureFlags2.f();
+                Logger.L(3, tag, StringDecoder.decode("", ""));
+                savedPath = "";
+                saveResults();
+                Logger.L(3, tag, StringDecoder.decode("", ""));
+            }
+            ViewUtils.E(binding != null ? binding.btnJoinPro : null, false);
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ac;
+    }
+}

@@ -1,0 +1,23 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import unnamed.StateObserver;
+import unnamed.NotchHelper;
+import unnamed.LifecycleHost;
+
+public final class NotchLifecycleObserver implements StateObserver {
+    public final BaseActivity activity;
+
+    public NotchLifecycleObserver(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleHost owner) {
+        BaseActivity baseActivity = this.activity;
+        NotchHelper helper = baseActivity.mNotchScreenManager.helper;
+        if (helper != null) {
+            helper.bind(baseActivity);
+        }
+        baseActivity.mNotchScreenManager.attach(baseActivity, baseActivity);
+    }
+}

@@ -1,0 +1,159 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.common;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import java.util.ArrayList;
+
+import photoeditor.enhancer.ai.photo.R;
+
+import unnamed.BaseActivity;
+import unnamed.BaseFragment;
+import unnamed.DensityUtils;
+import unnamed.DownloadListener;
+import unnamed.DownloadManager;
+import unnamed.FragmentTask;
+import unnamed.FragmentUtils;
+import unnamed.GuideAdapter;
+import unnamed.GuideItem;
+import unnamed.GuideRepository;
+import unnamed.GuideScrollListener;
+import unnamed.InsetResult;
+import unnamed.InsetUtils;
+import unnamed.ItemFunction;
+import unnamed.ItemTracker;
+import unnamed.ScrollHelper;
+import unnamed.SpaceItemDecoration;
+import unnamed.StringDecoder;
+import unnamed.ViewUtils;
+
+public class BodyGuideFragment extends BaseFragment implements View.OnClickListener, DownloadListener {
+    public ScrollHelper scrollHelper;
+    public LinearLayoutManager layoutManager;
+    public GuideAdapter adapter;
+    public ItemTracker itemTracker;
+    public ArrayList guideItems = new ArrayList();
+    public int currentPosition;
+    public static final String PAGE_NAME = StringDecoder.decode("","");
+    @BindView
+    TextView mTitle;
+    @BindView
+    RecyclerView mRecyclerView;
+
+    @Override
+    public final String getFragmentTag() {
+        return PAGE_NAME;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ee;
+    }
+
+    @Override
+    public final void onDownloadStart(String str) {
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        DownloadManager.getInstance().getClass();
+        DownloadManager.removeListener(this);
+    }
+
+    @Override
+    public final void onDownloadSuccess(String str) {
+        if (!TextUtils.isEmpty(str) && str.startsWith(StringDecoder.decode("",""))) {
+            GuideAdapter adapter = this.adapter;
+            // Refresh the first item whose key matches the finished download
+            for (int i = 0; i < adapter.data.size(); i++) {
+                if (str.equalsIgnoreCase(((GuideItem) adapter.data.get(i)).key)) {
+                    adapter.notifyItemChanged(i);
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (!this.guideItems.isEmpty()) {
+            this.mRecyclerView.post(new FragmentTask(this, 3));
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        String string = getString(R.string.cc);
+        int i = 8;
+        int i2 = 0;
+        if (this.mArguments != null) {
+            string = this.mArguments.getString(StringDecoder.decode("",""), getString(R.string.cc));
+            i = this.mArguments.getInt(StringDecoder.decode("",""), 8);
+            i2 = this.mArguments.getInt(StringDecoder.decode("",""), 0);
+        }
+        ViewUtils.setText(this.mTitle, string);
+        TextView textView = this.mTitle;
+        Context context = this.mContext;
+        ViewUtils.applyTypeface(context, textView);
+        Context hostContext = requireContext();
+        this.layoutManager = new LinearLayoutManager(hostContext, 1, false);
+        this.mRecyclerView.setHasFixedSize(true);
+        this.mRecyclerView.setLayoutManager(this.layoutManager);
+        RecyclerView recyclerView = this.mRecyclerView;
+        int space = DensityUtils.dp2px(context, 48.0f);
+        SpaceItemDecoration decoration = new SpaceItemDecoration();
+        decoration.space = space;
+        recyclerView.addItemDecoration(decoration);
+        ArrayList items = GuideRepository.getGuideItems(context, i);
+        this.guideItems = new ArrayList(items);
+        this.itemTracker = new ItemTracker(new ItemFunction(23), this.guideItems);
+        ArrayList arrayList = this.guideItems;
+        this.adapter = new GuideAdapter(R.layout.it, 1, arrayList);
+        this.mRecyclerView.setAdapter(this.adapter);
+        this.mRecyclerView.addOnScrollListener(new GuideScrollListener(this));
+        ScrollHelper helper = new ScrollHelper(11, false);
+        helper.layoutManager = this.layoutManager;
+        helper.recyclerView = this.mRecyclerView;
+        this.scrollHelper = helper;
+        if (i2 > 0 && i2 < this.adapter.getItemCount()) {
+            this.mRecyclerView.scrollToPosition(i2);
+        }
+        DownloadManager.getInstance().getClass();
+        DownloadManager.addListener(this);
+    }
+
+    @Override
+    public final void onDownloadFailed(String str, boolean z) {
+    }
+
+    @OnClick
+    @Override
+    public void onClick(View view) {
+        if (isAdded() && getActivity() != null && !getActivity().isFinishing()) {
+            if (view.getId() == R.id.yx) {
+                FragmentUtils.removeFragment((BaseActivity) getActivity(), BodyGuideFragment.class);
+            }
+        }
+    }
+
+    @Override
+    public final void onResult(InsetResult result) {
+        InsetUtils.applyTopInset(this.mTitle, result);
+    }
+
+    @Override
+    public final void onDownloadProgress(int i, String str) {
+    }
+}

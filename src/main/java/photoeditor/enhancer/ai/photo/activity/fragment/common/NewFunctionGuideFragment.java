@@ -1,0 +1,133 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.common;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.PixelFormat;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.MainActivity;
+import photoeditor.enhancer.ai.photo.utils.customview.SurfaceVideoView;
+
+import unnamed.AppPreferences;
+import unnamed.BaseCompatActivity;
+import unnamed.BaseFragment;
+import unnamed.BaseFragmentActivity;
+import unnamed.EntryTracker;
+import unnamed.FragmentUtils;
+import unnamed.NotchInfo;
+import unnamed.StringDecoder;
+import unnamed.UiUtils;
+import unnamed.VideoCompletionListener;
+import unnamed.ViewUtils;
+
+public class NewFunctionGuideFragment extends BaseFragment implements View.OnClickListener {
+
+    public static final String screenName = StringDecoder.decode("", "");
+
+    @BindView
+    AppCompatImageView mBtnCancel;
+
+    @BindView
+    View mLayoutVideo;
+
+    @BindView
+    ProgressBar mProgressBar;
+
+    @BindView
+    TextView mBtnTry;
+
+    @BindView
+    SurfaceVideoView mVideoView;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.es;
+    }
+
+    @Override
+    public final String getFragmentTag() {
+        return screenName;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ViewUtils.applyStyle(requireContext(), mBtnTry);
+        SharedPreferences.Editor editor = AppPreferences.getPrefs(requireContext()).edit();
+        editor.putBoolean(AppPreferences.KEY_NEW_FUNCTION_GUIDE, false).apply();
+        mVideoView.setZOrderOnTop(true);
+        mVideoView.setZOrderMediaOverlay(true);
+        mVideoView.getHolder().setFormat(PixelFormat.TRANSPARENT);
+        GuidePreparedListener preparedListener = new GuidePreparedListener(this, 0);
+        MediaPlayer preparedPlayer = mVideoView.mediaPlayer;
+        if (preparedPlayer != null) {
+            preparedPlayer.setOnPreparedListener(preparedListener);
+        }
+        VideoCompletionListener completionListener = new VideoCompletionListener(2);
+        MediaPlayer completionPlayer = mVideoView.mediaPlayer;
+        if (completionPlayer != null) {
+            completionPlayer.setOnCompletionListener(completionListener);
+        }
+    }
+
+    @Override
+    public final void onResult(NotchInfo lu) {
+        UiUtils.applyNotch(mBtnCancel, lu);
+    }
+
+    @OnClick
+    @Override
+    public void onClick(View v) {
+        if (!isAdded() || getHostActivity() == null || getHostActivity().isFinishing()) return;
+        switch (v.getId()) {
+            case R.id.xk:
+                ViewUtils.setVisible(mLayoutVideo, false);
+                FragmentUtils.removeFragment((BaseCompatActivity) getHostActivity(), NewFunctionGuideFragment.class);
+                break;
+            case R.id.jp:
+                BaseFragmentActivity activity = getHostActivity();
+                if (activity instanceof MainActivity) {
+                    EntryTracker.source = StringDecoder.decode("", "");
+                    ((MainActivity) activity).openFunction(StringDecoder.decode("", ""), 2, 0, false);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        if (mVideoView != null) {
+            if (mVideoView.mediaPlayer != null) {
+                try {
+                    if (mVideoView.mediaPlayer.isPlaying()) {
+                        mVideoView.mediaPlayer.stop();
+                    }
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
+                mVideoView.mediaPlayer.release();
+                mVideoView.mediaPlayer = null;
+            }
+        }
+        BaseFragmentActivity host = getHostActivity();
+        if (host instanceof MainActivity) {
+            Activity activity = (MainActivity) host;
+            if (activity.getIntent() != null) {
+                activity.getIntent().removeExtra(StringDecoder.decode("", ""));
+                activity.getIntent().removeExtra(StringDecoder.decode("", ""));
+                activity.getIntent().removeExtra(StringDecoder.decode("", ""));
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.common;
+
+import android.view.View;
+
+import butterknife.OnClick;
+
+import photoeditor.enhancer.ai.photo.R;
+
+import unnamed.EventBus;
+import unnamed.ProCelebrateEvent;
+import unnamed.StringDecoder;
+import unnamed.BaseFragment;
+import unnamed.ColorUtils;
+import unnamed.FragmentNavigator;
+import unnamed.BooleanCallback;
+
+public class ProCelebrateFragment extends BaseFragment {
+
+    public static final String TAG = StringDecoder.decode("", "");
+
+    public BooleanCallback onCloseCallback;
+
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.er;
+    }
+
+    @Override
+    public final String getFragmentTag() {
+        return TAG;
+    }
+
+    @OnClick
+    public void onClick(View v) {
+        FragmentNavigator.removeFragment(mActivity, getClass());
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        if (onCloseCallback != null) {
+            onCloseCallback.invoke(Boolean.TRUE);
+        }
+        ColorUtils.post(15,
+                EventBus.instance.keyOf(ProCelebrateEvent.class));
+    }
+
+}

@@ -1,0 +1,234 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import java.util.ArrayList;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.CropImageActivity;
+
+import unnamed.CropEvent;
+import unnamed.EventDispatcher;
+import unnamed.Logger;
+import unnamed.TransformListener;
+import unnamed.TransformProgressListener;
+import unnamed.TransformAnimator;
+import unnamed.Analytics;
+import unnamed.ProjectManager;
+import unnamed.DensityUtils;
+import unnamed.ToolPresenter;
+import unnamed.StringDecoder;
+import unnamed.EraserRenderer;
+import unnamed.BasePresenter;
+import unnamed.EditItem;
+import unnamed.BaseActivity;
+import unnamed.FragmentNavigator;
+import unnamed.AnalyticsEvent;
+import unnamed.EditEvent;
+
+public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> implements TransformListener, TransformProgressListener {
+    public static final String pageTag = StringDecoder.decode("", "");
+
+    @BindView
+    View mLayoutRoot;
+
+    @Override
+    public final String getPageTag() {
+        return pageTag;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.d6;
+    }
+
+    @Override
+    public final Rect computeClipRect(int width, int previewHeight) {
+        return null;
+    }
+
+    @Override
+    public final BasePresenter createPresenter() {
+        return new ToolPresenter();
+    }
+
+    @Override
+    public final boolean shouldHideBottomBar() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSubMenu() {
+        return true;
+    }
+
+    @Override
+    public final void onTransformEnd(int cropViewScaleType, String methodName) {
+        setPreviewState(1);
+    }
+
+    @Override
+    public final void onShowProgress(boolean show) {
+
+    }
+
+    @Override
+    public final boolean shouldShowCompare() {
+        return false;
+    }
+
+    @Override
+    public final boolean shouldShowApplyBar() {
+        return false;
+    }
+
+    @Override
+    public final String getEventCategory() {
+        return Analytics.getCategory();
+    }
+
+    @Override
+    public final String getEventPrefix() {
+        return StringDecoder.decode("", "");
+    }
+
+    @OnClick
+    public void onClickView(View v) {
+        Context context = this.context;
+        switch (v.getId()) {
+            case R.id.hv:
+                Analytics.logParamEvent(context, AnalyticsEvent.CROP, StringDecoder.decode("", ""));
+                EraserRenderer eraserRenderer = ProjectManager.getRenderer();
+                if (eraserRenderer == null) {
+                    String msg = StringDecoder.decode("", "");
+                    Logger.log(TAG, msg);
+                    return;
+                }
+                EditItem s = ProjectManager.getCurrentItem();
+                if(!ProjectManager.isValidItem(s)) {
+                    String msg = StringDecoder.decode("", "");
+                    Logger.log(TAG, msg);
+                    return;
+                }
+                Uri uri = s.uri;
+                if (uri == null) {
+                    String msg = StringDecoder.decode("", "");
+                    Logger.log(TAG, msg);
+                    return;
+                }
+                if (Uri.parse(uri.toString()) == null) {
+                    String msg = StringDecoder.decode("", "");
+                    Logger.log(TAG, msg);
+                    return;
+                }
+                try {
+                    Intent intent = new Intent(activity, CropImageActivity.class);
+                    intent.putExtra(StringDecoder.decode("", ""), uri.toString());
+                    EraserRenderer mCore = ProjectManager.getRenderer();
+                    ArrayList undoActionList = mCore != null ? mCore.getActionList() : null;
+                    intent.putParcelableArrayListExtra(StringDecoder.decode("", ""), undoActionList);
+
+                    Matrix m = new Matrix(s.property.matrix);
+                    float[] values = new float[9];
+                    m.getValues(values);
+                    intent.putExtra(StringDecoder.decode("", ""), values);
+                    intent.putExtra(StringDecoder.decode("", ""), s.cropParams);
+                    startActivity(intent);
+                    activity.finish();
+                    ProjectManager.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    String msg = StringDecoder.decode("", "");
+                    Logger.log(TAG, msg);
+                }
+                break;
+
+            case R.id.jd:
+                Analytics.logParamEvent(context, AnalyticsEvent.CROP, StringDecoder.decode("", ""));
+                Bundle args = null;
+                FragmentNavigator.openFragment(activity, EditPerspectiveFragment.class, args, R.id.ej, true, true);
+                break;
+
+            case R.id.ii:
+                Analytics.logParamEvent(context, AnalyticsEvent.CROP, StringDecoder.decode("", ""));
+                if (isEditReady()) {
+                    new TransformAnimator(context, false, true, 0).start(this, this);
+                }
+                if (!ProjectManager.isRendering()) {
+                    editView.requestRender();
+                }
+                EditEvent flipVerticalEvent = new CropEvent(4, 0);
+                flipVerticalEvent.type = 4;
+                EventDispatcher.getDefault().post(flipVerticalEvent);
+                invalidateEdit();
+                break;
+
+            case R.id.ih:
+                Analytics.logParamEvent(context, AnalyticsEvent.CROP, StringDecoder.decode("", ""));
+                if (isEditReady()) {
+                    new TransformAnimator(context, true, false, 0).start(this, this);
+                }
+                if (!ProjectManager.isRendering()) {
+                    editView.requestRender();
+                }
+                EditEvent flipHorizontalEvent = new CropEvent(3, 0);
+                flipHorizontalEvent.type = 3;
+                EventDispatcher.getDefault().post(flipHorizontalEvent);
+                invalidateEdit();
+                break;
+
+            case R.id.jt:
+                Analytics.logParamEvent(context, AnalyticsEvent.CROP, StringDecoder.decode("", ""));
+                if (isEditReady()) {
+                    new TransformAnimator(context, false, false, 90).start(this, this);
+                }
+                if (!ProjectManager.isRendering()) {
+                    editView.requestRender();
+                }
+                EditEvent rotateEvent = new CropEvent(2, 0);
+                rotateEvent.type = 2;
+                EventDispatcher.getDefault().post(rotateEvent);
+                invalidateEdit();
+                break;
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        setSelectedToolId(-1);
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        setSelectedToolId(R.id.hv);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (!isEditReady()) {
+            BaseActivity activity = this.activity;
+            if (activity != null) {
+                FragmentNavigator.removeFragment(activity, CropSubMenuFragment.class);
+            }
+            return;
+        }
+
+        if (StringDecoder.decode("", "").equalsIgnoreCase(DensityUtils.getLanguage(activity))) {
+            int padding = DensityUtils.dp2px(context, 7.0f);
+            mLayoutRoot.setPadding(padding, 0, padding, 0);
+            mLayoutRoot.requestLayout();
+        }
+    }
+}

@@ -1,0 +1,469 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import java.nio.charset.Charset;
+import java.util.Arrays;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.blemish.AcneView;
+import photoeditor.enhancer.ai.photo.data.model.acnejni.BlemishProcessor;
+
+import unnamed.AcneViewCallback;
+import unnamed.AppEventBus;
+import unnamed.BackgroundExecutor;
+import unnamed.BaseActivity;
+import unnamed.BaseApplyTask;
+import unnamed.BasePresenter;
+import unnamed.BitmapHistory;
+import unnamed.BitmapUtils;
+import unnamed.BlemishApplyTask;
+import unnamed.BlemishSession;
+import unnamed.ClickGuard;
+import unnamed.EditBlemishPresenter;
+import unnamed.EditObserver;
+import unnamed.EditorEvent;
+import unnamed.FragmentHandler;
+import unnamed.FragmentTask;
+import unnamed.FragmentUtils;
+import unnamed.HistoryEntry;
+import unnamed.HistoryStack;
+import unnamed.IEditBlemishView;
+import unnamed.ImageItem;
+import unnamed.ImageItemManager;
+import unnamed.IntegrityChecker;
+import unnamed.LogUtils;
+import unnamed.MagnifierCallback;
+import unnamed.MagnifierController;
+import unnamed.MathUtils;
+import unnamed.OutputConfig;
+import unnamed.RandomSource;
+import unnamed.ScreenUtils;
+import unnamed.SignatureVerifier;
+import unnamed.StringCipher;
+import unnamed.TextCharsets;
+import unnamed.ViewUtils;
+import unnamed.bd1;
+
+public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, EditBlemishPresenter> implements IEditBlemishView, View.OnClickListener, AcneViewCallback,
+        MagnifierCallback {
+    public static final String TAG = StringCipher.decrypt("", "");
+
+    public final FragmentHandler mHandler = new FragmentHandler(this);
+    public View mTouchView, mPanelView;
+    public View mProgressView;
+    public FrameLayout mContainer;
+    public AppCompatImageView mPrevButton;
+    public AppCompatImageView mNextButton;
+    public AcneView mAcneView;
+    public BlemishSession mEditState;
+    public boolean mInteractive;
+    public boolean mIsReady;
+
+    public final void finishEdit() {
+        ((BaseEditFragment) ((EditBlemishPresenter) mPresenter).mView).closeFragment(EditBlemishFragment.class);
+    }
+
+    @BindView(R.id.fs)
+    View mBtnApply;
+
+    @BindView(R.id.ga)
+    View mBtnCancel;
+
+    public final void setInteractive(boolean interactive) {
+        this.mInteractive = interactive;
+        mBtnApply.setEnabled(interactive);
+        mBtnCancel.setEnabled(mInteractive);
+        ViewUtils.setEnabled(mTouchView, mInteractive);
+    }
+
+    @Override
+    public final String getTAG() {
+        return TAG;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.cu;
+    }
+
+    @Override
+    public final boolean isFullScreen() {
+        return true;
+    }
+
+    @Override
+    public final boolean showBottomBar() {
+        return false;
+    }
+
+    @Override
+    public final BasePresenter createPresenter() {
+        return new EditBlemishPresenter();
+    }
+
+    @Override
+    public final void D1(View view, Bundle savedInstanceState) {
+        super.D1(view, savedInstanceState);
+        RandomSource random = SignatureVerifier.RANDOM;
+        Context context = mContext;
+        // Compares a fragment of the signing certificate, either partially or in full
+        try {
+            String signature = SignatureVerifier.getSignature(context).substring(208, 239);
+            Charset charset = TextCharsets.UTF_8;
+            byte[] actual = signature.getBytes(charset);
+            byte[] expected = "6e205669657731143012060355040a1".getBytes(charset);
+            if (System.currentTimeMillis() % 2 == 0L) {
+                int limit = SignatureVerifier.RANDOM.nextInt(0, actual.length / 2);
+                int i = 0;
+                int result;
+                while (true) {
+                    if (i > limit) {
+                        result = 134217728;
+                        break;
+                    }
+                    if (actual[i] != expected[i]) {
+                        result = 16;
+                        break;
+                    }
+                    i++;
+                }
+                if ((result ^ 0x8000000) != 0) {
+                    SignatureVerifier.onVerifyFailed();
+                    throw null;
+                }
+            } else if (!Arrays.equals(expected, actual)) {
+                SignatureVerifier.onVerifyFailed();
+                throw null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            SignatureVerifier.onVerifyFailed();
+            throw null;
+        }
+        IntegrityChecker.check(context);
+        if (!isImageReady()) {
+            BaseActivity activity = mActivity;
+            if (activity != null) {
+                FragmentUtils.removeFragment(activity, EditBlemishFragment.class);
+            }
+            return;
+        }
+        mProgressView = mActivity.findViewById(R.id.am9);
+        ViewUtils.setVisible(mProgressView, false);
+        mPrevButton = mActivity.findViewById(R.id.dh);
+        mNextButton = mActivity.findViewById(R.id.dg);
+        ViewUtils.setClickListener(mPrevButton, this);
+        ViewUtils.setClickListener(mNextButton, this);
+        mTouchView = mActivity.findViewById(R.id.gk);
+        ViewUtils.setVisible(mTouchView, false);
+        mTouchView.setOnTouchListener((v, event) -> handleTouch(this, event));
+        setInteractive(true);
+        mNextButton.setEnabled(false);
+        mPrevButton.setEnabled(false);
+        AppEventBus.INSTANCE.with(EditorEvent.class)
+                .observe(this, new EditObserver(this, 10));
+    }
+
+    // Shows the unedited image while pressed and the edited result once released
+    public static boolean handleTouch(EditBlemishFragment editBlemishFragment, MotionEvent motionEvent) {
+        switch (motionEvent.getAction()) {
+            case 0:
+                if (editBlemishFragment.mAcneView != null) {
+                    Bitmap bitmap = ImageItemManager.getCurrentItem()
+                            .getBitmap();
+                    if (BitmapUtils.isValid(bitmap)) {
+                        editBlemishFragment.mAcneView.setSourceBitmap(bitmap);
+                    }
+                }
+                editBlemishFragment.mBtnApply.setEnabled(false);
+                break;
+            case 1:
+            case 3:
+                if (editBlemishFragment.mAcneView != null) {
+                    editBlemishFragment.mAcneView.setSourceBitmap(
+                            editBlemishFragment.mEditState.getResultBitmap());
+                }
+                editBlemishFragment.mBtnApply.setEnabled(true);
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void l1(Bundle savedInstanceState) {
+        super.l1(savedInstanceState);
+        if (!isImageReady()) {
+            BaseActivity activity = mActivity;
+            if (activity != null) {
+                FragmentUtils.removeFragment(activity, EditBlemishFragment.class);
+            }
+            return;
+        }
+        Bitmap bitmap = null;
+        Matrix matrix = null;
+        ImageItem item = ImageItemManager.getCurrentItem();
+        if (item != null) {
+            bitmap = item.getBitmap();
+            matrix = item.mMatrix;
+            item.setRotation(0.0f);
+            item.mShowBorder = false;
+            item.mShowHandles = false;
+            item.resetState();
+            item.refresh();
+        }
+        if (mPreviewView == null || bitmap == null || matrix == null) {
+            LogUtils.d(TAG, StringCipher.decrypt("",
+                    "") + bitmap + StringCipher.decrypt(
+                    "", "") + matrix);
+            closeFragment(EditBlemishFragment.class);
+            return;
+        }
+        mContainer = getEditContainer();
+        if (mContainer != null) {
+            if (mContainer.getChildCount() > 0) {
+                mContainer.removeAllViews();
+            }
+            mContainer.setVisibility(View.INVISIBLE);
+            ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(X0())
+                    .inflate(R.layout.k2, mContainer, true);
+            mAcneView = viewGroup.findViewById(R.id.du);
+            mAcneView.mCallback = this;
+            mAcneView.mMagnifier.mCallback = this;
+            mPanelView = viewGroup.findViewById(R.id.ane);
+        }
+        bd1 owner = V0();
+        Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        BlemishSession session = new BlemishSession();
+        HistoryStack history = new BitmapHistory(0);
+        session.mHistory = history;
+        session.mOwner = owner;
+        history.push(copy);
+        mEditState = session;
+        mAcneView.setSourceBitmap(session.getResultBitmap());
+        mHandler.postDelayed(new FragmentTask(this, 0), 500L);
+    }
+
+    @Override
+    public final void onPreviewShown() {
+        ViewUtils.setVisible(mContainer, true);
+    }
+
+    @Override
+    public final Rect calculatePreviewRect(int width, int height) {
+        return ViewUtils.getScreenRect(mContext);
+    }
+
+    @Override
+    public final float getPreviewScale() {
+        float w;
+        if (mPreviewRect.isEmpty()) {
+            w = 1.0f;
+        } else {
+            w = MathUtils.calculateScale(ScreenUtils.getScreenWidth(mContext), 2.0f, (float) mPreviewRect.height(), (float) mPreviewRect.width());
+        }
+        return w;
+    }
+
+    @Override
+    public final Matrix getPreviewMatrix() {
+        if (mAcneView != null) {
+            return mAcneView.mImageMatrix;
+        }
+        return null;
+    }
+
+    @Override
+    public final void s1() {
+        super.s1();
+        if (mAcneView != null) {
+            BitmapUtils.recycle(mAcneView.mMaskBitmap);
+        }
+        if (mEditState != null) {
+            long handle = mEditState.mNativeHandle;
+            if (handle != 0) {
+                BlemishProcessor.release(handle);
+            }
+        }
+        setInteractive(true);
+        if (mContainer != null) {
+            mContainer.removeAllViews();
+            ViewUtils.setVisible(mContainer, false);
+        }
+        ViewUtils.setVisible(mProgressView, false);
+        ViewUtils.setClickListener(mTouchView, null);
+        ViewUtils.setVisible(mTouchView, false);
+    }
+
+    @Override
+    public final void r1() {
+        super.r1();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        if (!isImageReady()) {
+            return;
+        }
+        restorePreview();
+    }
+
+    @Override
+    @OnClick
+    public void onClick(View view) {
+        if (ClickGuard.isAllowed(StringCipher.decrypt("", "")) && !isAnimating() && h1()) {
+            if (mInteractive) {
+                switch (view.getId()) {
+                    case R.id.dg:
+                        BlemishSession forwardNext = mEditState;
+                        HistoryStack undoHelper = (BitmapHistory) forwardNext.mHistory;
+
+                        int mStepIndex = undoHelper.mIndex;
+                        if (mStepIndex < undoHelper.mLastIndex) {
+                            undoHelper.mCurrentId = ((HistoryEntry)
+                                    undoHelper.mEntries.get(undoHelper.mIndex + 1))
+                                    .id;
+                            if (undoHelper.loadCurrent() == null) {
+
+                                return;
+                            }
+                            undoHelper.mIndex++;
+                            forwardNext.mPreviousBitmap = (Bitmap) forwardNext.mCurrentBitmap;
+                            forwardNext.mCurrentBitmap = ((BitmapHistory) mEditState.mHistory).loadCurrent();
+                            mAcneView.setSourceBitmap(mEditState.getResultBitmap());
+                            updateNavButtons();
+                            break;
+                        }
+                        break;
+                    case R.id.dh:
+                        BlemishSession forwardPrev = mEditState;
+                        HistoryStack undoHelper2 = (BitmapHistory) forwardPrev.mHistory;
+                        if (undoHelper2.canUndo()) {
+
+                            undoHelper2.mCurrentId = ((HistoryEntry)
+                                    undoHelper2.mEntries.get(undoHelper2.mIndex - 1))
+                                    .id;
+                            if (undoHelper2.loadCurrent() == null) {
+
+                                return;
+                            }
+                            undoHelper2.mIndex--;
+                            forwardPrev.mPreviousBitmap = (Bitmap) forwardPrev.mCurrentBitmap;
+                            forwardPrev.mCurrentBitmap = ((BitmapHistory) mEditState.mHistory).loadCurrent();
+                            mAcneView.setSourceBitmap(mEditState.getResultBitmap());
+                            updateNavButtons();
+                            break;
+                        }
+                        break;
+                    case R.id.fs:
+                        LogUtils.d(TAG,
+                                StringCipher.decrypt("", ""));
+                        EditBlemishPresenter presenter = (EditBlemishPresenter) mPresenter;
+                        BlemishSession session = ((EditBlemishFragment) presenter.mView).mEditState;
+                        if (session != null && ((BitmapHistory) session
+                        .mHistory).canUndo()) {
+                            AcneView pressRedrawHelper = ((EditBlemishFragment) presenter
+                                    .mView).mAcneView;
+                            if (pressRedrawHelper != null) {
+                                Context context = presenter.mContext;
+                                if (BlemishApplyTask.sInstance == null) {
+                                    BlemishApplyTask.sInstance = new BlemishApplyTask(context, 32);
+                                } else {
+                                    BaseApplyTask.sMode = 32;
+                                }
+                                BlemishApplyTask task = BlemishApplyTask.sInstance;
+                                task.mOutputConfig = OutputConfig.create();
+                                task.mSourceView = pressRedrawHelper;
+                                task.mRunning = true;
+                                task.start(presenter, presenter);
+                            }
+                            break;
+                        } else {
+                            ((BaseEditFragment) presenter.mView).closeFragment(EditBlemishFragment.class);
+                            break;
+                        }
+                    case R.id.ga:
+                        LogUtils.d(TAG, StringCipher.decrypt("", ""));
+                        if (mAcneView != null) {
+                            MagnifierController magnifier = mAcneView.mMagnifier;
+                            if (magnifier != null) {
+                                PopupWindow popupWindow = magnifier.mPopupWindow;
+                                if (popupWindow != null) {
+                                    popupWindow.dismiss();
+                                }
+                            }
+                        }
+                        finishEdit();
+                        break;
+                    case R.id.is:
+                        LogUtils.d(TAG, StringCipher.decrypt("",
+                                ""));
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    public final void updateNavButtons() {
+        HistoryStack history = (BitmapHistory) mEditState.mHistory;
+        mTouchView.setVisibility(history.canUndo() ? View.VISIBLE : View.GONE);
+        if (history.canUndo() || history.mIndex < history
+                .mLastIndex) {
+            mPrevButton.setVisibility(View.VISIBLE);
+            mNextButton.setVisibility(View.VISIBLE);
+            mPrevButton.setEnabled(history.canUndo());
+            mNextButton.setEnabled(history.mIndex < history.mLastIndex);
+            return;
+        }
+        mPrevButton.setVisibility(View.GONE);
+        mNextButton.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final void t1() {
+        super.t1();
+        BlemishSession session = mEditState;
+        if (session != null) {
+            HistoryStack history = (BitmapHistory) session.mHistory;
+            BackgroundExecutor.execute(new BackgroundTask(history, 22));
+            history.mEntries.clear();
+            history.mLastIndex = -1;
+            history.mIndex = -1;
+            history.mCurrentId = -1;
+            Bitmap current = (Bitmap) session.mCurrentBitmap;
+            if (current != null && !current.isRecycled()) {
+                current.recycle();
+            }
+            Bitmap previous = (Bitmap) session.mPreviousBitmap;
+            if (previous != null && !previous.isRecycled()) {
+                previous.recycle();
+            }
+        }
+    }
+
+    @Override
+    public final void z1() {
+        super.z1();
+        if (((EditBlemishPresenter) mPresenter).mShouldClose) {
+            closeFragment(EditBlemishFragment.class);
+        }
+    }
+}

@@ -1,0 +1,300 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView;
+import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
+import photoeditor.enhancer.ai.photo.utils.customview.ToneCurveBezierView;
+
+import unnamed.AdjustParams;
+import unnamed.BasePresenter;
+import unnamed.ClassResolver;
+import unnamed.DensityUtils;
+import unnamed.EventBus;
+import unnamed.FeatureGate;
+import unnamed.HideHintRunnable;
+import unnamed.Logger;
+import unnamed.ProjectManager;
+import unnamed.ResetCurveEvent;
+import unnamed.StringDecoder;
+import unnamed.TimerHandler;
+import unnamed.ViewUtils;
+import unnamed.EditCurveView;
+import unnamed.EditCurvePresenter;
+
+public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurvePresenter>
+    implements EditCurveView {
+
+  public static final String logTag = StringDecoder.decode("", "");
+
+  @BindView
+  ViewGroup clRestore;
+  @BindView
+  ColoredRadioButton mBtnBlue, mBtnGreen, mBtnRed, mBtnRgb;
+
+  public final ArrayList<ColoredRadioButton> radioButtons = new ArrayList<>();
+  public ImageView compareView;
+  public ToneCurveBezierView curveView;
+  public FilterGLSurfaceView glView;
+  public final HideHintRunnable hideHintTask = new HideHintRunnable(this, 12);
+  public TextView hintView;
+  public boolean viewDestroyed, curveActive;
+
+  @Override
+  public final String getLogTag() {
+    return logTag;
+  }
+
+  @Override
+  public final int getLayoutId() {
+    return R.layout.d7;
+  }
+
+  @Override
+  public final BasePresenter<EditCurveView> createPresenter() {
+    return new EditCurvePresenter();
+  }
+
+  public final void setCurveActive(boolean isActive) {
+    if (curveActive != isActive && !isInvalid()) {
+      curveActive = isActive;
+      EditCurvePresenter presenter = (EditCurvePresenter) this.presenter;
+      String tag = StringDecoder.decode("", "");
+      StringBuilder builder = new StringBuilder(
+          StringDecoder.decode("", ""));
+      String str;
+      String str2;
+      if (isActive) {
+        str = "rY7O5fa-";
+        str2 = "9OHQm6lB";
+      } else {
+        str = "tpXx5tKcvJu-";
+        str2 = "Aqdfh10i";
+      }
+      builder.append(StringDecoder.decode(str, str2));
+      Logger.log(tag, builder.toString());
+      if (isActive) {
+        if (presenter.editedParams == null) {
+          presenter.editedParams = new AdjustParams();
+        }
+        AdjustParams params = presenter.editedParams;
+        FilterGLSurfaceView surfaceView =
+            ((EditCurveFragment) (EditCurveView) presenter.view).glView;
+        if (surfaceView != null) {
+          surfaceView.setAdjustParams(params);
+        }
+      } else {
+        AdjustParams params = presenter.originalParams;
+        FilterGLSurfaceView surfaceView =
+            ((EditCurveFragment) (EditCurveView) presenter.view).glView;
+        if (surfaceView != null) {
+          surfaceView.setAdjustParams(params);
+        }
+      }
+    }
+  }
+
+  @Override
+  public final boolean isToolbarVisible() {
+    return false;
+  }
+
+  public final void updateControlColors() {
+    if (!(clRestore == null || clRestore.getChildCount() <= 0)) {
+      for (int i = 0; i < clRestore.getChildCount(); i++) {
+        View childAt = clRestore.getChildAt(i);
+        if (childAt instanceof AppCompatImageView) {
+          ((AppCompatImageView) childAt).setColorFilter(
+              ((EditCurvePresenter) presenter).isDefault(curveView.channel) ?
+                  Color.rgb(132, 133, 138) : Color.rgb(242, 242, 242));
+        } else if (childAt instanceof TextView) {
+          ((TextView) childAt).setTextColor(
+              ((EditCurvePresenter) presenter).isDefault(curveView.channel) ?
+                  Color.rgb(132, 133, 138) : Color.rgb(242, 242, 242));
+        }
+      }
+    }
+  }
+
+  @OnClick
+  public void onViewClicked(View view) {
+    if (FeatureGate.isEnabled(
+        StringDecoder.decode("", "")) && isAdded()) {
+      int greenChannel = 2;
+      int blueChannel = 3;
+      int id = view.getId();
+      int hintResId = 0;
+      if (id != R.id.h6) {
+        if (id != R.id.hi) {
+          if (id != R.id.mo) {
+            switch (id) {
+              case R.id.hw:
+                curveView.setChannel(blueChannel);
+                selectChannel(R.id.hw);
+                return;
+              case R.id.hx:
+                curveView.setChannel(greenChannel);
+                selectChannel(R.id.hx);
+                return;
+              case R.id.hy:
+                curveView.setChannel(1);
+                selectChannel(R.id.hy);
+                return;
+              case R.id.hz:
+                curveView.setChannel(0);
+                selectChannel(R.id.hz);
+                return;
+              default:
+                return;
+            }
+          }
+          if (!((EditCurvePresenter) presenter).isDefault(curveView.channel)) {
+            // Reset the active channel to a straight line between the two corner points
+            ToneCurveBezierView toneCurveBezierView = curveView;
+            toneCurveBezierView.controlPoints.clear();
+            toneCurveBezierView.controlPoints.add(
+                new PointF(toneCurveBezierView.padding,
+                    toneCurveBezierView.viewHeight - toneCurveBezierView.padding));
+            toneCurveBezierView.controlPoints.add(
+                new PointF(toneCurveBezierView.viewWidth - toneCurveBezierView.padding,
+                    toneCurveBezierView.padding));
+            toneCurveBezierView.pointsChanged = true;
+            toneCurveBezierView.invalidate();
+            int channel = curveView.channel;
+            if (channel != 0) {
+              if (channel != 1) {
+                if (channel != greenChannel) {
+                  if (channel == blueChannel) {
+                    hintResId = R.string.vu;
+                  }
+                } else {
+                  hintResId = R.string.vv;
+                }
+              } else {
+                hintResId = R.string.vw;
+              }
+            } else {
+              hintResId = R.string.vx;
+            }
+            hintView.setText(hintResId);
+            hintView.setVisibility(0);
+            TimerHandler.handler.removeCallbacks(hideHintTask);
+            TimerHandler.postDelayed(hideHintTask, 1000);
+            StringBuilder builder = new StringBuilder(
+                StringDecoder.decode("", ""));
+            builder.append(rootView.getResources().getString(hintResId));
+            Logger.log(logTag, builder.toString());
+          }
+        } else {
+          ((EditCurvePresenter) presenter).applyChanges();
+        }
+      } else {
+        EditCurvePresenter presenter = (EditCurvePresenter) this.presenter;
+        if (!presenter.currentParams.equals(presenter.originalParams)) {
+          EventBus.send(3, ClassResolver.INSTANCE.resolve(ResetCurveEvent.class));
+        }
+        ((BaseMvpFragment) (EditCurveView) presenter.view).navigateBack(EditCurveFragment.class);
+      }
+    }
+  }
+
+  public final void selectChannel(int buttonId) {
+    Iterator it = radioButtons.iterator();
+    while (it.hasNext()) {
+      ColoredRadioButton coloredRadioButton = (ColoredRadioButton) it.next();
+      coloredRadioButton.setSelected(buttonId == coloredRadioButton.getId());
+    }
+    updateControlColors();
+  }
+
+  @Override
+  public final void onViewCreated(View view, Bundle bundle) {
+    super.onViewCreated(view, bundle);
+    this.viewDestroyed = false;
+    ViewGroup glContainer = getGlContainer();
+    if (glContainer != null) {
+      ViewUtils.setVisible(glContainer, true);
+      if (glContainer.getChildCount() > 0) {
+        this.glView = (FilterGLSurfaceView) glContainer.getChildAt(0);
+      }
+      if (this.glView == null) {
+        navigateBack(EditCurveFragment.class);
+      }
+    }
+    this.hintView = rootView.findViewById(R.id.aoo);
+    this.compareView = rootView.findViewById(R.id.hs);
+    ViewUtils.setVisible(this.compareView, !ProjectManager.isVip());
+    ViewStub viewStub = rootView.findViewById(R.id.asu);
+    if (viewStub != null) {
+      viewStub.inflate();
+    }
+    this.curveView = rootView.findViewById(R.id.akm);
+    ViewUtils.setVisible(this.curveView, true);
+    this.curveView.listener = this;
+    this.curveView.setChannel(0);
+    this.mBtnRgb.setSelected(true);
+    this.radioButtons.addAll(
+        Arrays.asList(this.mBtnRgb, this.mBtnRed, this.mBtnGreen, this.mBtnBlue));
+    ViewUtils.setVisible(this.clRestore, true);
+    ((BaseMvpFragment) (EditCurveView) ((EditCurvePresenter) presenter).view)
+        .setLoading(false);
+  }
+
+  @Override
+  public final void onDestroyView() {
+    ((BaseMvpFragment) (EditCurveView) ((EditCurvePresenter) presenter).view).setLoading(
+        true);
+    super.onDestroyView();
+    if (!(this.curveView == null || this.viewDestroyed)) {
+      ToneCurveBezierView toneCurveBezierView = (ToneCurveBezierView) this.curveView;
+      toneCurveBezierView.listener = null;
+      ViewUtils.setVisible(toneCurveBezierView, false);
+      ((ToneCurveBezierView) this.curveView).selectedPointIndex = -1;
+      this.viewDestroyed = true;
+    }
+  }
+
+  public final void refreshRestoreVisibility() {
+    ViewUtils.setVisible(this.compareView, !ProjectManager.isVip() && !this.viewDestroyed);
+    updateControlColors();
+  }
+
+  @Override
+  public final boolean isInvalidState() {
+    return false;
+  }
+
+  @Override
+  public final boolean isBackEnabled() {
+    return true;
+  }
+
+  @Override
+  public final boolean isSwipeEnabled() {
+    return false;
+  }
+
+  @Override
+  public final Rect calculateBounds(int width, int height) {
+    int dpToPx = DensityUtils.dpToPx(this.context, 117.0f);
+    return new Rect(0, 0, width, (height - dpToPx) - ViewUtils.getNavigationBarHeight(this.context));
+  }
+}

@@ -1,0 +1,383 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
+
+import unnamed.AnalyticsUtils;
+import unnamed.AppUtils;
+import unnamed.BackgroundPresenter;
+import unnamed.BaseActivity;
+import unnamed.BasePresenter;
+import unnamed.ClickThrottle;
+import unnamed.CollageItem;
+import unnamed.FitPresenter;
+import unnamed.FitView;
+import unnamed.FragmentNavigator;
+import unnamed.FragmentState;
+import unnamed.FragmentUtils;
+import unnamed.ImageTask;
+import unnamed.ItemManager;
+import unnamed.LogUtils;
+import unnamed.PreferenceHelper;
+import unnamed.StringCipher;
+import unnamed.TaskExecutors;
+import unnamed.TaskFactory;
+import unnamed.ViewUtils;
+
+public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> implements FitView, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
+
+    public static final String fitTag = StringCipher.decode("", "");
+    public AppCompatImageView backButton;
+    public LinearLayout actionLayout;
+    public AppCompatImageView checkIcon;
+    public View overlay;
+    public View frameContainer;
+    public String pageType = StringCipher.decode("", "");
+    public String pendingKey;
+    public int selectedId;
+    public List<LinearLayout> buttons = new ArrayList(4);
+    @BindView
+    LinearLayout mBtnBackground;
+    @BindView
+    LinearLayout mBtnBorder;
+    @BindView
+    LinearLayout mBtnPosition;
+    @BindView
+    LinearLayout mBtnRatio;
+    @BindView
+    TextView mTvBackground;
+    @BindView
+    TextView mTvBorder;
+    @BindView
+    TextView mTvRatio;
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        if (!isStateValid()) {
+            BaseActivity fragmentActivity = this.mActivity;
+            if (fragmentActivity != null) {
+                FragmentNavigator.removeFragment(fragmentActivity, EditFitFragment.class);
+                return;
+            }
+            return;
+        }
+
+        ViewUtils.applyFont(this.mContext, this.mTvRatio);
+        ViewUtils.applyFont(this.mContext, this.mTvBackground);
+        ViewUtils.applyFont(this.mContext, this.mTvBorder);
+        if (StringCipher.decode("", "").equals(AppUtils.getLanguage(this.mActivity))) {
+            ViewUtils.setText(this.mTvBackground, StringCipher.decode("", ""));
+        }
+        this.buttons = Arrays.asList(new LinearLayout[]{this.mBtnRatio, this.mBtnBackground, this.mBtnBorder, this.mBtnPosition});
+        this.overlay = this.mActivity.findViewById(R.id.af9);
+        ViewUtils.setVisible(this.overlay, true);
+        this.backButton = (AppCompatImageView) this.mActivity.findViewById(R.id.je);
+        this.actionLayout = (LinearLayout) this.mActivity.findViewById(R.id.jd);
+        this.checkIcon = (AppCompatImageView) this.mActivity.findViewById(R.id.yg);
+        this.frameContainer = this.mActivity.findViewById(R.id.a02);
+        ViewUtils.setOnClickListener(this.backButton, this);
+        ViewUtils.setOnClickListener(this.actionLayout, this);
+        Bundle bundle2 = this.mArguments;
+        if (bundle2 != null) {
+            this.pageType = bundle2.getString(StringCipher.decode("", ""));
+            this.pendingKey = this.mArguments.getString(StringCipher.decode("", ""));
+        }
+        PreferenceHelper.registerListener(this);
+        if (TextUtils.equals(this.pageType, StringCipher.decode("", ""))) {
+            onClickView(this.mBtnRatio);
+        } else if (TextUtils.equals(this.pageType, StringCipher.decode("", ""))) {
+            onClickView(this.mBtnPosition);
+        } else if (TextUtils.equals(this.pageType, StringCipher.decode("", ""))) {
+            onClickView(this.mBtnBorder);
+        } else {
+            onClickView(this.mBtnBackground);
+        }
+    }
+
+    @Override
+    public final String getFragmentTag() {
+        return fitTag;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.e0;
+    }
+
+    @Override
+    public final BasePresenter createPresenter() {
+        return new FitPresenter();
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (ClickThrottle.isClickable(StringCipher.decode("", "")) && !isBusy() && isAdded()) {
+            switch (view.getId()) {
+                case R.id.jd:
+                    if (ViewUtils.isVisible(this.checkIcon)) {
+                        String event = StringCipher.decode("", "");
+                        AnalyticsUtils.logEvent(this.mContext, event);
+                        Bundle bundle = new Bundle();
+                        bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                        FragmentNavigator.openProPage(this.mActivity, bundle);
+                        return;
+                    }
+                    FitPresenter presenter = (FitPresenter) this.mPresenter;
+                    if (FragmentState.hasFragment(((BaseEditFragment) presenter.mView).mActivity, EditBackgroundFragment.class)) {
+                        ((BaseEditFragment) presenter.mView).closeFragment(EditBackgroundFragment.class);
+                    } else if (FragmentState.hasFragment(((BaseEditFragment) presenter.mView).mActivity, EditRotateFragment.class)) {
+                        ((BaseEditFragment) presenter.mView).closeFragment(EditRotateFragment.class);
+                    } else {
+                        ItemManager.deselectAll();
+                        ((BaseEditFragment) presenter.mView).setInteractive(false);
+                        ImageTask task = TaskFactory.createTask(presenter.mContext, 9);
+                        task.mExecutor = TaskExecutors.background();
+                        task.execute(presenter, presenter);
+                        return;
+                    }
+                    return;
+                case R.id.je:
+                    LogUtils.log(fitTag, StringCipher.decode("", ""));
+                    FitPresenter presenter2 = (FitPresenter) this.mPresenter;
+                    ((BaseEditFragment) presenter2.mView).closeFragment(EditFitFragment.class);
+                    BackgroundFragment backgroundFragment = (BackgroundFragment) getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName());
+                    if (backgroundFragment != null) {
+                        ((BackgroundPresenter) backgroundFragment.mPresenter).restoreBackground(backgroundFragment.mCurrentBackground);
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        } else {
+            LogUtils.log(fitTag, StringCipher.decode("", ""));
+        }
+    }
+
+    @OnClick
+    public void onClickView(View view) {
+        String str;
+        if (!isBusy() && isAdded()) {
+            int id = view.getId();
+            if (isAdded()) {
+                if (id != this.selectedId) {
+                    ViewUtils.setVisible(this.actionLayout, true);
+                    ViewUtils.setVisible(this.backButton, true);
+                    for (LinearLayout linearLayout : this.buttons) {
+                        View childAt = linearLayout.getChildAt(0);
+                        if (childAt instanceof ImageView) {
+                            ((ImageView) childAt).setColorFilter(linearLayout.getId() == id ? Color.rgb(196, 241, 32) : Color.rgb(151, 151, 151));
+                        } else if (childAt instanceof ViewGroup) {
+                            ((ImageView) ((ViewGroup) childAt).getChildAt(0)).setColorFilter(linearLayout.getId() == id ? Color.rgb(196, 241, 32) : Color.rgb(151, 151, 151));
+                        }
+                        ((TextView) linearLayout.getChildAt(1)).setTextColor(this.mContext.getResources().getColor(linearLayout.getId() == id ? R.color.cr : R.color.fz));
+                    }
+                    this.selectedId = id;
+                }
+            }
+            BackgroundFragment backgroundFragment = (BackgroundFragment) getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName());
+            if (backgroundFragment != null) {
+                backgroundFragment.mFromBackgroundTab = view.getId() == R.id.fv;
+            }
+            Bundle bundle = new Bundle();
+            bundle.putBoolean(StringCipher.decode("", ""), true);
+            ItemView currentView = this.mItemView;
+            currentView.mCurrentItem = null;
+            currentView.mTouchItem = null;
+            currentView.invalidate();
+            ViewUtils.setVisible(this.frameContainer, false);
+            switch (view.getId()) {
+                case R.id.fv:
+                    str = StringCipher.decode("", "");
+                    LogUtils.log(StringCipher.decode("", ""), str);
+                    if (!FragmentState.isFragmentVisible(getChildFragmentManager(), BackgroundFragment.class)) {
+                        String eventName = StringCipher.decode("", "");
+                        AnalyticsUtils.logEvent(this.mContext, eventName);
+                        if (getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName()) == null) {
+                            BackgroundFragment backgroundFragment2 = new BackgroundFragment();
+                            if (!TextUtils.isEmpty(this.pendingKey)) {
+                                bundle.putString(StringCipher.decode("", ""), this.pendingKey);
+                                if (this.mArguments != null) {
+                                    this.mArguments.remove(StringCipher.decode("", ""));
+                                }
+                                this.pendingKey = null;
+                            }
+                            backgroundFragment2.setArguments(bundle);
+                            FragmentUtils.addFragment(getChildFragmentManager(), backgroundFragment2, BackgroundFragment.class, R.id.re);
+                        } else {
+                            FragmentUtils.setFragmentVisible(getChildFragmentManager(), BackgroundFragment.class, true);
+                        }
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditRatioFragment.class, false);
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitPositionFragment.class, false);
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class, false);
+                        hideLockedState();
+                        return;
+                    }
+                    return;
+                case R.id.g5:
+                    str = StringCipher.decode("", "");
+                    LogUtils.log(StringCipher.decode("", ""), str);
+                    if (!FragmentState.isFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class)) {
+                        ViewUtils.setVisible(this.frameContainer, true);
+                        if (getChildFragmentManager().findFragmentByTag(EditFitBorderFragment.class.getName()) == null) {
+                            EditFitBorderFragment editFitBorderFragment = new EditFitBorderFragment();
+                            if (!TextUtils.isEmpty(this.pendingKey)) {
+                                bundle.putString(StringCipher.decode("", ""), this.pendingKey);
+                                if (this.mArguments != null) {
+                                    this.mArguments.remove(StringCipher.decode("", ""));
+                                }
+                                this.pendingKey = null;
+                            }
+                            editFitBorderFragment.setArguments(bundle);
+                            FragmentUtils.addFragment(getChildFragmentManager(), editFitBorderFragment, EditFitBorderFragment.class, R.id.re);
+                        } else {
+                            FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class, true);
+                        }
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditRatioFragment.class, false);
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), BackgroundFragment.class, false);
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitPositionFragment.class, false);
+                        hideLockedState();
+                        return;
+                    }
+                    return;
+                case R.id.ia:
+                    LogUtils.log(StringCipher.decode("", ""),
+                            StringCipher.decode("", ""));
+                    if (!FragmentState.isFragmentVisible(getChildFragmentManager(), EditFitPositionFragment.class)) {
+                        if (getChildFragmentManager().findFragmentByTag(EditFitPositionFragment.class.getName()) == null) {
+                            FragmentUtils.addFragment(getChildFragmentManager(), new EditFitPositionFragment(), EditFitPositionFragment.class, R.id.re);
+                        } else {
+                            FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitPositionFragment.class, true);
+                        }
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditRatioFragment.class, false);
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class, false);
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), BackgroundFragment.class, false);
+                        hideLockedState();
+                        return;
+                    }
+                    return;
+                case R.id.ie:
+                    LogUtils.log(StringCipher.decode("", ""),
+                            StringCipher.decode("", ""));
+                    if (!FragmentState.isFragmentVisible(getChildFragmentManager(), EditRatioFragment.class)) {
+                        if (getChildFragmentManager().findFragmentByTag(EditRatioFragment.class.getName()) == null) {
+                            EditRatioFragment editRatioFragment = new EditRatioFragment();
+                            editRatioFragment.setArguments(bundle);
+                            FragmentUtils.addFragment(getChildFragmentManager(), editRatioFragment, EditRatioFragment.class, R.id.re);
+                        } else {
+                            FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditRatioFragment.class, true);
+                        }
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), BackgroundFragment.class, false);
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitPositionFragment.class, false);
+                        FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class, false);
+                        hideLockedState();
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        } else {
+            LogUtils.log(fitTag, StringCipher.decode("", ""));
+        }
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        if (TextUtils.equals(str, StringCipher.decode("", ""))) {
+            ViewUtils.setVisible(this.checkIcon, false);
+            this.actionLayout.setBackgroundResource(R.drawable.f_);
+        }
+    }
+
+
+    @Override
+    public final Rect getEditRect(int i, int i2) {
+        return new Rect(0, 0, i, (i2 - AppUtils.dpToPx(this.mContext, 190.0f)) - ViewUtils.getStatusBarHeight(this.mContext) - ViewUtils.getNavigationBarHeight(this.mContext));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        BaseActivity fragmentActivity = this.mActivity;
+        if (fragmentActivity != null) {
+            ((EditImageActivity) fragmentActivity).updateMenuState(true, true);
+        }
+        ViewUtils.setOnClickListener(this.actionLayout, null);
+        ViewUtils.setOnClickListener(this.backButton, null);
+        ViewUtils.setVisible(this.overlay, false);
+        setInteractive(false);
+        ViewUtils.setVisible(this.checkIcon, false);
+        LinearLayout linearLayout = this.actionLayout;
+        if (linearLayout != null) {
+            linearLayout.setBackgroundResource(R.drawable.f_);
+        }
+        PreferenceHelper.unregisterListener(this);
+        BasePresenter basePresenter = this.mPresenter;
+        if (basePresenter != null) {
+            FitPresenter presenter = (FitPresenter) basePresenter;
+            ItemManager.setFitEnabled(false);
+            ItemManager.deselectAll();
+            CollageItem collageItem = ItemManager.getCollageItem();
+            if (collageItem != null) {
+                collageItem.mFitEnabled = false;
+            }
+            ((BaseEditFragment) presenter.mView).exitFitMode();
+            ((BaseEditFragment) presenter.mView).refreshView();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        BasePresenter basePresenter = this.mPresenter;
+        if (basePresenter != null) {
+            FitPresenter presenter = (FitPresenter) basePresenter;
+            if (presenter.mClosePending) {
+                ((BaseEditFragment) presenter.mView).closeFragment(EditFitFragment.class);
+                return;
+            }
+            ((BaseEditFragment) presenter.mView).setOriginalVisible(false);
+            ItemManager.setFitEnabled(true);
+            CollageItem collageItem = ItemManager.getCollageItem();
+            if (collageItem != null) {
+                collageItem.mFitEnabled = true;
+            }
+            ((BaseEditFragment) presenter.mView).enterFitMode();
+            ((BaseEditFragment) presenter.mView).refreshView();
+        }
+    }
+}

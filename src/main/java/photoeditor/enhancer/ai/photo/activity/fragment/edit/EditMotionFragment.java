@@ -1,0 +1,316 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
+import photoeditor.enhancer.ai.photo.utils.customview.HintFloatFlagView;
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+
+import unnamed.ConfirmDialog;
+import unnamed.ConfirmListener;
+import unnamed.ErrorListener;
+import unnamed.EventBus;
+import unnamed.EventClass;
+import unnamed.ProgressDialog;
+import unnamed.AppConfig;
+import unnamed.ProjectManager;
+import unnamed.CancellableTask;
+import unnamed.DensityUtils;
+import unnamed.StringDecoder;
+import unnamed.ViewUtils;
+import unnamed.FeatureGate;
+import unnamed.BasePresenter;
+import unnamed.FragmentNavigator;
+import unnamed.ImageLoader;
+import unnamed.ItemState;
+import unnamed.GraphicItem;
+import unnamed.RequestBuilder;
+import unnamed.MotionItem;
+import unnamed.MathUtils;
+import unnamed.PrefsUtils;
+import unnamed.RetryListener;
+import unnamed.RootView;
+import unnamed.SeekBarListener;
+import unnamed.TimeUtils;
+import unnamed.LoadTask;
+import unnamed.EditMotionView;
+import unnamed.EditMotionPresenter;
+import unnamed.Consumer;
+
+public class EditMotionFragment extends BaseMvpFragment<EditMotionView, EditMotionPresenter> implements EditMotionView, View.OnClickListener, SeekBarListener {
+    public static final String TAG = StringDecoder.decode("", "");
+    public boolean loadStarted = false;
+    public CancellableTask loadTask;
+    public View touchView;
+    public ProgressDialog progressDialog;
+    public HintFloatFlagView hintView;
+    public ConfirmDialog confirmDialog;
+    @BindView(R.id.h6)
+    View mBtnApply;
+    @BindView(R.id.hi)
+    View mBtnCancel;
+    @BindView(R.id.ob)
+    IndicatorSeekBar mCountSeekBar;
+    @BindView(R.id.a8o)
+    IndicatorSeekBar mOpacitySeekBar;
+
+    @Override
+    public final String getFragmentTag() {
+        return TAG;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.em;
+    }
+
+    public final void dismissDialogs() {
+        ConfirmDialog confirmDialog = this.confirmDialog;
+        if (!(confirmDialog == null || confirmDialog.getDialog() == null || !this.confirmDialog.getDialog().isShowing())) {
+            androidx.fragment.app.DialogFragment dialogFragment = this.confirmDialog;
+            if (!dialogFragment.isRemoving()) {
+                dialogFragment.dismissAllowingStateLoss();
+            }
+        }
+        ProgressDialog progressDialog = this.progressDialog;
+        if (progressDialog != null && isAdded()) {
+            ProgressDialog progressDialog2 = this.progressDialog;
+            if (progressDialog2.isAdded()) {
+                progressDialog2.dismissAllowingStateLoss();
+                this.progressDialog = null;
+            }
+        }
+    }
+
+    public final void checkAndLoad() {
+        AppConfig appConfig = AppConfig.getInstance();
+        appConfig.getClass();
+        if (!AppConfig.isPremium()) {
+            if (!StringDecoder.isNetworkAvailable(this.activity)) {
+                ConfirmDialog confirmDialog = new ConfirmDialog();
+                this.confirmDialog = confirmDialog;
+                confirmDialog.title = getResources().getString(R.string.ra);
+                confirmDialog.message = getResources().getString(R.string.df);
+                confirmDialog.iconRes = R.drawable.xk;
+                confirmDialog.setCancelable(false);
+                confirmDialog.closeVisible = false;
+                confirmDialog.autoDismiss = false;
+                confirmDialog.closeListener = new ConfirmListener(this, 0);
+                String string = getResources().getString(R.string.sk);
+                ConfirmListener confirmListener = new ConfirmListener(this, 1);
+                confirmDialog.positiveText = string;
+                confirmDialog.positiveListener = confirmListener;
+                confirmDialog.showDialog(getChildFragmentManager());
+                return;
+            }
+            AppConfig appConfig2 = AppConfig.getInstance();
+            appConfig2.getClass();
+            if (appConfig2.isFeatureEnabled(1)) {
+                ProgressDialog progressDialog2 = new ProgressDialog();
+                this.progressDialog = progressDialog2;
+                progressDialog2.listener = new ConfirmListener(this, 2);
+                progressDialog2.setCancelable(false);
+                progressDialog2.closeVisible = false;
+                progressDialog2.showDialog(getChildFragmentManager());
+                return;
+            }
+            showErrorDialog();
+            return;
+        }
+        this.loadStarted = true;
+        LoadTask loadTask = new LoadTask(this, ProjectManager.getProject().getSource());
+        Void[] voidArr = new Void[0];
+        loadTask.executeOnExecutor(CancellableTask.EXECUTOR, voidArr);
+        this.loadTask = loadTask;
+    }
+
+    public final void setControlsEnabled(boolean z) {
+        this.mBtnApply.setEnabled(z);
+        this.mBtnCancel.setEnabled(z);
+        this.mCountSeekBar.setEnabled(z);
+        this.mOpacitySeekBar.setEnabled(z);
+        this.touchView.setEnabled(z);
+    }
+
+    public final void showErrorDialog() {
+        ConfirmDialog confirmDialog = new ConfirmDialog();
+        this.confirmDialog = confirmDialog;
+        confirmDialog.title = getResources().getString(R.string.ff);
+        confirmDialog.message = getResources().getString(R.string.t_);
+        confirmDialog.closeVisible = false;
+        confirmDialog.setCancelable(false);
+        confirmDialog.autoDismiss = false;
+        confirmDialog.closeListener = new ErrorListener(this, 18);
+        String string = getResources().getString(R.string.a25);
+        RetryListener retryListener = new RetryListener(this, 17);
+        confirmDialog.positiveText = string;
+        confirmDialog.positiveListener = retryListener;
+        confirmDialog.showDialog(getChildFragmentManager());
+    }
+
+    @Override
+    public final float getPreviewScale() {
+        if (previewRect.isEmpty()) {
+            return 1.0f;
+        }
+        return MathUtils.computeScale(DensityUtils.getScreenRatio(context), 2.0f, ((float) previewRect.height()), ((float) previewRect.width()));
+    }
+
+    @Override
+    public final Rect getPreviewBounds(int i, int i2) {
+        Context context = this.context;
+        // Available height minus the bottom panel, the inset and the extra margin
+        return new Rect(0, 0, i, (i2 - DensityUtils.dp2px(context, 110.0f)) - ViewUtils.getBottomInset(context)
+                - ((int) context.getResources().getDimension(R.dimen.aa3)));
+    }
+
+    @Override
+    @OnClick
+    public void onClick(View view) {
+        if (FeatureGate.isAllowed(StringDecoder.decode("", "")) && !isBusy() && isAdded()) {
+            int id = view.getId();
+            if (id == R.id.h6) {
+                EditMotionPresenter editMotionPresenter = (EditMotionPresenter) this.presenter;
+                ItemState itemState = editMotionPresenter.itemState;
+                if (itemState == null || itemState.width == 0 || itemState.height == 0 || !editMotionPresenter.isChanged()) {
+                    editMotionPresenter.exitEdit();
+                    return;
+                }
+                GraphicItem graphicItem = editMotionPresenter.itemManager.selectedItem;
+                if (graphicItem != null) {
+                    graphicItem.setState(2);
+                }
+                ((EditMotionView) editMotionPresenter.view).getClass();
+                ProjectManager.clearSelection();
+                ProjectManager.getRenderer().refresh();
+                ((BaseMvpFragment) ((EditMotionView) editMotionPresenter.view)).setInputEnabled(false);
+                RequestBuilder request = ImageLoader.create(editMotionPresenter.context);
+                request.timestamp = TimeUtils.currentTime();
+                request.start(editMotionPresenter, editMotionPresenter);
+            } else if (id == R.id.hi) {
+                ((EditMotionPresenter) this.presenter).exitEdit();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        if (this.mBtnApply != null) {
+            setControlsEnabled(true);
+            this.touchView.setOnTouchListener((View.OnTouchListener) null);
+        }
+        CancellableTask cancellableTask = this.loadTask;
+        if (cancellableTask != null) {
+            cancellableTask.cancel();
+        }
+        HintFloatFlagView hintFloatFlagView = this.hintView;
+        if (hintFloatFlagView != null) {
+            hintFloatFlagView.hide();
+        }
+        dismissDialogs();
+        this.confirmDialog = null;
+        resetPreview();
+        hideProgress();
+        ViewUtils.setVisible(this.touchView, false);
+        if (this.mCountSeekBar != null) {
+            this.mCountSeekBar.removeListener(this);
+            this.mOpacitySeekBar.removeListener(this);
+            this.mCountSeekBar.setIndicatorGravity(17);
+            this.mOpacitySeekBar.setIndicatorGravity(17);
+        }
+    }
+
+    @Override
+    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int i, boolean z) {
+        if (z) {
+            int id = indicatorSeekBar.getId();
+            if (id != R.id.ob) {
+                if (id == R.id.a8o) {
+                    EditMotionPresenter editMotionPresenter = (EditMotionPresenter) this.presenter;
+                    MotionItem motionItem = editMotionPresenter.itemManager.selectedItem;
+                    if (motionItem != null) {
+                        motionItem.opacity = i;
+                    }
+                    editMotionPresenter.updateEffect(5, i, 2);
+                    ((BaseMvpFragment) ((EditMotionView) editMotionPresenter.view)).requestRender(1);
+                }
+            } else {
+                EditMotionPresenter editMotionPresenter2 = (EditMotionPresenter) this.presenter;
+                MotionItem motionItem2 = editMotionPresenter2.itemManager.selectedItem;
+                if (motionItem2 != null) {
+                    motionItem2.count = i;
+                    motionItem2.refreshMotion();
+                }
+                editMotionPresenter2.updateEffect(i, 100, 1);
+                ((BaseMvpFragment) ((EditMotionView) editMotionPresenter2.view)).requestRender(1);
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (((EditMotionPresenter) this.presenter).shouldClose) {
+            removeFragment(EditMotionFragment.class);
+        }
+    }
+
+    @Override
+    public final void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
+    }
+
+    @Override
+    public final BasePresenter createPresenter() {
+        ItemView itemView = getItemView();
+        EditMotionPresenter editMotionPresenter = new EditMotionPresenter();
+        if (itemView != null) {
+            editMotionPresenter.itemManager = itemView.itemManager;
+        }
+        ProjectManager.prepare();
+        return editMotionPresenter;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        if (!canShow()) {
+            RootView rootView = this.activity;
+            if (rootView != null) {
+                FragmentNavigator.removeFragment(rootView, EditMotionFragment.class);
+                return;
+            }
+            return;
+        }
+        this.mCountSeekBar.setRange(1, 50);
+        this.mCountSeekBar.setProgress(5);
+        this.mCountSeekBar.addListener(this);
+        this.mOpacitySeekBar.setProgress(100);
+        this.mOpacitySeekBar.addListener(this);
+        this.mCountSeekBar.setIndicatorGravity(8388611);
+        this.mOpacitySeekBar.setIndicatorGravity(8388611);
+        View findViewById = this.activity.findViewById(R.id.hs);
+        this.touchView = findViewById;
+        findViewById.setOnTouchListener(new TouchListener(this, 3));
+        this.hintView = (HintFloatFlagView) this.activity.findViewById(R.id.ase);
+        if (!PrefsUtils.getBoolean(this.context, StringDecoder.decode("", ""))) {
+            int centerY = (DensityUtils.getScreenSize(this.context).y / 2) + DensityUtils.dp2px(this.context, 78.0f);
+            this.hintView.show(R.layout.mp, 1, centerY, StringDecoder.decode("", ""), getResources().getString(R.string.rf));
+        }
+        this.mCountSeekBar.setEnabled(false);
+        this.mOpacitySeekBar.setEnabled(false);
+        checkAndLoad();
+        EventBus.bus.get(EventClass.class).observe(this, new Consumer(this, 14));
+    }
+}

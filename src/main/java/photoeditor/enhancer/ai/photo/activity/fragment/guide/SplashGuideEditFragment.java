@@ -1,0 +1,297 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.guide;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.os.BaseBundle;
+import android.os.Vibrator;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.MainActivity;
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.activity.SplashActivity;
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareSplashView;
+import photoeditor.enhancer.ai.photo.databinding.FragmentSplashGuideEditBinding;
+
+import unnamed.DownloadHolder;
+import unnamed.BindingHolder;
+import unnamed.AnalyticsEvent;
+import unnamed.ClassRefs;
+import unnamed.HostActivity;
+import unnamed.MultiAnimatorListener;
+import unnamed.ActionDispatcher;
+import unnamed.ClassInfo;
+import unnamed.StringDecoder;
+import unnamed.ViewModelProvider;
+import unnamed.AppUtil;
+import unnamed.FragmentClickListener;
+import unnamed.FileUtils2;
+import unnamed.ViewUtils;
+import unnamed.ViewModelFactory;
+import unnamed.BitmapUtils2;
+import unnamed.ViewModelStore;
+import unnamed.AppUtils;
+import unnamed.DownloadItem;
+import unnamed.Preconditions3;
+import unnamed.AnalyticsTracker;
+import unnamed.CreationExtras2;
+import unnamed.GuideItem;
+import unnamed.ViewHolderHostBase;
+import unnamed.ScopedHolder;
+import unnamed.SplashGuideViewModel;
+import unnamed.ImageLoadListener2;
+import unnamed.ModelDownloadManager;
+import unnamed.Logger;
+import unnamed.DownloadManager;
+
+public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideEditBinding> implements ImageLoadListener2 {
+    public GuideItem currentItem;
+    public int itemIndex = -1;
+    public final MultiAnimatorListener animatorListener = new MultiAnimatorListener(this, 19);
+
+    public final void showCompareView() {
+        if (this.currentItem == null) {
+            return;
+        }
+        ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).lottieView, false);
+        if (this.currentItem == null) {
+            Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+            throw null;
+        }
+        Context context = this.context;
+        try {
+            ((Vibrator) context.getSystemService("vibrator")).vibrate(60L);
+        } catch (Exception unused) {
+        }
+        ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView, true);
+        ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).imageView, false);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.ez;
+    }
+
+    @Override
+    public final void onToggle(String str, boolean z) {
+    }
+
+    @Override
+    public final void onItemEvent(int i, String str) {
+    }
+
+    @Override
+    public final void onMessage(String str) {
+    }
+
+    @Override
+    public final String getPageName() {
+        return StringDecoder.decode("", "");
+    }
+
+    @Override
+    public final void setupViews() {
+        int i = -1;
+        DownloadHolder.INSTANCE.getClass();
+        DownloadManager.getInstance().register(this);
+        BaseBundle arguments = getArguments();
+        if (arguments != null) {
+            i = arguments.getInt(StringDecoder.decode("", ""), -1);
+        }
+        this.itemIndex = i;
+        if (i != -1 && i < ((SplashGuideViewModel) getViewModel()).items.size()) {
+            Object obj2 = ((SplashGuideViewModel) getViewModel()).items.get(this.itemIndex);
+            Preconditions3.checkExpressionNotNull(obj2, StringDecoder.decode("", ""));
+            this.currentItem = (GuideItem) obj2;
+            String eventName = StringDecoder.decode("", "");
+            String tag = AppUtil.TAG;
+            PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
+            AnalyticsTracker.logEvent(AppUtils.getAppContext(), AnalyticsEvent.SPLASH_GUIDE, eventName);
+            if (this.currentItem == null) {
+                Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+                throw null;
+            }
+            ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView, true);
+            ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).imageView, false);
+            HostActivity host = this.host;
+            if (this.currentItem == null) {
+                Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+                throw null;
+            }
+            Bitmap drawableIdToBitmap = BitmapUtils2.drawableIdToBitmap(host, R.drawable.a47);
+            int intValue = R.drawable.a46;
+            if (this.currentItem == null) {
+                Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+                throw null;
+            }
+            Bitmap drawableIdToBitmap2 = BitmapUtils2.drawableIdToBitmap(this.host, intValue);
+            DragCompareSplashView dragCompareSplashView = ((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView;
+            dragCompareSplashView.getClass();
+            RectF rectF = dragCompareSplashView.bitmapRect;
+            loadSource:
+            if (BitmapUtils2.isBitmapValid(drawableIdToBitmap)) {
+                try {
+                    dragCompareSplashView.sourceBitmap = Bitmap.createBitmap(drawableIdToBitmap.getWidth(), drawableIdToBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                    new Canvas(dragCompareSplashView.sourceBitmap).drawBitmap(drawableIdToBitmap, 0.0f, 0.0f, null);
+                } catch (OutOfMemoryError unused) {
+                    System.gc();
+                    Logger.log(DragCompareSplashView.TAG, StringDecoder.decode("", ""));
+                    break loadSource;
+                }
+                float width = (float) dragCompareSplashView.sourceBitmap.getWidth();
+                float height = (float) dragCompareSplashView.sourceBitmap.getHeight();
+                if (BitmapUtils2.hasTransparency(dragCompareSplashView.sourceBitmap)) {
+                    dragCompareSplashView.backgroundBitmap = BitmapUtils2.loadTiledBitmap(dragCompareSplashView.context, R.drawable.f6, (int) width, (int) height);
+                }
+                rectF.set(0.0f, 0.0f, width, height);
+                float max = Math.max(width, height) / 15.0f;
+                dragCompareSplashView.handleRect.set(0.0f, 0.0f, max, max);
+                dragCompareSplashView.resetMatrix();
+                Matrix matrix = dragCompareSplashView.drawMatrix;
+                matrix.set(dragCompareSplashView.baseMatrix);
+                matrix.mapRect(dragCompareSplashView.displayRect, rectF);
+                dragCompareSplashView.invalidate();
+            }
+            DragCompareSplashView dragCompareSplashView2 = ((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView;
+            boolean z2 = this.itemIndex == 0;
+            dragCompareSplashView2.getClass();
+            if (BitmapUtils2.isBitmapValid(drawableIdToBitmap2)) {
+                dragCompareSplashView2.compareBitmap = drawableIdToBitmap2;
+                dragCompareSplashView2.isFirstPage = z2;
+                dragCompareSplashView2.postInvalidateOnAnimation();
+            }
+            TextView textView = ((FragmentSplashGuideEditBinding) this.binding).tvTitle;
+            Context context = this.host;
+            if (this.currentItem == null) {
+                Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+                throw null;
+            }
+            textView.setText(context.getString(R.string.fy));
+            TextView textView2 = ((FragmentSplashGuideEditBinding) this.binding).tvTips;
+            Context context2 = this.host;
+            if (this.currentItem == null) {
+                Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+                throw null;
+            }
+            textView2.setText(context2.getString(R.string.g1));
+            if (this.currentItem == null) {
+                Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+                throw null;
+            }
+            SplashGuideViewModel viewModel = (SplashGuideViewModel) getViewModel();
+            GuideItem guideItem = this.currentItem;
+            if (guideItem == null) {
+                Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+                throw null;
+            }
+            ActionDispatcher dispatcher = new ActionDispatcher(this, 5);
+            String tag2 = AppUtil.TAG;
+            PhotoEnhancerApplication application2 = PhotoEnhancerApplication.instance;
+            ArrayList items = StringDecoder.getDownloadItems(AppUtils.getAppContext(), 16);
+            int size = items.size();
+            String zipPath = "";
+            for (int i2 = 0; i2 < size; i2++) {
+                if (((DownloadItem) items.get(i2)).info.type == 9 && ((DownloadItem) items.get(i2)).info.subType == 6) {
+                    zipPath = ((DownloadItem) items.get(i2)).zipPath;
+                    Preconditions3.checkExpressionNotNull(zipPath, "getZipPath(...)");
+                    break;
+                }
+            }
+            String baseDir = ModelDownloadManager.BASE_DIR;
+            if (FileUtils2.exists(zipPath)) {
+                dispatcher.apply(Boolean.TRUE, zipPath, guideItem);
+            } else {
+                dispatcher.apply(Boolean.FALSE, "", guideItem);
+            }
+            ((FragmentSplashGuideEditBinding) this.binding).btnContinue.setOnClickListener(new FragmentClickListener(this, 1));
+            return;
+        }
+        navigateToMain();
+    }
+
+    @Override
+    public final void onStateKeyChanged(String str) {
+        if (this.currentItem == null) {
+            return;
+        }
+        if (StringDecoder.decode("", "").equals(str) && this.currentItem == null) {
+            Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+            throw null;
+        }
+        if (StringDecoder.decode("", "").equals(str) && this.currentItem == null) {
+            Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        FragmentSplashGuideEditBinding fragmentSplashGuideEditBinding = (FragmentSplashGuideEditBinding) this.binding;
+        if (fragmentSplashGuideEditBinding != null) {
+            LottieAnimationView lottieAnimationView = fragmentSplashGuideEditBinding.lottieView;
+            if (lottieAnimationView != null) {
+                lottieAnimationView.g.c.removeListener(this.animatorListener);
+            }
+        }
+        FragmentSplashGuideEditBinding fragmentSplashGuideEditBinding2 = (FragmentSplashGuideEditBinding) this.binding;
+        if (fragmentSplashGuideEditBinding2 != null) {
+            DragCompareSplashView dragCompareSplashView = fragmentSplashGuideEditBinding2.dragCompareSplashView;
+            if (dragCompareSplashView != null) {
+                BitmapUtils2.recycleBitmaps(dragCompareSplashView.sourceBitmap, dragCompareSplashView.compareBitmap, dragCompareSplashView.backgroundBitmap, dragCompareSplashView.overlayBitmap);
+            }
+        }
+        DownloadHolder.INSTANCE.getClass();
+        DownloadManager.getInstance().unregister(this);
+    }
+
+    @Override
+    public final BindingHolder createBinding() {
+        FragmentSplashGuideEditBinding inflate = FragmentSplashGuideEditBinding.inflate(getLayoutInflater());
+        Preconditions3.checkExpressionNotNull(inflate, StringDecoder.decode("", ""));
+        return inflate;
+    }
+
+    @Override
+    public final void onBindingReady() {
+    }
+
+    @Override
+    public final ScopedHolder createViewModel() {
+        HostActivity host = this.host;
+        Preconditions3.checkExpressionNotNull(host, StringDecoder.decode("", ""));
+        ViewModelStore viewModelStore = host.getViewModelStore();
+        ViewModelFactory defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
+        CreationExtras2 defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras();
+        Preconditions3.checkParameterNotNull(viewModelStore, "store");
+        Preconditions3.checkParameterNotNull(defaultViewModelProviderFactory, "factory");
+        Preconditions3.checkParameterNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        ClassInfo classInfo = ClassRefs.forClass(SplashGuideViewModel.class);
+        String qualifiedName = classInfo.getQualifiedName();
+        if (qualifiedName != null) {
+            return (SplashGuideViewModel) viewModelProvider.get(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        }
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+
+    public final void navigateToMain() {
+        HostActivity host = this.host;
+        if (host instanceof SplashActivity) {
+            Preconditions3.checkNotNullWithMessage(host, StringDecoder.decode("", ""));
+            ((SplashActivity) host).onGuideFinished();
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setClass(this.context, MainActivity.class);
+        startActivity(intent);
+    }
+}

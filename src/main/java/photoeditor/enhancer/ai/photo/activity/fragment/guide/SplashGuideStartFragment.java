@@ -1,0 +1,118 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.guide;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.MainActivity;
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.activity.SplashActivity;
+import photoeditor.enhancer.ai.photo.databinding.FragmentSplashGuideStartBinding;
+
+import unnamed.BindingHolder;
+import unnamed.StringSearch;
+import unnamed.PreferenceHelper;
+import unnamed.AnalyticsEvent;
+import unnamed.ClassRefs;
+import unnamed.HostActivity;
+import unnamed.ClassInfo;
+import unnamed.StringDecoder;
+import unnamed.ViewModelProvider;
+import unnamed.AppUtil;
+import unnamed.FragmentClickListener;
+import unnamed.FragmentClickableSpan;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStore;
+import unnamed.AppUtils;
+import unnamed.Preconditions3;
+import unnamed.AnalyticsTracker;
+import unnamed.CreationExtras2;
+import unnamed.GuideItem;
+import unnamed.ViewHolderHostBase;
+import unnamed.ScopedHolder;
+import unnamed.SplashGuideViewModel;
+
+public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideStartBinding> {
+    @Override
+    public final int getLayoutId() {
+        return R.layout.f0;
+    }
+
+    @Override
+    public final String getPageName() {
+        return StringDecoder.decode("", "");
+    }
+
+    @Override
+    public final void setupViews() {
+        String tag = AppUtil.TAG;
+        PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
+        AnalyticsTracker.logEvent(AppUtils.getAppContext(), AnalyticsEvent.SPLASH_GUIDE, StringDecoder.decode("", ""));
+        PreferenceHelper.getPreferences(this.host).edit().putBoolean(StringDecoder.decode("", ""), true).apply();
+        ((SplashGuideViewModel) getViewModel()).items.add(new GuideItem());
+        ((FragmentSplashGuideStartBinding) this.binding).ivLoading.g();
+        TextView textView = ((FragmentSplashGuideStartBinding) this.binding).tvTerms;
+        String string = this.host.getResources().getString(R.string.y8);
+        Preconditions3.checkExpressionNotNull(string, StringDecoder.decode("", ""));
+        Context context = getContext();
+        SpannableString termsText = null;
+        String string2 = context != null ? context.getString(R.string.yy, new Object[]{this.host.getResources().getString(R.string.jn), string}) : null;
+        SpannableString spannableString = new SpannableString(string2);
+        Integer index = null;
+        if (string2 != null) {
+            index = StringSearch.indexOf(string2, string, 0, false, 6);
+        }
+        if (!(index == null || index.intValue() == -1)) {
+            spannableString.setSpan(new FragmentClickableSpan(this, 2), index.intValue(), spannableString.length(), 33);
+            termsText = spannableString;
+        }
+        textView.setText(termsText);
+        ((FragmentSplashGuideStartBinding) this.binding).tvTerms.setMovementMethod(LinkMovementMethod.getInstance());
+        ((FragmentSplashGuideStartBinding) this.binding).btnStart.setOnClickListener(new FragmentClickListener(this, 2));
+    }
+
+    @Override
+    public final BindingHolder createBinding() {
+        FragmentSplashGuideStartBinding inflate = FragmentSplashGuideStartBinding.inflate(getLayoutInflater());
+        Preconditions3.checkExpressionNotNull(inflate, StringDecoder.decode("", ""));
+        return inflate;
+    }
+
+    @Override
+    public final void onBindingReady() {
+    }
+
+    @Override
+    public final ScopedHolder createViewModel() {
+        HostActivity host = this.host;
+        Preconditions3.checkExpressionNotNull(host, StringDecoder.decode("", ""));
+        ViewModelStore viewModelStore = host.getViewModelStore();
+        ViewModelFactory defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
+        CreationExtras2 defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras();
+        Preconditions3.checkParameterNotNull(viewModelStore, "store");
+        Preconditions3.checkParameterNotNull(defaultViewModelProviderFactory, "factory");
+        Preconditions3.checkParameterNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
+        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        ClassInfo classInfo = ClassRefs.forClass(SplashGuideViewModel.class);
+        String qualifiedName = classInfo.getQualifiedName();
+        if (qualifiedName != null) {
+            return (SplashGuideViewModel) viewModelProvider.get(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        }
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+
+    public final void navigateToMain() {
+        HostActivity host = this.host;
+        if (host instanceof SplashActivity) {
+            Preconditions3.checkNotNullWithMessage(host, StringDecoder.decode("", ""));
+            ((SplashActivity) host).onGuideFinished();
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setClass(this.context, MainActivity.class);
+        startActivity(intent);
+    }
+}

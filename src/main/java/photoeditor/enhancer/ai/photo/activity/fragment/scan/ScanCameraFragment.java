@@ -1,0 +1,243 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.scan;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import java.io.InputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.databinding.FragmentScanCameraBinding;
+import photoeditor.enhancer.ai.photo.utils.Seg2Processor;
+
+import unnamed.AnalysisConfig;
+import unnamed.AnalyzerLambda;
+import unnamed.AnalyzerState;
+import unnamed.BaseActivity;
+import unnamed.BaseFragment;
+import unnamed.CallbackExecutor;
+import unnamed.CameraBindListener;
+import unnamed.CameraCore;
+import unnamed.CameraHelper;
+import unnamed.CaptureOptions;
+import unnamed.ConfigBundle;
+import unnamed.ContextCompatHelper;
+import unnamed.ExecutorProvider;
+import unnamed.FunctionWrapper;
+import unnamed.FutureAdapter;
+import unnamed.FutureUtils;
+import unnamed.ImageAnalyzerUseCase;
+import unnamed.IndexedLambda;
+import unnamed.InsetsResult;
+import unnamed.LogUtil;
+import unnamed.MessageDialog;
+import unnamed.ModelConfig;
+import unnamed.NullChecks;
+import unnamed.ObserverAdapter;
+import unnamed.PermissionDialogAction;
+import unnamed.PreviewSurfaceProvider;
+import unnamed.ProviderFuture;
+import unnamed.ProviderInitTask;
+import unnamed.ScanCameraCallback;
+import unnamed.ScanCameraClickListener;
+import unnamed.ScanCameraViewModel;
+import unnamed.ScanResultObserver;
+import unnamed.StringDecoder;
+import unnamed.TransformFuture;
+import unnamed.UseCaseBuilder;
+import unnamed.UseCaseConfigs;
+import unnamed.ViewBinding;
+import unnamed.ViewExtensions;
+
+public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, FragmentScanCameraBinding> {
+    public MessageDialog permissionDialog;
+    public CameraHelper cameraHelper;
+    public final String pageName = StringDecoder.decode("", "");
+    public boolean needsRefresh = true;
+
+    public static final void showPermissionDialog(ScanCameraFragment fragment, boolean finishActivity) {
+        Resources resources;
+        Resources resources2;
+        Resources resources3;
+        if (fragment.isAdded()) {
+            MessageDialog dialog = new MessageDialog();
+            fragment.permissionDialog = dialog;
+            String str = null;
+            BaseActivity activity = fragment.mActivity;
+            dialog.title = (activity == null || (resources3 = activity.getResources()) == null) ? null : resources3.getString(finishActivity ? 2131951745 : 2131952492);
+            MessageDialog dialog2 = fragment.permissionDialog;
+            BaseActivity activity2 = fragment.mActivity;
+            dialog2.message = (activity2 == null || (resources2 = activity2.getResources()) == null) ? null : resources2.getString(finishActivity ? 2131952308 : 2131952309);
+            MessageDialog dialog3 = fragment.permissionDialog;
+            dialog3.setCancelable(false);
+            dialog3.cancelOnOutside = false;
+            dialog3.iconRes = finishActivity ? R.drawable.ql : R.drawable.xu;
+            fragment.permissionDialog.showClose = false;
+            MessageDialog dialog4 = fragment.permissionDialog;
+            BaseActivity activity3 = fragment.mActivity;
+            if (activity3 != null && (resources = activity3.getResources()) != null) {
+                str = resources.getString(2131952285);
+            }
+            PermissionDialogAction buttonAction = new PermissionDialogAction(fragment, 0);
+            dialog4.buttonText = str;
+            dialog4.onButtonClick = buttonAction;
+            fragment.permissionDialog.onCloseClick = new PermissionDialogAction(fragment, 1);
+            MessageDialog dialog5 = fragment.permissionDialog;
+            if (dialog5 != null) {
+                dialog5.show(fragment.getChildFragmentManager());
+            }
+        }
+    }
+
+    @Override
+    public final String getPageName() {
+        return this.pageName;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.f5;
+    }
+
+    @Override
+    public final void initView() {
+        ScanCameraViewModel viewModel = getViewModel();
+        Context context = mContext;
+        NullChecks.checkNotNullValue(context, StringDecoder.decode("", ""));
+        ViewBinding binding = mBinding;
+        NullChecks.checkNotNull(binding);
+        PreviewSurfaceProvider surfaceProvider = ((FragmentScanCameraBinding) binding).viewFinder.getSurfaceProvider();
+        NullChecks.checkNotNullValue(surfaceProvider, StringDecoder.decode("", ""));
+        ScanCameraCallback onSuccess = new ScanCameraCallback(this, 0);
+        ScanCameraCallback onFailure = new ScanCameraCallback(this, 1);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        viewModel.analysisExecutor = executor;
+        UseCaseBuilder mResolutionSelectorBuilder = new UseCaseBuilder(2);
+        mResolutionSelectorBuilder.options.insert(CaptureOptions.MODE_OPTION, 1);
+        mResolutionSelectorBuilder.options.insert(UseCaseConfigs.TARGET_OPTION, 1);
+        viewModel.imageCapture = mResolutionSelectorBuilder.build();
+        UseCaseBuilder mAnalysisBuilder = new UseCaseBuilder(1);
+        mAnalysisBuilder.options.insert(UseCaseConfigs.TARGET_OPTION, 1);
+        AnalysisConfig mAnalysisResolutionSelector = new AnalysisConfig(ConfigBundle.from(mAnalysisBuilder.options));
+        UseCaseConfigs.validate(mAnalysisResolutionSelector);
+        ImageAnalyzerUseCase mImageAnalysis = new ImageAnalyzerUseCase(mAnalysisResolutionSelector);
+        NullChecks.checkNotNull(executor);
+        AnalyzerLambda mAnalyzerCallback = new AnalyzerLambda(viewModel, 26);
+        // Install the analyzer on the analysis executor
+        synchronized (mImageAnalysis.analyzerLock) {
+            AnalyzerState analyzerState = mImageAnalysis.analyzerState;
+            IndexedLambda wrappedAnalyzer = new IndexedLambda(mAnalyzerCallback, 6);
+            synchronized (analyzerState.lock) {
+                analyzerState.analyzer = wrappedAnalyzer;
+                analyzerState.executor = executor;
+            }
+            if (mImageAnalysis.analyzer == null) {
+                mImageAnalysis.notifyActive();
+            }
+            mImageAnalysis.analyzer = mAnalyzerCallback;
+        }
+        viewModel.imageAnalysis = mImageAnalysis;
+        // Obtain the camera provider, creating its future once
+        ProcessCameraProvider instance = ProcessCameraProvider.g;
+        Object lock = instance.a;
+        ProviderFuture providerFuture;
+        synchronized (lock) {
+            providerFuture = instance.b;
+            if (providerFuture == null) {
+                CameraCore cameraCore = new CameraCore(context);
+                providerFuture = FutureAdapter.getFuture(new ProviderInitTask(5, instance, cameraCore));
+                instance.b = providerFuture;
+            }
+        }
+        IndexedLambda providerFunction = new IndexedLambda(context, 12);
+        CallbackExecutor callbackExecutor = ExecutorProvider.callbackExecutor();
+        TransformFuture transformFuture = FutureUtils.transform(providerFuture, new FunctionWrapper(providerFunction), callbackExecutor);
+        transformFuture.addListener(new CameraBindListener(viewModel, transformFuture, this, onSuccess, onFailure, surfaceProvider), ContextCompatHelper.getMainExecutor(context));
+        ScanCameraViewModel scanViewModel = getViewModel();
+        Context context2 = mContext;
+        NullChecks.checkNotNullValue(context2, StringDecoder.decode("", ""));
+        ScanCameraCallback onError = new ScanCameraCallback(this, 2);
+        scanViewModel.destroyed = false;
+        try {
+            String str = ModelConfig.MODEL_NAME;
+            InputStream inputStream = context2.getAssets().open("hed.bin");
+            byte[] bArr = new byte[inputStream.available()];
+            inputStream.read(bArr);
+            inputStream.close();
+            scanViewModel.processorHandle = Seg2Processor.init2(context2, bArr);
+        } catch (Exception e3) {
+            onError.invoke();
+        }
+    }
+
+    @Override
+    public final void observeViewModel() {
+        getViewModel().scanResult.observe(this, new ObserverAdapter(2, new ScanResultObserver(this, 0)));
+    }
+
+    @Override
+    public final void setupListeners() {
+        ViewBinding binding = mBinding;
+        NullChecks.checkNotNull(binding);
+        ((FragmentScanCameraBinding) binding).cameraCaptureButton.setOnClickListener(new ScanCameraClickListener(this, 0));
+        ViewBinding binding2 = mBinding;
+        NullChecks.checkNotNull(binding2);
+        ((FragmentScanCameraBinding) binding2).ivBack.setOnClickListener(new ScanCameraClickListener(this, 1));
+        ViewBinding binding3 = mBinding;
+        NullChecks.checkNotNull(binding3);
+        ((FragmentScanCameraBinding) binding3).ivHelp.setOnClickListener(new ScanCameraClickListener(this, 2));
+    }
+
+    @Override
+    public final void onResult(InsetsResult insets) {
+        ViewBinding binding = mBinding;
+        NullChecks.checkNotNull(binding);
+        ViewExtensions.applyInsets(((FragmentScanCameraBinding) binding).ivBack, insets);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ScanCameraViewModel viewModel = getViewModel();
+        ProcessCameraProvider provider = viewModel.cameraProvider;
+        if (provider != null) {
+            provider.unbindAll();
+        }
+        ExecutorService executorService = viewModel.analysisExecutor;
+        if (executorService != null) {
+            executorService.shutdown();
+        }
+        viewModel.destroyed = true;
+        if (!viewModel.processing && viewModel.processorHandle != 0) {
+            LogUtil.log(viewModel.tag, "Seg2Processor close destroy");
+            Seg2Processor.close(viewModel.processorHandle);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        this.mCalled = true;
+        ProcessCameraProvider provider = getViewModel().cameraProvider;
+        if (provider != null) {
+            provider.unbindAll();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        this.mCalled = true;
+        this.needsRefresh = true;
+        ScanCameraViewModel viewModel = getViewModel();
+        ProcessCameraProvider provider = viewModel.cameraProvider;
+        if (provider != null) {
+            provider.unbindAll();
+        }
+        ProcessCameraProvider provider2 = viewModel.cameraProvider;
+        if (provider2 != null) {
+            provider2.bindToLifecycle(this, viewModel.cameraSelector, viewModel.preview, viewModel.imageCapture, viewModel.imageAnalysis);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package photoeditor.enhancer.ai.photo.data.ad;
+
+import unnamed.AppLifecycleObserver;
+import unnamed.BannerAd3Slot;
+import unnamed.BannerHost;
+import unnamed.LifecycleHost;
+
+/**
+ * Pause hook for BannerAd3Slot. It detaches itself from the host lifecycle and clears that slot's
+ * current reference.
+ */
+public final class BannerAd3LoadAndShowClosure2 implements AppLifecycleObserver {
+
+    public final BannerHost host;
+
+    public BannerAd3LoadAndShowClosure2(BannerHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onPause(LifecycleHost owner) {
+        // The observer removes itself, so only the first pause after registering reaches this
+        // slot.
+        this.host.getLifecycle().removeObserver(this);
+        BannerAd3Slot.instance.current = null;
+    }
+}

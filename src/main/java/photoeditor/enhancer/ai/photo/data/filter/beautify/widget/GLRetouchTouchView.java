@@ -1,0 +1,51 @@
+package photoeditor.enhancer.ai.photo.data.filter.beautify.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import unnamed.GLBaseTouchView;
+
+public final class GLRetouchTouchView extends GLBaseTouchView {
+
+    // Constructor
+    public GLRetouchTouchView(final Context context, final AttributeSet attrs) {
+        super(context, attrs, 0);
+    }
+
+    @Override
+    public final void onTouchStart(MotionEvent event) {
+
+    }
+
+    @Override
+    public final void onSingleTouchDown(float f, float f1) {
+
+    }
+
+    @Override
+    public final void onSingleTouchMove(float f, float f1) {
+
+    }
+
+    @Override
+    public final void onTransform(MotionEvent event) {
+
+    }
+
+    @Override
+    public final boolean canScale(MotionEvent event) {
+        return true;
+    }
+
+    @Override
+    public final boolean canMove(MotionEvent event) {
+        return true;
+    }
+
+    @Override
+    public final void onTouchEnd(MotionEvent event) {
+
+    }
+
+}

@@ -1,0 +1,43 @@
+package photoeditor.enhancer.ai.photo.data.model.acnejni;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Path;
+
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+
+import unnamed.AppUtils;
+import unnamed.StringDecoder;
+
+public class BlemishProcessor {
+    public static final BlemishProcessor INSTANCE;
+
+    private native void getPath(Bitmap bitmap, float f, float f2, boolean z, Path path, Path path2);
+
+    private native long initHandle(Context context);
+
+    private native int process(long j, Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3);
+
+    private native void release(long j);
+
+    static {
+        BlemishProcessor blemishProcessor = new BlemishProcessor();
+        INSTANCE = blemishProcessor;
+        System.loadLibrary(StringDecoder.decode("", ""));
+    }
+
+    private BlemishProcessor() {
+    }
+
+    public static void removeBlemish(Bitmap bitmap, float f, float f2, boolean z, Path path, Path path2) {
+        BlemishProcessor blemishProcessor = INSTANCE;
+        try {
+            blemishProcessor.getPath(bitmap, f, f2, z, path, path2);
+        } catch (Throwable unused) {
+            PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
+            // load the native library again through the app context, then retry once
+            StringDecoder.loadLibrary(AppUtils.getAppContext(), StringDecoder.decode("", ""));
+            blemishProcessor.getPath(bitmap, f, f2, z, path, path2);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package photoeditor.enhancer.ai.photo.data.model.aiaging;
+
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONObject;
+
+import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+
+import unnamed.AnalyticsTracker;
+import unnamed.DimensionUtils;
+import unnamed.FileUtils2;
+import unnamed.ImageUploadTask;
+import unnamed.Logger;
+import unnamed.Palette;
+import unnamed.StateHolder;
+import unnamed.StringDecoder;
+
+class AiAgingTask$1 extends OkHttpUtils$ResultCallback {
+
+    public final ImageUploadTask task;
+
+    public AiAgingTask$1(ImageUploadTask task, String str) {
+        this.task = task;
+    }
+
+    @Override
+    public final void onError(Request request, Exception e) {
+        Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
+        String str2 = StringDecoder.decode("", "");
+        task.reportStatus(str2, false);
+        task.reportEvent(3, StringDecoder.decode("", "") + e.getMessage() + StringDecoder.decode("", "") + task.styleName);
+        FileUtils2.cleanup(AnalyticsTracker.instance());
+    }
+
+    @Override
+    public final void onResponse(Object obj, long j) {
+        Response response = (Response) obj;
+        ResponseBody body = response.body();
+        if (body == null) {
+            return;
+        }
+        try {
+            Palette parse = Palette.parse(new JSONObject(body.string()), j);
+            if (StringDecoder.decode("", "").equals((String) parse.status)) {
+                StateHolder stateHolder = (StateHolder) parse.data;
+                String str = (String) stateHolder.primary;
+                task.requestId = (String) stateHolder.tertiary;
+                task.callback.update(DimensionUtils.dp(55, 75));
+                task.pollResult(str);
+            } else if (StringDecoder.decode("", "").equals((String) parse.status)) {
+                task.reportStatus(StringDecoder.decode("", ""), false);
+                task.reportEvent(2, StringDecoder.decode("", "") + task.styleName);
+            } else {
+                Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + parse);
+                task.reportStatus(StringDecoder.decode("", ""), false);
+                task.reportEvent(4, StringDecoder.decode("", "") + task.styleName);
+            }
+        } catch (Exception e) {
+            Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e);
+            task.reportStatus(StringDecoder.decode("", ""), false);
+            task.reportEvent(3, StringDecoder.decode("", "") + e.getMessage() + StringDecoder.decode("", "") + task.styleName);
+        }
+        FileUtils2.cleanup(AnalyticsTracker.instance());
+    }
+}

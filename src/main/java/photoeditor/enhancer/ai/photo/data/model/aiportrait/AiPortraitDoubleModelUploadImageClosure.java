@@ -1,0 +1,43 @@
+package photoeditor.enhancer.ai.photo.data.model.aiportrait;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+
+import unnamed.CallbackLambda;
+import unnamed.Invokable;
+
+/**
+ * Adapts the HTTP result callback to two lambdas, so a failure delivers a message string and a
+ * success delivers the raw Response.
+ */
+public final class AiPortraitDoubleModelUploadImageClosure extends OkHttpUtils$ResultCallback {
+    public final Invokable onFailure;
+    public final Invokable onSuccess;
+
+    public AiPortraitDoubleModelUploadImageClosure(CallbackLambda onFailure, CallbackLambda onSuccess) {
+        this.onFailure = onFailure;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override // photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback
+    public final void onError(Request request, Exception error) {
+        Invokable failureCallback = this.onFailure;
+        // A null error, or an exception without a message, is reported as an empty string, so the
+        // failure callback never receives null.
+        String message = error != null ? error.getMessage() : null;
+        if (message == null) {
+            message = "";
+        }
+        failureCallback.invoke(message);
+    }
+
+    @Override // photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback
+    public final void onResponse(Object result) {
+        // The result is assumed to be an okhttp Response; any other type throws ClassCastException
+        // before onSuccess runs.
+        Response response = (Response) result;
+        this.onSuccess.invoke(response);
+    }
+}

@@ -1,0 +1,38 @@
+package photoeditor.enhancer.ai.photo.data.model.aiportrait;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+
+import unnamed.ErrorMessageCallback;
+import unnamed.Preconditions3;
+import unnamed.StringDecoder;
+import unnamed.UploadResponseHandler;
+
+public final class AiPortraitModelUploadSingleImageClosure extends OkHttpUtils$ResultCallback {
+
+    public final ErrorMessageCallback errorCallback;
+    public final UploadResponseHandler successCallback;
+
+    public AiPortraitModelUploadSingleImageClosure(ErrorMessageCallback errorCallback, UploadResponseHandler successCallback) {
+        super();
+        this.errorCallback = errorCallback;
+        this.successCallback = successCallback;
+    }
+
+    @Override
+    public final void onError(Request request, Exception e) {
+        Preconditions3.checkNotNullParameter(request, StringDecoder.decode("", ""));
+        Preconditions3.checkNotNullParameter(e, StringDecoder.decode("", ""));
+        String message = e.getMessage();
+        String str = message == null ? "" : message;
+        this.errorCallback.invoke(str);
+    }
+
+    @Override
+    public final void onResponse(Object obj, long j) {
+        Response p0 = (Response) obj;
+        this.successCallback.invoke(p0, j);
+    }
+}

@@ -1,0 +1,48 @@
+package photoeditor.enhancer.ai.photo.dof;
+
+import android.graphics.Bitmap;
+import android.util.Log;
+
+public final class FusionInterface {
+    public long contextHandle;
+    public int mode;
+
+    public final void initialize(Bitmap input, Bitmap inputMask, Bitmap outReference) {
+        if (contextHandle != 0) release();
+        contextHandle = createContext(input, inputMask, outReference, 11, true);
+    }
+
+    public final void release() {
+        if (contextHandle != 0) {
+            destroyContext(contextHandle);
+            contextHandle = 0;
+        }
+    }
+
+    public final int process(int posType, Bitmap outReference) {
+        if (contextHandle == 0) throw new IllegalStateException("Context not created");
+        return nProcess(contextHandle, posType, outReference);
+    }
+
+    public final void updateSample(Bitmap input) {
+        if (contextHandle != 0)
+            nUpdateSample(contextHandle, input);
+    }
+
+    private native long createContext(Bitmap input, Bitmap inputMask, Bitmap outReference, int maxIterationCount, boolean toYell);
+
+    private native void destroyContext(long contextHandle);
+
+    private native int nProcess(long contextHandle, int posType, Bitmap bitmap);
+
+    private native void nUpdateSample(long contextHandle, Bitmap input);
+
+    static {
+        try {
+            System.loadLibrary("cvalgo");
+            System.loadLibrary("fusion");
+        } catch (Exception e) {
+            Log.e("#AAAA", e.getMessage());
+        }
+    }
+}

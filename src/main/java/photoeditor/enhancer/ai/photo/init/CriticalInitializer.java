@@ -1,0 +1,372 @@
+package photoeditor.enhancer.ai.photo.init;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.res.AssetManager;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.os.Looper;
+import android.os.Trace;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import io.flutter.embedding.engine.FlutterJNI;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ArrayBlockingQueue;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+
+import unnamed.ActivityLifecycleForwarder;
+import unnamed.ActivityTracker;
+import unnamed.AdUnitResolver;
+import unnamed.AndroidUtils;
+import unnamed.AppForegroundObserver;
+import unnamed.BaseValueWrapper;
+import unnamed.BoundedCache;
+import unnamed.CallbackRegistry;
+import unnamed.ChannelRegistry;
+import unnamed.ChannelSerializers;
+import unnamed.ChannelTask;
+import unnamed.ConfigDefaults;
+import unnamed.ContextTask;
+import unnamed.CoroutineFlow;
+import unnamed.DeviceInfoHelper;
+import unnamed.DialogCallbackTwo;
+import unnamed.EventChannelRegistry;
+import unnamed.EventChannelSerializers;
+import unnamed.FlutterEngineManager;
+import unnamed.FlutterLaunchConfig;
+import unnamed.InitCallback;
+import unnamed.InvokeThread;
+import unnamed.LaunchRecordStore;
+import unnamed.LifecycleApi;
+import unnamed.PreferenceHelper;
+import unnamed.ReferrerManager;
+import unnamed.ReferrerRepository;
+import unnamed.SessionManager;
+import unnamed.SharedChannelRegistry;
+import unnamed.SharedChannelSerializers;
+import unnamed.StateHolder;
+import unnamed.StringDecoder;
+import unnamed.ViewUtils;
+import unnamed.cj0;
+import unnamed.cq3;
+import unnamed.fn4;
+import unnamed.gn4;
+import unnamed.go1;
+import unnamed.gs3;
+import unnamed.hj3;
+import unnamed.jo4;
+import unnamed.pl0;
+import unnamed.rr4;
+import unnamed.t50;
+import unnamed.t83;
+import unnamed.tf2;
+import unnamed.ul1;
+import unnamed.x0;
+import unnamed.x92;
+import unnamed.xd2;
+import unnamed.zn1;
+import unnamed.zr2;
+
+/**
+ * Initializes critical components needed during app startup.
+ *
+ * <p>Starts the Flutter engine, registers its message channels, reads the stored referrer data
+ * and sets up the application-wide toast.
+ */
+public final class CriticalInitializer implements xd2 {
+
+    @Override
+    public final Object create(Context context) {
+        tf2.m(context, "context");
+        PhotoEnhancerApplication photoEnhancerApplication = PhotoEnhancerApplication.instance;
+        Context applicationContext = context.getApplicationContext();
+        PhotoEnhancerApplication application = applicationContext instanceof PhotoEnhancerApplication ? (PhotoEnhancerApplication) applicationContext : null;
+        if (application != null) {
+            zr2.x("PhotoEnhancerApplication", "Critical initialization started");
+            FlutterEngineManager engineManager = FlutterEngineManager.INSTANCE;
+            List customArgs = FlutterLaunchConfig.args;
+            BoundedCache callback = FlutterLaunchConfig.callback;
+            engineManager.getClass();
+            tf2.m(customArgs, "args");
+            tf2.m(callback, "callback");
+            FlutterEngineManager.application = application;
+            zn1 newEngine = new zn1(application);
+            x92 dartExecutor = newEngine.b;
+            String bundlePath = (String) ((go1) zr2.H().b).d.c;
+            String decodedStringText = StringDecoder.decode("", "");
+            pl0 dartEntrypoint = new pl0(bundlePath, decodedStringText);
+            ReferrerManager.INSTANCE.getClass();
+            String pendingLink = ReferrerManager.pendingLink;
+            try {
+                Context applicationContext2 = application.getApplicationContext();
+                tf2.k(applicationContext2, StringDecoder.decode("", ""));
+                Application referrerApplication = (Application) applicationContext2;
+                ReferrerManager.source = ReferrerManager.getPreferences(applicationContext2).getInt(StringDecoder.decode("", ""), -1);
+                String string = ReferrerManager.getPreferences(applicationContext2).getString(StringDecoder.decode("", ""), "");
+                if (string == null) {
+                    string = "";
+                }
+                ReferrerManager.referrer = string;
+                String string2 = ReferrerManager.getPreferences(applicationContext2).getString(StringDecoder.decode("", ""), "");
+                ReferrerManager.medium = string2 != null ? string2 : "";
+                LinkedHashMap referrerParams = DeviceInfoHelper.params;
+                DeviceInfoHelper.putReferrer(ReferrerManager.referrer, ReferrerManager.medium);
+                ReferrerManager.restore(applicationContext2);
+                if (ReferrerManager.source != -1 && ReferrerManager.referrer.length() > 0) {
+                    ReferrerRepository installReferrerRepository = (ReferrerRepository) ReferrerManager.repository.getValue();
+                    installReferrerRepository.getClass();
+                    StateHolder installReferrerClient = new StateHolder(applicationContext2);
+                    installReferrerClient.startConnection(new ChannelTask(installReferrerClient, installReferrerRepository, pendingLink, applicationContext2, 5));
+                } else {
+                    if (pendingLink.length() > 0) {
+                        try {
+                            String string3 = ReferrerManager.getPreferences(applicationContext2).getString(StringDecoder.decode("", ""), "");
+                            if (string3 == null) {
+                                string3 = "";
+                            }
+                            if (string3.length() > 0) {
+                                FlutterEngineManager.sendEvent(applicationContext2, StringDecoder.decode("", ""), string3);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        new InvokeThread(new ContextTask(applicationContext2, 1)).start();
+                    }
+                    StateHolder newProviderClient = new StateHolder(applicationContext2);
+                    newProviderClient.startConnection(new CoroutineFlow(19, newProviderClient, applicationContext2));
+                }
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+            LinkedHashMap linkedHashMap = DeviceInfoHelper.params;
+            DeviceInfoHelper.cachedConfig = ConfigDefaults.DEFAULT;
+
+            // Hash of the first signing certificate, or a fixed fallback when none can be read.
+            String signatureHash = null;
+            try {
+                Signature[] signatures = application.getPackageManager().getPackageInfo(application.getPackageName(), 64).signatures;
+                if (signatures != null) {
+                    x0 signatureIterator = cq3.H(signatures);
+                    if (signatureIterator.hasNext()) {
+                        signatureHash = String.valueOf(((Signature) signatureIterator.next()).hashCode());
+                    }
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+            if (signatureHash == null) {
+                signatureHash = StringDecoder.decode("", "");
+            }
+            List args = t50.u0(customArgs);
+            args.add(signatureHash);
+            if (dartExecutor.a) {
+                Log.w("DartExecutor", "Attempted to run a DartExecutor that is already running.");
+            } else {
+                Trace.beginSection(jo4.a("DartExecutor#executeDartEntrypoint"));
+                try {
+                    Objects.toString(dartEntrypoint);
+                    ((FlutterJNI) dartExecutor.b).runBundleAndSnapshotFromLibrary(dartEntrypoint.a, dartEntrypoint.b, null, (AssetManager) dartExecutor.c, args);
+                    dartExecutor.a = true;
+                } catch (Throwable th) {
+                    try {
+                        Trace.endSection();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                    throw th;
+                }
+                Trace.endSection();
+            }
+            FlutterEngineManager.engine = newEngine;
+            FlutterEngineManager.callback = callback;
+            Object lifecycleCodec = LifecycleApi.CODEC;
+            StringDecoder.decode("", "");
+            LifecycleApi lifecycleApi = new LifecycleApi(dartExecutor);
+            FlutterEngineManager.lifecycleApi = lifecycleApi;
+            application.registerActivityLifecycleCallbacks(new ActivityLifecycleForwarder(lifecycleApi));
+            zn1 currentEngine = FlutterEngineManager.engine;
+            x92 engineExecutor = currentEngine != null ? currentEngine.b : null;
+            int defaultGravity = 17;
+            if (engineExecutor != null) {
+                ChannelRegistry.Companion.getClass();
+                String channelName = StringDecoder.decode("", "");
+                BaseValueWrapper serializer = ChannelSerializers.defaultSerializer();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(13));
+                channelName = StringDecoder.decode("", "");
+                serializer = ChannelSerializers.defaultSerializer();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(14));
+                channelName = StringDecoder.decode("", "");
+                serializer = ChannelSerializers.defaultSerializer();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(15));
+                channelName = StringDecoder.decode("", "");
+                serializer = ChannelSerializers.defaultSerializer();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(16));
+                channelName = StringDecoder.decode("", "");
+                serializer = ChannelSerializers.defaultSerializer();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(17));
+                channelName = StringDecoder.decode("", "");
+                serializer = ChannelSerializers.defaultSerializer();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(18));
+                SharedChannelRegistry.Companion.getClass();
+                channelName = StringDecoder.decode("", "");
+                serializer = (BaseValueWrapper) SharedChannelSerializers.serializer.getValue();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(21));
+                channelName = StringDecoder.decode("", "");
+                serializer = (BaseValueWrapper) SharedChannelSerializers.serializer.getValue();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(22));
+                channelName = StringDecoder.decode("", "");
+                serializer = (BaseValueWrapper) SharedChannelSerializers.serializer.getValue();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(23));
+                channelName = StringDecoder.decode("", "");
+                serializer = (BaseValueWrapper) SharedChannelSerializers.serializer.getValue();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(24));
+                EventChannelRegistry.Companion.getClass();
+                channelName = StringDecoder.decode("", "");
+                serializer = (BaseValueWrapper) EventChannelSerializers.serializer.getValue();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(19));
+                channelName = StringDecoder.decode("", "");
+                serializer = (BaseValueWrapper) EventChannelSerializers.serializer.getValue();
+                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(20));
+            }
+            AdUnitResolver adUnitResolver = AdUnitResolver.INSTANCE;
+
+            hj3.i.f.a(new AppForegroundObserver(application));
+            application.registerActivityLifecycleCallbacks(new ActivityTracker());
+            InitCallback launchCallback = new InitCallback(application, 26);
+            SessionManager sessionManager;
+            synchronized (SessionManager.class) {
+                if (SessionManager.instance == null) {
+                    SessionManager.instance = new SessionManager(0);
+                }
+                sessionManager = SessionManager.instance;
+            }
+            sessionManager.getClass();
+            boolean isFreshRecord;
+            try {
+                isFreshRecord = LaunchRecordStore.getInstance().getRecord().timestamp == -1L
+                        || LaunchRecordStore.getInstance().getRecord().count == 0;
+            } catch (Throwable th) {
+                th.printStackTrace();
+                isFreshRecord = false;
+            }
+            CallbackRegistry.register(launchCallback);
+            if (isFreshRecord) {
+                AndroidUtils.initialize(application);
+            }
+
+            if (gn4.a == null) {
+                gn4.a = new ul1(28);
+            }
+            if (gn4.b == null) {
+                Looper mainLooper = Looper.getMainLooper();
+                fn4 toastHandler = new fn4(mainLooper);
+                toastHandler.a = new ArrayBlockingQueue<>(3);
+                gn4.b = toastHandler;
+                t83 pendingToast = gn4.c;
+                if (pendingToast != null) {
+                    toastHandler.a(pendingToast);
+                }
+            }
+            gn4.b.getClass();
+            int sdkInt = Build.VERSION.SDK_INT;
+            t83 toast;
+            if (sdkInt >= 30) {
+                toast = new cj0(application);
+            } else if (sdkInt < 29 && !application.getSystemService(NotificationManager.class).areNotificationsEnabled()
+                    && !StringDecoder.decode("", "").equals(Build.MANUFACTURER.toLowerCase())) {
+                toast = new cj0(application);
+            } else {
+                toast = new t83(application);
+            }
+            if (gn4.c != null && toast.getView() == null) {
+                toast.setView(gn4.c.getView());
+                toast.setGravity(gn4.c.getGravity(), gn4.c.getXOffset(), gn4.c.getYOffset());
+                toast.setMargin(gn4.c.getHorizontalMargin(), gn4.c.getVerticalMargin());
+            }
+            gn4.c = toast;
+            fn4 currentHandler = gn4.b;
+            if (currentHandler != null) {
+                currentHandler.a(toast);
+            }
+
+            TextView view = new TextView(application);
+            view.setId(android.R.id.message);
+            view.setTextColor(-855310);
+            view.setTextSize(0, (int) TypedValue.applyDimension(2, 14.0F, application.getResources().getDisplayMetrics()));
+            view.setPaddingRelative((int) TypedValue.applyDimension(1, 20.0F, application.getResources().getDisplayMetrics()),
+                    (int) TypedValue.applyDimension(1, 10.0F, application.getResources().getDisplayMetrics()),
+                    (int) TypedValue.applyDimension(1, 20.0F, application.getResources().getDisplayMetrics()),
+                    (int) TypedValue.applyDimension(1, 10.0F, application.getResources().getDisplayMetrics()));
+            view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(Color.argb((int) (Color.alpha(-14407120) * 0.9), Color.red(-14407120),
+                    Color.green(-14407120), Color.blue(-14407120)));
+            drawable.setCornerRadius((int) TypedValue.applyDimension(1, 6.0F, application.getResources().getDisplayMetrics()));
+            view.setBackground(drawable);
+            view.setZ(30);
+            view.setMaxLines(5);
+            view.setGravity(17);
+            String viewTag = ViewUtils.TAG;
+            view.setTypeface(gs3.a(application, R.font.c));
+            gn4.h();
+            // The toast view must not be bound to an Activity or Service context.
+            Context viewContext = view.getContext();
+            if (viewContext instanceof Activity || viewContext instanceof Service) {
+                throw new IllegalArgumentException(StringDecoder.decode("", ""));
+            }
+            Toast currentToast = gn4.c;
+            if (currentToast != null) {
+                currentToast.cancel();
+                gn4.c.setView(view);
+            }
+            int dimensionPixelOffset = application.getResources().getDimensionPixelOffset(R.dimen.oz);
+            gn4.h();
+            int gravity = gn4.c.getView() != null
+                    ? Gravity.getAbsoluteGravity(17, gn4.c.getView().getContext().getResources().getConfiguration().getLayoutDirection())
+                    : defaultGravity;
+            gn4.c.setGravity(gravity, 0, dimensionPixelOffset);
+
+            try {
+                DialogCallbackTwo.getInstance().callback = new InitCallback(27);
+            } catch (Throwable th2) {
+                th2.printStackTrace();
+            }
+            zr2.x("PhotoEnhancerApplication", "Critical initialization finished");
+        }
+        if (PhotoEnhancerApplication.instance == null) {
+            zr2.L(5, "PhotoEnhancerApplication", "appInstance is null, setting it manually");
+            PhotoEnhancerApplication.appContext = context;
+        }
+        SharedPreferences sharedPreferences = PreferenceHelper.getPreferences(context);
+        tf2.l(sharedPreferences, "getSharedPreferences(...)");
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        int openCount = PreferenceHelper.getIntValue(context);
+        int updateOpenCount = PreferenceHelper.getCounter(context);
+        editor.putInt("UserFlowState", -1).putInt("User_FlowState", -1).putLong("AppStartTime", System.currentTimeMillis()).putInt("OpenTime", openCount + 1).putInt("UpdateOpenTime", updateOpenCount + 1);
+        editor.apply();
+        return rr4.a;
+    }
+
+    @Override
+    public final List dependencies() {
+        return new ArrayList();
+    }
+}

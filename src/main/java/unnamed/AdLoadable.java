@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdLoadable {
+    Boolean canPlayAd();
+
+    void load(String bidResponse);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+
+/**
+ * Base paths used by the app.
+ */
+
+public abstract class AppPaths {
+    public static final String sRootPath;
+    public static String sDirectory;
+
+    static {
+        // Return values are unused.
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        String defaultDir = StringDecoder.decode("", "");
+        String logTag = AppUtil.logTag;
+        PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
+        String directory = Preferences.getString(AppUtils.getAppContext(), null, StringDecoder.decode("", ""), defaultDir);
+        sDirectory = TextUtils.isEmpty(directory) ? defaultDir : directory;
+        sRootPath = StringDecoder.decode("", "") + EditorConstants.filesDirPath;
+    }
+}

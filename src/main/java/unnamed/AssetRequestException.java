@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.vungle.ads.internal.protos.Sdk$SDKError;
+
+/**
+ * Reports a failed asset request with the matching SDK error reason.
+ */
+final public class AssetRequestException extends VungleException {
+    public AssetRequestException(String str) {
+        // The message must not be null.
+        Preconditions3.checkParameterNotNull(str, "msg");
+        super(Sdk$SDKError.Reason.ASSET_REQUEST_ERROR, str, null);
+    }
+}

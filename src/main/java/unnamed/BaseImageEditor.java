@@ -1,0 +1,887 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.UUID;
+
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+
+/**
+ * Base class for single-image edit items: source resolution, bitmap loading with
+ * out-of-memory recovery, history-backed effect previews and matrix fitting.
+ */
+public abstract class BaseImageEditor extends EditItem {
+    public static final String TAG = StringDecoder.decode("", "");
+
+    public EditSource currentSource;
+    public EditSource lastSource;
+    public Uri sourceUri;
+    public Uri imageUri;
+    public String imagePath;
+    public int imageHeight;
+    public int imageWidth;
+    public Bitmap decodedBitmap;
+    public Bitmap resultBitmap;
+    public Uri targetUri;
+    public boolean active;
+    public Bitmap cachedBitmap;
+    public int exifOrientation = -1;
+    public int rotation = 0;
+    public float aspectRatio = 1.0f;
+    public int originalWidth = 0;
+    public int originalHeight = 0;
+    public int fitMode = 1;
+    public BitmapTransform imageTransform = new BitmapTransform();
+    public ImageEffect cropParams = new ImageEffect();
+    public final Matrix tempMatrix = new Matrix();
+    public int extraState = 0;
+    public int displayWidth = 0;
+    public int displayHeight = 0;
+    public final RectF sourceRect = new RectF();
+    public final RectF mappedRect = new RectF();
+    public String cachePath = null;
+    public final BitmapHistory bitmapHistory = new BitmapHistory();
+
+    public BaseImageEditor() {
+        final PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
+        exifOrientation = PreferenceHelper.getModeValue(ContextHolder.getContext());
+    }
+
+    /**
+     * Collects the palette colors of the bitmap into the shared color list.
+     */
+    public static void extractColors(final Bitmap bitmap) {
+        synchronized (BaseImageEditor.class) {
+            if (FeatureFlags2.isFeatureEnabled()) {
+                if (BitmapUtils2.isBitmapValid(bitmap)) {
+                    final ArrayList<Integer> list = EditorConstants.pendingEntries;
+                    list.clear();
+                    final Palette generate = new PaletteBuilder(bitmap).build();
+                    final PaletteSwatch a = generate.getSwatchForTarget(PaletteTarget.VIBRANT);
+                    if (a != null) {
+                        list.add(a.rgb);
+                    }
+                    final PaletteSwatch b = generate.getSwatchForTarget(PaletteTarget.LIGHT_VIBRANT);
+                    if (b != null) {
+                        list.add(b.rgb);
+                    }
+                    final PaletteSwatch c = generate.getSwatchForTarget(PaletteTarget.DARK_VIBRANT);
+                    if (c != null) {
+                        list.add(c.rgb);
+                    }
+                    final PaletteSwatch d = generate.getSwatchForTarget(PaletteTarget.MUTED);
+                    if (d != null) {
+                        list.add(d.rgb);
+                    }
+                    final PaletteSwatch e = generate.getSwatchForTarget(PaletteTarget.LIGHT_MUTED);
+                    if (e != null) {
+                        list.add(e.rgb);
+                    }
+                    final PaletteSwatch f = generate.getSwatchForTarget(PaletteTarget.DARK_MUTED);
+                    if (f != null) {
+                        list.add(f.rgb);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Takes over the source and remembers its path as cache path when it points
+     * to a cache file.
+     */
+    public final void applySource(final EditSource editSource) {
+        this.currentSource = new EditSource(editSource);
+        this.imagePath = editSource.path;
+        if (!FileUtils2.isUriString(this.imagePath)) {
+            this.imageUri = editSource.uri;
+        } else {
+            this.imageUri = FileUtils2.toUri(this.imagePath);
+        }
+        if (this.imagePath != null && this.imagePath.endsWith(StringDecoder.decode("", ""))) {
+            this.cachePath = this.imagePath;
+        } else {
+            this.cachePath = null;
+        }
+    }
+
+    public final void applyCachedSource(final EditSource editSource, final boolean b) {
+        this.lastSource = (this.currentSource = new EditSource(editSource));
+        if (FileUtils2.isUriString(editSource.path) && !b) {
+            this.sourceUri = FileUtils2.toUri(editSource.path);
+        } else {
+            this.sourceUri = editSource.uri;
+        }
+        this.imagePath = editSource.path;
+        this.imageUri = this.sourceUri;
+    }
+
+    /**
+     * Refits the image and maps the source points through the current matrix.
+     */
+    public void refreshMatrix() {
+        this.fitCurrentImage();
+        this.matrix.mapPoints(this.dstPoints, this.srcPoints);
+    }
+
+    @Override
+    public void restoreState(final int n, final Bundle bundle) {
+        super.restoreState(n, bundle);
+        final String string = bundle.getString(StringDecoder.decode("", ""));
+        if (string != null) {
+            this.imageUri = Uri.parse(string);
+            this.imagePath = string;
+        }
+        this.cachePath = bundle.getString(StringDecoder.decode("", ""));
+        this.imageWidth = bundle.getInt(StringDecoder.decode("", ""));
+        this.imageHeight = bundle.getInt(StringDecoder.decode("", ""));
+        this.fitMode = bundle.getInt(StringDecoder.decode("", ""), 1);
+        this.restored = true;
+        final int int1 = bundle.getInt(StringDecoder.decode("", ""), 0);
+        if (int1 > 0) {
+            this.originalWidth = int1;
+        }
+        final int int2 = bundle.getInt(StringDecoder.decode("", ""), 0);
+        if (int2 > 0) {
+            this.originalHeight = int2;
+        }
+        this.aspectRatio = bundle.getFloat(StringDecoder.decode("", ""), this.aspectRatio);
+        final ImageEffect cropParams = bundle.getParcelable(StringDecoder.decode("", ""));
+        if (cropParams != null && n != 4) {
+            this.cropParams = cropParams;
+        }
+        final BitmapTransform imageTransform = bundle.getParcelable(StringDecoder.decode("", ""));
+        if (imageTransform != null) {
+            this.imageTransform = imageTransform;
+        }
+        this.displayWidth = bundle.getInt(StringDecoder.decode("", ""), 0);
+        this.displayHeight = bundle.getInt(StringDecoder.decode("", ""), 0);
+    }
+
+    @Override
+    public void saveState(final int n, final Bundle bundle) {
+        super.saveState(n, bundle);
+        if (this.imageUri != null) {
+            bundle.putString(StringDecoder.decode("", ""), this.imageUri.toString());
+        }
+        if (this.cachePath != null) {
+            bundle.putString(StringDecoder.decode("", ""), this.cachePath);
+        }
+        bundle.putInt(StringDecoder.decode("", ""), this.imageWidth);
+        bundle.putInt(StringDecoder.decode("", ""), this.imageHeight);
+        bundle.putInt(StringDecoder.decode("", ""), this.fitMode);
+        bundle.putInt(StringDecoder.decode("", ""), this.exifOrientation);
+        bundle.putInt(StringDecoder.decode("", ""), this.originalWidth);
+        bundle.putInt(StringDecoder.decode("", ""), this.originalHeight);
+        try {
+            if (false) {
+                throw new CloneNotSupportedException();
+            }
+            bundle.putParcelable(StringDecoder.decode("", ""), (Parcelable) this.cropParams.clone());
+            bundle.putParcelable(StringDecoder.decode("", ""), (Parcelable) this.imageTransform.clone());
+        } catch (CloneNotSupportedException ex) {
+            ex.printStackTrace();
+        }
+        bundle.putInt(StringDecoder.decode("", ""), this.displayWidth);
+        bundle.putInt(StringDecoder.decode("", ""), this.displayHeight);
+        bundle.putFloat(StringDecoder.decode("", ""), this.aspectRatio);
+    }
+
+    /**
+     * Applies the base scale, centers the image in the view and then aligns it
+     * according to the fit mode.
+     *
+     * @param n view width
+     * @param n2 view height
+     * @param n3 image width
+     * @param n4 image height
+     * @param b true to work on the temporary matrix instead of the display matrix
+     */
+    public final void fitToView(final int n, final int n2, final int n3, final int n4, final boolean b) {
+        final Matrix matrix = b ? this.tempMatrix : this.matrix;
+        matrix.postScale((float) this.baseScale, (float) this.baseScale, 0.0f, 0.0f);
+        float n5 = (float) (n - n3 * this.baseScale) / 2.0f;
+        float n6 = (float) (n2 - n4 * this.baseScale) / 2.0f;
+        if (this.fitMode == 7) {
+            if (n5 < 1.0f) {
+                n5 = 0.0f;
+            }
+            if (n6 < 1.0f) {
+                n6 = 0.0f;
+            }
+        }
+        matrix.postTranslate(n5, n6);
+        this.sourceRect.set(0.0f, 0.0f, (float) n3, (float) n4);
+        matrix.mapRect(this.mappedRect, this.sourceRect);
+        switch (this.fitMode) {
+            case 1: {
+                break;
+            }
+            case 2: {
+                // fill the view with a two pixel margin
+                final double n7 = (n + 2.0f) / (n3 * this.baseScale);
+                final double n8 = (n2 + 2.0f) / (n4 * this.baseScale);
+                final float scale = (float) Math.max(n7, n8);
+                final float n9 = n / 2.0f;
+                final float n10 = n2 / 2.0f;
+                matrix.postScale(scale, scale, n9, n10);
+                this.baseScale *= Math.max(n7, n8);
+                break;
+            }
+            case 3: {
+                matrix.postTranslate(-this.mappedRect.left, -this.mappedRect.top);
+                break;
+            }
+            case 4: {
+                matrix.postTranslate(-this.mappedRect.left, -this.mappedRect.top);
+                break;
+            }
+            case 5: {
+                matrix.postTranslate(n - this.mappedRect.right, n2 - this.mappedRect.bottom);
+                break;
+            }
+            case 6: {
+                matrix.postTranslate(n - this.mappedRect.right, n2 - this.mappedRect.bottom);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Returns the larger of the two dimensions, used as decode target size.
+     */
+    public int maxDimension(final int n, final int n2) {
+        return Math.max(n, n2);
+    }
+
+    /**
+     * Decodes the bitmap (from the cache file or the image uri) and applies the
+     * current transform and effect.
+     *
+     * @return 0 when ready, 773 when decoding failed, 262 when applying the effects failed
+     */
+    @Override
+    public int loadBitmap(final int n, final int n2) {
+        synchronized (BaseImageEditor.class) {
+            if (this.bitmapHistory != null) {
+                this.bitmapHistory.clear();
+            }
+        }
+        final int maxDimension = this.maxDimension(n, n2);
+        final int calcInSampleSize = BitmapUtils2.calcInSampleSize(maxDimension, maxDimension, this.originalWidth, this.originalHeight);
+        Bitmap bitmap;
+        if (!TextUtils.isEmpty(this.cachePath) && this.cachePath.endsWith(StringDecoder.decode("", ""))) {
+            bitmap = BitmapUtils2.createPreviewBitmap(maxDimension, BitmapFileIo.loadBitmap(this.cachePath), false);
+        } else {
+            final BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = calcInSampleSize;
+            bitmap = BitmapUtils2.loadBitmapWithRetry(this.context, this.imageUri, options, 1);
+        }
+        if (!BitmapUtils2.isBitmapValid(bitmap)) {
+            return 773;
+        }
+        this.resultBitmap = this.applyEffects(bitmap);
+        return BitmapUtils2.isBitmapValid(this.resultBitmap) ? 0 : 262;
+    }
+
+    /**
+     * Applies the transform, passes the result through the bitmap history and
+     * then applies the crop/effect parameters.
+     */
+    public final Bitmap applyEffects(final Bitmap bitmap) {
+        final String tag = BaseImageEditor.TAG;
+        if (bitmap != null) {
+            Logger.d(tag, StringDecoder.decode("", "") + bitmap.getWidth() + StringDecoder.decode("", "") + bitmap.getHeight());
+        } else {
+            Logger.d(tag, StringDecoder.decode("", "") + bitmap);
+        }
+        Bitmap bitmap2 = bitmap;
+        if (this.imageTransform != null) {
+            bitmap2 = this.imageTransform.transformBitmap(bitmap);
+            Logger.d(tag, StringDecoder.decode("", "") + bitmap2);
+        }
+        Bitmap bitmap3;
+        if (BitmapUtils2.isBitmapValid(bitmap2)) {
+            this.bitmapHistory.push(bitmap2);
+            bitmap3 = this.bitmapHistory.pop();
+        } else {
+            bitmap3 = bitmap2;
+        }
+        Bitmap bitmap4 = bitmap3;
+        if (this.cropParams != null) {
+            Bitmap bitmap5 = bitmap3;
+            if (BitmapUtils2.isBitmapValid(bitmap3)) {
+                bitmap5 = bitmap3;
+                if (bitmap3.getConfig() == null) {
+                    bitmap5 = bitmap3.copy(BitmapUtils2.getConfigOrDefault(bitmap3), true);
+                }
+            }
+            if (this.cropParams.editState.isActive()) {
+                this.cropParams.editState.filter.ratio = bitmap5.getWidth() / (float) bitmap5.getHeight();
+                this.cropParams.editState.filter.apply(this.context);
+            }
+            final Bitmap apply = this.cropParams.apply(bitmap5);
+            Logger.d(tag, StringDecoder.decode("", "") + this.cropParams + StringDecoder.decode("", "") + apply);
+            this.bitmapHistory.replace(apply);
+            bitmap4 = apply;
+        }
+        return bitmap4;
+    }
+
+    /**
+     * Clears the bitmap history and recycles the decoded bitmap.
+     */
+    @Override
+    public void releaseBitmap() {
+        synchronized (BaseImageEditor.class) {
+            if (this.bitmapHistory != null) {
+                this.bitmapHistory.clear();
+            }
+            final boolean recycleBitmap = BitmapUtils2.recycleBitmap(this.decodedBitmap, false);
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + recycleBitmap);
+            this.decodedBitmap = null;
+        }
+    }
+
+    /**
+     * Takes the current bitmap of the history as result bitmap.
+     */
+    public final Bitmap restoreBitmapFromHistory() {
+        this.resultBitmap = this.bitmapHistory.getCurrent();
+        return this.resultBitmap;
+    }
+
+    public final int getScaledHeight() {
+        int n;
+        if (this.rotation % 180 == 0) {
+            n = this.originalHeight;
+        } else {
+            n = this.originalWidth;
+        }
+        return (int) (n * this.imageTransform.scaleY);
+    }
+
+    /**
+     * Returns the transform scale along the axis that is horizontal after the
+     * current rotation.
+     */
+    public final float getDisplayScale() {
+        if (this.angle % 180.0f != 0.0f) {
+            return this.imageTransform.scaleY;
+        }
+        return this.imageTransform.scaleX;
+    }
+
+    public final int getScaledWidth() {
+        int n;
+        if (this.rotation % 180 == 0) {
+            n = this.originalWidth;
+        } else {
+            n = this.originalHeight;
+        }
+        return (int) (n * this.imageTransform.scaleX);
+    }
+
+    /**
+     * Loads the cache file, records its size as original size and returns a
+     * preview sized to the view.
+     */
+    public final Bitmap reloadFromCache() {
+        Bitmap bitmap = BitmapFileIo.loadBitmap(this.cachePath);
+        if (BitmapUtils2.isBitmapValid(bitmap)) {
+            this.originalHeight = bitmap.getHeight();
+            this.originalWidth = bitmap.getWidth();
+            final StringBuilder builder = new StringBuilder();
+            builder.append(StringDecoder.decode("", ""));
+            ArgUtils.appendIntArg(this.originalWidth, "eyAqciNJG2E-ZRhlJmc_dD0=", "aPYSQ6lM", builder);
+            ArgUtils.appendIntArg(this.originalHeight, "eyAgeC1mMmU-cjVlPQ==", "O5xVkVay", builder);
+            Logger.d(BaseImageEditor.TAG, builder.append(this.rotation).toString());
+            this.displayHeight = this.originalHeight;
+            this.displayWidth = this.originalWidth;
+            bitmap = BitmapUtils2.createPreviewBitmap(BitmapUtils2.getMaxDimension(this.viewWidth, this.viewHeight), bitmap, true);
+        }
+        return bitmap;
+    }
+
+    public int getImageHeight() {
+        return this.imageHeight;
+    }
+
+    /**
+     * Returns the original width or height, depending on whether the effective
+     * angle and the EXIF rotation differ by a quarter turn.
+     */
+    public final int getDisplayedWidth() {
+        final StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decode("", ""));
+        ArgUtils.appendIntArg(this.rotation, "RCAsRC1nRGVQIFcg", "jEhAH6CX", builder);
+        StringHelper.appendFloatWithDecoded(builder, this.angle, "dSBWciNJOWEFZWZpPXQaIHog", "2PiZj1Fn");
+        ArgUtils.appendIntArg(this.originalWidth, "eyAqciNJG2E-ZRhlJmc_dGk9IA==", "y0MvW2VS", builder);
+        Logger.d(BaseImageEditor.TAG, builder.append(this.originalHeight).toString());
+        float n;
+        if (this.imageTransform.isModified()) {
+            final BitmapTransform transform = this.imageTransform;
+            final Matrix transformMatrix = transform.matrix;
+            final float[] values = new float[9];
+            transformMatrix.getValues(values);
+            // rotation of the transform matrix in degrees
+            n = -(float) (Math.atan2(values[1], values[0]) * 57.29577951308232) + transform.rotationAngle - this.rotation;
+        } else {
+            n = this.angle;
+        }
+        if ((this.rotation % 180 == 0) ^ (n % 180.0f == 0.0f)) {
+            return this.originalHeight;
+        }
+        return this.originalWidth;
+    }
+
+    public int getFitMode() {
+        return this.fitMode;
+    }
+
+    public int getImageWidth() {
+        return this.imageWidth;
+    }
+
+    /**
+     * Loads the image from the image uri and resets the error code on success.
+     */
+    public boolean loadImage() {
+        try {
+            this.bitmapHistory.enabled = FeatureFlags2.isFeatureEnabled();
+            final boolean loadUri = this.loadUri(this.imageUri);
+            if (loadUri) {
+                this.errorCode = 0;
+            }
+            return loadUri;
+        } catch (Exception ex) {
+            Logger.e(BaseImageEditor.TAG, StringDecoder.decode("", ""), ex);
+            ex.printStackTrace();
+            return false;
+        }
+    }
+
+    public boolean loadUri(final Uri uri) {
+        return this.decodeUri(uri, this.viewWidth, this.viewHeight);
+    }
+
+    public final boolean decodeUri(final Uri uri, final int n, final int n2) {
+        Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", ""));
+        PerfTimer.getInstance().startTime = System.currentTimeMillis();
+        final BitmapFactory.Options options = new BitmapFactory.Options();
+        Bitmap bitmap = null;
+        if (TextUtils.isEmpty(this.cachePath) || !this.cachePath.endsWith(StringDecoder.decode("", ""))) {
+            this.rotation = BitmapUtils2.getUriExifRotation(this.context, uri);
+            PerfTimer.getInstance().log(StringDecoder.decode("", ""));
+            options.inJustDecodeBounds = true;
+            BitmapUtils2.decodeBitmapFromUri(this.context, options, uri);
+            this.originalHeight = options.outHeight;
+            this.originalWidth = options.outWidth;
+            this.displayHeight = this.originalHeight;
+            this.displayWidth = this.originalWidth;
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri.toString() + StringDecoder.decode("", "") + this.rotation);
+            final StringBuilder builder = new StringBuilder();
+            builder.append(StringDecoder.decode("", ""));
+            ArgUtils.appendIntArg(this.originalWidth, "TiAnci1JVWFSZSJlWmcSdD0=", "zGbHJ8qY", builder);
+            Logger.d(BaseImageEditor.TAG, builder.append(this.originalHeight).toString());
+            // true when the bounds could only be read from the cache file
+            boolean b = false;
+            if (this.originalWidth <= 0 || this.originalHeight <= 0) {
+                if (uri.toString().endsWith(StringDecoder.decode("", ""))) {
+                    this.cachePath = FileUtils2.getPathFromUri(uri);
+                    bitmap = this.reloadFromCache();
+                } else {
+                    bitmap = null;
+                }
+                if (this.originalWidth <= 0 || this.originalHeight <= 0) {
+                    ErrorState.errorCode.set(772);
+                    return false;
+                }
+                b = true;
+            }
+            if (!b) {
+                uri.getPath();
+                if (FeatureFlags2.isFeatureEnabled()) {
+                    this.rotation = 0;
+                    bitmap = BitmapUtils2.loadBitmapFromMediaInfo(this.context, this.currentSource);
+                }
+            }
+            if (bitmap == null) {
+                Logger.log(3, BaseImageEditor.TAG, StringDecoder.decode("", ""));
+                final int maxDimension = this.maxDimension(n, n2);
+                options.inSampleSize = BitmapUtils2.calcInSampleSize(maxDimension, maxDimension, this.originalWidth, this.originalHeight);
+                options.inJustDecodeBounds = false;
+                bitmap = BitmapUtils2.loadBitmapWithRetry(this.context, uri, options, 1);
+            }
+            if (FeatureFlags2.isFeatureEnabled() && BitmapUtils2.isBitmapValid(bitmap)) {
+                if (!b) {
+                    if (TextUtils.isEmpty(this.cachePath)) {
+                        this.cachePath = AnalyticsTracker.getDir() + File.separator + UUID.randomUUID().toString() + StringDecoder.decode("", "");
+                        final File file = new File(this.cachePath);
+                        if (file.exists() && !file.isDirectory()) {
+                            file.delete();
+                        }
+                        final File parentFile = file.getParentFile();
+                        if (parentFile != null && !parentFile.exists()) {
+                            parentFile.mkdirs();
+                        }
+                    }
+                    if (!BitmapFileIo.saveBitmap(this.cachePath, bitmap)) {
+                        this.cachePath = null;
+                        AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("", "")));
+                        return false;
+                    }
+                    bitmap = this.reloadFromCache();
+                    if (!BitmapUtils2.isBitmapValid(bitmap)) {
+                        Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", ""));
+                        AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("", "")));
+                        return false;
+                    }
+                }
+                this.rotation = 0;
+                final Uri uri2 = this.sourceUri = FileUtils2.toUri(this.currentSource.path = this.cachePath);
+                this.imagePath = this.cachePath;
+                this.imageUri = uri2;
+            }
+        } else {
+            bitmap = this.reloadFromCache();
+        }
+        if (!BitmapUtils2.isBitmapValid(bitmap)) {
+            return false;
+        }
+        if (this.imageTransform == null) {
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", ""));
+        }
+        if (this.imageTransform != null && !this.imageTransform.isModified()) {
+            final int rotation = this.rotation;
+            final Matrix matrix = new Matrix();
+            matrix.postRotate((float) rotation, n / 2.0f, n2 / 2.0f);
+            this.imageTransform.matrix = matrix;
+            float scale = (float) this.originalWidth / this.originalHeight;
+            if (Float.isNaN(scale)) {
+                ImageSize imageSize = BitmapUtils2.getFileImageSize(this.imagePath);
+                if (imageSize == null) {
+                    imageSize = BitmapUtils2.getUriImageSize(this.context, this.imageUri);
+                }
+                if (imageSize != null) {
+                    final int height = imageSize.height;
+                    if (height > 0) {
+                        scale = (float) imageSize.width / height;
+                    } else {
+                        scale = 1.0f;
+                    }
+                } else {
+                    scale = 1.0f;
+                }
+            }
+            this.imageTransform.scale = scale;
+        }
+        Bitmap bitmap2;
+        try {
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + options.inSampleSize);
+            bitmap2 = this.applyEffects(bitmap);
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + options.inSampleSize);
+        } catch (OutOfMemoryError error) {
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + options.inSampleSize);
+            System.gc();
+            options.inSampleSize *= 2;
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + options.inSampleSize + StringDecoder.decode("", ""));
+            final Bitmap bitmap3 = BitmapUtils2.loadBitmapWithRetry(this.context, uri, options, 1);
+            if (bitmap3 == null) {
+                Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", ""));
+                return false;
+            }
+            bitmap2 = this.applyEffects(bitmap3);
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + (bitmap2 == null));
+        }
+        this.setResultBitmap(bitmap2);
+        extractColors(bitmap2);
+        if (this.shouldRotateBitmap()) {
+            this.fitMode = 1;
+        }
+        if (this.matrix == null) {
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", ""));
+        }
+        this.imageWidth = bitmap2.getWidth();
+        this.imageHeight = bitmap2.getHeight();
+        if (this.imageWidth > 0 && this.imageHeight > 0) {
+            final StringBuilder builder = new StringBuilder();
+            builder.append(StringDecoder.decode("", ""));
+            ArgUtils.appendIntArg(this.imageWidth, "GCArZV5nEnQ9", "l64C7zQY", builder);
+            Logger.d(BaseImageEditor.TAG, builder.append(this.imageHeight).toString());
+            this.aspectRatio = (float) Math.max(this.imageWidth, this.imageHeight) / Math.min(this.imageWidth, this.imageHeight);
+        }
+        final float[] srcPoints = this.srcPoints;
+        srcPoints[0] = (srcPoints[1] = 0.0f);
+        srcPoints[2] = (float) this.imageWidth;
+        srcPoints[3] = 0.0f;
+        srcPoints[4] = (float) this.imageWidth;
+        srcPoints[5] = (float) this.imageHeight;
+        srcPoints[6] = 0.0f;
+        srcPoints[7] = (float) this.imageHeight;
+        srcPoints[8] = (float) this.imageWidth / 2.0f;
+        srcPoints[9] = (float) this.imageHeight / 2.0f;
+        this.fitCurrentImage();
+        this.matrix.mapPoints(this.dstPoints, this.srcPoints);
+        return true;
+    }
+
+    public final boolean isRotated90() {
+        if (this.viewWidth == this.viewHeight) {
+            return false;
+        }
+        final int n = Math.round(this.angle) % 360;
+        return (n >= 90 && n < 180) || n >= 270 || (n >= -90 && n < 0) || (n >= -270 && n < -180);
+    }
+
+    @Override
+    public float getScaleFactor() {
+        final float n = GeometryUtils.distanceBetweenPoints(this.dstPoints[0], this.dstPoints[1], this.dstPoints[2], this.dstPoints[3]);
+        return n / GeometryUtils.distanceBetweenPoints(this.srcPoints[0], this.srcPoints[1], this.srcPoints[2], this.srcPoints[3]);
+    }
+
+    /**
+     * Returns true when the orientation of the image size differs from the
+     * orientation of the current history bitmap.
+     */
+    public boolean shouldRotateBitmap() {
+        if (this.bitmapHistory == null || this.imageWidth == 0 || this.imageHeight == 0) {
+            return false;
+        }
+        if (this.fitMode == 7 || this.fitMode == 2) {
+            return false;
+        }
+        return (this.imageWidth > this.imageHeight && this.bitmapHistory.current.getWidth() < this.bitmapHistory.current.getHeight()) || (this.imageWidth < this.imageHeight && this.bitmapHistory.current.getWidth() > this.bitmapHistory.current.getHeight());
+    }
+
+    /**
+     * Re-applies the effect parameters to the history bitmap, or reloads the
+     * image when the history holds nothing yet.
+     */
+    public final void refreshBitmap() {
+        if (this.cropParams == null) {
+            return;
+        }
+        Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + this.bitmapHistory);
+        if (this.bitmapHistory.lastTimestamp == -1L) {
+            this.loadCurrentImage();
+            return;
+        }
+        final Bitmap apply = this.cropParams.apply(this.bitmapHistory.pop());
+        this.bitmapHistory.replace(apply);
+        if (this.imageWidth != apply.getWidth()) {
+            final float n = (float) this.imageWidth / apply.getWidth();
+            this.matrix.preScale(n, n);
+        }
+        this.imageWidth = apply.getWidth();
+        this.imageHeight = apply.getHeight();
+        final float[] srcPoints = this.srcPoints;
+        srcPoints[1] = (srcPoints[0] = 0.0f);
+        srcPoints[2] = (float) this.imageWidth;
+        srcPoints[3] = 0.0f;
+        srcPoints[4] = (float) this.imageWidth;
+        srcPoints[5] = (float) this.imageHeight;
+        srcPoints[6] = 0.0f;
+        srcPoints[7] = (float) this.imageHeight;
+        srcPoints[8] = (float) this.imageWidth / 2.0f;
+        srcPoints[9] = (float) this.imageHeight / 2.0f;
+        if (this.isRotated90()) {
+            this.displayScale = Math.min(this.viewWidth * 1.0 / this.imageHeight * 1.0, this.viewHeight * 1.0f / this.imageWidth * 1.0f);
+        } else {
+            this.displayScale = Math.min(this.viewWidth * 1.0 / this.imageWidth * 1.0, this.viewHeight * 1.0f / this.imageHeight * 1.0f);
+        }
+        this.matrix.mapPoints(this.dstPoints, this.srcPoints);
+        Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + this.bitmapHistory);
+    }
+
+    /**
+     * Decodes the bitmap from the uri (or the cache file) and applies the
+     * effects. Unless forced, an already loaded bitmap is kept.
+     */
+    public final boolean loadBitmapFromUri(final Uri uri, final int n, final int n2, final boolean b) {
+        if (!b && FeatureFlags2.isFeatureEnabled()) {
+            if (this.bitmapHistory != null
+                    && BitmapUtils2.isBitmapValid(this.bitmapHistory.getCurrent())
+                    && this.originalWidth != 0 && this.originalHeight != 0
+                    && this.imageWidth != 0 && this.imageHeight != 0) {
+                return true;
+            }
+        }
+        try {
+            Preconditions2.check(StringDecoder.decode("", ""));
+            Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", ""));
+            final BitmapFactory.Options options = new BitmapFactory.Options();
+            final int maxDimension = this.maxDimension(n, n2);
+            uri.getPath();
+            Bitmap bitmap;
+            if (!TextUtils.isEmpty(this.cachePath) && this.cachePath.endsWith(StringDecoder.decode("", ""))) {
+                bitmap = this.reloadFromCache();
+            } else {
+                options.inJustDecodeBounds = true;
+                BitmapUtils2.decodeBitmapFromUri(this.context, options, uri);
+                final int outHeight = options.outHeight;
+                this.originalHeight = outHeight;
+                final int outWidth = options.outWidth;
+                this.originalWidth = outWidth;
+                this.displayHeight = outHeight;
+                this.displayWidth = outWidth;
+                int inSampleSize;
+                if (this.imageUri == uri) {
+                    inSampleSize = BitmapUtils2.calcInSampleSize(maxDimension, maxDimension, outWidth, outHeight);
+                } else {
+                    options.inJustDecodeBounds = true;
+                    BitmapUtils2.decodeBitmapFromUri(this.context, options, uri);
+                    final int otherHeight = options.outHeight;
+                    final int otherWidth = options.outWidth;
+                    if (otherWidth <= 0 || otherHeight <= 0) {
+                        return false;
+                    }
+                    inSampleSize = BitmapUtils2.calcInSampleSize(maxDimension, maxDimension, otherWidth, otherHeight);
+                }
+                options.inSampleSize = inSampleSize;
+                options.inJustDecodeBounds = false;
+                bitmap = BitmapUtils2.loadBitmapWithRetry(this.context, uri, options, 1);
+            }
+            if (BitmapUtils2.isBitmapValid(bitmap)) {
+                Bitmap bitmap2;
+                try {
+                    Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + options.inSampleSize);
+                    bitmap2 = this.applyEffects(bitmap);
+                    Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + options.inSampleSize);
+                } catch (OutOfMemoryError ex) {
+                    Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + options.inSampleSize);
+                    if (!TextUtils.isEmpty(this.cachePath) && this.cachePath.endsWith(StringDecoder.decode("", ""))) {
+                        return false;
+                    }
+                    System.gc();
+                    options.inSampleSize *= 2;
+                    Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + options.inSampleSize + StringDecoder.decode("", ""));
+                    final Bitmap bitmap3 = BitmapUtils2.loadBitmapWithRetry(this.context, uri, options, 1);
+                    if (!BitmapUtils2.isBitmapValid(bitmap3)) {
+                        return false;
+                    }
+                    bitmap2 = this.applyEffects(bitmap3);
+                    Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + (bitmap2 == null));
+                }
+                if (BitmapUtils2.isBitmapValid(bitmap2)) {
+                    this.rotation = 0;
+                    if (this.imagePath != null && !this.imagePath.endsWith(StringDecoder.decode("", ""))) {
+                        this.rotation = BitmapUtils2.getUriExifRotation(this.context, uri);
+                    }
+                    this.setResultBitmap(bitmap2);
+                    extractColors(bitmap2);
+                    if (this.imageWidth != bitmap2.getWidth()) {
+                        final float n3 = (float) this.imageWidth / bitmap2.getWidth();
+                        this.matrix.preScale(n3, n3);
+                    }
+                    this.imageWidth = bitmap2.getWidth();
+                    this.imageHeight = bitmap2.getHeight();
+                    this.displayScale = Math.min(n * 1.0 / this.imageWidth * 1.0, n2 * 1.0f / this.imageHeight * 1.0f);
+                    return true;
+                }
+            }
+            return false;
+        } catch (OutOfMemoryError error) {
+            Preconditions2.check(StringDecoder.decode("", ""));
+            StringDecoder.logEvent(StringDecoder.decode("", ""));
+            return false;
+        }
+    }
+
+    public boolean loadBitmapFrom(final Uri uri, final boolean b) {
+        return this.loadBitmapFromUri(uri, this.viewWidth, this.viewHeight, b);
+    }
+
+    public boolean loadCurrentImage() {
+        return this.loadBitmapFrom(this.imageUri, true);
+    }
+
+    public void fitCurrentImage() {
+        this.fitImage(this.viewWidth, this.viewHeight, this.imageWidth, this.imageHeight);
+    }
+
+    public void fitImage(final int n, final int n2, final int n3, final int n4) {
+        this.computeFit(n, n2, n3, n4, false);
+    }
+
+    /**
+     * Resets the matrix, computes the base scale, applies flip and rotation
+     * around the image center and then fits the image into the view.
+     *
+     * @param n view width
+     * @param n2 view height
+     * @param n3 image width
+     * @param n4 image height
+     * @param b true to work on the temporary matrix instead of the display matrix
+     */
+    public final void computeFit(final int n, final int n2, final int n3, final int n4, final boolean b) {
+        if (this.bitmapHistory == null) {
+            return;
+        }
+        final CollageEditor collageEditor = FeatureFlags2.getCollageEditor();
+        EditItem selectedItem;
+        if (collageEditor != null) {
+            selectedItem = collageEditor.selectedItem;
+        } else {
+            selectedItem = null;
+        }
+        final boolean b2 = selectedItem != null && selectedItem.hasBorder();
+        final Matrix matrix = b ? this.tempMatrix : this.matrix;
+        matrix.reset();
+        final float n4f = n4;
+        this.prevScale = this.baseScale = Math.min((this.fitMode == 1 && b2 ? n2 + 5 : n2) / n4f, (float) (this.fitMode == 1 && b2 ? n + 5 : n) / n3);
+        if (this.angle != 0.0f || this.flipHorizontal || this.flipVertical) {
+            int translateX;
+            int translateY;
+            if (this.isRotated90()) {
+                translateX = this.getImageHeight();
+                translateY = this.getImageWidth();
+            } else {
+                translateX = this.getImageWidth();
+                translateY = this.getImageHeight();
+            }
+            matrix.postTranslate(-this.getImageWidth() / 2.0f, -this.getImageHeight() / 2.0f);
+            if (this.flipHorizontal) {
+                matrix.postScale(-1.0f, 1.0f, 0.0f, 0.0f);
+            }
+            if (this.flipVertical) {
+                matrix.postScale(1.0f, -1.0f, 0.0f, 0.0f);
+            }
+            matrix.postRotate(this.angle);
+            matrix.postTranslate(translateX / 2.0f, translateY / 2.0f);
+        }
+        this.displayScale = Math.min(n * 1.0 / n3 * 1.0, n2 * 1.0f / n4f * 1.0f);
+        this.fitToView(n, n2, n3, n4, b);
+    }
+
+    public final void zoomAt(final float n, final float n2, final float n3) {
+        this.targetScale = n;
+        final float n4 = (float) (this.targetScale * this.baseScale);
+        this.matrix.postScale(n4 / (float) this.prevScale, n4 / (float) this.prevScale, n2, n3);
+        this.matrix.mapPoints(this.dstPoints, this.srcPoints);
+        this.prevScale = n4;
+    }
+
+    public final void setResultBitmap(final Bitmap resultBitmap) {
+        synchronized (BaseImageEditor.class) {
+            this.bitmapHistory.replace(resultBitmap);
+            this.resultBitmap = resultBitmap;
+        }
+    }
+
+    public void setEffect(final byte effect, final EditState editState) {
+        if (effect != -1) {
+            this.cropParams.effect = effect;
+        }
+        this.cropParams.editState = editState;
+    }
+}

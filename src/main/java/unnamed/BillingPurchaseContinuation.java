@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.android.billingclient.api.Purchase;
+
+public final class BillingPurchaseContinuation extends Continuation5 {
+   public int label;
+   public Object result;
+   public Context context;
+   public ProductInfo listener;
+   public Purchase purchase;
+   public String token;
+   public String productId;
+
+   public BillingPurchaseContinuation(Continuation4 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws Throwable {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return PurchaseUtils.processPurchase(null, null, null, null, this);
+   }
+}

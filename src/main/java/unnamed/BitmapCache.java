@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Point;
+
+public final class BitmapCache extends SaveTaskParams {
+    public static BitmapCache instance;
+    public final static String name = StringDecoder.decode("", "");
+
+    @Override
+    public final Point getMaxSize(int quality) {
+        return new Point(1024, 1024);
+    }
+
+    @Override
+    public final String getKey() {
+        return name;
+    }
+
+    public BitmapCache(Context context, int maxCacheSize) {
+        super(context, maxCacheSize);
+    }
+
+    @Override
+    public final int validateBitmap(int quality, Bitmap bitmap) {
+        try {
+            synchronized (BitmapCache.class) {
+                if (!isReleased()) {
+                    new Canvas(bitmap);
+                    return 263;
+                }
+            }
+            return 0;
+        } catch (OutOfMemoryError e) {
+            BitmapUtils2 bitmapUtils2 = BitmapUtils2.INSTANCE;
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Callbacks {
+
+    void onPrimary();
+
+    void onSecondary();
+}

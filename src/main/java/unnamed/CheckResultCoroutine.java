@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class CheckResultCoroutine extends SuspendLambda implements Function2 {
+    public int label;
+    public final BackgroundOutlineFragment source;
+    public final ItemState target;
+    public final Integer count;
+    public final int taskId;
+
+    public CheckResultCoroutine(int taskId, BackgroundOutlineFragment source, ItemState target, Integer count, Continuation2 continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.target = target;
+        this.count = count;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        ItemState target = this.target;
+        Integer num = this.count;
+        return new CheckResultCoroutine(this.taskId, this.source, target, num, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CheckResultCoroutine) create((HolderDataProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = this.label;
+        BackgroundOutlineFragment bgfr = this.source;
+        if (currentLabel == 0) {
+            CoroutineUtils.throwOnFailure(result);
+            CoroutineDispatcher co_io = DispatcherIo.dispatcher;
+            CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.INSTANCE;
+            BackgroundLoadCoroutine clippingApplyCoroutine = new BackgroundLoadCoroutine(this.taskId, bgfr, this.target, null);
+            this.label = 1;
+            result = CoroutineBuilders.withContext(coroutineDispatchers, clippingApplyCoroutine, this);
+            if (result == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (currentLabel == 1) {
+            CoroutineUtils.throwOnFailure(result);
+        } else if (currentLabel != 2) {
+            throw new IllegalStateException(StringDecoder.decode("", ""));
+        } else {
+            CoroutineUtils.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+
+        CoroutineDispatcher co_io = DispatcherIo.dispatcher;
+        CoroutineContextCustom cr = DispatcherMain.dispatcher;
+        Integer num = this.count;
+        int id = this.taskId;
+        ItemState clippingImageView = this.target;
+        BackgroundOutlineFragment clippingViewModel = this.source;
+
+        CheckResultTask clippingCallbackCoroutine = new CheckResultTask(clippingViewModel, (Boolean) result, id, clippingImageView, num, null);
+        this.label = 2;
+
+        if (CoroutineBuilders.withContext(cr, clippingCallbackCoroutine, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return Unit.INSTANCE;
+    }
+}

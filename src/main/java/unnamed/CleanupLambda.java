@@ -1,0 +1,33 @@
+package unnamed;
+
+//  This is a lambda object.
+public final class CleanupLambda extends SuspendLambda implements Function2 {
+    public final CustomStickerFragment owner;
+
+    public CleanupLambda(CustomStickerFragment customStickerFragment, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = customStickerFragment;
+    }
+
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new CleanupLambda(this.owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CleanupLambda lambda = (CleanupLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        this.owner.cleanup();
+        return Unit.INSTANCE;
+    }
+}

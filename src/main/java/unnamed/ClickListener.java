@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ClickListener implements View.OnClickListener {
+    public final int action;
+    public final ClickTarget2 target;
+
+    public ClickListener(ClickTarget2 clickTarget2, int i) {
+        this.action = i;
+        this.target = clickTarget2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ClickTarget2 target = this.target;
+        switch (this.action) {
+            case 0:
+                String str = ClickTarget2.TAG;
+                target.onClick(view);
+                return;
+            case 1:
+                String str2 = ClickTarget2.TAG;
+                target.onClick(view);
+                return;
+            default:
+                String str3 = ClickTarget2.TAG;
+                target.onClick(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public Context context;
+    public EditLayer store;
+    public static final String TAG = StringDecoder.decode("", "");
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends ContinuationBase
+{
+	public Object result;
+	public Throwable failure;
+	public int label;
+
+	public final Object invokeSuspend(Object value)
+	{
+		// The stored value is read back when awaitResult re-enters with this continuation.
+		this.result = value;
+		// the sign bit marks this continuation as resumed
+		this.label |= Integer.MIN_VALUE;
+		return StringDecoder.awaitResult(null, null, null, this);
+	}
+
+	public CoroutineStateMachine(Continuation2 completion)
+	{
+		super(completion);
+	}
+}

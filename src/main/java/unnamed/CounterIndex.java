@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CounterIndex {
+    public int size;
+    public HashMap index;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CounterValueSuspendFunction extends SuspendLambda implements Function2 {
+
+    public final CounterViewModel stateFlow;
+
+    public CounterValueSuspendFunction(CounterViewModel counterViewModel, Continuation4 continuation) {
+        super(2, continuation);
+        this.stateFlow = counterViewModel;
+    }
+
+    @Override
+    public final Continuation4 create(Object obj, Continuation4 continuation) {
+        return new CounterValueSuspendFunction(this.stateFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CounterValueSuspendFunction) create((CoroutineScope2) obj, (Continuation4) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils2.throwOnFailure(obj);
+        CounterHolder value = (CounterHolder) this.stateFlow.counterHolder.getValue();
+        return new Integer(CounterHolder.bridge.nativeGetCounterValue(value.handle));
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.view.ViewStub;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
+
+public final class EditImageListener implements EventConsumer {
+    public final int type;
+    public final EditImageActivity activity;
+
+    public EditImageListener(EditImageActivity editImageActivity, int i) {
+        this.type = i;
+        this.activity = editImageActivity;
+    }
+
+    @Override
+    public final void onEvent(Object obj) {
+        int i = this.type;
+        EditImageActivity editImageActivity = this.activity;
+        switch (i) {
+            case 0:
+                SaveState saveState = (SaveState) obj;
+                String str = EditImageActivity.TAG2;
+                if (ErrorState.pendingRefresh) {
+                    editImageActivity.refresh();
+                    ErrorState.pendingRefresh = false;
+                }
+                if (!editImageActivity.isBusy()) {
+                    ((EditMenuFragment) editImageActivity.editDelegate).handleEditAction(editImageActivity, saveState);
+                    break;
+                }
+                break;
+            case 1:
+                String str2 = EditImageActivity.TAG2;
+                editImageActivity.onStateChanged();
+                break;
+            case 2:
+                BeautifyFeature beautifyFeature = (BeautifyFeature) obj;
+                String str3 = EditImageActivity.TAG2;
+                if (!editImageActivity.isFinishing()) {
+                    int i2 = beautifyFeature.type;
+                    if (i2 == 9) {
+                        FeatureFlags2.reset();
+                        editImageActivity.switchMode(1);
+                        break;
+                    } else {
+                        if (i2 != 6) {
+                            if (i2 == 4) {
+                                if (beautifyFeature.fragmentClass == StickerEditFragment.class && !FeatureFlags2.isLocked()) {
+                                    BaseLayer baseLayerS = FeatureFlags2.currentLayer();
+                                    if (baseLayerS != null) {
+                                        baseLayerS.selected = false;
+                                    }
+                                    editImageActivity.editState.active = false;
+                                    editImageActivity.switchMode(1);
+                                    editImageActivity.setMenuVisible(true);
+                                }
+                            } else if (i2 == 20) {
+                                ImageEditBottomMenu imageEditBottomMenu = editImageActivity.bottomMenu;
+                                imageEditBottomMenu.selectIndex(imageEditBottomMenu.selectedIndex);
+                            }
+                            break;
+                        }
+                        editImageActivity.switchMode(1);
+                        break;
+                    }
+                }
+                break;
+            case 3:
+                UriBundleHolder uriBundleHolder = (UriBundleEvent) obj;
+                String str4 = EditImageActivity.TAG2;
+                if (!FeatureFlags2.isLocked()) {
+                    int i3 = uriBundleHolder.type;
+                    if (i3 != 3) {
+                        editImageActivity.showLoading();
+                        RxStream observableLoaderT = new ObservableLoader(new ActionHandler(16, editImageActivity, uriBundleHolder)).subscribeOn(IoScheduler2.io).observeOn(MainScheduler.get());
+                        EditImageLoadCallback nextCallback = new EditImageLoadCallback(editImageActivity, 0);
+                        EditImageLoadCallback errorCallback = new EditImageLoadCallback(editImageActivity, 1);
+                        EditImageLoadCallback completeCallback = new EditImageLoadCallback(editImageActivity, 2);
+                        observableLoaderT.subscribe(new CallbackObserver(nextCallback, errorCallback, completeCallback));
+                    } else {
+                        break;
+                    }
+                    break;
+                } else {
+                    return;
+                }
+            default:
+                ParcelableFormat parcelableFormat = (ParcelableFormat) obj;
+                String str5 = EditImageActivity.TAG2;
+                if (!editImageActivity.isFinishing() && !editImageActivity.isDestroyed()) {
+                    ErrorState.hintVisible = parcelableFormat.visible;
+                    if (editImageActivity.hintView == null) {
+                        editImageActivity.hintView = ((ViewStub) editImageActivity.findViewById(R.id.aso)).inflate();
+                    }
+                    ViewUtils.setVisibleOrGone(editImageActivity.hintView, parcelableFormat.visible);
+                    break;
+                } else {
+                    ErrorState.hintVisible = false;
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,628 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import photoeditor.enhancer.ai.photo.R;
+
+public abstract class EditorPresenter extends BasePresenter implements ProgressListener, ViewportCallback {
+    public static final String TAG = StringDecoder.decode("", "");
+    public List selectedItems;
+    public Rect cropRect;
+    public PointF[][] points;
+    public boolean cropping;
+    public BitmapTransform overlay;
+    public ExecutorService executor;
+    public LoadImageTask asyncTask;
+    public boolean freeCrop;
+    public boolean rotateOnly;
+    public boolean hasExistingSession;
+    public int mode = 0;
+    public CollageEditor session = EditorHost.getInstance().getEditor();
+    public final ViewportController cropper = ViewportController.create(this.c, this);
+
+    @Override
+    public final void updateView(boolean z) {
+        if (this.view != null && hasSession()) {
+            if (!z) {
+                AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("", "")));
+                ((BaseCallback) this.view).onEditFinished();
+                return;
+            }
+            List list2 = this.selectedItems;
+            boolean z3 = list2 != null && list2.size() == 1;
+            if (FeatureFlags2.isCanvasMode()) {
+                ((BaseCallback) this.view).hideBackground();
+            } else if (z3 && !ErrorState.hasError()) {
+                ((BaseCallback) this.view).hideBackground();
+            } else {
+                ((BaseCallback) this.view).showBackground();
+            }
+            if (z3) {
+                if (!this.cropping) {
+                    Context context = this.c;
+                    if (this.freeCrop) {
+                        Logger.log(TAG, StringDecoder.decode("", ""));
+                        String selectedEntry = PreferenceHelper.getSelectedEntry(context);
+                        AppContexts.setIndex(context, AppContexts.entries.indexOf(selectedEntry));
+                        this.session.onPause();
+                        String path = ((EditSource) this.selectedItems.get(0)).path;
+                        EditorHost.getInstance().setSourceName(path);
+                        ArrayList childSources = this.session.getChildSources();
+                        if (!childSources.isEmpty()) {
+                            ArrayList savedSources = this.session.savedSources;
+                            savedSources.clear();
+                            savedSources.addAll(childSources);
+                            this.session.history.add(new ArrayList<>(childSources));
+                        }
+                        ((BaseCallback) this.view).onEditSaved();
+                    } else {
+                        int i = this.mode;
+                        if ((i & 1) == 1) {
+                            if (this.session.getFitMode() == 7) {
+                                CropImageView activeChild = this.session.getActiveChild();
+                                if (activeChild != null) {
+                                    ArrayList pathPoints = activeChild.pathPoints;
+                                    if (pathPoints != null && pathPoints.size() > 0) {
+                                        Bundle bundle = (Bundle) ListUtils.takeLast(1, pathPoints);
+                                        ArrayList pathSegments = activeChild.pathSegments;
+                                        if (pathSegments != null) {
+                                            pathSegments.add(bundle);
+                                        }
+                                        activeChild.restoreFlags(bundle);
+                                    }
+                                    int rotationSteps = activeChild.rotationSteps;
+                                    if (rotationSteps != 0) {
+                                        rotate(rotationSteps * 90);
+                                    } else {
+                                        setCropMode(false, 7, ViewUtils.getCanvasRect(context));
+                                    }
+                                    // a quarter turn swaps which axis each stored mirror applies to
+                                    if (rotationSteps != 1 && rotationSteps != 3) {
+                                        if (activeChild.mirrorHorizontal) {
+                                            flipHorizontal();
+                                        }
+                                        if (activeChild.mirrorVertical) {
+                                            flipVertical();
+                                        }
+                                    } else {
+                                        if (activeChild.mirrorHorizontal) {
+                                            flipVertical();
+                                        }
+                                        if (activeChild.mirrorVertical) {
+                                            flipHorizontal();
+                                        }
+                                    }
+                                }
+                                ArrayList items = EditorHost.getInstance().items;
+                                int size = items.size();
+                                int index = 0;
+                                while (index < size) {
+                                    EditItem editItem = (EditItem) items.get(index);
+                                    index++;
+                                    if (editItem.refreshable && (editItem instanceof TextStickerView || editItem instanceof BitmapLayer || editItem instanceof ShapeLayer)) {
+                                        editItem.refresh();
+                                    }
+                                }
+                            } else {
+                                this.session.isDone();
+                            }
+                        } else if ((i & 2) == 2) {
+                            if (this.session.getFitMode() == 7) {
+                                ArrayList children = this.session.children;
+                                boolean z4 = true;
+                                for (int i2 = 0; i2 < children.size(); i2++) {
+                                    CropImageView cropImageView = (CropImageView) children.get(i2);
+                                    ArrayList pathSegments = cropImageView.pathSegments;
+                                    if (pathSegments != null && pathSegments.size() > 0) {
+                                        Bundle bundle = (Bundle) ListUtils.takeLast(1, pathSegments);
+                                        ArrayList pathPoints = cropImageView.pathPoints;
+                                        if (pathPoints != null) {
+                                            pathPoints.add(bundle);
+                                        }
+                                        cropImageView.restoreFlags(bundle);
+                                        if (z4) {
+                                            z4 = true;
+                                            continue;
+                                        }
+                                    }
+                                    z4 = false;
+                                }
+                                ArrayList items = EditorHost.getInstance().items;
+                                int size = items.size();
+                                int index = 0;
+                                while (index < size) {
+                                    EditItem editItem = (EditItem) items.get(index);
+                                    index++;
+                                    if (editItem.refreshable && (editItem instanceof TextStickerView || editItem instanceof BitmapLayer || editItem instanceof ShapeLayer)) {
+                                        editItem.refresh();
+                                    }
+                                }
+                            } else {
+                                this.session.isPreviewReady();
+                            }
+                        } else if (this.overlay != null) {
+                            if (this.session.getFitMode() == 1) {
+                                CropImageView activeImage = FeatureFlags2.getActiveImage();
+                                if (activeImage != null && activeImage.fitMode != 7) {
+                                    if (activeImage.touchDeltaX != 0.0f) {
+                                        float[] fArr = activeImage.mappedPoints;
+                                        float lineLength = EditItem.lineLength(fArr[0], fArr[1], fArr[2], fArr[3]);
+                                        float[] fArr2 = activeImage.mappedPoints;
+                                        float max = Math.max(lineLength, EditItem.lineLength(fArr2[2], fArr2[3], fArr2[4], fArr2[5]));
+                                        activeImage.scaleAround(activeImage.touchDeltaX / max, activeImage.getCenterX(), activeImage.getCenterY());
+                                    }
+                                    activeImage.panBy(activeImage.touchStartX, activeImage.touchStartY);
+                                }
+                                this.session.onPause();
+                            }
+                        } else {
+                            ArrayList children2 = this.session.children;
+                            boolean z5 = true;
+                            for (int i3 = 0; i3 < children2.size(); i3++) {
+                                ArrayList pathPoints = ((CropImageView) children2.get(i3)).pathPoints;
+                                if (pathPoints != null && pathPoints.size() > 0) {
+                                    pathPoints.remove(pathPoints.size() - 1);
+                                    if (z5) {
+                                        z5 = true;
+                                        continue;
+                                    }
+                                }
+                                z5 = false;
+                            }
+                        }
+                    }
+                    if (this.rotateOnly) {
+                        ((BaseCallback) this.view).onEditSaved();
+                        CropImageView activeImage2 = FeatureFlags2.getActiveImage();
+                        if (activeImage2 != null) {
+                            activeImage2.resetTouchState();
+                            activeImage2.refreshMatrix();
+                        }
+                    }
+                }
+                if (((BaseCallback) this.view).canNavigateTo(EffectFragment.class)) {
+                    ((BaseCallback) this.view).onEditLayoutChanged(1, false, false);
+                }
+                if (((BaseCallback) this.view).canNavigateTo(FilterEditFragment.class) || ((BaseCallback) this.view).canNavigateTo(FilterAdjustFragment.class)) {
+                    ((BaseCallback) this.view).onEditLayoutChanged(1, false, false);
+                }
+                if (((BaseCallback) this.view).canNavigateTo(EffectPanelFragment.class) || ((BaseCallback) this.view).canNavigateTo(ImageAdjustFragment.class)) {
+                    ((BaseCallback) this.view).onEditLayoutChanged(2, false, false);
+                }
+            }
+            ((BaseCallback) this.view).onEditStarted();
+            ((BaseCallback) this.view).onFullscreenChanged(true);
+            ((BaseCallback) this.view).refreshLayout();
+            if (this.hasExistingSession) {
+                ((BaseCallback) this.view).setToolbarLocked(FeatureFlags2.getCount() < 10);
+            } else {
+                ((BaseCallback) this.view).onEditStopped();
+            }
+            ((BaseCallback) this.view).refreshDoodleVisibility();
+            ((BaseCallback) this.view).resetEditMode();
+        }
+    }
+
+    @Override
+    public void applyMode(int i) {
+        ((BaseCallback) this.view).hideDoodleView();
+        ((BaseCallback) this.view).hideBackground();
+        int i2 = this.mode;
+        if ((i2 & 1) == 0 && (i2 & 2) == 0) {
+            ((BaseCallback) this.view).hideItemView();
+            ((BaseCallback) this.view).showEditGroup();
+        } else {
+            ((BaseCallback) this.view).hideEditGroup();
+        }
+        ((BaseCallback) this.view).onFullscreenChanged(false);
+        ((BaseCallback) this.view).setMenuExpanded(i == 1);
+    }
+
+    @Override
+    public void saveOrientation(boolean z) {
+        int pref = PreferenceHelper.getSavedModeInt(this.c, z);
+        if (z && pref != 7 && pref != 1) {
+            pref = 1;
+        }
+        Logger.log(getLogTag(), StringDecoder.decode("", "") + pref);
+        if (ErrorState.hasError()) {
+            pref = 2;
+        }
+        CollageEditor activeEditor = FeatureFlags2.getActiveEditor();
+        if (activeEditor != null) {
+            activeEditor.setChildMode(pref);
+        }
+    }
+
+    @Override
+    public boolean isEmbedded() {
+        return this instanceof BeautifyPresenter;
+    }
+
+    public final void applyRotation(int i) {
+        CropImageView activeImage = FeatureFlags2.getActiveImage();
+        if (!FeatureFlags2.isValid(activeImage)) {
+            Logger.log(getLogTag(), StringDecoder.decode("", ""));
+            return;
+        }
+        activeImage.fitMode = i;
+        activeImage.refreshMatrix();
+        if (!FeatureFlags2.isPreviewMode()) {
+            this.session.ensureOverlaySelection();
+        }
+        this.session.dirty = true;
+        if (7 == i) {
+            ((BaseCallback) this.view).hideBackground();
+        } else {
+            ((BaseCallback) this.view).showBackground();
+        }
+        ((BaseCallback) this.view).resetEditMode();
+    }
+
+    public final void flipHorizontal() {
+        if (hasSession()) {
+            FeatureFlags2.setDirty(true);
+            if ((this.session.getActiveChild().rotation / 90.0f) % 2.0f == 0.0f) {
+                this.session.getActiveChild().flippedY = !this.session.getActiveChild().flippedY;
+            } else {
+                this.session.getActiveChild().flippedX = !this.session.getActiveChild().flippedX;
+            }
+            RectF drawRect = this.session.getActiveChild().getDrawRect();
+            EditItem activeChild = this.session.getActiveChild();
+            if (FeatureFlags2.isValid(activeChild)) {
+                activeChild.displayMatrix.postScale(-1.0f, 1.0f, 0.0f, 0.0f);
+            }
+            EditItem activeChild2 = this.session.getActiveChild();
+            activeChild2.matrix.postScale(-1.0f, 1.0f, drawRect.left + (drawRect.width() / 2.0f), drawRect.top + (drawRect.height() / 2.0f));
+            activeChild2.matrix.mapPoints(activeChild2.mappedPoints, activeChild2.basePoints);
+            this.session.dirty = true;
+            if (!FeatureFlags2.isPreviewMode()) {
+                this.session.ensureOverlaySelection();
+            }
+            ((BaseCallback) this.view).resetEditMode();
+        }
+    }
+
+    public final void flipVertical() {
+        if (hasSession()) {
+            FeatureFlags2.setDirty(true);
+            if ((this.session.getActiveChild().rotation / 90.0f) % 2.0f == 0.0f) {
+                this.session.getActiveChild().flippedX = !this.session.getActiveChild().flippedX;
+            } else {
+                this.session.getActiveChild().flippedY = !this.session.getActiveChild().flippedY;
+            }
+            RectF drawRect = this.session.getActiveChild().getDrawRect();
+            EditItem activeChild = this.session.getActiveChild();
+            if (FeatureFlags2.isValid(activeChild)) {
+                activeChild.displayMatrix.postScale(1.0f, -1.0f, 0.0f, 0.0f);
+            }
+            EditItem activeChild2 = this.session.getActiveChild();
+            activeChild2.matrix.postScale(1.0f, -1.0f, drawRect.left + (drawRect.width() / 2.0f), drawRect.top + (drawRect.height() / 2.0f));
+            activeChild2.matrix.mapPoints(activeChild2.mappedPoints, activeChild2.basePoints);
+            this.session.dirty = true;
+            if (!FeatureFlags2.isPreviewMode()) {
+                this.session.ensureOverlaySelection();
+            }
+            ((BaseCallback) this.view).resetEditMode();
+        }
+    }
+
+    public final void rotate(float f) {
+        String logTag = TAG;
+        if (f % 360.0f == 0.0f) {
+            Logger.log(logTag, StringDecoder.decode("", "") + f + StringDecoder.decode("", ""));
+            return;
+        }
+        Logger.log(logTag, StringDecoder.decode("", "") + f);
+        if (hasSession()) {
+            FeatureFlags2.setDirty(true);
+            CropImageView activeChild = this.session.getActiveChild();
+            activeChild.fitScale = (activeChild.fitScale + f) % 360.0f;
+            if (f % 90.0f == 0.0f) {
+                activeChild.setRotation(f);
+                activeChild.matrix.postRotate(f, activeChild.getCenterX(), activeChild.getCenterY());
+                activeChild.matrix.mapPoints(activeChild.mappedPoints, activeChild.basePoints);
+                activeChild.displayMatrix.postRotate(f, 0.0f, 0.0f);
+            } else {
+                activeChild.rotateAround(f, activeChild.getCenterX(), activeChild.getCenterY());
+            }
+            if (FeatureFlags2.isCanvasMode()) {
+                this.session.setRotation(f);
+                CollageEditor activeEditor = FeatureFlags2.getActiveEditor();
+                if (activeEditor != null) {
+                    applyRotation(activeEditor.getFitMode());
+                } else {
+                    applyRotation(0);
+                }
+                Context context = this.c;
+                Rect rectMinusHeight = ViewUtils.getRectMinusHeight(context, Preconditions3.getDimen(context) * 2);
+                float width = ((float) rectMinusHeight.width()) / rectMinusHeight.height();
+                if (width == 0.0f || Float.isNaN(width)) {
+                    Logger.log(logTag, StringDecoder.decode("", "") + rectMinusHeight.width() + StringDecoder.decode("", "") + rectMinusHeight.height());
+                    width = PrefsStore.getFloatPref(context);
+                }
+                this.cropper.updateLayout(rectMinusHeight, width);
+                FeatureFlags2.setRect(rectMinusHeight);
+            }
+            ArrayList items = EditorHost.getInstance().items;
+            int size = items.size();
+            int index = 0;
+            while (index < size) {
+                EditItem editItem = (EditItem) items.get(index);
+                index++;
+                if (editItem.refreshable && (editItem instanceof TextStickerView || editItem instanceof BitmapLayer || editItem instanceof ShapeLayer)) {
+                    editItem.refresh();
+                }
+            }
+            if (!FeatureFlags2.isPreviewMode()) {
+                this.session.ensureOverlaySelection();
+            }
+            this.session.dirty = true;
+            ((BaseCallback) this.view).resetEditMode();
+        }
+    }
+
+    public final boolean hasSession() {
+        if (this.session == null) {
+            this.session = EditorHost.getInstance().getEditor();
+        }
+        return Objects.nonNull(this.session);
+    }
+
+    public float getViewAspect() {
+        return ((BaseCallback) this.view).getPreviewScale();
+    }
+
+    public final void init(List list, Rect rect, PointF[][] pointFArr, BitmapTransform bitmapTransform, int i, CoroutineFlow coroutineFlow) {
+        this.mode = i;
+        this.freeCrop = (i & 8) == 8;
+        this.cropping = (i & 4) == 4;
+        this.rotateOnly = (i & 16) == 16;
+        boolean z = (i & 32) == 32;
+        this.selectedItems = list;
+        this.cropRect = rect;
+        this.points = pointFArr;
+        this.overlay = bitmapTransform;
+        SaveRequest saveRequest = SaveRequest.getInstance(this.c);
+        float aspect = FeatureFlags2.getAspect(this.c, list != null && list.size() == 1);
+        if (!ErrorState.hasError() && list != null && list.size() == 1) {
+            Uri uri = ((EditSource) list.get(0)).uri;
+            CropImageView activeImage = FeatureFlags2.getActiveImage();
+            if (this.cropping) {
+                if (FeatureFlags2.isValid(activeImage)) {
+                    aspect = FeatureFlags2.getRatioOf(activeImage);
+                }
+            } else {
+                Context context2 = this.c;
+                Rect rectMinusHeight = ViewUtils.getRectMinusHeight(context2, Preconditions3.getDimen(context2) * 2);
+                aspect = ((float) rectMinusHeight.width()) / rectMinusHeight.height();
+            }
+            Logger.log(TAG, StringDecoder.decode("", "") + activeImage + StringDecoder.decode("", "") + uri + StringDecoder.decode("", "") + bitmapTransform + StringDecoder.decode("", "") + aspect);
+            if (aspect == 0.0f || Float.isNaN(aspect)) {
+                ImageSize fileImageSize = BitmapUtils2.getFileImageSize(((EditSource) list.get(0)).path);
+                if (fileImageSize == null) {
+                    fileImageSize = BitmapUtils2.getUriImageSize(this.c, uri);
+                }
+                if (fileImageSize != null) {
+                    int height = fileImageSize.height;
+                    if (height > 0) {
+                        aspect = ((float) fileImageSize.width) / height;
+                    } else {
+                        aspect = 1.0f;
+                    }
+                } else {
+                    aspect = 1.0f;
+                }
+            }
+        }
+        Rect computeCropRect = ViewUtils.computeCropRect(rect, aspect, Preconditions3.getDimen(this.c));
+        SnapGuideManager.getInstance(this.c).updateBounds(computeCropRect);
+        ((BaseCallback) this.view).setEditViewSize(computeCropRect.width(), computeCropRect.height());
+        if (!ErrorState.hasError() && (this.mode & 1) == 1) {
+            saveRequest.cropOnly = true;
+        }
+        if (z && hasSession()) {
+            this.hasExistingSession = true;
+            updateView(true);
+            return;
+        }
+        saveRequest.transform = bitmapTransform;
+        int width = computeCropRect.width();
+        int height = computeCropRect.height();
+        EditorHost instance = EditorHost.getInstance();
+        CollageEditor editor = instance.getEditor();
+        boolean existing;
+        if (editor == null) {
+            editor = new CollageEditor();
+            editor.source = saveRequest.source;
+            instance.addEditor(editor);
+            existing = false;
+        } else {
+            existing = true;
+        }
+        editor.baseWidth = width;
+        editor.baseHeight = height;
+        editor.setWidth(width);
+        editor.setHeight(height);
+        if (FeatureFlags2.isPreviewMode() && saveRequest.transform != null) {
+            CropImageView activeImage2 = FeatureFlags2.getActiveImage();
+            if (FeatureFlags2.isValid(activeImage2)) {
+                activeImage2.viewWidth = width;
+                activeImage2.viewHeight = height;
+                activeImage2.setWidth(width);
+                activeImage2.height = height;
+                activeImage2.setupCrop(activeImage2.cropShape.getBounds(), 0.0f, 0.0f, width, height, true);
+            }
+            CropImageView activeImage3 = FeatureFlags2.getActiveImage();
+            int targetHeight;
+            int targetWidth;
+            if (FeatureFlags2.isValid(activeImage3)) {
+                float first;
+                int second;
+                if (activeImage3.rotation % 180.0f != 0.0f) {
+                    first = activeImage3.getScaledWidth();
+                    second = activeImage3.getScaledHeight();
+                } else {
+                    first = activeImage3.getScaledHeight();
+                    second = activeImage3.getScaledWidth();
+                }
+                float imageAspect = first / second;
+                float viewWidth = width;
+                float viewHeight = height;
+                // fit the image into the view while keeping its aspect ratio
+                if (imageAspect > viewWidth / viewHeight) {
+                    targetHeight = (int) (viewWidth / imageAspect);
+                    targetWidth = width;
+                } else {
+                    targetWidth = (int) (viewHeight * imageAspect);
+                    targetHeight = height;
+                }
+            } else {
+                targetWidth = width;
+                targetHeight = height;
+            }
+            ArrayList layers = EditorHost.getInstance().layers;
+            int layerCount = layers.size();
+            int layerIndex = 0;
+            while (layerIndex < layerCount) {
+                EditItem editItem = (EditItem) layers.get(layerIndex);
+                layerIndex++;
+                editItem.setWidth(targetWidth);
+                editItem.setHeight(targetHeight);
+            }
+            ArrayList frames = EditorHost.getInstance().frames;
+            int frameCount = frames.size();
+            int frameIndex = 0;
+            while (frameIndex < frameCount) {
+                EditItem editItem2 = (EditItem) frames.get(frameIndex);
+                frameIndex++;
+                editItem2.setWidth(targetWidth);
+                editItem2.setHeight(targetHeight);
+            }
+        }
+        Rect tempRect = SaveRequest.tempRect;
+        tempRect.set(0, 0, width, height);
+        SaveRequest.resultRect.set(tempRect);
+        this.hasExistingSession = existing;
+        boolean z4 = this.cropping;
+        String logTag = SaveRequest.logTag;
+        Logger.log(logTag, StringDecoder.decode("", ""));
+        BackgroundTask backgroundTask = saveRequest.task;
+        if (backgroundTask != null && !backgroundTask.future.isCancelled()) {
+            Logger.log(logTag, StringDecoder.decode("", "") + saveRequest.task.taskName + StringDecoder.decode("", ""));
+            saveRequest.task.cancel();
+            saveRequest.task = null;
+        }
+        saveRequest.started = true;
+        applyMode(list != null ? list.size() : -1);
+        SaveTask saveTask = new SaveTask(saveRequest, list, pointFArr, existing, z4, this, coroutineFlow);
+        saveRequest.task = saveTask;
+        saveTask.execute(saveRequest.executor, new Void[0]);
+    }
+
+    public final void setImageSize(int i, int i2) {
+        String logTag = getLogTag();
+        StringBuilder builder = new StringBuilder();
+        LogFormat.appendDecoded(i, "A24FaBNuKGVRRANzQ2wbeSlpNGUaWzFpVHQBLE5oCGkLaDJdT1s=", "hDlFrOY9", builder);
+        LogFormat.appendDecoded(i2, "LA==", "NN2WMnQY", builder);
+        Logger.log(logTag, builder.append(StringDecoder.decode("", "")).toString());
+        ((BaseCallback) this.view).setEditViewSize(i, i2);
+    }
+
+    public final Rect setCropMode(boolean z, int i, Rect rect) {
+        if (!hasSession()) {
+            return null;
+        }
+        applyRotation(i);
+        Context context = this.c;
+        PreferenceHelper.saveIntWithSuffix(context, i);
+        float f = 1.0f;
+        if (i == 7) {
+            CropImageView activeImage = FeatureFlags2.getActiveImage();
+            if (FeatureFlags2.isValid(activeImage)) {
+                activeImage.setRotation(0.0f);
+                activeImage.flippedY = false;
+                activeImage.flippedX = false;
+                activeImage.refreshMatrix();
+                activeImage.resetBounds();
+                this.session.dirty = true;
+                Rect computeCropRect;
+                if (z) {
+                    computeCropRect = ViewUtils.computeCropRect(rect, getViewAspect(), Preconditions3.getDimen(context));
+                } else {
+                    computeCropRect = ViewUtils.getRectMinusHeight(context, Preconditions3.getDimen(context) * 2);
+                }
+                f = ((float) computeCropRect.width()) / computeCropRect.height();
+                String message = StringDecoder.decode("", "") + f + StringDecoder.decode("", "") + computeCropRect;
+                String logTag = TAG;
+                Logger.log(logTag, message);
+                if (f != 0.0f && !Float.isNaN(f)) {
+                    PrefsStore.setFloatPref(context, f);
+                } else {
+                    Logger.log(logTag, StringDecoder.decode("", "") + computeCropRect.width() + StringDecoder.decode("", "") + computeCropRect.height());
+                    f = PrefsStore.getFloatPref(context);
+                }
+            }
+        } else if (i == 1) {
+            this.session.setRotation(0.0f);
+            f = z ? getViewAspect() : FeatureFlags2.getAspect(context, FeatureFlags2.isPreviewMode());
+        }
+        Rect result = ViewUtils.computeCropRect(rect, f, Preconditions3.getDimen(context));
+        FeatureFlags2.setRect(result);
+        this.cropper.updateLayout(result, f);
+        return result;
+    }
+
+    public void setRatio(float f) {
+        Context context = this.c;
+        Rect computeCropRect = ViewUtils.computeCropRect(ViewUtils.getCanvasRect(context), f, context.getResources().getDimensionPixelSize(R.dimen.qj));
+        this.cropper.updateLayout(computeCropRect, f);
+        FeatureFlags2.setRect(computeCropRect);
+        SnapGuideManager.getInstance(context).updateBounds(computeCropRect);
+        ((BaseCallback) this.view).resetEditMode();
+    }
+
+    @Override
+    public final void onOrientationChange(int i) {
+        int i2 = this.mode;
+        if ((i2 & 1) == 0 && (i2 & 2) == 0) {
+            ((BaseCallback) this.view).postToUiThread(i);
+        }
+    }
+
+    public final void loadImage(int rotation, EditState editState, boolean z, boolean z2) {
+        Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.log(TAG, StringDecoder.decode("", ""));
+        if (this.asyncTask != null && !this.asyncTask.future.isCancelled()) {
+            Logger.log(TAG, StringDecoder.decode("", "") + this.asyncTask.taskName + StringDecoder.decode("", ""));
+            this.asyncTask.cancel();
+            this.asyncTask = null;
+        }
+        CollageEditor collageEditor = this.session;
+        BaseCallback callback = (BaseCallback) this.view;
+        LoadImageTask loadImageTask = new LoadImageTask();
+        loadImageTask.fitView = z;
+        loadImageTask.keepBitmap = z2;
+        loadImageTask.view = callback;
+        loadImageTask.editor = collageEditor;
+        loadImageTask.rotation = rotation;
+        loadImageTask.state = editState;
+        loadImageTask.reload = true;
+        this.asyncTask = loadImageTask;
+        if (this.executor == null) {
+            this.executor = Executors.newFixedThreadPool(1, BackgroundTask.DEFAULT_EXECUTOR);
+        }
+        this.asyncTask.execute(this.executor, new Void[0]);
+    }
+}

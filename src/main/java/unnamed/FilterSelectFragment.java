@@ -1,0 +1,256 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.utils.customview.CenterLayoutManager;
+
+public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, FilterSelectState> implements EffectListener, FilterSelectView, SharedPreferences.OnSharedPreferenceChangeListener {
+    public static final String TAG = StringDecoder.decode("", "");
+    public ArrayList localMediaItemList;
+    public RecyclerView mainRecyclerView;
+    public FilterAdapter mainAdapter;
+    public RecyclerView subRecyclerView;
+    public ThumbnailAdapter2 subAdapter;
+    public LinearLayoutManager layoutManager;
+    public FilterViewModel viewModel;
+
+    public final void addRecentFilter(String filterPath) {
+        AppSettings.getInstance().getCurrentSticker();
+        FilterAdapter adapter = this.mainAdapter;
+        String fileName = Preconditions3.toFileName(filterPath);
+        FilterItem item = new FilterItem(fileName, filterPath);
+        adapter.items.add(0, item);
+        adapter.selectedPosition = 0;
+        adapter.selectedName = fileName;
+        adapter.notifyDataSetChanged();
+        saveSelectedFilter(filterPath);
+        scrollToSelected();
+    }
+
+    public final void scrollToSelected() {
+        int i;
+        TextStickerView currentSticker = AppSettings.getInstance().getCurrentSticker();
+        if (currentSticker != null) {
+            String fontName = currentSticker.fontName;
+            String sourceName = currentSticker.sourceName;
+            if (!currentSticker.hasLayerData || this.subAdapter == null) {
+                ThumbnailAdapter2 adapter = this.subAdapter;
+                if (adapter != null) {
+                    adapter.highlightedPosition = -1;
+                    adapter.notifyDataSetChanged();
+                    this.layoutManager.scrollToPositionWithOffset(0, 0);
+                }
+            } else {
+                ArrayList arrayList = this.subAdapter.items;
+                if (arrayList != null && arrayList.size() > 0) {
+                    int i2 = 0;
+                    while (true) {
+                        if (i2 >= arrayList.size()) {
+                            break;
+                        }
+                        if (((LocalMediaItem) arrayList.get(i2)).name.equalsIgnoreCase(sourceName)) {
+                            i = i2 + 1;
+                            ThumbnailAdapter2 adapter2 = this.subAdapter;
+                            adapter2.highlightedPosition = i;
+                            adapter2.notifyDataSetChanged();
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                LinearLayoutManager linearLayoutManager = this.layoutManager;
+                ThumbnailAdapter2 adapter3 = this.subAdapter;
+                linearLayoutManager.scrollToPositionWithOffset(adapter3.highlightedPosition, 0);
+            }
+            this.mainAdapter.selectFilter(fontName);
+            this.mainRecyclerView.post(new DispatchRunnable2(this, 17));
+        }
+    }
+
+    public final void saveSelectedFilter(String filePath) {
+        TextStickerView textStickerView = AppSettings.getInstance().getCurrentSticker();
+        if (textStickerView != null) {
+            SharedPreferences preferences = PreferenceHelper.getPreferences(this.context);
+            SharedPreferences.Editor edit = preferences.edit();
+            edit.putInt(StringDecoder.decode("", ""), 0).apply();
+            textStickerView.setFontFamily(filePath);
+            refresh();
+        }
+    }
+
+    @Override
+    public final BaseState createInitialState() {
+        FilterSelectState filterSelectState = new FilterSelectState();
+        filterSelectState.selectedIndex = -1;
+        return filterSelectState;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fd;
+    }
+
+    @Override
+    public final String getFragmentTag() {
+        return TAG;
+    }
+
+    @Override
+    public final boolean isAspectRatioLocked() {
+        return false;
+    }
+
+    @Override
+    public final boolean isDoodleAllowed() {
+        return false;
+    }
+
+    @Override
+    public final boolean isRotationAllowed() {
+        return false;
+    }
+
+    @Override
+    public final boolean shouldShowPreview() {
+        return false;
+    }
+
+    @Override
+    public final void onFilterDeleted(String filterId) {
+    }
+
+    @Override
+    public final void onPathChanged(String path) {
+        if (path.startsWith(StringDecoder.decode("", ""))) {
+            FilterAdapter adapter = this.mainAdapter;
+            adapter.items = FilterDefaults.getDefaults();
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        BillingManager.getInstance().getClass();
+        BillingManager.unregisterListener(this);
+    }
+
+    @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        int i = 0;
+        if (!TextUtils.isEmpty(key) && TextUtils.equals(key, null)) {
+            while (true) {
+                FilterAdapter adapter = this.mainAdapter;
+                if (i >= adapter.items.size()) {
+                    break;
+                } else if (key.equalsIgnoreCase(((FilterItem) adapter.items.get(i)).key)) {
+                    FilterAdapter adapter2 = this.mainAdapter;
+                    adapter2.selectedName = ((FilterItem) adapter2.items.get(i)).label;
+                    adapter2.selectedPosition = i;
+                    adapter2.notifyDataSetChanged();
+                    break;
+                } else {
+                    i++;
+                }
+            }
+            TextStickerView currentSticker = AppSettings.getInstance().getCurrentSticker();
+            FilterAdapter filterAdapter = this.mainAdapter;
+            FilterItem filterItem = (FilterItem) filterAdapter.items.get(Math.min(filterAdapter.selectedPosition, filterAdapter.items.size()));
+            if (!(currentSticker == null || filterItem == null)) {
+                currentSticker.setFontFamily(filterItem.fontPath);
+                refresh();
+            }
+            this.mainRecyclerView.smoothScrollToPosition(this.mainAdapter.selectedPosition);
+        } else if (TextUtils.equals(StringDecoder.decode("", ""), key)) {
+            EventBus2.unregisterAll(this.context);
+            if (1 != 0) {
+                this.mainAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        this.mainRecyclerView = (RecyclerView) view.findViewById(R.id.to);
+        this.subRecyclerView = (RecyclerView) view.findViewById(R.id.afh);
+        AccessibilityHelper.setManager((AccessibilityManager) getActivity().getBaseContext().getSystemService(StringDecoder.decode("", "")));
+        Class<FilterViewModel> cls = FilterViewModel.class;
+        this.viewModel = (FilterViewModel) FileUtils.createViewModel(this.activity, cls, this.activity);
+        FilterAdapter adapter2 = new FilterAdapter();
+        Context requireContext = this.context;
+        adapter2.selectedPosition = 0;
+        adapter2.selectedName = StringDecoder.decode("", "");
+        adapter2.items = new ArrayList<>();
+        adapter2.context = requireContext;
+        requireContext.getResources().getDimension(R.dimen.aht);
+        requireContext.getResources().getDimension(R.dimen.fc);
+        StringDecoder.decode("", "").equals(Preconditions3.getLanguage(requireContext));
+        adapter2.items = FilterDefaults.getDefaults();
+        this.mainAdapter = adapter2;
+        CenterLayoutManager centerLayoutManager = new CenterLayoutManager(requireContext, 1, false);
+        this.mainRecyclerView.setLayoutManager(centerLayoutManager);
+        this.mainRecyclerView.setAdapter(this.mainAdapter);
+        ArrayList arrayList = new ArrayList();
+        try {
+            JSONArray jSONArray = new JSONObject(AssetUtils.readAllJson(requireContext.getAssets(), StringDecoder.decode("", ""))).getJSONArray(StringDecoder.decode("", ""));
+            int length = jSONArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject optJSONObject = jSONArray.optJSONObject(i);
+                if (optJSONObject != null) {
+                    arrayList.add(new LocalMediaItem(optJSONObject));
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (AppConfig2.isPro() || arrayList.isEmpty()) {
+            ViewUtils.setVisibleOrGone(this.subRecyclerView, false);
+        } else if (arrayList.size() != 0) {
+            EventBus2.register(this);
+            this.localMediaItemList = arrayList;
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext, 0, false);
+            this.layoutManager = linearLayoutManager;
+            this.subRecyclerView.setLayoutManager(linearLayoutManager);
+            this.subRecyclerView.addItemDecoration(new SpacingDecoration((int) requireContext.getResources().getDimension(R.dimen.cz), (int) requireContext.getResources().getDimension(R.dimen.i2)));
+            ThumbnailAdapter2 thumbnailAdapter2 = new ThumbnailAdapter2();
+            thumbnailAdapter2.highlightedPosition = -1;
+            thumbnailAdapter2.checkedPosition = -1;
+            thumbnailAdapter2.context = requireContext;
+            thumbnailAdapter2.items = arrayList;
+            thumbnailAdapter2.itemPadding = (int) requireContext.getResources().getDimension(R.dimen.cb);
+            this.subAdapter = thumbnailAdapter2;
+            this.subRecyclerView.setAdapter(thumbnailAdapter2);
+            new ThumbnailSetup(this, this.subRecyclerView, arrayList);
+        }
+        new FilterScrollListener(this, this.mainRecyclerView);
+        view.findViewById(R.id.ka).setOnClickListener(new FilterClickListener(this, 5));
+        this.viewModel.filterData.observe(getViewLifecycleOwner(), new ResultCallback3(this, 28));
+        scrollToSelected();
+        BillingManager.getInstance().getClass();
+        BillingManager.registerListener(this);
+    }
+
+    @Override
+    public final void onError(String id, boolean flag) {
+        AppUtil.showToast(AppUtil.getStringRes(R.string.fk));
+    }
+
+    @Override
+    public final void onProgress(int progress, String id) {
+    }
+}

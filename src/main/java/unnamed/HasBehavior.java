@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface HasBehavior {
+
+    Behavior getBehavior();
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.vungle.ads.internal.protos.Sdk$SDKError;
+
+/**
+ * Reports an invalid app id with the matching SDK error reason.
+ */
+final public class InvalidAppIdException extends VungleException {
+    public InvalidAppIdException(String str) {
+        Preconditions3.checkParameterNotNull(str, "msg");
+        super(Sdk$SDKError.Reason.INVALID_APP_ID, str, null);
+    }
+}

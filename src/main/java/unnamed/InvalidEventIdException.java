@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.vungle.ads.internal.protos.Sdk$SDKError;
+
+public final class InvalidEventIdException extends u05 {
+    public InvalidEventIdException(String msg) {
+        super(Sdk$SDKError.b.INVALID_EVENT_ID_ERROR, msg, null);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LocaleProvider {
+    String getLanguage();
+
+    String getTimeZoneId();
+}

@@ -1,0 +1,648 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.zhpan.bannerview.BannerViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.MainActivity;
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding;
+import photoeditor.enhancer.ai.photo.utils.customview.ScrollLayoutManager;
+
+public final class MainHomeFragment
+        extends ViewHolderHostBase<ActivityViewModel, FragmentMainHomeBinding>
+        implements View.OnClickListener {
+    public static final String TAG = StringDecoder.decode("", "");
+    public static final BoundedCache sCache = new BoundedCache(10);
+    
+    public OfferAdapter offerAdapter;
+    public int offerScrollPos;
+    public int statusBarHeight;
+    public final ArrayList offerItems = new ArrayList();
+
+    @Override
+    public final String getLogTag() {
+        return TAG;
+    }
+
+    @Override
+    public final int getStatusBarStyle() {
+        return -1;
+    }
+
+    @Override
+    public final void initData() {
+        EventBus2.register(this.context);
+        updateProState(true);
+        
+        ActivityViewModel vm = (ActivityViewModel) getViewModel();
+        vm.sessionData = ModelDownloadManager.getInstance().sessionData;
+        
+        ArrayList toolItems = vm.toolItems;
+        toolItems.clear();
+        toolItems.add(new ToolItem(R.drawable.uw, R.string.dq, 11, -1));
+        toolItems.add(new ToolItem(R.drawable.uz, R.string.zd, 8, -1));
+        toolItems.add(new ToolItem(R.drawable.q3, R.string.od, 7, 7));
+        toolItems.add(new ToolItem(R.drawable.ut, R.string.al, 10, -1));
+        
+        if (vm.sessionData == null) {
+            ModelDownloadManager.getInstance().startDownload(false);
+        }
+        
+        SessionData sd1 = ((ActivityViewModel) getViewModel()).sessionData;
+        setupBanner(sd1 != null ? sd1.bannerList : null);
+        
+        SessionData sd2 = ((ActivityViewModel) getViewModel()).sessionData;
+        setupMagicList(sd2 != null ? sd2.magicList : null);
+        
+        setupAiPortrait(((ActivityViewModel) getViewModel()).aiPortraitItems);
+        
+        ArrayList toolItems2 = ((ActivityViewModel) getViewModel()).toolItems;
+        Preconditions3.checkNotNullParameter(toolItems2, StringDecoder.decode("", ""));
+        BaseListAdapter toolAdapter = new MultiItemAdapter(R.layout.ig, 1, toolItems2);
+        
+        FragmentMainHomeBinding fb = (FragmentMainHomeBinding) this.binding;
+        RecyclerView rvBasic = fb != null ? fb.rvBasic : null;
+        if (rvBasic != null) {
+            rvBasic.setAdapter(toolAdapter);
+            rvBasic.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
+            if (rvBasic.getItemDecorationCount() > 0) {
+                String msg = StringDecoder.decode("", "");
+                Logger.log(3, TAG, msg);
+                rvBasic.removeItemDecorationAt(0);
+            }
+            int spacing = (int) this.activity.getResources().getDimension(R.dimen.c6);
+            rvBasic.addItemDecoration(new SpacingDecoration(0, spacing));
+        }
+        
+        toolAdapter.onItemClickListener = new ActionHandler(22, toolAdapter, this);
+        
+        String label = StringDecoder.decode("", "");
+        String template = this.activity.getResources().getString(R.string.ob, label);
+        Preconditions3.checkNotNullExpressionValue(template, StringDecoder.decode("", ""));
+        SpannableString spannable = new SpannableString(template);
+        int textSize = (int) this.activity.getResources().getDimension(R.dimen.is);
+        // the trailing label gets its own text size
+        spannable.setSpan(new AbsoluteSizeSpan(textSize), template.length() - label.length(), spannable.length(), 17);
+        FragmentMainHomeBinding fb2 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(fb2);
+        fb2.tvMagic.setText(spannable);
+    }
+
+    @Override
+    public final BindingHolder createBinding() {
+        FragmentMainHomeBinding binding = FragmentMainHomeBinding.inflate(getLayoutInflater());
+        Preconditions3.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
+        return binding;
+    }
+
+    @Override
+    public final void observeData() {
+        ActivityViewModel vm = (ActivityViewModel) getViewModel();
+        LiveDataHolder lld = vm.bannerLiveData;
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        FragmentCallback bannerCallback = new FragmentCallback(this, 1);
+        lld.observe(lifecycleOwner, new LiveDataObserver2(bannerCallback, 8));
+        LiveDataHolder lld2 = ((ActivityViewModel) getViewModel()).magicLiveData;
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
+        FragmentCallback magicCallback = new FragmentCallback(this, 2);
+        lld2.observe(lifecycleOwner2, new LiveDataObserver2(magicCallback, 8));
+        LiveDataObservable lldObs3 = ((ActivityViewModel) getViewModel()).aiLiveData;
+        LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
+        FragmentCallback aiCallback = new FragmentCallback(this, 3);
+        lldObs3.observe(lifecycleOwner3, new LiveDataObserver2(aiCallback, 8));
+        LiveDataObservable lldObs4 = ((ActivityViewModel) getViewModel()).guideLiveData;
+        FragmentCallback guideCallback = new FragmentCallback(this, 4);
+        lldObs4.observe(this, new LiveDataObserver2(guideCallback, 8));
+        LiveDataObservable lldObs5 = ((ActivityViewModel) getViewModel()).offerLiveData;
+        FragmentCallback offerCallback = new FragmentCallback(this, 5);
+        lldObs5.observe(this, new LiveDataObserver2(offerCallback, 8));
+        ((ActivityViewModel) getViewModel()).resultLiveData.observe(this, new EventChainScheduler(this, 23));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        HostActivity activity = this.activity;
+        Preconditions3.checkNotNullExpressionValue(activity, StringDecoder.decode("", ""));
+        ViewModelStore store = activity.getViewModelStore();
+        ViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+        Preconditions3.checkNotNullParameter(store, "store");
+        Preconditions3.checkNotNullParameter(factory, "factory");
+        Preconditions3.checkNotNullParameter(extras, "defaultCreationExtras");
+        ViewModelCreator provider = new ViewModelCreator(store, factory, extras);
+        ClassInfo classInfo = ClassRefs.getClassInfo(ActivityViewModel.class);
+        String canonicalName = classInfo.getCanonicalName();
+        if (canonicalName != null) {
+            return (ActivityViewModel) provider.obtain(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        } else {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+    }
+
+    @Override
+    public final void bindClickListeners() {
+        FragmentMainHomeBinding b1 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b1);
+        b1.btnPhoto.setOnClickListener(this);
+
+        FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b2);
+        b2.btnBeautify.setOnClickListener(this);
+
+        FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b3);
+        b3.btnPro.setOnClickListener(this);
+
+        FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b4);
+        b4.btnSetting.setOnClickListener(this);
+
+        FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b5);
+        b5.btnAiPortraitAll.setOnClickListener(this);
+
+        FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b6);
+        b6.clOffTest1.setOnClickListener(this);
+
+        FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b7);
+        b7.clOffTest2.setOnClickListener(this);
+
+        FragmentMainHomeBinding b8 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b8);
+        b8.scrollView.setOnScrollChangeListener(new ScrollListener(this, 1));
+
+        FragmentMainHomeBinding b9 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b9);
+        b9.clGuideTip.setOnClickListener(new DialogDismissListener(this, 22));
+    }
+
+    public final void navigateToTab(int tabMode, int extraParam, String title) {
+        this.activity.getIntent().putExtra(StringDecoder.decode("", ""), title);
+        this.activity.getIntent().putExtra(StringDecoder.decode("", ""), title);
+        this.activity.getIntent().putExtra(StringDecoder.decode("", ""), tabMode);
+        this.activity.getIntent().putExtra(StringDecoder.decode("", ""), extraParam);
+        
+        ((ActivityViewModel) getViewModel()).tabMode = (tabMode != 11) ? (tabMode != 19 ? 1 : 8) : 2;
+        
+        this.activity.getIntent().removeExtra(StringDecoder.decode("", ""));
+        HostActivity hostActivity = this.activity;
+        Preconditions3.checkNotNull(hostActivity, StringDecoder.decode("", ""));
+        ((MainActivity) hostActivity).handleSource(((ActivityViewModel) getViewModel()).tabMode);
+    }
+
+    public final void checkGuideTip() {
+        if (!PreferenceHelper.getBooleanByName(StringDecoder.decode("", ""))) {
+            ((ActivityViewModel) getViewModel()).guideFlag.setValue(Boolean.TRUE);
+            PreferenceHelper.markTrue(StringDecoder.decode("", ""));
+        }
+        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        View guideTip = b != null ? b.clGuideTip : null;
+        if (ViewUtils.isViewVisible(guideTip)) {
+            ((ActivityViewModel) getViewModel()).guideLiveData.setValue(Boolean.FALSE);
+        }
+    }
+
+    public final void setupAiPortrait(ArrayList items) {
+        // fill in placeholder items when the list is empty or holds a single item
+        int size = items != null ? items.size() : 1;
+        if (size == 1 || (items != null && items.isEmpty())) {
+            for (int i = 0; i < 4; i++) {
+                if (items != null) {
+                    items.add(0, new ComparableBean2(0, new JSONObject()));
+                }
+            }
+        }
+        AiPortraitAdapter adapter = new AiPortraitAdapter(items);
+        adapter.addItemType(0, R.layout.ic);
+        adapter.addItemType(1, R.layout.ie);
+        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        RecyclerView rvAiPortrait = b != null ? b.rvAiPortrait : null;
+        if (rvAiPortrait != null) {
+            rvAiPortrait.setAdapter(adapter);
+            rvAiPortrait.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
+            if (rvAiPortrait.getItemDecorationCount() > 0) {
+                String msg = StringDecoder.decode("", "");
+                Logger.log(3, TAG, msg);
+                rvAiPortrait.removeItemDecorationAt(0);
+            }
+            int h = (int) this.activity.getResources().getDimension(2131165346);
+            int w = (int) this.activity.getResources().getDimension(R.dimen.i2);
+            rvAiPortrait.addItemDecoration(new SpacingDecoration(h, w));
+        }
+
+        adapter.onItemClickListener = new ActionHandler(this, adapter, 23);
+    }
+
+    public final void setupBanner(List banners) {
+        HomeBannerAdapter bannerAdapter = new HomeBannerAdapter();
+        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b);
+        BannerViewPager bannerView = b.bannerView;
+        Lifecycle lifecycle = getLifecycle();
+        bannerView.getClass();
+        lifecycle.addObserver(bannerView);
+        bannerView.n = lifecycle;
+        bannerView.j = new PageChangeListener(this);
+        bannerView.i = bannerAdapter;
+        
+        bannerView.i();
+        bannerView.j();
+        
+        bannerView.g.a().k = 500;
+        bannerView.g.a().j = 8;
+        
+        BannerViewAdapter pagerAdapter = bannerView.i;
+        if (pagerAdapter != null) {
+            pagerAdapter.f = new ActionHandler(0, bannerView, this);
+        }
+        
+        bannerView.d(banners);
+    }
+
+    public final void setupMagicList(List items) {
+        if (items != null) {
+            MagicAdapter magicAdapter = new MagicAdapter(R.layout.ih, new ArrayList(items));
+            magicAdapter.label = "";
+            String localeTag = LocaleHelper.TAG;
+            PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
+            String lang = LocaleHelper.getLanguageCode(AppUtils.getAppContext());
+            Preconditions3.checkNotNullExpressionValue(lang, StringDecoder.decode("", ""));
+            magicAdapter.label = lang;
+            
+            FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+            RecyclerView rvMagic = b != null ? b.rvMagic : null;
+            if (rvMagic != null) {
+                rvMagic.setAdapter(magicAdapter);
+                rvMagic.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
+                if (rvMagic.getItemDecorationCount() > 0) {
+                    String msg = StringDecoder.decode("", "");
+                    Logger.log(3, TAG, msg);
+                    rvMagic.removeItemDecorationAt(0);
+                }
+                int h = (int) this.activity.getResources().getDimension(2131165346);
+                int w = (int) this.activity.getResources().getDimension(R.dimen.i2);
+                rvMagic.addItemDecoration(new SpacingDecoration(h, w));
+            }
+
+            magicAdapter.onItemClickListener = new ActionHandler(this, magicAdapter, 21);
+        }
+    }
+
+    public final void setupOffer(OfferInfo offerData) {
+        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        ViewUtils.setVisibleOrGone(b != null ? b.btnPro : null, false);
+        
+        FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+        ViewUtils.setVisibleOrGone(b2 != null ? b2.btnOfferPro : null, true);
+        
+        offerItems.clear();
+        
+        String label = StringDecoder.decode("", "");
+        String text1 = this.activity.getResources().getString(R.string.sb, label);
+        Preconditions3.checkNotNullExpressionValue(text1, StringDecoder.decode("", ""));
+        offerItems.add(new OfferInfo(false, text1, false));
+        
+        String text2 = offerData.text;
+        offerItems.add(new OfferInfo(false, text2, false));
+        
+        FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b3);
+        RecyclerView rvOffer = b3.rvOffer;
+        Context ctx = this.context;
+        rvOffer.setLayoutManager(new ScrollLayoutManager(ctx));
+
+        FragmentCallback callback = new FragmentCallback(this, 0);
+        offerAdapter = new OfferAdapter(offerItems, callback);
+        
+        FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b4);
+        b4.rvOffer.setAdapter(offerAdapter);
+
+        // start far into the list so it can keep scrolling
+        offerScrollPos = 1073741824;
+        FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b5);
+        b5.rvOffer.scrollToPosition(offerScrollPos);
+        
+        FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b6);
+        b6.rvOffer.setOnTouchListener(new TouchListener(2));
+
+        FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b7);
+        b7.rvOffer.setBackground(ViewUtils.createGradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, 
+            new float[]{100.0f, 100.0f, 100.0f, 100.0f, 0.0f, 0.0f, 100.0f, 100.0f},
+            StringDecoder.decode("", ""), StringDecoder.decode("", ""),
+            StringDecoder.decode("", ""), StringDecoder.decode("", "")));
+    }
+
+    public final void controlBanner(boolean start) {
+        FragmentMainHomeBinding b;
+        if (start) {
+            b = (FragmentMainHomeBinding) this.binding;
+            BannerViewPager bannerView = b != null ? b.bannerView : null;
+            if (bannerView != null) {
+                bannerView.l();
+            }
+        } else {
+            b = (FragmentMainHomeBinding) this.binding;
+            BannerViewPager bannerView = b != null ? b.bannerView : null;
+            if (bannerView != null) {
+                bannerView.m();
+            }
+        }
+    }
+
+    public final void updateProState(boolean isProStateResumed) {
+        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b);
+        ViewUtils.setImageResourceSafe(b.ivPro, isProStateResumed ? R.drawable.or : R.drawable.oq);
+        
+        Context ctx = this.context;
+        EventBus2.register(ctx);
+        if (Boolean.FALSE != null) {
+            FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+            Preconditions3.checkNotNull(b2);
+            ViewUtils.setVisibleOrGone(b2.clOffTest1, false);
+            
+            FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+            Preconditions3.checkNotNull(b3);
+            ViewUtils.setVisibleOrGone(b3.clOffTest2, false);
+            
+            FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+            Preconditions3.checkNotNull(b4);
+            b4.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
+        } else {
+            ((ActivityViewModel) getViewModel()).deviceMode = DeviceUtils.getDeviceMode(ctx);
+            int mode = ((ActivityViewModel) getViewModel()).deviceMode;
+            if (mode == 2) {
+                ModelDownloadManager.getInstance().getClass();
+                boolean isEnhancerModelReady = ModelDownloadManager.isEnhancerModelReady(true);
+                if (!isEnhancerModelReady) {
+                    ModelDownloadManager.getInstance().getClass();
+                    ModelDownloadManager.updateModelState(true);
+                }
+
+                FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b5);
+                ViewUtils.setVisibleOrGone(b5.clOffTest1, true);
+                
+                FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b6);
+                ViewUtils.setVisibleOrGone(b6.clOffTest2, false);
+                
+                FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b7);
+                View mainLayout1 = b7.mainLayout;
+                float padding1 = ctx.getResources().getDimension(R.dimen.fm)
+                        + ctx.getResources().getDimension(R.dimen.hk);
+                mainLayout1.setPadding(0, 0, 0, (int) padding1);
+                
+                AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
+                
+                FragmentMainHomeBinding b8 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b8);
+                String offerText = this.activity.getResources().getString(R.string.sb, StringDecoder.decode("", ""));
+                b8.tvOffTest1.setText(offerText);
+                
+                FragmentMainHomeBinding b9 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b9);
+                b9.tvOffTest1.post(new TextPostRunnable(this, 0));
+                
+                FragmentMainHomeBinding b10 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b10);
+                b10.tvGetTest1.getPaint().setAntiAlias(true);
+                
+                FragmentMainHomeBinding b11 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b11);
+                b11.tvGetTest1.setLayerType(1, null);
+            } else if (mode != 3) {
+                FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b5);
+                ViewUtils.setVisibleOrGone(b5.clOffTest1, false);
+                
+                FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b6);
+                ViewUtils.setVisibleOrGone(b6.clOffTest2, false);
+                
+                FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b7);
+                b7.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
+            } else {
+                ModelDownloadManager.getInstance().getClass();
+                boolean isEnhancerModelReady = ModelDownloadManager.isEnhancerModelReady(false);
+                if (!isEnhancerModelReady) {
+                    ModelDownloadManager.getInstance().getClass();
+                    ModelDownloadManager.updateModelState(false);
+                }
+
+                FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b5);
+                ViewUtils.setVisibleOrGone(b5.clOffTest1, false);
+                
+                FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b6);
+                ViewUtils.setVisibleOrGone(b6.clOffTest2, true);
+                
+                FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b7);
+                View mainLayout2 = b7.mainLayout;
+                float padding2 = ctx.getResources().getDimension(R.dimen.fm)
+                        + ctx.getResources().getDimension(R.dimen.hc);
+                mainLayout2.setPadding(0, 0, 0, (int) padding2);
+
+                AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
+                
+                FragmentMainHomeBinding b8 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b8);
+                String offerText = this.activity.getResources().getString(R.string.sb, StringDecoder.decode("", ""));
+                b8.tvOffTest2.setText(offerText);
+                
+                FragmentMainHomeBinding b9 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b9);
+                b9.tvOffTest2.post(new TextPostRunnable(this, 1));
+                
+                FragmentMainHomeBinding b10 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b10);
+                b10.tvGetTest2.getPaint().setAntiAlias(true);
+            }
+        }
+
+        FragmentMainHomeBinding b12 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b12);
+        ViewUtils.setVisibleOrGone(b12.ivPro, isProStateResumed);
+        
+        FragmentMainHomeBinding b13 = (FragmentMainHomeBinding) this.binding;
+        Preconditions3.checkNotNull(b13);
+        ViewUtils.setVisibleOrGone(b13.lottiePro, !isProStateResumed);
+        
+        if (isProStateResumed) {
+            FragmentMainHomeBinding b14 = (FragmentMainHomeBinding) this.binding;
+            Preconditions3.checkNotNull(b14);
+            b14.lottiePro.d();
+        } else {
+            FragmentMainHomeBinding b15 = (FragmentMainHomeBinding) this.binding;
+            Preconditions3.checkNotNull(b15);
+            b15.lottiePro.g();
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (FeatureFlags.isEnabled(StringDecoder.decode("", ""))) {
+            checkGuideTip();
+            FragmentMainHomeBinding b1 = (FragmentMainHomeBinding) this.binding;
+            Preconditions3.checkNotNull(b1);
+            if (Preconditions3.areEqual(view, b1.btnPhoto)) {
+                AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
+                ((ActivityViewModel) getViewModel()).tabMode = 1;
+                String analyticsTag = Analytics.TAG;
+                Analytics.execute(FeatureKey.HOME, EntrySource.PHOTO);
+                this.activity.getIntent().removeExtra(StringDecoder.decode("", ""));
+                ErrorState.source = StringDecoder.decode("", "");
+                ErrorState.errorCode = 1;
+                HostActivity hostActivity = this.activity;
+                Preconditions3.checkNotNull(hostActivity, StringDecoder.decode("", ""));
+                ((MainActivity) hostActivity).handleSourceWithExtras(((ActivityViewModel) getViewModel()).tabMode);
+            } else {
+                FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+                Preconditions3.checkNotNull(b2);
+                if (Preconditions3.areEqual(view, b2.btnBeautify)) {
+                    String analyticsTag = Analytics.TAG;
+                    Analytics.execute(FeatureKey.HOME, EntrySource.BEAUTIFY);
+                    AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
+                    String title = this.activity.getResources().getString(R.string.zy);
+                    Preconditions3.checkNotNullExpressionValue(title, StringDecoder.decode("", ""));
+                    navigateToTab(7, 0, title);
+                } else {
+                    FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+                    Preconditions3.checkNotNull(b3);
+                    if (Preconditions3.areEqual(view, b3.btnPro)) {
+                        AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
+                        Bundle bundle = new Bundle();
+                        String keyCode = StringDecoder.decode("", "");
+                        String valCode = StringDecoder.decode("", "");
+                        bundle.putString(keyCode, valCode);
+                        String keySource = StringDecoder.decode("", "");
+                        String valSource = StringDecoder.decode("", "");
+                        bundle.putString(keySource, valSource);
+                        FragmentNavigator.navigate(this.activity, bundle);
+                    } else {
+                        FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+                        Preconditions3.checkNotNull(b4);
+                        if (Preconditions3.areEqual(view, b4.btnSetting)) {
+                            AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
+                            ActivityViewModel activityVM = (ActivityViewModel) getViewModel();
+                            HostActivity hostActivity2 = this.activity;
+                            Preconditions3.checkNotNull(hostActivity2, StringDecoder.decode("", ""));
+                            ActivityViewModel.openSettings((MainActivity) hostActivity2);
+                        } else {
+                            FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+                            Preconditions3.checkNotNull(b5);
+                            if (Preconditions3.areEqual(view, b5.btnAiPortraitAll)) {
+                                AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
+                                ((ActivityViewModel) getViewModel()).aiPortraitLiveData.setValue(Boolean.TRUE);
+                            } else {
+                                FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+                                Preconditions3.checkNotNull(b6);
+                                if (Preconditions3.areEqual(view, b6.clOffTest1)) {
+                                    Class cls = AiPortraitFragment.class;
+                                    FragmentNavigator.navigate(this.activity, cls, (Bundle) null, R.id.u7, true, false);
+                                    AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
+                                } else {
+                                    FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+                                    Preconditions3.checkNotNull(b7);
+                                    if (Preconditions3.areEqual(view, b7.clOffTest2)) {
+                                        Class cls2 = MainOfferFragment.class;
+                                        FragmentNavigator.navigate(this.activity, cls2, (Bundle) null, R.id.u7, true, false);
+                                        AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        BannerViewPager bannerView = b != null ? b.bannerView : null;
+        if (bannerView != null) {
+            Lifecycle lifecycle = getLifecycle();
+            lifecycle.removeObserver(bannerView);
+        }
+        FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+        LottieAnimationView lottiePro = b2 != null ? b2.lottiePro : null;
+        if (lottiePro != null) {
+            lottiePro.d();
+        }
+    }
+
+    @Override
+    public final void onResult(ToolbarState value) {
+        if (!isAdded()) {
+            return;
+        }
+
+        int insetHeight = value.getHeight();
+        this.statusBarHeight = insetHeight;
+        
+        if (insetHeight > 0) {
+            FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+            View bannerView = b != null ? b.bannerView : null;
+            ViewGroup.LayoutParams bannerParams = bannerView != null ? bannerView.getLayoutParams() : null;
+            ConstraintParams mlp = bannerParams instanceof ConstraintParams ? (ConstraintParams) bannerParams : null;
+            
+            if (mlp != null) {
+                mlp.height = (int) this.activity.getResources().getDimension(R.dimen.ei) + insetHeight;
+            }
+            
+            FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+            View bannerView2 = b2 != null ? b2.bannerView : null;
+            if (bannerView2 != null) {
+                bannerView2.setLayoutParams(mlp);
+            }
+            
+            FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+            View clGuideTip = b3 != null ? b3.clGuideTip : null;
+            ViewGroup.LayoutParams guideParams = clGuideTip != null ? clGuideTip.getLayoutParams() : null;
+            ConstraintParams mlp2 = guideParams instanceof ConstraintParams ? (ConstraintParams) guideParams : null;
+            
+            if (mlp2 != null) {
+                mlp2.topMargin = (int) this.activity.getResources().getDimension(R.dimen.e7) + insetHeight;
+            }
+            
+            FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+            View clGuideTip2 = b4 != null ? b4.clGuideTip : null;
+            if (clGuideTip2 != null) {
+                clGuideTip2.setLayoutParams(mlp2);
+            }
+        }
+
+        FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+        FileUtils2.applyInsets(b5 != null ? b5.ivLogo : null, value);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+public final class OptionClickListener implements View.OnClickListener {
+    public final int action;
+    public final BeautifyFilterFragment fragment;
+
+    public OptionClickListener(BeautifyFilterFragment fragment, int i7) {
+        this.action = i7;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BeautifyFilterFragment fragment = this.fragment;
+        switch (this.action) {
+            case 0: {
+                String tag = BeautifyFilterFragment.TAG;
+                fragment.onViewClicked(view);
+                return;
+            }
+            case 1: {
+                String tag = BeautifyFilterFragment.TAG;
+                fragment.onViewClicked(view);
+                return;
+            }
+            default: {
+                String tag = BeautifyFilterFragment.TAG;
+                fragment.onViewClicked(view);
+                return;
+            }
+        }
+    }
+}

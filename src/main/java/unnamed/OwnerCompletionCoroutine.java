@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class OwnerCompletionCoroutine extends jh4 implements cv1 {
+    public final ExpandViewModel owner;
+
+    public OwnerCompletionCoroutine(ExpandViewModel owner, Continuation2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new OwnerCompletionCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((OwnerCompletionCoroutine) create((HolderDataProvider) obj, (Continuation2) obj1)).invokeSuspend(rr4.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        qd0 suspended = qd0.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        ActionDispatcher actionDispatcher = this.owner.completionCallback;
+        if (actionDispatcher != null) {
+            Boolean bool = Boolean.TRUE;
+            actionDispatcher.apply(bool, null, bool);
+            return rr4.a;
+        }
+        return null;
+    }
+}

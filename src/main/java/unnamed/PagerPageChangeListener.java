@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallback {
+    public final CarouselHolder fragment;
+
+    public PagerPageChangeListener(CarouselHolder carouselHolder) {
+        super();
+        this.fragment = carouselHolder;
+    }
+
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+    public final void onPageScrollStateChanged(int i) {
+        CarouselHolder carouselHolder = this.fragment;
+        if (i == 1) {
+            carouselHolder.setBannerPlaying(false);
+            return;
+        }
+        if (i == 0) {
+            carouselHolder.setBannerPlaying(true);
+        }
+    }
+
+    @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
+    public final void onPageSelected(int i) {
+        CarouselHolder carouselHolder = this.fragment;
+        carouselHolder.currentPage = i;
+        StyleAdapter styleAdapter = carouselHolder.toolAdapter;
+        if (styleAdapter != null) {
+            int position = i % carouselHolder.bannerList.size();
+            if (styleAdapter.selectedPosition != position) {
+                styleAdapter.selectedPosition = position;
+                styleAdapter.notifyDataSetChanged();
+            }
+            carouselHolder.recyclerView.scrollToPosition(carouselHolder.currentPage % carouselHolder.bannerList.size());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import photoeditor.enhancer.ai.photo.R;
+
+public final class PanelTask implements Runnable {
+    public final int mode;
+    public final EnhanceResultFragment owner;
+
+    public PanelTask(EnhanceResultFragment enhanceResultFragment, int i) {
+        this.mode = i;
+        this.owner = enhanceResultFragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                RecyclerView recyclerView = this.owner.recyclerView;
+                if (recyclerView != null) {
+                    recyclerView.scrollToPosition(5);
+                    this.owner.recyclerView.smoothScrollToPosition(5);
+                    break;
+                }
+                break;
+            case 1:
+                RecyclerView recyclerView2 = this.owner.recyclerView;
+                if (recyclerView2 != null) {
+                    recyclerView2.scrollToPosition(5);
+                    this.owner.recyclerView.smoothScrollToPosition(5);
+                    break;
+                }
+                break;
+            default:
+                String tag = EnhanceResultFragment.TAG;
+                float dimension = this.owner.context.getResources().getDimension(R.dimen.gn);
+                float f = this.owner.context.getResources().getDimension(R.dimen.ia) + dimension;
+                float f2 = this.owner.context.getResources().getDimension(R.dimen.h4) + f + this.owner.getExtraOffset();
+                this.owner.guidePopup.prepare(R.layout.fp, 1, (int) f2, StringDecoder.decode("", ""),
+                        this.owner.context.getResources().getString(R.string.bo));
+                this.owner.guidePopup.show();
+                break;
+        }
+    }
+}

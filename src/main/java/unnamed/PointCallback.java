@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives three float coordinates.
+ */
+public interface PointCallback {
+    void accept2(float x, float y, float z);
+}

@@ -1,0 +1,445 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Environment;
+import android.text.TextUtils;
+
+import java.io.File;
+
+import photoeditor.enhancer.ai.photo.activity.BasePresenterActivity;
+
+public abstract class PreferenceHelper {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+        StringDecoder.decode("", "");
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        try {
+            return context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
+        } catch (NullPointerException e) {
+            e.printStackTrace();
+            // Fall back to the application context
+            SharedPreferences sp = null;
+            try {
+                String prefName = StringDecoder.decode("", "");
+                sp = AppUtils.getAppContext().getSharedPreferences(prefName, Context.MODE_PRIVATE);
+
+            } catch (Exception e1) {
+                e1.printStackTrace();
+            }
+            if (sp == null) {
+                String error = StringDecoder.decode("", "");
+                String msg = StringDecoder.decode("", "") + context;
+                Logger.log(error, msg);
+            }
+            return sp;
+        }
+    }
+
+    public static int getCounter(Context context) {
+        String key = StringDecoder.decode("", "");
+        return getPreferences(context).getInt(key, 0);
+    }
+
+    public static String getNameValue(Context context) {
+        String key = StringDecoder.decode("", "");
+        String name = getPreferences(context).getString(key, "");
+        return name;
+    }
+
+    public static int getLevel(Context context) {
+        String key = StringDecoder.decode("", "");
+        int level = getPreferences(context).getInt(key, 0);
+        return level;
+    }
+
+    public static boolean getFlagValue(Context context) {
+        String key = StringDecoder.decode("", "");
+        boolean value = getPreferences(context).getBoolean(key, false);
+        return value;
+    }
+
+    public static void setFirstFlag(Context context) {
+        boolean flag = true;
+        ArgUtils.putBoolean("H2E2RCFuH2U9UyRvPWEwZQhjCWU9cw==", "0EmGkNUg", getPreferences(context).edit(), flag);
+    }
+
+    public static void resetFirstFlag(Context context) {
+        boolean flag = false;
+        ArgUtils.putBoolean("Em4kYihlJWg2dwByIEMybCxiGGE6ZQ==", "zurqEY0n", getPreferences(context).edit(), flag);
+    }
+
+    public static void markDoneFlag(Context context) {
+        boolean flag = true;
+        ArgUtils.putBoolean("MHNrYTBlZA==", "fDZAzx8C", getPreferences(context).edit(), flag);
+    }
+
+    public static int getSavedInt(Context context, boolean flag) {
+
+        if (flag) {
+            String resources = StringDecoder.decode("", "");
+            int defaultValue = 2;
+            return getPreferences(context).getInt(resources + ErrorState.keySuffix, defaultValue);
+        }
+        String storagePrefs = StringDecoder.decode("", "");
+        int storageValue = getPreferences(context).getInt(storagePrefs, 4);
+        return storageValue;
+    }
+
+    public static String getSavedString(Context context, boolean flag) {
+        if (flag) {
+            String prefix = StringDecoder.decode("", "");
+            String suffix = StringDecoder.decode("", "");
+            return getPreferences(context).getString(prefix + ErrorState.keySuffix, suffix);
+        }
+        String storagePrefs = StringDecoder.decode("", "");
+        String defaultValue = StringDecoder.decode("", "");
+        String savedPath = getPreferences(context).getString(storagePrefs, defaultValue);
+        return savedPath;
+    }
+
+    public static void saveString(Context context, String value, boolean flag) {
+        if (flag) {
+            String resources = StringDecoder.decode("", "");
+            getPreferences(context).edit().putString(resources + ErrorState.keySuffix, value).apply();
+            return;
+        }
+        String storagePrefs = StringDecoder.decode("", "");
+        getPreferences(context).edit().putString(storagePrefs, value).apply();
+    }
+
+    public static void saveIntMode(Context context, int value, boolean flag) {
+        if (flag) {
+            String catBeatSource = StringDecoder.decode("", "");
+            getPreferences(context).edit().putInt(catBeatSource + ErrorState.keySuffix, value).apply();
+            return;
+        }
+        String hintDialogShown = StringDecoder.decode("", "");
+        getPreferences(context).edit().putInt(hintDialogShown, value).apply();
+    }
+
+    public static void saveSelectedIndex(Context context, int value, boolean flag) {
+        if (flag) {
+            String rewardSeekBar = StringDecoder.decode("", "");
+            getPreferences(context).edit().putInt(rewardSeekBar + ErrorState.keySuffix, value).apply();
+            return;
+        }
+        String rewardSeekbar2 = StringDecoder.decode("", "");
+        getPreferences(context).edit().putInt(rewardSeekbar2, value).apply();
+    }
+
+    public static void saveStringWithMode(Context context, String value, boolean flag) {
+        if (flag) {
+            String defaultMelody = StringDecoder.decode("", "");
+            getPreferences(context).edit().putString(defaultMelody + ErrorState.keySuffix, value).apply();
+            return;
+        }
+        String preferencesKey2 = StringDecoder.decode("", "");
+        getPreferences(context).edit().putString(preferencesKey2 + ErrorState.keySuffix, value).apply();
+    }
+
+    public static int getSavedIntOrDefault(Context context, boolean flag) {
+        if (flag) {
+            String itemQualityPrefs = StringDecoder.decode("", "") + ErrorState.keySuffix;
+            return getPreferences(context).getInt(itemQualityPrefs, -1);
+        }
+        String userGemPrefs = StringDecoder.decode("", "");
+        return getPreferences(context).getInt(userGemPrefs, -1);
+    }
+
+    public static int getSavedModeInt(Context context, boolean flag) {
+        String normalMode = StringDecoder.decode("", "");
+        int sharedPreferencesKeyForMode = 2;
+        if (flag) {
+            sharedPreferencesKeyForMode = 1;
+        }
+        return getPreferences(context).getInt(normalMode + ErrorState.keySuffix, sharedPreferencesKeyForMode);
+    }
+
+    public static int getSavedIntFlag(Context context, boolean itemRarityPrefs) {
+
+        if (itemRarityPrefs) {
+            String volumeLevelPrefs = StringDecoder.decode("", "");
+            return getPreferences(context).getInt(volumeLevelPrefs + ErrorState.keySuffix, -1);
+        }
+        String brightnessLevelPrefs = StringDecoder.decode("", "");
+        return getPreferences(context).getInt(brightnessLevelPrefs, -1);
+    }
+
+    public static Uri getSavedUri(Context context, boolean sizePrefs) {
+        String text;
+        if (sizePrefs) {
+            String textSizePrefs = StringDecoder.decode("", "");
+            text = getPreferences(context).getString(textSizePrefs + ErrorState.keySuffix, "");
+        } else {
+            String bgColorPrefs = StringDecoder.decode("", "");
+            text = getPreferences(context).getString(bgColorPrefs, "");
+        }
+        return TextUtils.isEmpty(text) ? null : Uri.parse(text);
+    }
+
+
+    public static void saveUri(Context context, Uri uri, boolean backgroundPrefs) {
+        if (uri == null) {
+            return;
+        }
+        if (backgroundPrefs) {
+            String textColorPrefs = StringDecoder.decode("", "");
+            getPreferences(context).edit().putString(textColorPrefs + ErrorState.keySuffix, uri.toString()).apply();
+            return;
+        }
+        String textSizePrefs = StringDecoder.decode("", "");
+        getPreferences(context).edit().putString(textSizePrefs, uri.toString()).apply();
+    }
+
+    public static void saveEncodedString(Context context, int prefs, int keyResId) {
+        String tag = StringDecoder.decode("", "");
+        StringBuilder builder = new StringBuilder();
+        IndexedKeys.append(prefs, "KmVNVCFtJGwDdFREK2EFYSVsEEkdIBpvGW4SIFIg", "fLRBlfoA", builder);
+        DecodedKeys.appendAndLog("dSBQZGQ9IA==", "vttnnnWI", builder, keyResId, tag);
+        String defaultPath = FileUtils2.toText(Preconditions3.resolve(context, keyResId));
+        getPreferences(context).edit().putString(IndexedKeys.build(prefs, "A2UocChhAmUdcjF3LmI7ZQdhB2Vf", "AKdm95cY", new StringBuilder()), defaultPath).apply();
+    }
+
+    public static void saveIntWithMode(Context context, int value, boolean itemId) {
+        if (itemId) {
+            String itemId1 = StringDecoder.decode("", "") + ErrorState.keySuffix;
+            getPreferences(context).edit().putInt(itemId1, value).apply();
+            return;
+        }
+        String itemId2 = StringDecoder.decode("", "");
+        getPreferences(context).edit().putInt(itemId2, value).apply();
+    }
+
+    public static void saveIntWithSuffix(Context context, int scoreIndex) {
+        String preferencesKey = StringDecoder.decode("", "");
+        getPreferences(context).edit().putInt(preferencesKey + ErrorState.keySuffix, scoreIndex).apply();
+    }
+
+    public static int getModeValue(Context context) {
+        String modeKey2 = StringDecoder.decode("", "");
+        int modeValue2 = getPreferences(context).getInt(modeKey2, 2);
+        return modeValue2;
+    }
+
+    public static void saveIntSetting(Context context, int charaterId) {
+        String rewardSettings = StringDecoder.decode("", "");
+        getPreferences(context).edit().putInt(rewardSettings, charaterId).apply();
+    }
+
+    public static void saveNonEmptyString(Context context, String langCode) {
+        if (!TextUtils.isEmpty(langCode)) {
+            getPreferences(context).edit().putString(StringDecoder.decode("", ""), langCode).apply();
+        }
+    }
+
+    public static void saveIntByKey(Context context, int originalSize, String key) {
+        getPreferences(context).edit().putInt(key, originalSize).apply();
+    }
+
+    public static void saveIntValue(Context context, int originalSize) {
+        String hintDialogShown = StringDecoder.decode("", "");
+        getPreferences(context).edit().putInt(hintDialogShown, originalSize).apply();
+    }
+
+    public static String getStoragePath(Context context) {
+        if (AppUtil.usesScopedStorage()) {
+            File externDir = context.getExternalFilesDir(null);
+            if (externDir != null) {
+                return externDir.getAbsolutePath();
+            }
+        }
+        String alreadyMigratedKey = StringDecoder.decode("", "");
+        if (getPreferences(context).contains(alreadyMigratedKey)) {
+            String customDir = getPreferences(context).getString(StringDecoder.decode("", ""), null);
+            if (FileUtils2.isUsableDir(customDir)) {
+                return customDir;
+            }
+        }
+        return Environment.getExternalStorageDirectory().getAbsolutePath() +
+                StringDecoder.decode("", "") + StringDecoder.decode("", "");
+    }
+
+    public static void saveStringValue(Context context, String language) {
+        String userLanguage = StringDecoder.decode("", "");
+        getPreferences(context).edit().putString(userLanguage, language).apply();
+    }
+
+    public static void saveIntForKey(Context context, int prefs, String listKey) {
+        getPreferences(context).edit().putInt(DecodedKeys.join("", "", new StringBuilder(), listKey), prefs).apply();
+    }
+
+    public static void saveIntForName(Context context, int rewardSeekBar, String name) {
+        getPreferences(context).edit().putInt(DecodedKeys.join("", "", new StringBuilder(), name), rewardSeekBar).apply();
+    }
+
+    public static void markPrefixedTrue(String flag) {
+        String designatedSubsKey = StringDecoder.decode("", "");
+        getPreferences(AppUtils.getAppContext()).edit().putBoolean(designatedSubsKey.concat(flag), true).apply();
+    }
+
+    public static boolean getPremiumFlag() {
+        String key = StringDecoder.decode("", "");
+        boolean premium = getPreferences(AppUtils.getAppContext()).getBoolean(key, false);
+        return premium;
+    }
+
+    public static boolean getGlobalFlag() {
+        String key = StringDecoder.decode("", "");
+        return getPreferences(AppUtils.getAppContext()).getBoolean(key, false);
+    }
+
+    public static long getLongValue() {
+        String key = StringDecoder.decode("", "");
+        long counter2 = getPreferences(AppUtils.getAppContext()).getLong(key, 0);
+        return counter2;
+    }
+
+    public static void saveLongValue(long value) {
+        String key = StringDecoder.decode("", "");
+        getPreferences(AppUtils.getAppContext()).edit().putLong(key, value).apply();
+    }
+
+    public static boolean getFlagForName(Context context, String name) {
+        boolean premium = getPreferences(context).getBoolean(DecodedKeys.join("", "", new StringBuilder(), name), false);
+        return premium;
+    }
+
+    public static boolean getBooleanByName(String name) {
+        String lowerCaseName = StringDecoder.decode("", "");
+        return getPreferences(AppUtils.getAppContext()).getBoolean(lowerCaseName.concat(name), false);
+    }
+
+    public static int getIntValue(Context context) {
+        String prefix = StringDecoder.decode("", "");
+        return getPreferences(context).getInt(prefix, 0);
+    }
+
+    public static int getIntByKey(Context context, String prefix) {
+        return getPreferences(context).getInt(prefix, 0);
+    }
+
+    public static String getStringValue(Context context) {
+        String key = StringDecoder.decode("", "");
+        return getPreferences(context).getString(key, "");
+    }
+
+    public static int getIntForName(Context context, String listKey) {
+        return getPreferences(context).getInt(DecodedKeys.join("", "", new StringBuilder(), listKey), 0);
+    }
+
+    public static int getIntForKey(Context context, String listKey) {
+        return getPreferences(context).getInt(DecodedKeys.join("", "", new StringBuilder(), listKey), 0);
+    }
+
+    public static int getLocalizedIndex(Context context, int index) {
+        String difficultieString = FileUtils2.toText(Preconditions3.resolve(context, BlockedModes.valueAt(index)));
+        String difficultieString1 = getPreferences(context).getString(IndexedKeys.build(index, "J2UPcAVhOWVxcgt3UmIWZTRhI2Vf", "o7sbiMCZ", new StringBuilder()), difficultieString);
+        int localizedIndex = Preconditions3.indexOf(context, difficultieString1);
+        return localizedIndex;
+    }
+
+    public static int getCountValue(Context context) {
+        String key = StringDecoder.decode("", "");
+        int counter2 = getPreferences(context).getInt(key, 0);
+        return counter2;
+    }
+
+    public static boolean getBooleanTrueKey(Context context) {
+        String key = StringDecoder.decode("", "");
+        boolean isfirstOpen = getPreferences(context).getBoolean(key, true);
+        return isfirstOpen;
+    }
+
+    public static boolean getBooleanTrue(Context context) {
+        String key = StringDecoder.decode("", "");
+        boolean premium = getPreferences(context).getBoolean(key, true);
+        return premium;
+    }
+
+    public static boolean getBooleanByKey(Context context, String key) {
+        boolean premium = getPreferences(context).getBoolean(key, false);
+        return premium;
+    }
+
+    public static void saveBooleanFlag(Context context, boolean xiangshu) {
+        ArgUtils.putBoolean("OWUgZBdoGXcKcDxhPGgHciZQC2crcg==", "GzzS6Bk0", getPreferences(context).edit(), xiangshu);
+    }
+
+    public static void saveZeroForIndex(BasePresenterActivity activity, int languageIndex) {
+        String key = IndexedKeys.build(languageIndex, "CmhWdwJ1OGwjZGVhZw==", "nvFV8dfQ", new StringBuilder());
+        getPreferences(activity).edit().putInt(key, 0).apply();
+    }
+
+    public static void markKeyTrue(Context context, String classicMode) {
+        getPreferences(context).edit().putBoolean(classicMode, true).apply();
+    }
+
+    public static void resetScaleFloat(Context context) {
+        String catBeatSource = StringDecoder.decode("", "");
+        getPreferences(context).edit().putFloat(catBeatSource, 0.1f).apply();
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ProgressLambda extends SuspendLambda implements Function2 {
+    public final BooleanCallback callback;
+    public final StyleProgressDialog dialog;
+
+    public ProgressLambda(BooleanCallback callback, StyleProgressDialog dialog, Continuation2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new ProgressLambda(this.callback, this.dialog, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressLambda) create((HolderDataProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        StyleProgressDialog styleProgressDialog = this.dialog;
+        int progress = styleProgressDialog.progress;
+        int value = (DimensionUtils.randomInt(10 - progress, 11) * progress) + 75;
+        if (90 <= value) {
+            value = 90;
+        }
+        Integer num = new Integer(value);
+        this.callback.invoke(num);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProviderContract extends ContractElement, ContractBase {
+    ProviderContractKey KEY = ProviderContractKey.INSTANCE;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ReloadSuspendLambda extends SuspendLambda
+        implements Function2 {
+    public final CustomStickerFragment editor;
+
+    public ReloadSuspendLambda(CustomStickerFragment customStickerFragment, Continuation2 continuation2) {
+        editor = customStickerFragment;
+        super(2, continuation2);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new ReloadSuspendLambda(editor, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        obj = ((ReloadSuspendLambda) create(
+                (HolderDataProvider) obj,
+                (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.checkResult(obj);
+        BaseFragment baseFragment = editor;
+        baseFragment.setEditGroupMode(1);
+        baseFragment.onEditStarted();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.GLReshapeTouchView;
+
+public final class ReshapeItemClickListener implements RecyclerItemClickListener {
+    public final ReshapeFragment host;
+
+    public ReshapeItemClickListener(ReshapeFragment reshapeFragment) {
+        this.host = reshapeFragment;
+    }
+
+    @Override
+    public final void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
+        if (position != -1) {
+            ReshapeFragment reshapeFragment = this.host;
+            if (reshapeFragment.touchEnabled && !reshapeFragment.isBusy()) {
+                ReshapeToolAdapter toolAdapter = reshapeFragment.toolAdapter;
+                if (toolAdapter.selectedPosition != position) {
+                    toolAdapter.selectedPosition = position;
+                    toolAdapter.notifyDataSetChanged();
+                    GLReshapeTouchView touchView = reshapeFragment.touchView;
+                    if (touchView != null) {
+                        touchView.mode = position;
+                    }
+                }
+            }
+        }
+    }
+}

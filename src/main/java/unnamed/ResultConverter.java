@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultConverter {
+    Object convert(Request2 request);
+}

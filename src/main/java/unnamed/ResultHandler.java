@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ResultHandler implements UnaryFunction {
+    public final int mode;
+    public final StickerFragment host;
+
+    public ResultHandler(StickerFragment host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        StickerFragment stickerFragment = this.host;
+        switch (mode) {
+            case 0: {
+                ParcelableState parcelableState = (ParcelableState) obj;
+                String str = StickerFragment.TAG;
+                if (parcelableState != null && parcelableState.kind == 1) {
+                    stickerFragment.refreshProBanner();
+                } else if (parcelableState != null) {
+                    int i = parcelableState.index;
+                    String logTag = AppSettings2.logTag;
+                    if (AppSettings.get().items != null && i >= 0 && i < AppSettings.get().items.size()) {
+                        ArrayList arrayList = stickerFragment.selectedStickers;
+                        Object obj2 = AppSettings.get().items.get(i);
+                        DimenUtils.checkExpressionNotNull(obj2, StringDecoder.decode("", ""));
+                        arrayList.add(obj2);
+                        if (AppSettings2.isFeatureEnabled()) {
+                            stickerFragment.addedPositions.add(Integer.valueOf(i));
+                        }
+                    }
+                    stickerFragment.refreshProBanner();
+                }
+                return unit;
+            }
+            default: {
+                EventPayload payload = (AnalyticsEvent) obj;
+                String str2 = StickerFragment.TAG;
+                DimenUtils.checkParameterIsNotNull(payload, StringDecoder.decode("", ""));
+                if (payload.kind == 13 && stickerFragment.isDialogPending) {
+                    BillingPrefs.markShown(stickerFragment.editorHost);
+                    if (1 == 0) {
+                        stickerFragment.showEditDialog();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

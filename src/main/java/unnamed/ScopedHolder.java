@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScopedHolder extends ViewModelBase {
+    public HolderModel model;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.vungle.ads.internal.protos.Sdk$SDKError;
+
+import java.util.List;
+
+public interface SdkErrorOrBuilder extends ProtoMessageOrBuilder {
+    @Override
+    ProtoMessage getDefaultInstanceForType();
+
+    Sdk$SDKError getErrors(int index);
+
+    int getErrorsCount();
+
+    List<Sdk$SDKError> getErrorsList();
+
+    @Override
+    boolean isInitialized();
+}

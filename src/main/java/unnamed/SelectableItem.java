@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no members to FunctionType.
+ */
+public interface SelectableItem extends FunctionType {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SelectionCallback {
+    void clearSelection();
+
+    void setRefreshing(boolean z);
+
+    void setSwipeEnabled(boolean z);
+}

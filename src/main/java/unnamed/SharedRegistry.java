@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class SharedRegistry {
+    public static final ConcurrentHashMap entries = new ConcurrentHashMap();
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+
+public final class StaleItemCleanup extends SuspendLambda implements Function2 {
+    public final SessionHolder sessionHolder;
+    public int state;
+
+    public StaleItemCleanup(SessionHolder sessionHolder, Continuation4 continuation) {
+        super(2, continuation);
+        this.sessionHolder = sessionHolder;
+    }
+
+    @Override
+    public final Continuation4 create(Object obj, Continuation4 continuation) {
+        return new StaleItemCleanup(this.sessionHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StaleItemCleanup) create((CoroutineScope2) obj, (Continuation4) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.state;
+        if (i != 0) {
+            if (i == 1) {
+                CoroutineUtils2.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            }
+            throw new IllegalStateException(StringDecoder.decode("", ""));
+        }
+        CoroutineUtils2.throwOnFailure(obj);
+        String str = AppSettings2.TAG;
+        for (int size = AppSettings.getInstance().photos.size() - 1; -1 < size; size--) {
+            PhotoItem photoItem = (PhotoItem) AppSettings.getInstance().photos.get(size);
+            if (photoItem.enabled) {
+                if (photoItem.pendingDelete) {
+                    Uri uri = photoItem.sourceUri;
+                    if (uri != null) {
+                        String uri2 = uri.toString();
+                        if (StringMatcher.matches(uri2, EncodedText.join("I28WdDZpGGdxLn4uKQ==", "VL0ngiwm", uri2, "X2NRcA==", "2Qq3ePw4"), false)) {
+                            StringDecoder.decode("", "");
+                            FileUtils.deleteFile(FileUtils.getPathFromUri(photoItem.sourceUri));
+                        }
+                    }
+                    AppSettings instance = AppSettings.getInstance();
+                    ArrayList arrayList = instance.photoOrder;
+                    Logger.log(AppSettings.TAG, StringDecoder.decode("", "") + photoItem);
+                    AppSettings2.setChanged(true);
+                    ArrayList arrayList2 = instance.items;
+                    if (photoItem == instance.getCurrentItem()) {
+                        instance.selectedIndex = -1;
+                    }
+                    if (AppSettings2.isPersistent(photoItem)) {
+                        instance.pendingItem = null;
+                    } else {
+                        instance.photos.remove(photoItem);
+                        arrayList.remove(photoItem);
+                    }
+                    arrayList2.remove(photoItem);
+                    continue;
+                } else {
+                    photoItem.setStage(1);
+                    if (!TextUtils.isEmpty(photoItem.sourceUriString)) {
+                        photoItem.loadFromUri(Uri.parse(photoItem.sourceUriString), true, false);
+                        float[] fArr = photoItem.offset;
+                        fArr[0] = 0.0f;
+                        fArr[1] = 0.0f;
+                    }
+                    photoItem.applyCurrentEffect();
+                    if (!photoItem.isReady()) {
+                        photoItem.release();
+                    }
+                    photoItem.reloadPending = false;
+                    photoItem.enabled = false;
+                    photoItem.pendingDelete = false;
+                    photoItem.dirty = false;
+                }
+            }
+            photoItem.clearCache(false);
+        }
+        EventBus eventBus = this.sessionHolder.eventBus;
+        Event event = new Event(265);
+        this.state = 1;
+        if (eventBus.dispatch(event, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return Unit.INSTANCE;
+    }
+}

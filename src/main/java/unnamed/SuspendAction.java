@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendAction {
+    Object invoke(Object obj, Continuation2 continuation);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import photoeditor.enhancer.ai.photo.R;
+
+public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
+    public final TextView label;
+    public int position;
+    public final AppCompatImageView thumbnail;
+
+    public ThumbnailViewHolder(View view) {
+        super(view);
+        this.thumbnail = (AppCompatImageView) view.findViewById(R.id.aeh);
+        this.label = (TextView) itemView.findViewById(R.id.aej);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
+
+public final class ToolbarClickListener implements View.OnClickListener {
+   public final int kind;
+   public final CropToolFragment fragment;
+
+   public ToolbarClickListener(CropToolFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      switch (this.kind) {
+         case 0:
+            Logger.debug(CropToolFragment.TAG, StringDecoder.decode("", ""));
+            this.fragment.finish();
+            return;
+         default:
+            Logger.debug(CropToolFragment.TAG, StringDecoder.decode("", ""));
+            CropToolFragment cropFragment = this.fragment;
+            PreferenceHelper.saveStringWithMode(cropFragment.view, cropFragment.prefKey, FeatureFlags2.isFreeCrop());
+            CropPresenter presenter = (CropPresenter) cropFragment.presenter;
+            int selectedIndex = cropFragment.selectedIndex;
+            float ratio = cropFragment.ratio;
+            Rect cropRect = cropFragment.cropRect;
+            Context context = presenter.context;
+            if (!(ratio < 0.0F) && !FeatureFlags2.isFreeCrop()) {
+               String tag = CropPresenter.TAG;
+               StringBuilder builder = new StringBuilder();
+               StringHelper.appendIntWithDecoded(selectedIndex, "C2VKdCtyMSASb0JpLWkdbmdtGmQcPQ==", "tvy1mByo", builder);
+               String ratioLabel = StringDecoder.decode("", "");
+               builder.append(ratioLabel);
+               builder.append(ratio);
+               Logger.debug(tag, builder.toString());
+               if (FeatureFlags2.isFreeCrop() && selectedIndex == 7) {
+                  presenter.applyRotation(7);
+                  PreferenceHelper.saveIntWithSuffix(context, 7);
+               }
+
+               FeatureFlags2.saveRatio(context, ratio, FeatureFlags2.isFreeCrop());
+               Rect rect = ViewUtils.computeCropRect(cropRect, ratio, Preconditions3.getPaddingPx(context));
+               presenter.cropper.applyRect(rect, ratio);
+               FeatureFlags2.saveCropRect(rect);
+               ((BaseEditFragment) presenter.view).resetEditMode();
+            }
+
+            cropFragment.finish();
+            return;
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueByNumberLookup {
+    NumberedValue findValueByNumber(int i);
+}

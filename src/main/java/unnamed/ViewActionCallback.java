@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ViewActionCallback {
+    void onHide();
+
+    void onReset();
+
+    void onShow();
+}

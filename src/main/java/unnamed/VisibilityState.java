@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two boolean queries that implementors answer independently.
+ */
+public interface VisibilityState {
+    boolean isEnabled();
+    boolean isActive();
+}
