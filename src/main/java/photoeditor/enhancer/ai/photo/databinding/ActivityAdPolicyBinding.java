@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout R.layout.a2 whose root is a LinearLayout; bind throws instead of
  * returning a binding with a null field.
  */
-public final class ActivityAdPolicyBinding implements BindingHolder {
+public final class ActivityAdPolicyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

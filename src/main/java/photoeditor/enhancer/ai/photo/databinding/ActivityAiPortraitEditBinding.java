@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.BannerAdProLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.a3 with a ConstraintLayout root; each field is a view found under that
  * root.
  */
-public final class ActivityAiPortraitEditBinding implements BindingHolder {
+public final class ActivityAiPortraitEditBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the AI portrait stencil activity layout. Every field is required, and
@@ -36,14 +36,14 @@ public final class ActivityAiPortraitStencilBinding implements ViewBinding {
      * NullPointerException.
      */
     public static ActivityAiPortraitStencilBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.a3, parent, false);
+        View root = inflater.inflate(R.layout.activity_ai_portrait_stencil, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -64,22 +64,22 @@ public final class ActivityAiPortraitStencilBinding implements ViewBinding {
      */
     public static ActivityAiPortraitStencilBinding bind(View rootView) {
         int id = R.id.sk;
-        FrameLayout fullScreenFragmentForAiPortraitDouble = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+        FrameLayout fullScreenFragmentForAiPortraitDouble = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (fullScreenFragmentForAiPortraitDouble != null) {
             id = R.id.sl;
-            FrameLayout fullScreenFragmentForAiPortraitDoubleResult = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout fullScreenFragmentForAiPortraitDoubleResult = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fullScreenFragmentForAiPortraitDoubleResult != null) {
                 id = R.id.sm;
-                FrameLayout fullScreenFragmentForPro = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                FrameLayout fullScreenFragmentForPro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (fullScreenFragmentForPro != null) {
                     id = R.id.sp;
-                    FrameLayout fullScreenFragmentForUnlock = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                    FrameLayout fullScreenFragmentForUnlock = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (fullScreenFragmentForUnlock != null) {
                         id = R.id.z6;
-                        FrameLayout layoutAd = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                        FrameLayout layoutAd = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (layoutAd != null) {
                             id = R.id.a4p;
-                            FragmentContainerView navHostFragment = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+                            FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                             if (navHostFragment != null) {
                                 // The root is cast to ConstraintLayout; a layout with a different
                                 // root type throws ClassCastException.

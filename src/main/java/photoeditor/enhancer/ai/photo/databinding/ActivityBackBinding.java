@@ -15,14 +15,14 @@ import com.google.android.material.imageview.ShapeableImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.FontTextView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.a4; all four child views are required and the root must be a
  * ConstraintLayout.
  */
-public final class ActivityBackBinding implements BindingHolder {
+public final class ActivityBackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

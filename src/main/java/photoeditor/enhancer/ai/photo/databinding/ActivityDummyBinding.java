@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.a5, which exposes only its FrameLayout root and no child views.
  */
-public final class ActivityDummyBinding implements BindingHolder {
+public final class ActivityDummyBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

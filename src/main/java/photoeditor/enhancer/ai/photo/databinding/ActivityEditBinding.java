@@ -19,14 +19,14 @@ import photoeditor.enhancer.ai.photo.utils.customview.EditRootFrameLayout;
 import photoeditor.enhancer.ai.photo.utils.customview.HintFloatFlagView;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.a6 with an EditRootFrameLayout root; four fields are nested bindings of
  * included layouts, and rootLayout is the root itself.
  */
-public final class ActivityEditBinding implements BindingHolder {
+public final class ActivityEditBinding implements ViewBinding {
   @NonNull
   private final EditRootFrameLayout rootView;
 

@@ -15,14 +15,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the file selector layout; every field below is a view that must exist in that
  * layout, or bind throws before any instance is created.
  */
-public final class ActivityFileSelectorBinding implements BindingHolder {
+public final class ActivityFileSelectorBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

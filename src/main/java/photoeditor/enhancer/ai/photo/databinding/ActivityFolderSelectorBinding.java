@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the folder selector layout, rooted at a LinearLayout; all six child views are
  * required.
  */
-public final class ActivityFolderSelectorBinding implements BindingHolder {
+public final class ActivityFolderSelectorBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

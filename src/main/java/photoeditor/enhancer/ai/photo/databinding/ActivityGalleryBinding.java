@@ -24,14 +24,14 @@ import photoeditor.enhancer.ai.photo.utils.customview.GalleryFoldView;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the gallery screen. It holds one field per required view of the layout, and
  * every field is set once by bind() and never reassigned.
  */
-public final class ActivityGalleryBinding implements BindingHolder {
+public final class ActivityGalleryBinding implements ViewBinding {
     public final ProgressBar aiPortraitProgressbar;
     public final Space baseLine;
     public final ConstraintLayout btnChooseFolder2;

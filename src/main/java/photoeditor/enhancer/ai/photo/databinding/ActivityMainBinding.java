@@ -14,14 +14,14 @@ import androidx.viewpager2.widget.ViewPager2;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.BannerAdProLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds a typed reference to every required view of one inflated layout; bind() either resolves
  * all of them or throws, so every public field is non-null once an instance exists.
  */
-public final class ActivityMainBinding implements BindingHolder {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

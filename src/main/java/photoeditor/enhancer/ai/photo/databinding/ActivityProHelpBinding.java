@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Typed view references for one layout; an instance exists only when all three required views were
  * found under the root.
  */
-public final class ActivityProHelpBinding implements BindingHolder {
+public final class ActivityProHelpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

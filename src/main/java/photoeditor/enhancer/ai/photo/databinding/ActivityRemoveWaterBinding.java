@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for one layout whose sixteen child views are all required; a half-filled instance is
  * never returned.
  */
-public final class ActivityRemoveWaterBinding implements BindingHolder {
+public final class ActivityRemoveWaterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,14 +16,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.BannerAdProLayout;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the result screen: twenty-one required child views plus the root, with one included
  * layout bound through LayoutSaveMoreBinding.
  */
-public final class ActivityResultBinding implements BindingHolder {
+public final class ActivityResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

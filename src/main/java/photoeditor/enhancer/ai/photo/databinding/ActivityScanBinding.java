@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the scan activity layout. All four children are required.
@@ -32,14 +32,14 @@ public final class ActivityScanBinding implements ViewBinding {
      * attachToParent is false.
      */
     public static ActivityScanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.ac, parent, false);
+        View root = inflater.inflate(R.layout.activity_scan, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -58,16 +58,16 @@ public final class ActivityScanBinding implements ViewBinding {
      */
     public static ActivityScanBinding bind(View rootView) {
         int id = R.id.sj;
-        FrameLayout fullScreenFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+        FrameLayout fullScreenFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (fullScreenFragmentContainer != null) {
             id = R.id.sm;
-            FrameLayout fullScreenFragmentForPro = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+            FrameLayout fullScreenFragmentForPro = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fullScreenFragmentForPro != null) {
                 id = R.id.sp;
-                FrameLayout fullScreenFragmentForUnlock = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+                FrameLayout fullScreenFragmentForUnlock = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (fullScreenFragmentForUnlock != null) {
                     id = R.id.a4p;
-                    FragmentContainerView navHostFragment = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+                    FragmentContainerView navHostFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
                     if (navHostFragment != null) {
                         // The root view must be a ConstraintLayout or this cast throws.
                         return new ActivityScanBinding((ConstraintLayout) rootView, fullScreenFragmentContainer, fullScreenFragmentForPro, fullScreenFragmentForUnlock, navHostFragment);

@@ -16,7 +16,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.SwitchCompatFix;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -25,7 +25,7 @@ import unnamed.BundleUtils2;
  * null checks. Views are resolved once at bind time; later changes to the hierarchy do not update
  * these fields.
  */
-public final class ActivitySettingsBinding implements BindingHolder {
+public final class ActivitySettingsBinding implements ViewBinding {
   public final RoundedCornerViewGroup btnBuy;
 
   public final ConstraintLayout btnDebug;

@@ -14,13 +14,13 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.BannerAdProLayout;
 import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the store layout, including a nested binding for the included toolbar.
  */
-public final class ActivityStoreBinding implements BindingHolder {
+public final class ActivityStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

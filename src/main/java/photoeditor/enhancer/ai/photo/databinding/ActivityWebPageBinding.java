@@ -14,13 +14,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the web page layout, with a RelativeLayout as root.
  */
-public final class ActivityWebPageBinding implements BindingHolder {
+public final class ActivityWebPageBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the native banner ad layout; all fourteen children are required.
  */
-public final class AdNativeBannerBinding implements BindingHolder {
+public final class AdNativeBannerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

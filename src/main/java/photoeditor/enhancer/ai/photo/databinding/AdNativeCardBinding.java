@@ -15,14 +15,14 @@ import androidx.cardview.widget.CardView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the native card ad layout, whose root is a CardView and not one of the
  * children.
  */
-public final class AdNativeCardBinding implements BindingHolder {
+public final class AdNativeCardBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds one inflated card layout to typed fields; every field is non-null once an instance exists,
  * because bind throws before construction if any view is absent.
  */
-public final class AdNativeCardLanBinding implements BindingHolder {
+public final class AdNativeCardLanBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

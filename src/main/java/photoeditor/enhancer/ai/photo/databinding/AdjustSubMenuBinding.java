@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the adjust submenu layout, including a nested apply bar binding and the root itself as
  * tintAdjustLayout.
  */
-public final class AdjustSubMenuBinding implements BindingHolder {
+public final class AdjustSubMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

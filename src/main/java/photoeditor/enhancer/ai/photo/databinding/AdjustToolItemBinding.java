@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds one adjust tool list item; all four children must be present or bind throws.
  */
-public final class AdjustToolItemBinding implements BindingHolder {
+public final class AdjustToolItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

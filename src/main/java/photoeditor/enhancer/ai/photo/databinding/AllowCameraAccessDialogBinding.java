@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the camera access dialog; the allow button field reuses the storage dialog's id, so both
  * dialog layouts must declare it.
  */
-public final class AllowCameraAccessDialogBinding implements BindingHolder {
+public final class AllowCameraAccessDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the storage access dialog; same ids and structure as the camera access dialog binding.
  */
-public final class AllowStorageAccessDialogBinding implements BindingHolder {
+public final class AllowStorageAccessDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the apply or cancel bar; it is also bound as a child through AdjustSubMenuBinding.bind.
  */
-public final class ApplyBarBinding implements BindingHolder {
+public final class ApplyBarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

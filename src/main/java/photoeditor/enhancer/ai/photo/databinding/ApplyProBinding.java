@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose only named view is its root, so there are no child lookups that can fail.
  */
-public final class ApplyProBinding implements BindingHolder {
+public final class ApplyProBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the blur color panel; bgPanel is the root itself and the other five views must be present.
  */
-public final class BlurColorLayoutBinding implements BindingHolder {
+public final class BlurColorLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the sticker eraser panel. The layoutCustomStickerEraser field is the root itself,
@@ -43,7 +43,7 @@ public final class CustomStickerEraserBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -65,25 +65,25 @@ public final class CustomStickerEraserBinding implements ViewBinding {
      */
     public static CustomStickerEraserBinding bind(View rootView) {
         int id = R.id.g6;
-        AppCompatImageView btnBrush = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+        AppCompatImageView btnBrush = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnBrush != null) {
             id = R.id.h7;
-            AppCompatImageView btnEraser = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView btnEraser = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnEraser != null) {
                 id = R.id.x_;
-                AppCompatImageView ivApply = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+                AppCompatImageView ivApply = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivApply != null) {
                     id = R.id.xk;
-                    AppCompatImageView ivCancel = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+                    AppCompatImageView ivCancel = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivCancel != null) {
                         // The root is reused as layoutCustomStickerEraser; no lookup is done, so
                         // it cannot be reported missing.
                         ConstraintLayout layoutCustomStickerEraser = (ConstraintLayout) rootView;
                         id = R.id.aaf;
-                        IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) ViewFinder.findChildViewById(rootView, id);
+                        IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
                         if (indicatorSeekBar != null) {
                             id = R.id.ang;
-                            View viewLine = ViewFinder.findChildViewById(rootView, id);
+                            View viewLine = ViewBindings.findChildViewById(rootView, id);
                             if (viewLine != null) {
                                 // The root is passed twice, once as rootView and once as
                                 // layoutCustomStickerEraser, so both fields refer to the same

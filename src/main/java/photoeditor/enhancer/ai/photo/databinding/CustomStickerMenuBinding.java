@@ -9,8 +9,8 @@ import android.widget.TextView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the custom sticker menu. The rootView and layoutCustomStickerMenu fields are the
@@ -47,7 +47,7 @@ public final class CustomStickerMenuBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -76,45 +76,45 @@ public final class CustomStickerMenuBinding implements ViewBinding {
         int id;
         // The first lookup passes the ID directly rather than through id, which is why the else
         // branch assigns it afterwards.
-        LinearLayout btnStickerFlipH = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.j2);
+        LinearLayout btnStickerFlipH = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.j2);
         if (btnStickerFlipH != null) {
             id = R.id.j3;
-            LinearLayout btnStickerFlipV = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout btnStickerFlipV = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnStickerFlipV != null) {
                 id = R.id.j4;
-                LinearLayout btnStickerMenuCrop = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                LinearLayout btnStickerMenuCrop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (btnStickerMenuCrop != null) {
                     id = R.id.j5;
                     // This local is bound to btnStickerMenuEraser, and the next local is bound to
                     // btnStickerMenuFilter. The constructor argument order decides which field
                     // each one fills.
-                    LinearLayout customStickerMenuEraser = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                    LinearLayout customStickerMenuEraser = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (customStickerMenuEraser != null) {
                         id = R.id.j6;
-                        LinearLayout customStickerMenuEffect = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                        LinearLayout customStickerMenuEffect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (customStickerMenuEffect != null) {
                             // The root doubles as layoutCustomStickerMenu and is cast without a
                             // lookup, so a non-LinearLayout root throws ClassCastException.
                             LinearLayout layoutCustomStickerMenu = (LinearLayout) rootView;
                             id = R.id.aag;
-                            IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) ViewFinder.findChildViewById(rootView, id);
+                            IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
                             if (indicatorSeekBar != null) {
                                 id = R.id.ak7;
-                                TextView tvStickerFlipH = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                TextView tvStickerFlipH = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvStickerFlipH != null) {
                                     id = R.id.ak8;
-                                    TextView tvStickerFlipV = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                    TextView tvStickerFlipV = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvStickerFlipV != null) {
                                         id = R.id.akn;
-                                        TextView tvStickerMenuCrop = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                        TextView tvStickerMenuCrop = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvStickerMenuCrop != null) {
                                             id = R.id.ako;
-                                            TextView tvStickerMenuEraser = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                            TextView tvStickerMenuEraser = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvStickerMenuEraser != null) {
                                                 id = R.id.akp;
                                                 // This TextView fills the tvMenuFilter field, by its
                                                 // position in the constructor call.
-                                                TextView tvStickerMenuEffect = (TextView) ViewFinder.findChildViewById(rootView, id);
+                                                TextView tvStickerMenuEffect = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvStickerMenuEffect != null) {
                                                     return new CustomStickerMenuBinding(layoutCustomStickerMenu, btnStickerFlipH, btnStickerFlipV, btnStickerMenuCrop, customStickerMenuEraser, customStickerMenuEffect, layoutCustomStickerMenu, indicatorSeekBar, tvStickerFlipH, tvStickerFlipV, tvStickerMenuCrop, tvStickerMenuEraser, tvStickerMenuEffect);
                                                 }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the tab layout's root ConstraintLayout and its three required children; bind fails fast if
  * any child id is absent.
  */
-public final class EditBottomTabBinding implements BindingHolder {
+public final class EditBottomTabBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

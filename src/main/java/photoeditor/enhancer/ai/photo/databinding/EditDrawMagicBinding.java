@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the drawing panel views; the root itself doubles as drawMagicLayout, so both fields refer
  * to one ConstraintLayout.
  */
-public final class EditDrawMagicBinding implements BindingHolder {
+public final class EditDrawMagicBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

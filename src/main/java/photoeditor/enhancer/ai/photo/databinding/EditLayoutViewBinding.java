@@ -33,14 +33,14 @@ import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 import photoeditor.enhancer.ai.photo.utils.customview.ScaleMarkBar;
 import photoeditor.enhancer.ai.photo.utils.customview.SingleImageOriginView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the editor layout {@code R.layout.bn}; the layout is merged into a parent
  * group, so the root is the parent passed to {@link #inflate}.
  */
-public final class EditLayoutViewBinding implements BindingHolder {
+public final class EditLayoutViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Restore button binding; clRestore and the root are the same ConstraintLayout instance.
  */
-public final class EditRestoreBinding implements BindingHolder {
+public final class EditRestoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Text tool bar with two font tabs, each a FrameLayout holding a label plus an indicator view, and
  * a centre view between them; every child is required.
  */
-public final class EditTextToolBarBinding implements BindingHolder {
+public final class EditTextToolBarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

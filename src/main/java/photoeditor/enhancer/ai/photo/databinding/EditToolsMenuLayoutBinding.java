@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -23,7 +23,7 @@ import unnamed.BundleUtils2;
  * scroll view, tab list and marker views. All 36 children are required, so removing any from the
  * layout makes bind throw.
  */
-public final class EditToolsMenuLayoutBinding implements BindingHolder {
+public final class EditToolsMenuLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

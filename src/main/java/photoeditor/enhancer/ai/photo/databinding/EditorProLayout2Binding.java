@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.bs; every view field is looked up once in bind and is never null
  * after construction.
  */
-public final class EditorProLayout2Binding implements BindingHolder {
+public final class EditorProLayout2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

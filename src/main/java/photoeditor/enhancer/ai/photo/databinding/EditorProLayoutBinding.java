@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.br with seven required child views; bind fails on the first absent
  * one.
  */
-public final class EditorProLayoutBinding implements BindingHolder {
+public final class EditorProLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a merge-style layout: the views live in the caller's parent, so the root is the
  * parent itself.
  */
-public final class EffectsListBinding implements BindingHolder {
+public final class EffectsListBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

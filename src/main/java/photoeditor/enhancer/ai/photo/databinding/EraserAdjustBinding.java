@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.bu; eraserLayout is the root view itself, not a separate child.
  */
-public final class EraserAdjustBinding implements BindingHolder {
+public final class EraserAdjustBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the exit-save dialog layout R.layout.bv; exitSaveLayout is the root FrameLayout.
  */
-public final class ExitSaveDialogBinding implements BindingHolder {
+public final class ExitSaveDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

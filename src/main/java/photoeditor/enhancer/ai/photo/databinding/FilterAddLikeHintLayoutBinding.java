@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.c3; mainActivityHint is the root FrameLayout rather than a looked-up
  * child.
  */
-public final class FilterAddLikeHintLayoutBinding implements BindingHolder {
+public final class FilterAddLikeHintLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

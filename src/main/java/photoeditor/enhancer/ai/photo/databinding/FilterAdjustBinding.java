@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout inflated directly into the caller's parent; the root it keeps is that
  * parent.
  */
-public final class FilterAdjustBinding implements BindingHolder {
+public final class FilterAdjustBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

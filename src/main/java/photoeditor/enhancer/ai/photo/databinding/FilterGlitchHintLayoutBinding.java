@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.c5; same shape as the add-like hint binding, with mainActivityHint
  * being the root.
  */
-public final class FilterGlitchHintLayoutBinding implements BindingHolder {
+public final class FilterGlitchHintLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is one TextView, so the root and likeEmptyView are the same view.
  */
-public final class FilterLikeEmptyViewBinding implements BindingHolder {
+public final class FilterLikeEmptyViewBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.c7 whose root is a CardView; three children are required.
  */
-public final class FilterLikeFooterViewBinding implements BindingHolder {
+public final class FilterLikeFooterViewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout inflated into the caller's parent; getRoot returns that parent.
  */
-public final class FilterListBinding implements BindingHolder {
+public final class FilterListBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

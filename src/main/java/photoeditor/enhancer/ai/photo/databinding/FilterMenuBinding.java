@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder for a layout whose views are added straight into a caller-supplied parent, so the
  * root is that parent itself rather than a view of its own.
  */
-public final class FilterMenuBinding implements BindingHolder {
+public final class FilterMenuBinding implements ViewBinding {
   public final AppCompatImageView btnApply;
 
   public final AppCompatImageView btnCancel;

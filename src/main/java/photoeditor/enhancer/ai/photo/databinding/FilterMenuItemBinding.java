@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder for a menu item whose root must be a FrameLayout; bind throws ClassCastException
  * otherwise.
  */
-public final class FilterMenuItemBinding implements BindingHolder {
+public final class FilterMenuItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final AppCompatImageView ivIcon;

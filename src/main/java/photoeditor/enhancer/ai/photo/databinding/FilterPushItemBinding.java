@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder for a push item; requires a FrameLayout root and the name and thumbnail views.
  */
-public final class FilterPushItemBinding implements BindingHolder {
+public final class FilterPushItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView filterName;

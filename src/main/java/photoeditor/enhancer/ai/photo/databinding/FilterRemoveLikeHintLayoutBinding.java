@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder for a hint layout; the root view doubles as mainActivityHint.
  */
-public final class FilterRemoveLikeHintLayoutBinding implements BindingHolder {
+public final class FilterRemoveLikeHintLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView hintText;

@@ -15,14 +15,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder for a filter thumbnail cell; every child listed must exist and the root must be a
  * RoundedCornerViewGroup.
  */
-public final class FilterThumbItemBinding implements BindingHolder {
+public final class FilterThumbItemBinding implements ViewBinding {
   public final TextView filterName;
 
   public final AppCompatImageView filterStrength;

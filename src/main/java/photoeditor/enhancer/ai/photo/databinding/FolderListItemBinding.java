@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder for a folder row; requires a LinearLayout root holding one text view.
  */
-public final class FolderListItemBinding implements BindingHolder {
+public final class FolderListItemBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView text;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.FontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the full-screen follow prompt. rootLayout and rootView are the same
@@ -35,14 +35,14 @@ public final class FollowInsFullScreenBinding implements ViewBinding {
      * parent must not be null.
      */
     public static FollowInsFullScreenBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.cf, parent, false);
+        View root = inflater.inflate(R.layout.follow_ins_full_screen, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         return bind(root);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -62,16 +62,16 @@ public final class FollowInsFullScreenBinding implements ViewBinding {
      */
     public static FollowInsFullScreenBinding bind(View rootView) {
         int id = R.id.j_;
-        FontTextView btnSubmit = (FontTextView) ViewFinder.findChildViewById(rootView, id);
+        FontTextView btnSubmit = (FontTextView) ViewBindings.findChildViewById(rootView, id);
         if (btnSubmit != null) {
             id = R.id.lo;
-            AppCompatImageView close = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageView close = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (close != null) {
                 id = R.id.um;
-                AppCompatImageView iconInstagram = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+                AppCompatImageView iconInstagram = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (iconInstagram != null) {
                     id = R.id.uu;
-                    LinearLayout image = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+                    LinearLayout image = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (image != null) {
                         // The root serves as both rootView and rootLayout, so it is never looked
                         // up and cannot cause a missing-view error.

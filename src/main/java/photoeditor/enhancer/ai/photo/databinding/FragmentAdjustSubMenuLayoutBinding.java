@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder for the adjust sub-menu; its apply button and tools list ids match
  * FilterMenuBinding, so both layouts must keep them on the same view kinds.
  */
-public final class FragmentAdjustSubMenuLayoutBinding implements BindingHolder {
+public final class FragmentAdjustSubMenuLayoutBinding implements ViewBinding {
   public final AppCompatImageView btnApply;
 
   public final RecyclerView toolsRecyclerView;

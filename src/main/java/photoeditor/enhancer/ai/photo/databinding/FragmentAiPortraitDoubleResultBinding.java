@@ -12,13 +12,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder with a nested binding: the toolbar is held as its own binding, not as a raw view.
  */
-public final class FragmentAiPortraitDoubleResultBinding implements BindingHolder {
+public final class FragmentAiPortraitDoubleResultBinding implements ViewBinding {
   public final LinearLayout btnSave;
 
   public final ShapeableImageView ivImage;

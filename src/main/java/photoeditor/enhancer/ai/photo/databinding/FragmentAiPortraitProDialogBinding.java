@@ -13,13 +13,13 @@ import com.google.android.material.internal.BaselineLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View holder for the pro dialog; requires a ConstraintLayout root and all eight children.
  */
-public final class FragmentAiPortraitProDialogBinding implements BindingHolder {
+public final class FragmentAiPortraitProDialogBinding implements ViewBinding {
   public final BaselineLayout baseLine;
 
   public final View btnPro;

@@ -11,8 +11,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the AI portrait stencil fragment. The tools bar is wrapped in its own nested
@@ -40,7 +40,7 @@ public final class FragmentAiPortraitStencilBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -54,18 +54,18 @@ public final class FragmentAiPortraitStencilBinding implements ViewBinding {
 
     public static FragmentAiPortraitStencilBinding bind(View rootView) {
         int id = R.id.ae9;
-        TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
         if (tabLayout != null) {
             id = R.id.ah1;
             // The included tools bar is found as a plain View and then bound. Missing views inside
             // it are reported by LayoutAiPortraitToolbarBinding.bind, not by this method.
-            View toolsBar = ViewFinder.findChildViewById(rootView, id);
+            View toolsBar = ViewBindings.findChildViewById(rootView, id);
             if (toolsBar != null) {
                 LayoutAiPortraitToolbarBinding bindToolsBar = LayoutAiPortraitToolbarBinding.bind(toolsBar);
                 // The nested bind runs before the ViewPager2 lookup, so an error inside the tools
                 // bar surfaces first.
                 id = R.id.an_;
-                ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+                ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                 if (viewPager != null) {
                     return new FragmentAiPortraitStencilBinding((ConstraintLayout) rootView, tabLayout, bindToolsBar, viewPager);
                 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.BundleUtils2;
  * null, because bind refuses to build an instance if any required view is absent.
  */
 @SuppressWarnings("all")
-public final class FragmentAiagingEditBinding implements BindingHolder {
+public final class FragmentAiagingEditBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

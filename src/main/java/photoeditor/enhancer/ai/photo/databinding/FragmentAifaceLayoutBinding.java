@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.BundleUtils2;
  * children are required.
  */
 @SuppressWarnings("all")
-public final class FragmentAifaceLayoutBinding implements BindingHolder {
+public final class FragmentAifaceLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentAifaceLayoutBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same contract as the other inflate methods here: a null parent is allowed only when
     // attachToParent is false.
-    View root = inflater.inflate(R.layout.ci, parent, false);
+    View root = inflater.inflate(R.layout.fragment_aiface_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

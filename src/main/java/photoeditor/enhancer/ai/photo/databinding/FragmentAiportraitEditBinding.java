@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
-public final class FragmentAiportraitEditBinding implements BindingRoot {
+public final class FragmentAiportraitEditBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView ivRestore;
@@ -44,7 +44,7 @@ public final class FragmentAiportraitEditBinding implements BindingRoot {
 
   public static FragmentAiportraitEditBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.cj, parent, false);
+    View root = inflater.inflate(R.layout.fragment_aiportrait_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,16 +55,16 @@ public final class FragmentAiportraitEditBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.z6;
-      AppCompatImageView ivRestore = (AppCompatImageView) ViewLookup.findChildViewById(R.id.z6, rootView);
+      AppCompatImageView ivRestore = (AppCompatImageView) BundleUtils2.findChildView(R.id.z6, rootView);
       if (ivRestore != null) {
         id = R.id.aa6;
-        RecyclerView recyclerViewAiPortrait = (RecyclerView) ViewLookup.findChildViewById(R.id.aa6, rootView);
+        RecyclerView recyclerViewAiPortrait = (RecyclerView) BundleUtils2.findChildView(R.id.aa6, rootView);
         if (recyclerViewAiPortrait != null) {
           id = R.id.aah;
-          RecyclerView recyclerViewTab = (RecyclerView) ViewLookup.findChildViewById(R.id.aah, rootView);
+          RecyclerView recyclerViewTab = (RecyclerView) BundleUtils2.findChildView(R.id.aah, rootView);
           if (recyclerViewTab != null) {
             id = R.id.ark;
-            View vMark = ViewLookup.findChildViewById(R.id.ark, rootView);
+            View vMark = BundleUtils2.findChildView(R.id.ark, rootView);
             if (vMark != null) {
               return new FragmentAiportraitEditBinding((ConstraintLayout) rootView, ivRestore,
                   recyclerViewAiPortrait, recyclerViewTab, vMark);

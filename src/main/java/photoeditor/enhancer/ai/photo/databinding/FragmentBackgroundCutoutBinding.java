@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.BundleUtils2;
  * bars and a divider line, all required.
  */
 @SuppressWarnings("all")
-public final class FragmentBackgroundCutoutBinding implements BindingHolder {
+public final class FragmentBackgroundCutoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

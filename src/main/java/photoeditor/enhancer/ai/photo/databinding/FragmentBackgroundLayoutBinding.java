@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.BundleUtils2;
  * itself.
  */
 @SuppressWarnings("all")
-public final class FragmentBackgroundLayoutBinding implements BindingHolder {
+public final class FragmentBackgroundLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

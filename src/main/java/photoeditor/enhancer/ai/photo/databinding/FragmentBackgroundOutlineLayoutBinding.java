@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the outline screen; stickerOutlineLayout is the root itself rather than a child.
  */
 @SuppressWarnings("all")
-public final class FragmentBackgroundOutlineLayoutBinding implements BindingHolder {
+public final class FragmentBackgroundOutlineLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

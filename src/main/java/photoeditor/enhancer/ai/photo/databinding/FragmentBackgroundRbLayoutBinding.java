@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.BundleUtils2;
  * root view, not a separate child.
  */
 @SuppressWarnings("all")
-public final class FragmentBackgroundRbLayoutBinding implements BindingHolder {
+public final class FragmentBackgroundRbLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

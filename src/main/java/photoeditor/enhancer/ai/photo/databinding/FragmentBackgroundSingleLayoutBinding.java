@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBindingRoot;
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.cn. Every public field is resolved once in bind and is never null
  * after construction. rootLayout and the private rootView hold the same LinearLayout.
  */
-public final class FragmentBackgroundSingleLayoutBinding implements ViewBindingRoot {
+public final class FragmentBackgroundSingleLayoutBinding implements ViewBinding {
     public final ConstraintLayout btnBlur;
     public final ConstraintLayout btnOutline;
     public final ConstraintLayout btnReplace;
@@ -74,28 +74,28 @@ public final class FragmentBackgroundSingleLayoutBinding implements ViewBindingR
      */
     public static FragmentBackgroundSingleLayoutBinding bind(View view) {
         int i = R.id.f5;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.f5, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) BundleUtils2.findChildView(R.id.f5, view);
         if (constraintLayout != null) {
             i = R.id.g5;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.g5, view);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) BundleUtils2.findChildView(R.id.g5, view);
             if (constraintLayout2 != null) {
                 i = R.id.gh;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.gh, view);
+                ConstraintLayout constraintLayout3 = (ConstraintLayout) BundleUtils2.findChildView(R.id.gh, view);
                 if (constraintLayout3 != null) {
                     i = R.id.xh;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindingUtils.findChildViewById(R.id.xh, view);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) BundleUtils2.findChildView(R.id.xh, view);
                     if (appCompatImageView != null) {
                         i = R.id.yj;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindingUtils.findChildViewById(R.id.yj, view);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) BundleUtils2.findChildView(R.id.yj, view);
                         if (appCompatImageView2 != null) {
                             i = R.id.z0;
-                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindingUtils.findChildViewById(R.id.z0, view);
+                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) BundleUtils2.findChildView(R.id.z0, view);
                             if (appCompatImageView3 != null) {
                                 i = R.id.a4n;
                                 // The lottie child is located as a plain View and wrapped in its
                                 // own binding. A missing child fails here, before that nested bind
                                 // runs.
-                                View lottieView = ViewBindingUtils.findChildViewById(R.id.a4n, view);
+                                View lottieView = BundleUtils2.findChildView(R.id.a4n, view);
                                 if (lottieView != null) {
                                     LayoutLottieAnimCircleBinding bind = LayoutLottieAnimCircleBinding.bind(lottieView);
                                     // The root itself is cast, not looked up. It is stored as both
@@ -103,13 +103,13 @@ public final class FragmentBackgroundSingleLayoutBinding implements ViewBindingR
                                     // root is not a LinearLayout.
                                     LinearLayout linearLayout = (LinearLayout) view;
                                     i = R.id.ar2;
-                                    View breathingView1 = ViewBindingUtils.findChildViewById(R.id.ar2, view);
+                                    View breathingView1 = BundleUtils2.findChildView(R.id.ar2, view);
                                     if (breathingView1 != null) {
                                         i = R.id.ar3;
-                                        View breathingView2 = ViewBindingUtils.findChildViewById(R.id.ar3, view);
+                                        View breathingView2 = BundleUtils2.findChildView(R.id.ar3, view);
                                         if (breathingView2 != null) {
                                             i = R.id.ar4;
-                                            View breathingView3 = ViewBindingUtils.findChildViewById(R.id.ar4, view);
+                                            View breathingView3 = BundleUtils2.findChildView(R.id.ar4, view);
                                             if (breathingView3 != null) {
                                                 return new FragmentBackgroundSingleLayoutBinding(linearLayout, constraintLayout, constraintLayout2, constraintLayout3, appCompatImageView, appCompatImageView2, appCompatImageView3, bind, linearLayout, breathingView1, breathingView2, breathingView3);
                                             }

@@ -15,14 +15,14 @@ import photoeditor.enhancer.ai.photo.utils.customview.face.FaceView;
 import photoeditor.enhancer.ai.photo.utils.customview.face.LipsView;
 import photoeditor.enhancer.ai.photo.utils.customview.face.NoseView;
 
-import unnamed.ViewBindingRoot;
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.co. The five face views and the list parts are all required
  * children. reshapeFace and rootView are the same RelativeLayout.
  */
-public final class FragmentBeautifyFaceBinding implements ViewBindingRoot {
+public final class FragmentBeautifyFaceBinding implements ViewBinding {
     public final EyeBrowsView eyeBrowsView;
     public final EyeView eyeView;
     public final FaceView faceView;
@@ -70,29 +70,29 @@ public final class FragmentBeautifyFaceBinding implements ViewBindingRoot {
      */
     public static FragmentBeautifyFaceBinding bind(View view) {
         int i = R.id.rx;
-        EyeBrowsView eyeBrowsView = (EyeBrowsView) ViewBindingUtils.findChildViewById(R.id.rx, view);
+        EyeBrowsView eyeBrowsView = (EyeBrowsView) BundleUtils2.findChildView(R.id.rx, view);
         if (eyeBrowsView != null) {
             i = R.id.s0;
-            EyeView eyeView = (EyeView) ViewBindingUtils.findChildViewById(R.id.s0, view);
+            EyeView eyeView = (EyeView) BundleUtils2.findChildView(R.id.s0, view);
             if (eyeView != null) {
                 i = R.id.s3;
-                FaceView faceView = (FaceView) ViewBindingUtils.findChildViewById(R.id.s3, view);
+                FaceView faceView = (FaceView) BundleUtils2.findChildView(R.id.s3, view);
                 if (faceView != null) {
                     i = R.id.a32;
-                    LipsView lipsView = (LipsView) ViewBindingUtils.findChildViewById(R.id.a32, view);
+                    LipsView lipsView = (LipsView) BundleUtils2.findChildView(R.id.a32, view);
                     if (lipsView != null) {
                         i = R.id.a34;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindingUtils.findChildViewById(R.id.a34, view);
+                        FrameLayout frameLayout = (FrameLayout) BundleUtils2.findChildView(R.id.a34, view);
                         if (frameLayout != null) {
                             i = R.id.a89;
-                            NoseView noseView = (NoseView) ViewBindingUtils.findChildViewById(R.id.a89, view);
+                            NoseView noseView = (NoseView) BundleUtils2.findChildView(R.id.a89, view);
                             if (noseView != null) {
                                 // The root is cast rather than searched for and becomes both
                                 // rootView and reshapeFace. Its layout root must be a
                                 // RelativeLayout.
                                 RelativeLayout relativeLayout = (RelativeLayout) view;
                                 i = R.id.aak;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindingUtils.findChildViewById(R.id.aak, view);
+                                RecyclerView recyclerView = (RecyclerView) BundleUtils2.findChildView(R.id.aak, view);
                                 if (recyclerView != null) {
                                     return new FragmentBeautifyFaceBinding(relativeLayout, eyeBrowsView, eyeView, faceView, lipsView, frameLayout, noseView, relativeLayout, recyclerView);
                                 }

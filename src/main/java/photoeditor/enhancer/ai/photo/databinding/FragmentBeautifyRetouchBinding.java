@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBindingRoot;
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.cp. applyBar is a nested binding over an included view.
  * blendEraserLayout and rootView are the same RelativeLayout. All other fields are required
  * children.
  */
-public final class FragmentBeautifyRetouchBinding implements ViewBindingRoot {
+public final class FragmentBeautifyRetouchBinding implements ViewBinding {
     public final ApplyBarBinding applyBar;
     public final RelativeLayout blendEraserLayout;
     public final ConstraintLayout btnAiRetouch;
@@ -71,7 +71,7 @@ public final class FragmentBeautifyRetouchBinding implements ViewBindingRoot {
      */
     public static FragmentBeautifyRetouchBinding bind(View view) {
         int i = R.id.cx;
-        View applyBarView = ViewBindingUtils.findChildViewById(R.id.cx, view);
+        View applyBarView = BundleUtils2.findChildView(R.id.cx, view);
         if (applyBarView != null) {
             // The nested binding is built from the found child. The throw below reports only ids
             // in this layout, not failures inside ApplyBarBinding.bind.
@@ -80,28 +80,28 @@ public final class FragmentBeautifyRetouchBinding implements ViewBindingRoot {
             // blendEraserLayout.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             i = R.id.f3;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.f3, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) BundleUtils2.findChildView(R.id.f3, view);
             if (constraintLayout != null) {
                 i = R.id.fw;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.fw, view);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) BundleUtils2.findChildView(R.id.fw, view);
                 if (constraintLayout2 != null) {
                     i = R.id.xa;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindingUtils.findChildViewById(R.id.xa, view);
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) BundleUtils2.findChildView(R.id.xa, view);
                     if (appCompatImageView != null) {
                         i = R.id.y4;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindingUtils.findChildViewById(R.id.y4, view);
+                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) BundleUtils2.findChildView(R.id.y4, view);
                         if (appCompatImageView2 != null) {
                             i = R.id.ab4;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindingUtils.findChildViewById(R.id.ab4, view);
+                            RelativeLayout relativeLayout2 = (RelativeLayout) BundleUtils2.findChildView(R.id.ab4, view);
                             if (relativeLayout2 != null) {
                                 i = R.id.ab5;
-                                RelativeLayout relativeLayout3 = (RelativeLayout) ViewBindingUtils.findChildViewById(R.id.ab5, view);
+                                RelativeLayout relativeLayout3 = (RelativeLayout) BundleUtils2.findChildView(R.id.ab5, view);
                                 if (relativeLayout3 != null) {
                                     i = R.id.abf;
-                                    RecyclerView recyclerView = (RecyclerView) ViewBindingUtils.findChildViewById(R.id.abf, view);
+                                    RecyclerView recyclerView = (RecyclerView) BundleUtils2.findChildView(R.id.abf, view);
                                     if (recyclerView != null) {
                                         i = R.id.abn;
-                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindingUtils.findChildViewById(R.id.abn, view);
+                                        RecyclerView recyclerView2 = (RecyclerView) BundleUtils2.findChildView(R.id.abn, view);
                                         if (recyclerView2 != null) {
                                             // Constructor order matters: rlAiView gets R.id.ab4,
                                             // rlHandView gets R.id.ab5, rvAi gets R.id.abf, and

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout root is the RecyclerView itself, with no children to look up.
  * rvBeautifyHome and rootView are the same object.
  */
-public final class FragmentBeautifyhomeLayoutBinding implements ViewBindingRoot {
+public final class FragmentBeautifyhomeLayoutBinding implements ViewBinding {
     private final RecyclerView rootView;
     public final RecyclerView rvBeautifyHome;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The blemish layout binding has no child lookups; bottomBarLayout is the root LinearLayout
@@ -33,7 +33,7 @@ public final class FragmentBlemishLayoutBinding implements ViewBinding {
         return bind(root);
     }
 
-    @Override // unnamed.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.ViewBindingRoot;
-import unnamed.ViewBindingUtils;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.cr. It has twenty fields. blurLayout and rootView are the same
  * ConstraintLayout. Every other view and the applyBar binding must be present, or bind throws.
  */
-public final class FragmentBlurBgLayoutBinding implements ViewBindingRoot {
+public final class FragmentBlurBgLayoutBinding implements ViewBinding {
     public final ApplyBarBinding applyBar;
     public final ConstraintLayout blurLayout;
     public final RecyclerView blurRecyclerView;
@@ -88,69 +88,69 @@ public final class FragmentBlurBgLayoutBinding implements ViewBindingRoot {
      */
     public static FragmentBlurBgLayoutBinding bind(View view) {
         int i = R.id.cx;
-        View applyBarView = ViewBindingUtils.findChildViewById(R.id.cx, view);
+        View applyBarView = BundleUtils2.findChildView(R.id.cx, view);
         if (applyBarView != null) {
             ApplyBarBinding bind = ApplyBarBinding.bind(applyBarView);
             // The root is cast, not looked up. It is passed as both rootView and blurLayout, so
             // the layout root must be a ConstraintLayout.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = R.id.e0;
-            RecyclerView recyclerView = (RecyclerView) ViewBindingUtils.findChildViewById(R.id.e0, view);
+            RecyclerView recyclerView = (RecyclerView) BundleUtils2.findChildView(R.id.e0, view);
             if (recyclerView != null) {
                 i = R.id.fa;
-                TextView textView = (TextView) ViewBindingUtils.findChildViewById(R.id.fa, view);
+                TextView textView = (TextView) BundleUtils2.findChildView(R.id.fa, view);
                 if (textView != null) {
                     i = R.id.fb;
-                    TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(R.id.fb, view);
+                    TextView textView2 = (TextView) BundleUtils2.findChildView(R.id.fb, view);
                     if (textView2 != null) {
                         i = R.id.fc;
-                        TextView textView3 = (TextView) ViewBindingUtils.findChildViewById(R.id.fc, view);
+                        TextView textView3 = (TextView) BundleUtils2.findChildView(R.id.fc, view);
                         if (textView3 != null) {
                             i = R.id.fh;
-                            TextView textView4 = (TextView) ViewBindingUtils.findChildViewById(R.id.fh, view);
+                            TextView textView4 = (TextView) BundleUtils2.findChildView(R.id.fh, view);
                             if (textView4 != null) {
                                 i = R.id.fi;
-                                TextView textView5 = (TextView) ViewBindingUtils.findChildViewById(R.id.fi, view);
+                                TextView textView5 = (TextView) BundleUtils2.findChildView(R.id.fi, view);
                                 if (textView5 != null) {
                                     i = R.id.fj;
-                                    TextView textView6 = (TextView) ViewBindingUtils.findChildViewById(R.id.fj, view);
+                                    TextView textView6 = (TextView) BundleUtils2.findChildView(R.id.fj, view);
                                     if (textView6 != null) {
                                         // Six ConstraintLayouts with the same type follow: m3, m4,
                                         // m5, mq, mr and a44. They map in that order to
                                         // clClassicDof, clClassicDof2, clClassicDofMark,
                                         // clSeekBarAngle, clSeekBarStrength and llFunctionBar.
                                         i = R.id.m3;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.m3, view);
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) BundleUtils2.findChildView(R.id.m3, view);
                                         if (constraintLayout2 != null) {
                                             i = R.id.m4;
-                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.m4, view);
+                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) BundleUtils2.findChildView(R.id.m4, view);
                                             if (constraintLayout3 != null) {
                                                 i = R.id.m5;
-                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.m5, view);
+                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) BundleUtils2.findChildView(R.id.m5, view);
                                                 if (constraintLayout4 != null) {
                                                     i = R.id.mq;
-                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.mq, view);
+                                                    ConstraintLayout constraintLayout5 = (ConstraintLayout) BundleUtils2.findChildView(R.id.mq, view);
                                                     if (constraintLayout5 != null) {
                                                         i = R.id.mr;
-                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.mr, view);
+                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) BundleUtils2.findChildView(R.id.mr, view);
                                                         if (constraintLayout6 != null) {
                                                             i = R.id.a44;
-                                                            ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindingUtils.findChildViewById(R.id.a44, view);
+                                                            ConstraintLayout constraintLayout7 = (ConstraintLayout) BundleUtils2.findChildView(R.id.a44, view);
                                                             if (constraintLayout7 != null) {
                                                                 // adf becomes seekBarAngle and adh becomes
                                                                 // seekBarStrength. After them, alb maps to tvAngle
                                                                 // and amu to tvStrength.
                                                                 i = R.id.adf;
-                                                                IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) ViewBindingUtils.findChildViewById(R.id.adf, view);
+                                                                IndicatorSeekBar indicatorSeekBar = (IndicatorSeekBar) BundleUtils2.findChildView(R.id.adf, view);
                                                                 if (indicatorSeekBar != null) {
                                                                     i = R.id.adh;
-                                                                    IndicatorSeekBar indicatorSeekBar2 = (IndicatorSeekBar) ViewBindingUtils.findChildViewById(R.id.adh, view);
+                                                                    IndicatorSeekBar indicatorSeekBar2 = (IndicatorSeekBar) BundleUtils2.findChildView(R.id.adh, view);
                                                                     if (indicatorSeekBar2 != null) {
                                                                         i = R.id.alb;
-                                                                        TextView textView7 = (TextView) ViewBindingUtils.findChildViewById(R.id.alb, view);
+                                                                        TextView textView7 = (TextView) BundleUtils2.findChildView(R.id.alb, view);
                                                                         if (textView7 != null) {
                                                                             i = R.id.amu;
-                                                                            TextView textView8 = (TextView) ViewBindingUtils.findChildViewById(R.id.amu, view);
+                                                                            TextView textView8 = (TextView) BundleUtils2.findChildView(R.id.amu, view);
                                                                             if (textView8 != null) {
                                                                                 // Arguments are matched by position only. Many share
                                                                                 // a type, so a reordering would compile but wire the

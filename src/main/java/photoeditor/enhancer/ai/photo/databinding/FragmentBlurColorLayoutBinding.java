@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding with only a root view and no child lookups. Its layout root must be a LinearLayout.
  */
-public final class FragmentBlurColorLayoutBinding implements ViewBindingRoot {
+public final class FragmentBlurColorLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public static FragmentBlurColorLayoutBinding inflate(LayoutInflater layoutInflater) {

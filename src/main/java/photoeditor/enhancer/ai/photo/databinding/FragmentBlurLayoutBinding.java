@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of one inflated blur panel; every reference is resolved once in bind() and fixed
  * for the binding's lifetime.
  */
-public final class FragmentBlurLayoutBinding implements BindingHolder {
+public final class FragmentBlurLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ZeroPointSeekBar;
 
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a LinearLayout root holding a seek bar, an adjust button and six body options, each

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the border and spacing controls of one inflated border panel, each paired with an icon and
  * a level text.
  */
-public final class FragmentBorderLayoutBinding implements BindingHolder {
+public final class FragmentBorderLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,7 +76,7 @@ public final class FragmentBorderLayoutBinding implements BindingHolder {
   public static FragmentBorderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the layout root; attaching happens below.
-    View root = inflater.inflate(R.layout.cu, parent, false);
+    View root = inflater.inflate(R.layout.fragment_border_layout, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);

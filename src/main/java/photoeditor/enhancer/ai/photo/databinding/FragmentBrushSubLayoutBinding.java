@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the three tool buttons, their labels, a divider and a marker image of one inflated brush
  * sub-panel.
  */
-public final class FragmentBrushSubLayoutBinding implements BindingHolder {
+public final class FragmentBrushSubLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

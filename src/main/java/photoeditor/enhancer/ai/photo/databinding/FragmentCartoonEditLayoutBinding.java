@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has a single FrameLayout that is both the root and blendLayout, so there are no child
  * lookups.
  */
-public final class FragmentCartoonEditLayoutBinding implements BindingHolder {
+public final class FragmentCartoonEditLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
-public final class FragmentCartoonLayoutBinding implements BindingRoot {
+public final class FragmentCartoonLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView recyclerViewCartoon;
@@ -34,7 +34,7 @@ public final class FragmentCartoonLayoutBinding implements BindingRoot {
 
   public static FragmentCartoonLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.cy, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cartoon_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -44,7 +44,7 @@ public final class FragmentCartoonLayoutBinding implements BindingRoot {
   public static FragmentCartoonLayoutBinding bind(View rootView) {
     int id;
     missingId: {
-      RecyclerView recyclerViewCartoon = (RecyclerView) ViewLookup.findChildViewById(R.id.aa9,
+      RecyclerView recyclerViewCartoon = (RecyclerView) BundleUtils2.findChildView(R.id.aa9,
           rootView);
       if (recyclerViewCartoon == null) {
         id = R.id.aa9;

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the adjust container and the tools list of one inflated background-adjust panel.
  */
-public final class FragmentChangeBgAdjustLayoutBinding implements BindingHolder {
+public final class FragmentChangeBgAdjustLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the two seek bars, eraser icons and divider of one inflated background-edit panel.
  */
-public final class FragmentChangeBgEditLayoutBinding implements BindingHolder {
+public final class FragmentChangeBgEditLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -68,7 +68,7 @@ public final class FragmentChangeBgEditLayoutBinding implements BindingHolder {
   public static FragmentChangeBgEditLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned and cast in bind().
-    View root = inflater.inflate(R.layout.cy, parent, false);
+    View root = inflater.inflate(R.layout.fragment_change_bg_edit_layout, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.PageRecyclerView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the restore icon, the paged background list and the tab list of one inflated
  * change-background panel.
  */
-public final class FragmentChangeBgLayoutBinding implements BindingHolder {
+public final class FragmentChangeBgLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentChangeBgLayoutBinding implements BindingHolder {
   public static FragmentChangeBgLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root is returned; attaching is done below.
-    View root = inflater.inflate(R.layout.cz, parent, false);
+    View root = inflater.inflate(R.layout.fragment_change_bg_layout, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

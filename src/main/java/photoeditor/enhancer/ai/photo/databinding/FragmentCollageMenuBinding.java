@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of one inflated collage menu layout; every field is non-null once built, because
  * bind throws rather than construct with a missing view.
  */
-public final class FragmentCollageMenuBinding implements BindingHolder {
+public final class FragmentCollageMenuBinding implements ViewBinding {
     private final HorizontalScrollView rootView;
 
     public final LinearLayout btnDelete;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the discard-confirmation layout; container and rootView are the same object.
  */
-public final class FragmentConfirmDiscardLayoutBinding implements BindingHolder {
+public final class FragmentConfirmDiscardLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final FrameLayout adsViewLayout;

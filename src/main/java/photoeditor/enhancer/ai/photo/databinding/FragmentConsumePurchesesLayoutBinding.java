@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the purchase list layout; all four views are required and non-null after bind.
  */
-public final class FragmentConsumePurchesesLayoutBinding implements BindingHolder {
+public final class FragmentConsumePurchesesLayoutBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final AppCompatImageView backImageView;

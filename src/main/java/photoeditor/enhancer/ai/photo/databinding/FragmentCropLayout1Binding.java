@@ -15,14 +15,14 @@ import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelFrameLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.crop.CropEditorView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the crop layout; bgCancelApplyBar is a nested binding for an included layout, not a plain
  * view.
  */
-public final class FragmentCropLayout1Binding implements BindingHolder {
+public final class FragmentCropLayout1Binding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ApplyBarBinding bgCancelApplyBar;

@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the crop/rotate toolbar; layoutRoot and rootView refer to the same LinearLayout.
  */
-public final class FragmentCropRotateLayoutBinding implements BindingHolder {
+public final class FragmentCropRotateLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout btnCrop;

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the curve channel selector; all four channel buttons and their container are required.
  */
-public final class FragmentCurveLayoutBinding implements BindingHolder {
+public final class FragmentCurveLayoutBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ColoredRadioButton btnCurveBlue;

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout d6 after a successful bind; every field is non-null because bind
  * throws before constructing if any child is missing.
  */
-public final class FragmentCurveTextBinding implements BindingHolder {
+public final class FragmentCurveTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

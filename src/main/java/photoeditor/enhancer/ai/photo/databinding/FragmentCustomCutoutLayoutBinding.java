@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds layout d7; the applyBar child is wrapped in its own ApplyBarBinding, and
  * customCutoutLayout is the same object as the root view, not a separate child.
  */
-public final class FragmentCustomCutoutLayoutBinding implements BindingHolder {
+public final class FragmentCustomCutoutLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds layout d8; editFilterLayout is the root view itself, and the other fields are children
  * found by id and checked in declaration order.
  */
-public final class FragmentCustomStickerEraserLayoutBinding implements BindingHolder {
+public final class FragmentCustomStickerEraserLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

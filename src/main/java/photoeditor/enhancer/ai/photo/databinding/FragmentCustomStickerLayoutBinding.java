@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the custom sticker menu layout; every field is a view found by ID under the
  * root and is never null once bind returns.
  */
-public final class FragmentCustomStickerLayoutBinding implements BindingHolder {
+public final class FragmentCustomStickerLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

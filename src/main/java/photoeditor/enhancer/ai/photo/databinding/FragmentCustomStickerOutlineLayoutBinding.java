@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the sticker outline layout; all fields are non-null once bind returns.
  */
-public final class FragmentCustomStickerOutlineLayoutBinding implements BindingHolder {
+public final class FragmentCustomStickerOutlineLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

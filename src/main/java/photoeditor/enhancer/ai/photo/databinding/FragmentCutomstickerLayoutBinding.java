@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose FrameLayout root is also exposed as blendLayout; both fields refer to one view.
@@ -25,7 +25,7 @@ public final class FragmentCutomstickerLayoutBinding implements ViewBinding {
     public static FragmentCutomstickerLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated detached; a true attachToParent needs a non-null parent.
-        View root = inflater.inflate(R.layout.de, parent, false);
+        View root = inflater.inflate(R.layout.fragment_cutomsticker_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

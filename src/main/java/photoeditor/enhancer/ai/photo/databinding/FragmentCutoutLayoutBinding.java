@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the cutout layout; every field is non-null once bind returns.
  */
-public final class FragmentCutoutLayoutBinding implements BindingHolder {
+public final class FragmentCutoutLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

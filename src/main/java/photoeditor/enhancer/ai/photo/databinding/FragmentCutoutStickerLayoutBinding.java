@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the cutout sticker list layout, rooted at a FrameLayout; all fields are
  * non-null once bind returns.
  */
-public final class FragmentCutoutStickerLayoutBinding implements BindingHolder {
+public final class FragmentCutoutStickerLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

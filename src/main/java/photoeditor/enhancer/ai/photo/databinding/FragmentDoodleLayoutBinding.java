@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds every view of the doodle layout that bind() finds; a binding is only built once all
  * fifteen lookups succeed, so no public field is ever null.
  */
-public final class FragmentDoodleLayoutBinding implements BindingHolder {
+public final class FragmentDoodleLayoutBinding implements ViewBinding {
     public final AppCompatImageView btnApply;
 
     public final AppCompatImageView btnCancel;

@@ -13,14 +13,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColorPickerView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the shape-drawing views; every field is non-null because bind() throws rather than
  * returning a partial binding.
  */
-public final class FragmentDrawShapeLayoutBinding implements BindingHolder {
+public final class FragmentDrawShapeLayoutBinding implements ViewBinding {
     public final ColorPickerView colorPickerView;
 
     public final RecyclerView colorRecyclerView;
@@ -63,7 +63,7 @@ public final class FragmentDrawShapeLayoutBinding implements BindingHolder {
                                                          boolean attachToParent) {
         // Always inflates unattached, so inflate() returns this layout's root; attaching, if
         // asked, is done by the addView below.
-        View root = inflater.inflate(R.layout.dd, parent, false);
+        View root = inflater.inflate(R.layout.fragment_draw_shape_layout, parent, false);
         // A null parent with attachToParent true throws here.
         if (attachToParent) {
             parent.addView(root);

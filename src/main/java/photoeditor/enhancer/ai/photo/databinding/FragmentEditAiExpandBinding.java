@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.AIExpandSeekbarView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the expand screen; applyBar is a nested binding over the included bar rather than a
  * single view.
  */
-public final class FragmentEditAiExpandBinding implements BindingHolder {
+public final class FragmentEditAiExpandBinding implements ViewBinding {
     public final ApplyBarBinding applyBar;
 
     public final TextView btnExpand;

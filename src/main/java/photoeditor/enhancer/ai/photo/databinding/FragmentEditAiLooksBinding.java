@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the looks screen: an apply bar and two lists. All three are non-null once built.
  */
-public final class FragmentEditAiLooksBinding implements BindingHolder {
+public final class FragmentEditAiLooksBinding implements ViewBinding {
     public final ApplyBarBinding applyBar;
 
     public final RecyclerView recyclerView;

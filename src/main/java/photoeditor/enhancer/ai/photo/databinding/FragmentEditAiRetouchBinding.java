@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the retouch screen: an apply bar plus one seek bar, both required.
  */
-public final class FragmentEditAiRetouchBinding implements BindingHolder {
+public final class FragmentEditAiRetouchBinding implements ViewBinding {
     public final ApplyBarBinding applyBar;
 
     private final ConstraintLayout rootView;

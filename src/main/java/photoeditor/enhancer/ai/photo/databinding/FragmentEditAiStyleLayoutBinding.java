@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the style screen; the same bar and list IDs as the looks screen, plus two plain
  * views v1 and v2, all required.
  */
-public final class FragmentEditAiStyleLayoutBinding implements BindingHolder {
+public final class FragmentEditAiStyleLayoutBinding implements ViewBinding {
     public final ApplyBarBinding applyBar;
 
     private final ConstraintLayout rootView;

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the expression screen: an apply bar and the rvExpression list, both required.
  */
-public final class FragmentEditExpressionBinding implements BindingHolder {
+public final class FragmentEditExpressionBinding implements ViewBinding {
     public final ApplyBarBinding applyBar;
 
     public final RecyclerView rvExpression;

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds typed references to the views of one inflated hair-editing layout; every field is looked
  * up once in bind and never reassigned, so a binding is tied to a single view tree.
  */
-public final class FragmentEditHairBinding implements BindingHolder {
+public final class FragmentEditHairBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

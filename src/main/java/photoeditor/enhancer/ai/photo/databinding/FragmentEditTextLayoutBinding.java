@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds typed references to the text-editing layout's confirm and cancel buttons and its input
  * field, bound once from a single view tree.
  */
-public final class FragmentEditTextLayoutBinding implements BindingHolder {
+public final class FragmentEditTextLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

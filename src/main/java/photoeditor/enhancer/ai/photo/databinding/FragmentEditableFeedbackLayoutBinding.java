@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the feedback layout, whose root is a LinearLayout rather than a ConstraintLayout;
  * getRoot returns that narrower type.
  */
-public final class FragmentEditableFeedbackLayoutBinding implements BindingHolder {
+public final class FragmentEditableFeedbackLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

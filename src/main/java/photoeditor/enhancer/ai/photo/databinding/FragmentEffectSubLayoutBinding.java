@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
-public final class FragmentEffectSubLayoutBinding implements BindingRoot {
+public final class FragmentEffectSubLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView recyclerViewEffect;
@@ -44,7 +44,7 @@ public final class FragmentEffectSubLayoutBinding implements BindingRoot {
   public static FragmentEffectSubLayoutBinding bind(View rootView) {
     int id;
     missingId: {
-      RecyclerView recyclerViewEffect = (RecyclerView) ViewLookup.findChildViewById(R.id.aab, rootView);
+      RecyclerView recyclerViewEffect = (RecyclerView) BundleUtils2.findChildView(R.id.aab, rootView);
       if (recyclerViewEffect == null) {
         id = R.id.aab;
         break missingId;

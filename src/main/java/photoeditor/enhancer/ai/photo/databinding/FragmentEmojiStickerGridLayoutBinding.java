@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout with a single required RecyclerView inside a ConstraintLayout root.
  */
-public final class FragmentEmojiStickerGridLayoutBinding implements BindingHolder {
+public final class FragmentEmojiStickerGridLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

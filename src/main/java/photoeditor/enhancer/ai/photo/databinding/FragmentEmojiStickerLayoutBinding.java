@@ -16,7 +16,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.HeaderGridView;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -24,7 +24,7 @@ import unnamed.BundleUtils2;
  * preview area, the sticker grid, and download and unlock controls; all eleven fields are set
  * once.
  */
-public final class FragmentEmojiStickerLayoutBinding implements BindingHolder {
+public final class FragmentEmojiStickerLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

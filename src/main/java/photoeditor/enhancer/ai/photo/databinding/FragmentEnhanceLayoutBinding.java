@@ -17,14 +17,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Typed holder for the views of the enhance screen, built only through bind or inflate, so every
  * public field is non-null once an instance exists.
  */
-public final class FragmentEnhanceLayoutBinding implements BindingHolder {
+public final class FragmentEnhanceLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -290,7 +290,7 @@ public final class FragmentEnhanceLayoutBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false on purpose, so the root is added at most once below;
     // parent is still passed so the root's layout params are resolved against it.
-    View root = inflater.inflate(2131558563, parent, false);
+    View root = inflater.inflate(R.layout.fragment_enhance_layout, parent, false);
     if (attachToParent) {
       // Added only after a successful inflate. If bind then throws, the root has already been
       // attached to parent.

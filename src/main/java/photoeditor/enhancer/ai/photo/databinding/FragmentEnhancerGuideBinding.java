@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Typed holder for the guide screen's list, cancel icon and title; built only by bind, so all
  * fields are non-null.
  */
-public final class FragmentEnhancerGuideBinding implements BindingHolder {
+public final class FragmentEnhancerGuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holder for a layout with a single required RecyclerView inside a FrameLayout root.
  */
-public final class FragmentEnhancerSubLayoutBinding implements BindingHolder {
+public final class FragmentEnhancerSubLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.dr: the root LinearLayout plus four children that must exist, looked
  * up by id when the binding is created.
  */
-public final class FragmentErrInfoCodeLayoutBinding implements BindingHolder {
+public final class FragmentErrInfoCodeLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

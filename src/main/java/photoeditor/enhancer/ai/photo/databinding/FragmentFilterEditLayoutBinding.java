@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.ds, which exposes only its FrameLayout root and has no child views to look
  * up.
  */
-public final class FragmentFilterEditLayoutBinding implements BindingHolder {
+public final class FragmentFilterEditLayoutBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

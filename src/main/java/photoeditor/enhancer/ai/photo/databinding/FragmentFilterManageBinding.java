@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.dt. All six children are required, and a missing one stops binding with an
  * exception.
  */
-public final class FragmentFilterManageBinding implements BindingHolder {
+public final class FragmentFilterManageBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

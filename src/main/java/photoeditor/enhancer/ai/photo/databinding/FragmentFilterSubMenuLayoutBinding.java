@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.du, with two required RecyclerViews under a ConstraintLayout root.
  */
-public final class FragmentFilterSubMenuLayoutBinding implements BindingHolder {
+public final class FragmentFilterSubMenuLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.dv, holding a frame list, a restore image and a tab RecyclerView, all
  * required.
  */
-public final class FragmentFrameBorderLayoutBinding implements BindingHolder {
+public final class FragmentFrameBorderLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

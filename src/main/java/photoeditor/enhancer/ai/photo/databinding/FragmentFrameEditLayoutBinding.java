@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.dw. The apply control is an image view, while the two flip controls are
  * FrameLayouts, and each cast must match the layout.
  */
-public final class FragmentFrameEditLayoutBinding implements BindingHolder {
+public final class FragmentFrameEditLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

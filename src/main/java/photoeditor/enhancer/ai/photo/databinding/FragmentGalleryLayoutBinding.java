@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryMultiSelectGroupView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.dx. It has fifteen required child views plus the LinearLayout root. Any one
  * missing makes bind() throw, so removing a view from the layout needs a matching change here.
  */
-public final class FragmentGalleryLayoutBinding implements BindingHolder {
+public final class FragmentGalleryLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -13,14 +13,14 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.dy. The root FrameLayout is exposed twice, as the root and as
  * galleryPreviewLayout, and PhotoView and ProgressBar are required children.
  */
-public final class FragmentGalleryPreviewLayoutBinding implements BindingHolder {
+public final class FragmentGalleryPreviewLayoutBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.dz. It is like the error-info layout but has a single yes button. It reuses
  * the ids rf and wu for the description and code text.
  */
-public final class FragmentGeneralErrLayoutBinding implements BindingHolder {
+public final class FragmentGeneralErrLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FragmentGeneralErrLayoutBinding implements BindingHolder {
     @NonNull
     public static FragmentGeneralErrLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.dz, parent, false);
+        View root = inflater.inflate(R.layout.fragment_general_err_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the RecyclerView, so the root and recyclerView fields
  * hold the same object.
  */
-public final class FragmentGeneralStickerLayoutBinding implements BindingHolder {
+public final class FragmentGeneralStickerLayoutBinding implements ViewBinding {
   private final RecyclerView rootView;
 
   public final RecyclerView recyclerView;
@@ -28,7 +28,7 @@ public final class FragmentGeneralStickerLayoutBinding implements BindingHolder 
     // Inflating with attachToParent false keeps the root's layout params from parent; the explicit
     // addView below then attaches it, so a null parent is only allowed when attachToParent is
     // false.
-    View root = inflater.inflate(R.layout.e0, parent, false);
+    View root = inflater.inflate(R.layout.fragment_general_sticker_layout, parent, false);
     if(attachToParent) {
         parent.addView(root);
     }

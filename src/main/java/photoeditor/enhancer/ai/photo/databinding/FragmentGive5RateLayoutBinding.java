@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a LinearLayout root that must hold three TextViews; bind fails if any is absent.
  */
-public final class FragmentGive5RateLayoutBinding implements BindingHolder {
+public final class FragmentGive5RateLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView give5rateBtn;

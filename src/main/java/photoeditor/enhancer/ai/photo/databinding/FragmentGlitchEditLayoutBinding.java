@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a FrameLayout root holding two filter lists, a CustomTabLayout and a tools list, all
  * required.
  */
-public final class FragmentGlitchEditLayoutBinding implements BindingHolder {
+public final class FragmentGlitchEditLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final RecyclerView filterEffectsList;

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a LinearLayout root with nine required children: apply icon, three tab labels, a
  * fragment container, a new-mark icon and three selection indicators.
  */
-public final class FragmentGridLayoutBinding implements BindingHolder {
+public final class FragmentGridLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView gridApply;

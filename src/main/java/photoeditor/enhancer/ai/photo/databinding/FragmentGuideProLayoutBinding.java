@@ -13,8 +13,8 @@ import androidx.legacy.widget.Space;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of one inflated layout to typed fields; every field is non-null once

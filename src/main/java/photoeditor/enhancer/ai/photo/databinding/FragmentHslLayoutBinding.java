@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.GradientSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a LinearLayout root with a list, three GradientSeekBars for hue, luminance and
  * saturation, and one progress TextView for each.
  */
-public final class FragmentHslLayoutBinding implements BindingHolder {
+public final class FragmentHslLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView hslRecyclerView;

@@ -10,13 +10,13 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a FrameLayout root holding a PhotoView and a ProgressBar, both required.
  */
-public final class FragmentImagePreviewLayoutBinding implements BindingHolder {
+public final class FragmentImagePreviewLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final PhotoView photoView;

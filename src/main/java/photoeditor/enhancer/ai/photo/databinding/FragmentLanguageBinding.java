@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a ConstraintLayout root with a back icon, a RecyclerView and a title TextView, all
  * required.
  */
-public final class FragmentLanguageBinding implements BindingHolder {
+public final class FragmentLanguageBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView iconBack;

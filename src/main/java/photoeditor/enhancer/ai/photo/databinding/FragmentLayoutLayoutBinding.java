@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a LinearLayout root with an image, a ratio container and its label, and a templates
  * line, list and shadow, all required.
  */
-public final class FragmentLayoutLayoutBinding implements BindingHolder {
+public final class FragmentLayoutLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView appCompatImageView;

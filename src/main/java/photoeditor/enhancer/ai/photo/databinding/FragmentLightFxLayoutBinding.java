@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a FrameLayout root with no child fields; it only validates and wraps the root.
  */
-public final class FragmentLightFxLayoutBinding implements BindingHolder {
+public final class FragmentLightFxLayoutBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public static FragmentLightFxLayoutBinding inflate(final LayoutInflater inflater) {

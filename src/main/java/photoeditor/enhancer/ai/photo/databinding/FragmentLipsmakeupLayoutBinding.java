@@ -23,7 +23,7 @@ import photoeditor.enhancer.ai.photo.makeup.view.LipsView;
 import photoeditor.enhancer.ai.photo.makeup.view.MakeUpSetsView;
 import photoeditor.enhancer.ai.photo.makeup.view.MoleView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -31,7 +31,7 @@ import unnamed.BundleUtils2;
  * construction succeeds, because bind() throws before reaching the constructor if any lookup
  * fails.
  */
-public final class FragmentLipsmakeupLayoutBinding implements BindingHolder {
+public final class FragmentLipsmakeupLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

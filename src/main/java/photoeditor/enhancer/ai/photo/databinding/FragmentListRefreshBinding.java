@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.BundleUtils2;
  * SwipeRefreshLayout shares its class's simple name, so inside this class the type has to be
  * written where the two could be confused.
  */
-public final class FragmentListRefreshBinding implements BindingHolder {
+public final class FragmentListRefreshBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentListRefreshBinding implements BindingHolder {
     public static FragmentListRefreshBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup parent,
                                                      boolean attachToParent) {
-        View root = inflater.inflate(R.layout.e_, parent, false);
+        View root = inflater.inflate(R.layout.fragment_list_refresh, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

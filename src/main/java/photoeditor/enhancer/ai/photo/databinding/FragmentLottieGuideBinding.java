@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a guide list with a close button and a title. It has the same fields, ids and checks
  * as the other two guide bindings and differs only in layout. The root must be a FrameLayout.
  */
-public final class FragmentLottieGuideBinding implements BindingHolder {
+public final class FragmentLottieGuideBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

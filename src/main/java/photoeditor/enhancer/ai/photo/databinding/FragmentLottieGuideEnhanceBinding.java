@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Uses the same child ids as the other guide bindings but inflates its own layout. Those ids must
  * stay present in that layout, or bind() throws.
  */
-public final class FragmentLottieGuideEnhanceBinding implements BindingHolder {
+public final class FragmentLottieGuideEnhanceBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

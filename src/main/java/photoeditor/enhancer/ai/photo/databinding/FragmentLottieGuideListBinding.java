@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Guide list binding over a FrameLayout root. It keeps the same three ids as the other guide
  * bindings, so changing those ids affects all of them.
  */
-public final class FragmentLottieGuideListBinding implements BindingHolder {
+public final class FragmentLottieGuideListBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

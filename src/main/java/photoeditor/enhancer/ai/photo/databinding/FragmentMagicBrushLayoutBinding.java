@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColorPickerView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding whose only required child is the color picker. The root must be a ConstraintLayout.
  */
-public final class FragmentMagicBrushLayoutBinding implements BindingHolder {
+public final class FragmentMagicBrushLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -17,14 +17,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the main portrait screen. Its eleven children are all required, so removing any of
  * them from the layout makes bind() throw at runtime rather than leaving a null field.
  */
-public final class FragmentMainAiPortraitBinding implements BindingHolder {
+public final class FragmentMainAiPortraitBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

@@ -20,14 +20,14 @@ import com.zhpan.bannerview.BannerViewPager;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.InterceptInNotchAreaConstraintLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Typed holder for the home-screen layout: one final, non-null field per required child, all
  * filled once by bind() and never reassigned.
  */
-public final class FragmentMainHomeBinding implements BindingHolder {
+public final class FragmentMainHomeBinding implements ViewBinding {
   @NonNull
   private final InterceptInNotchAreaConstraintLayout rootView;
 

@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Typed holder for the second offer layout, whose root is a plain ConstraintLayout; every child
  * field is required and set once by bind().
  */
-public final class FragmentMainOffer2Binding implements BindingHolder {
+public final class FragmentMainOffer2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

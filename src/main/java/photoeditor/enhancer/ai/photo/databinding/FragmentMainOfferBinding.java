@@ -15,14 +15,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the main offer layout; every field is a required child, so a binding only
  * exists if all of them were found.
  */
-public final class FragmentMainOfferBinding implements BindingHolder {
+public final class FragmentMainOfferBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

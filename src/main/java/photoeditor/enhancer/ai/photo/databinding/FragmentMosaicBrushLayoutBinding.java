@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the mosaic brush panel; all five children are required and bind fails on the
  * first one missing.
  */
-public final class FragmentMosaicBrushLayoutBinding implements BindingHolder {
+public final class FragmentMosaicBrushLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

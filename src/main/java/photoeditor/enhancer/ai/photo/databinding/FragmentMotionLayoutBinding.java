@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the motion panel; both seek bars must exist or bind throws.
  */
-public final class FragmentMotionLayoutBinding implements BindingHolder {
+public final class FragmentMotionLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

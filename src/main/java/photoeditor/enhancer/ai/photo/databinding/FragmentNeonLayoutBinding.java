@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout with no bound children; it only wraps the FrameLayout root.
  */
-public final class FragmentNeonLayoutBinding implements BindingHolder {
+public final class FragmentNeonLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CirclePageIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a pager layout whose newFunLayout field is the root view itself, not a child.

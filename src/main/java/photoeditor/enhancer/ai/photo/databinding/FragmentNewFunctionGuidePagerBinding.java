@@ -13,8 +13,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.LinePageIndicator;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose motionBase field is the root ConstraintLayout, shared with getRoot().

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the perspective panel; the apply bar is an included layout held as its own
  * nested binding.
  */
-public final class FragmentPerspectiveLayoutBinding implements BindingHolder {
+public final class FragmentPerspectiveLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for the ratio picker layout; every field is non-null once bind returns.
  */
-public final class FragmentRatioLayoutBinding implements BindingHolder {
+public final class FragmentRatioLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView btnApply;
@@ -61,7 +61,7 @@ public final class FragmentRatioLayoutBinding implements BindingHolder {
       boolean attachToParent) {
     // The view is inflated unattached and added afterwards, so it never receives parent layout
     // params from the inflater itself; a null parent is only allowed when attachToParent is false.
-    View root = inflater.inflate(R.layout.eq, parent, false);
+    View root = inflater.inflate(R.layout.fragment_ratio_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

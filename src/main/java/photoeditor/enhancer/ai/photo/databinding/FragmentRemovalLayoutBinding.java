@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for the removal/eraser layout; every field is non-null once bind returns.
  */
-public final class FragmentRemovalLayoutBinding implements BindingHolder {
+public final class FragmentRemovalLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout blendEraserLayout;
@@ -57,7 +57,7 @@ public final class FragmentRemovalLayoutBinding implements BindingHolder {
       boolean attachToParent) {
     // Inflated detached and added afterwards; parent may be null only when attachToParent is
     // false.
-    View root = inflater.inflate(R.layout.er, parent, false);
+    View root = inflater.inflate(R.layout.fragment_removal_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

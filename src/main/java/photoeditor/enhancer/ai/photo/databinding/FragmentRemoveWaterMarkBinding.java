@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for the watermark removal dialog; every field is non-null once bind returns.
  */
-public final class FragmentRemoveWaterMarkBinding implements BindingHolder {
+public final class FragmentRemoveWaterMarkBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView btnJoinpro;
@@ -63,7 +63,7 @@ public final class FragmentRemoveWaterMarkBinding implements BindingHolder {
       boolean attachToParent) {
     // Inflated detached and added afterwards; parent may be null only when attachToParent is
     // false.
-    View root = inflater.inflate(R.layout.es, parent, false);
+    View root = inflater.inflate(R.layout.fragment_remove_water_mark, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for the reshape guide video screen; every field is non-null once bind
  * returns.
  */
-public final class FragmentReshapeGuideVideoBinding implements BindingHolder {
+public final class FragmentReshapeGuideVideoBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView desc;

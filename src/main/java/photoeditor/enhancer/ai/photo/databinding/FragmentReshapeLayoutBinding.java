@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for the reshape tool bar; both fields are non-null once bind returns.
  */
-public final class FragmentReshapeLayoutBinding implements BindingHolder {
+public final class FragmentReshapeLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final LinearLayout bottomBarLayout;

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for the resolution choice screen, with paired high and regular rows; every
  * field is non-null once bind returns.
  */
-public final class FragmentResolutionBinding implements BindingHolder {
+public final class FragmentResolutionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout btnHigh;

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ScaleMarkBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for the rotate and nudge controls; every field is non-null once bind
  * returns.
  */
-public final class FragmentRotateLayoutBinding implements BindingHolder {
+public final class FragmentRotateLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView btnApply;
@@ -79,7 +79,7 @@ public final class FragmentRotateLayoutBinding implements BindingHolder {
       boolean attachToParent) {
     // Inflated detached and added afterwards; parent may be null only when attachToParent is
     // false.
-    View root = inflater.inflate(R.layout.ew, parent, false);
+    View root = inflater.inflate(R.layout.fragment_rotate_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

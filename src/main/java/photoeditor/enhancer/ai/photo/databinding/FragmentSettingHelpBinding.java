@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the settings help layout; every field is a required view, so bind either
  * returns a fully populated instance or throws.
  */
-public final class FragmentSettingHelpBinding implements BindingHolder {
+public final class FragmentSettingHelpBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

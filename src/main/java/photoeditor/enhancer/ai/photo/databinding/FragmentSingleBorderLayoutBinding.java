@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the single border layout, holding only the seek bar under the FrameLayout root.
  */
-public final class FragmentSingleBorderLayoutBinding implements BindingHolder {
+public final class FragmentSingleBorderLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -15,14 +15,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareSplashView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the splash edit guide screen; all eight child views are required and are looked up
  * in field order.
  */
-public final class FragmentSplashGuideEditBinding implements BindingHolder {
+public final class FragmentSplashGuideEditBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the splash start guide screen; bind throws unless all five child views are present.
  */
-public final class FragmentSplashGuideStartBinding implements BindingHolder {
+public final class FragmentSplashGuideStartBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

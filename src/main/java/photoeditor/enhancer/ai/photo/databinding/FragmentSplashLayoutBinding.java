@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the splash editing layout; blendEraserLayout is the root itself, so it and getRoot
  * return the same object.
  */
-public final class FragmentSplashLayoutBinding implements BindingHolder {
+public final class FragmentSplashLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a lone RecyclerView; the root and recyclerView field are the same
  * object.
  */
-public final class FragmentStencilBinding implements BindingHolder {
+public final class FragmentStencilBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

@@ -15,14 +15,14 @@ import photoeditor.enhancer.ai.photo.utils.customview.HorizontalTabPageIndicator
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 import photoeditor.enhancer.ai.photo.utils.customview.StickerFoldView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the sticker panel; topBar is a nested ApplyBarBinding built from an included layout
  * rather than a plain view.
  */
-public final class FragmentStickerLayoutBinding implements BindingHolder {
+public final class FragmentStickerLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

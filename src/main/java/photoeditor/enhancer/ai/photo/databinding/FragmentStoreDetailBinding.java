@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout f4 that bind() found by id; every public field is non-null once
  * construction succeeds, so callers need no null checks.
  */
-public final class FragmentStoreDetailBinding implements BindingHolder {
+public final class FragmentStoreDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the two arrow buttons and the pager of layout f5; all fields are non-null after bind().
  */
-public final class FragmentStoreDetailGroupBinding implements BindingHolder {
+public final class FragmentStoreDetailGroupBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentStoreDetailGroupBinding implements BindingHolder {
   @NonNull
   public static FragmentStoreDetailGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.f5, parent, false);
+    View root = inflater.inflate(R.layout.fragment_store_detail_group, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,13 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the tab strip and pager of layout f6, whose root must be a CoordinatorLayout.
  */
-public final class FragmentStoreFontBinding implements BindingHolder {
+public final class FragmentStoreFontBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -54,7 +54,7 @@ public final class FragmentStoreFontBinding implements BindingHolder {
   @NonNull
   public static FragmentStoreFontBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.f6, parent, false);
+    View root = inflater.inflate(R.layout.fragment_store_font, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the list, loading ring and load-failure views of layout f7; rootLayout and the private
  * root are the same FrameLayout.
  */
-public final class FragmentStoreListBinding implements BindingHolder {
+public final class FragmentStoreListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

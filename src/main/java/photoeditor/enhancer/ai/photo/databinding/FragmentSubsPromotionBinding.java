@@ -15,8 +15,8 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CountDownView;
 import photoeditor.enhancer.ai.photo.utils.customview.FontTextView;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the layout inflated by inflate. rootLayout is the root itself, not a child

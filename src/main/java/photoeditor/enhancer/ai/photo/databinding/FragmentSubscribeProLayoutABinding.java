@@ -17,8 +17,8 @@ import com.tmall.ultraviewpager.UltraViewPager;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the layout with week and year radio rows. All fifteen child views are required; bind

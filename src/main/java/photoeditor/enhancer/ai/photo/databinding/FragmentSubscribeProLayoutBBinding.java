@@ -17,8 +17,8 @@ import com.tmall.ultraviewpager.UltraViewPager;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the layout with separate weekly and yearly buy rows. It shares the root type, the

@@ -17,13 +17,13 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the twenty-six views of layout f8; bind() guarantees each public field is non-null.
  */
-public final class FragmentSubscribeProLayoutBinding implements BindingHolder {
+public final class FragmentSubscribeProLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

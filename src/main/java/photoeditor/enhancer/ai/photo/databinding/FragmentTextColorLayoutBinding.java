@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of one inflated text color panel; every field is non-null once built, because
  * bind refuses to construct it if any lookup comes back null.
  */
-public final class FragmentTextColorLayoutBinding implements BindingHolder {
+public final class FragmentTextColorLayoutBinding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final IndicatorSeekBar borderSeekbar;

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the text font panel; its three views are all required, and a missing one stops
  * construction.
  */
-public final class FragmentTextFontLayoutBinding implements BindingHolder {
+public final class FragmentTextFontLayoutBinding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final FrameLayout btnStore;

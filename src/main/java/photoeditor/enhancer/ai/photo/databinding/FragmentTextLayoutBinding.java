@@ -15,14 +15,14 @@ import cn.dreamtobe.kpswitch.widget.KPSwitchFSPanelFrameLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.EditTextToolBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the main text editing layout; all thirteen child views must be present, or bind
  * throws before any instance exists.
  */
-public final class FragmentTextLayoutBinding implements BindingHolder {
+public final class FragmentTextLayoutBinding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final KPSwitchFSPanelFrameLayout bottomChildLayout;

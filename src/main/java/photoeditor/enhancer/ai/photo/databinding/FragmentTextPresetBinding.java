@@ -13,14 +13,14 @@ import com.common.baseutils.utils.RecyclerViewEmptySupport;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the text preset panel; nine required child views, all non-null after a successful
  * bind.
  */
-public final class FragmentTextPresetBinding implements BindingHolder {
+public final class FragmentTextPresetBinding implements ViewBinding {
    private final LinearLayout rootView;
 
    public final LinearLayout btnLike;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the snap toggle panel, rooted at a ConstraintLayout; both child views are required.
  */
-public final class FragmentTextSnapLayoutBinding implements BindingHolder {
+public final class FragmentTextSnapLayoutBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    public final SwitchCompat switchSnap;

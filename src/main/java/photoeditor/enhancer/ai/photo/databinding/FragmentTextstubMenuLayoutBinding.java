@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the text stub menu, rooted at a ConstraintLayout; all seven children are required.
  */
-public final class FragmentTextstubMenuLayoutBinding implements BindingHolder {
+public final class FragmentTextstubMenuLayoutBinding implements ViewBinding {
    private final ConstraintLayout rootView;
 
    public final ConstraintLayout btnBubble;
@@ -42,7 +42,7 @@ public final class FragmentTextstubMenuLayoutBinding implements BindingHolder {
     * when attachToParent is false.
     */
    public static FragmentTextstubMenuLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R.layout.fh, parent, false);
+      View root = inflater.inflate(R.layout.fragment_textstub_menu_layout, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the R.layout.fi toolbar, whose root is a ConstraintLayout that also serves as
  * layoutTopBar.
  */
-public final class FragmentToolbarLayoutStoreBinding implements BindingHolder {
+public final class FragmentToolbarLayoutStoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.fj, whose only view is the root RecyclerView.
  */
-public final class FragmentToolsSubMenuLayoutBinding implements BindingHolder {
+public final class FragmentToolsSubMenuLayoutBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 
@@ -44,7 +44,7 @@ public final class FragmentToolsSubMenuLayoutBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is the layout root; a true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(R.layout.fj, parent, false);
+    View root = inflater.inflate(R.layout.fragment_tools_sub_menu_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.fk: a LinearLayout root holding the emoji RecyclerView.
  */
-public final class FragmentTwitterStickerLayoutBinding implements BindingHolder {
+public final class FragmentTwitterStickerLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class FragmentTwitterStickerLayoutBinding implements BindingHolder 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind sees the layout root; a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(R.layout.fk, parent, false);
+    View root = inflater.inflate(R.layout.fragment_twitter_sticker_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

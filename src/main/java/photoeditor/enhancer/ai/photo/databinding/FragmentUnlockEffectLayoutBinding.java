@@ -17,14 +17,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.fl. btnJoinPro and btnJoinpro are separate views with different ids and
  * types, so they must not be merged.
  */
-public final class FragmentUnlockEffectLayoutBinding implements BindingHolder {
+public final class FragmentUnlockEffectLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

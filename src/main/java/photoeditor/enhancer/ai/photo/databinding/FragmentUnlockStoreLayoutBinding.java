@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.fm. Several ids such as R.id.ir, R.id.wl and R.id.aqe are also used by the
  * effect unlock layout, so renaming one affects both bindings.
  */
-public final class FragmentUnlockStoreLayoutBinding implements BindingHolder {
+public final class FragmentUnlockStoreLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the frame store item R.layout.fn, whose root is a FrameLayout holding five required
  * views.
  */
-public final class FrameStoreItemBinding implements BindingHolder {
+public final class FrameStoreItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

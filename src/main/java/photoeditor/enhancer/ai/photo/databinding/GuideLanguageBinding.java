@@ -17,14 +17,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout fo, looked up once in bind; every field is non-null after
  * construction, since bind throws instead of passing a missing view.
  */
-public final class GuideLanguageBinding implements BindingHolder {
+public final class GuideLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout fp; the same ids dj, ve and vf are used by several other hint layouts,
  * so each binding resolves them only within its own root.
  */
-public final class HintLayoutBgBeautifyRetouchBinding implements BindingHolder {
+public final class HintLayoutBgBeautifyRetouchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

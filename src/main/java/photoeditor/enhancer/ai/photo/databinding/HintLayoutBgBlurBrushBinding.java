@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout fq, which needs the same three ids as the other ConstraintLayout hint
  * layouts with a baseline.
  */
-public final class HintLayoutBgBlurBrushBinding implements BindingHolder {
+public final class HintLayoutBgBlurBrushBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

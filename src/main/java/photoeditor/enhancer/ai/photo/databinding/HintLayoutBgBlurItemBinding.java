@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout fr; its fields and checks match the other baseline hint bindings, only
  * the layout differs.
  */
-public final class HintLayoutBgBlurItemBinding implements BindingHolder {
+public final class HintLayoutBgBlurItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

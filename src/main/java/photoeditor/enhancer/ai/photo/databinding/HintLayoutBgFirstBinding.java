@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout fs; unlike most hint bindings its root is a FrameLayout and it has no
  * baseline view.
  */
-public final class HintLayoutBgFirstBinding implements BindingHolder {
+public final class HintLayoutBgFirstBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

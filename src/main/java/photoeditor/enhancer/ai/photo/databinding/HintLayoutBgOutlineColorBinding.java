@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout ft; it has no baseline, so only ve and vf are required.
  */
-public final class HintLayoutBgOutlineColorBinding implements BindingHolder {
+public final class HintLayoutBgOutlineColorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

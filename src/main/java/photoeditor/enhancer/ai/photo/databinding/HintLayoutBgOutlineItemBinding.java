@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout fu, with the same dj, ve and vf children as the other baseline hint
  * bindings.
  */
-public final class HintLayoutBgOutlineItemBinding implements BindingHolder {
+public final class HintLayoutBgOutlineItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

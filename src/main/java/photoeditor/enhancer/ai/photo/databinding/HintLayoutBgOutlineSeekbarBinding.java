@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout fv; it requires the baseline view along with the hint arrow and text.
  */
-public final class HintLayoutBgOutlineSeekbarBinding implements BindingHolder {
+public final class HintLayoutBgOutlineSeekbarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of layout fw; it has no baseline, so only the arrow and text are required.
  */
-public final class HintLayoutBgRbBrushBinding implements BindingHolder {
+public final class HintLayoutBgRbBrushBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View references for the image selector toolbar layout, resolved once at bind time so callers
  * never look views up by ID again.
  */
-public final class ImageSelectorToolBarLayoutBinding implements BindingHolder {
+public final class ImageSelectorToolBarLayoutBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView btnBack;

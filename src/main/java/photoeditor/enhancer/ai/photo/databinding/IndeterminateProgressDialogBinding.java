@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View references for the indeterminate progress dialog layout, with a LinearLayout root.
  */
-public final class IndeterminateProgressDialogBinding implements BindingHolder {
+public final class IndeterminateProgressDialogBinding implements ViewBinding {
 
     @NonNull
     private final LinearLayout rootView;

@@ -17,14 +17,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View references for one aging item layout; the root LinearLayout is exposed both as rootLayout
  * and through getRoot.
  */
-public final class ItemAiAgingBinding implements BindingHolder {
+public final class ItemAiAgingBinding implements ViewBinding {
 
     @NonNull
     public final RoundedCornerViewGroup flContainer;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View references for an expand ratio item: an image, a label and a line view.
  */
-public final class ItemAiExpandRatioBinding implements BindingHolder {
+public final class ItemAiExpandRatioBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView ivImage;

@@ -17,13 +17,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View references for one face effect item layout.
  */
-public final class ItemAiFaceBinding implements BindingHolder {
+public final class ItemAiFaceBinding implements ViewBinding {
 
     @NonNull
     public final RoundedImageView effectThumbCover;

@@ -19,14 +19,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View references for one looks item: cover images, loading and reload views, a pro badge and a
  * title.
  */
-public final class ItemAiLooksBinding implements BindingHolder {
+public final class ItemAiLooksBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout flMask;

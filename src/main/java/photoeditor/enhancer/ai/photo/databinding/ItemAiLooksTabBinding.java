@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View references for one looks tab: a text label and a line view.
  */
-public final class ItemAiLooksTabBinding implements BindingHolder {
+public final class ItemAiLooksTabBinding implements ViewBinding {
 
     @NonNull
     public final View line;

@@ -17,14 +17,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the item layout, looked up once so callers reach them without repeated
  * searches. Every public view is required: bind throws rather than leave one null.
  */
-public final class ItemAiPortraitBinding implements BindingHolder {
+public final class ItemAiPortraitBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the stencil item layout; all fields are set and never null once bind returns.
  */
-public final class ItemAiPortraitStencilBinding implements BindingHolder {
+public final class ItemAiPortraitStencilBinding implements ViewBinding {
   @NonNull
   private final RoundedCornerViewGroup rootView;
 

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single RecyclerView, so the root and the list field are the same object and
  * there is no child lookup.
  */
-public final class ItemAiPortraitSubLayoutBinding implements BindingHolder {
+public final class ItemAiPortraitSubLayoutBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the empty tab layout; the root is a ConstraintLayout and all three children
  * are required.
  */
-public final class ItemAiPortraitTabEmptyBinding implements BindingHolder {
+public final class ItemAiPortraitTabEmptyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

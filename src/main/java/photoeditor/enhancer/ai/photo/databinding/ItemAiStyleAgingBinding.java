@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the cover, rounded container and title of the aging style item; all are required.
  */
-public final class ItemAiStyleAgingBinding implements BindingHolder {
+public final class ItemAiStyleAgingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

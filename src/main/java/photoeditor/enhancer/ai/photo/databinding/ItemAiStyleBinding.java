@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the style item, including the pro badge, animation and loading bar; all six
  * are required.
  */
-public final class ItemAiStyleBinding implements BindingHolder {
+public final class ItemAiStyleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the cover, rounded container and title of the expanded style item; every field is non-null
  * after bind.
  */
-public final class ItemAiStyleExpandBinding implements BindingHolder {
+public final class ItemAiStyleExpandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RippleView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single RippleView, so the root and itemImageView are the same object.
  */
-public final class ItemAnimationStickerLayoutBinding implements BindingHolder {
+public final class ItemAnimationStickerLayoutBinding implements ViewBinding {
   @NonNull
   private final RippleView rootView;
 

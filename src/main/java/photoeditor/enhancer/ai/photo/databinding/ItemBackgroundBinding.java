@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.BundleUtils2;
  * findViewById calls. Every field is non-null because bind throws rather than build a partial
  * binding.
  */
-public final class ItemBackgroundBinding implements BindingHolder {
+public final class ItemBackgroundBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a blur effect item; every field is non-null because bind throws on the first missing
  * view instead of returning a partial binding.
  */
-public final class ItemBackgroundBlurEffectBinding implements BindingHolder {
+public final class ItemBackgroundBlurEffectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a divider item with a single child view plus the root.
  */
-public final class ItemBackgroundDividerBinding implements BindingHolder {
+public final class ItemBackgroundDividerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

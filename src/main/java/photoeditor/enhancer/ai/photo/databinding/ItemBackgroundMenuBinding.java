@@ -15,13 +15,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a background menu item; bind either fills every field or throws.
  */
-public final class ItemBackgroundMenuBinding implements BindingHolder {
+public final class ItemBackgroundMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

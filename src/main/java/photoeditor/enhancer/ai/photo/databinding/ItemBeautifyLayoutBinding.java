@@ -14,13 +14,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a beautify item; bind fills all five children or throws.
  */
-public final class ItemBeautifyLayoutBinding implements BindingHolder {
+public final class ItemBeautifyLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a background select item whose root is a LinearLayout.
  */
-public final class ItemBgSelectBinding implements BindingHolder {
+public final class ItemBgSelectBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

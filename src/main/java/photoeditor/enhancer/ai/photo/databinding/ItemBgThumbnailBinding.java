@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.BorderImageView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a thumbnail item: one image child inside a FrameLayout root.
  */
-public final class ItemBgThumbnailBinding implements BindingHolder {
+public final class ItemBgThumbnailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

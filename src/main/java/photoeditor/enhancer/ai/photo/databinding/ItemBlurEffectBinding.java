@@ -16,13 +16,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a blur effect item; bind fills every field or throws on the first missing view.
  */
-public final class ItemBlurEffectBinding implements BindingHolder {
+public final class ItemBlurEffectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

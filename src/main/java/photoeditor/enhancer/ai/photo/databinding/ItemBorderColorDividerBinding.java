@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a border color divider item: one child view and the root.
  */
-public final class ItemBorderColorDividerBinding implements BindingHolder {
+public final class ItemBorderColorDividerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

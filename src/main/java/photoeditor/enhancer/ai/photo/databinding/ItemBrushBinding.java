@@ -17,14 +17,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for layout R.layout.gw; every view field is resolved once in bind and is
  * never null afterwards.
  */
-public final class ItemBrushBinding implements BindingHolder {
+public final class ItemBrushBinding implements ViewBinding {
     @NonNull
     public final FrameLayout flMask;
     @NonNull
@@ -60,7 +60,7 @@ public final class ItemBrushBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

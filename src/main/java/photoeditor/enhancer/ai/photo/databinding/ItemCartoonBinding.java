@@ -16,10 +16,10 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
-public final class ItemCartoonBinding implements BindingRoot {
+public final class ItemCartoonBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView adjust;
@@ -70,7 +70,7 @@ public final class ItemCartoonBinding implements BindingRoot {
 
   public static ItemCartoonBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.gw, parent, false);
+    View root = inflater.inflate(R.layout.item_cartoon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,34 +81,34 @@ public final class ItemCartoonBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.c5;
-      AppCompatImageView adjust = (AppCompatImageView) ViewLookup.findChildViewById(R.id.c5, rootView);
+      AppCompatImageView adjust = (AppCompatImageView) BundleUtils2.findChildView(R.id.c5, rootView);
       if (adjust != null) {
         id = R.id.qt;
-        RoundedImageView effectThumbCover = (RoundedImageView) ViewLookup.findChildViewById(R.id.qt, rootView);
+        RoundedImageView effectThumbCover = (RoundedImageView) BundleUtils2.findChildView(R.id.qt, rootView);
         if (effectThumbCover != null) {
           id = R.id.wm;
-          RingProgressView imageLoading = (RingProgressView) ViewLookup.findChildViewById(R.id.wm, rootView);
+          RingProgressView imageLoading = (RingProgressView) BundleUtils2.findChildView(R.id.wm, rootView);
           if (imageLoading != null) {
             id = R.id.wn;
-            ImageView imageReload = (ImageView) ViewLookup.findChildViewById(R.id.wn, rootView);
+            ImageView imageReload = (ImageView) BundleUtils2.findChildView(R.id.wn, rootView);
             if (imageReload != null) {
               id = R.id.a08;
-              RoundedImageView ivIcon = (RoundedImageView) ViewLookup.findChildViewById(R.id.a08, rootView);
+              RoundedImageView ivIcon = (RoundedImageView) BundleUtils2.findChildView(R.id.a08, rootView);
               if (ivIcon != null) {
                 id = R.id.yk;
-                AppCompatImageView ivNew = (AppCompatImageView) ViewLookup.findChildViewById(R.id.yk, rootView);
+                AppCompatImageView ivNew = (AppCompatImageView) BundleUtils2.findChildView(R.id.yk, rootView);
                 if (ivNew != null) {
                   id = R.id.a1x;
-                  RoundedCornerViewGroup layoutIcon = (RoundedCornerViewGroup) ViewLookup.findChildViewById(R.id.a1x, rootView);
+                  RoundedCornerViewGroup layoutIcon = (RoundedCornerViewGroup) BundleUtils2.findChildView(R.id.a1x, rootView);
                   if (layoutIcon != null) {
                     id = R.id.a4v;
-                    LottieAnimationView lottieView = (LottieAnimationView) ViewLookup.findChildViewById(R.id.a4v, rootView);
+                    LottieAnimationView lottieView = (LottieAnimationView) BundleUtils2.findChildView(R.id.a4v, rootView);
                     if (lottieView != null) {
                       id = R.id.a9t;
-                      AppCompatImageView pro = (AppCompatImageView) ViewLookup.findChildViewById(R.id.a9t, rootView);
+                      AppCompatImageView pro = (AppCompatImageView) BundleUtils2.findChildView(R.id.a9t, rootView);
                       if (pro != null) {
                         id = R.id.akd;
-                        TextView title = (TextView) ViewLookup.findChildViewById(R.id.akd, rootView);
+                        TextView title = (TextView) BundleUtils2.findChildView(R.id.akd, rootView);
                         if (title != null) {
                           return new ItemCartoonBinding((ConstraintLayout) rootView, adjust, effectThumbCover, imageLoading, imageReload, ivIcon, ivNew, layoutIcon, lottieView, pro, title);
                         }

@@ -14,10 +14,10 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
-public final class ItemCartoonMenuBinding implements BindingRoot {
+public final class ItemCartoonMenuBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final RoundedImageView ivIcon;
@@ -66,22 +66,22 @@ public final class ItemCartoonMenuBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.a08;
-      RoundedImageView ivIcon = (RoundedImageView) ViewLookup.findChildViewById(R.id.a08, rootView);
+      RoundedImageView ivIcon = (RoundedImageView) BundleUtils2.findChildView(R.id.a08, rootView);
       if (ivIcon != null) {
         id = R.id.a0g;
-        RoundedImageView ivMask = (RoundedImageView) ViewLookup.findChildViewById(R.id.a0g, rootView);
+        RoundedImageView ivMask = (RoundedImageView) BundleUtils2.findChildView(R.id.a0g, rootView);
         if (ivMask != null) {
           id = R.id.a0y;
-          AppCompatImageView ivSelected = (AppCompatImageView) ViewLookup.findChildViewById(R.id.a0y, rootView);
+          AppCompatImageView ivSelected = (AppCompatImageView) BundleUtils2.findChildView(R.id.a0y, rootView);
           if (ivSelected != null) {
             id = R.id.a1x;
-            RoundedCornerViewGroup layoutIcon = (RoundedCornerViewGroup) ViewLookup.findChildViewById(R.id.a1x, rootView);
+            RoundedCornerViewGroup layoutIcon = (RoundedCornerViewGroup) BundleUtils2.findChildView(R.id.a1x, rootView);
             if (layoutIcon != null) {
               id = R.id.a4v;
-              LottieAnimationView lottieView = (LottieAnimationView) ViewLookup.findChildViewById(R.id.a4v, rootView);
+              LottieAnimationView lottieView = (LottieAnimationView) BundleUtils2.findChildView(R.id.a4v, rootView);
               if (lottieView != null) {
                 id = R.id.akd;
-                TextView title = (TextView) ViewLookup.findChildViewById(R.id.akd, rootView);
+                TextView title = (TextView) BundleUtils2.findChildView(R.id.akd, rootView);
                 if (title != null) {
                   return new ItemCartoonMenuBinding((ConstraintLayout) rootView, ivIcon, ivMask, ivSelected, layoutIcon, lottieView, title);
                 }

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.gx, whose root is itself the RecyclerView, so there are no child lookups.
  */
-public final class ItemChangeBgSubLayoutBinding implements BindingHolder {
+public final class ItemChangeBgSubLayoutBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerViewChangeBgSubview;
     @NonNull
@@ -30,7 +30,7 @@ public final class ItemChangeBgSubLayoutBinding implements BindingHolder {
     public static ItemChangeBgSubLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the parent's layout params still apply; attaching is done
         // separately below.
-        View root = inflater.inflate(R.layout.gx, parent, false);
+        View root = inflater.inflate(R.layout.item_change_bg_sub_layout, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -38,7 +38,7 @@ public final class ItemChangeBgSubLayoutBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public RecyclerView getRoot() {
         return this.rootView;

@@ -17,13 +17,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View-binding holder for R.layout.gy; all eleven view references are non-null once bind returns.
  */
-public final class ItemChangeBgViewBinding implements BindingHolder {
+public final class ItemChangeBgViewBinding implements ViewBinding {
     @NonNull
     public final FrameLayout flMask;
     @NonNull
@@ -64,7 +64,7 @@ public final class ItemChangeBgViewBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.gz with a FrameLayout root and three required children.
  */
-public final class ItemColorSelectBinding implements BindingHolder {
+public final class ItemColorSelectBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView iconPro;
     @NonNull
@@ -45,7 +45,7 @@ public final class ItemColorSelectBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public FrameLayout getRoot() {
         return this.rootView;

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.SimpleColorView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.h0; root is a FrameLayout holding three required children.
  */
-public final class ItemColorSelectFitBorderBinding implements BindingHolder {
+public final class ItemColorSelectFitBorderBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView colorItemSelected;
     @NonNull
@@ -44,7 +44,7 @@ public final class ItemColorSelectFitBorderBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public FrameLayout getRoot() {
         return this.rootView;

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.h1 with a FrameLayout root and three required children.
  */
-public final class ItemColorSelectGradientBinding implements BindingHolder {
+public final class ItemColorSelectGradientBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView colorItemSelected;
     @NonNull
@@ -44,7 +44,7 @@ public final class ItemColorSelectGradientBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public FrameLayout getRoot() {
         return this.rootView;

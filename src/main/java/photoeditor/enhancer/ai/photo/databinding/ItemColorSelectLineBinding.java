@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.h2, which exposes only its FrameLayout root and has no child views to
  * resolve.
  */
-public final class ItemColorSelectLineBinding implements BindingHolder {
+public final class ItemColorSelectLineBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
@@ -36,7 +36,7 @@ public final class ItemColorSelectLineBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public FrameLayout getRoot() {
         return this.rootView;

@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.h3 with a FrameLayout root, a palette icon and a CardView container.
  */
-public final class ItemColorSelectPaletteBinding implements BindingHolder {
+public final class ItemColorSelectPaletteBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView iconPalette;
     @NonNull
@@ -42,7 +42,7 @@ public final class ItemColorSelectPaletteBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public FrameLayout getRoot() {
         return this.rootView;

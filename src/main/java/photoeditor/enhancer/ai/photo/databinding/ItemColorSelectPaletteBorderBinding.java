@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.h4; unlike the CardView variant, layoutPalette is the root FrameLayout
  * itself.
  */
-public final class ItemColorSelectPaletteBorderBinding implements BindingHolder {
+public final class ItemColorSelectPaletteBorderBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView iconPalette;
     @NonNull
@@ -42,7 +42,7 @@ public final class ItemColorSelectPaletteBorderBinding implements BindingHolder 
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public FrameLayout getRoot() {
         return this.rootView;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for R.layout.h5 with a LinearLayout root, a plain colorPick view and a
  * ColoredRadioButton.
  */
-public final class ItemColorSelectPickBinding implements BindingHolder {
+public final class ItemColorSelectPickBinding implements ViewBinding {
     @NonNull
     public final View colorPick;
     @NonNull
@@ -42,7 +42,7 @@ public final class ItemColorSelectPickBinding implements BindingHolder {
         return bind(root);
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     @NonNull
     public LinearLayout getRoot() {
         return this.rootView;

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CutoutBorderColorRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for one outline-colour item; every field is resolved once in bind and never reassigned.
  */
-public final class ItemCutoutBgOutlineColorBinding implements BindingHolder {
+public final class ItemCutoutBgOutlineColorBinding implements ViewBinding {
     @NonNull
     public final CutoutBorderColorRadioButton colorView;
     @NonNull

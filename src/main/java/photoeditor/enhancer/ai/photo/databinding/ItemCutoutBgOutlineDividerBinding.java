@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a divider item whose layout has no child views to look up.
  */
-public final class ItemCutoutBgOutlineDividerBinding implements BindingHolder {
+public final class ItemCutoutBgOutlineDividerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     private ItemCutoutBgOutlineDividerBinding(@NonNull ConstraintLayout constraintLayout) {

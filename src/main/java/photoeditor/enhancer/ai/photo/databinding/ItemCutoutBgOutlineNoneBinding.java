@@ -13,13 +13,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the "none" outline item; it holds an icon and a rounded container.
  */
-public final class ItemCutoutBgOutlineNoneBinding implements BindingHolder {
+public final class ItemCutoutBgOutlineNoneBinding implements ViewBinding {
     @NonNull
     public final RoundedImageView ivIcon;
     @NonNull

@@ -19,14 +19,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a background picture item with eleven required children, including a ViewStub for a
  * lazily inflated Lottie view.
  */
-public final class ItemCutoutBgPictureBinding implements BindingHolder {
+public final class ItemCutoutBgPictureBinding implements ViewBinding {
     @NonNull
     public final RoundedImageView effectThumbCover;
     @NonNull

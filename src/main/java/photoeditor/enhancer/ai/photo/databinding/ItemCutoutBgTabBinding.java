@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a tab item holding a single text view.
  */
-public final class ItemCutoutBgTabBinding implements BindingHolder {
+public final class ItemCutoutBgTabBinding implements ViewBinding {
     @NonNull
     public final TextView text1;
     private final FrameLayout rootView;

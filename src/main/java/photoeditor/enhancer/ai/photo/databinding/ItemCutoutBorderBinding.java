@@ -13,13 +13,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a border item; layoutIcon is the root view itself, not a separate child.
  */
-public final class ItemCutoutBorderBinding implements BindingHolder {
+public final class ItemCutoutBorderBinding implements ViewBinding {
     @NonNull
     public final RoundedImageView ivImage;
     @NonNull

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CutoutBorderColorRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose single field is the root itself; colorRadioButton and getRoot return the same
  * object.
  */
-public final class ItemCutoutBorderColorSelectNewBinding implements BindingHolder {
+public final class ItemCutoutBorderColorSelectNewBinding implements ViewBinding {
     @NonNull
     public final CutoutBorderColorRadioButton colorRadioButton;
     private final CutoutBorderColorRadioButton rootView;

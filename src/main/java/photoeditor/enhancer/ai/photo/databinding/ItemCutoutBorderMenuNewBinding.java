@@ -13,14 +13,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a border menu item; it uses the same child IDs and types as
  * ItemCutoutBgOutlineNoneBinding.
  */
-public final class ItemCutoutBorderMenuNewBinding implements BindingHolder {
+public final class ItemCutoutBorderMenuNewBinding implements ViewBinding {
     @NonNull
     public final RoundedImageView ivIcon;
     @NonNull

@@ -15,13 +15,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a border item with six required children, rooted in a FrameLayout.
  */
-public final class ItemCutoutBorderNewBinding implements BindingHolder {
+public final class ItemCutoutBorderNewBinding implements ViewBinding {
     @NonNull
     public final RoundedImageView effectThumbCover;
     @NonNull

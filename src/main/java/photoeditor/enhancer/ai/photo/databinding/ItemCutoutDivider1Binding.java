@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a divider item; patternLayout is the root view itself.
  */
-public final class ItemCutoutDivider1Binding implements BindingHolder {
+public final class ItemCutoutDivider1Binding implements ViewBinding {
     @NonNull
     public final View layoutIcon;
     @NonNull

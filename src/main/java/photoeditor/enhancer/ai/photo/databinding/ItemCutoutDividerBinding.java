@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout holding one required child; the root is
  * also exposed as patternLayout.
  */
-public final class ItemCutoutDividerBinding implements BindingHolder {
+public final class ItemCutoutDividerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a ConstraintLayout root with four image views, one Lottie view and one text view,
  * all required.
  */
-public final class ItemDialogNetSubsproBinding implements BindingHolder {
+public final class ItemDialogNetSubsproBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

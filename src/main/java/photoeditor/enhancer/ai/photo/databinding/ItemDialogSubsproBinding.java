@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterFaceView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding with a CenterFaceView icon and a tips text view under a ConstraintLayout root; it uses
  * the same ids as the net variant but a different icon type.
  */
-public final class ItemDialogSubsproBinding implements BindingHolder {
+public final class ItemDialogSubsproBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

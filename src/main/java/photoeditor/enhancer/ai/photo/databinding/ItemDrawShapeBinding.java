@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RippleView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding whose FrameLayout root doubles as layoutShape and contains one required RippleView.
  */
-public final class ItemDrawShapeBinding implements BindingHolder {
+public final class ItemDrawShapeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

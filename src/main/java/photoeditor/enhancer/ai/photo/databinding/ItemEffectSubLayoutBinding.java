@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
-public final class ItemEffectSubLayoutBinding implements BindingRoot {
+public final class ItemEffectSubLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView ivIcon;
@@ -38,7 +38,7 @@ public final class ItemEffectSubLayoutBinding implements BindingRoot {
 
   public static ItemEffectSubLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.hu, parent, false);
+    View root = inflater.inflate(R.layout.item_effect_sub_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,10 +49,10 @@ public final class ItemEffectSubLayoutBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.a08;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewLookup.findChildViewById(R.id.a08, rootView);
+      AppCompatImageView ivIcon = (AppCompatImageView) BundleUtils2.findChildView(R.id.a08, rootView);
       if (ivIcon != null) {
         id = R.id.aqg;
-        TextView tvTitle = (TextView) ViewLookup.findChildViewById(R.id.aqg, rootView);
+        TextView tvTitle = (TextView) BundleUtils2.findChildView(R.id.aqg, rootView);
         if (tvTitle != null) {
           return new ItemEffectSubLayoutBinding((LinearLayout) rootView, ivIcon, tvTitle);
         }

@@ -14,14 +14,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a ConstraintLayout root with a description, a CardView container and a Lottie view,
  * all required.
  */
-public final class ItemEnhancerGuideBinding implements BindingHolder {
+public final class ItemEnhancerGuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ItemEnhancerGuideBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is done unattached; with attachToParent true, a null parent causes a
     // NullPointerException in addView.
-    View root = inflater.inflate(R.layout.hv, parent, false);
+    View root = inflater.inflate(R.layout.item_enhancer_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

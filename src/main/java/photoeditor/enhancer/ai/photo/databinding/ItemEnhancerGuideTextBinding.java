@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a ConstraintLayout root holding a description and a title text view; it shares the
  * desc id with the guide binding that has a Lottie view.
  */
-public final class ItemEnhancerGuideTextBinding implements BindingHolder {
+public final class ItemEnhancerGuideTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
-public final class ItemEnhancerSubMenuLayout2Binding implements BindingRoot {
+public final class ItemEnhancerSubMenuLayout2Binding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView icNew;
@@ -55,16 +55,16 @@ public final class ItemEnhancerSubMenuLayout2Binding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.vv;
-      AppCompatImageView icNew = (AppCompatImageView) ViewLookup.findChildViewById(R.id.vv, rootView);
+      AppCompatImageView icNew = (AppCompatImageView) BundleUtils2.findChildView(R.id.vv, rootView);
       if (icNew != null) {
         id = R.id.yc;
-        AppCompatImageView ivImage = (AppCompatImageView) ViewLookup.findChildViewById(R.id.yc, rootView);
+        AppCompatImageView ivImage = (AppCompatImageView) BundleUtils2.findChildView(R.id.yc, rootView);
         if (ivImage != null) {
           id = R.id.a9t;
-          AppCompatImageView pro = (AppCompatImageView) ViewLookup.findChildViewById(R.id.a9t, rootView);
+          AppCompatImageView pro = (AppCompatImageView) BundleUtils2.findChildView(R.id.a9t, rootView);
           if (pro != null) {
             id = R.id.an3;
-            TextView tvTitle = (TextView) ViewLookup.findChildViewById(R.id.an3, rootView);
+            TextView tvTitle = (TextView) BundleUtils2.findChildView(R.id.an3, rootView);
             if (tvTitle != null) {
               return new ItemEnhancerSubMenuLayout2Binding((ConstraintLayout) rootView,
                   icNew, ivImage, pro, tvTitle);

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a ConstraintLayout root with three image views and a title text, all required even
  * if some are hidden at runtime.
  */
-public final class ItemEnhancerSubMenuLayoutBinding implements BindingHolder {
+public final class ItemEnhancerSubMenuLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a LinearLayout root with a rounded container, mask, two images, a Lottie view and a
  * name text; the root is also exposed as rootLayout.
  */
-public final class ItemExpressionBinding implements BindingHolder {
+public final class ItemExpressionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,7 +79,7 @@ public final class ItemExpressionBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is done unattached, with parent used for layout params; attaching requires a
     // non-null parent.
-    View root = inflater.inflate(R.layout.hy, parent, false);
+    View root = inflater.inflate(R.layout.item_expression, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding with the same shape as the cutout divider binding but inflated from its own layout; the
  * root is also exposed as patternLayout.
  */
-public final class ItemFilterDividerBinding implements BindingHolder {
+public final class ItemFilterDividerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

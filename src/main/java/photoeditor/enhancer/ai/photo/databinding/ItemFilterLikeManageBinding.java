@@ -16,14 +16,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CircularProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a ConstraintLayout root with drag and like icons, a name, a rounded thumbnail, a
  * progress view and a reload image, all required.
  */
-public final class ItemFilterLikeManageBinding implements BindingHolder {
+public final class ItemFilterLikeManageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

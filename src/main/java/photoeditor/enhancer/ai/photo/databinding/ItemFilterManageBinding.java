@@ -16,14 +16,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CircularProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of one filter-manage row; every view is looked up once in bind, so callers read
  * fields instead of searching the tree again.
  */
-public final class ItemFilterManageBinding implements BindingHolder {
+public final class ItemFilterManageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a divider row: one required child plus the root, which is exposed again as
  * patternLayout.
  */
-public final class ItemFilterManageDividerBinding implements BindingHolder {
+public final class ItemFilterManageDividerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

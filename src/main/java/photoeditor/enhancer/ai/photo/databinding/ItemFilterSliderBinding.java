@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a slider row: an icon next to an IndicatorSeekBar, both required.
  */
-public final class ItemFilterSliderBinding implements BindingHolder {
+public final class ItemFilterSliderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

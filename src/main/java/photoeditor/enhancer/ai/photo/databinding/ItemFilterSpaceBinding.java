@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a bare Space with no children, so there is nothing to look up.
  */
-public final class ItemFilterSpaceBinding implements BindingHolder {
+public final class ItemFilterSpaceBinding implements ViewBinding {
   @NonNull
   private final Space rootView;
 

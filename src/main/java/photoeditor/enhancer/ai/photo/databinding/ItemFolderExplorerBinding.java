@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a folder list row: count text, icon and name, all required.
  */
-public final class ItemFolderExplorerBinding implements BindingHolder {
+public final class ItemFolderExplorerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

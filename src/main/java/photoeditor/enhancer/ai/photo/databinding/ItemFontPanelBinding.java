@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a font panel item made of an ad icon and a store title.
  */
-public final class ItemFontPanelBinding implements BindingHolder {
+public final class ItemFontPanelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

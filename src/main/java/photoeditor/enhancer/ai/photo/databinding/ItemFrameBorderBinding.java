@@ -16,14 +16,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a frame border item; the root is a RoundedCornerViewGroup that is also exposed as
  * frameContainer.
  */
-public final class ItemFrameBorderBinding implements BindingHolder {
+public final class ItemFrameBorderBinding implements ViewBinding {
   @NonNull
   private final RoundedCornerViewGroup rootView;
 

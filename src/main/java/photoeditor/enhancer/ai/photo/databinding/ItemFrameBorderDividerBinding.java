@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Divider binding for frame borders, with the same shape as ItemFilterManageDividerBinding but
  * inflated from its own layout.
  */
-public final class ItemFrameBorderDividerBinding implements BindingHolder {
+public final class ItemFrameBorderDividerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

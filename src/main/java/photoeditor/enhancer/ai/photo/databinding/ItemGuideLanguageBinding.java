@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a language-choice row: a flag icon, a selection marker and a label.
  */
-public final class ItemGuideLanguageBinding implements BindingHolder {
+public final class ItemGuideLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a hair style item with a LinearLayout root and eight required child views.
  */
-public final class ItemHairBinding implements BindingHolder {
+public final class ItemHairBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

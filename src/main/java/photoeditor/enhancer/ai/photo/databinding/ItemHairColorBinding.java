@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the hair colour item layout, whose root must be a ConstraintLayout holding one
  * ColoredRadioButton.
  */
-public final class ItemHairColorBinding implements BindingHolder {
+public final class ItemHairColorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

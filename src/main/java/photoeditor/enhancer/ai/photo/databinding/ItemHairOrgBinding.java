@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the hair item layout; all three child views are required and checked in field order.
  */
-public final class ItemHairOrgBinding implements BindingHolder {
+public final class ItemHairOrgBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the home portrait item, whose root is a RoundedCornerViewGroup rather than a plain layout.
  */
-public final class ItemHomeAiPortraitBinding implements BindingHolder {
+public final class ItemHomeAiPortraitBinding implements ViewBinding {
   @NonNull
   private final RoundedCornerViewGroup rootView;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout with no named children, so only the root is kept.
  */
-public final class ItemHomeAiPortraitEmptyBinding implements BindingHolder {
+public final class ItemHomeAiPortraitEmptyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the "more" home item: an image and a text view under a ConstraintLayout root.
  */
-public final class ItemHomeAiPortraitMoreBinding implements BindingHolder {
+public final class ItemHomeAiPortraitMoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

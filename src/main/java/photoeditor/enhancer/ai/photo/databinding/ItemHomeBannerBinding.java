@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the home banner item; all six child views are required and are looked up in field order.
  */
-public final class ItemHomeBannerBinding implements BindingHolder {
+public final class ItemHomeBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the basic home item: an icon and a title under a ConstraintLayout root.
  */
-public final class ItemHomeBasicBinding implements BindingHolder {
+public final class ItemHomeBasicBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the magic home item; its card, cover, animation and title views are all required.
  */
-public final class ItemHomeMagicBinding implements BindingHolder {
+public final class ItemHomeMagicBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

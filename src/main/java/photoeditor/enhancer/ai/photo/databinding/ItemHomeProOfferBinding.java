@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the pro offer home item: an offer image and a text view under a FrameLayout root.
  */
-public final class ItemHomeProOfferBinding implements BindingHolder {
+public final class ItemHomeProOfferBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

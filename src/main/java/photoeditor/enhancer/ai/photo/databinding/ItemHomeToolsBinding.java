@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for one home tools item, resolved once in bind.
@@ -62,7 +62,7 @@ public final class ItemHomeToolsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand below; a true attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(R.layout.id, parent, false);
+    View root = inflater.inflate(R.layout.item_home_tools, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

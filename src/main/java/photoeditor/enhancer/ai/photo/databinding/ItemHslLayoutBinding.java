@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root is itself the radio button, so rootView and hslRadioButton refer to the same view.
  */
-public final class ItemHslLayoutBinding implements BindingHolder {
+public final class ItemHslLayoutBinding implements ViewBinding {
   @NonNull
   private final ColoredRadioButton rootView;
 

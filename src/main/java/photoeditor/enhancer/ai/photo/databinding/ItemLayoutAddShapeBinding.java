@@ -13,13 +13,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds an add-shape item: a rounded border image over a shape image in a FrameLayout.
  */
-public final class ItemLayoutAddShapeBinding implements BindingHolder {
+public final class ItemLayoutAddShapeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

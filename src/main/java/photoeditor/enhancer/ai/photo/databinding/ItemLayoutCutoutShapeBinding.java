@@ -13,8 +13,8 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for one cutout shape item, resolved once in bind.
@@ -57,7 +57,7 @@ public final class ItemLayoutCutoutShapeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand below; a true attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(R.layout.ig, parent, false);
+    View root = inflater.inflate(R.layout.item_layout_cutout_shape, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the single-TextView tab layout; bind throws if the title view is absent, so a returned
  * binding always has a non-null tabTitle.
  */
-public final class ItemLayoutFilterTabBinding implements BindingHolder {
+public final class ItemLayoutFilterTabBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

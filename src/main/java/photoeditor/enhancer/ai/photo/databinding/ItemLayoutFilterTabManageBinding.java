@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Same shape as the filter tab binding but over its own layout; both look up the child by
  * R.id.ai7, so the two layouts must keep that id on their title view.
  */
-public final class ItemLayoutFilterTabManageBinding implements BindingHolder {
+public final class ItemLayoutFilterTabManageBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the light effect panel tab; its only child is looked up by R.id.aj1 and exposed as
  * text1.
  */
-public final class ItemLayoutLightFxPanelTabBinding implements BindingHolder {
+public final class ItemLayoutLightFxPanelTabBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a lone TextView, so the root and text1 are the same view object.
  */
-public final class ItemLayoutOverlayModeBinding implements BindingHolder {
+public final class ItemLayoutOverlayModeBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

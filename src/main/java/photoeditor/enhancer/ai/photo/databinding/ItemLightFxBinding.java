@@ -20,14 +20,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for one light effect item; bind requires all ten children, and any absent one aborts the
  * whole binding.
  */
-public final class ItemLightFxBinding implements BindingHolder {
+public final class ItemLightFxBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

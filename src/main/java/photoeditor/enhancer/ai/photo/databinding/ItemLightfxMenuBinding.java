@@ -16,13 +16,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a light effect menu item; lightfxLayout is the root view, not a separate child.
  */
-public final class ItemLightfxMenuBinding implements BindingHolder {
+public final class ItemLightfxMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -17,13 +17,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a guide item with an animation; all six children must exist or bind throws.
  */
-public final class ItemLottieGuideBinding implements BindingHolder {
+public final class ItemLottieGuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,14 +15,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Body variant of the guide item: no reload button or progress view, and the title uses id aqe
  * instead of akd.
  */
-public final class ItemLottieGuideBodyBinding implements BindingHolder {
+public final class ItemLottieGuideBodyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The divider layout has no children to look up; patternLayout is the root itself.
  */
-public final class ItemMakeupDividerBinding implements BindingHolder {
+public final class ItemMakeupDividerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

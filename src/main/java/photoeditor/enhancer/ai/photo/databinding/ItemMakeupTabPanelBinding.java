@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a makeup tab; its only child is looked up by R.id.ai5.
  */
-public final class ItemMakeupTabPanelBinding implements BindingHolder {
+public final class ItemMakeupTabPanelBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

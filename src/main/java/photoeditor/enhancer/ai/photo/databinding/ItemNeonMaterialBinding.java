@@ -19,14 +19,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for one item layout; each public view field is non-null after bind, since bind
  * throws if any of them is missing.
  */
-public final class ItemNeonMaterialBinding implements BindingHolder {
+public final class ItemNeonMaterialBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for a pager item with a guide image and an animation; both fields are required and
  * are never null after bind.
  */
-public final class ItemNewFuncPagerBinding implements BindingHolder {
+public final class ItemNewFuncPagerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

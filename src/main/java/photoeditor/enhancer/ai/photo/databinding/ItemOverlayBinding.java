@@ -18,14 +18,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for an overlay item; all nine child views must be present or bind throws, naming
  * the first one not found.
  */
-public final class ItemOverlayBinding implements BindingHolder {
+public final class ItemOverlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

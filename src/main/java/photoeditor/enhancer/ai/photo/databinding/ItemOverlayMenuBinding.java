@@ -14,14 +14,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding whose root view is itself the layoutIcon field, so getRoot and layoutIcon refer to
  * the same object.
  */
-public final class ItemOverlayMenuBinding implements BindingHolder {
+public final class ItemOverlayMenuBinding implements ViewBinding {
   @NonNull
   private final RoundedCornerViewGroup rootView;
 

@@ -12,14 +12,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding in which newFunLayout is the root itself; only ivImg is looked up among the
  * children.
  */
-public final class ItemPagerNewFuncGuideBinding implements BindingHolder {
+public final class ItemPagerNewFuncGuideBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

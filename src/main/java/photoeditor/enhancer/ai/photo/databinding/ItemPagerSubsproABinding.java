@@ -15,8 +15,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ScalableVideoView;
 
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for one subscription pager page, including its video and Lottie views,
@@ -73,7 +73,7 @@ public final class ItemPagerSubsproABinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand below; a true attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(R.layout.ix, parent, false);
+    View root = inflater.inflate(R.layout.item_pager_subspro_a, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,14 +15,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ScalableVideoView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for a subscription pager page; all six child views are required and are never null
  * after bind.
  */
-public final class ItemPagerSubsproBinding implements BindingHolder {
+public final class ItemPagerSubsproBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,10 +12,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import unnamed.BundleUtils2;
 
-public final class ItemPagerTestSubsproBinding implements BindingRoot {
+public final class ItemPagerTestSubsproBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView ivIcon;
@@ -54,13 +54,13 @@ public final class ItemPagerTestSubsproBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.yb;
-      AppCompatImageView ivIcon = (AppCompatImageView) ViewLookup.findChildViewById(R.id.yb, rootView);
+      AppCompatImageView ivIcon = (AppCompatImageView) BundleUtils2.findChildView(R.id.yb, rootView);
       if (ivIcon != null) {
         id = R.id.yh;
-        LottieAnimationView ivLottie = (LottieAnimationView) ViewLookup.findChildViewById(R.id.yh, rootView);
+        LottieAnimationView ivLottie = (LottieAnimationView) BundleUtils2.findChildView(R.id.yh, rootView);
         if (ivLottie != null) {
           id = R.id.amz;
-          AppCompatTextView tvTip = (AppCompatTextView) ViewLookup.findChildViewById(R.id.amz, rootView);
+          AppCompatTextView tvTip = (AppCompatTextView) BundleUtils2.findChildView(R.id.amz, rootView);
           if (tvTip != null) {
             return new ItemPagerTestSubsproBinding((ConstraintLayout) rootView, ivIcon,
                 ivLottie, tvTip);

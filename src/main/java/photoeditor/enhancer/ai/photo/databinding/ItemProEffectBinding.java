@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for a pro effect item; in this layout layoutIcon is a CardView.
  */
-public final class ItemProEffectBinding implements BindingHolder {
+public final class ItemProEffectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding whose root is also exposed as rootLayout, so getRoot and rootLayout return the same
  * view.
  */
-public final class ItemProScroolBannerBinding implements BindingHolder {
+public final class ItemProScroolBannerBinding implements ViewBinding {
   @NonNull
   private final RoundedCornerViewGroup rootView;
 
@@ -63,7 +63,7 @@ public final class ItemProScroolBannerBinding implements BindingHolder {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the parent's layout params apply; the optional add to the parent is
     // done below.
-    View root = inflater.inflate(R.layout.j3, parent, false);
+    View root = inflater.inflate(R.layout.item_pro_scrool_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout j4 with a LinearLayout root; bind() fails with a NullPointerException naming
  * the first child id it cannot find.
  */
-public final class ItemRatioTemplatesBinding implements BindingHolder {
+public final class ItemRatioTemplatesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -9,12 +9,12 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout j5, whose root is the only view; layoutIcon and rootView are the same object.
  */
-public final class ItemReshapeDividerBinding implements BindingHolder {
+public final class ItemReshapeDividerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout j6 with a ConstraintLayout root and four required children.
  */
-public final class ItemReshapeLayoutBinding implements BindingHolder {
+public final class ItemReshapeLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout j7, a FrameLayout holding a label and an indicator view.
  */
-public final class ItemReshapeTabPanelTabBinding implements BindingHolder {
+public final class ItemReshapeTabPanelTabBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

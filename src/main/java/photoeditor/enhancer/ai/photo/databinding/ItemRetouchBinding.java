@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout j8 with a ConstraintLayout root holding icon, pro badge, title and dot.
  */
-public final class ItemRetouchBinding implements BindingHolder {
+public final class ItemRetouchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

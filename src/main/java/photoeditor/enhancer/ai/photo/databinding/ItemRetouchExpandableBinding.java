@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout j9 with a ConstraintLayout root and six required children, including a nested
  * ConstraintLayout llIcon.
  */
-public final class ItemRetouchExpandableBinding implements BindingHolder {
+public final class ItemRetouchExpandableBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

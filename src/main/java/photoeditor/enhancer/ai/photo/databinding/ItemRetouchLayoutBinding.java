@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for one retouch tool item, resolved once in bind.
@@ -56,7 +56,7 @@ public final class ItemRetouchLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand below; a true attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(R.layout.j4, parent, false);
+    View root = inflater.inflate(R.layout.item_retouch_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout j_ with a LinearLayout root holding an icon and a title.
  */
-public final class ItemRetouchReshapeBinding implements BindingHolder {
+public final class ItemRetouchReshapeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

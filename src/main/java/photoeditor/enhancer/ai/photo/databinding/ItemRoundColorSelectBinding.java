@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout ja, whose root is itself the ColoredRadioButton, so both fields point to the
  * same view.
  */
-public final class ItemRoundColorSelectBinding implements BindingHolder {
+public final class ItemRoundColorSelectBinding implements ViewBinding {
   @NonNull
   private final ColoredRadioButton rootView;
 

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout jb; layoutPalette is the FrameLayout root itself and only iconPalette is
  * looked up.
  */
-public final class ItemRoundColorSelectPaletteBinding implements BindingHolder {
+public final class ItemRoundColorSelectPaletteBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

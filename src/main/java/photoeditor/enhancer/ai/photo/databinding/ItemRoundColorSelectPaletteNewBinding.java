@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout jc; it has the same shape and icon id w_ as
  * ItemRoundColorSelectPaletteBinding.
  */
-public final class ItemRoundColorSelectPaletteNewBinding implements BindingHolder {
+public final class ItemRoundColorSelectPaletteNewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

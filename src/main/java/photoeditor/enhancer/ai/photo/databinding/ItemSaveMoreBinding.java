@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout jd with a ConstraintLayout root holding an icon and a title.
  */
-public final class ItemSaveMoreBinding implements BindingHolder {
+public final class ItemSaveMoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

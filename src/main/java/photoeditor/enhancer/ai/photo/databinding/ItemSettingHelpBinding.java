@@ -13,13 +13,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ExpandableLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout je with an ExpandableLayout root; expandableLayout is that root, not a child.
  */
-public final class ItemSettingHelpBinding implements BindingHolder {
+public final class ItemSettingHelpBinding implements ViewBinding {
   @NonNull
   private final ExpandableLayout rootView;
 

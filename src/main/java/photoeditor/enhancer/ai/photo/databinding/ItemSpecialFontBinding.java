@@ -15,14 +15,14 @@ import photoeditor.enhancer.ai.photo.utils.customview.BorderImageView;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.jf. Holds the root and five child views looked up once by id, so
  * callers need no findViewById of their own.
  */
-public final class ItemSpecialFontBinding implements BindingHolder {
+public final class ItemSpecialFontBinding implements ViewBinding {
   @NonNull
   private final RoundedCornerViewGroup rootView;
 

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.jg, with a FrameLayout root holding a colored radio button and a
  * frame view.
  */
-public final class ItemSplashColorBinding implements BindingHolder {
+public final class ItemSplashColorBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RippleView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout R.layout.jh. The root view is its only view, so rootView and shapeImage are
  * the same object.
  */
-public final class ItemSplashShapeBinding implements BindingHolder {
+public final class ItemSplashShapeBinding implements ViewBinding {
   @NonNull
   private final RippleView rootView;
 

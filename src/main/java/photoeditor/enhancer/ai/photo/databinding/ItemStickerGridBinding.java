@@ -17,14 +17,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.ji. Holds seven child views under a ConstraintLayout root: loading,
  * reload, icon, pro badge, loading frame, Lottie view and item background.
  */
-public final class ItemStickerGridBinding implements BindingHolder {
+public final class ItemStickerGridBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.jj, a store banner with buy button, title, banner image, pro badge
  * and loading and reload views under a ConstraintLayout root.
  */
-public final class ItemStoreBannerBinding implements BindingHolder {
+public final class ItemStoreBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.jk, a LinearLayout row with a color view, a size text and a title
  * text.
  */
-public final class ItemStoreDescBinding implements BindingHolder {
+public final class ItemStoreDescBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

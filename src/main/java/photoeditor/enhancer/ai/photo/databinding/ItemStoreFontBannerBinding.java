@@ -14,14 +14,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.jl. Like the store banner binding but with a RoundedCornerViewGroup
  * root, a RingProgressView for loading, and no thumbnail layout.
  */
-public final class ItemStoreFontBannerBinding implements BindingHolder {
+public final class ItemStoreFontBannerBinding implements ViewBinding {
   @NonNull
   private final RoundedCornerViewGroup rootView;
 

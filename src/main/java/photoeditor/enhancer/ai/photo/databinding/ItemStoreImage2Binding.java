@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.jn, with a FrameLayout root. Its ids match ItemStoreImageBinding,
  * but that one's root is a RelativeLayout.
  */
-public final class ItemStoreImage2Binding implements BindingHolder {
+public final class ItemStoreImage2Binding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.jm, with a RelativeLayout root. It has the same three child ids as
  * ItemStoreImage2Binding.
  */
-public final class ItemStoreImageBinding implements BindingHolder {
+public final class ItemStoreImageBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

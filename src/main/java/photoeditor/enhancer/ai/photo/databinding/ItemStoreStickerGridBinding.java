@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.jo. Its only child held is a RecyclerView under a ConstraintLayout
  * root.
  */
-public final class ItemStoreStickerGridBinding implements BindingHolder {
+public final class ItemStoreStickerGridBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for one store tab item: keeps the inflated root with its icon and tabIndicator image
  * views, so each is looked up only once.
  */
-public final class ItemStoreTabBinding implements BindingHolder {
+public final class ItemStoreTabBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

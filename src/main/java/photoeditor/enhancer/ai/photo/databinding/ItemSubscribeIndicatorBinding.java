@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a subscribe indicator item, holding ivIcon and tvTitle from the inflated layout.
  */
-public final class ItemSubscribeIndicatorBinding implements BindingHolder {
+public final class ItemSubscribeIndicatorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

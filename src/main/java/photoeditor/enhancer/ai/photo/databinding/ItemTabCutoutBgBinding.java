@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a cutout background tab: a title text and an indicator view of plain View type.
  */
-public final class ItemTabCutoutBgBinding implements BindingHolder {
+public final class ItemTabCutoutBgBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

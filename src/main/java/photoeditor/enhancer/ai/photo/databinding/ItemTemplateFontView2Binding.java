@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout has no child views with ids, so it holds only the root.
  */
-public final class ItemTemplateFontView2Binding implements BindingHolder {
+public final class ItemTemplateFontView2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,14 +15,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a template font item: a rounded cover image, an edit icon, a FrameLayout icon holder
  * and a text view.
  */
-public final class ItemTemplateFontViewBinding implements BindingHolder {
+public final class ItemTemplateFontViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

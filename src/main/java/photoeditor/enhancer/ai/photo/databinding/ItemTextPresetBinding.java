@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a text preset item: loading ring, reload icon, image, like and pro marks, a card
  * holder and a loading frame.
  */
-public final class ItemTextPresetBinding implements BindingHolder {
+public final class ItemTextPresetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

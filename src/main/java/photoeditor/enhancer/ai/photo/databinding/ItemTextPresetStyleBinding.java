@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a preset style item whose root is a FrameLayout holding one text view.
  */
-public final class ItemTextPresetStyleBinding implements BindingHolder {
+public final class ItemTextPresetStyleBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

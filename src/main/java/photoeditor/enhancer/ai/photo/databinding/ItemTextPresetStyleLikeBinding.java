@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the liked preset style item, with the same shape and child id as the preset style
  * binding but a separate layout.
  */
-public final class ItemTextPresetStyleLikeBinding implements BindingHolder {
+public final class ItemTextPresetStyleLikeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

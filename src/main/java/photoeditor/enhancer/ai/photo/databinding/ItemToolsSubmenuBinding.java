@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a tools submenu item: a tool icon, a name text and a dot view of plain View type.
  */
-public final class ItemToolsSubmenuBinding implements BindingHolder {
+public final class ItemToolsSubmenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose root itself is the tab TextView, so tvTab and the root are one and the same
  * object.
  */
-public final class ItemWhatNewTabBinding implements BindingHolder {
+public final class ItemWhatNewTabBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.AiAgingView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the AI aging container: close and watermark icons, a select-one-face prompt and the
  * AiAgingView.
  */
-public final class LayoutAiAgingContainerBinding implements BindingHolder {
+public final class LayoutAiAgingContainerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

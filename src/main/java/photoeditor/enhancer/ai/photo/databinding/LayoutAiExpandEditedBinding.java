@@ -13,14 +13,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ExpandEditorView;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the typed views of one inflated layout so callers avoid repeated lookups; every field is
  * set once in bind and never reassigned.
  */
-public final class LayoutAiExpandEditedBinding implements BindingHolder {
+public final class LayoutAiExpandEditedBinding implements ViewBinding {
     public final AppCompatImageView btnRedo;
     public final AppCompatImageView btnUndo;
     public final ExpandEditorView expandView;

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a seekbar with five marker images and five labels; the numbered fields pair by
  * suffix with consecutive ids.
  */
-public final class LayoutAiExpandSeekbarBinding implements BindingHolder {
+public final class LayoutAiExpandSeekbarBinding implements ViewBinding {
     public final AppCompatImageView circle1;
     public final AppCompatImageView circle2;
     public final AppCompatImageView circle3;

@@ -12,13 +12,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * The root FrameLayout is also exposed as toolsBar, so both fields refer to the same view.
  */
-public final class LayoutAiPortraitToolbarBinding implements BindingHolder {
+public final class LayoutAiPortraitToolbarBinding implements ViewBinding {
     public final AppCompatImageView ivBack;
     public final AppCompatImageView ivPro;
     public final LottieAnimationView lottiePro;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.AIStyleEditorVIew;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds a watermark image and the style editor view inside a ConstraintLayout root.
  */
-public final class LayoutAiStyleContainerBinding implements BindingHolder {
+public final class LayoutAiStyleContainerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final AppCompatImageView ivWatermark;
     public final AIStyleEditorVIew viewPoint;

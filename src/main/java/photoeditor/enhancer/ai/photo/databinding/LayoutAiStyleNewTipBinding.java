@@ -11,13 +11,13 @@ import androidx.legacy.widget.Space;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a tip bubble; clContent is a nested ConstraintLayout distinct from the root.
  */
-public final class LayoutAiStyleNewTipBinding implements BindingHolder {
+public final class LayoutAiStyleNewTipBinding implements ViewBinding {
     public final Space baseLine;
     public final TextView btnNext;
     public final ConstraintLayout clContent;
@@ -47,7 +47,7 @@ public final class LayoutAiStyleNewTipBinding implements BindingHolder {
 
     public static LayoutAiStyleNewTipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflation never attaches; adding to viewGroup happens only when z is true.
-        View inflate = layoutInflater.inflate(R.layout.k4, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_ai_style_new_tip, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

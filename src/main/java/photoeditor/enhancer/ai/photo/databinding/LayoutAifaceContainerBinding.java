@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.aiface.FaceEditorView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout merged straight into a parent; the root is that parent, not a view from the
  * layout.
  */
-public final class LayoutAifaceContainerBinding implements BindingHolder {
+public final class LayoutAifaceContainerBinding implements ViewBinding {
     public final FaceEditorView aiFaceView;
     public final AppCompatImageView btnCancelAiface;
     private final View rootView;

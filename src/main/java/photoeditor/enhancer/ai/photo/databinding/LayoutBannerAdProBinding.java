@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Root FrameLayout doubles as flBannerAdProContainer, so the two fields hold the same view.
  */
-public final class LayoutBannerAdProBinding implements BindingHolder {
+public final class LayoutBannerAdProBinding implements ViewBinding {
     public final FrameLayout flBannerAdProContainer;
     public final AppCompatImageView ivLogo;
     public final AppCompatImageView ivUnlock;

@@ -11,14 +11,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.AiLooksGLSurfaceView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.OutlineView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds a GL surface, an outline overlay used as touchView, and a hint text in a ConstraintLayout
  * root.
  */
-public final class LayoutBeautifyAiLooksContainerBinding implements BindingHolder {
+public final class LayoutBeautifyAiLooksContainerBinding implements ViewBinding {
     public final TextView hintText;
     private final ConstraintLayout rootView;
     public final AiLooksGLSurfaceView textureView;

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of one inflated sticker menu layout, looked up once by bind so callers need no
  * repeated findViewById calls.
  */
-public final class LayoutCustomStickerMenuBinding implements BindingHolder {
+public final class LayoutCustomStickerMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BackgroundRBEditorView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout that is merged into a caller-supplied parent, so the parent itself acts as
  * the root.
  */
-public final class LayoutCutoutBgPictureContainerBinding implements BindingHolder {
+public final class LayoutCutoutBgPictureContainerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -14,13 +14,13 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of the cutout bottom bar, whose root is a MotionLayout.
  */
-public final class LayoutCutoutBottomAiBinding implements BindingHolder {
+public final class LayoutCutoutBottomAiBinding implements ViewBinding {
   @NonNull
   private final MotionLayout rootView;
 

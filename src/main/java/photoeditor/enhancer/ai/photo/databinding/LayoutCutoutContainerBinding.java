@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout merged into a caller-supplied parent that holds the cutout editor view.
  */
-public final class LayoutCutoutContainerBinding implements BindingHolder {
+public final class LayoutCutoutContainerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -19,14 +19,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterFaceView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds every view of the layout inflated by inflate, looked up once in bind. All fields are
  * non-null because bind throws before building an instance if any required view is absent.
  */
-public final class LayoutDialogSubscribePro2Binding implements BindingHolder {
+public final class LayoutDialogSubscribePro2Binding implements ViewBinding {
 
     /**
      * The inflated root is itself the FrameLayout, so it is stored here and also exposed as

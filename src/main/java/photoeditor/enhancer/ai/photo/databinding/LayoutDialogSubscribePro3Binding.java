@@ -18,14 +18,14 @@ import com.zhpan.bannerview.BannerViewPager;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the layout inflated by inflate. It has no baseline or icon, but adds a banner pager,
  * and all views are required.
  */
-public final class LayoutDialogSubscribePro3Binding implements BindingHolder {
+public final class LayoutDialogSubscribePro3Binding implements ViewBinding {
 
     /**
      * The root FrameLayout. It is the same object as dialogContainer.

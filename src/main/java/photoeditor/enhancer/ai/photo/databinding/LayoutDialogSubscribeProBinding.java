@@ -20,14 +20,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterFaceView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the layout with three separate buy buttons (weekly, monthly and yearly). It throws
  * in bind unless every listed view exists.
  */
-public final class LayoutDialogSubscribeProBinding implements BindingHolder {
+public final class LayoutDialogSubscribeProBinding implements ViewBinding {
 
     /**
      * The same object is also exposed as dialogContainer.

@@ -12,13 +12,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout whose only required child is a Lottie animation view.
  */
-public final class LayoutDoubleTapTipBinding implements BindingHolder {
+public final class LayoutDoubleTapTipBinding implements ViewBinding {
 
     @NonNull
     private final FrameLayout rootView;

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for one bottom-bar layout; every field below is non-null once bind returns, because
  * bind throws rather than build a partial binding.
  */
-public final class LayoutDrawShapeBottomBinding implements BindingHolder {
+public final class LayoutDrawShapeBottomBinding implements ViewBinding {
     public final AppCompatImageView btnFill;
     public final AppCompatImageView btnShapeCopy;
     public final AppCompatImageView btnShapeDelete;
@@ -44,7 +44,7 @@ public final class LayoutDrawShapeBottomBinding implements BindingHolder {
         this.layoutStyle = layoutStyle;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -8,14 +8,14 @@ import android.widget.FrameLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DrawShapeEditorView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout inflated straight into a caller-supplied parent, so it has no inflate
  * overload without a parent and its root is that parent.
  */
-public final class LayoutDrawShapeContainerBinding implements BindingHolder {
+public final class LayoutDrawShapeContainerBinding implements ViewBinding {
     public final DrawShapeEditorView drawShapeView;
     public final FrameLayout flEditorViewMask;
     private final View rootView;
@@ -26,7 +26,7 @@ public final class LayoutDrawShapeContainerBinding implements BindingHolder {
         this.flEditorViewMask = flEditorViewMask;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public View getRoot() {
         return this.rootView;
     }

@@ -10,14 +10,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareView;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout holding the compare view and the pro
  * banner; both are required.
  */
-public final class LayoutEnhanceContainerBinding implements BindingHolder {
+public final class LayoutEnhanceContainerBinding implements ViewBinding {
     public final DragCompareView dragCompareView;
     public final ProBannerLayout layoutProBanner;
     private final ConstraintLayout rootView;
@@ -28,7 +28,7 @@ public final class LayoutEnhanceContainerBinding implements BindingHolder {
         this.layoutProBanner = layoutProBanner;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.DragCompareExpressionView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding whose root FrameLayout doubles as expressionCompareLayout; the compare view, pro icon
  * and pro banner must all be present.
  */
-public final class LayoutExpressionCompareBinding implements BindingHolder {
+public final class LayoutExpressionCompareBinding implements ViewBinding {
     public final DragCompareExpressionView compareView;
     public final FrameLayout expressionCompareLayout;
     public final AppCompatImageView ivProIcon;
@@ -36,7 +36,7 @@ public final class LayoutExpressionCompareBinding implements BindingHolder {
         this.proBannerLayout = proBannerLayout;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -12,14 +12,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.SelectivePointView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout merged into a caller-supplied parent; the root is that parent, and all five
  * child views are required.
  */
-public final class LayoutFilterContainerBinding implements BindingHolder {
+public final class LayoutFilterContainerBinding implements ViewBinding {
     public final ConstraintLayout emptyView;
     public final AppCompatImageView ivAdd;
     public final SelectivePointView pointView;
@@ -36,7 +36,7 @@ public final class LayoutFilterContainerBinding implements BindingHolder {
         this.tvAdd = tvAdd;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public View getRoot() {
         return this.rootView;
     }

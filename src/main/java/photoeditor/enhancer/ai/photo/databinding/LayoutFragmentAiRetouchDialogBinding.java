@@ -10,14 +10,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Dialog binding whose LinearLayout root is also exposed as dialogLayout; the cancel button,
  * loading animation and loading text are required.
  */
-public final class LayoutFragmentAiRetouchDialogBinding implements BindingHolder {
+public final class LayoutFragmentAiRetouchDialogBinding implements ViewBinding {
     public final TextView btnCancel;
     public final LinearLayout dialogLayout;
     public final LottieAnimationView ivLoading;
@@ -32,7 +32,7 @@ public final class LayoutFragmentAiRetouchDialogBinding implements BindingHolder
         this.tvLoading = tvLoading;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -10,14 +10,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Same structure as the retouch dialog binding but for its own layout; the root LinearLayout is
  * also dialogLayout.
  */
-public final class LayoutFragmentAiStyleDialogBinding implements BindingHolder {
+public final class LayoutFragmentAiStyleDialogBinding implements ViewBinding {
     public final TextView btnCancel;
     public final LinearLayout dialogLayout;
     public final LottieAnimationView ivLoading;
@@ -32,7 +32,7 @@ public final class LayoutFragmentAiStyleDialogBinding implements BindingHolder {
         this.tvLoading = tvLoading;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

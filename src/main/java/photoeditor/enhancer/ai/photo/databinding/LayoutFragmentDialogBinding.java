@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Dialog binding whose ConstraintLayout root is also dialogLayout; close, positive button, icon,
  * progress bar, content and title must all exist.
  */
-public final class LayoutFragmentDialogBinding implements BindingHolder {
+public final class LayoutFragmentDialogBinding implements ViewBinding {
     public final AppCompatImageView btnClose;
     public final TextView btnPositive;
     public final ConstraintLayout dialogLayout;
@@ -39,7 +39,7 @@ public final class LayoutFragmentDialogBinding implements BindingHolder {
         this.tvTitle = tvTitle;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

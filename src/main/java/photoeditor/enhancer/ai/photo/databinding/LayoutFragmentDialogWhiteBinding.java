@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Dialog binding with negative and positive buttons; its ConstraintLayout root is also
  * dialogLayout, and every listed view is required.
  */
-public final class LayoutFragmentDialogWhiteBinding implements BindingHolder {
+public final class LayoutFragmentDialogWhiteBinding implements ViewBinding {
     public final TextView btnNegative;
     public final TextView btnPositive;
     public final ConstraintLayout dialogLayout;
@@ -36,7 +36,7 @@ public final class LayoutFragmentDialogWhiteBinding implements BindingHolder {
         this.tvTitle = tvTitle;
     }
 
-    @Override // unnamed.BindingHolder
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -14,14 +14,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.ky; the layout's root must be a FrameLayout, or bind fails with a
  * ClassCastException.
  */
-public final class LayoutFragmentDownloadDofDialogBinding implements BindingHolder {
+public final class LayoutFragmentDownloadDofDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

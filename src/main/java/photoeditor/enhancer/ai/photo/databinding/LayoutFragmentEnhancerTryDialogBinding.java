@@ -14,14 +14,14 @@ import com.google.android.material.internal.BaselineLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.kz; the root must be a FrameLayout and all seven child views must
  * exist.
  */
-public final class LayoutFragmentEnhancerTryDialogBinding implements BindingHolder {
+public final class LayoutFragmentEnhancerTryDialogBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.l0; dialogLayout and the root are the same ConstraintLayout object.
  */
-public final class LayoutFragmentFilterManageResetDialogBinding implements BindingHolder {
+public final class LayoutFragmentFilterManageResetDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.l1, whose root LinearLayout also serves as dialogLayout.
  */
-public final class LayoutFragmentLoading3DialogBinding implements BindingHolder {
+public final class LayoutFragmentLoading3DialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

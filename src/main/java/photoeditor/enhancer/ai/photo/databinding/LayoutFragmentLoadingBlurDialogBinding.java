@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.l2; the root LinearLayout is also exposed as dialogLayout.
  */
-public final class LayoutFragmentLoadingBlurDialogBinding implements BindingHolder {
+public final class LayoutFragmentLoadingBlurDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

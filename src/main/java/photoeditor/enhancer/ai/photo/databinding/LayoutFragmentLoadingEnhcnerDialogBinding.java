@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout R.layout.l3 with twenty-two required views; dialogLayout is the root
  * ConstraintLayout itself.
  */
-public final class LayoutFragmentLoadingEnhcnerDialogBinding implements BindingHolder {
+public final class LayoutFragmentLoadingEnhcnerDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

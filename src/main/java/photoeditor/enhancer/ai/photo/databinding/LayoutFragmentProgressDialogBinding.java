@@ -16,14 +16,14 @@ import com.google.android.material.internal.BaselineLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the progress dialog layout; each public field holds a child that bind()
  * required to be present, so none is ever null.
  */
-public final class LayoutFragmentProgressDialogBinding implements BindingHolder {
+public final class LayoutFragmentProgressDialogBinding implements ViewBinding {
   @NonNull
   public final BaselineLayout baseline;
 

@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the unlock dialog layout; all fields are checked non-null by bind() before
  * construction.
  */
-public final class LayoutFragmentUnlockDialogBinding implements BindingHolder {
+public final class LayoutFragmentUnlockDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout btnJoinPro;
 

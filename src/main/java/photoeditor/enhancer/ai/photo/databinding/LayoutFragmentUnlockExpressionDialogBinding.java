@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the expression unlock dialog; it shares most ids with the unlock dialog but has
  * no description or remove-effect text.
  */
-public final class LayoutFragmentUnlockExpressionDialogBinding implements BindingHolder {
+public final class LayoutFragmentUnlockExpressionDialogBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout btnJoinPro;
 

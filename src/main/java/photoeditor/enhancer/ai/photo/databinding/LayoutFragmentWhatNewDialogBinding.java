@@ -16,14 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the what's-new dialog; its root is a FrameLayout that also serves as
  * dialogLayout.
  */
-public final class LayoutFragmentWhatNewDialogBinding implements BindingHolder {
+public final class LayoutFragmentWhatNewDialogBinding implements ViewBinding {
   @NonNull
   public final FrameLayout dialogLayout;
 

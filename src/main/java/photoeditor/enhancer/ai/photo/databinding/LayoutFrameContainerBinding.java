@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.FrameEditorView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a layout inflated directly into a given parent, so the root is that parent rather
  * than its own view.
  */
-public final class LayoutFrameContainerBinding implements BindingHolder {
+public final class LayoutFrameContainerBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -12,14 +12,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the cutout guide tip; the root FrameLayout is also exposed as
  * flCutoutTipContainer.
  */
-public final class LayoutGuideCutoutBgBinding implements BindingHolder {
+public final class LayoutGuideCutoutBgBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

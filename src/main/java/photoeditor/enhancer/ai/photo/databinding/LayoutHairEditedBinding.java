@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ExpressionView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the layout whose root is a ConstraintLayout holding one required ExpressionView child.
  */
 @SuppressWarnings("all")
-public final class LayoutHairEditedBinding implements BindingHolder {
+public final class LayoutHairEditedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single LottieAnimationView, so the root and the exposed field are the same view.
  */
 @SuppressWarnings("all")
-public final class LayoutLottieAnimCircleBinding implements BindingHolder {
+public final class LayoutLottieAnimCircleBinding implements ViewBinding {
   @NonNull
   private final LottieAnimationView rootView;
 

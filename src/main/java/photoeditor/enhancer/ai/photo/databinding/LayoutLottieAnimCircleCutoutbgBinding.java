@@ -11,14 +11,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single LottieAnimationView, so the root and lottieAnimCircleCutoutBg refer to
  * one view.
  */
 @SuppressWarnings("all")
-public final class LayoutLottieAnimCircleCutoutbgBinding implements BindingHolder {
+public final class LayoutLottieAnimCircleCutoutbgBinding implements ViewBinding {
   @NonNull
   private final LottieAnimationView rootView;
 

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has only a ConstraintLayout root, which is also exposed as layoutSearchNoResult.
  */
 @SuppressWarnings("all")
-public final class LayoutOnlineSearchEmptyBinding implements BindingHolder {
+public final class LayoutOnlineSearchEmptyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

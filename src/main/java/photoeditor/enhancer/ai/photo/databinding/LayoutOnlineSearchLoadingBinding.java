@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Root ConstraintLayout, also exposed as layoutSearchLoading, plus one required ProgressBar child.
  */
 @SuppressWarnings("all")
-public final class LayoutOnlineSearchLoadingBinding implements BindingHolder {
+public final class LayoutOnlineSearchLoadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.BundleUtils2;
  * order.
  */
 @SuppressWarnings("all")
-public final class LayoutOnlineSearchResultBinding implements BindingHolder {
+public final class LayoutOnlineSearchResultBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.FontTextView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.BundleUtils2;
  * FontTextView child.
  */
 @SuppressWarnings("all")
-public final class LayoutOnlineSearchTimeoutBinding implements BindingHolder {
+public final class LayoutOnlineSearchTimeoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

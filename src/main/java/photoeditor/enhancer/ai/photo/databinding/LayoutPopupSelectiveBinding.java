@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.BundleUtils2;
  * no cast.
  */
 @SuppressWarnings("all")
-public final class LayoutPopupSelectiveBinding implements BindingHolder {
+public final class LayoutPopupSelectiveBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

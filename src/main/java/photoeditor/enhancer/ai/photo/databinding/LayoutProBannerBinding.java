@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the banner layout; the root is also exposed as clVip, and nine children are required.
  */
 @SuppressWarnings("all")
-public final class LayoutProBannerBinding implements BindingHolder {
+public final class LayoutProBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds a ConstraintLayout root with a required RecyclerView and TextView.
  */
 @SuppressWarnings("all")
-public final class LayoutSaveMoreBinding implements BindingHolder {
+public final class LayoutSaveMoreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.FontTextView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
@@ -21,7 +21,7 @@ import unnamed.BundleUtils2;
  * children.
  */
 @SuppressWarnings("all")
-public final class LayoutSearchNetworkUnavailableBinding implements BindingHolder {
+public final class LayoutSearchNetworkUnavailableBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

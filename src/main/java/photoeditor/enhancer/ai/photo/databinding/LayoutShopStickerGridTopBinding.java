@@ -11,14 +11,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds a layout whose root is a ConstraintLayout holding a banner image and a Lottie animation,
  * both required.
  */
-public final class LayoutShopStickerGridTopBinding implements BindingHolder {
+public final class LayoutShopStickerGridTopBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final AppCompatImageView ivBanner;

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds a merge-style layout: the views are inflated straight into the given parent, so the root
  * is that parent itself.
  */
-public final class LayoutSplashContainerBinding implements BindingHolder {
+public final class LayoutSplashContainerBinding implements ViewBinding {
     private final View rootView;
 
     public final SplashEditorView splashView;

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ToneCurveBezierView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout holds a single ToneCurveBezierView, which is both the root and the only bound view.
  */
-public final class LayoutToneCurveBinding implements BindingHolder {
+public final class LayoutToneCurveBinding implements ViewBinding {
     private final ToneCurveBezierView rootView;
 
     public final ToneCurveBezierView toneCurveView;

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the update-files dialog; the root ConstraintLayout is also exposed as dialogLayout.
  */
-public final class LayoutUpdateFilesDialogBinding implements BindingHolder {
+public final class LayoutUpdateFilesDialogBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ConstraintLayout dialogLayout;

@@ -12,8 +12,8 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.GlWrinkleTouchView;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyWrinkleTextureView;
 
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs the wrinkle touch view with its texture view from one inflated container so both come from

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the light-effect hint: an arrow image and hint text inside a FrameLayout root, which is
  * also exposed as mainActivityHint.
  */
-public final class LightFxHintLayoutBinding implements BindingHolder {
+public final class LightFxHintLayoutBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final AppCompatImageView hintArrowImage;

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the light-effect menu: a restore button plus two RecyclerViews, one for effects and one
  * for tabs.
  */
-public final class LightFxMenuBinding implements BindingHolder {
+public final class LightFxMenuBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final AppCompatImageView ivRestore;

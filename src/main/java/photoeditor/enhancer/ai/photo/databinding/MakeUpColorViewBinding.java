@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the make-up colour picker: a FrameLayout root holding one RecyclerView of colours.
  */
-public final class MakeUpColorViewBinding implements BindingHolder {
+public final class MakeUpColorViewBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final RecyclerView colorRecyclerView;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView that serves as both the root and the description field.
  */
-public final class MakeUpSelectTipWindowLayoutBinding implements BindingHolder {
+public final class MakeUpSelectTipWindowLayoutBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView tvMakeUpDesc;

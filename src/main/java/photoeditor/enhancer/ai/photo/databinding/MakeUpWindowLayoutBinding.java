@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView used as both the root and tvMakeUpDesc; it is bound in the same
  * way as the select-tip window.
  */
-public final class MakeUpWindowLayoutBinding implements BindingHolder {
+public final class MakeUpWindowLayoutBinding implements ViewBinding {
     private final TextView rootView;
 
     public final TextView tvMakeUpDesc;

@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds a single colour swatch item: a FrameLayout root wrapping one image view.
  */
-public final class MakeupColorItemBinding implements BindingHolder {
+public final class MakeupColorItemBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final AppCompatImageView ivColor;

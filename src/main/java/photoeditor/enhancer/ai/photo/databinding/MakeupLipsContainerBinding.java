@@ -12,14 +12,14 @@ import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.GLFacePointTouc
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.MakeUpGLSurfaceView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.OutlineView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binds the lips make-up editor: an outline overlay, hint text, a touch view for face points and a
  * GL surface, all required.
  */
-public final class MakeupLipsContainerBinding implements BindingHolder {
+public final class MakeupLipsContainerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final OutlineView faceView;

@@ -16,14 +16,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * View binding for the lips thumbnail item layout; every field is a required child, so an instance
  * exists only when all of them were found.
  */
-public final class MakeupLipsThumbItemBinding implements BindingHolder {
+public final class MakeupLipsThumbItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

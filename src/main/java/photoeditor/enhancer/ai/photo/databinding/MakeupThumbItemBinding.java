@@ -18,14 +18,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 import photoeditor.enhancer.ai.photo.utils.customview.RoundedCornerViewGroup;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Same shape as the lips thumbnail binding plus a required Lottie view, so this layout must
  * contain every lips child as well.
  */
-public final class MakeupThumbItemBinding implements BindingHolder {
+public final class MakeupThumbItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

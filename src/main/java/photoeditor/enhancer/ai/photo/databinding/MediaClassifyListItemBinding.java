@@ -13,13 +13,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a media list row; rootLayout and the root view are the same object.
  */
-public final class MediaClassifyListItemBinding implements BindingHolder {
+public final class MediaClassifyListItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the folder list view; foldersListLayout is the root itself.
  */
-public final class MediaClassifyViewBinding implements BindingHolder {
+public final class MediaClassifyViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

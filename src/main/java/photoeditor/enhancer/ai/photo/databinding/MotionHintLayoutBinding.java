@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the motion hint overlay; mainActivityHint and the root are the same FrameLayout.
  */
-public final class MotionHintLayoutBinding implements BindingHolder {
+public final class MotionHintLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

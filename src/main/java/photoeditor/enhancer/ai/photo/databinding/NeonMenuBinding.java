@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the neon menu; neonMenuLayout is the root, with a restore icon and two lists.
  */
-public final class NeonMenuBinding implements BindingHolder {
+public final class NeonMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

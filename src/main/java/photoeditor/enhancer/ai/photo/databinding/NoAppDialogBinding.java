@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for the no-app dialog; all three buttons and both texts are required TextViews.
  */
-public final class NoAppDialogBinding implements BindingHolder {
+public final class NoAppDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

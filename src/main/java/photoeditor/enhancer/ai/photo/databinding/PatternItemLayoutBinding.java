@@ -16,14 +16,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a pattern grid item; it reuses the same loading and reload ids as the makeup
  * thumbnails.
  */
-public final class PatternItemLayoutBinding implements BindingHolder {
+public final class PatternItemLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds the views of one inflated layout instance; every field is set once in the constructor and
  * is non-null, because bind throws rather than build a partial binding.
  */
-public final class SeekbarTabTitleWithEraserBinding implements BindingHolder {
+public final class SeekbarTabTitleWithEraserBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
 

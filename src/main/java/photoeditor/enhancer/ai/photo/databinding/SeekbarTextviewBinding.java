@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a seekbar with a value text and a title; all three views are required and bind fails
  * if any is absent.
  */
-public final class SeekbarTextviewBinding implements BindingHolder {
+public final class SeekbarTextviewBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a seekbar and its value text with no title view; the root here is a LinearLayout,
  * unlike the title variants.
  */
-public final class SeekbarTextviewIndicatorLargeBarNoTitleBinding implements BindingHolder {
+public final class SeekbarTextviewIndicatorLargeBarNoTitleBinding implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterSeekBar2;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Same shape as the large-bar binding, but the seekbar must be a CenterSeekBar2; a plain SeekBar
  * under that id fails the cast in bind.
  */
-public final class SeekbarTextviewIndicatorLargeCenterbarNoTitleBinding implements BindingHolder {
+public final class SeekbarTextviewIndicatorLargeCenterbarNoTitleBinding implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
 

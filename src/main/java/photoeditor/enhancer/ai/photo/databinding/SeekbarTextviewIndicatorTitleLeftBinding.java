@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a seekbar, value text and title under a RelativeLayout root; all three views must
  * exist.
  */
-public final class SeekbarTextviewIndicatorTitleLeftBinding implements BindingHolder {
+public final class SeekbarTextviewIndicatorTitleLeftBinding implements ViewBinding {
    @NonNull
    private final RelativeLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a seekbar, value text and title under a RelativeLayout root; it uses the same three
  * view ids as the title-left variant but a different layout.
  */
-public final class SeekbarTextviewIndicatorTitleTopBinding implements BindingHolder {
+public final class SeekbarTextviewIndicatorTitleTopBinding implements ViewBinding {
    @NonNull
    private final RelativeLayout rootView;
 

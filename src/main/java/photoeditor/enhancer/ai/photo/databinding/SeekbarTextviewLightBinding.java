@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for a seekbar, value text and title under a ConstraintLayout root; it has the same view
  * ids as the other seekbar bindings but its own layout.
  */
-public final class SeekbarTextviewLightBinding implements BindingHolder {
+public final class SeekbarTextviewLightBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
 

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for one list item, with a loading ring, a reload image, an icon frame, two icons and a
  * title; all six views are required.
  */
-public final class SegmentationRecyclerViewItemBinding implements BindingHolder {
+public final class SegmentationRecyclerViewItemBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
 

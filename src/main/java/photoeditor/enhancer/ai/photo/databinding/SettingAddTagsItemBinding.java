@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.SwitchCompatFix;
 
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for a settings row with a switch, resolved once in bind.

@@ -16,8 +16,8 @@ import com.common.baseutils.widget.AnimCircleView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ViewBindings;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a toolbar layout whose root is a ConstraintLayout; thirteen children are looked up

@@ -14,14 +14,14 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Holds typed references to the views of layout p3 so callers skip repeated lookups; every field
  * is non-null once built, because bind throws instead of returning a partial binding.
  */
-public final class TintAdjustBinding implements BindingHolder {
+public final class TintAdjustBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout p4; all eleven views are required, and one missing child makes bind throw
  * rather than return a binding with null fields.
  */
-public final class TopToolBarLayoutBinding implements BindingHolder {
+public final class TopToolBarLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

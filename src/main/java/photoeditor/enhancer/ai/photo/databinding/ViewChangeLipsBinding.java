@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout p5, whose root FrameLayout is exposed both as the root and as makeUpLips, so
  * the two fields are the same view.
  */
-public final class ViewChangeLipsBinding implements BindingHolder {
+public final class ViewChangeLipsBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

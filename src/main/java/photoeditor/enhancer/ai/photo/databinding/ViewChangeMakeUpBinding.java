@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout p6 with a single required RecyclerView; bind either returns a complete
  * binding or throws.
  */
-public final class ViewChangeMakeUpBinding implements BindingHolder {
+public final class ViewChangeMakeUpBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

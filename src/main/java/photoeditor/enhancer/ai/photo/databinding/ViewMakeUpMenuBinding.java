@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
  * Binding for layout p7; both RecyclerViews are required and looked up beneath the root.
  */
-public final class ViewMakeUpMenuBinding implements BindingHolder {
+public final class ViewMakeUpMenuBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
