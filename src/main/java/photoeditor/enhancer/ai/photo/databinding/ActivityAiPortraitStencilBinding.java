@@ -36,7 +36,7 @@ public final class ActivityAiPortraitStencilBinding implements ViewBinding {
      * NullPointerException.
      */
     public static ActivityAiPortraitStencilBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_ai_portrait_stencil, parent, false);
+        View root = inflater.inflate(R.layout.a3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

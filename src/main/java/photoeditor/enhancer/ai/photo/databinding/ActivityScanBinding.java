@@ -32,7 +32,7 @@ public final class ActivityScanBinding implements ViewBinding {
      * attachToParent is false.
      */
     public static ActivityScanBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_scan, parent, false);
+        View root = inflater.inflate(R.layout.ac, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -44,7 +44,7 @@ public final class FragmentAiportraitEditBinding implements ViewBinding {
 
   public static FragmentAiportraitEditBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_aiportrait_edit, parent, false);
+    View root = inflater.inflate(R.layout.cj, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

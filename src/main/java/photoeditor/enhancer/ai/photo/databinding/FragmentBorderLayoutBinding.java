@@ -76,7 +76,7 @@ public final class FragmentBorderLayoutBinding implements ViewBinding {
   public static FragmentBorderLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that the returned view is the layout root; attaching happens below.
-    View root = inflater.inflate(R.layout.fragment_border_layout, parent, false);
+    View root = inflater.inflate(R.layout.cu, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);

@@ -63,7 +63,7 @@ public final class FragmentDrawShapeLayoutBinding implements ViewBinding {
                                                          boolean attachToParent) {
         // Always inflates unattached, so inflate() returns this layout's root; attaching, if
         // asked, is done by the addView below.
-        View root = inflater.inflate(R.layout.fragment_draw_shape_layout, parent, false);
+        View root = inflater.inflate(R.layout.dd, parent, false);
         // A null parent with attachToParent true throws here.
         if (attachToParent) {
             parent.addView(root);

@@ -57,7 +57,7 @@ public final class FragmentListRefreshBinding implements ViewBinding {
     public static FragmentListRefreshBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup parent,
                                                      boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_list_refresh, parent, false);
+        View root = inflater.inflate(R.layout.e_, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

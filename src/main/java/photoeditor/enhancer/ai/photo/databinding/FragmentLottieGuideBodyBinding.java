@@ -32,7 +32,7 @@ public final class FragmentLottieGuideBodyBinding implements ViewBinding {
     public static FragmentLottieGuideBodyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Always inflate unattached so the layout params come from the parent; attaching here as
         // well as below would add the view twice.
-        View root = inflater.inflate(R.layout.fragment_lottie_guide_body, parent, false);
+        View root = inflater.inflate(R.layout.ee, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);

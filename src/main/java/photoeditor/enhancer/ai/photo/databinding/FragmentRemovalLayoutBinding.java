@@ -57,7 +57,7 @@ public final class FragmentRemovalLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached and added afterwards; parent may be null only when attachToParent is
     // false.
-    View root = inflater.inflate(R.layout.fragment_removal_layout, parent, false);
+    View root = inflater.inflate(R.layout.er, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

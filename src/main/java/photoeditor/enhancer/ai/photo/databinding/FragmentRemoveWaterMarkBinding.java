@@ -63,7 +63,7 @@ public final class FragmentRemoveWaterMarkBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached and added afterwards; parent may be null only when attachToParent is
     // false.
-    View root = inflater.inflate(R.layout.fragment_remove_water_mark, parent, false);
+    View root = inflater.inflate(R.layout.es, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

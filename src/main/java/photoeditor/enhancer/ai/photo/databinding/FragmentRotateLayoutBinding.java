@@ -79,7 +79,7 @@ public final class FragmentRotateLayoutBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated detached and added afterwards; parent may be null only when attachToParent is
     // false.
-    View root = inflater.inflate(R.layout.fragment_rotate_layout, parent, false);
+    View root = inflater.inflate(R.layout.ew, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -57,7 +57,7 @@ public final class FragmentStoreDetailGroupBinding implements ViewBinding {
   @NonNull
   public static FragmentStoreDetailGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_store_detail_group, parent, false);
+    View root = inflater.inflate(R.layout.f5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

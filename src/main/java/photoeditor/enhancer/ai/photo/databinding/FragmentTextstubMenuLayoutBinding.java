@@ -42,7 +42,7 @@ public final class FragmentTextstubMenuLayoutBinding implements ViewBinding {
     * when attachToParent is false.
     */
    public static FragmentTextstubMenuLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View root = inflater.inflate(R.layout.fragment_textstub_menu_layout, parent, false);
+      View root = inflater.inflate(R.layout.fh, parent, false);
       if (attachToParent) {
          parent.addView(root);
       }

@@ -97,7 +97,7 @@ public final class ItemHomeCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated detached; passing false keeps the parent's layout params while
     // leaving attachment to the explicit addView below.
-    View root = inflater.inflate(R.layout.item_home_card, parent, false);
+    View root = inflater.inflate(R.layout.ic, parent, false);
     // When attachToParent is true the parent must be non-null, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -62,7 +62,7 @@ public final class ItemHomeToolsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand below; a true attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(R.layout.item_home_tools, parent, false);
+    View root = inflater.inflate(R.layout.id, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

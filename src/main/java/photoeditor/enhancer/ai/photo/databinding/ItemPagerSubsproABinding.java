@@ -73,7 +73,7 @@ public final class ItemPagerSubsproABinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and attached by hand below; a true attachToParent with a null parent
     // throws.
-    View root = inflater.inflate(R.layout.item_pager_subspro_a, parent, false);
+    View root = inflater.inflate(R.layout.ix, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -47,7 +47,7 @@ public final class LayoutAiStyleNewTipBinding implements ViewBinding {
 
     public static LayoutAiStyleNewTipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflation never attaches; adding to viewGroup happens only when z is true.
-        View inflate = layoutInflater.inflate(R.layout.layout_ai_style_new_tip, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.k4, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
