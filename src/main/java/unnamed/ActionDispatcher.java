@@ -13,6 +13,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.guide.SplashGuideEditFrag
 import photoeditor.enhancer.ai.photo.databinding.FragmentSplashGuideEditBinding;
 import photoeditor.enhancer.ai.photo.databinding.LayoutAiExpandEditedBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
+import androidx.viewbinding.ViewBinding;
 
 public final class ActionDispatcher implements ResultCallback {
     public final int kind;
@@ -130,23 +131,23 @@ public final class ActionDispatcher implements ResultCallback {
                 }
                 if (currentEffect.equals(effect)) {
                     if (isAppeared) {
-                        BindingHolder holder = fragment.binding;
+                        ViewBinding holder = fragment.binding;
                         DimenUtils.checkNotNull(holder);
                         ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) holder).lottieView, true);
-                        BindingHolder holder2 = fragment.binding;
+                        ViewBinding holder2 = fragment.binding;
                         DimenUtils.checkNotNull(holder2);
                         ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) holder2).dragCompareSplashView, false);
                         if (path != null) {
-                            BindingHolder holder3 = fragment.binding;
+                            ViewBinding holder3 = fragment.binding;
                             DimenUtils.checkNotNull(holder3);
                             DimenUtils.checkValueNotNull(((FragmentSplashGuideEditBinding) holder3).lottieView, StringDecoder.decode("", ""));
                             BitmapUtils.loadLottieAnimation(((FragmentSplashGuideEditBinding) holder3).lottieView, path);
-                            BindingHolder holder4 = fragment.binding;
+                            ViewBinding holder4 = fragment.binding;
                             DimenUtils.checkNotNull(holder4);
                             LottieAnimationView lottieAnimationView = ((FragmentSplashGuideEditBinding) holder4).lottieView;
                             if (fragment.currentItem != null) {
                                 lottieAnimationView.setRepeatCount(0);
-                                BindingHolder holder5 = fragment.binding;
+                                ViewBinding holder5 = fragment.binding;
                                 DimenUtils.checkNotNull(holder5);
                                 ((FragmentSplashGuideEditBinding) holder5).lottieView.c(fragment.animatorListener);
                             } else {

@@ -12,6 +12,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentAiPortraitDoubleResultBinding;
 import photoeditor.enhancer.ai.photo.databinding.LayoutAiPortraitToolbarBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.BannerAdProLayout;
+import androidx.viewbinding.ViewBinding;
 
 public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiPortraitEditViewModel, FragmentAiPortraitDoubleResultBinding> implements SharedPreferences.OnSharedPreferenceChangeListener {
     public BannerAdProLayout bannerAd;
@@ -54,7 +55,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
     }
 
     @Override
-    public final BindingHolder createBinding() {
+    public final ViewBinding createBinding() {
         FragmentAiPortraitDoubleResultBinding inflate = FragmentAiPortraitDoubleResultBinding.inflate(getLayoutInflater());
         Preconditions3.checkNotNullValue(inflate, StringDecoder.decode("", ""));
         return inflate;

@@ -15,6 +15,7 @@ import photoeditor.enhancer.ai.photo.activity.ResultActivity;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainAiPortraitBinding;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
+import androidx.viewbinding.ViewBinding;
 
 public final class EventDispatcher implements EventConsumer {
     public final Object target;
@@ -666,14 +667,14 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 22:
                 MainAiPortraitFragment portraitFragment = (MainAiPortraitFragment) target;
-                BindingHolder buildBgEvent = portraitFragment.binding;
+                ViewBinding buildBgEvent = portraitFragment.binding;
                 Preconditions3.checkNotNull(buildBgEvent);
                 ((FragmentMainAiPortraitBinding) buildBgEvent).rvOffer.smoothScrollToPosition(portraitFragment.offerScrollPos++);
                 return;
             case 23:
                 MainHomeFragment mainHomeFragment = (MainHomeFragment) target;
                 BoundedCache switchTabEvent2 = MainHomeFragment.sCache;
-                BindingHolder buildBgEvent2 = mainHomeFragment.binding;
+                ViewBinding buildBgEvent2 = mainHomeFragment.binding;
                 Preconditions3.checkNotNull(buildBgEvent2);
                 ((FragmentMainHomeBinding) buildBgEvent2).rvOffer.smoothScrollToPosition(mainHomeFragment.offerScrollPos++);
                 return;

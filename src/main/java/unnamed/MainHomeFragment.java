@@ -24,6 +24,7 @@ import photoeditor.enhancer.ai.photo.activity.MainActivity;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ScrollLayoutManager;
+import androidx.viewbinding.ViewBinding;
 
 public final class MainHomeFragment
         extends ViewHolderHostBase<ActivityViewModel, FragmentMainHomeBinding>
@@ -106,7 +107,7 @@ public final class MainHomeFragment
     }
 
     @Override
-    public final BindingHolder createBinding() {
+    public final ViewBinding createBinding() {
         FragmentMainHomeBinding binding = FragmentMainHomeBinding.inflate(getLayoutInflater());
         Preconditions3.checkNotNullExpressionValue(binding, StringDecoder.decode("", ""));
         return binding;

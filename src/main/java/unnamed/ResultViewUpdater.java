@@ -12,6 +12,7 @@ import photoeditor.enhancer.ai.photo.activity.ImageAiSaveActivity;
 import photoeditor.enhancer.ai.photo.activity.ResultActivity;
 import photoeditor.enhancer.ai.photo.databinding.ActivityResultBinding;
 import photoeditor.enhancer.ai.photo.databinding.FragmentPortraitDoubleBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class ResultViewUpdater extends BaseResultAction {
 
@@ -35,10 +36,10 @@ public final class ResultViewUpdater extends BaseResultAction {
                 Preconditions3.checkNotNullParameter(obj2, StringDecoder.decode("", ""));
                 StringHelper.throwIfZero(i7, StringDecoder.decode("", ""));
                 BaseBindingFragment portraitFragment = (PortraitDoubleFragment) this.target;
-                BindingHolder bindingHolder = portraitFragment.binding;
+                ViewBinding bindingHolder = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder);
                 ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.d();
-                BindingHolder bindingHolder2 = portraitFragment.binding;
+                ViewBinding bindingHolder2 = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder2);
                 ViewUtils.setVisibleOrGone(((FragmentPortraitDoubleBinding) bindingHolder2).rcvLottieView, false);
                 return;

@@ -29,6 +29,7 @@ import java.util.List;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
 import photoeditor.enhancer.ai.photo.databinding.LayoutDialogSubscribePro3Binding;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressLint("StringFormatInvalid")
 public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder, LayoutDialogSubscribePro3Binding> implements RecordSource, EditorCallback {
@@ -175,7 +176,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
    }
 
    @Override
-   public final BindingHolder inflateBinding() {
+   public final ViewBinding inflateBinding() {
       LayoutDialogSubscribePro3Binding inflate = LayoutDialogSubscribePro3Binding.inflate(getLayoutInflater());
       Preconditions3.checkNotNullValue(inflate, StringDecoder.decode("", ""));
       return inflate;

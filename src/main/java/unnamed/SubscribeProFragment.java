@@ -22,6 +22,7 @@ import java.util.Locale;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.LayoutDialogSubscribeProBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterFaceView;
+import androidx.viewbinding.ViewBinding;
 
 @SuppressLint("StringFormatInvalid")
 public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewModel, LayoutDialogSubscribeProBinding> implements PurchaseCallback {
@@ -257,7 +258,7 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
     }
 
     @Override
-    public final BindingHolder createBinding() {
+    public final ViewBinding createBinding() {
         LayoutDialogSubscribeProBinding binding = LayoutDialogSubscribeProBinding.inflate(this.getLayoutInflater());
         DimenUtils.checkNotNullExpressionValue(binding,
                 StringDecoder.decode("", ""));

@@ -10,7 +10,7 @@ import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.FitClickListener;
 import unnamed.StringCodec;
-import unnamed.ViewBindings;
+import unnamed.ViewFinder;
 
 public class EditFitFragment_ViewBinding implements Unbinder {
     public EditFitFragment target;
@@ -26,26 +26,26 @@ public class EditFitFragment_ViewBinding implements Unbinder {
     public EditFitFragment_ViewBinding(final EditFitFragment target, View source) {
         this.target = target;
 
-        target.mTvRatio = ViewBindings.findViewAsType(source, R.id.al9, StringCodec.decode("", ""), TextView.class);
+        target.mTvRatio = ViewFinder.findViewAsType(source, R.id.al9, StringCodec.decode("", ""), TextView.class);
         String backgroundWho = StringCodec.decode("", "");
-        target.mTvBackground = ViewBindings.castView(ViewBindings.findView(source, backgroundWho, R.id.aiy), R.id.aiy, backgroundWho, TextView.class);
+        target.mTvBackground = ViewFinder.castView(ViewFinder.findView(source, backgroundWho, R.id.aiy), R.id.aiy, backgroundWho, TextView.class);
         String borderWho = StringCodec.decode("", "");
-        target.mTvBorder = ViewBindings.castView(ViewBindings.findView(source, borderWho, R.id.aj9), R.id.aj9, borderWho, TextView.class);
+        target.mTvBorder = ViewFinder.castView(ViewFinder.findView(source, borderWho, R.id.aj9), R.id.aj9, borderWho, TextView.class);
         View view;
-        view = ViewBindings.findView(source, StringCodec.decode("", ""), R.id.ie);
-        target.mBtnRatio = ViewBindings.castView(view, R.id.ie, StringCodec.decode("", ""), LinearLayout.class);
+        view = ViewFinder.findView(source, StringCodec.decode("", ""), R.id.ie);
+        target.mBtnRatio = ViewFinder.castView(view, R.id.ie, StringCodec.decode("", ""), LinearLayout.class);
         ratioView = view;
         view.setOnClickListener(new FitClickListener(target, 0));
-        view = ViewBindings.findView(source, StringCodec.decode("", ""), R.id.fv);
-        target.mBtnBackground = ViewBindings.castView(view, R.id.fv, StringCodec.decode("", ""), LinearLayout.class);
+        view = ViewFinder.findView(source, StringCodec.decode("", ""), R.id.fv);
+        target.mBtnBackground = ViewFinder.castView(view, R.id.fv, StringCodec.decode("", ""), LinearLayout.class);
         backgroundView = view;
         view.setOnClickListener(new FitClickListener(target, 1));
-        view = ViewBindings.findView(source, StringCodec.decode("", ""), R.id.g5);
-        target.mBtnBorder = ViewBindings.castView(view, R.id.g5, StringCodec.decode("", ""), LinearLayout.class);
+        view = ViewFinder.findView(source, StringCodec.decode("", ""), R.id.g5);
+        target.mBtnBorder = ViewFinder.castView(view, R.id.g5, StringCodec.decode("", ""), LinearLayout.class);
         borderView = view;
         view.setOnClickListener(new FitClickListener(target, 2));
-        view = ViewBindings.findView(source, StringCodec.decode("", ""), R.id.ia);
-        target.mBtnPosition = ViewBindings.castView(view, R.id.ia, StringCodec.decode("", ""), LinearLayout.class);
+        view = ViewFinder.findView(source, StringCodec.decode("", ""), R.id.ia);
+        target.mBtnPosition = ViewFinder.castView(view, R.id.ia, StringCodec.decode("", ""), LinearLayout.class);
         positionView = view;
         view.setOnClickListener(new FitClickListener(target, 3));
     }

@@ -22,7 +22,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareSplashVi
 import photoeditor.enhancer.ai.photo.databinding.FragmentSplashGuideEditBinding;
 
 import unnamed.DownloadHolder;
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.AnalyticsEvent;
 import unnamed.ClassRefs;
 import unnamed.HostActivity;
@@ -254,7 +254,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
     }
 
     @Override
-    public final BindingHolder createBinding() {
+    public final ViewBinding createBinding() {
         FragmentSplashGuideEditBinding inflate = FragmentSplashGuideEditBinding.inflate(getLayoutInflater());
         Preconditions3.checkExpressionNotNull(inflate, StringDecoder.decode("", ""));
         return inflate;

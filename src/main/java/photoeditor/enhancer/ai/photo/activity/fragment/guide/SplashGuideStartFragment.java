@@ -12,7 +12,7 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.SplashActivity;
 import photoeditor.enhancer.ai.photo.databinding.FragmentSplashGuideStartBinding;
 
-import unnamed.BindingHolder;
+import androidx.viewbinding.ViewBinding;
 import unnamed.StringSearch;
 import unnamed.PreferenceHelper;
 import unnamed.AnalyticsEvent;
@@ -75,7 +75,7 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
     }
 
     @Override
-    public final BindingHolder createBinding() {
+    public final ViewBinding createBinding() {
         FragmentSplashGuideStartBinding inflate = FragmentSplashGuideStartBinding.inflate(getLayoutInflater());
         Preconditions3.checkExpressionNotNull(inflate, StringDecoder.decode("", ""));
         return inflate;

@@ -49,7 +49,7 @@ import unnamed.StringDecoder;
 import unnamed.TransformFuture;
 import unnamed.UseCaseBuilder;
 import unnamed.UseCaseConfigs;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewExtensions;
 
 public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, FragmentScanCameraBinding> {

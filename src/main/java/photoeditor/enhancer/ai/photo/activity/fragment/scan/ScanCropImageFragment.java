@@ -31,7 +31,7 @@ import unnamed.ScanCropClickListener;
 import unnamed.ScanCropViewModel;
 import unnamed.ScanResultEvent;
 import unnamed.StringDecoder;
-import unnamed.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewExtensions;
 
 public final class ScanCropImageFragment extends BaseFragment<ScanCropViewModel, FragmentScanCropImageBinding> {
