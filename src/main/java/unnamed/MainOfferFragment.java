@@ -17,6 +17,7 @@ import java.util.List;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainOffer2Binding;
+import androidx.viewbinding.ViewBinding;
 
 public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, FragmentMainOffer2Binding> implements PurchaseCallback, EffectListener {
     public boolean hasPriceInfo;
@@ -30,7 +31,7 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         FragmentMainOffer2Binding binding = FragmentMainOffer2Binding.inflate(getLayoutInflater());
         Preconditions3.requireNonNull(binding, StringDecoder.decode("", ""));
         return binding;
