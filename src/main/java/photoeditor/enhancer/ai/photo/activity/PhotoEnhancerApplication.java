@@ -1,0 +1,72 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The application. Its start-up work runs in the initializers that the manifest's start-up
+ * provider names (init/CriticalInitializer, init/HeavyInitializer); this class holds the
+ * process-wide references they and the screens read.
+ */
+public final class PhotoEnhancerApplication extends Application {
+    public static PhotoEnhancerApplication instance;
+    public static Context appContext;
+    // The base context given to attachBaseContext; AppUtils.getAppContext takes c from it.
+    public static Context b;
+    public static Context c;
+    // Main-thread handler made on demand by AppUtils.getMainHandler.
+    public static Handler d;
+    public static Handler mainHandler = new Handler(Looper.getMainLooper());
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static int mainThreadId;
+    // Set once the heavy initialization has been started (HeavyInitJob).
+    public static final AtomicBoolean initStarted = new AtomicBoolean(false);
+    // The configuration the process runs with; heavy initialization ends the process without it.
+    public static Configuration configRef;
+
+    public static Context a() {
+        return getAppContext();
+    }
+
+    public static Context getAppContext() {
+        if (appContext == null && instance != null) {
+            appContext = instance.getApplicationContext();
+        }
+        return appContext;
+    }
+
+    public static Context getContext() {
+        return getAppContext();
+    }
+
+    public static PhotoEnhancerApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public final void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        instance = this;
+        b = base;
+        appContext = this;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        instance = this;
+        configRef = getResources().getConfiguration();
+        mainThreadId = android.os.Process.myTid();
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        configRef = newConfig;
+    }
+}
