@@ -10,33 +10,42 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
-public final class HeavyInitJob extends jh4 implements cv1 {
+public final class HeavyInitJob extends SuspendLambda implements Function2 {
     public final Context appContext;
 
-    public HeavyInitJob(Context context, Continuation2 completion) {
+    public HeavyInitJob(Context context, Continuation completion) {
         super(2, completion);
         this.appContext = context;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HeavyInitJob(this.appContext, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        HeavyInitJob job = (HeavyInitJob) create((HolderDataProvider) value, (Continuation2) continuation);
-        rr4 unit = rr4.a;
+        HeavyInitJob job = (HeavyInitJob) create((CoroutineScope) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        qd0 suspended = qd0.COROUTINE_SUSPENDED;
-        CoroutineUtils.checkResult(value);
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
         PhotoEnhancerApplication appRef = PhotoEnhancerApplication.instance;
         Context context = this.appContext;
         Preconditions3.checkNotNull(context, "context");
@@ -110,6 +119,6 @@ public final class HeavyInitJob extends jh4 implements cv1 {
                 }
             }
         }
-        return rr4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,25 @@ package photoeditor.enhancer.ai.photo.init;
 
 import android.content.Context;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.Initializer;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.DeferredInitObserver;
-import unnamed.hj3;
-import unnamed.rr4;
-import unnamed.tf2;
-import unnamed.xd2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HeavyInitializer implements xd2 {
+import unnamed.DeferredInitObserver;
+
+public final class HeavyInitializer implements Initializer<Object> {
     @Override
     public final Object create(Context context) {
-        tf2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AtomicBoolean called = new AtomicBoolean(false);
-        hj3.i.f.a(new DeferredInitObserver(called, context));
-        return rr4.a;
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new DeferredInitObserver(called, context));
+        return Unit.INSTANCE;
     }
 
     @Override
