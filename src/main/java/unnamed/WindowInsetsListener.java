@@ -1,7 +1,6 @@
 package unnamed;
 
-import android.view.View;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-public interface WindowInsetsListener {
-    WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets);
+public interface WindowInsetsListener extends OnApplyWindowInsetsListener {
 }

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.customview.widget.ViewDragHelper;
+
 import unnamed.DragCallback;
 import unnamed.DragFrameController;
-import unnamed.DragHelper;
 import unnamed.DragHelperCallback;
 
 /**
@@ -19,9 +20,8 @@ public class DragFrameLayout extends FrameLayout {
     public DragFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // The helper is not stored in a field.
-        DragHelper viewDragHelper = new DragHelper(getContext(), this, new DragHelperCallback(this, 1));
-        // A factor of 1.0 leaves the slop unchanged.
-        viewDragHelper.touchSlop = ((int) (1.0f * viewDragHelper.touchSlop));
+        // A sensitivity of 1.0 leaves the slop unchanged.
+        ViewDragHelper viewDragHelper = ViewDragHelper.create(this, 1.0f, new DragHelperCallback(this, 1));
     }
 
     /**

@@ -14,44 +14,38 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import dev.ai.decode.Decoder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.DeviceUtils;
 import unnamed.AppExitHelper;
 import unnamed.ArgUtils;
 import unnamed.AdManager;
 import unnamed.AdStateHolder;
 import unnamed.PreferenceHelper;
 import unnamed.DefaultEntry;
-import unnamed.ProcessLifecycle;
-import unnamed.InsetsCompat;
 import unnamed.HostActivity;
-import unnamed.ValueHolder;
 import unnamed.StringDecoder;
 import unnamed.AppContexts;
 import unnamed.BuildFlags;
-import unnamed.InsetsControllerCompat;
 import unnamed.AppUtil;
 import unnamed.ErrorState;
 import unnamed.AdCache;
-import unnamed.DialogBuilder;
 import unnamed.PrefsStore;
 import unnamed.ViewUtils;
-import unnamed.InsetsControllerApi30;
 import unnamed.StoreLinkClickListener;
-import unnamed.WindowInsetsListener;
-import unnamed.LifecycleState;
-import unnamed.CancelListener;
-import unnamed.ConfigHolder;
 import unnamed.DefaultsHolder;
 import unnamed.EventBus2;
-import unnamed.ViewRegistry;
 import unnamed.ResultListener;
 import unnamed.ToolbarState;
 import unnamed.StateObserver;
@@ -133,16 +127,12 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
                 + getPackageName();
         boolean isAuth = Decoder.authorized;
         if (!isAuth) {
-            ConfigHolder dialogBuilder = new ConfigHolder(this);
-            DialogBuilder params = (DialogBuilder) dialogBuilder.params;
-            params.message = params.context.getText(R.string.vf);
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+            dialogBuilder.setMessage(R.string.vf);
             StoreLinkClickListener storeLinkClickListener = new StoreLinkClickListener(storeLink, this);
-            params.positiveText = params.context.getText(R.string.a4);
-            params.positiveListener = storeLinkClickListener;
-            CancelListener cancelListener = new CancelListener();
-            params.negativeText = params.context.getText(R.string.a3);
-            params.negativeListener = cancelListener;
-            params.cancelable = false;
+            dialogBuilder.setPositiveButton(R.string.a4, storeLinkClickListener);
+            dialogBuilder.setNegativeButton(R.string.a3, (dialog, which) -> dialog.cancel());
+            dialogBuilder.setCancelable(false);
             dialogBuilder.create().show();
 
             String md5 = "";
@@ -215,9 +205,11 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
             cancelNavigationBar(window);
 
             View decorView = window.getDecorView();
-            WindowInsetsListener windowInsetsListener = new WindowInsetsListener(window);
-            WeakHashMap<View, String> weakHashMap = ViewRegistry.viewMap;
-            InsetsCompat.setInsetsListener(decorView, windowInsetsListener);
+            // The bars come back with each change of the window's insets: hide them again.
+            ViewCompat.setOnApplyWindowInsetsListener(decorView, (v, insets) -> {
+                cancelNavigationBar(window);
+                return ViewCompat.onApplyWindowInsets(v, insets);
+            });
         }
     }
 
@@ -226,10 +218,9 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
             window.getDecorView().setSystemUiVisibility(4610);
         } else {
             View childAt = window.getDecorView();
-            ValueHolder valueHolder = new ValueHolder(childAt);
-            DeviceUtils windowInsetsControl = Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window, valueHolder) : new InsetsControllerCompat(window, valueHolder);
-            windowInsetsControl.hide(1);
-            windowInsetsControl.hide(2);
+            WindowInsetsControllerCompat windowInsetsControl = new WindowInsetsControllerCompat(window, childAt);
+            windowInsetsControl.hide(WindowInsetsCompat.Type.statusBars());
+            windowInsetsControl.hide(WindowInsetsCompat.Type.navigationBars());
         }
     }
 
@@ -299,7 +290,7 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
     @Override
     public void onStop() {
         super.onStop();
-        boolean isForeground = ProcessLifecycle.owner.registry.state.compareTo(LifecycleState.STARTED) >= 0;
+        boolean isForeground = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         isCurrentRunningForeground = !isForeground;
         if (isForeground) {
             Logger.println(3, getTAG(), StringDecoder.decode("", ""));

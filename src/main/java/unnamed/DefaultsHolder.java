@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultsHolder {
+    public static final DefaultEntry DEFAULT_ENTRY = new DefaultEntry();
+}

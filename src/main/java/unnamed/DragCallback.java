@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that DragFrameLayout.setDragCallback takes (and ignores). */
+public interface DragCallback {
+}

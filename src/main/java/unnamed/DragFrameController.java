@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a DragFrameLayout (ImageEditViewGroup). */
+public interface DragFrameController {
+}
