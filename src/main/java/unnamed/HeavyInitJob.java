@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
-public final class HeavyInitJob extends SuspendLambda implements Function2 {
+public final class HeavyInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
 
     public HeavyInitJob(Context context, Continuation completion) {

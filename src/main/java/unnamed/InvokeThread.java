@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class InvokeThread extends Thread {
-    public final ActionHolder target;
+    public final Lambda target;
 
     public InvokeThread(Function0 function) {
-        this.target = (ActionHolder) function;
+        this.target = (Lambda) function;
     }
 
     @Override

@@ -8,12 +8,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.os.Looper;
-import android.os.Trace;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -21,13 +19,26 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import io.flutter.embedding.engine.FlutterJNI;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.Initializer;
+
+
+import io.flutter.FlutterInjector;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.MessageCodec;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.ArrayBlockingQueue;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
@@ -37,7 +48,6 @@ import unnamed.ActivityTracker;
 import unnamed.AdUnitResolver;
 import unnamed.AndroidUtils;
 import unnamed.AppForegroundObserver;
-import unnamed.BaseValueWrapper;
 import unnamed.BoundedCache;
 import unnamed.CallbackRegistry;
 import unnamed.ChannelRegistry;
@@ -66,24 +76,10 @@ import unnamed.StateHolder;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 import unnamed.cj0;
-import unnamed.cq3;
 import unnamed.fn4;
 import unnamed.gn4;
-import unnamed.go1;
-import unnamed.gs3;
-import unnamed.hj3;
-import unnamed.jo4;
-import unnamed.pl0;
-import unnamed.rr4;
-import unnamed.t50;
 import unnamed.t83;
-import unnamed.tf2;
 import unnamed.ul1;
-import unnamed.x0;
-import unnamed.x92;
-import unnamed.xd2;
-import unnamed.zn1;
-import unnamed.zr2;
 
 /**
  * Initializes critical components needed during app startup.
@@ -91,33 +87,33 @@ import unnamed.zr2;
  * <p>Starts the Flutter engine, registers its message channels, reads the stored referrer data
  * and sets up the application-wide toast.
  */
-public final class CriticalInitializer implements xd2 {
+public final class CriticalInitializer implements Initializer<Object> {
 
     @Override
     public final Object create(Context context) {
-        tf2.m(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PhotoEnhancerApplication photoEnhancerApplication = PhotoEnhancerApplication.instance;
         Context applicationContext = context.getApplicationContext();
         PhotoEnhancerApplication application = applicationContext instanceof PhotoEnhancerApplication ? (PhotoEnhancerApplication) applicationContext : null;
         if (application != null) {
-            zr2.x("PhotoEnhancerApplication", "Critical initialization started");
+            Log.i("PhotoEnhancerApplication", "Critical initialization started");
             FlutterEngineManager engineManager = FlutterEngineManager.INSTANCE;
             List customArgs = FlutterLaunchConfig.args;
             BoundedCache callback = FlutterLaunchConfig.callback;
             engineManager.getClass();
-            tf2.m(customArgs, "args");
-            tf2.m(callback, "callback");
+            Intrinsics.checkNotNullParameter(customArgs, "args");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             FlutterEngineManager.application = application;
-            zn1 newEngine = new zn1(application);
-            x92 dartExecutor = newEngine.b;
-            String bundlePath = (String) ((go1) zr2.H().b).d.c;
+            FlutterEngine newEngine = new FlutterEngine(application);
+            DartExecutor dartExecutor = newEngine.getDartExecutor();
+            String bundlePath = FlutterInjector.instance().flutterLoader().findAppBundlePath();
             String decodedStringText = StringDecoder.decode("", "");
-            pl0 dartEntrypoint = new pl0(bundlePath, decodedStringText);
+            DartExecutor.DartEntrypoint dartEntrypoint = new DartExecutor.DartEntrypoint(bundlePath, decodedStringText);
             ReferrerManager.INSTANCE.getClass();
             String pendingLink = ReferrerManager.pendingLink;
             try {
                 Context applicationContext2 = application.getApplicationContext();
-                tf2.k(applicationContext2, StringDecoder.decode("", ""));
+                Intrinsics.checkNotNull(applicationContext2, StringDecoder.decode("", ""));
                 Application referrerApplication = (Application) applicationContext2;
                 ReferrerManager.source = ReferrerManager.getPreferences(applicationContext2).getInt(StringDecoder.decode("", ""), -1);
                 String string = ReferrerManager.getPreferences(applicationContext2).getString(StringDecoder.decode("", ""), "");
@@ -128,7 +124,7 @@ public final class CriticalInitializer implements xd2 {
                 String string2 = ReferrerManager.getPreferences(applicationContext2).getString(StringDecoder.decode("", ""), "");
                 ReferrerManager.medium = string2 != null ? string2 : "";
                 LinkedHashMap referrerParams = DeviceInfoHelper.params;
-                DeviceInfoHelper.putReferrer(ReferrerManager.referrer, ReferrerManager.medium);
+                DeviceInfoHelper.setReferrer(ReferrerManager.referrer, ReferrerManager.medium);
                 ReferrerManager.restore(applicationContext2);
                 if (ReferrerManager.source != -1 && ReferrerManager.referrer.length() > 0) {
                     ReferrerRepository installReferrerRepository = (ReferrerRepository) ReferrerManager.repository.getValue();
@@ -157,16 +153,15 @@ public final class CriticalInitializer implements xd2 {
                 e2.printStackTrace();
             }
             LinkedHashMap linkedHashMap = DeviceInfoHelper.params;
-            DeviceInfoHelper.cachedConfig = ConfigDefaults.DEFAULT;
+            DeviceInfoHelper.htMap = ConfigDefaults.DEFAULT;
 
             // Hash of the first signing certificate, or a fixed fallback when none can be read.
             String signatureHash = null;
             try {
                 Signature[] signatures = application.getPackageManager().getPackageInfo(application.getPackageName(), 64).signatures;
                 if (signatures != null) {
-                    x0 signatureIterator = cq3.H(signatures);
-                    if (signatureIterator.hasNext()) {
-                        signatureHash = String.valueOf(((Signature) signatureIterator.next()).hashCode());
+                    if (signatures.length > 0) {
+                        signatureHash = String.valueOf(signatures[0].hashCode());
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
@@ -175,25 +170,12 @@ public final class CriticalInitializer implements xd2 {
             if (signatureHash == null) {
                 signatureHash = StringDecoder.decode("", "");
             }
-            List args = t50.u0(customArgs);
+            List args = CollectionsKt.toMutableList((Collection) customArgs);
             args.add(signatureHash);
-            if (dartExecutor.a) {
+            if (dartExecutor.isExecutingDart()) {
                 Log.w("DartExecutor", "Attempted to run a DartExecutor that is already running.");
             } else {
-                Trace.beginSection(jo4.a("DartExecutor#executeDartEntrypoint"));
-                try {
-                    Objects.toString(dartEntrypoint);
-                    ((FlutterJNI) dartExecutor.b).runBundleAndSnapshotFromLibrary(dartEntrypoint.a, dartEntrypoint.b, null, (AssetManager) dartExecutor.c, args);
-                    dartExecutor.a = true;
-                } catch (Throwable th) {
-                    try {
-                        Trace.endSection();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
-                    }
-                    throw th;
-                }
-                Trace.endSection();
+                dartExecutor.executeDartEntrypoint(dartEntrypoint, args);
             }
             FlutterEngineManager.engine = newEngine;
             FlutterEngineManager.callback = callback;
@@ -202,53 +184,53 @@ public final class CriticalInitializer implements xd2 {
             LifecycleApi lifecycleApi = new LifecycleApi(dartExecutor);
             FlutterEngineManager.lifecycleApi = lifecycleApi;
             application.registerActivityLifecycleCallbacks(new ActivityLifecycleForwarder(lifecycleApi));
-            zn1 currentEngine = FlutterEngineManager.engine;
-            x92 engineExecutor = currentEngine != null ? currentEngine.b : null;
+            FlutterEngine currentEngine = FlutterEngineManager.engine;
+            DartExecutor engineExecutor = currentEngine != null ? currentEngine.getDartExecutor() : null;
             int defaultGravity = 17;
             if (engineExecutor != null) {
                 ChannelRegistry.Companion.getClass();
                 String channelName = StringDecoder.decode("", "");
-                BaseValueWrapper serializer = ChannelSerializers.defaultSerializer();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(13));
+                MessageCodec serializer = ChannelSerializers.defaultSerializer();
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(13));
                 channelName = StringDecoder.decode("", "");
                 serializer = ChannelSerializers.defaultSerializer();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(14));
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(14));
                 channelName = StringDecoder.decode("", "");
                 serializer = ChannelSerializers.defaultSerializer();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(15));
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(15));
                 channelName = StringDecoder.decode("", "");
                 serializer = ChannelSerializers.defaultSerializer();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(16));
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(16));
                 channelName = StringDecoder.decode("", "");
                 serializer = ChannelSerializers.defaultSerializer();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(17));
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(17));
                 channelName = StringDecoder.decode("", "");
                 serializer = ChannelSerializers.defaultSerializer();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(18));
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(18));
                 SharedChannelRegistry.Companion.getClass();
                 channelName = StringDecoder.decode("", "");
-                serializer = (BaseValueWrapper) SharedChannelSerializers.serializer.getValue();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(21));
+                serializer = (MessageCodec) SharedChannelSerializers.serializer.getValue();
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(21));
                 channelName = StringDecoder.decode("", "");
-                serializer = (BaseValueWrapper) SharedChannelSerializers.serializer.getValue();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(22));
+                serializer = (MessageCodec) SharedChannelSerializers.serializer.getValue();
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(22));
                 channelName = StringDecoder.decode("", "");
-                serializer = (BaseValueWrapper) SharedChannelSerializers.serializer.getValue();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(23));
+                serializer = (MessageCodec) SharedChannelSerializers.serializer.getValue();
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(23));
                 channelName = StringDecoder.decode("", "");
-                serializer = (BaseValueWrapper) SharedChannelSerializers.serializer.getValue();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(24));
+                serializer = (MessageCodec) SharedChannelSerializers.serializer.getValue();
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(24));
                 EventChannelRegistry.Companion.getClass();
                 channelName = StringDecoder.decode("", "");
-                serializer = (BaseValueWrapper) EventChannelSerializers.serializer.getValue();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(19));
+                serializer = (MessageCodec) EventChannelSerializers.serializer.getValue();
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(19));
                 channelName = StringDecoder.decode("", "");
-                serializer = (BaseValueWrapper) EventChannelSerializers.serializer.getValue();
-                new ChannelTask(engineExecutor, channelName, serializer, null, 6).setMessageHandler(new InitCallback(20));
+                serializer = (MessageCodec) EventChannelSerializers.serializer.getValue();
+                new BasicMessageChannel(engineExecutor, channelName, serializer).setMessageHandler(new InitCallback(20));
             }
             AdUnitResolver adUnitResolver = AdUnitResolver.INSTANCE;
 
-            hj3.i.f.a(new AppForegroundObserver(application));
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver(application));
             application.registerActivityLifecycleCallbacks(new ActivityTracker());
             InitCallback launchCallback = new InitCallback(application, 26);
             SessionManager sessionManager;
@@ -325,7 +307,7 @@ public final class CriticalInitializer implements xd2 {
             view.setMaxLines(5);
             view.setGravity(17);
             String viewTag = ViewUtils.TAG;
-            view.setTypeface(gs3.a(application, R.font.c));
+            view.setTypeface(ResourcesCompat.getFont(application, R.font.c));
             gn4.h();
             // The toast view must not be bound to an Activity or Service context.
             Context viewContext = view.getContext();
@@ -349,20 +331,20 @@ public final class CriticalInitializer implements xd2 {
             } catch (Throwable th2) {
                 th2.printStackTrace();
             }
-            zr2.x("PhotoEnhancerApplication", "Critical initialization finished");
+            Log.i("PhotoEnhancerApplication", "Critical initialization finished");
         }
         if (PhotoEnhancerApplication.instance == null) {
-            zr2.L(5, "PhotoEnhancerApplication", "appInstance is null, setting it manually");
+            Log.println(5, "PhotoEnhancerApplication", "appInstance is null, setting it manually");
             PhotoEnhancerApplication.appContext = context;
         }
         SharedPreferences sharedPreferences = PreferenceHelper.getPreferences(context);
-        tf2.l(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         int openCount = PreferenceHelper.getIntValue(context);
         int updateOpenCount = PreferenceHelper.getCounter(context);
         editor.putInt("UserFlowState", -1).putInt("User_FlowState", -1).putLong("AppStartTime", System.currentTimeMillis()).putInt("OpenTime", openCount + 1).putInt("UpdateOpenTime", updateOpenCount + 1);
         editor.apply();
-        return rr4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

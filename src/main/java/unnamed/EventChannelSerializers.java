@@ -1,0 +1,11 @@
+package unnamed;
+
+import io.flutter.plugin.common.MessageCodec;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The codec of the app's event Flutter channels, made on first use. */
+public final class EventChannelSerializers {
+    public static final Lazy<MessageCodec<Object>> serializer = LazyKt.lazy(ChannelSerializers::defaultSerializer);
+}

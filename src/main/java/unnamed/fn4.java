@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ArrayBlockingQueue;
+
+/** The main-thread handler of the app-wide toast: holds the toast that it shows and the texts queued for it. */
+public final class fn4 extends Handler {
+    public ArrayBlockingQueue<CharSequence> a;
+    public t83 toast;
+
+    public fn4(Looper looper) {
+        super(looper);
+    }
+
+    /** Makes toast the one this handler shows. */
+    public final void a(t83 toast) {
+        this.toast = toast;
+    }
+}

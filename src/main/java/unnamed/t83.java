@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** The app-wide toast (gn4.c). */
+public class t83 extends Toast {
+    public t83(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app-wide toast's style (gn4.a). */
+public final class ul1 {
+    public final int kind;
+
+    public ul1(int kind) {
+        this.kind = kind;
+    }
+}
