@@ -1044,7 +1044,7 @@ public final class ComponentMessageHandler extends Handler {
                                 if (obj != null) {
                                     StringDecoder.decode("",
                                             "");
-                                    GpuInfoView infoView = (GpuInfoView) obj;
+                                    GpuInfo infoView = (GpuInfo) obj;
                                     String gpuModel = infoView.gpuModel;
                                     StringHelper.logWithPrefix("HandleMessage gpuModel=", gpuModel,
                                             StringDecoder.decode("", ""));
