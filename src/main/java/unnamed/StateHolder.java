@@ -559,7 +559,7 @@ public final class StateHolder {
             return result;
         }
         if (searchChildren) {
-            Iterator iterator = ((IterableSequence) SequenceUtilsKt.iteratorToSequence(new FileIterator(intMap, 3))).iterator();
+            Iterator iterator = SequenceUtilsKt.iteratorToSequence(new FileIterator(intMap, 3)).iterator();
             do {
                 if (!iterator.hasNext()) {
                     result = null;
