@@ -86,7 +86,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                 BasePresenter presenter = (MainPresenter) this.target;
                 Throwable error = (Throwable) value;
                 AppUtil.runOnMainThread(AppUtil.getString(R.string.sx));
-                MainActivity activity = (MainActivity) (MainView) presenter.view;
+                MainActivity activity = (MainActivity) (ScreenContract) presenter.view;
                 activity.getClass();
                 activity.runOnUiThread(new MainActivityTask(activity, 0));
                 return;

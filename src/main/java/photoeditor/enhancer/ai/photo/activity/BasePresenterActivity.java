@@ -12,9 +12,9 @@ import unnamed.Logger;
 import unnamed.Palette;
 import unnamed.StringDecoder;
 
-public abstract class BasePresenterActivity extends BaseActivity {
+public abstract class BasePresenterActivity<P extends BaseActionHandler> extends BaseActivity {
     public static final String TAG = StringDecoder.decode("", "");
-    public BaseActionHandler presenter;
+    public P presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,7 +27,7 @@ public abstract class BasePresenterActivity extends BaseActivity {
             } catch (Throwable e) {
                 e.printStackTrace();
                 // Free memory and retry inflating the layout once.
-                com.bumptech.glide.Glide.b(getApplicationContext()).a();
+                com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
                 removeAd();
                 System.gc();
                 try {
@@ -97,7 +97,7 @@ public abstract class BasePresenterActivity extends BaseActivity {
         presenter.onSaveState(outState);
     }
 
-    public abstract BaseActionHandler createPresenter();
+    public abstract P createPresenter();
 
     public abstract int getLayoutId();
 }
