@@ -61,8 +61,8 @@ public final class SplashActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         this.resumed = true;
-        // The logo may have ended (or have nothing to play) before the screen was resumed.
-        if (!this.navigated && !this.binding.lottieLogo.isAnimating()) {
+        // The logo may have ended before the screen was resumed.
+        if (!this.navigated && this.binding.lottieLogo.getComposition() != null && !this.binding.lottieLogo.isAnimating()) {
             if (this.permissionChecked) {
                 requestPermissions();
             } else {
