@@ -592,7 +592,7 @@ public final class StateHolder {
         Bundle bundle = new Bundle();
         bundle.putString("package_name", ((Context) primary).getPackageName());
         try {
-            return new ViewHolderRef(((ReferrerServiceProxy) secondary).getReferrerDetails(bundle), 29);
+            return new ViewHolderRef(((InstallReferrerProxy) secondary).getInstallReferrer(bundle), 29);
         } catch (RemoteException e) {
             AdController.logWarning("RemoteException getting install referrer information");
             state = 0;
