@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -76,12 +78,7 @@ public final class TopInsetCallback extends SheetCallback {
                 : isLightBackgroundColor.booleanValue();
 
         View window = this.window.getDecorView();
-        ValueHolder valueHolder = new ValueHolder(
-                window
-        );
-        (Build.VERSION.SDK_INT >= 30
-                ? new InsetsControllerApi30( this.window, valueHolder)
-                : new InsetsControllerBase(this.window, valueHolder))
+        new WindowInsetsControllerCompat(this.window, window)
                 .setAppearanceLightStatusBars(lightStatusBar);
       }
 
@@ -94,12 +91,7 @@ public final class TopInsetCallback extends SheetCallback {
       if (window != null) {
         boolean lightStatusBar = lightStatusBars;
           View window = this.window.getDecorView();
-          ValueHolder valueHolder = new ValueHolder(
-                  window
-          );
-          (Build.VERSION.SDK_INT >= 30
-                  ? new InsetsControllerApi30(this.window, valueHolder)
-                  : new InsetsControllerBase(this.window, valueHolder))
+          new WindowInsetsControllerCompat(this.window, window)
                   .setAppearanceLightStatusBars(lightStatusBar);
       }
       view.setPadding(
@@ -117,13 +109,8 @@ public final class TopInsetCallback extends SheetCallback {
       this.window = window;
       if (window != null) {
         View window2 = window.getDecorView();
-        ValueHolder valueHolder = new ValueHolder(
-                window2
-        );
         this.lightStatusBars =
-                (Build.VERSION.SDK_INT >= 30
-                        ? new InsetsControllerApi30(window, valueHolder)
-                        : new InsetsControllerBase(window, valueHolder))
+                new WindowInsetsControllerCompat(window, window2)
                         .isAppearanceLightStatusBars();
       }
     }
