@@ -1056,7 +1056,7 @@ public final class ActionHandler
                         ErrorState.origin = StringDecoder.decode("", "");
                         ErrorState.code = 2;
                         MainActivity mainActivity = (MainActivity) hF.host;
-                        mainActivity.handleSourceWithExtras(((ActivityViewModel) hF.getViewModel()).tabIndex);
+                        mainActivity.handleSourceWithTitle(((ActivityViewModel) hF.getViewModel()).tabIndex);
                     } else {
                         MagicType magicType = null;
                         String label = "";

@@ -68,7 +68,7 @@ public final class MainActivityTask implements Function0 {
                         Logger.println(3, logTag, StringDecoder.decode("", ""));
 
                         ((MainActivity) target).showAiPortraitTab();
-                        AiPortraitPager adapter = ((MainActivity) target).pagerAdapter;
+                        MainPagerAdapter adapter = ((MainActivity) target).pagerAdapter;
                         if (adapter != null) {
                             AiPortraitFragment fragment = adapter.aiPortraitFragment;
                             if (fragment != null) {
@@ -101,7 +101,7 @@ public final class MainActivityTask implements Function0 {
                     mActivity.getIntent().putExtra(StringDecoder.decode("", ""), data.type);
                     mActivity.getIntent().putExtra(StringDecoder.decode("", ""), data.subType);
                     mActivity.getIntent().removeExtra(StringDecoder.decode("", ""));
-                    mActivity.selectTab(1);
+                    mActivity.showTab(1);
                 }
                 return Unit.INSTANCE;
             }
