@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 /** Reads the install referrer once the store's service is connected, stores it and hands on the pending link. */
 public final class ChannelTask implements ReferrerStateListener {
-    public final StateHolder client;
+    public final InstallReferrerClient client;
     public final ReferrerRepository repository;
     public final String pendingLink;
     public final Context context;
     public final int kind;
 
-    public ChannelTask(StateHolder client, ReferrerRepository repository, String pendingLink, Context context, int kind) {
+    public ChannelTask(InstallReferrerClient client, ReferrerRepository repository, String pendingLink, Context context, int kind) {
         this.client = client;
         this.repository = repository;
         this.pendingLink = pendingLink;

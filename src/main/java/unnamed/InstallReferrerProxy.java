@@ -18,7 +18,6 @@ public final class InstallReferrerProxy implements ServiceInterface, IInterface 
         Bundle bundle2;
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-        int marker = o65.a;
         // A 1 marks a non-null bundle in the parcel.
         data.writeInt(1);
         bundle.writeToParcel(data, 0);

@@ -4,12 +4,12 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-/** The connection of an install-referrer client (StateHolder) to the store's referrer service. */
+/** The connection of an install-referrer client (InstallReferrerClient) to the store's referrer service. */
 public final class ReferrerServiceConnection implements ServiceConnection {
-    public final StateHolder client;
+    public final InstallReferrerClient client;
     public final ReferrerStateListener listener;
 
-    public ReferrerServiceConnection(StateHolder client, ReferrerStateListener listener) {
+    public ReferrerServiceConnection(InstallReferrerClient client, ReferrerStateListener listener) {
         this.client = client;
         this.listener = listener;
     }

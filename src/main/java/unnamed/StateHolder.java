@@ -37,12 +37,6 @@ public final class StateHolder {
         kind = 0;
     }
 
-    public StateHolder(Context context) {
-        kind = 2;
-        state = 0;
-        primary = context.getApplicationContext();
-    }
-
     public StateHolder(BackStackEntry entry, int destinationId) {
         kind = 3;
         primary = entry.id;
@@ -585,21 +579,6 @@ public final class StateHolder {
         return result;
     }
 
-    public ViewHolderRef getInstallReferrer() throws RemoteException {
-        if (state != 2 || secondary == null || this.tertiary == null) {
-            throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
-        }
-        Bundle bundle = new Bundle();
-        bundle.putString("package_name", ((Context) primary).getPackageName());
-        try {
-            return new ViewHolderRef(((InstallReferrerProxy) secondary).getInstallReferrer(bundle), 29);
-        } catch (RemoteException e) {
-            AdController.logWarning("RemoteException getting install referrer information");
-            state = 0;
-            throw e;
-        }
-    }
-
     public DeepLinkMatch findStartDestination(DeepLinkMatch match, DeepLinkRequest request, boolean searchParent, Destination exclude) {
         DestinationGraph graph = (DestinationGraph) this.secondary;
         ArrayList list = new ArrayList<>();
@@ -624,77 +603,6 @@ public final class StateHolder {
         DestinationGraph parent = graph.parent;
         return (DeepLinkMatch) CollectionUtils.maxOrNull(ArrayUtils.filterNotNullValues(new DeepLinkMatch[]{match, bestChild,
                 parent != null && searchParent && !parent.equals(exclude) ? parent.matchDeepLinkFrom(request, graph) : childMatch}));
-    }
-
-    public void startConnection(ReferrerStateListener listener) {
-        Context context = (Context) this.primary;
-        int currentState = this.state;
-        if (currentState == 2 && secondary != null && this.tertiary != null) {
-            AdController.logInfo("Service connection is valid. No need to re-initialize.");
-            listener.onSetupFinished(0);
-            return;
-        }
-        if (currentState == 1) {
-            AdController.logWarning("Client is already in the process of connecting to the service.");
-            listener.onSetupFinished(3);
-            return;
-        }
-        if (currentState == 3) {
-            AdController.logWarning("Client was already closed and can't be reused. Please create another instance.");
-            listener.onSetupFinished(3);
-            return;
-        }
-        AdController.logInfo("Starting install referrer service setup.");
-        Intent intent = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
-        intent.setComponent(new ComponentName("com.android.vending",
-                "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
-        List<ResolveInfo> queryIntentServices = context.getPackageManager().queryIntentServices(intent, 0);
-        if (queryIntentServices != null && !queryIntentServices.isEmpty()) {
-            ServiceInfo serviceInfo = queryIntentServices.get(0).serviceInfo;
-            if (serviceInfo != null) {
-                String packageName = serviceInfo.packageName;
-                String name = serviceInfo.name;
-                playStoreCheck: {
-                    if ("com.android.vending".equals(packageName) && name != null) {
-                        PackageManager packageManager = context.getPackageManager();
-                        try {
-                            if (packageManager.getPackageInfo("com.android.vending", 128).versionCode < 80837300) {
-                                break playStoreCheck;
-                            }
-                        } catch (PackageManager.NameNotFoundException e) {
-                            break playStoreCheck;
-                        }
-                        Intent intent2 = new Intent(intent);
-                        ReferrerServiceConnection connection = new ReferrerServiceConnection(this, listener);
-                        this.tertiary = connection;
-                        boolean bound;
-                        try {
-                            bound = context.bindService(intent2, connection, 1);
-                        } catch (SecurityException e) {
-                            AdController.logWarning("No permission to connect to service.");
-                            this.state = 0;
-                            listener.onSetupFinished(4);
-                            return;
-                        }
-                        if (bound) {
-                            AdController.logInfo("Service was bonded successfully.");
-                            return;
-                        }
-                        AdController.logWarning("Connection to service is blocked.");
-                        this.state = 0;
-                        listener.onSetupFinished(1);
-                        return;
-                    }
-                }
-                AdController.logWarning("Play Store missing or incompatible. Version 8.3.73 or later required.");
-                this.state = 0;
-                listener.onSetupFinished(2);
-                return;
-            }
-        }
-        this.state = 0;
-        AdController.logInfo("Install Referrer service unavailable on device.");
-        listener.onSetupFinished(2);
     }
 
     @Override

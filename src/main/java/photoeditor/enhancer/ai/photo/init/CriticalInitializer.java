@@ -72,7 +72,7 @@ import unnamed.ReferrerRepository;
 import unnamed.SessionManager;
 import unnamed.SharedChannelRegistry;
 import unnamed.SharedChannelSerializers;
-import unnamed.StateHolder;
+import unnamed.InstallReferrerClient;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 import unnamed.cj0;
@@ -129,7 +129,7 @@ public final class CriticalInitializer implements Initializer<Object> {
                 if (ReferrerManager.source != -1 && ReferrerManager.referrer.length() > 0) {
                     ReferrerRepository installReferrerRepository = (ReferrerRepository) ReferrerManager.repository.getValue();
                     installReferrerRepository.getClass();
-                    StateHolder installReferrerClient = new StateHolder(applicationContext2);
+                    InstallReferrerClient installReferrerClient = new InstallReferrerClient(applicationContext2);
                     installReferrerClient.startConnection(new ChannelTask(installReferrerClient, installReferrerRepository, pendingLink, applicationContext2, 5));
                 } else {
                     if (pendingLink.length() > 0) {
@@ -146,7 +146,7 @@ public final class CriticalInitializer implements Initializer<Object> {
                         }
                         new InvokeThread(new ContextTask(applicationContext2, 1)).start();
                     }
-                    StateHolder newProviderClient = new StateHolder(applicationContext2);
+                    InstallReferrerClient newProviderClient = new InstallReferrerClient(applicationContext2);
                     newProviderClient.startConnection(new CoroutineFlow(19, newProviderClient, applicationContext2));
                 }
             } catch (Exception e2) {
