@@ -45,7 +45,6 @@ import unnamed.AppUtil;
 import unnamed.AppUtils;
 import unnamed.BackgroundLoader;
 import unnamed.BannerTimer;
-import unnamed.BroadcastEvent;
 import unnamed.CacheResult;
 import unnamed.CharsetConstants;
 import unnamed.ClassInfo;
@@ -692,7 +691,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             sink.observe(this, new LiveDataObserver2(new ActivityCallback(this, 3), 6));
 
             if (this.eventListener != null) {
-                EventBus.instance.getViewModel(BroadcastEvent.class).register(this.eventListener);
+                EventBus.instance.getViewModel(ParcelableMode.class).register(this.eventListener);
             }
 
             this.binding.btnHome.setOnClickListener(this);
@@ -735,7 +734,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             ((GlideRequests) Glide.getRetriever(this).get(this)).onDestroy();
         }
         if (this.eventListener != null) {
-            EventBus.instance.getViewModel(BroadcastEvent.class).unregister(this.eventListener);
+            EventBus.instance.getViewModel(ParcelableMode.class).unregister(this.eventListener);
         }
         if (this.handler != null) {
             this.handler.removeCallbacksAndMessages(null);
