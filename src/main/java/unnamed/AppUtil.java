@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import org.litepal.R;
+import photoeditor.enhancer.ai.photo.R;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.ResultActivity;

@@ -34,7 +34,7 @@ public final class FeatureListAdapter extends BaseItemAdapter {
 
         switch (mode) {
             case 0: {
-                viewHolder.setText(R.id.a_3, (CharSequence) ((Purchase) item).a().get(0));
+                viewHolder.setText(R.id.a_3, (CharSequence) ((Purchase) item).getSkus().get(0));
                 break;
             }
             default: {

@@ -306,10 +306,10 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
                 if (1 != 0) {
                     String sku = "";
                     if (purchases != null && !purchases.isEmpty()) {
-                        ArrayList products = ((Purchase) purchases.get(0)).a();
+                        ArrayList products = ((Purchase) purchases.get(0)).getSkus();
                         StringDecoder.decode("", "");
                         if (!products.isEmpty()) {
-                            sku = (String) ((Purchase) purchases.get(0)).a().get(0);
+                            sku = (String) ((Purchase) purchases.get(0)).getSkus().get(0);
                         }
                     }
 

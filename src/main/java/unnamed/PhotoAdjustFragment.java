@@ -233,7 +233,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             AnalyticsTracker.track(context, StringDecoder.decode("", ""));
             View findViewById = activity.findViewById(R.id.qq);
             findViewById.setVisibility(0);
-            TextView textView = (TextView) findViewById.findViewById(com.iab.omid.library.inmobi.R.id.title);
+            TextView textView = (TextView) findViewById.findViewById(R.id.title);
             TextView textView2 = (TextView) findViewById.findViewById(R.id.p1);
             int maxWidth = Preconditions3.getScreenWidth(context) - Preconditions3.dpToPx(context, 80.0f);
             textView.setMaxWidth(maxWidth);

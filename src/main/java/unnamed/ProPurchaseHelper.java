@@ -76,7 +76,7 @@ public abstract class ProPurchaseHelper {
         try {
             AnalyticsEvent tracker = AnalyticsEvent.INSTANCE;
             String productId = purchaseInfo.productId;
-            String originalJson = purchase.c();
+            String originalJson = purchase.getPurchaseToken();
             Preconditions3.checkNotNullValue(originalJson, StringDecoder.decode("", ""));
             AnalyticsTracker.record(tracker, "sendProEvent: " + productId + ", token = " + StringSearch.substring(originalJson, new IndexRange(0, 24, 1)));
 
@@ -152,7 +152,7 @@ public abstract class ProPurchaseHelper {
             return;
         }
 
-        final String token = purchase.c();
+        final String token = purchase.getPurchaseToken();
 
         Preconditions3.checkNotNullValue(token, StringDecoder.decode("", ""));
         final ProEventCallback callback = new ProEventCallback(purchase, inAppRevenue, purchaseInfo, isPlanA, mode, context);

@@ -112,7 +112,7 @@ public final class PurchaseUtils {
             CoroutineUtils.throwOnFailure(result);
         } else {
             CoroutineUtils.throwOnFailure(result);
-            ArrayList products = purchase.a();
+            ArrayList products = purchase.getSkus();
             StringDecoder.decode("", "");
             token = (String) ListUtils.first(products);
             if (token == null) {
@@ -125,7 +125,7 @@ public final class PurchaseUtils {
             billingPurchaseContinuation.token = token;
             billingPurchaseContinuation.label = 1;
             SafeContinuation safeContinuation = new SafeContinuation(Preferences.intercept(billingPurchaseContinuation));
-            FirebaseAnalytics.getInstance(context).a().addOnCompleteListener(new AppInstanceIdListener(safeContinuation, 0));
+            FirebaseAnalytics.getInstance(context).getAppInstanceId().addOnCompleteListener(new AppInstanceIdListener(safeContinuation, 0));
             result = safeContinuation.getOrThrow();
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
@@ -134,12 +134,12 @@ public final class PurchaseUtils {
         }
         String appInstanceId = (String) result;
         JSONObject jSONObject = new JSONObject();
-        jSONObject.put(StringDecoder.decode("", ""), purchase.c.optString("packageName"));
+        jSONObject.put(StringDecoder.decode("", ""), purchase.getPackageName());
         jSONObject.put(StringDecoder.decode("", ""), productInfo.details.skuType);
         jSONObject.put(StringDecoder.decode("", ""), token);
-        jSONObject.put(StringDecoder.decode("", ""), purchase.c());
+        jSONObject.put(StringDecoder.decode("", ""), purchase.getPurchaseToken());
         String decode = StringDecoder.decode("", "");
-        String orderId = purchase.c.optString("orderId");
+        String orderId = purchase.getOrderId();
         jSONObject.put(decode, TextUtils.isEmpty(orderId) ? null : orderId);
         jSONObject.put(StringDecoder.decode("", ""), appInstanceId);
         jSONObject.put(StringDecoder.decode("", ""), productInfo.price);

@@ -65,10 +65,10 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
          if (true) {
             String purchaseToken = "";
             if (purchases != null && !purchases.isEmpty()) {
-               ArrayList products = ((Purchase) purchases.get(0)).a();
+               ArrayList products = ((Purchase) purchases.get(0)).getSkus();
                StringDecoder.decode("", "");
                if (!products.isEmpty()) {
-                  purchaseToken = (String) ((Purchase) purchases.get(0)).a().get(0);
+                  purchaseToken = (String) ((Purchase) purchases.get(0)).getSkus().get(0);
                }
             }
             onPurchaseFlow(purchaseToken, true);

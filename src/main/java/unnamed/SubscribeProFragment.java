@@ -116,11 +116,11 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
 
             if (1 != 0) {
                 if (purchases != null && !purchases.isEmpty()) {
-                    List<String> skus = ((Purchase) purchases.get(0)).a();
+                    List<String> skus = ((Purchase) purchases.get(0)).getSkus();
                     StringDecoder.decode("", "");
 
                     if (!skus.isEmpty()) {
-                        firstProductId = (String) ((Purchase) purchases.get(0)).a().get(0);
+                        firstProductId = (String) ((Purchase) purchases.get(0)).getSkus().get(0);
                     }
                 }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.iab.omid.library.inmobi.R;
+import photoeditor.enhancer.ai.photo.R;
 
 /**
  * Holds the title and icon views. The title id comes from a different R class than the icon id.
