@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.vungle.ads.internal.protos.Sdk$SDKError;
+import com.vungle.ads.internal.protos.Sdk;
 
 /**
  * Reports a failed asset request with the matching SDK error reason.
@@ -9,6 +9,6 @@ final public class AssetRequestException extends VungleException {
     public AssetRequestException(String str) {
         // The message must not be null.
         Preconditions3.checkParameterNotNull(str, "msg");
-        super(Sdk$SDKError.Reason.ASSET_REQUEST_ERROR, str, null);
+        super(Sdk.SDKError.Reason.ASSET_REQUEST_ERROR, str, null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.vungle.ads.internal.protos.Sdk$SDKError;
+import com.vungle.ads.internal.protos.Sdk;
 
 /**
  * Reports an invalid app id with the matching SDK error reason.
@@ -8,6 +8,6 @@ import com.vungle.ads.internal.protos.Sdk$SDKError;
 final public class InvalidAppIdException extends VungleException {
     public InvalidAppIdException(String str) {
         Preconditions3.checkParameterNotNull(str, "msg");
-        super(Sdk$SDKError.Reason.INVALID_APP_ID, str, null);
+        super(Sdk.SDKError.Reason.INVALID_APP_ID, str, null);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.vungle.ads.internal.protos.Sdk$SDKError;
+import com.vungle.ads.internal.protos.Sdk;
 
 import java.util.List;
 
@@ -8,11 +8,11 @@ public interface SdkErrorOrBuilder extends ProtoMessageOrBuilder {
     @Override
     ProtoMessage getDefaultInstanceForType();
 
-    Sdk$SDKError getErrors(int index);
+    Sdk.SDKError getErrors(int index);
 
     int getErrorsCount();
 
-    List<Sdk$SDKError> getErrorsList();
+    List<Sdk.SDKError> getErrorsList();
 
     @Override
     boolean isInitialized();

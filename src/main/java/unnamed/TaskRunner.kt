@@ -72,7 +72,7 @@ class TaskRunner(
             0 -> A2.a(firstArg as A2, secondArg as ViewGroup, thirdArg as Bf)
             1 -> Ab.a(firstArg as Ab, secondArg as com.inmobi.media.a7, thirdArg as JSONObject)
             2 -> {
-                SdkErrorReporter.report(firstArg as SDKError.b, secondArg as String, thirdArg as ErrorReportListener)
+                SdkErrorReporter.report(firstArg as SDKError.Reason, secondArg as String, thirdArg as ErrorReportListener)
             }
 
             3 -> {

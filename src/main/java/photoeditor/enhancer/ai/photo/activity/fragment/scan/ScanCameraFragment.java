@@ -3,7 +3,10 @@ package photoeditor.enhancer.ai.photo.activity.fragment.scan;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
@@ -20,14 +23,12 @@ import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.CallbackExecutor;
 import unnamed.CameraBindListener;
-import unnamed.CameraCore;
 import unnamed.CameraHelper;
 import unnamed.CaptureOptions;
 import unnamed.ConfigBundle;
 import unnamed.ContextCompatHelper;
 import unnamed.ExecutorProvider;
 import unnamed.FunctionWrapper;
-import unnamed.FutureAdapter;
 import unnamed.FutureUtils;
 import unnamed.ImageAnalyzerUseCase;
 import unnamed.IndexedLambda;
@@ -38,9 +39,6 @@ import unnamed.ModelConfig;
 import unnamed.NullChecks;
 import unnamed.ObserverAdapter;
 import unnamed.PermissionDialogAction;
-import unnamed.PreviewSurfaceProvider;
-import unnamed.ProviderFuture;
-import unnamed.ProviderInitTask;
 import unnamed.ScanCameraCallback;
 import unnamed.ScanCameraClickListener;
 import unnamed.ScanCameraViewModel;
@@ -109,7 +107,7 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
         NullChecks.checkNotNullValue(context, StringDecoder.decode("", ""));
         ViewBinding binding = mBinding;
         NullChecks.checkNotNull(binding);
-        PreviewSurfaceProvider surfaceProvider = ((FragmentScanCameraBinding) binding).viewFinder.getSurfaceProvider();
+        Preview.SurfaceProvider surfaceProvider = ((FragmentScanCameraBinding) binding).viewFinder.getSurfaceProvider();
         NullChecks.checkNotNullValue(surfaceProvider, StringDecoder.decode("", ""));
         ScanCameraCallback onSuccess = new ScanCameraCallback(this, 0);
         ScanCameraCallback onFailure = new ScanCameraCallback(this, 1);
@@ -140,18 +138,8 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
             mImageAnalysis.analyzer = mAnalyzerCallback;
         }
         viewModel.imageAnalysis = mImageAnalysis;
-        // Obtain the camera provider, creating its future once
-        ProcessCameraProvider instance = ProcessCameraProvider.g;
-        Object lock = instance.a;
-        ProviderFuture providerFuture;
-        synchronized (lock) {
-            providerFuture = instance.b;
-            if (providerFuture == null) {
-                CameraCore cameraCore = new CameraCore(context);
-                providerFuture = FutureAdapter.getFuture(new ProviderInitTask(5, instance, cameraCore));
-                instance.b = providerFuture;
-            }
-        }
+        // Obtain the camera provider
+        ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(context);
         IndexedLambda providerFunction = new IndexedLambda(context, 12);
         CallbackExecutor callbackExecutor = ExecutorProvider.callbackExecutor();
         TransformFuture transformFuture = FutureUtils.transform(providerFuture, new FunctionWrapper(providerFunction), callbackExecutor);

@@ -1,0 +1,17 @@
+// Stand-in for CameraX's Preview use case: the stand-in camera gives it no frames.
+package androidx.camera.core;
+
+public final class Preview extends UseCase {
+    private SurfaceProvider surfaceProvider;
+
+    public interface SurfaceProvider {
+    }
+
+    public void setSurfaceProvider(SurfaceProvider provider) {
+        surfaceProvider = provider;
+    }
+
+    public SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+}
