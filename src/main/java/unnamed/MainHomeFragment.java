@@ -260,22 +260,19 @@ public final class MainHomeFragment
         Lifecycle lifecycle = getLifecycle();
         bannerView.getClass();
         lifecycle.addObserver(bannerView);
-        bannerView.n = lifecycle;
-        bannerView.j = new PageChangeListener(this);
-        bannerView.i = bannerAdapter;
+        bannerView.setLifecycleRegistry(lifecycle);
+        bannerView.registerOnPageChangeCallback(new PageChangeListener(this));
+        bannerView.setAdapter(bannerAdapter);
         
-        bannerView.i();
-        bannerView.j();
+        bannerView.setAutoPlay(true);
+        bannerView.setCanLoop(true);
         
-        bannerView.g.a().k = 500;
-        bannerView.g.a().j = 8;
+        bannerView.setScrollDuration(500);
+        bannerView.setPageMargin(8);
         
-        BannerViewAdapter pagerAdapter = bannerView.i;
-        if (pagerAdapter != null) {
-            pagerAdapter.f = new ActionHandler(0, bannerView, this);
-        }
+        bannerView.setOnPageClickListener(new ActionHandler(0, bannerView, this));
         
-        bannerView.d(banners);
+        bannerView.create(banners);
     }
 
     public final void setupMagicList(List items) {
@@ -361,13 +358,13 @@ public final class MainHomeFragment
             b = (FragmentMainHomeBinding) this.binding;
             BannerViewPager bannerView = b != null ? b.bannerView : null;
             if (bannerView != null) {
-                bannerView.l();
+                bannerView.startLoop();
             }
         } else {
             b = (FragmentMainHomeBinding) this.binding;
             BannerViewPager bannerView = b != null ? b.bannerView : null;
             if (bannerView != null) {
-                bannerView.m();
+                bannerView.stopLoop();
             }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Receives page scroll, scroll-state and selection callbacks.
  */
-public interface PageChangeListener {
+public interface PageChangeListener extends ViewPager.OnPageChangeListener {
    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
    void onPageScrollStateChanged(int state);

@@ -230,30 +230,27 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
             if (bannerViewPager2 != null) {
                ViewLifecycle lifecycle = getLifecycle();
                lifecycle.addObserver(bannerViewPager2);
-               bannerViewPager2.n = lifecycle;
-               bannerViewPager2.j = new BannerPageHandler(this);
-               bannerViewPager2.i = this.bannerAdapter;
-               bannerViewPager2.i();
-               bannerViewPager2.j();
-               bannerViewPager2.g.a().interval = 2000;
-               bannerViewPager2.g.a().velocityTracker.style = 4;
+               bannerViewPager2.setLifecycleRegistry(lifecycle);
+               bannerViewPager2.registerOnPageChangeCallback(new BannerPageHandler(this));
+               bannerViewPager2.setAdapter(this.bannerAdapter);
+               bannerViewPager2.setAutoPlay(true);
+               bannerViewPager2.setCanLoop(true);
+               bannerViewPager2.setInterval(2000);
+               bannerViewPager2.setIndicatorStyle(4);
                int px = Preconditions3.dpToPx(context, 4.0f);
-               bannerViewPager2.g.a().velocityTracker.sliderGap = px;
+               bannerViewPager2.setIndicatorSliderGap(px);
                int px2 = Preconditions3.dpToPx(context, 4.0f);
-               bannerViewPager2.g.a().velocityTracker.sliderHeight = px2;
-               bannerViewPager2.g.a().indicatorGravity = 2;
+               bannerViewPager2.setIndicatorHeight(px2);
+               bannerViewPager2.setIndicatorGravity(2);
                int px3 = Preconditions3.dpToPx(context, 2.0f);
                int px4 = Preconditions3.dpToPx(context, 6.0f);
-               bannerViewPager2.g.a().velocityTracker.normalWidth = px3 * 2;
-               bannerViewPager2.g.a().velocityTracker.checkedWidth = px4 * 2;
+               bannerViewPager2.setIndicatorSliderWidth(px3 * 2, px4 * 2);
                int inactiveColor = Color.parseColor(StringDecoder.decode("", ""));
                int activeColor = Color.parseColor(StringDecoder.decode("", ""));
-               bannerViewPager2.g.a().velocityTracker.normalColor = inactiveColor;
-               bannerViewPager2.g.a().velocityTracker.checkedColor = activeColor;
+               bannerViewPager2.setIndicatorSliderColor(inactiveColor, activeColor);
                int radius = (int) context.getResources().getDimension(2131165346);
-               ScrollState scrollState = bannerViewPager2.g.a();
-               scrollState.scroller = new LogManager(radius);
-               bannerViewPager2.g.a().lastX = 400;
+               bannerViewPager2.setRoundCorner(radius);
+               bannerViewPager2.setScrollDuration(400);
             }
             bannerViewPager = bannerViewPager2;
          }
@@ -270,7 +267,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
             imgRequest.into(imgCallback, imgCallback, imgRequest, CoroutineUtils.DIRECT_EXECUTOR);
          }
          if (bannerViewPager != null) {
-            bannerViewPager.d(arrayList);
+            bannerViewPager.create(arrayList);
          }
       }
    }
@@ -412,9 +409,9 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
          return;
       }
       if (play) {
-         viewBinding.viewpager.l();
+         viewBinding.viewpager.startLoop();
       } else {
-         viewBinding.viewpager.m();
+         viewBinding.viewpager.stopLoop();
       }
    }
 

@@ -473,7 +473,7 @@ class TaskRunner(
                 val bannerViewPager = secondArg as BannerViewPager<Any?>?
                 val arrayList = thirdArg as ArrayList<Any?>?
                 if (subscribeProDialog2.isAdded) {
-                    bannerViewPager?.c(arrayList)
+                    bannerViewPager?.refreshData(arrayList)
                     subscribeProDialog2.setBannerPlaying(true)
                 }
             }

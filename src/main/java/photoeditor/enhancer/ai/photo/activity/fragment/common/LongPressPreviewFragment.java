@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 
 import butterknife.BindView;
 
+import com.github.chrisbanes.photoview.OnViewTapListener;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.io.File;
@@ -37,9 +38,8 @@ import unnamed.ScreenUtils;
 import unnamed.StringDecoder;
 import unnamed.TaskRunnable;
 import unnamed.UriUtils;
-import unnamed.ViewTapCallback;
 
-public class LongPressPreviewFragment extends BaseFragment implements View.OnTouchListener, ViewTapCallback {
+public class LongPressPreviewFragment extends BaseFragment implements View.OnTouchListener, OnViewTapListener {
     @BindView
     PhotoView mPhotoView;
     @BindView
@@ -165,7 +165,7 @@ public class LongPressPreviewFragment extends BaseFragment implements View.OnTou
     }
 
     @Override
-    public final void onViewTapped() {
+    public final void onViewTap(View view, float x, float y) {
         mPhotoView.setOnViewTapListener(null);
         finishOnce();
     }

@@ -280,17 +280,14 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         BannerViewPager<BannerItem> viewPager = this.mViewPager;
         ul2 lifecycle = getLifecycle();
         lifecycle.a(viewPager);
-        viewPager.n = lifecycle;
-        viewPager.j = new BannerPageListener(this);
-        viewPager.i = this.bannerAdapter;
-        viewPager.g.a().c = true;
-        if (viewPager.g.a().c) {
-            viewPager.g.a().b = true;
-        }
-        viewPager.g.a().b = true;
-        viewPager.g.a().i = 8;
-        viewPager.g.a().j = 500;
-        viewPager.c(this.bannerItems);
+        viewPager.setLifecycleRegistry(lifecycle);
+        viewPager.registerOnPageChangeCallback(new BannerPageListener(this));
+        viewPager.setAdapter(this.bannerAdapter);
+        viewPager.setAutoPlay(true);
+        viewPager.setCanLoop(true);
+        viewPager.setPageMargin(8);
+        viewPager.setScrollDuration(500);
+        viewPager.create(this.bannerItems);
         ArrayList arrayList2 = this.bannerItems;
         KotlinIntrinsics.checkNotNullParameter(arrayList2, StringDecoder.decode("", ""));
         this.indicatorAdapter = new IndicatorAdapter(R.layout.js, 5, arrayList2);
@@ -305,9 +302,9 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
             return;
         }
         if (auto) {
-            viewPager.i();
+            viewPager.startLoop();
         } else {
-            viewPager.j();
+            viewPager.stopLoop();
         }
 
     }
