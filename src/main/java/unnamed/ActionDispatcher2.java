@@ -642,7 +642,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                     }
                     int page = homeFragment.state + offset;
                     homeFragment.state = page;
-                    homeFragment.bannerPager.showPage(page, false);
+                    homeFragment.bannerPager.setCurrentItem(page, false);
                     homeFragment.setBannerPlaying(true);
                     return;
                 }

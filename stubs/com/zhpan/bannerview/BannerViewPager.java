@@ -200,8 +200,8 @@ public class BannerViewPager<T> extends FrameLayout implements LifecycleEventObs
         startLoop();
     }
 
-    public int getCurrentItem() {
-        return currentPosition;
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        viewPager.setCurrentItem(item, smoothScroll);
     }
 
     public void startLoop() {

@@ -13,6 +13,34 @@ public class AdComponentFrameLayout extends FrameLayout {
         super(context);
     }
 
+    public static void access$001(AdComponentFrameLayout layout, ViewGroup.LayoutParams params) {
+        layout.superSetLayoutParams(params);
+    }
+
+    public static void access$101(AdComponentFrameLayout layout, int widthMeasureSpec, int heightMeasureSpec) {
+        layout.superOnMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    public static void access$201(AdComponentFrameLayout layout) {
+        layout.superOnAttachedToWindow();
+    }
+
+    public static void access$301(AdComponentFrameLayout layout) {
+        layout.superOnDetachedFromWindow();
+    }
+
+    public static void access$401(AdComponentFrameLayout layout, int measuredWidth, int measuredHeight) {
+        layout.setMeasuredDimension(measuredWidth, measuredHeight);
+    }
+
+    public static void access$601(AdComponentFrameLayout layout, boolean hasWindowFocus) {
+        layout.superOnWindowFocusChanged(hasWindowFocus);
+    }
+
+    public static void access$701(AdComponentFrameLayout layout, View changedView, int visibility) {
+        layout.superOnVisibilityChanged(changedView, visibility);
+    }
+
     public static void access$501(AdComponentFrameLayout layout, View view) {
         layout.superBringChildToFront(view);
     }
@@ -50,5 +78,29 @@ public class AdComponentFrameLayout extends FrameLayout {
 
     private void superBringChildToFront(View view) {
         super.bringChildToFront(view);
+    }
+
+    private void superSetLayoutParams(ViewGroup.LayoutParams params) {
+        super.setLayoutParams(params);
+    }
+
+    private void superOnMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    private void superOnAttachedToWindow() {
+        super.onAttachedToWindow();
+    }
+
+    private void superOnDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    private void superOnWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+    }
+
+    private void superOnVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for an InMobi SDK class (internal name kept as callers use it): the ad SDK is absent, so it does nothing.
+package com.inmobi.ads;
+
+public class InMobiBanner {
+
+    public static void a(InMobiBanner arg0, Object action) {
+    }
+}

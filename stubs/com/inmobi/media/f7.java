@@ -1,0 +1,8 @@
+// Stand-in for an InMobi SDK class (internal name kept as callers use it): the ad SDK is absent, so it does nothing.
+package com.inmobi.media;
+
+public class f7 {
+
+    public static void a(f7 arg0, android.content.Context arg1) {
+    }
+}

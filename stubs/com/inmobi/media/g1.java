@@ -1,0 +1,8 @@
+// Stand-in for an InMobi SDK class (internal name kept as callers use it): the ad SDK is absent, so it does nothing.
+package com.inmobi.media;
+
+public class g1 {
+
+    public static void a(Object callback, Object result) {
+    }
+}
