@@ -1,5 +1,5 @@
 // Stand-in for CameraX's ProcessCameraProvider: there is no camera device, so binding keeps the
-// use cases and opens nothing; no frame is ever delivered.
+// use cases and opens nothing; frames come only from a test (TestCamera).
 package androidx.camera.lifecycle;
 
 import android.content.Context;
