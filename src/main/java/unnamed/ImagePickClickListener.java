@@ -1,5 +1,6 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import android.content.Intent;
 import android.view.View;
 

@@ -11,7 +11,7 @@ import photoeditor.enhancer.ai.photo.R;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.AppContexts;
 import unnamed.AppUtil;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.DeviceUtils2;
 import unnamed.ExecutorConfig;
 import unnamed.FeedbackItem;

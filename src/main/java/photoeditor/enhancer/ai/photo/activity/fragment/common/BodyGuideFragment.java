@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.DensityUtils;
 import unnamed.DownloadListener;

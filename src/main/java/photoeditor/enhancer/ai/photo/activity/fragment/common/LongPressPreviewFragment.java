@@ -18,7 +18,7 @@ import java.io.File;
 import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.AppContextProvider;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.DisplayUtils;
 import unnamed.FileUtils;

@@ -36,7 +36,7 @@ import unnamed.RewardAdManager;
 import unnamed.BaseFragment;
 import unnamed.LocalUnlockItem;
 import unnamed.ColorUtils;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.AdConfig;
 import unnamed.FragmentNavigator;
 import unnamed.AppConstants;

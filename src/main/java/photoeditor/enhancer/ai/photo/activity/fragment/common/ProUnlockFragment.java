@@ -19,7 +19,7 @@ import photoeditor.enhancer.ai.photo.R;
 import unnamed.Analytics;
 import unnamed.AnalyticsEvents;
 import unnamed.AppCharsets;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
 import unnamed.BillingPrefs;

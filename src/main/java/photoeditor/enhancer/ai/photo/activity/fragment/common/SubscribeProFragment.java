@@ -44,7 +44,7 @@ import unnamed.AppEventBus;
 import unnamed.Analytics;
 import unnamed.BannerAdapter;
 import unnamed.BannerItem;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BillingListener;
 import unnamed.ConnectCallback;

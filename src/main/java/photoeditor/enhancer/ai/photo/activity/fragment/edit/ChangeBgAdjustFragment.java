@@ -33,7 +33,7 @@ import unnamed.AdjustToolAdapter;
 import unnamed.AdjustToolItem;
 import unnamed.AppEventBus;
 import unnamed.AppLogger;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.ChangeBgAdjustPresenter;
 import unnamed.ChangeBgAdjustView;

@@ -26,7 +26,7 @@ import unnamed.StringDecoder;
 import unnamed.MathUtils;
 import unnamed.BasePresenter;
 import unnamed.StateKeys;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.FragmentNavigator;
 import unnamed.LogHelper;
 

@@ -30,7 +30,7 @@ import unnamed.StringDecoder;
 import unnamed.EraserRenderer;
 import unnamed.BasePresenter;
 import unnamed.EditItem;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.FragmentNavigator;
 import unnamed.AnalyticsEvent;
 import unnamed.EditEvent;

@@ -38,7 +38,7 @@ import unnamed.AdjustParams;
 import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BaseRenderer;
 import unnamed.Billing;

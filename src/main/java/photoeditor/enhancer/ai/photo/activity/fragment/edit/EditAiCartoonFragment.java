@@ -77,7 +77,7 @@ import unnamed.ImageLoadConsumer;
 import unnamed.CartoonActionCallback;
 import unnamed.ColorUtils;
 import unnamed.EditItem;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.RecyclerHelper;
 import unnamed.RandomUtils;
 import unnamed.FragmentNavigator;

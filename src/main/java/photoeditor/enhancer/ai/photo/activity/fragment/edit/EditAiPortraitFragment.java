@@ -41,7 +41,7 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppConfig;
 import unnamed.AppConstants;
 import unnamed.ApplyEffectJob;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseItem;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;

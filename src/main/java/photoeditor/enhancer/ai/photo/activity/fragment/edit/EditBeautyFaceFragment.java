@@ -48,7 +48,7 @@ import unnamed.AppConfig;
 import unnamed.AppConstants;
 import unnamed.AppEventBus;
 import unnamed.BackgroundSchedulers;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BaseRequestTask;
 import unnamed.BeautyBitmapHolder;

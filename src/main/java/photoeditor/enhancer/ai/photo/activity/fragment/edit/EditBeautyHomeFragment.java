@@ -27,7 +27,7 @@ import unnamed.AppConstants;
 import unnamed.AppDispatcher;
 import unnamed.AppFlags;
 import unnamed.AssetChecker;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BeautyFacePresenter;
 import unnamed.BitmapReadyEvent;

@@ -25,7 +25,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyEditorTexture
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 import unnamed.AppLog;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseEditFragment;
 import unnamed.BasePresenter;
 import unnamed.BaseProcessTask;

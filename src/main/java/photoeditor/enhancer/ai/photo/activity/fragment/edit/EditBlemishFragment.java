@@ -27,7 +27,7 @@ import photoeditor.enhancer.ai.photo.data.model.acnejni.BlemishProcessor;
 import unnamed.AcneViewCallback;
 import unnamed.AppEventBus;
 import unnamed.BackgroundExecutor;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseApplyTask;
 import unnamed.BasePresenter;
 import unnamed.BitmapHistory;

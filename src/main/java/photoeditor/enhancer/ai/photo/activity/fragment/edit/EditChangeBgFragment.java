@@ -44,7 +44,7 @@ import unnamed.AnalyticsCategory;
 import unnamed.AppEvents;
 import unnamed.ArgChecks;
 import unnamed.BackgroundExecutor;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseEditMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BaseTask;

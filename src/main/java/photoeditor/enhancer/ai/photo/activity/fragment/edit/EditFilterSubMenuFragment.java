@@ -49,7 +49,7 @@ import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
 import unnamed.AppConstants;
 import unnamed.AppUtils;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseGLSurfaceView;
 import unnamed.BaseListAdapter;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;

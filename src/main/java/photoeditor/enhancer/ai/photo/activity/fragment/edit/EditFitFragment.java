@@ -28,7 +28,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import unnamed.AnalyticsUtils;
 import unnamed.AppUtils;
 import unnamed.BackgroundPresenter;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.ClickThrottle;
 import unnamed.CollageItem;

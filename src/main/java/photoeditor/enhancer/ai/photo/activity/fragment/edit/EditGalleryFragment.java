@@ -48,7 +48,7 @@ import unnamed.AppState;
 import unnamed.AppUtils;
 import unnamed.BackgroundProperties;
 import unnamed.BackgroundTask;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseDialogFragment;
 import unnamed.BasePresenter;
 import unnamed.CallbackObserver;

@@ -34,7 +34,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 import unnamed.AdjustParams;
 import unnamed.Analytics;
 import unnamed.AppConfig;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BillingListener;
 import unnamed.BitmapCache;

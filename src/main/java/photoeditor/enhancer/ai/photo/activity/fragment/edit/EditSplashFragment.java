@@ -38,7 +38,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView;
 import photoeditor.enhancer.ai.photo.utils.customview.EraserSizeView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.ColorAdapter;
 import unnamed.ColorSelectListener;

@@ -64,7 +64,7 @@ import unnamed.ItemPresenter;
 import unnamed.EditStateKeys;
 import unnamed.BaseItem;
 import unnamed.TextEditView;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.FragmentListener;
 import unnamed.t44;
 import unnamed.FragmentNavigator;

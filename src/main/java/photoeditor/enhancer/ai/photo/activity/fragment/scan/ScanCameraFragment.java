@@ -16,7 +16,7 @@ import photoeditor.enhancer.ai.photo.utils.Seg2Processor;
 import unnamed.AnalysisConfig;
 import unnamed.AnalyzerLambda;
 import unnamed.AnalyzerState;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.CallbackExecutor;
 import unnamed.CameraBindListener;

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The base of the app's list adapters: a quick adapter over a list that callers read as
+ * {@code items} (or {@code data}) and replace with {@link #setItems}.
+ */
+public class BaseItemAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
+    public final List data;
+    public final List items;
+    public Object clickListener;
+    public Object itemClickListener;
+    public Object itemListener;
+
+    public BaseItemAdapter(List list) {
+        this(0, list);
+    }
+
+    public BaseItemAdapter(int layoutResId, List list) {
+        super(layoutResId, list == null ? new ArrayList<>() : list);
+        this.data = getData();
+        this.items = this.data;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+    }
+
+    public void setItems(Collection list) {
+        if (list != items) {
+            items.clear();
+            if (list != null) {
+                items.addAll(list);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    public void reload(Collection list) {
+        setItems(list);
+    }
+}

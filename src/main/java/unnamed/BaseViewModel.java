@@ -1,0 +1,4 @@
+package unnamed;
+
+public class BaseViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DialogFragmentBaseCompat extends androidx.fragment.app.DialogFragment {
+}
