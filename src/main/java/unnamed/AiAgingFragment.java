@@ -1,5 +1,6 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import a.bd.jniutils.FaceInfo;
 
 import android.content.Context;

@@ -1,4 +1,65 @@
 package unnamed;
 
-public class BaseEditorFragment<T, U> {
+import android.os.Bundle;
+
+/**
+ * The base of the presenters of the editing tools: the tool's screen name and tags, and the back
+ * key, which a tool may take.
+ */
+public class BaseEditorFragment<V, T> extends BasePresenter<V> {
+    public int imageWidth;
+    public int imageHeight;
+
+    public void setImageSize(int width, int height) {
+        this.imageWidth = width;
+        this.imageHeight = height;
+    }
+
+    /** True when the tool runs inside another tool's screen. */
+    public boolean isEmbedded() {
+        return false;
+    }
+
+    /** True when the tool took the back key. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    public String getTag() {
+        return getClass().getSimpleName();
+    }
+
+    public String getLogTag() {
+        return getTag();
+    }
+
+    public String getFragmentTag() {
+        return getTag();
+    }
+
+    public String getScreenName() {
+        return getTag();
+    }
+
+    public String getSourceName() {
+        return "";
+    }
+
+    public String getEventPrefix() {
+        return "";
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+        onSaveState(outState);
+    }
+
+    public void onRestoreInstanceState(Bundle savedState) {
+        onRestoreState(savedState);
+    }
+
+    public void onSaveStart(boolean started) {
+    }
+
+    public void onSaveResult(int result, String message) {
+    }
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
-public class BasePresenter<T> extends BaseActionHandler {
+/**
+ * A presenter of a screen's view of type {@code V}.
+ */
+public class BasePresenter<V> extends BaseActionHandler {
+
+    @SuppressWarnings("unchecked")
+    public V getView() {
+        return (V) view;
+    }
+
+    public boolean isViewAttached() {
+        return view != null;
+    }
 }

@@ -88,7 +88,7 @@ import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseEditFragment;
 import unnamed.BaseEditPresenter;
 import unnamed.BaseLayer;
-import unnamed.BaseMvpFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BitmapCache;
 import unnamed.BlurFragment;

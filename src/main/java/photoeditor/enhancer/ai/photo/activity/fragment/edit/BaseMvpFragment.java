@@ -1,4 +1,11 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public abstract class BaseMvpFragment<T, U> extends unnamed.BaseFragment<T, U> {
+import unnamed.BaseActionHandler;
+import unnamed.BaseFragment;
+
+/**
+ * The base of the fragments that a presenter of type {@code P} drives through a view of type
+ * {@code V}.
+ */
+public abstract class BaseMvpFragment<V, P extends BaseActionHandler> extends BaseFragment<V, P> {
 }
