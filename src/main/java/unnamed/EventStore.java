@@ -1,4 +1,7 @@
 package unnamed;
 
-public class EventStore {
+/**
+ * A store of the app's logged events.
+ */
+public interface EventStore {
 }
