@@ -1,0 +1,6 @@
+package photoeditor.enhancer.ai.photo.utils.customview;
+
+import android.widget.FrameLayout;
+
+public class ProBannerLayout extends FrameLayout {
+}

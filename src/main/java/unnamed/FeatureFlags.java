@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public class FeatureFlags {
+    public static HashSet enabledFlags;
+    public static boolean gestureZoom;
+    public static boolean sourceEnabled;
+
+    public static boolean isDisabled() {
+        return false;
+    }
+
+    public static boolean isSimpleMode() {
+        return false;
+    }
+
+    public static boolean isVariantEnabled() {
+        return false;
+    }
+
+    public static boolean isEnabled(String text) {
+        return false;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+
+public class FileUtils {
+    public static Object BASE_DIR;
+    public static String PAGE_CUTOUT;
+    public static String baseDir;
+    public static Object baseDirPath;
+    public static String defaultDir;
+    public static Object externalFilesPath;
+    public static Object logDir;
+    public static Object storagePath;
+
+    public static boolean fileExists(String text) {
+        return false;
+    }
+
+    public static Object getPathFromUri(Uri uri) {
+        return null;
+    }
+
+    public static String getNeonDir(String text) {
+        return null;
+    }
+
+    public static String getFolderDisplayName(String text) {
+        return null;
+    }
+
+    public static Object uriToString(Uri uri) {
+        return null;
+    }
+
+    public static Object toPathKey(String text) {
+        return null;
+    }
+
+    public static void parseUri(String text) {
+    }
+
+    public static boolean isNotEmpty(Object obj) {
+        return false;
+    }
+
+    public static String getPackFolder(String text) {
+        return null;
+    }
+
+    public static String getStoragePath(String text) {
+        return null;
+    }
+
+    public static String getCacheDir(String text) {
+        return null;
+    }
+
+    public static String join(String text, String text2) {
+        return null;
+    }
+
+    public static Object decodeImage(Object obj) {
+        return null;
+    }
+
+    public static Uri toUri(String text) {
+        return null;
+    }
+
+    public static Object parse(Object obj) {
+        return null;
+    }
+
+    public static String resolvePath(String text) {
+        return null;
+    }
+
+    public static void applyInsets(View view, InsetsResult insetsResult) {
+    }
+
+    public static String getDownloadDir(String text) {
+        return null;
+    }
+
+    public static boolean isSupportedImage(String text) {
+        return false;
+    }
+
+    public static void deleteFile(Object obj) {
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public class FilterItem {
+    public Object categoryId;
+    public int categoryIndex;
+    public boolean config;
+    public Object contrast;
+    public int defaultSize;
+    public Object endColor;
+    public Object filePath;
+    public Object fontPath;
+    public int index;
+    public Object info;
+    public String key;
+    public Object label;
+    public boolean likeTime;
+    public boolean liked;
+    public boolean locked;
+    public String name;
+    public Object obj;
+    public int order;
+    public Object params;
+    public float primaryValue;
+    public Object saturation;
+    public Object secondaryColor;
+    public Object secondaryValue;
+    public Object startColor;
+    public float strength;
+    public Object targetColor;
+    public Object tertiaryValue;
+    public String text;
+    public String text2;
+    public boolean type;
+    public boolean visible;
+    public Object width;
+
+    public void scale(float amount, float amount2, float amount3) {
+    }
+
+    public int getMinScale() {
+        return 0;
+    }
+
+    public FilterItem(String text, String text2) {
+        this.text = text;
+        this.text2 = text2;
+    }
+
+    public FilterItem(Object obj) {
+        this.obj = obj;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public class FilterItem2 {
+    public boolean canDownload;
+    public Object categoryKey;
+    public Object categoryTitle;
+    public Object code;
+    public int displayMode;
+    public Object downloadPath;
+    public Object endColor;
+    public Object extraId;
+    public Object extraSubtitle;
+    public Object extraTitle;
+    public int groupId;
+    public boolean hasExtras;
+    public boolean hasOverlay;
+    public int id;
+    public String key;
+    public int kind;
+    public int lastIndex;
+    public Object localKey;
+    public int name;
+    public Object obj;
+    public Object overlayOption;
+    public Object overlayStrength;
+    public Object overlayStyle;
+    public EditState params;
+    public Object path;
+    public boolean pinned;
+    public int position;
+    public String prefKey;
+    public int priority;
+    public Object proInfo;
+    public Object remoteKey;
+    public boolean selected;
+    public ToastInfo source;
+    public Object startColor;
+    public boolean state;
+    public String subtitle;
+    public boolean timestamp;
+    public Object title;
+    public String type;
+    public Object url;
+
+    public FilterItem2(Object obj) {
+        this.obj = obj;
+    }
+
+    public void setTitle(String text) {
+        title = text;
+    }
+
+    public void setSubtitle(String text) {
+        subtitle = text;
+    }
+
+    public void setName(String text) {
+        name = text;
+    }
+
+    public void setPath(Object obj) {
+        path = obj;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class FilterParams {
+    public float aspectRatio;
+    public Bitmap bitmap;
+    public Object blendMode;
+    public Object displayRect;
+    public Object fileRef;
+    public Object filterValueA;
+    public Object filterValueB;
+    public Object filterValueC;
+    public Object intensity;
+    public static Object items;
+    public Object lutBitmap;
+    public Object lutPath;
+    public Object maskBitmap;
+    public float[] matrix;
+    public Object mirrored;
+    public Object offset;
+    public Object opacity;
+    public Object overlayBitmap;
+    public float radius;
+    public boolean resource;
+    public float scale;
+    public Object strength;
+    public Object style;
+    public Object transformMatrix;
+    public float translateX;
+    public float translateY;
+
+    public void loadResource(Context context) {
+    }
+
+    public void reset() {
+    }
+
+    public static FilterEffect getItem(Integer integer) {
+        return null;
+    }
+
+    public void apply() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface FragmentHost {
+    void clearPreview();
+
+    void notifyLoaded();
+
+    void refreshPreview();
+
+    boolean findByTag(String text);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GuideItem {
+    public Object key;
+    public int status;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HolderData {
+    Object plus(KeyedItem keyedItem);
+}

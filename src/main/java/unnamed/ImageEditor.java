@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+
+public class ImageEditor {
+    public BitmapHistory bitmapHistory;
+    public boolean cropLocked;
+    public boolean cropMode;
+    public Object cropName;
+    public Object cropOptions;
+    public Object currentEffect;
+    public Object imageTransform;
+    public boolean maskEnabled;
+    public int mode;
+    public boolean needsRedraw;
+    public Object pinchDistance;
+    public boolean pressedHandle;
+    public ArrayList redoBundles;
+    public boolean sourceUri;
+    public Object squareName;
+    public Object transformMatrix;
+    public ArrayList undoBundles;
+    public int zoomFactor;
+
+    public Object restoreBitmapFromHistory() {
+        return null;
+    }
+
+    public void resetTouchState() {
+    }
+
+    public void applyMode() {
+    }
+
+    public void restoreObjects(Bundle bundle) {
+    }
+
+    public void flush() {
+    }
+}

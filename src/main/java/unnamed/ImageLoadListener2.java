@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ImageLoadListener2 {
+    void onLoadFailed(String text, boolean flag);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public class ImageWorker {
+    public static Object COMMAND_KEY;
+    public static Object EXECUTOR;
+    public static Object backgroundExecutor;
+    public Object cancelled;
+    public static Object executor;
+    public static Object ioExecutor;
+    public static Object primaryExecutor;
+    public static Object secondaryExecutor;
+    public static Object sequentialExecutor;
+    public Object started;
+
+    public Object run(Object[] objects) {
+        return null;
+    }
+
+    public void finish(Object obj) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class InsetsResult {
+    public boolean isValid;
+
+    public int getTop() {
+        return 0;
+    }
+}

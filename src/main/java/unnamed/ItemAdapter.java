@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+
+public class ItemAdapter {
+    public ArrayList arrayList;
+    public Object context;
+    public MediaListFragment fragment;
+    public boolean items;
+    public MediaListFragment mediaListFragment;
+    public int offset;
+    public Object onItemClickListener;
+    public int selectedPosition;
+
+    public void setSelectedPosition(int value) {
+        selectedPosition = value;
+    }
+
+    public void setItems(ArrayList arrayList) {
+        items = arrayList;
+    }
+
+    public void notifyDataSetChanged() {
+    }
+
+    public ItemAdapter(Context context, ArrayList arrayList) {
+        this.context = context;
+        this.arrayList = arrayList;
+    }
+
+    public ItemAdapter(MediaListFragment mediaListFragment) {
+        this.mediaListFragment = mediaListFragment;
+    }
+
+    public int indexOfKey(String text) {
+        return 0;
+    }
+
+    public Object notifyItemChanged(int value) {
+        return null;
+    }
+
+    public Object getItemAt(int value) {
+        return null;
+    }
+
+    public void selectKey(String text) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public int indexOf(String text) {
+        return 0;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.net.Uri;
+
+public class LayerItem {
+    public static Object TAG;
+    public Object adjustHolder;
+    public int baseHeight;
+    public float baseWidth;
+    public Object bitmapHolder;
+    public Object cropInfo;
+    public int height;
+    public boolean id;
+    public Uri imageUri;
+    public boolean inFilterEdit;
+    public boolean modified;
+    public boolean needsUpdate;
+    public int savedAdjustIndex;
+    public Object savedAdjustParams;
+    public boolean showOriginal;
+    public Object source;
+    public boolean usesProFilter;
+    public int width;
+
+    public RectF getBounds() {
+        return null;
+    }
+
+    public void setWidth(int value) {
+        width = value;
+    }
+
+    public void panBy(float amount, float amount2) {
+    }
+
+    public void zoomBy(float amount, float amount2, float amount3) {
+    }
+
+    public void setNeedsUpdate(boolean flag) {
+        needsUpdate = flag;
+    }
+
+    public void setShowOriginal(boolean flag) {
+        showOriginal = flag;
+    }
+
+    public boolean hasFilter() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LazyValue {
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import com.airbnb.lottie.LottieAnimationView;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListUtils {
+    public static ListUtils instance;
+    public static float scale;
+
+    public static boolean scale(Bitmap bitmap, float amount, float amount2, boolean flag) {
+        return false;
+    }
+
+    public static boolean isValid(Bitmap bitmap) {
+        return false;
+    }
+
+    public static Object takeLast(int value, ArrayList arrayList) {
+        return null;
+    }
+
+    public static void logIndexed(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
+    }
+
+    public static Object removeFromEnd(int value, ArrayList arrayList) {
+        return null;
+    }
+
+    public static List asList(LinearLayout[] linearLayouts) {
+        return null;
+    }
+
+    public static Object processBitmap(Bitmap bitmap) {
+        return null;
+    }
+
+    public static void recycle(Bitmap[] bitmaps) {
+    }
+
+    public static boolean isValidBitmap(Bitmap bitmap) {
+        return false;
+    }
+
+    public static boolean isUsable(Bitmap bitmap) {
+        return false;
+    }
+
+    public static Object first(ArrayList arrayList) {
+        return null;
+    }
+
+    public static boolean loadIcon(LottieAnimationView lottieAnimationView, AppCompatImageView appCompatImageView, String text) {
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public class LogUtils {
+    public static void appendValueAndLabel(StringBuilder stringBuilder, String text, String text2, String text3) {
+    }
+
+    public static Object getNameString(String text, String text2) {
+        return null;
+    }
+
+    public static void appendValue(int value, String text, String text2, StringBuilder stringBuilder) {
+    }
+
+    public static void logWithValue(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
+    }
+
+    public static void debug(String text, String text2) {
+    }
+
+    public static void d(String text, String text2) {
+    }
+
+    public static void warn(String text, String text2) {
+    }
+
+    public static void log(int value, String text, String text2) {
+    }
+}

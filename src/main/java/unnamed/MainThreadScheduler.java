@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MainThreadScheduler {
+    public static Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import java.util.ArrayList;
+
+public class MakeUpFragment {
+    public static String TAG;
+    public Object activity;
+    public Object baseMatrix;
+    public Object cancelButton;
+    public Object compareButton;
+    public Object currentTab;
+    public boolean destroyed;
+    public Matrix displayMatrix;
+    public ArrayList effectGroups;
+    public boolean exitPending;
+    public GLFacePointTouchView facePointView;
+    public boolean glSurfaceView;
+    public boolean glView;
+    public String initialFilter;
+    public OutlineView outlineView;
+    public Object panelView;
+    public Object panels;
+    public Object recyclerView;
+    public Object redoButton;
+    public boolean reloadPending;
+    public int selectedEffect;
+    public int selectedIndex;
+    public Object styleGroups;
+    public Object undoButton;
+
+    public boolean isAdded() {
+        return false;
+    }
+
+    public void setsView() {
+    }
+}

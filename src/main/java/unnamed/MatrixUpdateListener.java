@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.graphics.Matrix;
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
+import photoeditor.enhancer.ai.photo.data.imgproc.crop.CropEditorView;
+
+public class MatrixUpdateListener {
+    public CropEditorView cropEditorView;
+    public float[] floats;
+    public float[] floats2;
+    public Matrix matrix;
+    public PointCallback pointCallback;
+    public ReshapeTextureView reshapeTextureView;
+    public int value;
+    public ValueAnimator valueAnimator;
+    public ValueAnimator valueAnimator2;
+    public ValueAnimator valueAnimator3;
+
+    public MatrixUpdateListener(ReshapeTextureView reshapeTextureView, float[] floats, float[] floats2, int value) {
+        this.reshapeTextureView = reshapeTextureView;
+        this.floats = floats;
+        this.floats2 = floats2;
+        this.value = value;
+    }
+
+    public MatrixUpdateListener(Matrix matrix, ValueAnimator valueAnimator, ValueAnimator valueAnimator2, ValueAnimator valueAnimator3, PointCallback pointCallback) {
+        this.matrix = matrix;
+        this.valueAnimator = valueAnimator;
+        this.valueAnimator2 = valueAnimator2;
+        this.valueAnimator3 = valueAnimator3;
+        this.pointCallback = pointCallback;
+    }
+
+    public MatrixUpdateListener(CropEditorView cropEditorView, int value) {
+        this.cropEditorView = cropEditorView;
+        this.value = value;
+    }
+}

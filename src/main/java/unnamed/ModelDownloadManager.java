@@ -1,0 +1,249 @@
+package unnamed;
+
+import android.os.Handler;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import photoeditor.enhancer.ai.photo.activity.ProRemoveWaterActivity;
+
+public class ModelDownloadManager {
+    public static String BASE_DIR;
+    public static Object CACHE_FILE_NAME;
+    public static Object TAG;
+    public boolean activeConfig;
+    public Object allItems2;
+    public boolean cacheResult;
+    public Object cacheWriter;
+    public SessionData downloadHelper;
+    public static String downloadRoot;
+    public Object effectItems;
+    public Object filterList;
+    public Handler handler;
+    public AtomicBoolean isLoading;
+    public Object items;
+    public static String logTag;
+    public Object pendingFiles;
+    public Object pendingFilesC2;
+    public Object sessionData;
+    public Object taskEntries;
+
+    public static ModelDownloadManager getInstance() {
+        return null;
+    }
+
+    public Object loadCacheResult() {
+        return null;
+    }
+
+    public Object loadConfig() {
+        return null;
+    }
+
+    public static boolean isModelPairReadyAlt() {
+        return false;
+    }
+
+    public static boolean isModelPairReady() {
+        return false;
+    }
+
+    public Object getListForType(String text) {
+        return null;
+    }
+
+    public static void registerListener(Object obj) {
+    }
+
+    public static void unregisterListener(Object obj) {
+    }
+
+    public static Integer getCachedValue(String text) {
+        return null;
+    }
+
+    public static boolean isTaskComplete(ConfigItem configItem) {
+        return false;
+    }
+
+    public static void startDownloads(Object obj, ArrayList arrayList, boolean flag) {
+    }
+
+    public void importBundledAssets(int value) {
+    }
+
+    public void loadList() {
+    }
+
+    public void loadCategories() {
+    }
+
+    public void loadGroupItems() {
+    }
+
+    public void loadCategoryItems() {
+    }
+
+    public void loadFeaturedItems() {
+    }
+
+    public void loadTemplates() {
+    }
+
+    public void loadEffects() {
+    }
+
+    public void loadStickers2() {
+    }
+
+    public void loadFilters() {
+    }
+
+    public void loadAlbums() {
+    }
+
+    public void loadTabItems() {
+    }
+
+    public void loadBanners() {
+    }
+
+    public void loadPendingPacks() {
+    }
+
+    public void loadDownloadQueue() {
+    }
+
+    public void loadFavoriteList() {
+    }
+
+    public void loadEffectList() {
+    }
+
+    public void loadHotList() {
+    }
+
+    public void loadBundles() {
+    }
+
+    public void loadSavedList() {
+    }
+
+    public void loadRecentList() {
+    }
+
+    public void loadPendingList() {
+    }
+
+    public void loadOverlayPacks() {
+    }
+
+    public void initDownloadHelper() {
+    }
+
+    public void loadConfig2() {
+    }
+
+    public void loadBannersAndTexts() {
+    }
+
+    public void loadPromotions() {
+    }
+
+    public void loadRanges() {
+    }
+
+    public void fetchRemoteConfig() {
+    }
+
+    public void loadOptionItems() {
+    }
+
+    public void loadStickers() {
+    }
+
+    public void loadTemplates2() {
+    }
+
+    public void loadOverlayList() {
+    }
+
+    public void loadBundleList() {
+    }
+
+    public void loadPendingItems() {
+    }
+
+    public void loadHotItems() {
+    }
+
+    public void loadOverlayItems() {
+    }
+
+    public static boolean isFilePresent(String text) {
+        return false;
+    }
+
+    public static boolean isEnhancerModelReady(boolean flag) {
+        return false;
+    }
+
+    public static void updateModelState(boolean flag) {
+    }
+
+    public static boolean isModelReady() {
+        return false;
+    }
+
+    public void startDownload(boolean flag) {
+    }
+
+    public static boolean isModelFileValid() {
+        return false;
+    }
+
+    public void useItem(ConfigItem configItem) {
+    }
+
+    public void addListener(Object obj) {
+    }
+
+    public void removeListener(Object obj) {
+    }
+
+    public ConfigItem findItem(String text) {
+        return null;
+    }
+
+    public void requestDownload(int value) {
+    }
+
+    public void launchPurchase(HostActivity hostActivity, ProductInfo productInfo) {
+    }
+
+    public static File getCacheFile(Object obj) {
+        return null;
+    }
+
+    public void purchase(ProRemoveWaterActivity proRemoveWaterActivity, ProductInfo productInfo) {
+    }
+
+    public void addProgressListener(EffectPanelFragment effectPanelFragment) {
+    }
+
+    public void removeProgressListener(EffectPanelFragment effectPanelFragment) {
+    }
+
+    public void queueMissingFiles() {
+    }
+
+    public void getPendingList() {
+    }
+
+    public boolean isDownloadRequired(int value) {
+        return false;
+    }
+
+    public boolean hasModel(int value) {
+        return false;
+    }
+}

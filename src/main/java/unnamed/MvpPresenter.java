@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MvpPresenter {
+    public Object view;
+}

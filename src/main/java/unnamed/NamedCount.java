@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NamedCount {
+    public int count;
+    public Object name;
+}

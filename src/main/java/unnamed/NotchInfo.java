@@ -1,0 +1,9 @@
+package unnamed;
+
+public class NotchInfo {
+    public boolean hasNotch;
+
+    public int getHeight() {
+        return 0;
+    }
+}

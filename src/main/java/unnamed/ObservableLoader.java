@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ObservableLoader {
+    public Object obj;
+
+    public ObservableLoader(Object obj) {
+        this.obj = obj;
+    }
+}

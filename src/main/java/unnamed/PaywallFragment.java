@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PaywallFragment {
+    public MultiTaskCallback listener;
+}

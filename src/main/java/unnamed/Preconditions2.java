@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+public class Preconditions2 {
+    public static StringBuilder debugBuffer;
+    public static StringBuilder logBuffer;
+
+    public static int getDelayMs() {
+        return 0;
+    }
+
+    public static void readConfig() {
+    }
+
+    public static int getRetryLimit() {
+        return 0;
+    }
+
+    public static int getDelay() {
+        return 0;
+    }
+
+    public static void markStart() {
+    }
+
+    public static int getAdCount() {
+        return 0;
+    }
+
+    public static Object parseSet(String text) {
+        return null;
+    }
+
+    public static GestureHelper createGestureHelper(Context context, Object obj) {
+        return null;
+    }
+
+    public static String format(String text, Object obj, Integer integer) {
+        return null;
+    }
+
+    public static String format(String text, String text2, Integer integer, Integer integer2) {
+        return null;
+    }
+
+    public static void logEvent(String text) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+}

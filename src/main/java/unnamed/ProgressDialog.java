@@ -1,0 +1,22 @@
+package unnamed;
+
+public class ProgressDialog {
+    public boolean autoDismiss;
+    public Object cancelListener;
+    public boolean cancelable;
+    public boolean closeVisible;
+    public DialogAction listener;
+    public boolean showProgress;
+    public boolean showSpinner;
+
+    public boolean isAdded() {
+        return false;
+    }
+
+    public void dismissAllowingStateLoss() {
+    }
+
+    public void setCancelable(boolean flag) {
+        cancelable = flag;
+    }
+}

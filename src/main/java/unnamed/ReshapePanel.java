@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ReshapePanel {
+    public static String TAG;
+    public Object applyButton;
+    public boolean applyEnabled;
+    public Object controller;
+    public boolean isRunning;
+    public Object runningTask;
+
+    public void cancelRunning() {
+    }
+
+    public void reset() {
+    }
+
+    public void setApplyEnabled(boolean flag) {
+        applyEnabled = flag;
+    }
+
+    public void onDialogDismissed() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.FileNotFoundException;
+
+public class ResultData {
+    public FileNotFoundException error;
+    public Object result;
+
+    public void setResult(Object obj) {
+        result = obj;
+    }
+
+    public void finish() {
+    }
+
+    public void setError(FileNotFoundException fileNotFoundException) {
+        error = fileNotFoundException;
+    }
+}

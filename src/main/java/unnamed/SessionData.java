@@ -1,0 +1,10 @@
+package unnamed;
+
+public class SessionData {
+    public Object bannerList;
+    public int filterIndex;
+    public boolean first;
+    public Object magicList;
+    public Object params;
+    public boolean second;
+}

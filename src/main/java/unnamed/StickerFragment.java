@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class StickerFragment {
+    public static String TAG;
+    public static String TAG25;
+    public Object addedPositions;
+    public Object binding;
+    public androidx.fragment.app.k dialogFragment;
+    public Object editorHost;
+    public boolean isDialogPending;
+    public Object isSelectingTab;
+    public ArrayList selectedStickers;
+
+    public void refreshProBanner() {
+    }
+
+    public void showEditDialog() {
+    }
+
+    public boolean isAdded() {
+        return false;
+    }
+}

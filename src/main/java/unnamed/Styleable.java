@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Styleable {
+    public static Object CirclePageIndicator;
+    public static Object ColorBarView;
+    public static Object CountDownView;
+    public static Object ZeroPointSeekBar;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+
+public class TabAdapter {
+    public ArrayList arrayList;
+    public ClickCallback clickListener;
+    public Context context;
+    public ArrayList groups;
+    public BackgroundRbItemClickListener itemClickListener;
+    public ArrayList items;
+    public Object obj;
+    public int selectedIndex;
+    public int selectedPosition;
+
+    public boolean getGroup(int value) {
+        return false;
+    }
+
+    public void notifyDataSetChanged() {
+    }
+
+    public TabAdapter(Context context, ArrayList arrayList) {
+        this.context = context;
+        this.arrayList = arrayList;
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public Object getItem(int value) {
+        return null;
+    }
+
+    public TabAdapter(Object obj) {
+        this.obj = obj;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class ToastUtils {
+    public static void show(String text) {
+    }
+
+    public static boolean isValid(Bitmap bitmap) {
+        return false;
+    }
+
+    public static boolean isValidBitmap(Object obj) {
+        return false;
+    }
+
+    public static Bitmap createBitmap(int value, int value2, Bitmap.Config config) {
+        return null;
+    }
+}

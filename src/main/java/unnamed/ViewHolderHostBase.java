@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class ViewHolderHostBase<VM, B> extends Fragment {
+}
