@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import java.util.ArrayList;
+import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
 public class FilterEditFragment {
     public static String TAG;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Matrix;
 import java.util.ArrayList;
+import photoeditor.enhancer.ai.photo.data.filter.beautify.reshape.GLFacePointTouchView;
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.OutlineView;
 
 public class MakeUpFragment {
     public static String TAG;

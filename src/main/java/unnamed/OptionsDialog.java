@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.fragment.app.FragmentManager;
+import photoeditor.enhancer.ai.photo.databinding.LayoutFragmentUnlockDialogBinding;
 
 public class OptionsDialog {
     public int adTimeout;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
 
 public class SaveTask {
     public Context context;

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class StringCodec {
+/** A hidden-string helper: nothing is decoded, each call hands back the text it is given. */
+public final class StringCodec {
+    public static String decode(String text, String key) {
+        return text;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.utils.customview.CirclePageIndicator;
+import photoeditor.enhancer.ai.photo.utils.customview.ColorBarView;
+import photoeditor.enhancer.ai.photo.utils.customview.CountDownView;
+import photoeditor.enhancer.ai.photo.utils.customview.ZeroPointSeekBar;
+
 public class Styleable {
     public static Object CirclePageIndicator;
     public static Object ColorBarView;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import a.bd.jniutils.Config;
 import android.graphics.Bitmap;
 
 public class ToastUtils {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.telvivo.gakit.GAEffectSliderConfig;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -859,7 +859,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (binding != null) {
             RingProgressView saveProgressbar = binding.saveProgressbar;
             if (saveProgressbar != null) {
-                saveProgressbar.e();
+                saveProgressbar.complete();
             }
         }
         ShareAdapter adapter = this.shareAdapter;
@@ -1084,7 +1084,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             return;
         }
         if (binding != null && binding.saveProgressbar != null) {
-            binding.saveProgressbar.c();
+            binding.saveProgressbar.stop();
         }
         ViewUtils.E(binding != null ? binding.tvSaved : null, isSaving);
         ViewUtils.D(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);

@@ -1,6 +1,0 @@
-package unnamed;
-
-import android.widget.FrameLayout;
-
-public class PreviewView extends FrameLayout {
-}
