@@ -22,4 +22,16 @@ public class FeatureFlags {
     public static boolean isEnabled(String text) {
         return false;
     }
+
+    public static boolean isAllowed(String text) {
+        return false;
+    }
+
+    public static boolean b(String text) {
+        return false;
+    }
+
+    public static boolean isClickAllowed(String text) {
+        return false;
+    }
 }

@@ -47,8 +47,8 @@ public class FeatureFlags2 {
     public static void notifyLayoutChanged() {
     }
 
-    public static boolean getImageItem() {
-        return false;
+    public static ImageItem getImageItem() {
+        return null;
     }
 
     public static boolean isValidItem(Object obj) {
@@ -339,8 +339,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static boolean getSelectionCount() {
-        return false;
+    public static int getSelectionCount() {
+        return 0;
     }
 
     public static boolean isModified() {

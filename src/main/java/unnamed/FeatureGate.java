@@ -8,4 +8,12 @@ public class FeatureGate {
     public static boolean isEnabled() {
         return false;
     }
+
+    public static boolean isAllowed(String text) {
+        return false;
+    }
+
+    public static boolean allowClick(String text) {
+        return false;
+    }
 }

@@ -79,8 +79,8 @@ public class FileUtils {
     public static void applyInsets(View view, InsetsResult insetsResult) {
     }
 
-    public static String getDownloadDir(String text) {
-        return null;
+    public static int getDownloadDir(String text) {
+        return 0;
     }
 
     public static boolean isSupportedImage(String text) {
@@ -88,5 +88,9 @@ public class FileUtils {
     }
 
     public static void deleteFile(Object obj) {
+    }
+
+    public static boolean hasSuffix(Object obj, String text) {
+        return false;
     }
 }

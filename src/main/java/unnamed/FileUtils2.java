@@ -24,8 +24,8 @@ public class FileUtils2 {
         return false;
     }
 
-    public static boolean sideLength(float amount, float amount2) {
-        return false;
+    public static int sideLength(float amount, float amount2) {
+        return 0;
     }
 
     public static boolean isUriString(String text) {
@@ -159,5 +159,12 @@ public class FileUtils2 {
 
     public static Object toUriString(String text) {
         return null;
+    }
+
+    public static String toText(String text) {
+        return null;
+    }
+
+    public static void delete(String text) {
     }
 }

@@ -96,12 +96,12 @@ public class FilterEffect {
     public void drawSelection(Canvas canvas) {
     }
 
-    public boolean getScaledHeight() {
-        return false;
+    public int getScaledHeight() {
+        return 0;
     }
 
-    public boolean getScaledWidth() {
-        return false;
+    public int getScaledWidth() {
+        return 0;
     }
 
     public PointF getCenter() {
@@ -124,8 +124,8 @@ public class FilterEffect {
     public void updateTransform() {
     }
 
-    public float getInitialScale() {
-        return 0f;
+    public int getInitialScale() {
+        return 0;
     }
 
     public void setWidth(int value) {

@@ -7,5 +7,5 @@ public interface FragmentHost {
 
     void refreshPreview();
 
-    boolean findByTag(String text);
+    Object findByTag(String text);
 }

@@ -1,4 +1,241 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import photoeditor.enhancer.ai.photo.R;
+
 public class FragmentNavigator {
+    public static String TAG;
+
+    public static void removeFragment(Object obj, Class classValue) {
+        FragmentManager fm = managerOf(obj);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
+        }
+    }
+
+    public static void openFragment(HostActivity hostActivity, Bundle bundle) {
+    }
+
+    public static void openWithArgs(HostActivity hostActivity, Bundle bundle) {
+    }
+
+    public static void restartFragment(HostActivity hostActivity, Class classValue) {
+        show(hostActivity, classValue, null, android.R.id.content);
+    }
+
+    public static StorageAccessDialog showStorageDialog(FragmentActivity fragmentActivity) {
+        return null;
+    }
+
+    public static Fragment findFragment(Object obj, Class classValue) {
+        return managerOf(obj) == null ? null : (Fragment) managerOf(obj).findFragmentByTag(classValue.getName());
+    }
+
+    public static int getBackStackCount(FragmentActivity fragmentActivity) {
+        return managerOf(fragmentActivity) == null ? 0 : managerOf(fragmentActivity).getBackStackEntryCount();
+    }
+
+    public static void navigateWithArgs(FragmentActivity fragmentActivity, Bundle bundle) {
+    }
+
+    public static void toggleDialog(FragmentActivity fragmentActivity, boolean flag) {
+    }
+
+    public static Fragment find(FragmentActivity fragmentActivity, Class classValue) {
+        return managerOf(fragmentActivity) == null ? null : (Fragment) managerOf(fragmentActivity).findFragmentByTag(classValue.getName());
+    }
+
+    public static void o(FragmentActivity fragmentActivity, Bundle bundle) {
+    }
+
+    public static void showFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
+        show(fragmentActivity, classValue, bundle, android.R.id.content);
+    }
+
+    public static void addFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int value, boolean flag, boolean flag2) {
+        show(fragmentActivity, classValue, bundle, value);
+    }
+
+    public static void openProDialog(FragmentActivity fragmentActivity) {
+    }
+
+    public static void openProPage(FragmentActivity fragmentActivity, Bundle bundle) {
+    }
+
+    public static int getFragmentCount(FragmentActivity fragmentActivity) {
+        return managerOf(fragmentActivity) == null ? 0 : managerOf(fragmentActivity).getBackStackEntryCount();
+    }
+
+    public static void popFragment(Object obj, Class classValue) {
+        FragmentManager fm = managerOf(obj);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
+        }
+    }
+
+    public static void clearFragments(FragmentActivity fragmentActivity) {
+        FragmentManager fm = managerOf(fragmentActivity);
+        if (fm != null) {
+            fm.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+    }
+
+    public static Object showPermissionDialog(FragmentActivity fragmentActivity) {
+        return null;
+    }
+
+    public static StorageAccessDialog showDialog(FragmentActivity fragmentActivity) {
+        return null;
+    }
+
+    public static void showPermissionDialog(FragmentActivity fragmentActivity, boolean flag) {
+    }
+
+    public static void openScreen(HostActivity hostActivity, Class classValue) {
+        show(hostActivity, classValue, null, android.R.id.content);
+    }
+
+    public static void remove(Object obj, Object obj2) {
+    }
+
+    public static void replaceFragment(HostActivity hostActivity, Class classValue) {
+        show(hostActivity, classValue, null, android.R.id.content);
+    }
+
+    public static void navigate(FragmentActivity fragmentActivity, Object obj) {
+    }
+
+    public static void close(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
+        }
+    }
+
+    public static void popFragment(FragmentActivity fragmentActivity) {
+        FragmentManager fm = managerOf(fragmentActivity);
+        if (fm != null && fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
+        }
+    }
+
+    public static void clearBackStack(FragmentActivity fragmentActivity) {
+        FragmentManager fm = managerOf(fragmentActivity);
+        if (fm != null && fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
+        }
+    }
+
+    public static void pop(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
+        }
+    }
+
+    public static void openItem(HostActivity hostActivity, ConfigItem configItem, String text, String text2, boolean flag) {
+    }
+
+    public static void openBundle(HostActivity hostActivity, Bundle bundle) {
+    }
+
+    public static void openScreenWithArgs(HostActivity hostActivity, Bundle bundle) {
+    }
+
+    public static void openItemScreen(HostActivity hostActivity, ConfigItem configItem, String text, String text2, boolean flag) {
+    }
+
+    public static void goBack(HostActivity hostActivity) {
+        FragmentManager fm = managerOf(hostActivity);
+        if (fm != null && fm.getBackStackEntryCount() > 0) {
+            fm.popBackStack();
+        }
+    }
+
+    public static void navigateTo(HostActivity hostActivity, Class classValue) {
+        show(hostActivity, classValue, null, android.R.id.content);
+    }
+
+    public static StorageAccessDialog show(FragmentActivity fragmentActivity) {
+        return null;
+    }
+
+    public static void require(HostActivity hostActivity, Class classValue) {
+        show(hostActivity, classValue, null, android.R.id.content);
+    }
+
+    public static void closeActivity(HostActivity hostActivity) {
+    }
+
+    public static void finish(HostActivity hostActivity) {
+    }
+
+    public static void popAll(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
+        }
+    }
+
+    public static void push(HostActivity hostActivity, Bundle bundle) {
+    }
+
+    public static void openWithExtras(FragmentActivity fragmentActivity, Bundle bundle) {
+    }
+
+    public static void showWithoutContainer(HostActivity hostActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
+        show(hostActivity, classValue, bundle, android.R.id.content);
+    }
+
+    public static void hide(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
+        }
+    }
+
+    public static Object showSettingsDialog(Object obj) {
+        return null;
+    }
+
+    static FragmentManager managerOf(Object host) {
+        if (host instanceof FragmentActivity) {
+            return ((FragmentActivity) host).getSupportFragmentManager();
+        }
+        if (host instanceof Fragment) {
+            return ((Fragment) host).isAdded() ? ((Fragment) host).getChildFragmentManager() : null;
+        }
+        if (host instanceof android.view.View) {
+            return managerOf(((android.view.View) host).getContext());
+        }
+        if (host instanceof android.content.ContextWrapper) {
+            return managerOf(((android.content.ContextWrapper) host).getBaseContext());
+        }
+        return null;
+    }
+
+    /** Adds the fragment of the class, tagged with its name, into the container. */
+    static Fragment show(Object host, Class cls, Bundle args, int containerId) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) {
+            return null;
+        }
+        Fragment f = fm.findFragmentByTag(cls.getName());
+        if (f == null) {
+            f = fm.getFragmentFactory().instantiate(cls.getClassLoader(), cls.getName());
+            f.setArguments(args);
+            fm.beginTransaction().add(containerId, f, cls.getName()).addToBackStack(cls.getName()).commitAllowingStateLoss();
+        }
+        return f;
+    }
 }

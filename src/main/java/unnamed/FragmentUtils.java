@@ -1,4 +1,79 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 public class FragmentUtils {
+    public static int ANIM;
+    public static int MODE;
+    public static String TAG;
+
+    public static boolean hasFragment(Object obj, Class classValue) {
+        return managerOf(obj) != null && managerOf(obj).findFragmentByTag(classValue.getName()) != null;
+    }
+
+    public static boolean isShowing(Object obj, Class classValue) {
+        Fragment f = managerOf(obj) == null ? null : managerOf(obj).findFragmentByTag(classValue.getName());
+        return f != null && f.isVisible();
+    }
+
+    public static boolean isVisible(FragmentActivity fragmentActivity, Class classValue) {
+        Fragment f = managerOf(fragmentActivity) == null ? null : managerOf(fragmentActivity).findFragmentByTag(classValue.getName());
+        return f != null && f.isVisible();
+    }
+
+    public static boolean isFragmentAdded(FragmentActivity fragmentActivity, Class classValue) {
+        return managerOf(fragmentActivity) != null && managerOf(fragmentActivity).findFragmentByTag(classValue.getName()) != null;
+    }
+
+    public static boolean isShown(FragmentActivity fragmentActivity, Class classValue) {
+        Fragment f = managerOf(fragmentActivity) == null ? null : managerOf(fragmentActivity).findFragmentByTag(classValue.getName());
+        return f != null && f.isVisible();
+    }
+
+    public static boolean contains(FragmentActivity fragmentActivity, Class classValue) {
+        return managerOf(fragmentActivity) != null && managerOf(fragmentActivity).findFragmentByTag(classValue.getName()) != null;
+    }
+
+    public static Fragment findFragment(FragmentActivity fragmentActivity, Class classValue) {
+        return managerOf(fragmentActivity) == null ? null : (Fragment) managerOf(fragmentActivity).findFragmentByTag(classValue.getName());
+    }
+
+    public static int getBackStackCount(FragmentActivity fragmentActivity) {
+        return managerOf(fragmentActivity) == null ? 0 : managerOf(fragmentActivity).getBackStackEntryCount();
+    }
+
+    static FragmentManager managerOf(Object host) {
+        if (host instanceof FragmentActivity) {
+            return ((FragmentActivity) host).getSupportFragmentManager();
+        }
+        if (host instanceof Fragment) {
+            return ((Fragment) host).isAdded() ? ((Fragment) host).getChildFragmentManager() : null;
+        }
+        if (host instanceof android.view.View) {
+            return managerOf(((android.view.View) host).getContext());
+        }
+        if (host instanceof android.content.ContextWrapper) {
+            return managerOf(((android.content.ContextWrapper) host).getBaseContext());
+        }
+        return null;
+    }
+
+    /** Adds the fragment of the class, tagged with its name, into the container. */
+    static Fragment show(Object host, Class cls, Bundle args, int containerId) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) {
+            return null;
+        }
+        Fragment f = fm.findFragmentByTag(cls.getName());
+        if (f == null) {
+            f = fm.getFragmentFactory().instantiate(cls.getClassLoader(), cls.getName());
+            f.setArguments(args);
+            fm.beginTransaction().add(containerId, f, cls.getName()).addToBackStack(cls.getName()).commitAllowingStateLoss();
+        }
+        return f;
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class HostActivity extends AppCompatActivity {
+    public CreationExtras2 getDefaultViewModelCreationExtras() {
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 public class ImageItem {
     public ImageEffect adjustEffect;
     public Object canvasBitmap;
+    public Object editMatrix;
     public Object fileName;
     public Object height;
     public Matrix mMatrix;

@@ -55,4 +55,7 @@ public class ItemAdapter {
     public int indexOf(String text) {
         return 0;
     }
+
+    public void notifyItemChanged(int value, String text) {
+    }
 }

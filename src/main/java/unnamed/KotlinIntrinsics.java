@@ -1,17 +1,39 @@
 package unnamed;
 
+import android.view.View;
+import java.util.Objects;
+
 public class KotlinIntrinsics {
     public static boolean areEqual(Object obj, Object obj2) {
-        return false;
+        return java.util.Objects.equals(obj, obj2);
     }
 
     public static void checkNotNull(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException("checkNotNull");
+        }
     }
 
     public static void checkNotNullParameter(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
     }
 
     public static Object checkNotNullExpressionValue(Object obj, String text) {
-        return null;
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+        return obj;
+    }
+
+    public static void throwUninitializedPropertyAccessException(String text) {
+        throw new IllegalStateException("lateinit property " + text + " has not been initialized");
+    }
+
+    public static void checkNotNull(View view, String text) {
+        if (view == null) {
+            throw new NullPointerException(text);
+        }
     }
 }

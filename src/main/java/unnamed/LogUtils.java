@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 public class LogUtils {
     public static void appendValueAndLabel(StringBuilder stringBuilder, String text, String text2, String text3) {
     }
@@ -15,14 +17,22 @@ public class LogUtils {
     }
 
     public static void debug(String text, String text2) {
+        Log.d(text, text2);
     }
 
     public static void d(String text, String text2) {
+        Log.d(text, text2);
     }
 
     public static void warn(String text, String text2) {
+        Log.w(text, text2);
     }
 
     public static void log(int value, String text, String text2) {
+        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    }
+
+    public static void log(String text, String text2) {
+        Log.d(text, text2);
     }
 }

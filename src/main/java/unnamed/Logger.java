@@ -1,4 +1,146 @@
 package unnamed;
 
+import android.content.Context;
+import android.util.Log;
+
 public class Logger {
+    public Object consentCallback;
+    public Object consentForm;
+    public Object consentInfo;
+    public Context context;
+    public static Object current;
+    public Object data;
+    public static boolean debugEnabled;
+    public static boolean enabled;
+    public Object executor;
+    public MultiTypeDelegate listener;
+    public static String logDir;
+    public static String logName;
+    public Logger logger;
+    public MultiTypeDelegate multiTypeDelegate;
+    public Object owner;
+    public Object payload;
+    public static boolean silent;
+    public int value;
+
+    public static void warn(String text, String text2) {
+        Log.w(text, text2);
+    }
+
+    public static void log(String text, String text2) {
+        Log.d(text, text2);
+    }
+
+    public static void log(int value, Object obj, Object obj2) {
+        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    }
+
+    public static void write(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    }
+
+    public static void debug(String text, String text2) {
+        Log.d(text, text2);
+    }
+
+    public static Logger getInstance() {
+        return null;
+    }
+
+    public static void d(String text, String text2) {
+        Log.d(text, text2);
+    }
+
+    public static void info(String text, String text2) {
+        Log.i(text, text2);
+    }
+
+    public static void x(String text, String text2) {
+        Log.d(text, text2);
+    }
+
+    public static void L(int value, String text, String text2) {
+        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    }
+
+    public static void logWithLevel(int value, String text, String text2) {
+        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    }
+
+    public static void logDebug(String text, String text2) {
+        Log.d(text, text2);
+    }
+
+    public void warn(String text) {
+        Log.d("Logger", String.valueOf(text));
+    }
+
+    public Logger(Logger logger, Context context, MultiTypeDelegate multiTypeDelegate, int value) {
+        this.logger = logger;
+        this.context = context;
+        this.multiTypeDelegate = multiTypeDelegate;
+        this.value = value;
+    }
+
+    public static void error(String text, String text2) {
+        Log.e(text, text2);
+    }
+
+    public static void logInfo(String text, String text2) {
+        Log.i(text, text2);
+    }
+
+    public static void println(int value, String text, String text2) {
+        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    }
+
+    public static void logException(String text, String text2, Exception exception) {
+        Log.e(text, text2, exception);
+    }
+
+    public static void flush() {
+    }
+
+    public static void w(String text, String text2) {
+        Log.w(text, text2);
+    }
+
+    public static void logAt(int value, String text, String text2) {
+        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    }
+
+    public static void logMessage(String text, String text2) {
+        Log.d(text, text2);
+    }
+
+    public static void e(String text, String text2, Object obj) {
+    }
+
+    public static void y(String text, String text2, Exception exception) {
+        Log.e(text, text2, exception);
+    }
+
+    public static void print(String text, String text2) {
+        Log.d(text, text2);
+    }
+
+    public static void logError(String text, String text2, Throwable throwable) {
+        Log.e(text, text2, throwable);
+    }
+
+    public static void logAtLevel(int value, String text, String text2) {
+        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    }
+
+    public static void logWithPriority(int value, String text, String text2) {
+        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    }
+
+    public static void logError(String text, String text2) {
+        Log.e(text, text2);
+    }
+
+    public static void logEvent(String text, String text2) {
+        Log.d(text, text2);
+    }
 }

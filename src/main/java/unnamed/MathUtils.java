@@ -92,4 +92,8 @@ public class MathUtils {
 
     public static void logStringValue(String text, String text2, String text3, Object obj, StringBuilder stringBuilder) {
     }
+
+    public static float remapValue(int value, float amount, float amount2, float amount3) {
+        return 0f;
+    }
 }

@@ -92,4 +92,8 @@ public class MathUtils2 {
     public static String appendParts(StringBuilder stringBuilder, Object obj, String text, String text2) {
         return null;
     }
+
+    public static String appendAndBuild(String text, String text2, StringBuilder stringBuilder, String text3) {
+        return null;
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
-import photoeditor.enhancer.ai.photo.activity.ProRemoveWaterActivity;
 
 public class ModelDownloadManager {
     public static String BASE_DIR;
@@ -224,7 +224,7 @@ public class ModelDownloadManager {
         return null;
     }
 
-    public void purchase(ProRemoveWaterActivity proRemoveWaterActivity, ProductInfo productInfo) {
+    public void purchase(FragmentActivity fragmentActivity, ProductInfo productInfo) {
     }
 
     public void addProgressListener(EffectPanelFragment effectPanelFragment) {

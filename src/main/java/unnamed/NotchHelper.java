@@ -1,8 +1,8 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.activity.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public class NotchHelper {
-    public void bind(BaseActivity baseActivity) {
+    public void bind(FragmentActivity fragmentActivity) {
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import android.content.Context;
-import photoeditor.enhancer.ai.photo.activity.AiPortraitStencilActivity;
-import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
+import androidx.fragment.app.FragmentActivity;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
 
 public class PermissionHelper {
-    public static boolean a(ImageSaveActivity imageSaveActivity, boolean flag) {
+    public static boolean a(FragmentActivity fragmentActivity, boolean flag) {
         return false;
     }
 
@@ -23,6 +22,6 @@ public class PermissionHelper {
     public static void register(EditNeonFragment editNeonFragment) {
     }
 
-    public static void onDenied(AiPortraitStencilActivity aiPortraitStencilActivity) {
+    public static void onDenied(FragmentActivity fragmentActivity) {
     }
 }

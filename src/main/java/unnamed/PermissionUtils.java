@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public class PermissionUtils {
     public static Object PERMISSIONS;
@@ -31,7 +31,7 @@ public class PermissionUtils {
         return false;
     }
 
-    public static boolean shouldShowSettingsDialog(EditImageActivity editImageActivity, Object obj) {
+    public static boolean shouldShowSettingsDialog(FragmentActivity fragmentActivity, Object obj) {
         return false;
     }
 }

@@ -46,4 +46,28 @@ public class Preconditions2 {
 
     public static void logEvent(String text) {
     }
+
+    public static void check(String text) {
+    }
+
+    public static void I(String text) {
+    }
+
+    public static void record(String text) {
+    }
+
+    public static void track(String text) {
+    }
+
+    public static void unsupported(String text) {
+    }
+
+    public static void trace(String text) {
+    }
+
+    public static void require(String text) {
+    }
+
+    public static void checkState(String text) {
+    }
 }

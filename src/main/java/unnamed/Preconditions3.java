@@ -1,4 +1,409 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.FragmentActivity;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Objects;
+import photoeditor.enhancer.ai.photo.databinding.FragmentMainOffer2Binding;
+
 public class Preconditions3 {
+    public static Object ONE_VALUE;
+    public static Object VERTEX_COORDS;
+    public static Object ZERO_VALUE;
+    public static Object defaultCoords;
+
+    public static void checkNotNullParameter(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static String sanitize(String text) {
+        return text == null ? "" : text.trim();
+    }
+
+    public static boolean useContextCache(Context context) {
+        return false;
+    }
+
+    public static int dpToPx(Object obj, float amount) {
+        return Math.round(amount * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int getScreenWidth(Object obj) {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
+    }
+
+    public static void checkNotNull(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException("checkNotNull");
+        }
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        return StringDecoder.isNetworkAvailable(context);
+    }
+
+    public static int getAppVersionCode(FragmentActivity fragmentActivity) {
+        return 0;
+    }
+
+    public static void checkNotNullParam(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void requireNonNullArgument(Collection collection, String text) {
+        if (collection == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void checkParameterNotNull(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static int dpToPxInt(Context context, float amount) {
+        return Math.round(amount * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static void checkNotNull(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static int compareChars(char ch, int value) {
+        return Character.compare(ch, (char) value);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return StringDecoder.isNetworkAvailable(context);
+    }
+
+    public static float getDimen(Context context) {
+        return 0f;
+    }
+
+    public static boolean isRtl(Context context) {
+        return java.util.Locale.getDefault().getLanguage().equals("ar") || java.util.Locale.getDefault().getLanguage().equals("iw");
+    }
+
+    public static String J(String text) {
+        return null;
+    }
+
+    public static String normalizeFontName(String text) {
+        return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT).replace(' ', '_');
+    }
+
+    public static float dpToPxScaled(Context context, float amount) {
+        return amount * context.getResources().getDisplayMetrics().density;
+    }
+
+    public static Object checkNotNullValue(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+        return obj;
+    }
+
+    public static int dp2px(Context context, int value) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static void sanitizeStackTrace(Object obj, String text) {
+    }
+
+    public static boolean areEqual(Object obj, Object obj2) {
+        return java.util.Objects.equals(obj, obj2);
+    }
+
+    public static void checkValueNotNull(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void checkExpressionNotNull(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void checkParameter(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static float getDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    public static float toPixels(Context context, float amount) {
+        return amount * context.getResources().getDisplayMetrics().density;
+    }
+
+    public static Object checkValue(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+        return obj;
+    }
+
+    public static Point getRealScreenSize(Context context) {
+        return getScreenSize(context);
+    }
+
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+
+    public static float spToPx(Context context, int value) {
+        return value * Resources.getSystem().getDisplayMetrics().scaledDensity;
+    }
+
+    public static int getTopInset(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    public static String resolve(Context context, int value) {
+        return null;
+    }
+
+    public static int indexOf(Context context, String text) {
+        return 0;
+    }
+
+    public static void requireNonNull(Object obj) {
+        if (obj == null) {
+            throw new NullPointerException("requireNonNull");
+        }
+    }
+
+    public static Point getScreenSize(Context context) {
+        android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        return new Point(dm.widthPixels, dm.heightPixels);
+    }
+
+    public static boolean isLandscape(Context context) {
+        return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    public static boolean shouldMigrate(FragmentActivity fragmentActivity) {
+        return false;
+    }
+
+    public static int getVersionCode(Object obj) {
+        return 0;
+    }
+
+    public static void checkParameterIsNotNull(Context context, String text) {
+        if (context == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static Object checkExpressionValueIsNotNull(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+        return obj;
+    }
+
+    public static String stackTraceString(Object obj) {
+        return android.util.Log.getStackTraceString(obj);
+    }
+
+    public static void checkNotSame(Bitmap bitmap, Bitmap bitmap2) {
+        if (bitmap == bitmap2) {
+            throw new IllegalArgumentException("the same bitmap");
+        }
+    }
+
+    public static String toFileName(String text) {
+        return text == null ? "" : text.replaceAll("[\\\\/:*?\"<>|]", "_");
+    }
+
+    public static String getLanguage(Context context) {
+        return java.util.Locale.getDefault().getLanguage();
+    }
+
+    public static void closeQuietly(Cursor cursor) {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
+
+    public static Object checkNotNullExpressionValue(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+        return obj;
+    }
+
+    public static int getMinSize(Context context) {
+        return getMinDimension(context);
+    }
+
+    public static String format(RemoteFile remoteFile) {
+        return null;
+    }
+
+    public static boolean isViewEqual(View view, Object obj) {
+        return view == obj;
+    }
+
+    public static int compare(int value, int value2) {
+        return Integer.compare(value, value2);
+    }
+
+    public static String describe(FragmentActivity fragmentActivity) {
+        return fragmentActivity == null ? "null" : fragmentActivity.getClass().getSimpleName();
+    }
+
+    public static int getMinDimension(Context context) {
+        android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
+        return Math.min(dm.widthPixels, dm.heightPixels);
+    }
+
+    public static boolean isPackageInstalled(FragmentActivity fragmentActivity, String text) {
+        try {
+            fragmentActivity.getPackageManager().getPackageInfo(text, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static boolean equal(Object obj, Object obj2) {
+        return java.util.Objects.equals(obj, obj2);
+    }
+
+    public static Rect computeDisplayRect(boolean flag, int value, float amount, int value2) {
+        return null;
+    }
+
+    public static int getPaddingPx(Context context) {
+        return 0;
+    }
+
+    public static boolean isConnected(Context context) {
+        return StringDecoder.isNetworkAvailable(context);
+    }
+
+    public static String nullMessage(String text) {
+        return text + " must not be null";
+    }
+
+    public static boolean isMediaStoreUri(Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+    }
+
+    public static Rect scaleRect(Rect rect, float amount) {
+        return null;
+    }
+
+    public static void checkInstance(HomeFragment homeFragment, String text) {
+        if (homeFragment == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void requireNonNullValue(int[] ints, String text) {
+        if (ints == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static float[] parseFloatArray(String text) {
+        return null;
+    }
+
+    public static void checkNotNullWithMessage(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void checkNotNull2(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void throwUninitialized(String text) {
+        throw new IllegalStateException("lateinit property " + text + " has not been initialized");
+    }
+
+    public static void requireNotNull(ViewGroup.LayoutParams layoutParams, String text) {
+        if (layoutParams == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void failWithMessage(String text) {
+        throw new IllegalStateException(String.valueOf(text));
+    }
+
+    public static void checkNotNullCast(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static boolean isEnabled(FragmentActivity fragmentActivity, String text) {
+        return false;
+    }
+
+    public static boolean isSame(String text, String text2) {
+        return java.util.Objects.equals(text, text2);
+    }
+
+    public static void checkParamNotNull(Object obj, String text) {
+        if (obj == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void checkExpressionValue(String text, String text2) {
+        if (text == null) {
+            throw new NullPointerException(text2);
+        }
+    }
+
+    public static void requireNonNull(FragmentMainOffer2Binding fragmentMainOffer2Binding, String text) {
+        if (fragmentMainOffer2Binding == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+    public static void throwUninitializedProperty(String text) {
+        throw new IllegalStateException("lateinit property " + text + " has not been initialized");
+    }
+
+    public static void fail(String text) {
+        throw new IllegalStateException(String.valueOf(text));
+    }
 }

@@ -22,4 +22,8 @@ public class PrefUtils {
     public static SharedPreferences getPrefs(Context context) {
         return null;
     }
+
+    public static String getString(Context context, String text, String text2) {
+        return null;
+    }
 }

@@ -22,4 +22,12 @@ public class PrefsHelper {
     public static Object getPrefs(Activity activity) {
         return null;
     }
+
+    public static boolean hasShownHint(Context context, String text) {
+        return false;
+    }
+
+    public static boolean getFlag(String text) {
+        return false;
+    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
-import photoeditor.enhancer.ai.photo.activity.ImageAiSaveActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public class PrefsUtils {
     public static boolean getLongValue() {
@@ -24,7 +23,7 @@ public class PrefsUtils {
         return null;
     }
 
-    public static Object getPreferences(EditImageActivity editImageActivity) {
+    public static Object getPreferences(FragmentActivity fragmentActivity) {
         return null;
     }
 
@@ -40,14 +39,14 @@ public class PrefsUtils {
         return false;
     }
 
-    public static String getStoragePath(ImageAiSaveActivity imageAiSaveActivity) {
+    public static String getStoragePath(FragmentActivity fragmentActivity) {
         return null;
     }
 
-    public static int getCountValue(ImageAiSaveActivity imageAiSaveActivity) {
+    public static int getCountValue(FragmentActivity fragmentActivity) {
         return 0;
     }
 
-    public static void saveIntSetting(ImageAiSaveActivity imageAiSaveActivity, int value) {
+    public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {
     }
 }

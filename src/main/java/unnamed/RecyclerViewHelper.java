@@ -5,11 +5,11 @@ public class RecyclerViewHelper {
     public Object listener;
     public Object longClickListener;
 
-    public static HorizontalDragHelper.Builder attach(Object obj) {
+    public static RecyclerViewHelper attach(Object obj) {
         return null;
     }
 
-    public static Object a(Object obj) {
+    public static RecyclerViewHelper a(Object obj) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public class SaveCallback {
-    public EditImageActivity editImageActivity;
+    public FragmentActivity fragmentActivity;
     public int value;
 
-    public SaveCallback(EditImageActivity editImageActivity, int value) {
-        this.editImageActivity = editImageActivity;
+    public SaveCallback(FragmentActivity fragmentActivity, int value) {
+        this.fragmentActivity = fragmentActivity;
         this.value = value;
     }
 }

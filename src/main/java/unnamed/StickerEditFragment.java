@@ -21,8 +21,8 @@ public class StickerEditFragment {
         return false;
     }
 
-    public boolean getArguments() {
-        return false;
+    public Object getArguments() {
+        return null;
     }
 
     public Object requireArguments() {

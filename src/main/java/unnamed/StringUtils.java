@@ -57,4 +57,16 @@ public class StringUtils {
     public static Object format(String text, String text2) {
         return null;
     }
+
+    public static boolean startsWith(String text, String text2, boolean flag) {
+        return false;
+    }
+
+    public static boolean contains(String text, String text2, boolean flag) {
+        return false;
+    }
+
+    public static String replaceFirst(String text, String text2, String text3) {
+        return null;
+    }
 }

@@ -14,8 +14,8 @@ public class TabAdapter {
     public int selectedIndex;
     public int selectedPosition;
 
-    public boolean getGroup(int value) {
-        return false;
+    public ItemGroup getGroup(int value) {
+        return null;
     }
 
     public void notifyDataSetChanged() {

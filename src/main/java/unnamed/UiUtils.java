@@ -1,14 +1,15 @@
 package unnamed;
 
+import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
-import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import androidx.fragment.app.FragmentActivity;
 
 public class UiUtils {
-    public static int dpToPx(EditImageActivity editImageActivity, float amount) {
-        return 0;
+    public static int dpToPx(FragmentActivity fragmentActivity, float amount) {
+        return Math.round(amount * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public static boolean isTablet(EditImageActivity editImageActivity) {
+    public static boolean isTablet(FragmentActivity fragmentActivity) {
         return false;
     }
 
@@ -16,5 +17,9 @@ public class UiUtils {
     }
 
     public static void showToast(int value) {
+    }
+
+    public static void throwUninitializedProperty(String text) {
+        throw new IllegalStateException("lateinit property " + text + " has not been initialized");
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 public abstract class ViewHolderHostBase<VM, B> extends Fragment {
+    public Object activity;
 }
