@@ -2,18 +2,18 @@ package unnamed;
 
 public class FaceInfo {
     public Object faceRectF;
-    public int imageHeight;
-    public int imageWidth;
+    public Object imageHeight;
+    public Object imageWidth;
 
-    public int getNum() {
-        return 0;
-    }
-
-    public int[] getBox() {
+    public Object getNum() {
         return null;
     }
 
-    public int[] getLandmarks() {
+    public Object[] getBox() {
+        return null;
+    }
+
+    public Object[] getLandmarks() {
         return null;
     }
 }

@@ -63,12 +63,12 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static int getDebugState() {
-        return 0;
+    public static Object getDebugState() {
+        return null;
     }
 
-    public static int getDebugInfo() {
-        return 0;
+    public static Object getDebugInfo() {
+        return null;
     }
 
     public static BaseImageEditor getCurrentEditor() {
@@ -83,8 +83,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static int getCount() {
-        return 0;
+    public static Object getCount() {
+        return null;
     }
 
     public static CollageEditor getActiveEditor() {
@@ -236,8 +236,8 @@ public class FeatureFlags2 {
     public static void cancelPending() {
     }
 
-    public static int getRotation(boolean flag) {
-        return 0;
+    public static Object getRotation(boolean flag) {
+        return null;
     }
 
     public static boolean isFlippedHorizontal(boolean flag) {
@@ -278,8 +278,8 @@ public class FeatureFlags2 {
     public static void clearSelection() {
     }
 
-    public static int getRotationCount(boolean flag) {
-        return 0;
+    public static Object getRotationCount(boolean flag) {
+        return null;
     }
 
     public static boolean isFlipHorizontal(boolean flag) {
@@ -304,8 +304,8 @@ public class FeatureFlags2 {
     public static void restoreSelection() {
     }
 
-    public static int getItemCount() {
-        return 0;
+    public static Object getItemCount() {
+        return null;
     }
 
     public static boolean isLocked() {
@@ -339,8 +339,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static int getSelectionCount() {
-        return 0;
+    public static Object getSelectionCount() {
+        return null;
     }
 
     public static boolean isModified() {
@@ -478,8 +478,8 @@ public class FeatureFlags2 {
     public static void clearSettings() {
     }
 
-    public static int getRotationSteps(boolean flag) {
-        return 0;
+    public static Object getRotationSteps(boolean flag) {
+        return null;
     }
 
     public static boolean isMultiLayer() {

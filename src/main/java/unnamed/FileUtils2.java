@@ -24,8 +24,8 @@ public class FileUtils2 {
         return false;
     }
 
-    public static int sideLength(float amount, float amount2) {
-        return 0;
+    public static Object sideLength(float amount, float amount2) {
+        return null;
     }
 
     public static boolean isUriString(String text) {

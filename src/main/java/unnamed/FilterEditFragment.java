@@ -37,7 +37,7 @@ public class FilterEditFragment {
     public Object scrollOffset;
     public Object seekBarContainer;
     public Object seekBarPanel;
-    public int selectedIndex;
+    public Object selectedIndex;
     public boolean session;
     public Object subFilterAdapter;
     public Object subFilterRecycler;

@@ -6,21 +6,21 @@ import android.graphics.Bitmap;
 public class GpuRenderer {
     public Object aspectRatio;
     public Bitmap bitmap;
-    public int blendMode;
+    public Object blendMode;
     public Context context;
-    public int fifthTextureId;
-    public int fourthTextureId;
+    public Object fifthTextureId;
+    public Object fourthTextureId;
     public Object maskBitmap;
     public float modelMatrix;
     public float mvpMatrix;
     public float opacity;
     public float projectionMatrix;
     public float scale;
-    public int secondTextureId;
-    public int texture4Id;
-    public int texture5Id;
-    public int texture6Id;
-    public int thirdTextureId;
+    public Object secondTextureId;
+    public Object texture4Id;
+    public Object texture5Id;
+    public Object texture6Id;
+    public Object thirdTextureId;
 
     public GpuRenderer(Context context) {
         this.context = context;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class GuideItem {
     public Object key;
-    public int status;
+    public Object status;
 }

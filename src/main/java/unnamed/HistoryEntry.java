@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 public class HistoryEntry {
     public ArrayList arrayList;
-    public int code;
+    public Object code;
     public Object id;
-    public int index;
-    public int item;
+    public Object index;
+    public Object item;
     public ArrayList items;
-    public int tab;
+    public Object tab;
     public String text;
     public String text2;
-    public int type;
-    public int value;
+    public Object type;
+    public Object value;
     public int value2;
     public int value3;
     public int value4;

@@ -10,8 +10,8 @@ public class ImageEffect {
     public EditState editState;
     public byte effect;
     public String effectId;
-    public int filterIndex;
-    public int index;
+    public Object filterIndex;
+    public Object index;
     public Object originalBitmap;
     public boolean params;
     public Object settings;

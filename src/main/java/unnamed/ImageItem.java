@@ -14,7 +14,7 @@ public class ImageItem {
     public boolean mShowHandles;
     public Matrix matrix;
     public Object options;
-    public int outputHeight;
+    public Object outputHeight;
     public Object outputWidth;
     public float rotation;
     public boolean scale;
@@ -48,8 +48,8 @@ public class ImageItem {
     public void refresh() {
     }
 
-    public int getMaxSize() {
-        return 0;
+    public Object getMaxSize() {
+        return null;
     }
 
     public void resetTransform() {

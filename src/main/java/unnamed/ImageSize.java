@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ImageSize {
-    public int height;
+    public Object height;
     public int value;
     public int value2;
-    public int width;
+    public Object width;
 
     public ImageSize(int value, int value2) {
         this.value = value;

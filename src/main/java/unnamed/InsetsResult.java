@@ -3,7 +3,7 @@ package unnamed;
 public class InsetsResult {
     public boolean isValid;
 
-    public int getTop() {
-        return 0;
+    public Object getTop() {
+        return null;
     }
 }

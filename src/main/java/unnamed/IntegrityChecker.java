@@ -2,28 +2,35 @@ package unnamed;
 
 import android.content.Context;
 
-public class IntegrityChecker {
-    public static Object RANDOM;
-    public static Object random;
+/**
+ * The signing-certificate check under the name these screens call: it reads the app's signature
+ * as {@link IntegrityCheck} does, and every failure halts by throwing.
+ */
+public class IntegrityChecker extends IntegrityCheck {
+    public static final RandomSource random = new RandomSource();
+    public static final RandomSource RANDOM = random;
 
-    public static Object getSignature(Object obj) {
-        return null;
+    public static String getSignature(Context context) {
+        return getAppSignature(context);
+    }
+
+    public static String readSignature(Context context) {
+        return getAppSignature(context);
     }
 
     public static void fail() {
+        haltProcess();
     }
 
-    public static void check(Context context) {
-    }
-
-    public static Object readSignature(Context context) {
-        return null;
-    }
-
-    public static Object getDigest(Context context) {
-        return null;
+    public static String getDigest(Context context) {
+        return getAppSignature(context);
     }
 
     public static void onCheckFailed() {
+        haltProcess();
+    }
+
+    public static void check(Context context) {
+        verifySignature(context);
     }
 }

@@ -9,9 +9,9 @@ public class ItemAdapter {
     public MediaListFragment fragment;
     public boolean items;
     public MediaListFragment mediaListFragment;
-    public int offset;
+    public Object offset;
     public Object onItemClickListener;
-    public int selectedPosition;
+    public Object selectedPosition;
 
     public void setSelectedPosition(int value) {
         selectedPosition = value;
@@ -33,8 +33,8 @@ public class ItemAdapter {
         this.mediaListFragment = mediaListFragment;
     }
 
-    public int indexOfKey(String text) {
-        return 0;
+    public Object indexOfKey(String text) {
+        return null;
     }
 
     public Object notifyItemChanged(int value) {
@@ -48,12 +48,12 @@ public class ItemAdapter {
     public void selectKey(String text) {
     }
 
-    public int getItemCount() {
-        return 0;
+    public Object getItemCount() {
+        return null;
     }
 
-    public int indexOf(String text) {
-        return 0;
+    public Object indexOf(String text) {
+        return null;
     }
 
     public void notifyItemChanged(int value, String text) {

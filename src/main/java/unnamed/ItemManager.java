@@ -43,8 +43,8 @@ public class ItemManager {
         return null;
     }
 
-    public static int getImageCount() {
-        return 0;
+    public static Object getImageCount() {
+        return null;
     }
 
     public static TextStickerView getSelectedTextItem() {
@@ -59,8 +59,8 @@ public class ItemManager {
         return null;
     }
 
-    public static int describeItems() {
-        return 0;
+    public static Object describeItems() {
+        return null;
     }
 
     public static Object getCustomStickerItem() {

@@ -6,22 +6,22 @@ import android.net.Uri;
 public class LayerItem {
     public static Object TAG;
     public Object adjustHolder;
-    public int baseHeight;
+    public Object baseHeight;
     public float baseWidth;
     public Object bitmapHolder;
     public Object cropInfo;
-    public int height;
+    public Object height;
     public boolean id;
     public Uri imageUri;
     public boolean inFilterEdit;
     public boolean modified;
     public boolean needsUpdate;
-    public int savedAdjustIndex;
+    public Object savedAdjustIndex;
     public Object savedAdjustParams;
     public boolean showOriginal;
     public Object source;
     public boolean usesProFilter;
-    public int width;
+    public Object width;
 
     public RectF getBounds() {
         return null;

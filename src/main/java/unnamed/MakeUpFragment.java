@@ -26,8 +26,8 @@ public class MakeUpFragment {
     public Object recyclerView;
     public Object redoButton;
     public boolean reloadPending;
-    public int selectedEffect;
-    public int selectedIndex;
+    public Object selectedEffect;
+    public Object selectedIndex;
     public Object styleGroups;
     public Object undoButton;
 

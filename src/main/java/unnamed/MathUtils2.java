@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 
 public class MathUtils2 {
@@ -26,8 +27,8 @@ public class MathUtils2 {
         return 0f;
     }
 
-    public static int scaledDifferencePlus(float amount, float amount2, float amount3, float amount4) {
-        return 0;
+    public static Object scaledDifferencePlus(float amount, float amount2, float amount3, float amount4) {
+        return null;
     }
 
     public static Object elementAt(int value, ArrayList arrayList) {
@@ -49,7 +50,7 @@ public class MathUtils2 {
         return 0f;
     }
 
-    public static androidx.fragment.app.BackStackRecord beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {
+    public static androidx.fragment.app.FragmentTransaction beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {
         return null;
     }
 

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 public class MediaItem {
     public String folderPath;
-    public int mediaType;
+    public Object mediaType;
     public String path;
-    public int selectCount;
+    public Object selectCount;
     public String text;
     public long timestamp;
     public boolean type;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NamedCount {
-    public int count;
+    public Object count;
     public Object name;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class NotchInfo {
     public boolean hasNotch;
 
-    public int getHeight() {
-        return 0;
+    public Object getHeight() {
+        return null;
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import photoeditor.enhancer.ai.photo.databinding.LayoutFragmentUnlockDialogBinding;
 
 public class OptionsDialog {
-    public int adTimeout;
+    public Object adTimeout;
     public boolean attemptCount;
     public LayoutFragmentUnlockDialogBinding binding;
     public boolean buttonsEnabled;
@@ -13,7 +13,7 @@ public class OptionsDialog {
     public Object effectInfo;
     public EventType eventType;
     public Object listener;
-    public int mode;
+    public Object mode;
     public Object onCancel;
     public Object onDismiss;
     public DialogCallback onPrimary;
@@ -25,7 +25,7 @@ public class OptionsDialog {
     public boolean pendingState;
     public boolean premiumOnly;
     public boolean showCancel;
-    public int unlockType;
+    public Object unlockType;
 
     public void setButtonsEnabled(boolean flag) {
         buttonsEnabled = flag;

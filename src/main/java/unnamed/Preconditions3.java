@@ -56,8 +56,8 @@ public class Preconditions3 {
         return StringDecoder.isNetworkAvailable(context);
     }
 
-    public static int getAppVersionCode(FragmentActivity fragmentActivity) {
-        return 0;
+    public static Object getAppVersionCode(FragmentActivity fragmentActivity) {
+        return null;
     }
 
     public static void checkNotNullParam(Object obj, String text) {
@@ -128,8 +128,8 @@ public class Preconditions3 {
         return obj;
     }
 
-    public static int dp2px(Context context, int value) {
-        return Math.round(value * context.getResources().getDisplayMetrics().density);
+    public static Object dp2px(Context context, int value) {
+        return null;
     }
 
     public static void sanitizeStackTrace(Object obj, String text) {
@@ -184,7 +184,7 @@ public class Preconditions3 {
         return value * Resources.getSystem().getDisplayMetrics().scaledDensity;
     }
 
-    public static int getTopInset(Context context) {
+    public static Object getTopInset(Context context) {
         return getStatusBarHeight(context);
     }
 
@@ -192,8 +192,8 @@ public class Preconditions3 {
         return null;
     }
 
-    public static int indexOf(Context context, String text) {
-        return 0;
+    public static Object indexOf(Context context, String text) {
+        return null;
     }
 
     public static void requireNonNull(Object obj) {

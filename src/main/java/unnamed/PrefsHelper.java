@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 public class PrefsHelper {
-    public static int mode;
+    public static Object mode;
 
     public static void register(Object obj) {
     }

@@ -27,8 +27,8 @@ public class PrefsUtils {
         return null;
     }
 
-    public static int getStartTime() {
-        return 0;
+    public static Object getStartTime() {
+        return null;
     }
 
     public static boolean isOfferActive() {
@@ -43,8 +43,8 @@ public class PrefsUtils {
         return null;
     }
 
-    public static int getCountValue(FragmentActivity fragmentActivity) {
-        return 0;
+    public static Object getCountValue(FragmentActivity fragmentActivity) {
+        return null;
     }
 
     public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {

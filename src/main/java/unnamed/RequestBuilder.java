@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class RequestBuilder {
     public Context context;
     public Object outputPath;
-    public static int requestType;
+    public static Object requestType;
     public Object timestamp;
     public int value;
 

@@ -7,8 +7,8 @@ public class SaveTaskParams {
     public Context context;
     public Object outputDir;
     public String path;
-    public static int requestCode;
-    public static int taskCode;
+    public static Object requestCode;
+    public static Object taskCode;
     public int value;
 
     public SaveTaskParams(Context context, int value) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionData {
     public Object bannerList;
-    public int filterIndex;
+    public Object filterIndex;
     public boolean first;
     public Object magicList;
     public Object params;

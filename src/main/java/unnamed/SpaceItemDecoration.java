@@ -1,17 +1,16 @@
 package unnamed;
 
-public class SpaceItemDecoration {
-    public Object obj;
-    public int space;
-    public int value;
-    public int value2;
-
-    public SpaceItemDecoration(int value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+/** A list's spacing: {@link SpacingDecoration} under the name some panels use. */
+public class SpaceItemDecoration extends SpacingDecoration {
+    public SpaceItemDecoration() {
+        this(0, 0);
     }
 
-    public SpaceItemDecoration(Object obj) {
-        this.obj = obj;
+    public SpaceItemDecoration(int space) {
+        this(space, 0);
+    }
+
+    public SpaceItemDecoration(int space, int edge) {
+        super(space, edge);
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-public class SpacingItemDecoration {
-    public int value;
-    public int value2;
-
-    public SpacingItemDecoration(int value, int value2) {
-        this.value = value;
-        this.value2 = value2;
+/** A list's spacing: {@link SpacingDecoration} under the name some panels use. */
+public class SpacingItemDecoration extends SpacingDecoration {
+    public SpacingItemDecoration(int space) {
+        this(space, 0);
     }
 
-    public SpacingItemDecoration(int value) {
-        this.value = value;
+    public SpacingItemDecoration(int space, int edge) {
+        super(space, edge);
     }
 }

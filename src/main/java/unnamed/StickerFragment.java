@@ -7,7 +7,7 @@ public class StickerFragment {
     public static String TAG25;
     public Object addedPositions;
     public Object binding;
-    public androidx.fragment.app.k dialogFragment;
+    public Object dialogFragment;
     public Object editorHost;
     public boolean isDialogPending;
     public Object isSelectingTab;

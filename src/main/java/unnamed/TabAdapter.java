@@ -11,8 +11,8 @@ public class TabAdapter {
     public BackgroundRbItemClickListener itemClickListener;
     public ArrayList items;
     public Object obj;
-    public int selectedIndex;
-    public int selectedPosition;
+    public Object selectedIndex;
+    public Object selectedPosition;
 
     public ItemGroup getGroup(int value) {
         return null;
@@ -26,8 +26,8 @@ public class TabAdapter {
         this.arrayList = arrayList;
     }
 
-    public int getItemCount() {
-        return 0;
+    public Object getItemCount() {
+        return null;
     }
 
     public Object getItem(int value) {

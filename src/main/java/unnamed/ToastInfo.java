@@ -5,24 +5,24 @@ import org.json.JSONObject;
 public class ToastInfo {
     public Object colorEnd;
     public Object colorStart;
-    public int count;
-    public int defaultIndex;
+    public Object count;
+    public Object defaultIndex;
     public Object extraIds;
     public Object extraSubtitles;
     public Object extraTitles;
     public boolean flagged;
     public boolean hasExtras;
     public JSONObject labels;
-    public int mode;
+    public Object mode;
     public String name;
     public boolean needsDownload;
     public Object obj;
     public String overridePath;
     public Object packPath;
-    public int prefix;
+    public Object prefix;
     public Object request;
     public Object scale;
-    public int types;
+    public Object types;
     public Object url;
 
     public ToastInfo(Object obj) {

@@ -17,9 +17,9 @@ public class ToolAdapter {
     public Object obj;
     public int selected;
     public int selectedIndex;
-    public int selectedPosition;
+    public Object selectedPosition;
     public Object selectedTypeface;
-    public int titleResIds;
+    public Object titleResIds;
 
     public void setItems(ArrayList arrayList) {
         items = arrayList;

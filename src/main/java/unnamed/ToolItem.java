@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 public class ToolItem {
     public Object changed;
-    public int iconRes;
+    public Object iconRes;
     public JSONObject localizedInfo;
     public Object name;
     public boolean reversed;
     public Object subtitle;
-    public int titleRes;
+    public Object titleRes;
 }

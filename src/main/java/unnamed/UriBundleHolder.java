@@ -9,7 +9,7 @@ public class UriBundleHolder {
     public boolean kind;
     public Object obj;
     public EditSource source;
-    public int type;
+    public Object type;
     public Uri uri;
 
     public UriBundleHolder(Object obj) {
