@@ -2,10 +2,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-public class FilterEditFragment {
+public class FilterEditFragment extends Fragment implements View.OnClickListener {
     public static String TAG;
     public Activity activity;
     public ArrayList allItems;
@@ -83,5 +85,9 @@ public class FilterEditFragment {
 
     public boolean isVisible() {
         return false;
+    }
+
+    @Override
+    public void onClick(View view) {
     }
 }

@@ -41,9 +41,10 @@ public class FilterItem2 {
     public Object title;
     public String type;
     public Object url;
+    public int value;
 
-    public FilterItem2(Object obj) {
-        this.obj = obj;
+    public FilterItem2(int value) {
+        this.value = value;
     }
 
     public void setTitle(String text) {
@@ -56,6 +57,10 @@ public class FilterItem2 {
 
     public void setName(String text) {
         name = text;
+    }
+
+    public FilterItem2(Object obj) {
+        this.obj = obj;
     }
 
     public void setPath(Object obj) {

@@ -2,18 +2,17 @@ package unnamed;
 
 public class FragmentCallback {
     public boolean flag;
-    public HomeFragment homeFragment;
-    public Object obj;
-    public int value;
+    public HomeFragment target;
+    public int type;
 
-    public FragmentCallback(HomeFragment homeFragment, boolean flag, int value) {
-        this.homeFragment = homeFragment;
+    public FragmentCallback(HomeFragment target, boolean flag, int type) {
+        this.target = target;
         this.flag = flag;
-        this.value = value;
+        this.type = type;
     }
 
-    public FragmentCallback(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public FragmentCallback(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

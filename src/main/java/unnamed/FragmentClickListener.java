@@ -1,11 +1,20 @@
 package unnamed;
 
-public class FragmentClickListener {
-    public Object obj;
-    public int value;
+import android.view.View;
 
-    public FragmentClickListener(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+public class FragmentClickListener implements View.OnClickListener {
+    public Object target;
+    public int type;
+
+    public FragmentClickListener(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (target instanceof View.OnClickListener) {
+            ((View.OnClickListener) target).onClick(view);
+        }
     }
 }

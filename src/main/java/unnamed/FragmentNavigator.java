@@ -108,7 +108,7 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    public static void navigate(FragmentActivity fragmentActivity, Object obj) {
+    public static void navigate(FragmentActivity fragmentActivity, boolean flag) {
     }
 
     public static void close(HostActivity hostActivity, Class classValue) {
@@ -166,6 +166,9 @@ public class FragmentNavigator {
 
     public static StorageAccessDialog show(FragmentActivity fragmentActivity) {
         return null;
+    }
+
+    public static void navigate(FragmentActivity fragmentActivity, Bundle bundle) {
     }
 
     public static void require(HostActivity hostActivity, Class classValue) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class FragmentRunnable {
-    public Object obj;
-    public int value;
+public class FragmentRunnable implements Runnable {
+    public Object target;
+    public int type;
 
-    public FragmentRunnable(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public FragmentRunnable(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class FragmentTask {
-    public Object obj;
-    public int value;
+public class FragmentTask implements Runnable {
+    public Object target;
+    public int type;
 
-    public FragmentTask(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public FragmentTask(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

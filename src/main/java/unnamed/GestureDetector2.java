@@ -1,25 +1,33 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.MotionEvent;
 
 public class GestureDetector2 {
     public static GestureDetector2 INSTANCE;
-    public Object obj;
-    public Object obj2;
+    public Context context;
+    public MultiTapListener multiTapListener;
     public Object scopeRef;
     public Object startDistance;
     public Object startX;
     public Object startY;
     public static Object state;
     public Object states;
+    public boolean target;
     public Object touchState;
+    public int type;
 
-    public GestureDetector2(Object obj, Object obj2) {
-        this.obj = obj;
-        this.obj2 = obj2;
+    public GestureDetector2(Context context, MultiTapListener multiTapListener) {
+        this.context = context;
+        this.multiTapListener = multiTapListener;
     }
 
     public void handleTouch(MotionEvent motionEvent) {
+    }
+
+    public GestureDetector2(int type, boolean target) {
+        this.type = type;
+        this.target = target;
     }
 
     public void onTouchEvent(MotionEvent motionEvent) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public class GpuRenderer {
+public class GpuRenderer extends FilterChain {
     public Object aspectRatio;
     public Bitmap bitmap;
     public Object blendMode;

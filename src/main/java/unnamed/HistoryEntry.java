@@ -13,7 +13,7 @@ public class HistoryEntry {
     public String text;
     public String text2;
     public Object type;
-    public Object value;
+    public int value;
     public int value2;
     public int value3;
     public int value4;

@@ -1,12 +1,13 @@
 package unnamed;
 
 public class IntCallback {
-    public FaceBeautyFragment faceBeautyFragment;
+    public FaceBeautyFragment target;
+    public int type;
     public int value;
 
-    public IntCallback(FaceBeautyFragment faceBeautyFragment, int value) {
-        this.faceBeautyFragment = faceBeautyFragment;
-        this.value = value;
+    public IntCallback(FaceBeautyFragment target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
     public IntCallback(int value) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ItemClickListener {
-    public Object obj;
-    public int value;
+    public Object target;
+    public int type;
 
-    public ItemClickListener(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public ItemClickListener(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -6,11 +6,11 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFitBorderFragmen
 
 public class ItemClickSupport {
     public BackgroundFragment backgroundFragment;
-    public EditFitBorderFragment editFitBorderFragment;
     public Object listener;
     public Object onItemClickListener;
     public RecyclerView recyclerView;
-    public int value;
+    public EditFitBorderFragment target;
+    public int type;
 
     public ItemClickSupport(BackgroundFragment backgroundFragment, RecyclerView recyclerView) {
         this.backgroundFragment = backgroundFragment;
@@ -25,9 +25,9 @@ public class ItemClickSupport {
         return null;
     }
 
-    public ItemClickSupport(EditFitBorderFragment editFitBorderFragment, RecyclerView recyclerView, int value) {
-        this.editFitBorderFragment = editFitBorderFragment;
+    public ItemClickSupport(EditFitBorderFragment target, RecyclerView recyclerView, int type) {
+        this.target = target;
         this.recyclerView = recyclerView;
-        this.value = value;
+        this.type = type;
     }
 }

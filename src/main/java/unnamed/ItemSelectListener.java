@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ItemSelectListener {
-    public AiStyleFragment aiStyleFragment;
-    public int value;
+    public AiStyleFragment target;
+    public int type;
 
-    public ItemSelectListener(AiStyleFragment aiStyleFragment, int value) {
-        this.aiStyleFragment = aiStyleFragment;
-        this.value = value;
+    public ItemSelectListener(AiStyleFragment target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class ItemsConsumer {
     public boolean hintVisible;
-    public Object obj;
-    public int value;
+    public Object target;
+    public int type;
 
     public void onProgress(int value) {
     }
@@ -11,8 +11,8 @@ public class ItemsConsumer {
     public void notifyDataSetChanged() {
     }
 
-    public ItemsConsumer(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public ItemsConsumer(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

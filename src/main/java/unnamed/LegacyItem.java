@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LegacyItem {
+public class LegacyItem extends ConfigItem {
     public String extension;
     public String fileName;
     public Object groupId;

@@ -3,12 +3,13 @@ package unnamed;
 public class LiveDataObserver {
     public byte b;
     public byte b2;
-    public int value;
+    public ViewModelObserverWrapper target;
+    public int type;
     public ViewModelObserverWrapper viewModelObserverWrapper;
 
-    public LiveDataObserver(ViewModelObserverWrapper viewModelObserverWrapper, int value) {
-        this.viewModelObserverWrapper = viewModelObserverWrapper;
-        this.value = value;
+    public LiveDataObserver(ViewModelObserverWrapper target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
     public LiveDataObserver(ViewModelObserverWrapper viewModelObserverWrapper, byte b, byte b2) {

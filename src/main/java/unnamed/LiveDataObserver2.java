@@ -1,11 +1,11 @@
 package unnamed;
 
 public class LiveDataObserver2 {
-    public FragmentCallback fragmentCallback;
-    public int value;
+    public FragmentCallback target;
+    public int type;
 
-    public LiveDataObserver2(FragmentCallback fragmentCallback, int value) {
-        this.fragmentCallback = fragmentCallback;
-        this.value = value;
+    public LiveDataObserver2(FragmentCallback target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
 
-public class LoadingDialogFragment {
+public class LoadingDialogFragment extends DialogFragment {
     public static String TAG;
     public Object callback;
     public boolean cancelable;

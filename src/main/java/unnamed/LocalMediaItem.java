@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import org.json.JSONObject;
 
-public class LocalMediaItem {
+public class LocalMediaItem implements Parcelable {
     public boolean bubbleRes;
     public Object[] charColors;
     public boolean curveLevel;
@@ -32,5 +34,14 @@ public class LocalMediaItem {
 
     public LocalMediaItem(JSONObject jSONObject) {
         this.jSONObject = jSONObject;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
     }
 }

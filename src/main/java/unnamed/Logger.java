@@ -16,12 +16,12 @@ public class Logger {
     public MultiTypeDelegate listener;
     public static String logDir;
     public static String logName;
-    public Logger logger;
     public MultiTypeDelegate multiTypeDelegate;
     public Object owner;
     public Object payload;
     public static boolean silent;
-    public int value;
+    public Logger target;
+    public int type;
 
     public static void warn(String text, String text2) {
         Log.w(text, text2);
@@ -75,11 +75,11 @@ public class Logger {
         Log.d("Logger", String.valueOf(text));
     }
 
-    public Logger(Logger logger, Context context, MultiTypeDelegate multiTypeDelegate, int value) {
-        this.logger = logger;
+    public Logger(Logger target, Context context, MultiTypeDelegate multiTypeDelegate, int type) {
+        this.target = target;
         this.context = context;
         this.multiTypeDelegate = multiTypeDelegate;
-        this.value = value;
+        this.type = type;
     }
 
     public static void error(String text, String text2) {

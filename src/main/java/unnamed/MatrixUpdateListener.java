@@ -5,23 +5,22 @@ import android.graphics.Matrix;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
 import photoeditor.enhancer.ai.photo.data.imgproc.crop.CropEditorView;
 
-public class MatrixUpdateListener {
-    public CropEditorView cropEditorView;
+public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public float[] floats;
     public float[] floats2;
     public Matrix matrix;
     public PointCallback pointCallback;
-    public ReshapeTextureView reshapeTextureView;
-    public int value;
+    public ReshapeTextureView target;
+    public int type;
     public ValueAnimator valueAnimator;
     public ValueAnimator valueAnimator2;
     public ValueAnimator valueAnimator3;
 
-    public MatrixUpdateListener(ReshapeTextureView reshapeTextureView, float[] floats, float[] floats2, int value) {
-        this.reshapeTextureView = reshapeTextureView;
+    public MatrixUpdateListener(ReshapeTextureView target, float[] floats, float[] floats2, int type) {
+        this.target = target;
         this.floats = floats;
         this.floats2 = floats2;
-        this.value = value;
+        this.type = type;
     }
 
     public MatrixUpdateListener(Matrix matrix, ValueAnimator valueAnimator, ValueAnimator valueAnimator2, ValueAnimator valueAnimator3, PointCallback pointCallback) {
@@ -32,8 +31,8 @@ public class MatrixUpdateListener {
         this.pointCallback = pointCallback;
     }
 
-    public MatrixUpdateListener(CropEditorView cropEditorView, int value) {
-        this.cropEditorView = cropEditorView;
-        this.value = value;
+    public MatrixUpdateListener(CropEditorView target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

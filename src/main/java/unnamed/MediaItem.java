@@ -1,25 +1,36 @@
 package unnamed;
 
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class MediaItem {
+public class MediaItem implements Parcelable {
     public String folderPath;
     public Object mediaType;
     public String path;
     public Object selectCount;
+    public Uri target;
     public String text;
     public long timestamp;
     public boolean type;
     public Uri uri;
-    public int value;
 
-    public MediaItem(Uri uri, String text, int value) {
-        this.uri = uri;
+    public MediaItem(Uri target, String text, int type) {
+        this.target = target;
         this.text = text;
-        this.value = value;
+        this.type = type;
     }
 
     public void setSelectCount(int value) {
         selectCount = value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 public class ObjectPool {
-    public Object obj;
     public static Object selectionCache;
+    public Object target;
+    public int type;
     public int value;
 
     public ObjectPool(int value) {
         this.value = value;
     }
 
-    public ObjectPool(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public ObjectPool(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyFaceFragment;
 
 public class ObservableChain {
-    public EditBeautyFaceFragment editBeautyFaceFragment;
     public static Bitmap sourceBitmap;
-    public int value;
+    public EditBeautyFaceFragment target;
+    public int type;
 
     public static Bitmap scale(int value, int value2, Bitmap bitmap) {
         return null;
@@ -20,8 +20,8 @@ public class ObservableChain {
         return null;
     }
 
-    public ObservableChain(EditBeautyFaceFragment editBeautyFaceFragment, int value) {
-        this.editBeautyFaceFragment = editBeautyFaceFragment;
-        this.value = value;
+    public ObservableChain(EditBeautyFaceFragment target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import photoeditor.enhancer.ai.photo.databinding.LayoutFragmentUnlockDialogBinding;
 
-public class OptionsDialog {
+public class OptionsDialog extends DialogFragment {
     public Object adTimeout;
     public boolean attemptCount;
     public LayoutFragmentUnlockDialogBinding binding;

@@ -3,10 +3,14 @@ package unnamed;
 public class ParcelableFormat {
     public Object enabled;
     public Object extras;
-    public Object flag;
+    public boolean flag;
     public Object id;
     public Object obj;
     public Object visible;
+
+    public ParcelableFormat(boolean flag) {
+        this.flag = flag;
+    }
 
     public ParcelableFormat(Object obj) {
         this.obj = obj;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class PostRunnable {
-    public Object obj;
-    public int value;
+public class PostRunnable implements Runnable {
+    public Object target;
+    public int type;
 
-    public PostRunnable(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public PostRunnable(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

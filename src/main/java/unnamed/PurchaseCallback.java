@@ -4,20 +4,19 @@ import photoeditor.enhancer.ai.photo.activity.fragment.common.SubscribeProFragme
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerFilterFragment;
 
 public class PurchaseCallback {
-    public CustomStickerFilterFragment customStickerFilterFragment;
     public Object host;
     public ProductInfo productInfo;
-    public SubscribeProFragment subscribeProFragment;
-    public int value;
+    public CustomStickerFilterFragment target;
+    public int type;
 
-    public PurchaseCallback(CustomStickerFilterFragment customStickerFilterFragment, int value) {
-        this.customStickerFilterFragment = customStickerFilterFragment;
-        this.value = value;
+    public PurchaseCallback(CustomStickerFilterFragment target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
-    public PurchaseCallback(int value, SubscribeProFragment subscribeProFragment, ProductInfo productInfo) {
-        this.value = value;
-        this.subscribeProFragment = subscribeProFragment;
+    public PurchaseCallback(int type, SubscribeProFragment target, ProductInfo productInfo) {
+        this.type = type;
+        this.target = target;
         this.productInfo = productInfo;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 public class RecyclerViewHelper {
+    public Object b;
     public Object clickListener;
+    public ActionDispatcher2 itemClickListener;
     public Object listener;
     public Object longClickListener;
+    public ItemsConsumer onItemClick;
+    public ItemClickListener onItemClickListener;
+    public Object scrollListener;
 
     public static RecyclerViewHelper attach(Object obj) {
         return null;

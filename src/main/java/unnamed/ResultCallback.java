@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ResultCallback {
-    public Object obj;
-    public int value;
+    public Object target;
+    public int type;
 
     public void complete(boolean flag) {
     }
 
-    public ResultCallback(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public ResultCallback(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
     public void invoke(Object obj) {

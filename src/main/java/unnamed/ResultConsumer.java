@@ -3,11 +3,11 @@ package unnamed;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditWrinkleFragment;
 
 public class ResultConsumer {
-    public EditWrinkleFragment editWrinkleFragment;
-    public int value;
+    public EditWrinkleFragment target;
+    public int type;
 
-    public ResultConsumer(EditWrinkleFragment editWrinkleFragment, int value) {
-        this.editWrinkleFragment = editWrinkleFragment;
-        this.value = value;
+    public ResultConsumer(EditWrinkleFragment target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -13,6 +13,10 @@ public class ResultData {
     public void finish() {
     }
 
+    public void setResult(boolean flag) {
+        result = flag;
+    }
+
     public void setError(FileNotFoundException fileNotFoundException) {
         error = fileNotFoundException;
     }

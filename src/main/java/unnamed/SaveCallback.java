@@ -3,11 +3,11 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 
 public class SaveCallback {
-    public FragmentActivity fragmentActivity;
-    public int value;
+    public FragmentActivity target;
+    public int type;
 
-    public SaveCallback(FragmentActivity fragmentActivity, int value) {
-        this.fragmentActivity = fragmentActivity;
-        this.value = value;
+    public SaveCallback(FragmentActivity target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

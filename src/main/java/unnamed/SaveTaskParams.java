@@ -8,12 +8,13 @@ public class SaveTaskParams {
     public Object outputDir;
     public String path;
     public static Object requestCode;
+    public Context target;
     public static Object taskCode;
-    public int value;
+    public int type;
 
-    public SaveTaskParams(Context context, int value) {
-        this.context = context;
-        this.value = value;
+    public SaveTaskParams(Context target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
     public String getTag() {

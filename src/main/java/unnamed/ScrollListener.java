@@ -1,8 +1,12 @@
 package unnamed;
 
-public class ScrollListener {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ScrollListener extends RecyclerView.OnScrollListener {
     public Object obj;
     public Object obj2;
+    public MainHomeFragment target;
+    public int type;
 
     public ScrollListener(Object obj) {
         this.obj = obj;
@@ -11,5 +15,10 @@ public class ScrollListener {
     public ScrollListener(Object obj, Object obj2) {
         this.obj = obj;
         this.obj2 = obj2;
+    }
+
+    public ScrollListener(MainHomeFragment target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

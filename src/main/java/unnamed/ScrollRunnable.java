@@ -3,10 +3,11 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.LayoutFragment;
 
-public class ScrollRunnable {
+public class ScrollRunnable implements Runnable {
     public HairEditFragment hairEditFragment;
-    public LayoutFragment layoutFragment;
     public RecyclerView recyclerView;
+    public LayoutFragment target;
+    public int type;
     public int value;
     public int value2;
 
@@ -17,8 +18,8 @@ public class ScrollRunnable {
         this.recyclerView = recyclerView;
     }
 
-    public ScrollRunnable(LayoutFragment layoutFragment, int value) {
-        this.layoutFragment = layoutFragment;
-        this.value = value;
+    public ScrollRunnable(LayoutFragment target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-public class StateObserver {
-    public Object obj;
-    public int value;
+import androidx.lifecycle.LifecycleObserver;
 
-    public StateObserver(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+public interface StateObserver extends LifecycleObserver {
+    public StateObserver(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

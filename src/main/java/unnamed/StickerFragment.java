@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
-public class StickerFragment {
+public class StickerFragment extends Fragment {
     public static String TAG;
     public static String TAG25;
     public Object addedPositions;

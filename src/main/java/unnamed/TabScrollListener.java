@@ -1,6 +1,8 @@
 package unnamed;
 
-public class TabScrollListener {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class TabScrollListener extends RecyclerView.OnScrollListener {
     public Object obj;
 
     public TabScrollListener(Object obj) {

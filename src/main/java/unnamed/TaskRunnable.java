@@ -3,19 +3,18 @@ package unnamed;
 import photoeditor.enhancer.ai.photo.activity.fragment.common.LongPressPreviewFragment;
 
 public class TaskRunnable {
-    public LongPressPreviewFragment longPressPreviewFragment;
-    public Object obj;
     public Object obj2;
-    public int value;
+    public LongPressPreviewFragment target;
+    public int type;
 
-    public TaskRunnable(LongPressPreviewFragment longPressPreviewFragment, int value) {
-        this.longPressPreviewFragment = longPressPreviewFragment;
-        this.value = value;
+    public TaskRunnable(LongPressPreviewFragment target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
-    public TaskRunnable(int value, Object obj, Object obj2) {
-        this.value = value;
-        this.obj = obj;
+    public TaskRunnable(int type, Object target, Object obj2) {
+        this.type = type;
+        this.target = target;
         this.obj2 = obj2;
     }
 }

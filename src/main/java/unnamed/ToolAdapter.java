@@ -6,10 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ToolAdapter {
+    public ArrayList arrayList;
     public GAEffectSliderConfig[] configs;
     public Context context;
     public List data;
     public boolean enabled;
+    public boolean flag;
     public boolean hideBlue;
     public ArrayList items;
     public Object listener;
@@ -41,13 +43,18 @@ public class ToolAdapter {
     public void notifyDataSetChanged() {
     }
 
-    public ToolAdapter(Context context, Object obj) {
+    public ToolAdapter(Context context, ArrayList arrayList) {
         this.context = context;
-        this.obj = obj;
+        this.arrayList = arrayList;
     }
 
     public void setSelected(int value) {
         selected = value;
+    }
+
+    public ToolAdapter(Context context, boolean flag) {
+        this.context = context;
+        this.flag = flag;
     }
 
     public void setItemChanged(int value, boolean flag) {

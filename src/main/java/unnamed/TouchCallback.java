@@ -1,12 +1,11 @@
 package unnamed;
 
 public class TouchCallback {
-    public Object obj;
     public Object target;
-    public int value;
+    public int type;
 
-    public TouchCallback(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public TouchCallback(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import android.view.View;
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView;
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.SelectivePointView;
 
-public class TouchHandler {
+public class TouchHandler implements View.OnTouchListener {
     public Object controller;
     public GestureDetector2 detector;
+    public FilterGLSurfaceView filterGLSurfaceView;
     public boolean interceptEnabled;
     public Object listener;
-    public Object obj;
-    public Object obj2;
     public Object renderer;
+    public SelectivePointView selectivePointView;
     public boolean showingHint;
+    public Object target;
     public Object tracker;
+    public int type;
 
     public void handleDoubleTap(MotionEvent motionEvent) {
     }
@@ -25,11 +30,21 @@ public class TouchHandler {
     public void onPointerUp(MotionEvent motionEvent) {
     }
 
-    public TouchHandler(Object obj, Object obj2) {
-        this.obj = obj;
-        this.obj2 = obj2;
+    public TouchHandler(FilterGLSurfaceView filterGLSurfaceView, SelectivePointView selectivePointView) {
+        this.filterGLSurfaceView = filterGLSurfaceView;
+        this.selectivePointView = selectivePointView;
+    }
+
+    public TouchHandler(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
     public void onTouchEnd() {
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        return target instanceof View.OnTouchListener && ((View.OnTouchListener) target).onTouch(view, event);
     }
 }

@@ -11,6 +11,11 @@ public class UriBundleHolder {
     public EditSource source;
     public Object type;
     public Uri uri;
+    public int value;
+
+    public UriBundleHolder(int value) {
+        this.value = value;
+    }
 
     public UriBundleHolder(Object obj) {
         this.obj = obj;

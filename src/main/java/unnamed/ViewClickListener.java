@@ -1,11 +1,26 @@
 package unnamed;
 
-public class ViewClickListener {
-    public Object obj;
-    public Object obj2;
+import android.view.View;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.BodyGuideFragment;
 
-    public ViewClickListener(Object obj, Object obj2) {
-        this.obj = obj;
-        this.obj2 = obj2;
+public class ViewClickListener implements View.OnClickListener {
+    public BodyGuideFragment target;
+    public int type;
+
+    public ViewClickListener(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    public ViewClickListener(int type, BodyGuideFragment target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (target instanceof View.OnClickListener) {
+            ((View.OnClickListener) target).onClick(view);
+        }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ViewModelObserverWrapper {
-    public Object obj;
-    public int value;
+    public Object target;
+    public int type;
 
-    public ViewModelObserverWrapper(Object obj, int value) {
-        this.obj = obj;
-        this.value = value;
+    public ViewModelObserverWrapper(Object target, int type) {
+        this.target = target;
+        this.type = type;
     }
 
     public void invoke(String text) {

@@ -6,14 +6,14 @@ public class ViewPointCallback {
     public float amount;
     public DragCompareView dragCompareView;
     public float lastScale;
-    public Object obj;
-    public int value;
+    public Object target;
+    public int type;
     public Object view;
 
-    public ViewPointCallback(Object obj, float amount, int value) {
-        this.obj = obj;
+    public ViewPointCallback(Object target, float amount, int type) {
+        this.target = target;
         this.amount = amount;
-        this.value = value;
+        this.type = type;
     }
 
     public ViewPointCallback(DragCompareView dragCompareView) {
