@@ -12,6 +12,9 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentAiPortraitDoubleResultBinding;
 import photoeditor.enhancer.ai.photo.databinding.LayoutAiPortraitToolbarBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.BannerAdProLayout;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiPortraitEditViewModel, FragmentAiPortraitDoubleResultBinding> implements SharedPreferences.OnSharedPreferenceChangeListener {
     public BannerAdProLayout bannerAd;

@@ -35,6 +35,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import photoeditor.enhancer.ai.photo.R;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AndroidUtils {
     public static String coreEventTag = "";
@@ -473,7 +474,7 @@ public abstract class AndroidUtils {
         return null;
     }
 
-    public static final CloseableScope getViewModelScope(ViewModelBase viewModel) {
+    public static final CloseableScope getViewModelScope(ViewModel viewModel) {
         Preconditions3.checkNotNull(viewModel, "<this>");
         CloseableScope scope;
         synchronized (lock) {

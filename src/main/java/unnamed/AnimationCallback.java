@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Bridges platform inset animations to host, keeping one AnimationState per running animation in
@@ -78,7 +79,7 @@ public final class AnimationCallback extends WindowInsetsAnimation.Callback {
             this.mutableAnimations.add(state);
             --i;
         }
-        WindowInsetsCompat compat = WindowInsetsCompat.g(null, insets);
+        WindowInsetsCompat compat = WindowInsetsCompat.toWindowInsetsCompat(insets);
         DownloadCallback callback = this.host;
         List animationsList = this.animations;
         callback.dispatch(compat, animationsList);

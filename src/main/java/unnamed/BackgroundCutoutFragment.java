@@ -27,6 +27,8 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentBackgroundCutoutBinding
 import photoeditor.enhancer.ai.photo.utils.customview.EraserFeatherView;
 import photoeditor.enhancer.ai.photo.utils.customview.EraserSizeView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class BackgroundCutoutFragment extends BaseEditFragment<Object, CutoutPresenter>
         implements TouchGuard, View.OnClickListener, OnSeekChangeListener {
@@ -375,7 +377,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
         Preconditions3.checkParameter(store, "store");
         Preconditions3.checkParameter(factory, "factory");
         Preconditions3.checkParameter(extras, "defaultCreationExtras");
-        lo4 provider = new lo4(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         l30 classRef = ho3.a(OutlineViewModel.class);
         String key = classRef.f();
         if (key == null) {

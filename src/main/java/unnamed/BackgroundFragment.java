@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentBackgroundSingleLayoutBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.HintFloatFlagView;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class BackgroundFragment extends BaseEditFragment<Object, NamedFilter> implements View.OnClickListener {
     public static final String FRAGMENT_TAG = StringDecoder.decode("", "");
@@ -160,7 +161,7 @@ public final class BackgroundFragment extends BaseEditFragment<Object, NamedFilt
         qy4 viewModelStore = getViewModelStore();
         oy4 defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
         sf0 defaultCreationExtras = sf0.b;
-        lo4 provider = new lo4(viewModelStore, defaultViewModelProviderFactory, defaultCreationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultCreationExtras);
         l30 modelClass = ho3.a(BackgroundRbViewModel.class);
         String qualifiedName = modelClass.f();
         if (qualifiedName == null) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BackgroundRBEditorView;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Picks a preview action for the item and hands it to the fragment's editor view.

@@ -29,6 +29,8 @@ import photoeditor.enhancer.ai.photo.utils.customview.CenterLayoutManager;
 import photoeditor.enhancer.ai.photo.utils.customview.ColorPickerView;
 import photoeditor.enhancer.ai.photo.utils.customview.HintFloatFlagView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineView, OutlinePresenter> implements OutlineView, SeekChangeListener, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
     public static final int ZERO_VALUE = 0;
@@ -732,12 +734,12 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
         androidx.fragment.app.Fragment it = FragmentNavigator.findFragment(activity, BackgroundFragment.class);
         DimenUtils.checkNotNullExpression(it, StringCodec.decode("", ""));
         ModelStore owner = it.getViewModelStore();
-        ViewModelFactory factory = it.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = it.getDefaultViewModelProviderFactory();
         CreationExtras2 extras = it.getDefaultViewModelCreationExtras();
         DimenUtils.checkNotNullParameter(owner, "store");
         DimenUtils.checkNotNullParameter(factory, "factory");
         DimenUtils.checkNotNullParameter(extras, "defaultCreationExtras");
-        FetchRequest provider = new FetchRequest(owner, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(owner, factory, extras);
 
         ClassInfo modelClass = ClassRefs.of(BackgroundRbViewModel.class);
         String canonical = modelClass.getQualifiedName();
@@ -748,7 +750,7 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
 
         BitmapLiveData segmentLD = viewModel.segmentLiveData;
         if (segmentLD != null) {
-            LifecycleSource owner1 = getViewLifecycleOwner();
+            LifecycleOwner owner1 = getViewLifecycleOwner();
             ViewModelObserverWrapper observer = new ViewModelObserverWrapper(this, 10);
             segmentLD.observe(owner1, new LiveDataObserver(observer, 0));
         }

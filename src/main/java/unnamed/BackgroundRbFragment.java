@@ -849,7 +849,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
         CreationExtras defaultViewModelCreationExtras = prevFragment.getDefaultViewModelCreationExtras();
 
-        lo4 viewModelScope = new lo4(viewModelStore, defaultViewModelProviderFactory,
+        ViewModelProvider viewModelScope = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras);
 
         KClass classInfo = Reflection.getOrCreateKotlinClass(BackgroundRbViewModel.class);

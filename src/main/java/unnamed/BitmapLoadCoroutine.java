@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class BitmapLoadCoroutine extends jh4 implements cv1 {
     public int label;
@@ -22,7 +23,7 @@ public final class BitmapLoadCoroutine extends jh4 implements cv1 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((BitmapLoadCoroutine) create((HolderDataProvider) obj, (Continuation2) obj1)).invokeSuspend(rr4.a);
+        return ((BitmapLoadCoroutine) create((HolderDataProvider) obj, (Continuation2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class BitmapLoadCoroutine extends jh4 implements cv1 {
                 return suspended;
             }
         }
-        return rr4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class BitmapProcessingJob extends jh4 implements cv1 {
     public int state;
@@ -24,7 +25,7 @@ public final class BitmapProcessingJob extends jh4 implements cv1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BitmapProcessingJob) create((HolderDataProvider) p1, (Continuation2) p2)).invokeSuspend(rr4.a);
+        return ((BitmapProcessingJob) create((HolderDataProvider) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class BitmapProcessingJob extends jh4 implements cv1 {
                 return suspended;
             }
         }
-        return rr4.a;
+        return Unit.INSTANCE;
     }
 }

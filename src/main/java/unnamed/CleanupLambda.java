@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 //  This is a lambda object.
 public final class CleanupLambda extends SuspendLambda implements Function2 {
     public final CustomStickerFragment owner;

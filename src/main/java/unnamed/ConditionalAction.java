@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ConditionalAction implements BooleanCallback {
     public final int mode;
@@ -89,7 +90,7 @@ public final class ConditionalAction implements BooleanCallback {
                 Preconditions3.checkNotNull(libraryAnalytics, "it");
                 flag.a = true;
                 monetizationEventListener.dispatchEvent(destination, bundle, libraryAnalytics, pb1.a);
-                return rr4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,9 @@ import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
 import photoeditor.enhancer.ai.photo.databinding.ApplyBarBinding;
 import photoeditor.enhancer.ai.photo.databinding.FragmentCustomStickerLayoutBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class CustomStickerFragment extends BaseEditFragment<StickerView, CustomStickerFragment2>
         implements SeekBarListener, View.OnClickListener, StickerView, SharedPreferences.OnSharedPreferenceChangeListener {
@@ -108,7 +111,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
         super.onViewCreated(view, savedInstanceState);
 
         ViewModelStore storeOwner = getViewModelStore();
-        ViewModelFactory factory = getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         EmptyCreationExtras defaultLocal = EmptyCreationExtras.INSTANCE;
         Preconditions3.checkNotNullParameter(storeOwner, "store");
         Preconditions3.checkNotNullParameter(factory, "factory");

@@ -38,6 +38,7 @@ import org.json.JSONObject;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.FeedbackActivity;
 import photoeditor.enhancer.ai.photo.activity.MainActivity;
+import androidx.core.view.WindowInsetsCompat;
 
 public class DelegatingHandler
         implements CursorQuery,

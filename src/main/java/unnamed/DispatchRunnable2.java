@@ -37,6 +37,7 @@ import photoeditor.enhancer.ai.photo.data.shop.ShopActivity;
 import photoeditor.enhancer.ai.photo.databinding.ActivitySplashBinding;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainOffer2Binding;
 import photoeditor.enhancer.ai.photo.databinding.LayoutFragmentOffer25DialogBinding;
+import androidx.lifecycle.Lifecycle;
 
 public final class DispatchRunnable2 implements Runnable {
     public final int action;
@@ -145,10 +146,10 @@ public final class DispatchRunnable2 implements Runnable {
             case 8:
                 AppLifecycleOwner lifecycleOwner = (AppLifecycleOwner) this.target;
                 LifecycleDispatcher dispatcher = lifecycleOwner.registry;
-                LifecycleEvent event = LifecycleEvent.ON_STOP;
+                Lifecycle.Event event = Lifecycle.Event.ON_STOP;
                 if (lifecycleOwner.resumedCount == 0) {
                     lifecycleOwner.pauseSent = true;
-                    dispatcher.handleEvent(LifecycleEvent.ON_PAUSE);
+                    dispatcher.handleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleOwner.startedCount == 0 && lifecycleOwner.pauseSent) {
                     dispatcher.handleEvent(event);

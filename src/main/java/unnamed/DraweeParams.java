@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DraweeParams {
     public final Function2 pipeline;
     public final ImageRequest imageRequest;

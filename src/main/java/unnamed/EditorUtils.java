@@ -41,6 +41,7 @@ import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class EditorUtils {
     public static final byte[] BASE64_ALPHABET = {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareView;
+import kotlin.jvm.functions.Function1;
 
 public final class EnhanceResultFragment2 extends BaseEditorFragment implements EditorListener, BackHandler {
 

@@ -13,7 +13,7 @@ public class FaceInfo {
         return null;
     }
 
-    public Object[] getLandmarks() {
+    public Object getLandmarks() {
         return null;
     }
 }

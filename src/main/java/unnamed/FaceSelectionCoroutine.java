@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.LayoutBeautifyExpressionContainerBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ExpressionView;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FaceSelectionCoroutine extends SuspendLambda implements Function2 {
     public final /* synthetic */ long $faceHandle;

@@ -28,7 +28,7 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static BlemishEditView getEditView() {
+    public Object getEditView() {
         return null;
     }
 
@@ -59,7 +59,7 @@ public class FeatureFlags2 {
         return 0f;
     }
 
-    public static BlemishEditView getSelectedItem() {
+    public static CropImageView getSelectedItem() {
         return null;
     }
 
@@ -275,7 +275,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static void clearSelection() {
+    public static Object clearSelection() {
+        return null;
     }
 
     public static Object getRotationCount(boolean flag) {
@@ -298,10 +299,12 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static void initialize() {
+    public Object initialize() {
+        return null;
     }
 
-    public static void restoreSelection() {
+    public Object restoreSelection() {
+        return null;
     }
 
     public static Object getItemCount() {

@@ -8,8 +8,8 @@ public class FileUtils {
     public static String PAGE_CUTOUT;
     public static String baseDir;
     public static Object baseDirPath;
-    public static String defaultDir;
-    public static Object externalFilesPath;
+    public Object defaultDir;
+    public Object externalFilesPath;
     public static Object logDir;
     public static Object storagePath;
 
@@ -60,7 +60,7 @@ public class FileUtils {
         return null;
     }
 
-    public static Object decodeImage(Object obj) {
+    public Object decodeImage(Object obj) {
         return null;
     }
 

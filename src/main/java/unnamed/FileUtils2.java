@@ -24,7 +24,7 @@ public class FileUtils2 {
         return false;
     }
 
-    public static Object sideLength(float amount, float amount2) {
+    public Object sideLength(float amount, float amount2) {
         return null;
     }
 
@@ -50,13 +50,15 @@ public class FileUtils2 {
     public static void applyState(Object obj, ToolbarState toolbarState) {
     }
 
-    public static void applyInsets(Object obj, Object obj2) {
+    public static Object applyInsets(Object obj, Object obj2) {
+        return null;
     }
 
     public static void applyNotchPadding(View view, ToolbarState toolbarState) {
     }
 
-    public static void applyToolbarState(Object obj, ToolbarState toolbarState) {
+    public static Object applyToolbarState(Object obj, ToolbarState toolbarState) {
+        return null;
     }
 
     public static Uri parseUri(String text) {
@@ -165,6 +167,7 @@ public class FileUtils2 {
         return null;
     }
 
-    public static void delete(String text) {
+    public Object delete(String text) {
+        return null;
     }
 }

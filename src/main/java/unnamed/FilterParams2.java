@@ -18,7 +18,7 @@ public class FilterParams2 {
     public Object landmarkIndices;
     public Object mask;
     public Object maskBitmap;
-    public boolean maskChanged;
+    public Object maskChanged;
     public Object mode;
     public Object next;
     public Object offset;

@@ -108,7 +108,8 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    public static void navigate(FragmentActivity fragmentActivity, boolean flag) {
+    public Object navigate(FragmentActivity fragmentActivity, boolean flag) {
+        return null;
     }
 
     public static void close(HostActivity hostActivity, Class classValue) {
@@ -207,7 +208,7 @@ public class FragmentNavigator {
         }
     }
 
-    public static Object showSettingsDialog(Object obj) {
+    public Object showSettingsDialog(Object obj) {
         return null;
     }
 

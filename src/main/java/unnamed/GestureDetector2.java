@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 public class GestureDetector2 {
-    public static GestureDetector2 INSTANCE;
+    public Object INSTANCE;
     public Context context;
     public MultiTapListener multiTapListener;
     public Object scopeRef;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandleHolder extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class HandleHolder extends ViewModel {
     public final StateHandle handle;
 
     public HandleHolder(StateHandle handle) {

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileReader;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import kotlin.Unit;
 
 public final class HeavyInitJob extends jh4 implements cv1 {
     public final Context appContext;
@@ -28,7 +29,7 @@ public final class HeavyInitJob extends jh4 implements cv1 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         HeavyInitJob job = (HeavyInitJob) create((HolderDataProvider) value, (Continuation2) continuation);
-        rr4 unit = rr4.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -110,6 +111,6 @@ public final class HeavyInitJob extends jh4 implements cv1 {
                 }
             }
         }
-        return rr4.a;
+        return Unit.INSTANCE;
     }
 }

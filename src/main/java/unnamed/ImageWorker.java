@@ -7,7 +7,7 @@ public class ImageWorker {
     public Object cancelled;
     public static Object executor;
     public static Object ioExecutor;
-    public static Object primaryExecutor;
+    public Object primaryExecutor;
     public static Object secondaryExecutor;
     public static Object sequentialExecutor;
     public Object started;

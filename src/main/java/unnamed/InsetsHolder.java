@@ -4,6 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.util.Objects;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Base insets implementation that reports no insets, no cutout, and not round or consumed; the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+
 public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
    public Object receiver;
    public final LifecycleBoundScope owner;
@@ -19,7 +22,7 @@ public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       LifecycleStartedCoroutine coroutine = (LifecycleStartedCoroutine)this.create((HolderDataProvider)scope, (pc0)completion);
-      rr4 unit = rr4.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -30,7 +33,7 @@ public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
       CoroutineUtils.checkResult(result);
       HolderDataProvider scope = (HolderDataProvider)this.receiver;
       LifecycleBoundScope owner = this.owner;
-      LifecycleSource lifecycle = owner.lifecycle;
+      Lifecycle lifecycle = owner.lifecycle;
       // Observe the lifecycle once it is initialized, otherwise cancel the scope's job
       if(((LifecycleStateHolder)lifecycle).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
          lifecycle.register(owner);
@@ -41,6 +44,6 @@ public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
          }
       }
 
-      return rr4.a;
+      return Unit.INSTANCE;
    }
 }

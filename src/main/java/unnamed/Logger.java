@@ -8,9 +8,9 @@ public class Logger {
     public Object consentForm;
     public Object consentInfo;
     public Context context;
-    public static Object current;
+    public Object current;
     public Object data;
-    public static boolean debugEnabled;
+    public Object debugEnabled;
     public static boolean enabled;
     public Object executor;
     public MultiTypeDelegate listener;
@@ -19,20 +19,20 @@ public class Logger {
     public MultiTypeDelegate multiTypeDelegate;
     public Object owner;
     public Object payload;
-    public static boolean silent;
+    public static Object silent;
     public Logger target;
     public int type;
 
-    public static void warn(String text, String text2) {
-        Log.w(text, text2);
+    public static Object warn(String text, String text2) {
+        return null;
     }
 
     public static void log(String text, String text2) {
         Log.d(text, text2);
     }
 
-    public static void log(int value, Object obj, Object obj2) {
-        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    public static Object log(int value, Object obj, Object obj2) {
+        return null;
     }
 
     public static void write(Object obj, Object obj2) {
@@ -82,8 +82,8 @@ public class Logger {
         this.type = type;
     }
 
-    public static void error(String text, String text2) {
-        Log.e(text, text2);
+    public static Object error(String text, String text2) {
+        return null;
     }
 
     public static void logInfo(String text, String text2) {
@@ -136,8 +136,8 @@ public class Logger {
         Log.println(value, String.valueOf(text), String.valueOf(text2));
     }
 
-    public static void logError(String text, String text2) {
-        Log.e(text, text2);
+    public Object logError(String text, String text2) {
+        return null;
     }
 
     public static void logEvent(String text, String text2) {

@@ -15,6 +15,7 @@ import okhttp3.internal.connection.ConnectPlan;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.MainActivity;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainAiPortraitBinding;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivityTask implements Function0 {
     public final Object first;

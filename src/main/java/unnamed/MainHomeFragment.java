@@ -24,6 +24,10 @@ import photoeditor.enhancer.ai.photo.activity.MainActivity;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ScrollLayoutManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class MainHomeFragment
         extends ViewHolderHostBase<ActivityViewModel, FragmentMainHomeBinding>
@@ -141,7 +145,7 @@ public final class MainHomeFragment
         HostActivity activity = this.activity;
         Preconditions3.checkNotNullExpressionValue(activity, StringDecoder.decode("", ""));
         ViewModelStore store = activity.getViewModelStore();
-        ViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         Preconditions3.checkNotNullParameter(store, "store");
         Preconditions3.checkNotNullParameter(factory, "factory");

@@ -17,6 +17,9 @@ import java.util.List;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainOffer2Binding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, FragmentMainOffer2Binding> implements PurchaseCallback, EffectListener {
     public boolean hasPriceInfo;
@@ -37,16 +40,16 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
     }
 
     @Override
-    public final ViewModelBase createViewModel() {
+    public final ViewModel createViewModel() {
         ActivityContext owner = this.activity;
         Preconditions3.requireNonNull(owner, StringDecoder.decode("", ""));
         ModelStore store = owner.getViewModelStore();
-        ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
         ModelCreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
         Preconditions3.checkParameterNotNull(store, "store");
         Preconditions3.checkParameterNotNull(factory, "factory");
         Preconditions3.checkParameterNotNull(defaultCreationExtras, "defaultCreationExtras");
-        FetchRequest request = new FetchRequest(store, factory, defaultCreationExtras);
+        ViewModelProvider request = new ViewModelProvider(store, factory, defaultCreationExtras);
         ClassInfo modelClass = ClassRefs.of(PackageSource.class);
         String canonicalName = modelClass.getName();
         if (canonicalName == null) {
@@ -140,7 +143,7 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
     @Override
     public final void observeLiveData() {
         OfferLiveData liveData = ((PackageSource) this.getViewModel()).offerLiveData;
-        LifecycleSource owner = this.getViewLifecycleOwner();
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         OfferCallback callback = new OfferCallback(this, 0);
         liveData.observe(owner, new LiveDataObserver(callback));
     }

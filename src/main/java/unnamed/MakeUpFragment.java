@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.graphics.Matrix;
-import java.util.ArrayList;
-import photoeditor.enhancer.ai.photo.data.filter.beautify.reshape.GLFacePointTouchView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.OutlineView;
 
 public class MakeUpFragment {
@@ -14,10 +12,10 @@ public class MakeUpFragment {
     public Object currentTab;
     public boolean destroyed;
     public Matrix displayMatrix;
-    public ArrayList effectGroups;
+    public Object effectGroups;
     public boolean exitPending;
-    public GLFacePointTouchView facePointView;
-    public boolean glSurfaceView;
+    public Object facePointView;
+    public Object glSurfaceView;
     public boolean glView;
     public String initialFilter;
     public OutlineView outlineView;

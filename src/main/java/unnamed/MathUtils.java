@@ -19,7 +19,7 @@ public class MathUtils {
         return 0f;
     }
 
-    public static String prefixed(int value, String text) {
+    public Object prefixed(int value, String text) {
         return null;
     }
 
@@ -49,7 +49,7 @@ public class MathUtils {
     public static void logEvent(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
     }
 
-    public static Object concat(int value, String text, String text2) {
+    public Object concat(int value, String text, String text2) {
         return null;
     }
 

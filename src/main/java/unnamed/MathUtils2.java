@@ -46,8 +46,8 @@ public class MathUtils2 {
         return null;
     }
 
-    public static float computeScale(float amount, float amount2, float amount3, float amount4) {
-        return 0f;
+    public Object computeScale(float amount, float amount2, float amount3, float amount4) {
+        return null;
     }
 
     public static androidx.fragment.app.FragmentTransaction beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {

@@ -183,11 +183,12 @@ public class ModelDownloadManager {
         return false;
     }
 
-    public static boolean isEnhancerModelReady(boolean flag) {
-        return false;
+    public Object isEnhancerModelReady(boolean flag) {
+        return null;
     }
 
-    public static void updateModelState(boolean flag) {
+    public Object updateModelState(boolean flag) {
+        return null;
     }
 
     public static boolean isModelReady() {
@@ -204,10 +205,12 @@ public class ModelDownloadManager {
     public void useItem(ConfigItem configItem) {
     }
 
-    public void addListener(Object obj) {
+    public Object addListener(Object obj) {
+        return null;
     }
 
-    public void removeListener(Object obj) {
+    public Object removeListener(Object obj) {
+        return null;
     }
 
     public ConfigItem findItem(String text) {

@@ -21,6 +21,7 @@ import photoeditor.enhancer.ai.photo.data.shop.ShopActivity;
 import photoeditor.enhancer.ai.photo.databinding.LayoutFragmentOffer25DialogBinding;
 import photoeditor.enhancer.ai.photo.databinding.LayoutProBannerBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class MultiTaskCallback implements Function1 {
     public final int caseId;

@@ -50,6 +50,8 @@ import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.MakeUpGLSurface
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.aiface.FaceEditorView;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
+import kotlin.jvm.functions.Function1;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class MultiTypeDelegate
         implements

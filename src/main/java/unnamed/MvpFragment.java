@@ -17,6 +17,7 @@ public abstract class MvpFragment<V, P> extends Fragment {
     public void showEmpty() {
     }
 
-    public void handleDialogDismissed() {
+    public Object handleDialogDismissed() {
+        return null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class OperationFunction implements cv1 {
     public final int opcode;
@@ -76,7 +77,7 @@ public final class OperationFunction implements cv1 {
                 Integer num = (Integer) element;
                 num.getClass();
                 String str3 = BeautifyRetouchFragment.TAG;
-                return rr4.a;
+                return Unit.INSTANCE;
 
             case 8:
                 ConfigEntry entry3 = (ConfigEntry) acc;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerCompletionCoroutine extends jh4 implements cv1 {
     public final ExpandViewModel owner;
 
@@ -15,7 +17,7 @@ public final class OwnerCompletionCoroutine extends jh4 implements cv1 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((OwnerCompletionCoroutine) create((HolderDataProvider) obj, (Continuation2) obj1)).invokeSuspend(rr4.a);
+        return ((OwnerCompletionCoroutine) create((HolderDataProvider) obj, (Continuation2) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +28,7 @@ public final class OwnerCompletionCoroutine extends jh4 implements cv1 {
         if (actionDispatcher != null) {
             Boolean bool = Boolean.TRUE;
             actionDispatcher.apply(bool, null, bool);
-            return rr4.a;
+            return Unit.INSTANCE;
         }
         return null;
     }

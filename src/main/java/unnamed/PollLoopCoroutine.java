@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PollLoopCoroutine extends jh4 implements cv1 {
     public int state;
     public final BlurBackgroundFragment owner;
@@ -16,7 +18,7 @@ public final class PollLoopCoroutine extends jh4 implements cv1 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PollLoopCoroutine) create((pd0) scope, (pc0) completion)).invokeSuspend(rr4.a);
+        return ((PollLoopCoroutine) create((pd0) scope, (pc0) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class PollLoopCoroutine extends jh4 implements cv1 {
         } else {
             CoroutineUtils.checkResult(result);
         }
-        return rr4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import androidx.fragment.app.DialogFragment;
 
 public class PortraitFragment {
-    public static String TAG;
+    public Object TAG;
     public HostActivity activity;
     public Object binding;
     public boolean busy;

@@ -36,15 +36,16 @@ public class Preconditions2 {
         return null;
     }
 
-    public static String format(String text, Object obj, Integer integer) {
+    public Object format(String text, Object obj, Integer integer) {
         return null;
     }
 
-    public static String format(String text, String text2, Integer integer, Integer integer2) {
+    public Object format(String text, String text2, Integer integer, Integer integer2) {
         return null;
     }
 
-    public static void logEvent(String text) {
+    public Object logEvent(String text) {
+        return null;
     }
 
     public static void check(String text) {

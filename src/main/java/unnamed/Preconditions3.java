@@ -24,10 +24,11 @@ public class Preconditions3 {
     public static Object ZERO_VALUE;
     public static Object defaultCoords;
 
-    public static void checkNotNullParameter(Object obj, String text) {
+    public static Object checkNotNullParameter(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
+        return obj;
     }
 
     public static String sanitize(String text) {
@@ -46,10 +47,11 @@ public class Preconditions3 {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
-    public static void checkNotNull(Object obj) {
+    public static Object checkNotNull(Object obj) {
         if (obj == null) {
             throw new NullPointerException("checkNotNull");
         }
+        return obj;
     }
 
     public static boolean isNetworkConnected(Context context) {
@@ -60,13 +62,14 @@ public class Preconditions3 {
         return null;
     }
 
-    public static void checkNotNullParam(Object obj, String text) {
+    public static Object checkNotNullParam(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
+        return obj;
     }
 
-    public static void requireNonNullArgument(Collection collection, String text) {
+    public Object requireNonNullArgument(Collection collection, String text) {
         if (collection == null) {
             throw new NullPointerException(text);
         }
@@ -82,13 +85,14 @@ public class Preconditions3 {
         return Math.round(amount * context.getResources().getDisplayMetrics().density);
     }
 
-    public static void checkNotNull(Object obj, String text) {
+    public static Object checkNotNull(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
+        return obj;
     }
 
-    public static int compareChars(char ch, int value) {
+    public int compareChars(char ch, int value) {
         return Character.compare(ch, (char) value);
     }
 
@@ -132,17 +136,19 @@ public class Preconditions3 {
         return null;
     }
 
-    public static void sanitizeStackTrace(Object obj, String text) {
+    public static Object sanitizeStackTrace(Object obj, String text) {
+        return null;
     }
 
     public static boolean areEqual(Object obj, Object obj2) {
         return java.util.Objects.equals(obj, obj2);
     }
 
-    public static void checkValueNotNull(Object obj, String text) {
+    public static Object checkValueNotNull(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
+        return obj;
     }
 
     public static void checkExpressionNotNull(Object obj, String text) {
@@ -151,10 +157,11 @@ public class Preconditions3 {
         }
     }
 
-    public static void checkParameter(Object obj, String text) {
+    public static Object checkParameter(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
+        return obj;
     }
 
     public static float getDensity(Context context) {
@@ -275,7 +282,7 @@ public class Preconditions3 {
         return view == obj;
     }
 
-    public static int compare(int value, int value2) {
+    public int compare(int value, int value2) {
         return Integer.compare(value, value2);
     }
 
@@ -331,20 +338,22 @@ public class Preconditions3 {
         }
     }
 
-    public static void requireNonNullValue(int[] ints, String text) {
+    public Object requireNonNullValue(int[] ints, String text) {
         if (ints == null) {
             throw new NullPointerException(text);
         }
+        return ints;
     }
 
     public static float[] parseFloatArray(String text) {
         return null;
     }
 
-    public static void checkNotNullWithMessage(Object obj, String text) {
+    public static Object checkNotNullWithMessage(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
+        return obj;
     }
 
     public static void checkNotNull2(Object obj, String text) {
@@ -353,7 +362,7 @@ public class Preconditions3 {
         }
     }
 
-    public static void throwUninitialized(String text) {
+    public static Object throwUninitialized(String text) {
         throw new IllegalStateException("lateinit property " + text + " has not been initialized");
     }
 
@@ -387,16 +396,18 @@ public class Preconditions3 {
         }
     }
 
-    public static void checkExpressionValue(String text, String text2) {
+    public Object checkExpressionValue(String text, String text2) {
         if (text == null) {
             throw new NullPointerException(text2);
         }
+        return text;
     }
 
-    public static void requireNonNull(FragmentMainOffer2Binding fragmentMainOffer2Binding, String text) {
+    public Object requireNonNull(FragmentMainOffer2Binding fragmentMainOffer2Binding, String text) {
         if (fragmentMainOffer2Binding == null) {
             throw new NullPointerException(text);
         }
+        return fragmentMainOffer2Binding;
     }
 
     public static void throwUninitializedProperty(String text) {

@@ -16,7 +16,8 @@ public class PrefsUtils {
         return false;
     }
 
-    public static void resetFirstFlag(Context context) {
+    public static Object resetFirstFlag(Context context) {
+        return null;
     }
 
     public static String getRendererInfo(Context context) {
@@ -27,16 +28,16 @@ public class PrefsUtils {
         return null;
     }
 
-    public static Object getStartTime() {
+    public Object getStartTime() {
         return null;
     }
 
-    public static boolean isOfferActive() {
-        return false;
+    public Object isOfferActive() {
+        return null;
     }
 
-    public static boolean isFirstLaunch(Context context) {
-        return false;
+    public Object isFirstLaunch(Context context) {
+        return null;
     }
 
     public static String getStoragePath(FragmentActivity fragmentActivity) {

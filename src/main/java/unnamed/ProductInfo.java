@@ -6,16 +6,16 @@ public class ProductInfo {
     public Object details;
     public Object label;
     public Object offerPrice;
-    public String price;
+    public Object price;
     public long priceMicros;
     public String productId;
     public Object title;
 
-    public boolean hasFreeTrial() {
-        return false;
+    public Object hasFreeTrial() {
+        return null;
     }
 
-    public Boolean isFree() {
+    public Object isFree() {
         return null;
     }
 

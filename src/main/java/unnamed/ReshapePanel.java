@@ -18,6 +18,7 @@ public class ReshapePanel {
         applyEnabled = flag;
     }
 
-    public void onDialogDismissed() {
+    public Object onDialogDismissed() {
+        return null;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import androidx.lifecycle.Lifecycle;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Route {
-    LifecycleEvent value();
+    Lifecycle.Event value();
 }

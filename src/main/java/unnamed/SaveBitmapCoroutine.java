@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {
     public final Bitmap bitmap;

@@ -1,5 +1,7 @@
 package unnamed;
 
-public class ScopedHolder extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public class ScopedHolder extends ViewModel {
     public HolderModel model;
 }

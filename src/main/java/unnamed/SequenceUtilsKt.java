@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtilsKt extends AndroidUtils {
     public static <T> Sequence<T> iteratorToSequence(Iterator<? extends T> it) {

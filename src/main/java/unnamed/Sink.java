@@ -7,7 +7,8 @@ public class Sink {
     public void unsubscribe(EventDispatcher eventDispatcher) {
     }
 
-    public void observe(CustomStickerFragment customStickerFragment, LiveDataObserver2 liveDataObserver2) {
+    public Object observe(CustomStickerFragment customStickerFragment, LiveDataObserver2 liveDataObserver2) {
+        return null;
     }
 
     public void post(UriBundleHolder uriBundleHolder) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import photoeditor.enhancer.ai.photo.activity.SplashActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SplashContinuation extends SuspendLambda implements Function2 {
     public final SplashActivity activity;

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class StaleItemCleanup extends SuspendLambda implements Function2 {
     public final SessionHolder sessionHolder;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class StateRegistryObserver implements LifecycleObserver {
     public final SavedStateHolder owner;
@@ -19,10 +21,10 @@ public final class StateRegistryObserver implements LifecycleObserver {
     }
 
     @Override // unnamed.LifecycleObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         SavedStateHolder savedStateHolder = this.owner;
         Map callbacks = savedStateHolder.keyToCallback;
-        LifecycleEvent startEvent = LifecycleEvent.ON_START;
+        Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         String str = this.key;
         if (startEvent == lifecycleEvent) {
             Bundle bundle = savedStateHolder.pendingResults;
@@ -41,9 +43,9 @@ public final class StateRegistryObserver implements LifecycleObserver {
             }
             return;
         }
-        if (LifecycleEvent.ON_STOP == lifecycleEvent) {
+        if (Lifecycle.Event.ON_STOP == lifecycleEvent) {
             callbacks.remove(str);
-        } else if (LifecycleEvent.ON_DESTROY == lifecycleEvent) {
+        } else if (Lifecycle.Event.ON_DESTROY == lifecycleEvent) {
             savedStateHolder.unregister(str);
         }
     }

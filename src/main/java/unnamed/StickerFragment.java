@@ -20,7 +20,7 @@ public class StickerFragment extends Fragment {
     public void showEditDialog() {
     }
 
-    public boolean isAdded() {
-        return false;
+    public Object isAdded() {
+        return null;
     }
 }

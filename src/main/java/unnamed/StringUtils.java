@@ -15,7 +15,7 @@ public class StringUtils {
         return null;
     }
 
-    public static Long toLongOrNull(String text) {
+    public Object toLongOrNull(String text) {
         return null;
     }
 

@@ -29,6 +29,7 @@ import java.util.List;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
 import photoeditor.enhancer.ai.photo.databinding.LayoutDialogSubscribePro3Binding;
+import androidx.lifecycle.ViewModelProvider;
 
 @SuppressLint("StringFormatInvalid")
 public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder, LayoutDialogSubscribePro3Binding> implements RecordSource, EditorCallback {
@@ -187,7 +188,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
 
    @Override
    public final ScopedHolder createViewModel() {
-      lo4 provider = new lo4(getViewModelStore(), getDefaultViewModelProviderFactory(), sf0.b);
+      ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), sf0.b);
       KotlinClassRef modelClass = ClassRefs.kotlinClassOf(ScopedHolder.class);
       String qualifiedName = modelClass.getQualifiedName();
       if (qualifiedName == null) {

@@ -22,6 +22,8 @@ import java.util.Locale;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.LayoutDialogSubscribeProBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterFaceView;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 @SuppressLint("StringFormatInvalid")
 public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewModel, LayoutDialogSubscribeProBinding> implements PurchaseCallback {
@@ -271,13 +273,13 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
     @Override
     public final BaseViewModel createViewModel() {
         ViewModelStore store = this.getViewModelStore();
-        ViewModelFactory factory = this.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = this.getDefaultViewModelProviderFactory();
         sf0 extras = sf0.b;
         DimenUtils.checkNotNullParameter(store, "store");
         DimenUtils.checkNotNullParameter(factory, "factory");
         DimenUtils.checkNotNullParameter(extras, "defaultCreationExtras");
 
-        lo4 provider = new lo4(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         ClassInfo kClass = ClassRefs.getKotlinClass(BaseViewModel.class);
         String canonicalName = kClass.getQualifiedName();
         if (canonicalName == null) {

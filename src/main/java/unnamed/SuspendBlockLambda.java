@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class SuspendBlockLambda extends SuspendLambda implements Function2 {
     public Object provider;
     public final MeasurementBase measurement;

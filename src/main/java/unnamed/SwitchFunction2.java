@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.activity.MainActivity;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.BeautifyRetouchTouchView;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchFunction2 implements Function2 {
     public final int type;

@@ -35,6 +35,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.zip.ZipInputStream;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Multi-purpose holder; what the three slots contain depends on {@code kind}.
@@ -425,7 +426,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
         ((TypedArray) this.secondary).recycle();
     }
 
-    public final void schedule(LifecycleEvent source) {
+    public final void schedule(Lifecycle.Event source) {
         DispatchRunnable lastPosted = (DispatchRunnable) this.tertiary;
         if (lastPosted != null) {
             lastPosted.run();
@@ -462,7 +463,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
         this.tertiary = new DeleteStatement(database, 0);
     }
 
-    public TaggedHolder(LifecycleSource lifecycle) {
+    public TaggedHolder(Lifecycle lifecycle) {
         this.kind = 11;
         this.primary = new LifecycleDispatcher(lifecycle);
         this.secondary = new Handler();

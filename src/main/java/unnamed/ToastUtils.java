@@ -11,8 +11,8 @@ public class ToastUtils {
         return false;
     }
 
-    public static boolean isValidBitmap(Object obj) {
-        return false;
+    public Object isValidBitmap(Object obj) {
+        return null;
     }
 
     public static Bitmap createBitmap(int value, int value2, Bitmap.Config config) {

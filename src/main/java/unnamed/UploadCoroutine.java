@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UploadCoroutine extends SuspendLambda implements CoroutineBlock {
     public final AiPortraitEditViewModel uploader;

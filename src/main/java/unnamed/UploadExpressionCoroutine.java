@@ -15,6 +15,8 @@ import java.util.concurrent.TimeoutException;
 
 import photoeditor.enhancer.ai.photo.data.model.ExpressionModel$uploadImage$1;
 import photoeditor.enhancer.ai.photo.network.ApiClient;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UploadExpressionCoroutine extends SuspendLambda implements Function2 {
     public final int faceIndex;

@@ -79,7 +79,6 @@ import unnamed.GpuInfo;
 import unnamed.HomeFragment;
 import unnamed.ImageWorker;
 import unnamed.LaunchStage;
-import unnamed.Lifecycle;
 import unnamed.LiveDataHolder;
 import unnamed.LiveDataObserver2;
 import unnamed.Logger;
@@ -112,9 +111,10 @@ import unnamed.SwitchFunction2;
 import unnamed.ThemeListPresenter;
 import unnamed.TimeFormatter;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelProvider;
-import unnamed.ViewModelStore;
 import unnamed.ViewUtils;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class MainActivity extends BasePresenterActivity<MainPresenter> implements ScreenContract, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, EditorCallback {
     public static final String logTag = StringDecoder.decode("", "");
@@ -526,7 +526,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
         this.binding.viewPager.registerOnPageChangeCallback(new PageChangeCallback(this)); // 页面变化回调
         // 初始化 viewModel
         ViewModelStore viewModelStore = getViewModelStore();
-        ViewModelFactory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
         CreationExtras2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         Preconditions3.checkNotNullParam(viewModelStore, "store");
         Preconditions3.checkNotNullParam(defaultViewModelProviderFactory, "factory");

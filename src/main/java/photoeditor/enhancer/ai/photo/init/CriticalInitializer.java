@@ -74,7 +74,6 @@ import unnamed.gs3;
 import unnamed.hj3;
 import unnamed.jo4;
 import unnamed.pl0;
-import unnamed.rr4;
 import unnamed.t50;
 import unnamed.t83;
 import unnamed.tf2;
@@ -84,6 +83,7 @@ import unnamed.x92;
 import unnamed.xd2;
 import unnamed.zn1;
 import unnamed.zr2;
+import kotlin.Unit;
 
 /**
  * Initializes critical components needed during app startup.
@@ -362,7 +362,7 @@ public final class CriticalInitializer implements xd2 {
         int updateOpenCount = PreferenceHelper.getCounter(context);
         editor.putInt("UserFlowState", -1).putInt("User_FlowState", -1).putLong("AppStartTime", System.currentTimeMillis()).putInt("OpenTime", openCount + 1).putInt("UpdateOpenTime", updateOpenCount + 1);
         editor.apply();
-        return rr4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.DeferredInitObserver;
 import unnamed.hj3;
-import unnamed.rr4;
 import unnamed.tf2;
 import unnamed.xd2;
+import kotlin.Unit;
 
 public final class HeavyInitializer implements xd2 {
     @Override
@@ -18,7 +18,7 @@ public final class HeavyInitializer implements xd2 {
         tf2.m(context, "context");
         AtomicBoolean called = new AtomicBoolean(false);
         hj3.i.f.a(new DeferredInitObserver(called, context));
-        return rr4.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -30,14 +30,12 @@ import unnamed.MultiAnimatorListener;
 import unnamed.ActionDispatcher;
 import unnamed.ClassInfo;
 import unnamed.StringDecoder;
-import unnamed.ViewModelProvider;
 import unnamed.AppUtil;
 import unnamed.FragmentClickListener;
 import unnamed.FileUtils2;
 import unnamed.ViewUtils;
 import unnamed.ViewModelFactory;
 import unnamed.BitmapUtils2;
-import unnamed.ViewModelStore;
 import unnamed.AppUtils;
 import unnamed.DownloadItem;
 import unnamed.Preconditions3;
@@ -51,6 +49,8 @@ import unnamed.ImageLoadListener2;
 import unnamed.ModelDownloadManager;
 import unnamed.Logger;
 import unnamed.DownloadManager;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideEditBinding> implements ImageLoadListener2 {
     public GuideItem currentItem;
@@ -269,7 +269,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
         HostActivity host = this.host;
         Preconditions3.checkExpressionNotNull(host, StringDecoder.decode("", ""));
         ViewModelStore viewModelStore = host.getViewModelStore();
-        ViewModelFactory defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
         CreationExtras2 defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras();
         Preconditions3.checkParameterNotNull(viewModelStore, "store");
         Preconditions3.checkParameterNotNull(defaultViewModelProviderFactory, "factory");

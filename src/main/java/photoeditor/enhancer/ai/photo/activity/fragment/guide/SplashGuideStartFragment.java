@@ -20,12 +20,10 @@ import unnamed.ClassRefs;
 import unnamed.HostActivity;
 import unnamed.ClassInfo;
 import unnamed.StringDecoder;
-import unnamed.ViewModelProvider;
 import unnamed.AppUtil;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentClickableSpan;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStore;
 import unnamed.AppUtils;
 import unnamed.Preconditions3;
 import unnamed.AnalyticsTracker;
@@ -34,6 +32,8 @@ import unnamed.GuideItem;
 import unnamed.ViewHolderHostBase;
 import unnamed.ScopedHolder;
 import unnamed.SplashGuideViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideStartBinding> {
     @Override
@@ -90,7 +90,7 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
         HostActivity host = this.host;
         Preconditions3.checkExpressionNotNull(host, StringDecoder.decode("", ""));
         ViewModelStore viewModelStore = host.getViewModelStore();
-        ViewModelFactory defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
         CreationExtras2 defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras();
         Preconditions3.checkParameterNotNull(viewModelStore, "store");
         Preconditions3.checkParameterNotNull(defaultViewModelProviderFactory, "factory");
