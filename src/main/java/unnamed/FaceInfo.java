@@ -2,18 +2,18 @@ package unnamed;
 
 public class FaceInfo {
     public Object faceRectF;
-    public Object imageHeight;
-    public Object imageWidth;
+    public int imageHeight;
+    public int imageWidth;
 
-    public Object getNum() {
+    public int getNum() {
+        return 0;
+    }
+
+    public int[] getBox() {
         return null;
     }
 
-    public Object[] getBox() {
-        return null;
-    }
-
-    public Object getLandmarks() {
+    public String getLandmarks() {
         return null;
     }
 }

@@ -40,7 +40,7 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static CollageEditor getEditor() {
+    public static Object getEditor() {
         return null;
     }
 
@@ -59,19 +59,19 @@ public class FeatureFlags2 {
         return 0f;
     }
 
-    public static CropImageView getSelectedItem() {
+    public static Object getSelectedItem() {
         return null;
     }
 
-    public static Object getDebugState() {
-        return null;
+    public static int getDebugState() {
+        return 0;
     }
 
-    public static Object getDebugInfo() {
-        return null;
+    public static int getDebugInfo() {
+        return 0;
     }
 
-    public static BaseImageEditor getCurrentEditor() {
+    public static Object getCurrentEditor() {
         return null;
     }
 
@@ -79,19 +79,19 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static CropImageView getActiveImage() {
+    public static Object getActiveImage() {
         return null;
     }
 
-    public static Object getCount() {
+    public static int getCount() {
+        return 0;
+    }
+
+    public static Object getActiveEditor() {
         return null;
     }
 
-    public static CollageEditor getActiveEditor() {
-        return null;
-    }
-
-    public static boolean isValid(CropImageView cropImageView) {
+    public static boolean isValid(Object obj) {
         return false;
     }
 
@@ -107,11 +107,11 @@ public class FeatureFlags2 {
         this.rect = rect;
     }
 
-    public static float getRatioOf(CropImageView cropImageView) {
+    public static float getRatioOf(Object obj) {
         return 0f;
     }
 
-    public static CollageEditor currentEditor() {
+    public static Object currentEditor() {
         return null;
     }
 
@@ -131,7 +131,7 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static CollageEditor getCollageEditor() {
+    public static Object getCollageEditor() {
         return null;
     }
 
@@ -143,7 +143,7 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static CollageEditor i() {
+    public static Object i() {
         return null;
     }
 
@@ -236,8 +236,8 @@ public class FeatureFlags2 {
     public static void cancelPending() {
     }
 
-    public static Object getRotation(boolean flag) {
-        return null;
+    public static int getRotation(boolean flag) {
+        return 0;
     }
 
     public static boolean isFlippedHorizontal(boolean flag) {
@@ -255,7 +255,7 @@ public class FeatureFlags2 {
         flagState = flag;
     }
 
-    public static BaseImageEditor getCurrentImageEditor() {
+    public static Object getCurrentImageEditor() {
         return null;
     }
 
@@ -271,7 +271,7 @@ public class FeatureFlags2 {
         reshapeMode = flag;
     }
 
-    public static CropImageView getImageView() {
+    public static Object getImageView() {
         return null;
     }
 
@@ -279,8 +279,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static Object getRotationCount(boolean flag) {
-        return null;
+    public static int getRotationCount(boolean flag) {
+        return 0;
     }
 
     public static boolean isFlipHorizontal(boolean flag) {
@@ -291,7 +291,7 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static CropImageView getCurrentImageView() {
+    public static Object getCurrentImageView() {
         return null;
     }
 
@@ -307,8 +307,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static Object getItemCount() {
-        return null;
+    public static int getItemCount() {
+        return 0;
     }
 
     public static boolean isLocked() {
@@ -330,11 +330,11 @@ public class FeatureFlags2 {
     public static void removeItem(ImageEditor imageEditor) {
     }
 
-    public static CollageEditor getEditLayer() {
+    public static Object getEditLayer() {
         return null;
     }
 
-    public static boolean isDetached(CollageEditor collageEditor) {
+    public static boolean isDetached(Object obj) {
         return false;
     }
 
@@ -342,8 +342,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static Object getSelectionCount() {
-        return null;
+    public static int getSelectionCount() {
+        return 0;
     }
 
     public static boolean isModified() {
@@ -412,7 +412,7 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static CropImageView getCurrentCropView() {
+    public static Object getCurrentCropView() {
         return null;
     }
 
@@ -420,7 +420,7 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static CropImageView getCropEditor() {
+    public static Object getCropEditor() {
         return null;
     }
 
@@ -428,14 +428,14 @@ public class FeatureFlags2 {
         return editing;
     }
 
-    public static CropImageView getCropView() {
+    public static Object getCropView() {
         return null;
     }
 
-    public static void activate(TextStickerView textStickerView) {
+    public static void activate(Object obj) {
     }
 
-    public static void discardItem(TextStickerView textStickerView) {
+    public static void discardItem(Object obj) {
     }
 
     public static boolean hasPendingItems() {
@@ -449,7 +449,7 @@ public class FeatureFlags2 {
         previewVisible = flag;
     }
 
-    public static TextStickerView getTextSticker() {
+    public static Object getTextSticker() {
         return null;
     }
 
@@ -481,8 +481,8 @@ public class FeatureFlags2 {
     public static void clearSettings() {
     }
 
-    public static Object getRotationSteps(boolean flag) {
-        return null;
+    public static int getRotationSteps(boolean flag) {
+        return 0;
     }
 
     public static boolean isMultiLayer() {
@@ -493,7 +493,7 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static CropImageView getBaseItem() {
+    public static Object getBaseItem() {
         return null;
     }
 

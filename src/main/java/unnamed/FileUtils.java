@@ -79,8 +79,8 @@ public class FileUtils {
     public static void applyInsets(View view, InsetsResult insetsResult) {
     }
 
-    public static Object getDownloadDir(String text) {
-        return null;
+    public static int getDownloadDir(String text) {
+        return 0;
     }
 
     public static boolean isSupportedImage(String text) {

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import java.io.File;
 
 public class FileUtils2 {
@@ -96,7 +97,7 @@ public class FileUtils2 {
         return 0f;
     }
 
-    public static Object with(TemplateItemFragment templateItemFragment) {
+    public static Object with(Fragment fragment) {
         return null;
     }
 

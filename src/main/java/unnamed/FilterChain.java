@@ -19,4 +19,7 @@ public class FilterChain {
     public FilterChain(Object obj) {
         this.obj = obj;
     }
+
+    public FilterChain() {
+    }
 }

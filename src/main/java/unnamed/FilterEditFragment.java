@@ -16,7 +16,7 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     public Object categoryContainer;
     public Object categoryLabel;
     public Object categoryRecycler;
-    public boolean compareLeftButton;
+    public Object compareLeftButton;
     public Object compareRightButton;
     public Context context;
     public Object currentState;
@@ -27,7 +27,7 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     public Object filterLayoutManager;
     public Object filterRecycler;
     public Object glSurfaceView;
-    public boolean hintText;
+    public Object hintText;
     public Object intensitySeekBar;
     public Object lastIndex;
     public Object lottieView;
@@ -39,7 +39,7 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     public Object scrollOffset;
     public Object seekBarContainer;
     public Object seekBarPanel;
-    public Object selectedIndex;
+    public int selectedIndex;
     public boolean session;
     public Object subFilterAdapter;
     public Object subFilterRecycler;
@@ -49,10 +49,6 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     public ArrayList tempList1;
     public ArrayList tempList2;
     public Object toggleButton;
-
-    public boolean isAdded() {
-        return false;
-    }
 
     public void refreshPresenterState(boolean flag) {
     }
@@ -81,10 +77,6 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     }
 
     public void hideHintFlag() {
-    }
-
-    public boolean isVisible() {
-        return false;
     }
 
     @Override

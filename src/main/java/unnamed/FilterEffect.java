@@ -13,7 +13,7 @@ public class FilterEffect {
     public Object brushType;
     public Object flippedY;
     public boolean grouped;
-    public Object iconRes;
+    public int iconRes;
     public boolean isPro;
     public float mappedPoints;
     public Object matrix;
@@ -63,8 +63,8 @@ public class FilterEffect {
         return 0f;
     }
 
-    public Object getMinScale() {
-        return null;
+    public int getMinScale() {
+        return 0;
     }
 
     public Object getCenterX() {
@@ -96,12 +96,12 @@ public class FilterEffect {
     public void drawSelection(Canvas canvas) {
     }
 
-    public Object getScaledHeight() {
-        return null;
+    public int getScaledHeight() {
+        return 0;
     }
 
-    public Object getScaledWidth() {
-        return null;
+    public int getScaledWidth() {
+        return 0;
     }
 
     public PointF getCenter() {
@@ -124,8 +124,8 @@ public class FilterEffect {
     public void updateTransform() {
     }
 
-    public Object getInitialScale() {
-        return null;
+    public int getInitialScale() {
+        return 0;
     }
 
     public void setWidth(int value) {

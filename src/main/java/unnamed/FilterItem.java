@@ -2,14 +2,14 @@ package unnamed;
 
 public class FilterItem {
     public Object categoryId;
-    public Object categoryIndex;
-    public boolean config;
+    public int categoryIndex;
+    public Object config;
     public Object contrast;
-    public Object defaultSize;
+    public int defaultSize;
     public Object endColor;
     public Object filePath;
     public Object fontPath;
-    public Object index;
+    public int index;
     public Object info;
     public String key;
     public Object label;
@@ -18,7 +18,7 @@ public class FilterItem {
     public boolean locked;
     public String name;
     public Object obj;
-    public Object order;
+    public int order;
     public Object params;
     public float primaryValue;
     public Object saturation;
@@ -37,8 +37,8 @@ public class FilterItem {
     public void scale(float amount, float amount2, float amount3) {
     }
 
-    public Object getMinScale() {
-        return null;
+    public int getMinScale() {
+        return 0;
     }
 
     public FilterItem(String text, String text2) {

@@ -5,21 +5,21 @@ public class FilterItem2 {
     public Object categoryKey;
     public Object categoryTitle;
     public Object code;
-    public Object displayMode;
+    public int displayMode;
     public Object downloadPath;
     public Object endColor;
     public Object extraId;
     public Object extraSubtitle;
     public Object extraTitle;
-    public Object groupId;
+    public int groupId;
     public boolean hasExtras;
     public boolean hasOverlay;
-    public Object id;
+    public int id;
     public String key;
-    public Object kind;
-    public Object lastIndex;
+    public int kind;
+    public int lastIndex;
     public Object localKey;
-    public Object name;
+    public int name;
     public Object obj;
     public Object overlayOption;
     public Object overlayStrength;
@@ -27,15 +27,15 @@ public class FilterItem2 {
     public EditState params;
     public Object path;
     public boolean pinned;
-    public Object position;
+    public int position;
     public String prefKey;
-    public Object priority;
+    public int priority;
     public Object proInfo;
     public Object remoteKey;
     public boolean selected;
     public ToastInfo source;
     public Object startColor;
-    public boolean state;
+    public EditState state;
     public String subtitle;
     public boolean timestamp;
     public Object title;
@@ -56,7 +56,6 @@ public class FilterItem2 {
     }
 
     public void setName(String text) {
-        name = text;
     }
 
     public FilterItem2(Object obj) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FilterItem3 {
     public String b;
-    public Object iconRes;
+    public int iconRes;
     public Object id;
     public boolean isSelect;
     public String key;

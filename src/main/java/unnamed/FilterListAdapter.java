@@ -5,8 +5,8 @@ import java.util.ArrayList;
 public class FilterListAdapter {
     public ArrayList arrayList;
     public ArrayList items;
-    public Object selectedIndex;
-    public Object selectedPosition;
+    public int selectedIndex;
+    public int selectedPosition;
 
     public void notifyDataSetChanged() {
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import java.util.ArrayList;
 
 public class FilterParams {
     public float aspectRatio;
@@ -13,7 +14,7 @@ public class FilterParams {
     public Object filterValueB;
     public Object filterValueC;
     public Object intensity;
-    public static Object items;
+    public static ArrayList items;
     public Object lutBitmap;
     public Object lutPath;
     public Object maskBitmap;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 public class FragmentClickListener implements View.OnClickListener {
-    public Object target;
+    public Fragment target;
     public int type;
 
-    public FragmentClickListener(Object target, int type) {
+    public FragmentClickListener(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -28,7 +28,7 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    public static StorageAccessDialog showStorageDialog(FragmentActivity fragmentActivity) {
+    public static Object showStorageDialog(FragmentActivity fragmentActivity) {
         return null;
     }
 
@@ -90,7 +90,7 @@ public class FragmentNavigator {
         return null;
     }
 
-    public static StorageAccessDialog showDialog(FragmentActivity fragmentActivity) {
+    public static Object showDialog(FragmentActivity fragmentActivity) {
         return null;
     }
 
@@ -142,7 +142,7 @@ public class FragmentNavigator {
         }
     }
 
-    public static void openItem(HostActivity hostActivity, ConfigItem configItem, String text, String text2, boolean flag) {
+    public static void openItem(HostActivity hostActivity, Object obj, String text, String text2, boolean flag) {
     }
 
     public static void openBundle(HostActivity hostActivity, Bundle bundle) {
@@ -151,7 +151,7 @@ public class FragmentNavigator {
     public static void openScreenWithArgs(HostActivity hostActivity, Bundle bundle) {
     }
 
-    public static void openItemScreen(HostActivity hostActivity, ConfigItem configItem, String text, String text2, boolean flag) {
+    public static void openItemScreen(HostActivity hostActivity, Object obj, String text, String text2, boolean flag) {
     }
 
     public static void goBack(HostActivity hostActivity) {
@@ -165,7 +165,7 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    public static StorageAccessDialog show(FragmentActivity fragmentActivity) {
+    public static Object show(FragmentActivity fragmentActivity) {
         return null;
     }
 

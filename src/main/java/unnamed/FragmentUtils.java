@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 public class FragmentUtils {
-    public static Object ANIM;
-    public static Object MODE;
+    public static int ANIM;
+    public static int MODE;
     public static String TAG;
 
     public static boolean hasFragment(Object obj, Class classValue) {

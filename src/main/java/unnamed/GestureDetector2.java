@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 public class GestureDetector2 {
     public Object INSTANCE;
     public Context context;
-    public MultiTapListener multiTapListener;
+    public Object obj;
     public Object scopeRef;
     public Object startDistance;
     public Object startX;
@@ -17,9 +17,9 @@ public class GestureDetector2 {
     public Object touchState;
     public int type;
 
-    public GestureDetector2(Context context, MultiTapListener multiTapListener) {
+    public GestureDetector2(Context context, Object obj) {
         this.context = context;
-        this.multiTapListener = multiTapListener;
+        this.obj = obj;
     }
 
     public void handleTouch(MotionEvent motionEvent) {

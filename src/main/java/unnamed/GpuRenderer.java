@@ -6,27 +6,24 @@ import android.graphics.Bitmap;
 public class GpuRenderer extends FilterChain {
     public Object aspectRatio;
     public Bitmap bitmap;
-    public Object blendMode;
+    public int blendMode;
     public Context context;
-    public Object fifthTextureId;
-    public Object fourthTextureId;
+    public int fifthTextureId;
+    public int fourthTextureId;
     public Object maskBitmap;
     public float modelMatrix;
     public float mvpMatrix;
     public float opacity;
     public float projectionMatrix;
     public float scale;
-    public Object secondTextureId;
-    public Object texture4Id;
-    public Object texture5Id;
-    public Object texture6Id;
-    public Object thirdTextureId;
+    public int secondTextureId;
+    public int texture4Id;
+    public int texture5Id;
+    public int texture6Id;
+    public int thirdTextureId;
 
     public GpuRenderer(Context context) {
         this.context = context;
-    }
-
-    public void setRotation(int value, boolean flag, boolean flag2) {
     }
 
     public void init() {

@@ -2,5 +2,5 @@ package unnamed;
 
 public class GuideItem {
     public Object key;
-    public Object status;
+    public int status;
 }

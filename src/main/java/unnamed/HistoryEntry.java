@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 public class HistoryEntry {
     public ArrayList arrayList;
-    public Object code;
+    public int code;
     public Object id;
-    public Object index;
-    public Object item;
+    public int index;
+    public int item;
     public ArrayList items;
-    public Object tab;
+    public int tab;
     public String text;
     public String text2;
-    public Object type;
+    public int type;
     public int value;
     public int value2;
     public int value3;

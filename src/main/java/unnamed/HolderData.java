@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HolderData {
-    Object plus(KeyedItem keyedItem);
+    Object plus(Object obj);
 }

@@ -12,7 +12,7 @@ public class ImageEditor {
     public Object currentEffect;
     public Object imageTransform;
     public boolean maskEnabled;
-    public Object mode;
+    public int mode;
     public boolean needsRedraw;
     public Object pinchDistance;
     public boolean pressedHandle;
@@ -21,7 +21,7 @@ public class ImageEditor {
     public Object squareName;
     public Object transformMatrix;
     public ArrayList undoBundles;
-    public Object zoomFactor;
+    public int zoomFactor;
 
     public Object restoreBitmapFromHistory() {
         return null;

@@ -10,10 +10,10 @@ public class ImageEffect {
     public EditState editState;
     public byte effect;
     public String effectId;
-    public Object filterIndex;
-    public Object index;
+    public int filterIndex;
+    public int index;
     public Object originalBitmap;
-    public boolean params;
+    public EditState params;
     public Object settings;
     public EditState state;
 

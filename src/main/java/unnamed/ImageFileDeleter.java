@@ -4,8 +4,8 @@ import android.net.Uri;
 import android.view.View;
 
 public class ImageFileDeleter {
-    public static Object getProgressionLastElement(int value, int value2, int value3) {
-        return null;
+    public static int getProgressionLastElement(int value, int value2, int value3) {
+        return 0;
     }
 
     public static Uri resolveUri(Uri uri) {

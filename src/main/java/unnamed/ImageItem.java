@@ -14,7 +14,7 @@ public class ImageItem {
     public boolean mShowHandles;
     public Matrix matrix;
     public Object options;
-    public Object outputHeight;
+    public int outputHeight;
     public Object outputWidth;
     public float rotation;
     public boolean scale;
@@ -48,8 +48,8 @@ public class ImageItem {
     public void refresh() {
     }
 
-    public Object getMaxSize() {
-        return null;
+    public int getMaxSize() {
+        return 0;
     }
 
     public void resetTransform() {

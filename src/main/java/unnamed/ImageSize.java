@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ImageSize {
-    public Object height;
+    public int height;
     public int value;
     public int value2;
-    public Object width;
+    public int width;
 
     public ImageSize(int value, int value2) {
         this.value = value;

@@ -3,7 +3,7 @@ package unnamed;
 public class InsetsResult {
     public boolean isValid;
 
-    public Object getTop() {
-        return null;
+    public int getTop() {
+        return 0;
     }
 }

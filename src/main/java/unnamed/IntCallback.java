@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public class IntCallback {
-    public FaceBeautyFragment target;
+    public Fragment target;
     public int type;
     public int value;
 
-    public IntCallback(FaceBeautyFragment target, int type) {
+    public IntCallback(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.Random;
 
 /**
  * The signing-certificate check under the name these screens call: it reads the app's signature
  * as {@link IntegrityCheck} does, and every failure halts by throwing.
  */
 public class IntegrityChecker extends IntegrityCheck {
-    public static final RandomSource random = new RandomSource();
-    public static final RandomSource RANDOM = random;
+    public static final kotlin.random.Random random = kotlin.random.Random.Default;
+    public static final kotlin.random.Random RANDOM = random;
 
     public static String getSignature(Context context) {
         return getAppSignature(context);

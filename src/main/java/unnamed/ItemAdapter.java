@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
+import java.util.List;
 
 public class ItemAdapter {
     public ArrayList arrayList;
     public Object context;
-    public MediaListFragment fragment;
-    public boolean items;
-    public MediaListFragment mediaListFragment;
-    public Object offset;
+    public Fragment fragment;
+    public List items;
+    public int offset;
     public Object onItemClickListener;
-    public Object selectedPosition;
+    public int selectedPosition;
 
     public void setSelectedPosition(int value) {
         selectedPosition = value;
@@ -29,12 +30,12 @@ public class ItemAdapter {
         this.arrayList = arrayList;
     }
 
-    public ItemAdapter(MediaListFragment mediaListFragment) {
-        this.mediaListFragment = mediaListFragment;
+    public ItemAdapter(Fragment fragment) {
+        this.fragment = fragment;
     }
 
-    public Object indexOfKey(String text) {
-        return null;
+    public int indexOfKey(String text) {
+        return 0;
     }
 
     public Object notifyItemChanged(int value) {
@@ -48,12 +49,12 @@ public class ItemAdapter {
     public void selectKey(String text) {
     }
 
-    public Object getItemCount() {
-        return null;
+    public int getItemCount() {
+        return 0;
     }
 
-    public Object indexOf(String text) {
-        return null;
+    public int indexOf(String text) {
+        return 0;
     }
 
     public void notifyItemChanged(int value, String text) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public class ItemClickListener {
-    public Object target;
+    public Fragment target;
     public int type;
 
-    public ItemClickListener(Object target, int type) {
+    public ItemClickListener(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -1,19 +1,18 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.BackgroundFragment;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFitBorderFragment;
 
 public class ItemClickSupport {
-    public BackgroundFragment backgroundFragment;
+    public Fragment fragment;
     public Object listener;
     public Object onItemClickListener;
     public RecyclerView recyclerView;
-    public EditFitBorderFragment target;
+    public Fragment target;
     public int type;
 
-    public ItemClickSupport(BackgroundFragment backgroundFragment, RecyclerView recyclerView) {
-        this.backgroundFragment = backgroundFragment;
+    public ItemClickSupport(Fragment fragment, RecyclerView recyclerView) {
+        this.fragment = fragment;
         this.recyclerView = recyclerView;
     }
 
@@ -25,7 +24,7 @@ public class ItemClickSupport {
         return null;
     }
 
-    public ItemClickSupport(EditFitBorderFragment target, RecyclerView recyclerView, int type) {
+    public ItemClickSupport(Fragment target, RecyclerView recyclerView, int type) {
         this.target = target;
         this.recyclerView = recyclerView;
         this.type = type;

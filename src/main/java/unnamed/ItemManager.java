@@ -3,9 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ItemManager {
-    public Object allItems;
+    public ArrayList allItems;
     public Object canvasItem;
-    public Object editableItems;
+    public ArrayList editableItems;
     public static boolean fitEnabled;
 
     public static boolean isImageSelected() {
@@ -23,7 +23,7 @@ public class ItemManager {
         return false;
     }
 
-    public static CollageEditor getCollage() {
+    public static Object getCollage() {
         return null;
     }
 
@@ -39,15 +39,15 @@ public class ItemManager {
         return null;
     }
 
-    public static PhotoItem getSelectedPhotoItem() {
+    public static Object getSelectedPhotoItem() {
         return null;
     }
 
-    public static Object getImageCount() {
-        return null;
+    public static int getImageCount() {
+        return 0;
     }
 
-    public static TextStickerView getSelectedTextItem() {
+    public static Object getSelectedTextItem() {
         return null;
     }
 
@@ -59,8 +59,8 @@ public class ItemManager {
         return null;
     }
 
-    public static Object describeItems() {
-        return null;
+    public static int describeItems() {
+        return 0;
     }
 
     public static Object getCustomStickerItem() {

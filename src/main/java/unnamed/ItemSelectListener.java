@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public class ItemSelectListener {
-    public AiStyleFragment target;
+    public Fragment target;
     public int type;
 
-    public ItemSelectListener(AiStyleFragment target, int type) {
+    public ItemSelectListener(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -20,11 +20,11 @@ public class KotlinIntrinsics {
         }
     }
 
-    public static Object checkNotNullExpressionValue(Object obj, String text) {
+    public static String checkNotNullExpressionValue(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return (String) obj;
     }
 
     public static void throwUninitializedPropertyAccessException(String text) {

@@ -6,22 +6,22 @@ import android.net.Uri;
 public class LayerItem {
     public static Object TAG;
     public Object adjustHolder;
-    public Object baseHeight;
+    public int baseHeight;
     public float baseWidth;
     public Object bitmapHolder;
     public Object cropInfo;
-    public Object height;
+    public int height;
     public boolean id;
     public Uri imageUri;
     public boolean inFilterEdit;
     public boolean modified;
     public boolean needsUpdate;
-    public Object savedAdjustIndex;
+    public int savedAdjustIndex;
     public Object savedAdjustParams;
     public boolean showOriginal;
     public Object source;
     public boolean usesProFilter;
-    public Object width;
+    public int width;
 
     public RectF getBounds() {
         return null;

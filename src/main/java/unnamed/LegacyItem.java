@@ -3,17 +3,17 @@ package unnamed;
 public class LegacyItem extends ConfigItem {
     public String extension;
     public String fileName;
-    public Object groupId;
-    public Object itemCount;
-    public Object[] itemIds;
+    public int groupId;
+    public int itemCount;
+    public int[] itemIds;
     public String[] itemTags;
     public String key;
     public String label;
     public Object obj;
     public Object packType;
     public float scale;
-    public Object spanCount;
-    public Object urlPrefix;
+    public int spanCount;
+    public int urlPrefix;
 
     public LegacyItem(Object obj) {
         this.obj = obj;

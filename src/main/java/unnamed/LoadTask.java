@@ -1,16 +1,16 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
+import androidx.fragment.app.Fragment;
 
 public class LoadTask {
-    public EditMotionFragment editMotionFragment;
+    public Fragment fragment;
     public Object obj;
 
     public void execute(Void[] voids) {
     }
 
-    public LoadTask(EditMotionFragment editMotionFragment, Object obj) {
-        this.editMotionFragment = editMotionFragment;
+    public LoadTask(Fragment fragment, Object obj) {
+        this.fragment = fragment;
         this.obj = obj;
     }
 }

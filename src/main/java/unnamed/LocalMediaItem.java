@@ -6,31 +6,31 @@ import org.json.JSONObject;
 
 public class LocalMediaItem implements Parcelable {
     public boolean bubbleRes;
-    public Object[] charColors;
+    public int[] charColors;
     public boolean curveLevel;
-    public Object glowColor;
+    public int glowColor;
     public Object glowRadius;
-    public Object gradientAngle;
-    public Object[] gradientColors;
+    public int gradientAngle;
+    public int[] gradientColors;
     public Object gradientPositions;
     public JSONObject jSONObject;
     public boolean knockout;
     public Object maskUrl;
     public Object mediaType;
     public String name;
-    public Object opacity;
+    public int opacity;
     public boolean outlineOnly;
     public Object outlineWidth;
     public Object path;
     public Object shadowAlphas;
-    public Object[] shadowColors;
+    public int[] shadowColors;
     public Object shadowOffsetsX;
     public Object shadowOffsetsY;
-    public Object[] stripeColors;
-    public Object strokeColor;
-    public Object strokeWidth;
+    public int[] stripeColors;
+    public int strokeColor;
+    public int strokeWidth;
     public boolean styleFlag;
-    public Object textColor;
+    public int textColor;
 
     public LocalMediaItem(JSONObject jSONObject) {
         this.jSONObject = jSONObject;

@@ -13,10 +13,10 @@ public class Logger {
     public Object debugEnabled;
     public static boolean enabled;
     public Object executor;
-    public MultiTypeDelegate listener;
+    public Object listener;
     public static String logDir;
     public static String logName;
-    public MultiTypeDelegate multiTypeDelegate;
+    public Object obj;
     public Object owner;
     public Object payload;
     public static Object silent;
@@ -75,10 +75,10 @@ public class Logger {
         Log.d("Logger", String.valueOf(text));
     }
 
-    public Logger(Logger target, Context context, MultiTypeDelegate multiTypeDelegate, int type) {
+    public Logger(Logger target, Context context, Object obj, int type) {
         this.target = target;
         this.context = context;
-        this.multiTypeDelegate = multiTypeDelegate;
+        this.obj = obj;
         this.type = type;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
-import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.OutlineView;
+import java.util.ArrayList;
 
 public class MakeUpFragment {
     public static String TAG;
@@ -16,9 +16,9 @@ public class MakeUpFragment {
     public boolean exitPending;
     public Object facePointView;
     public Object glSurfaceView;
-    public boolean glView;
+    public Object glView;
     public String initialFilter;
-    public OutlineView outlineView;
+    public Object outlineView;
     public Object panelView;
     public Object panels;
     public Object recyclerView;
@@ -26,7 +26,7 @@ public class MakeUpFragment {
     public boolean reloadPending;
     public Object selectedEffect;
     public Object selectedIndex;
-    public Object styleGroups;
+    public ArrayList styleGroups;
     public Object undoButton;
 
     public boolean isAdded() {

@@ -27,8 +27,8 @@ public class MathUtils2 {
         return 0f;
     }
 
-    public static Object scaledDifferencePlus(float amount, float amount2, float amount3, float amount4) {
-        return null;
+    public static int scaledDifferencePlus(float amount, float amount2, float amount3, float amount4) {
+        return 0;
     }
 
     public static Object elementAt(int value, ArrayList arrayList) {

@@ -2,21 +2,19 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
-import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
-import photoeditor.enhancer.ai.photo.data.imgproc.crop.CropEditorView;
 
 public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public float[] floats;
     public float[] floats2;
     public Matrix matrix;
     public PointCallback pointCallback;
-    public ReshapeTextureView target;
+    public Object target;
     public int type;
     public ValueAnimator valueAnimator;
     public ValueAnimator valueAnimator2;
     public ValueAnimator valueAnimator3;
 
-    public MatrixUpdateListener(ReshapeTextureView target, float[] floats, float[] floats2, int type) {
+    public MatrixUpdateListener(Object target, float[] floats, float[] floats2, int type) {
         this.target = target;
         this.floats = floats;
         this.floats2 = floats2;
@@ -31,8 +29,15 @@ public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListene
         this.pointCallback = pointCallback;
     }
 
-    public MatrixUpdateListener(CropEditorView target, int type) {
+    public MatrixUpdateListener(Object target, int type) {
         this.target = target;
         this.type = type;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        if (target instanceof ValueAnimator.AnimatorUpdateListener) {
+            ((ValueAnimator.AnimatorUpdateListener) target).onAnimationUpdate(animation);
+        }
     }
 }

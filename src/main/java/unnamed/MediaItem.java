@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 public class MediaItem implements Parcelable {
     public String folderPath;
-    public Object mediaType;
+    public int mediaType;
     public String path;
-    public Object selectCount;
+    public int selectCount;
     public Uri target;
     public String text;
     public long timestamp;

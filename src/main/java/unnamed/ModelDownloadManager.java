@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.util.ArrayList;
@@ -47,21 +48,21 @@ public class ModelDownloadManager {
         return false;
     }
 
-    public Object getListForType(String text) {
+    public ArrayList getListForType(String text) {
         return null;
     }
 
-    public static void registerListener(Object obj) {
+    public static void registerListener(Fragment fragment) {
     }
 
-    public static void unregisterListener(Object obj) {
+    public static void unregisterListener(Fragment fragment) {
     }
 
     public static Integer getCachedValue(String text) {
         return null;
     }
 
-    public static boolean isTaskComplete(ConfigItem configItem) {
+    public static boolean isTaskComplete(Object obj) {
         return false;
     }
 
@@ -202,7 +203,7 @@ public class ModelDownloadManager {
         return false;
     }
 
-    public void useItem(ConfigItem configItem) {
+    public void useItem(Object obj) {
     }
 
     public Object addListener(Object obj) {
@@ -213,7 +214,7 @@ public class ModelDownloadManager {
         return null;
     }
 
-    public ConfigItem findItem(String text) {
+    public Object findItem(String text) {
         return null;
     }
 
@@ -230,10 +231,10 @@ public class ModelDownloadManager {
     public void purchase(FragmentActivity fragmentActivity, ProductInfo productInfo) {
     }
 
-    public void addProgressListener(EffectPanelFragment effectPanelFragment) {
+    public void addProgressListener(Fragment fragment) {
     }
 
-    public void removeProgressListener(EffectPanelFragment effectPanelFragment) {
+    public void removeProgressListener(Fragment fragment) {
     }
 
     public void queueMissingFiles() {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 public abstract class MvpFragment<V, P> extends Fragment {
-    public static Object DEFAULT_INDEX;
+    public static int DEFAULT_INDEX;
 
     public void hideContent() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NamedCount {
-    public Object count;
+    public int count;
     public Object name;
 }

@@ -13,7 +13,7 @@ public class NetworkUtils {
         return false;
     }
 
-    public static Object getNetworkType() {
-        return null;
+    public static int getNetworkType() {
+        return 0;
     }
 }

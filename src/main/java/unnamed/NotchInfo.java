@@ -3,7 +3,7 @@ package unnamed;
 public class NotchInfo {
     public boolean hasNotch;
 
-    public Object getHeight() {
-        return null;
+    public int getHeight() {
+        return 0;
     }
 }

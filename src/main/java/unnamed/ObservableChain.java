@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyFaceFragment;
+import androidx.fragment.app.Fragment;
 
 public class ObservableChain {
     public static Bitmap sourceBitmap;
-    public EditBeautyFaceFragment target;
+    public Fragment target;
     public int type;
 
     public static Bitmap scale(int value, int value2, Bitmap bitmap) {
@@ -20,7 +20,7 @@ public class ObservableChain {
         return null;
     }
 
-    public ObservableChain(EditBeautyFaceFragment target, int type) {
+    public ObservableChain(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -7,37 +7,37 @@ import android.net.Uri;
 public class OverlayRenderer {
     public static Object TAG;
     public boolean activeCrop;
-    public Object color;
+    public int color;
     public Object context;
-    public CropImageView cropView;
+    public Object cropView;
     public String filterName;
     public Object flags;
-    public Object height;
+    public int height;
     public Uri imageUri;
-    public Object index;
+    public int index;
     public boolean keepMode;
     public int level;
     public Uri maskUri;
-    public Object mode;
+    public int mode;
     public Object name;
     public boolean outlineVisible;
     public boolean outputUri;
-    public Object paperId;
+    public int paperId;
     public Object paperTexture;
     public int status;
-    public Object strength;
+    public int strength;
     public boolean surface;
-    public CropImageView target;
+    public Object target;
     public boolean targetItem;
-    public Object value;
+    public int value;
     public boolean visible;
     public int width;
 
     public void draw(Canvas canvas) {
     }
 
-    public void setTarget(CropImageView cropImageView) {
-        target = cropImageView;
+    public void setTarget(Object obj) {
+        target = obj;
     }
 
     public void refresh() {
@@ -80,7 +80,7 @@ public class OverlayRenderer {
         width = value;
     }
 
-    public void attach(CropImageView cropImageView) {
+    public void attach(Object obj) {
     }
 
     public void setStatus(int value) {
@@ -91,7 +91,6 @@ public class OverlayRenderer {
         level = value;
     }
 
-    public void setActiveCrop(CropImageView cropImageView) {
-        activeCrop = cropImageView;
+    public void setActiveCrop(Object obj) {
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.view.View;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerFilterFragment;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.StyleCartoonEraserFragment;
+import androidx.fragment.app.Fragment;
 
 public class PanelAnimator {
     public static Handler mainHandler;
@@ -11,12 +10,12 @@ public class PanelAnimator {
     public static void layout(int value, int value2, int value3, View view) {
     }
 
-    public static void toggle(CustomStickerFilterFragment customStickerFilterFragment, View view) {
+    public static void toggle(Fragment fragment, View view) {
     }
 
-    public static void hide(StyleCartoonEraserFragment styleCartoonEraserFragment, View view) {
+    public static void hide(Fragment fragment, View view) {
     }
 
-    public static void show(StyleCartoonEraserFragment styleCartoonEraserFragment, View view) {
+    public static void show(Fragment fragment, View view) {
     }
 }

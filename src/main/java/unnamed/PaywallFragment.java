@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PaywallFragment {
-    public MultiTaskCallback listener;
+    public Object listener;
 }

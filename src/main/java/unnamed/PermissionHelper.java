@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
 
 public class PermissionHelper {
     public static boolean a(FragmentActivity fragmentActivity, boolean flag) {
@@ -16,10 +16,10 @@ public class PermissionHelper {
     public static void requestPermission(Context context) {
     }
 
-    public static void unregister(EditNeonFragment editNeonFragment) {
+    public static void unregister(Fragment fragment) {
     }
 
-    public static void register(EditNeonFragment editNeonFragment) {
+    public static void register(Fragment fragment) {
     }
 
     public static void onDenied(FragmentActivity fragmentActivity) {

@@ -12,7 +12,7 @@ public class PortraitFragment {
     public DialogFragment dialog;
     public Bitmap figure1Bitmap;
     public Bitmap figure2Bitmap;
-    public Object figureIndex;
+    public int figureIndex;
     public LoadingDialogFragment loadingDialog;
 
     public void setBusy(boolean flag) {

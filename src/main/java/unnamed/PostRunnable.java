@@ -8,4 +8,11 @@ public class PostRunnable implements Runnable {
         this.target = target;
         this.type = type;
     }
+
+    @Override
+    public void run() {
+        if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        }
+    }
 }

@@ -6,26 +6,26 @@ public class Preconditions2 {
     public static StringBuilder debugBuffer;
     public static StringBuilder logBuffer;
 
-    public static Object getDelayMs() {
-        return null;
+    public static int getDelayMs() {
+        return 0;
     }
 
     public static void readConfig() {
     }
 
-    public static Object getRetryLimit() {
-        return null;
+    public static int getRetryLimit() {
+        return 0;
     }
 
-    public static Object getDelay() {
-        return null;
+    public static int getDelay() {
+        return 0;
     }
 
     public static void markStart() {
     }
 
-    public static Object getAdCount() {
-        return null;
+    public static int getAdCount() {
+        return 0;
     }
 
     public static Object parseSet(String text) {

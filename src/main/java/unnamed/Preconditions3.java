@@ -12,11 +12,11 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Objects;
-import photoeditor.enhancer.ai.photo.databinding.FragmentMainOffer2Binding;
 
 public class Preconditions3 {
     public static Object ONE_VALUE;
@@ -58,8 +58,8 @@ public class Preconditions3 {
         return StringDecoder.isNetworkAvailable(context);
     }
 
-    public static Object getAppVersionCode(FragmentActivity fragmentActivity) {
-        return null;
+    public static int getAppVersionCode(FragmentActivity fragmentActivity) {
+        return 0;
     }
 
     public static Object checkNotNullParam(Object obj, String text) {
@@ -125,15 +125,15 @@ public class Preconditions3 {
         return amount * context.getResources().getDisplayMetrics().density;
     }
 
-    public static Object checkNotNullValue(Object obj, String text) {
+    public static String checkNotNullValue(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return (String) obj;
     }
 
-    public static Object dp2px(Context context, int value) {
-        return null;
+    public static int dp2px(Context context, int value) {
+        return Math.round(value * context.getResources().getDisplayMetrics().density);
     }
 
     public static Object sanitizeStackTrace(Object obj, String text) {
@@ -172,11 +172,11 @@ public class Preconditions3 {
         return amount * context.getResources().getDisplayMetrics().density;
     }
 
-    public static Object checkValue(Object obj, String text) {
+    public static String checkValue(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return (String) obj;
     }
 
     public static Point getRealScreenSize(Context context) {
@@ -191,7 +191,7 @@ public class Preconditions3 {
         return value * Resources.getSystem().getDisplayMetrics().scaledDensity;
     }
 
-    public static Object getTopInset(Context context) {
+    public static int getTopInset(Context context) {
         return getStatusBarHeight(context);
     }
 
@@ -199,8 +199,8 @@ public class Preconditions3 {
         return null;
     }
 
-    public static Object indexOf(Context context, String text) {
-        return null;
+    public static int indexOf(Context context, String text) {
+        return 0;
     }
 
     public static void requireNonNull(Object obj) {
@@ -232,15 +232,15 @@ public class Preconditions3 {
         }
     }
 
-    public static Object checkExpressionValueIsNotNull(Object obj, String text) {
+    public static String checkExpressionValueIsNotNull(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return (String) obj;
     }
 
     public static String stackTraceString(Object obj) {
-        return android.util.Log.getStackTraceString(obj);
+        return obj instanceof Throwable ? Log.getStackTraceString((Throwable) obj) : String.valueOf(obj);
     }
 
     public static void checkNotSame(Bitmap bitmap, Bitmap bitmap2) {
@@ -263,18 +263,18 @@ public class Preconditions3 {
         }
     }
 
-    public static Object checkNotNullExpressionValue(Object obj, String text) {
+    public static String checkNotNullExpressionValue(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return (String) obj;
     }
 
     public static int getMinSize(Context context) {
         return getMinDimension(context);
     }
 
-    public static String format(RemoteFile remoteFile) {
+    public static String format(Object obj) {
         return null;
     }
 
@@ -332,8 +332,8 @@ public class Preconditions3 {
         return null;
     }
 
-    public static void checkInstance(HomeFragment homeFragment, String text) {
-        if (homeFragment == null) {
+    public static void checkInstance(Fragment fragment, String text) {
+        if (fragment == null) {
             throw new NullPointerException(text);
         }
     }
@@ -403,11 +403,11 @@ public class Preconditions3 {
         return text;
     }
 
-    public Object requireNonNull(FragmentMainOffer2Binding fragmentMainOffer2Binding, String text) {
-        if (fragmentMainOffer2Binding == null) {
+    public Object requireNonNull(Object obj, String text) {
+        if (obj == null) {
             throw new NullPointerException(text);
         }
-        return fragmentMainOffer2Binding;
+        return obj;
     }
 
     public static void throwUninitializedProperty(String text) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditDoodleFragment;
+import androidx.fragment.app.Fragment;
 
 public class PrefUtils {
     public static Object getPreferences(Context context) {
@@ -13,10 +13,10 @@ public class PrefUtils {
         return false;
     }
 
-    public static void register(EditDoodleFragment editDoodleFragment) {
+    public static void register(Fragment fragment) {
     }
 
-    public static void unregister(EditDoodleFragment editDoodleFragment) {
+    public static void unregister(Fragment fragment) {
     }
 
     public static SharedPreferences getPrefs(Context context) {

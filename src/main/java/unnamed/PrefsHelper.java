@@ -2,14 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 
 public class PrefsHelper {
-    public static Object mode;
+    public static int mode;
 
-    public static void register(Object obj) {
+    public static void register(Fragment fragment) {
     }
 
-    public static void unregister(Object obj) {
+    public static void unregister(Fragment fragment) {
     }
 
     public static boolean isEnabled(Context context, String text) {

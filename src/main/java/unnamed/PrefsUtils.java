@@ -44,8 +44,8 @@ public class PrefsUtils {
         return null;
     }
 
-    public static Object getCountValue(FragmentActivity fragmentActivity) {
-        return null;
+    public static int getCountValue(FragmentActivity fragmentActivity) {
+        return 0;
     }
 
     public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {

@@ -35,8 +35,8 @@ public class ProjectManager {
         collageActive = flag;
     }
 
-    public static Object getSelectedIndex() {
-        return null;
+    public static int getSelectedIndex() {
+        return 0;
     }
 
     public static boolean isProUser() {
@@ -130,8 +130,8 @@ public class ProjectManager {
         return null;
     }
 
-    public static Object getProjectId() {
-        return null;
+    public static int getProjectId() {
+        return 0;
     }
 
     public static void init() {
@@ -239,8 +239,8 @@ public class ProjectManager {
         return null;
     }
 
-    public static Object getType() {
-        return null;
+    public static int getType() {
+        return 0;
     }
 
     public static Object getTextLayer() {

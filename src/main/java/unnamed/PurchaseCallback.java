@@ -1,20 +1,19 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.common.SubscribeProFragment;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerFilterFragment;
+import androidx.fragment.app.Fragment;
 
 public class PurchaseCallback {
     public Object host;
     public ProductInfo productInfo;
-    public CustomStickerFilterFragment target;
+    public Fragment target;
     public int type;
 
-    public PurchaseCallback(CustomStickerFilterFragment target, int type) {
+    public PurchaseCallback(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }
 
-    public PurchaseCallback(int type, SubscribeProFragment target, ProductInfo productInfo) {
+    public PurchaseCallback(int type, Fragment target, ProductInfo productInfo) {
         this.type = type;
         this.target = target;
         this.productInfo = productInfo;

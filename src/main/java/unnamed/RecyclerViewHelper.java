@@ -3,7 +3,7 @@ package unnamed;
 public class RecyclerViewHelper {
     public Object b;
     public Object clickListener;
-    public ActionDispatcher2 itemClickListener;
+    public Object itemClickListener;
     public Object listener;
     public Object longClickListener;
     public ItemsConsumer onItemClick;

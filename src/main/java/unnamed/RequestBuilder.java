@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
 
 public class RequestBuilder {
     public Object outputPath;
-    public static Object requestType;
+    public static int requestType;
     public Context target;
     public Object timestamp;
     public int type;
@@ -18,6 +19,6 @@ public class RequestBuilder {
         this.type = type;
     }
 
-    public void start(PhotoEnhanceFragment photoEnhanceFragment, PhotoEnhanceFragment photoEnhanceFragment2, boolean flag) {
+    public void start(Fragment fragment, Fragment fragment2, boolean flag) {
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public class ResultCallback {
-    public Object target;
+    public Fragment target;
     public int type;
 
     public void complete(boolean flag) {
     }
 
-    public ResultCallback(Object target, int type) {
+    public ResultCallback(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditWrinkleFragment;
+import androidx.fragment.app.Fragment;
 
 public class ResultConsumer {
-    public EditWrinkleFragment target;
+    public Fragment target;
     public int type;
 
-    public ResultConsumer(EditWrinkleFragment target, int type) {
+    public ResultConsumer(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

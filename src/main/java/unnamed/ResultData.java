@@ -14,7 +14,6 @@ public class ResultData {
     }
 
     public void setResult(boolean flag) {
-        result = flag;
     }
 
     public void setError(FileNotFoundException fileNotFoundException) {

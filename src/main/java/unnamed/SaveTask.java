@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
 
 public class SaveTask {
     public Context context;
@@ -9,7 +8,7 @@ public class SaveTask {
     public static SaveTask instance;
     public Object pending;
     public Object tempDir;
-    public ReshapeTextureView view;
+    public Object view;
 
     public SaveTask(Context context) {
         this.context = context;

@@ -7,9 +7,9 @@ public class SaveTaskParams {
     public Context context;
     public Object outputDir;
     public String path;
-    public static Object requestCode;
+    public static int requestCode;
     public Context target;
-    public static Object taskCode;
+    public static int taskCode;
     public int type;
 
     public SaveTaskParams(Context target, int type) {

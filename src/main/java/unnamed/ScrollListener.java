@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ScrollListener extends RecyclerView.OnScrollListener {
     public Object obj;
     public Object obj2;
-    public MainHomeFragment target;
+    public Fragment target;
     public int type;
 
     public ScrollListener(Object obj) {
@@ -17,7 +18,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
         this.obj2 = obj2;
     }
 
-    public ScrollListener(MainHomeFragment target, int type) {
+    public ScrollListener(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -1,25 +1,32 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.LayoutFragment;
 
 public class ScrollRunnable implements Runnable {
-    public HairEditFragment hairEditFragment;
+    public Fragment fragment;
     public RecyclerView recyclerView;
-    public LayoutFragment target;
+    public Fragment target;
     public int type;
     public int value;
     public int value2;
 
-    public ScrollRunnable(HairEditFragment hairEditFragment, int value, int value2, RecyclerView recyclerView) {
-        this.hairEditFragment = hairEditFragment;
+    public ScrollRunnable(Fragment fragment, int value, int value2, RecyclerView recyclerView) {
+        this.fragment = fragment;
         this.value = value;
         this.value2 = value2;
         this.recyclerView = recyclerView;
     }
 
-    public ScrollRunnable(LayoutFragment target, int type) {
+    public ScrollRunnable(Fragment target, int type) {
         this.target = target;
         this.type = type;
+    }
+
+    @Override
+    public void run() {
+        if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        }
     }
 }

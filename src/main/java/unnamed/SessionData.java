@@ -2,7 +2,7 @@ package unnamed;
 
 public class SessionData {
     public Object bannerList;
-    public Object filterIndex;
+    public int filterIndex;
     public boolean first;
     public Object magicList;
     public Object params;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public class Sink {
-    public void subscribe(EventDispatcher eventDispatcher) {
+    public void subscribe(Object obj) {
     }
 
-    public void unsubscribe(EventDispatcher eventDispatcher) {
+    public void unsubscribe(Object obj) {
     }
 
-    public Object observe(CustomStickerFragment customStickerFragment, LiveDataObserver2 liveDataObserver2) {
+    public Object observe(Fragment fragment, LiveDataObserver2 liveDataObserver2) {
         return null;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class StickerFragment extends Fragment {
     public static String TAG;
     public static String TAG25;
-    public Object addedPositions;
+    public ArrayList addedPositions;
     public Object binding;
     public Object dialogFragment;
     public Object editorHost;
@@ -18,9 +18,5 @@ public class StickerFragment extends Fragment {
     }
 
     public void showEditDialog() {
-    }
-
-    public Object isAdded() {
-        return null;
     }
 }

@@ -42,8 +42,9 @@ public final class StringDecoder {
         initialized = true;
     }
 
-    public static Object awaitResult(Object scope, Object block, Object start, CoroutineStateMachine machine) {
-        return machine.result;
+    /** Re-enters a suspended step: the continuation already holds the value it resumed with. */
+    public static Object awaitResult(Object scope, Object block, Object start, Object continuation) {
+        return null;
     }
 
     public static String readFile(File file, String charset) {

@@ -8,11 +8,11 @@ public class TabAdapter {
     public ClickCallback clickListener;
     public Context context;
     public ArrayList groups;
-    public BackgroundRbItemClickListener itemClickListener;
+    public Object itemClickListener;
     public ArrayList items;
     public Object obj;
-    public Object selectedIndex;
-    public Object selectedPosition;
+    public int selectedIndex;
+    public int selectedPosition;
 
     public ItemGroup getGroup(int value) {
         return null;
@@ -26,8 +26,8 @@ public class TabAdapter {
         this.arrayList = arrayList;
     }
 
-    public Object getItemCount() {
-        return null;
+    public int getItemCount() {
+        return 0;
     }
 
     public Object getItem(int value) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class TabScrollListener extends RecyclerView.OnScrollListener {
-    public Object obj;
+    public Fragment fragment;
 
-    public TabScrollListener(Object obj) {
-        this.obj = obj;
+    public TabScrollListener(Fragment fragment) {
+        this.fragment = fragment;
     }
 }

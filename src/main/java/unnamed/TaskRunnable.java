@@ -1,20 +1,20 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.common.LongPressPreviewFragment;
+import androidx.fragment.app.Fragment;
 
 public class TaskRunnable {
-    public Object obj2;
-    public LongPressPreviewFragment target;
+    public Object obj;
+    public Fragment target;
     public int type;
 
-    public TaskRunnable(LongPressPreviewFragment target, int type) {
+    public TaskRunnable(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }
 
-    public TaskRunnable(int type, Object target, Object obj2) {
+    public TaskRunnable(int type, Fragment target, Object obj) {
         this.type = type;
         this.target = target;
-        this.obj2 = obj2;
+        this.obj = obj;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class TemplateDetailFragment {
     public ArrayList items;
-    public Object position;
+    public int position;
     public Object sourceName;
     public Object sourceTag;
 }

@@ -5,25 +5,25 @@ import org.json.JSONObject;
 public class ToastInfo {
     public Object colorEnd;
     public Object colorStart;
-    public Object count;
-    public Object defaultIndex;
+    public int count;
+    public int defaultIndex;
     public Object extraIds;
     public Object extraSubtitles;
     public Object extraTitles;
     public boolean flagged;
     public boolean hasExtras;
     public JSONObject labels;
-    public Object mode;
+    public int mode;
     public String name;
     public boolean needsDownload;
     public Object obj;
     public String overridePath;
     public Object packPath;
-    public Object prefix;
+    public int prefix;
     public Object request;
     public Object scale;
-    public Object types;
-    public Object url;
+    public int types;
+    public String url;
 
     public ToastInfo(Object obj) {
         this.obj = obj;

@@ -19,9 +19,9 @@ public class ToolAdapter {
     public Object obj;
     public int selected;
     public int selectedIndex;
-    public Object selectedPosition;
+    public int selectedPosition;
     public Object selectedTypeface;
-    public Object titleResIds;
+    public int titleResIds;
 
     public void setItems(ArrayList arrayList) {
         items = arrayList;

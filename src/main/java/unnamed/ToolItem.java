@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 public class ToolItem {
     public Object changed;
-    public Object iconRes;
+    public int iconRes;
     public JSONObject localizedInfo;
     public Object name;
     public boolean reversed;
     public Object subtitle;
-    public Object titleRes;
+    public int titleRes;
 }

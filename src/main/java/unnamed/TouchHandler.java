@@ -2,17 +2,16 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
-import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView;
-import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.SelectivePointView;
+import androidx.fragment.app.Fragment;
 
 public class TouchHandler implements View.OnTouchListener {
     public Object controller;
     public GestureDetector2 detector;
-    public FilterGLSurfaceView filterGLSurfaceView;
     public boolean interceptEnabled;
     public Object listener;
+    public Object obj;
+    public Object obj2;
     public Object renderer;
-    public SelectivePointView selectivePointView;
     public boolean showingHint;
     public Object target;
     public Object tracker;
@@ -30,12 +29,12 @@ public class TouchHandler implements View.OnTouchListener {
     public void onPointerUp(MotionEvent motionEvent) {
     }
 
-    public TouchHandler(FilterGLSurfaceView filterGLSurfaceView, SelectivePointView selectivePointView) {
-        this.filterGLSurfaceView = filterGLSurfaceView;
-        this.selectivePointView = selectivePointView;
+    public TouchHandler(Object obj, Object obj2) {
+        this.obj = obj;
+        this.obj2 = obj2;
     }
 
-    public TouchHandler(Object target, int type) {
+    public TouchHandler(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }

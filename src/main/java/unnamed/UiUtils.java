@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.content.res.Resources;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 
 public class UiUtils {
-    public static Object dpToPx(FragmentActivity fragmentActivity, float amount) {
-        return null;
+    public static int dpToPx(FragmentActivity fragmentActivity, float amount) {
+        return Math.round(amount * Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static boolean isTablet(FragmentActivity fragmentActivity) {

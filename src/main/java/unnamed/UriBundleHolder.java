@@ -9,7 +9,7 @@ public class UriBundleHolder {
     public boolean kind;
     public Object obj;
     public EditSource source;
-    public Object type;
+    public int type;
     public Uri uri;
     public int value;
 

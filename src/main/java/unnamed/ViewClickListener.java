@@ -1,18 +1,18 @@
 package unnamed;
 
 import android.view.View;
-import photoeditor.enhancer.ai.photo.activity.fragment.common.BodyGuideFragment;
+import androidx.fragment.app.Fragment;
 
 public class ViewClickListener implements View.OnClickListener {
-    public BodyGuideFragment target;
+    public Fragment target;
     public int type;
 
-    public ViewClickListener(Object target, int type) {
+    public ViewClickListener(Fragment target, int type) {
         this.target = target;
         this.type = type;
     }
 
-    public ViewClickListener(int type, BodyGuideFragment target) {
+    public ViewClickListener(int type, Fragment target) {
         this.type = type;
         this.target = target;
     }

@@ -1,22 +1,22 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareView;
+import androidx.fragment.app.Fragment;
 
 public class ViewPointCallback {
     public float amount;
-    public DragCompareView dragCompareView;
     public float lastScale;
-    public Object target;
+    public Object obj;
+    public Fragment target;
     public int type;
     public Object view;
 
-    public ViewPointCallback(Object target, float amount, int type) {
+    public ViewPointCallback(Fragment target, float amount, int type) {
         this.target = target;
         this.amount = amount;
         this.type = type;
     }
 
-    public ViewPointCallback(DragCompareView dragCompareView) {
-        this.dragCompareView = dragCompareView;
+    public ViewPointCallback(Object obj) {
+        this.obj = obj;
     }
 }
