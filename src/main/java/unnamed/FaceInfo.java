@@ -1,19 +1,22 @@
 package unnamed;
 
 public class FaceInfo {
+    public int[] box;
     public Object faceRectF;
     public int imageHeight;
     public int imageWidth;
+    public String landmarks;
+    public int num;
 
     public int getNum() {
-        return 0;
+        return num;
     }
 
     public int[] getBox() {
-        return null;
+        return box;
     }
 
     public String getLandmarks() {
-        return null;
+        return landmarks;
     }
 }

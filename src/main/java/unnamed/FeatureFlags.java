@@ -3,20 +3,23 @@ package unnamed;
 import java.util.HashSet;
 
 public class FeatureFlags {
+    public static boolean disabled;
     public static HashSet enabledFlags;
     public static boolean gestureZoom;
+    public static boolean simpleMode;
     public static boolean sourceEnabled;
+    public static boolean variantEnabled;
 
     public static boolean isDisabled() {
-        return false;
+        return disabled;
     }
 
     public static boolean isSimpleMode() {
-        return false;
+        return simpleMode;
     }
 
     public static boolean isVariantEnabled() {
-        return false;
+        return variantEnabled;
     }
 
     public static boolean isEnabled(String text) {

@@ -7,19 +7,75 @@ import java.util.ArrayList;
 public class FeatureFlags2 {
     public static String KEY;
     public static String TAG;
+    public static boolean active;
+    public static Object activeEditor;
+    public static Object activeImage;
+    public static ActiveLayer activeLayer;
     public static boolean adjusting;
+    public static boolean advancedMode;
+    public static EditItem backgroundLayer;
+    public static boolean baseItem;
+    public static BlemishEditView blemishEditor;
+    public static BlemishEditView blemishView;
+    public static boolean canvasMode;
     public static boolean changed;
+    public static Object collageEditor;
+    public static boolean collageMode;
+    public static boolean compareHidden;
+    public static int count;
+    public static Object cropEditor;
+    public static ArrayList cropImages;
+    public static Object cropView;
+    public static Object current;
+    public static Object currentCropView;
+    public static Object currentEditor;
+    public static ImageItem currentImage;
+    public static Object currentImageEditor;
+    public static Object currentImageView;
+    public static Object currentItem;
     public static String currentTag;
+    public static int debugInfo;
+    public static int debugState;
     public static String defaultKey;
     public static boolean deleting;
     public static boolean dirty;
+    public static Object editLayer;
+    public Object editView;
     public static boolean edited;
     public static boolean editing;
+    public static Object editor;
+    public static boolean enabled;
+    public static boolean featureEnabled;
+    public static boolean featureOn;
     public static boolean flagState;
+    public static boolean freeCrop;
+    public static boolean imageItem;
+    public static Object imageView;
+    public static int itemCount;
+    public static boolean locked;
+    public static boolean mode;
+    public static boolean modified;
+    public static boolean multiImage;
+    public static boolean multiLayer;
+    public static boolean pendingItems;
+    public static boolean previewMode;
     public static boolean previewVisible;
+    public static Object ratioMode;
+    public static boolean ready;
     public static Rect rect;
     public static boolean reshapeMode;
+    public static Object selectedItem;
+    public static boolean selectedLayer;
+    public static int selectionCount;
     public static String settingsTag;
+    public static boolean singleImageFocused;
+    public static boolean singleImageMode;
+    public static boolean singleMode;
+    public static Object source;
+    public static String sourcePath;
+    public static boolean splitMode;
+    public static boolean tablet;
+    public static Object textSticker;
 
     public static void reset() {
     }
@@ -29,19 +85,19 @@ public class FeatureFlags2 {
     }
 
     public Object getEditView() {
-        return null;
+        return editView;
     }
 
     public static boolean isSingleImageMode() {
-        return false;
+        return singleImageMode;
     }
 
     public static boolean hasImageItem() {
-        return false;
+        return imageItem;
     }
 
     public static Object getEditor() {
-        return null;
+        return editor;
     }
 
     public static void notifyLayoutChanged() {
@@ -60,35 +116,35 @@ public class FeatureFlags2 {
     }
 
     public static Object getSelectedItem() {
-        return null;
+        return selectedItem;
     }
 
     public static int getDebugState() {
-        return 0;
+        return debugState;
     }
 
     public static int getDebugInfo() {
-        return 0;
+        return debugInfo;
     }
 
     public static Object getCurrentEditor() {
-        return null;
+        return currentEditor;
     }
 
     public static boolean isCanvasMode() {
-        return false;
+        return canvasMode;
     }
 
     public static Object getActiveImage() {
-        return null;
+        return activeImage;
     }
 
     public static int getCount() {
-        return 0;
+        return count;
     }
 
     public static Object getActiveEditor() {
-        return null;
+        return activeEditor;
     }
 
     public static boolean isValid(Object obj) {
@@ -96,7 +152,7 @@ public class FeatureFlags2 {
     }
 
     public static boolean isPreviewMode() {
-        return false;
+        return previewMode;
     }
 
     public static void setDirty(boolean flag) {
@@ -116,7 +172,7 @@ public class FeatureFlags2 {
     }
 
     public static Object getRatioMode() {
-        return null;
+        return ratioMode;
     }
 
     public static Object getItem(int value) {
@@ -128,11 +184,11 @@ public class FeatureFlags2 {
     }
 
     public static boolean isFeatureEnabled() {
-        return false;
+        return featureEnabled;
     }
 
     public static Object getCollageEditor() {
-        return null;
+        return collageEditor;
     }
 
     public static void setAdjusting(boolean flag) {
@@ -184,11 +240,11 @@ public class FeatureFlags2 {
     }
 
     public static boolean isEnabled() {
-        return false;
+        return enabled;
     }
 
     public static boolean getMode() {
-        return false;
+        return mode;
     }
 
     public static float getOffsetXFor(Context context) {
@@ -200,19 +256,19 @@ public class FeatureFlags2 {
     }
 
     public static ArrayList getCropImages() {
-        return null;
+        return cropImages;
     }
 
     public static boolean isActive() {
-        return false;
+        return active;
     }
 
     public static EditItem getBackgroundLayer() {
-        return null;
+        return backgroundLayer;
     }
 
     public static boolean getSelectedLayer() {
-        return false;
+        return selectedLayer;
     }
 
     public static void init() {
@@ -230,7 +286,7 @@ public class FeatureFlags2 {
     }
 
     public static ActiveLayer getActiveLayer() {
-        return null;
+        return activeLayer;
     }
 
     public static void cancelPending() {
@@ -256,7 +312,7 @@ public class FeatureFlags2 {
     }
 
     public static Object getCurrentImageEditor() {
-        return null;
+        return currentImageEditor;
     }
 
     public static boolean getPrimaryFlag(boolean flag) {
@@ -272,7 +328,7 @@ public class FeatureFlags2 {
     }
 
     public static Object getImageView() {
-        return null;
+        return imageView;
     }
 
     public static Object clearSelection() {
@@ -292,11 +348,11 @@ public class FeatureFlags2 {
     }
 
     public static Object getCurrentImageView() {
-        return null;
+        return currentImageView;
     }
 
     public static String getSourcePath() {
-        return null;
+        return sourcePath;
     }
 
     public Object initialize() {
@@ -308,15 +364,15 @@ public class FeatureFlags2 {
     }
 
     public static int getItemCount() {
-        return 0;
+        return itemCount;
     }
 
     public static boolean isLocked() {
-        return false;
+        return locked;
     }
 
     public static boolean isReady() {
-        return false;
+        return ready;
     }
 
     public static boolean isValidLayer(ImageEditor imageEditor) {
@@ -331,7 +387,7 @@ public class FeatureFlags2 {
     }
 
     public static Object getEditLayer() {
-        return null;
+        return editLayer;
     }
 
     public static boolean isDetached(Object obj) {
@@ -343,15 +399,15 @@ public class FeatureFlags2 {
     }
 
     public static int getSelectionCount() {
-        return 0;
+        return selectionCount;
     }
 
     public static boolean isModified() {
-        return false;
+        return modified;
     }
 
     public static BlemishEditView getBlemishView() {
-        return null;
+        return blemishView;
     }
 
     public static void saveState() {
@@ -361,19 +417,19 @@ public class FeatureFlags2 {
     }
 
     public static boolean isFeatureOn() {
-        return false;
+        return featureOn;
     }
 
     public static boolean isTablet() {
-        return false;
+        return tablet;
     }
 
     public static boolean isSplitMode() {
-        return false;
+        return splitMode;
     }
 
     public static Object getCurrent() {
-        return null;
+        return current;
     }
 
     public static BlemishEditView get() {
@@ -381,15 +437,15 @@ public class FeatureFlags2 {
     }
 
     public static Object getCurrentItem() {
-        return null;
+        return currentItem;
     }
 
     public static boolean isSingleMode() {
-        return false;
+        return singleMode;
     }
 
     public static boolean isCollageMode() {
-        return false;
+        return collageMode;
     }
 
     public static BlemishEditView currentItem() {
@@ -397,31 +453,31 @@ public class FeatureFlags2 {
     }
 
     public static boolean isMultiImage() {
-        return false;
+        return multiImage;
     }
 
     public static boolean isSingleImageFocused() {
-        return false;
+        return singleImageFocused;
     }
 
     public static ImageItem getCurrentImage() {
-        return null;
+        return currentImage;
     }
 
     public static Object getSource() {
-        return null;
+        return source;
     }
 
     public static Object getCurrentCropView() {
-        return null;
+        return currentCropView;
     }
 
     public static BlemishEditView getBlemishEditor() {
-        return null;
+        return blemishEditor;
     }
 
     public static Object getCropEditor() {
-        return null;
+        return cropEditor;
     }
 
     public static boolean isEditing() {
@@ -429,7 +485,7 @@ public class FeatureFlags2 {
     }
 
     public static Object getCropView() {
-        return null;
+        return cropView;
     }
 
     public static void activate(Object obj) {
@@ -439,7 +495,7 @@ public class FeatureFlags2 {
     }
 
     public static boolean hasPendingItems() {
-        return false;
+        return pendingItems;
     }
 
     public static void prepareItems() {
@@ -450,7 +506,7 @@ public class FeatureFlags2 {
     }
 
     public static Object getTextSticker() {
-        return null;
+        return textSticker;
     }
 
     public static void refresh() {
@@ -461,18 +517,18 @@ public class FeatureFlags2 {
     }
 
     public static boolean isCompareHidden() {
-        return false;
+        return compareHidden;
     }
 
     public static boolean isAdvancedMode() {
-        return false;
+        return advancedMode;
     }
 
     public static void ensureInitialized() {
     }
 
     public static boolean isFreeCrop() {
-        return false;
+        return freeCrop;
     }
 
     public static void saveCropRect(Rect rect) {
@@ -486,11 +542,11 @@ public class FeatureFlags2 {
     }
 
     public static boolean isMultiLayer() {
-        return false;
+        return multiLayer;
     }
 
     public static boolean hasBaseItem() {
-        return false;
+        return baseItem;
     }
 
     public static Object getBaseItem() {

@@ -10,22 +10,37 @@ public class FilterEffect {
     public float baseHeight;
     public float baseWidth;
     public Object blendMode;
+    public RectF bounds;
     public Object brushType;
+    public PointF center;
+    public Object centerX;
+    public Object centerY;
+    public boolean constrained;
+    public Object cornerPoints;
+    public boolean drawOrder;
     public Object flippedY;
     public boolean grouped;
     public int iconRes;
+    public int initialScale;
     public boolean isPro;
     public float mappedPoints;
     public Object matrix;
+    public int minScale;
     public Object name;
     public Object opacity;
+    public boolean ownScaleLimit;
     public Object savedScale;
+    public float scale;
     public Object scaleFactor;
     public Object scaleMode;
     public boolean scaled;
+    public int scaledHeight;
+    public int scaledWidth;
     public boolean selectable;
     public boolean selected;
     public boolean showBorder;
+    public boolean snapEnabled;
+    public boolean visible;
     public int width;
 
     public boolean contains(float amount, float amount2) {
@@ -40,15 +55,15 @@ public class FilterEffect {
     }
 
     public Object getCornerPoints() {
-        return null;
+        return cornerPoints;
     }
 
     public boolean isSnapEnabled() {
-        return false;
+        return snapEnabled;
     }
 
     public boolean isConstrained() {
-        return false;
+        return constrained;
     }
 
     public boolean usesLayerTransform() {
@@ -56,26 +71,26 @@ public class FilterEffect {
     }
 
     public boolean hasOwnScaleLimit() {
-        return false;
+        return ownScaleLimit;
     }
 
     public float getScale() {
-        return 0f;
+        return scale;
     }
 
     public int getMinScale() {
-        return 0;
+        return minScale;
     }
 
     public Object getCenterX() {
-        return null;
+        return centerX;
     }
 
     public void scale(float amount, float amount2, float amount3) {
     }
 
     public RectF getBounds() {
-        return null;
+        return bounds;
     }
 
     public void setScaled(boolean flag) {
@@ -83,29 +98,29 @@ public class FilterEffect {
     }
 
     public boolean isVisible() {
-        return false;
+        return visible;
     }
 
     public void draw(Canvas canvas) {
     }
 
     public boolean getDrawOrder() {
-        return false;
+        return drawOrder;
     }
 
     public void drawSelection(Canvas canvas) {
     }
 
     public int getScaledHeight() {
-        return 0;
+        return scaledHeight;
     }
 
     public int getScaledWidth() {
-        return 0;
+        return scaledWidth;
     }
 
     public PointF getCenter() {
-        return null;
+        return center;
     }
 
     public void syncState() {
@@ -118,14 +133,14 @@ public class FilterEffect {
     }
 
     public Object getCenterY() {
-        return null;
+        return centerY;
     }
 
     public void updateTransform() {
     }
 
     public int getInitialScale() {
-        return 0;
+        return initialScale;
     }
 
     public void setWidth(int value) {

@@ -16,6 +16,7 @@ public class FilterItem {
     public boolean likeTime;
     public boolean liked;
     public boolean locked;
+    public int minScale;
     public String name;
     public Object obj;
     public int order;
@@ -38,7 +39,7 @@ public class FilterItem {
     }
 
     public int getMinScale() {
-        return 0;
+        return minScale;
     }
 
     public FilterItem(String text, String text2) {

@@ -1,19 +1,17 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class FragmentCallback {
     public boolean flag;
-    public Fragment target;
+    public Object target;
     public int type;
 
-    public FragmentCallback(Fragment target, boolean flag, int type) {
+    public FragmentCallback(Object target, boolean flag, int type) {
         this.target = target;
         this.flag = flag;
         this.type = type;
     }
 
-    public FragmentCallback(Fragment target, int type) {
+    public FragmentCallback(Object target, int type) {
         this.target = target;
         this.type = type;
     }

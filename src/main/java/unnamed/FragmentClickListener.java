@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.view.View;
-import androidx.fragment.app.Fragment;
 
 public class FragmentClickListener implements View.OnClickListener {
-    public Fragment target;
+    public Object target;
     public int type;
 
-    public FragmentClickListener(Fragment target, int type) {
+    public FragmentClickListener(Object target, int type) {
         this.target = target;
         this.type = type;
     }

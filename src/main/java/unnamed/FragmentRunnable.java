@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class FragmentRunnable implements Runnable {
-    public Fragment target;
+    public Object target;
     public int type;
 
-    public FragmentRunnable(Fragment target, int type) {
+    public FragmentRunnable(Object target, int type) {
         this.target = target;
         this.type = type;
     }

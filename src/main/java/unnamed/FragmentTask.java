@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class FragmentTask implements Runnable {
-    public Fragment target;
+    public Object target;
     public int type;
 
-    public FragmentTask(Fragment target, int type) {
+    public FragmentTask(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -13,7 +13,7 @@ public class GestureDetector2 {
     public Object startY;
     public static Object state;
     public Object states;
-    public boolean target;
+    public Object target;
     public Object touchState;
     public int type;
 
@@ -25,7 +25,7 @@ public class GestureDetector2 {
     public void handleTouch(MotionEvent motionEvent) {
     }
 
-    public GestureDetector2(int type, boolean target) {
+    public GestureDetector2(int type, Object target) {
         this.type = type;
         this.target = target;
     }

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class HostActivity extends AppCompatActivity {
+    public CreationExtras2 defaultViewModelCreationExtras;
+
     public CreationExtras2 getDefaultViewModelCreationExtras() {
-        return null;
+        return defaultViewModelCreationExtras;
     }
 }

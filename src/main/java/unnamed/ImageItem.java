@@ -5,7 +5,10 @@ import android.graphics.Matrix;
 
 public class ImageItem {
     public ImageEffect adjustEffect;
+    public Bitmap bitmap;
     public Object canvasBitmap;
+    public Object centerX;
+    public Object centerY;
     public Object editMatrix;
     public Object fileName;
     public Object height;
@@ -13,6 +16,7 @@ public class ImageItem {
     public boolean mShowBorder;
     public boolean mShowHandles;
     public Matrix matrix;
+    public int maxSize;
     public Object options;
     public int outputHeight;
     public Object outputWidth;
@@ -21,7 +25,7 @@ public class ImageItem {
     public Object width;
 
     public Bitmap getBitmap() {
-        return null;
+        return bitmap;
     }
 
     public void detachRenderer() {
@@ -31,11 +35,11 @@ public class ImageItem {
     }
 
     public Object getCenterX() {
-        return null;
+        return centerX;
     }
 
     public Object getCenterY() {
-        return null;
+        return centerY;
     }
 
     public void setRotation(float amount) {
@@ -49,7 +53,7 @@ public class ImageItem {
     }
 
     public int getMaxSize() {
-        return 0;
+        return maxSize;
     }
 
     public void resetTransform() {

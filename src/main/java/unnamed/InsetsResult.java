@@ -2,8 +2,9 @@ package unnamed;
 
 public class InsetsResult {
     public boolean isValid;
+    public int top;
 
     public int getTop() {
-        return 0;
+        return top;
     }
 }

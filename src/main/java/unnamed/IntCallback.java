@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class IntCallback {
-    public Fragment target;
+    public Object target;
     public int type;
     public int value;
 
-    public IntCallback(Fragment target, int type) {
+    public IntCallback(Object target, int type) {
         this.target = target;
         this.type = type;
     }

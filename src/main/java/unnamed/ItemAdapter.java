@@ -9,6 +9,7 @@ public class ItemAdapter {
     public ArrayList arrayList;
     public Object context;
     public Fragment fragment;
+    public int itemCount;
     public List items;
     public int offset;
     public Object onItemClickListener;
@@ -50,7 +51,7 @@ public class ItemAdapter {
     }
 
     public int getItemCount() {
-        return 0;
+        return itemCount;
     }
 
     public int indexOf(String text) {

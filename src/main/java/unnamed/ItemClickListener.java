@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class ItemClickListener {
-    public Fragment target;
+    public Object target;
     public int type;
 
-    public ItemClickListener(Fragment target, int type) {
+    public ItemClickListener(Object target, int type) {
         this.target = target;
         this.type = type;
     }

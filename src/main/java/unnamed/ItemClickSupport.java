@@ -8,7 +8,7 @@ public class ItemClickSupport {
     public Object listener;
     public Object onItemClickListener;
     public RecyclerView recyclerView;
-    public Fragment target;
+    public Object target;
     public int type;
 
     public ItemClickSupport(Fragment fragment, RecyclerView recyclerView) {
@@ -24,7 +24,7 @@ public class ItemClickSupport {
         return null;
     }
 
-    public ItemClickSupport(Fragment target, RecyclerView recyclerView, int type) {
+    public ItemClickSupport(Object target, RecyclerView recyclerView, int type) {
         this.target = target;
         this.recyclerView = recyclerView;
         this.type = type;

@@ -4,59 +4,76 @@ import java.util.ArrayList;
 
 public class ItemManager {
     public ArrayList allItems;
+    public static boolean applyToAll;
     public Object canvasItem;
+    public static Object collage;
+    public static Object collageItem;
+    public static Object customStickerItem;
     public ArrayList editableItems;
     public static boolean fitEnabled;
+    public static int imageCount;
+    public static ImageItem imageItem;
+    public static ArrayList imageItems;
+    public static boolean imageSelected;
+    public static boolean otherPhotoItems;
+    public static boolean photoItems;
+    public static ItemManager sInstance;
+    public static Object selectedImage;
+    public Object selectedItem;
+    public static Object selectedPhotoItem;
+    public static Object selectedTextItem;
+    public static boolean singleEditMode;
+    public static boolean watermark;
 
     public static boolean isImageSelected() {
-        return false;
+        return imageSelected;
     }
 
     public static boolean isSingleEditMode() {
-        return false;
+        return singleEditMode;
     }
 
     public static void clearSelection() {
     }
 
     public static boolean isApplyToAll() {
-        return false;
+        return applyToAll;
     }
 
     public static Object getCollage() {
-        return null;
+        return collage;
     }
 
     public static boolean hasPhotoItems() {
-        return false;
+        return photoItems;
     }
 
     public static boolean hasWatermark() {
-        return false;
+        return watermark;
     }
 
     public static Object getSelectedImage() {
-        return null;
+        return selectedImage;
     }
 
     public static Object getSelectedPhotoItem() {
-        return null;
+        return selectedPhotoItem;
     }
 
     public static int getImageCount() {
-        return 0;
+        return imageCount;
     }
 
     public static Object getSelectedTextItem() {
-        return null;
+        return selectedTextItem;
     }
 
     public static boolean hasOtherPhotoItems() {
-        return false;
+        return otherPhotoItems;
     }
 
     public static ArrayList getImageItems() {
-        return null;
+        return imageItems;
     }
 
     public static int describeItems() {
@@ -64,15 +81,18 @@ public class ItemManager {
     }
 
     public static Object getCustomStickerItem() {
-        return null;
+        return customStickerItem;
     }
 
-    public static ItemManager getInstance() {
-        return null;
+    public static synchronized ItemManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new ItemManager();
+        }
+        return sInstance;
     }
 
     public Object getSelectedItem() {
-        return null;
+        return selectedItem;
     }
 
     public static void deselectAll() {
@@ -83,10 +103,10 @@ public class ItemManager {
     }
 
     public static Object getCollageItem() {
-        return null;
+        return collageItem;
     }
 
     public static ImageItem getImageItem() {
-        return null;
+        return imageItem;
     }
 }

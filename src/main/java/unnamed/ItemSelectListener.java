@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class ItemSelectListener {
-    public Fragment target;
+    public Object target;
     public int type;
 
-    public ItemSelectListener(Fragment target, int type) {
+    public ItemSelectListener(Object target, int type) {
         this.target = target;
         this.type = type;
     }

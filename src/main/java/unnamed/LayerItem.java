@@ -9,7 +9,9 @@ public class LayerItem {
     public int baseHeight;
     public float baseWidth;
     public Object bitmapHolder;
+    public RectF bounds;
     public Object cropInfo;
+    public boolean filter;
     public int height;
     public boolean id;
     public Uri imageUri;
@@ -24,7 +26,7 @@ public class LayerItem {
     public int width;
 
     public RectF getBounds() {
-        return null;
+        return bounds;
     }
 
     public void setWidth(int value) {
@@ -46,6 +48,6 @@ public class LayerItem {
     }
 
     public boolean hasFilter() {
-        return false;
+        return filter;
     }
 }

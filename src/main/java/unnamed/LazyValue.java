@@ -1,7 +1,9 @@
 package unnamed;
 
 public class LazyValue {
+    public Object value;
+
     public Object getValue() {
-        return null;
+        return value;
     }
 }

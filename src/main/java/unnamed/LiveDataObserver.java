@@ -3,11 +3,11 @@ package unnamed;
 public class LiveDataObserver {
     public byte b;
     public byte b2;
-    public ViewModelObserverWrapper target;
+    public Object target;
     public int type;
     public ViewModelObserverWrapper viewModelObserverWrapper;
 
-    public LiveDataObserver(ViewModelObserverWrapper target, int type) {
+    public LiveDataObserver(Object target, int type) {
         this.target = target;
         this.type = type;
     }

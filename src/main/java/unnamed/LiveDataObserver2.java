@@ -1,10 +1,10 @@
 package unnamed;
 
 public class LiveDataObserver2 {
-    public FragmentCallback target;
+    public Object target;
     public int type;
 
-    public LiveDataObserver2(FragmentCallback target, int type) {
+    public LiveDataObserver2(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 public class LogEventDatabase {
     public Object config;
+    public Object database;
+    public Object writableDatabase;
 
     public Object getDatabase() {
-        return null;
+        return database;
     }
 
     public static String idList(Iterable iterable) {
@@ -12,6 +14,6 @@ public class LogEventDatabase {
     }
 
     public Object getWritableDatabase() {
-        return null;
+        return writableDatabase;
     }
 }

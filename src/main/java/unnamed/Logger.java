@@ -19,8 +19,9 @@ public class Logger {
     public Object obj;
     public Object owner;
     public Object payload;
+    public static Logger sInstance;
     public static Object silent;
-    public Logger target;
+    public Object target;
     public int type;
 
     public static Object warn(String text, String text2) {
@@ -43,8 +44,11 @@ public class Logger {
         Log.d(text, text2);
     }
 
-    public static Logger getInstance() {
-        return null;
+    public static synchronized Logger getInstance() {
+        if (sInstance == null) {
+            sInstance = new Logger();
+        }
+        return sInstance;
     }
 
     public static void d(String text, String text2) {
@@ -75,7 +79,7 @@ public class Logger {
         Log.d("Logger", String.valueOf(text));
     }
 
-    public Logger(Logger target, Context context, Object obj, int type) {
+    public Logger(Object target, Context context, Object obj, int type) {
         this.target = target;
         this.context = context;
         this.obj = obj;
@@ -142,5 +146,8 @@ public class Logger {
 
     public static void logEvent(String text, String text2) {
         Log.d(text, text2);
+    }
+
+    public Logger() {
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 public class MakeUpFragment {
     public static String TAG;
     public Object activity;
+    public boolean added;
     public Object baseMatrix;
     public Object cancelButton;
     public Object compareButton;
@@ -30,7 +31,7 @@ public class MakeUpFragment {
     public Object undoButton;
 
     public boolean isAdded() {
-        return false;
+        return added;
     }
 
     public void setsView() {

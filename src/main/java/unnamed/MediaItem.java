@@ -9,13 +9,13 @@ public class MediaItem implements Parcelable {
     public int mediaType;
     public String path;
     public int selectCount;
-    public Uri target;
+    public Object target;
     public String text;
     public long timestamp;
     public boolean type;
     public Uri uri;
 
-    public MediaItem(Uri target, String text, int type) {
+    public MediaItem(Object target, String text, int type) {
         this.target = target;
         this.text = text;
         this.type = type;

@@ -23,13 +23,21 @@ public class ModelDownloadManager {
     public AtomicBoolean isLoading;
     public Object items;
     public static String logTag;
+    public static boolean modelFileValid;
+    public static boolean modelPairReady;
+    public static boolean modelPairReadyAlt;
+    public static boolean modelReady;
     public Object pendingFiles;
     public Object pendingFilesC2;
+    public static ModelDownloadManager sInstance;
     public Object sessionData;
     public Object taskEntries;
 
-    public static ModelDownloadManager getInstance() {
-        return null;
+    public static synchronized ModelDownloadManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new ModelDownloadManager();
+        }
+        return sInstance;
     }
 
     public Object loadCacheResult() {
@@ -41,11 +49,11 @@ public class ModelDownloadManager {
     }
 
     public static boolean isModelPairReadyAlt() {
-        return false;
+        return modelPairReadyAlt;
     }
 
     public static boolean isModelPairReady() {
-        return false;
+        return modelPairReady;
     }
 
     public ArrayList getListForType(String text) {
@@ -193,14 +201,14 @@ public class ModelDownloadManager {
     }
 
     public static boolean isModelReady() {
-        return false;
+        return modelReady;
     }
 
     public void startDownload(boolean flag) {
     }
 
     public static boolean isModelFileValid() {
-        return false;
+        return modelFileValid;
     }
 
     public void useItem(Object obj) {

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 
 public class NetworkUtils {
+    public static boolean connected;
     public static Object instance;
+    public static int networkType;
 
     public static boolean isConnected() {
-        return false;
+        return connected;
     }
 
     public static boolean isAvailable(Context context) {
@@ -14,6 +16,6 @@ public class NetworkUtils {
     }
 
     public static int getNetworkType() {
-        return 0;
+        return networkType;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 public class NotchInfo {
     public boolean hasNotch;
+    public int height;
 
     public int getHeight() {
-        return 0;
+        return height;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import androidx.fragment.app.Fragment;
 
 public class ObservableChain {
+    public static Object enhanceItems;
     public static Bitmap sourceBitmap;
-    public Fragment target;
+    public Object target;
     public int type;
 
     public static Bitmap scale(int value, int value2, Bitmap bitmap) {
@@ -17,10 +17,10 @@ public class ObservableChain {
     }
 
     public static Object getEnhanceItems() {
-        return null;
+        return enhanceItems;
     }
 
-    public ObservableChain(Fragment target, int type) {
+    public ObservableChain(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -17,13 +17,16 @@ public class OverlayRenderer {
     public int index;
     public boolean keepMode;
     public int level;
+    public Object loaded;
     public Uri maskUri;
     public int mode;
     public Object name;
     public boolean outlineVisible;
     public boolean outputUri;
+    public boolean overlay;
     public int paperId;
     public Object paperTexture;
+    public Object ready;
     public int status;
     public int strength;
     public boolean surface;
@@ -44,7 +47,7 @@ public class OverlayRenderer {
     }
 
     public boolean hasOverlay() {
-        return false;
+        return overlay;
     }
 
     public void releaseBitmap() {
@@ -60,11 +63,11 @@ public class OverlayRenderer {
     }
 
     public Object isReady() {
-        return null;
+        return ready;
     }
 
     public Object isLoaded() {
-        return null;
+        return loaded;
     }
 
     public void restoreLocalState(int value) {

@@ -13,7 +13,9 @@ public class PortraitFragment {
     public Bitmap figure1Bitmap;
     public Bitmap figure2Bitmap;
     public int figureIndex;
+    public Object fragmentTag;
     public LoadingDialogFragment loadingDialog;
+    public Object viewModel;
 
     public void setBusy(boolean flag) {
         busy = flag;
@@ -23,10 +25,10 @@ public class PortraitFragment {
     }
 
     public Object getViewModel() {
-        return null;
+        return viewModel;
     }
 
     public Object getFragmentTag() {
-        return null;
+        return fragmentTag;
     }
 }

@@ -3,29 +3,33 @@ package unnamed;
 import android.content.Context;
 
 public class Preconditions2 {
+    public static int adCount;
     public static StringBuilder debugBuffer;
+    public static int delay;
+    public static int delayMs;
     public static StringBuilder logBuffer;
+    public static int retryLimit;
 
     public static int getDelayMs() {
-        return 0;
+        return delayMs;
     }
 
     public static void readConfig() {
     }
 
     public static int getRetryLimit() {
-        return 0;
+        return retryLimit;
     }
 
     public static int getDelay() {
-        return 0;
+        return delay;
     }
 
     public static void markStart() {
     }
 
     public static int getAdCount() {
-        return 0;
+        return adCount;
     }
 
     public static Object parseSet(String text) {

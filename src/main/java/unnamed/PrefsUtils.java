@@ -4,12 +4,17 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 public class PrefsUtils {
+    public static boolean longValue;
+    public Object offerActive;
+    public static boolean premiumFlag;
+    public Object startTime;
+
     public static boolean getLongValue() {
-        return false;
+        return longValue;
     }
 
     public static boolean getPremiumFlag() {
-        return false;
+        return premiumFlag;
     }
 
     public static boolean getBooleanTrueKey(Context context) {
@@ -29,11 +34,11 @@ public class PrefsUtils {
     }
 
     public Object getStartTime() {
-        return null;
+        return startTime;
     }
 
     public Object isOfferActive() {
-        return null;
+        return offerActive;
     }
 
     public Object isFirstLaunch(Context context) {

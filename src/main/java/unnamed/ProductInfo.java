@@ -4,22 +4,25 @@ public class ProductInfo {
     public Object currency;
     public String currencyCode;
     public Object details;
+    public Object free;
+    public Object freeTrial;
     public Object label;
     public Object offerPrice;
     public Object price;
     public long priceMicros;
     public String productId;
+    public boolean subscription;
     public Object title;
 
     public Object hasFreeTrial() {
-        return null;
+        return freeTrial;
     }
 
     public Object isFree() {
-        return null;
+        return free;
     }
 
     public boolean isSubscription() {
-        return false;
+        return subscription;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ProgressDialog {
+    public boolean added;
     public boolean autoDismiss;
     public Object cancelListener;
     public boolean cancelable;
@@ -10,7 +11,7 @@ public class ProgressDialog {
     public boolean showSpinner;
 
     public boolean isAdded() {
-        return false;
+        return added;
     }
 
     public void dismissAllowingStateLoss() {

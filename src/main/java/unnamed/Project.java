@@ -4,12 +4,16 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
 public class Project {
+    public Bitmap bitmap;
     public boolean bubbleEnabled;
+    public Object canvasInfo;
     public String fontKey;
     public String imagePath;
     public Matrix matrix;
     public boolean noneSelected;
     public String presetKey;
+    public boolean presetSelected;
+    public Object source;
     public String specialFontKey;
     public boolean useSpecialFont;
 
@@ -24,7 +28,7 @@ public class Project {
     }
 
     public Object getCanvasInfo() {
-        return null;
+        return canvasInfo;
     }
 
     public void setBubbleEnabled(boolean flag) {
@@ -32,17 +36,17 @@ public class Project {
     }
 
     public boolean isPresetSelected() {
-        return false;
+        return presetSelected;
     }
 
     public Bitmap getBitmap() {
-        return null;
+        return bitmap;
     }
 
     public void load() {
     }
 
     public Object getSource() {
-        return null;
+        return source;
     }
 }

@@ -5,15 +5,50 @@ import android.graphics.Rect;
 
 public class ProjectManager {
     public static String TAG;
+    public static Object backgroundKey;
     public static boolean collageActive;
+    public static boolean compareHidden;
     public static boolean controlsVisible;
+    public static Object current;
+    public static Object currentContainer;
+    public static Object currentEditor;
+    public static Object currentItem;
+    public static Object currentLayer;
+    public static Object currentMedia;
+    public static Project currentProject;
+    public static Object currentProjectId;
+    public static Object currentTextItem;
     public static boolean drawSelection;
+    public static boolean eraserActive;
+    public static EraserRenderer eraserRenderer;
+    public static boolean items;
+    public static boolean limitedMode;
+    public static boolean locked;
+    public static boolean multiEdit;
+    public static boolean multiEditLocked;
+    public static boolean open;
+    public static boolean portrait;
+    public static boolean proUser;
+    public static Project project;
+    public static int projectId;
+    public static boolean purchased;
     public static boolean ready;
+    public static EraserRenderer renderer;
+    public static boolean rendering;
+    public static ProjectManager sInstance;
+    public static int selectedIndex;
+    public static LayerItem selectedLayer;
+    public static Object selectedTextItem;
     public static boolean selectionEnabled;
+    public static boolean singleEdit;
     public static String tagPrefix;
+    public static Object textLayer;
+    public static boolean trial;
+    public static int type;
+    public static boolean vip;
 
     public static boolean isPurchased() {
-        return false;
+        return purchased;
     }
 
     public static Object getInstance() {
@@ -24,11 +59,11 @@ public class ProjectManager {
     }
 
     public static Project getCurrentProject() {
-        return null;
+        return currentProject;
     }
 
     public static Object getCurrent() {
-        return null;
+        return current;
     }
 
     public static void setCollageActive(boolean flag) {
@@ -36,23 +71,23 @@ public class ProjectManager {
     }
 
     public static int getSelectedIndex() {
-        return 0;
+        return selectedIndex;
     }
 
     public static boolean isProUser() {
-        return false;
+        return proUser;
     }
 
     public static boolean isLocked() {
-        return false;
+        return locked;
     }
 
     public static Object getCurrentLayer() {
-        return null;
+        return currentLayer;
     }
 
     public static Object getBackgroundKey() {
-        return null;
+        return backgroundKey;
     }
 
     public static void reset() {
@@ -65,22 +100,25 @@ public class ProjectManager {
     public static void lock() {
     }
 
-    public static ProjectManager instance() {
-        return null;
+    public static synchronized ProjectManager instance() {
+        if (sInstance == null) {
+            sInstance = new ProjectManager();
+        }
+        return sInstance;
     }
 
     public void commit() {
     }
 
     public static Project getProject() {
-        return null;
+        return project;
     }
 
     public static void clearSelection() {
     }
 
     public static EraserRenderer getRenderer() {
-        return null;
+        return renderer;
     }
 
     public static void clear() {
@@ -102,7 +140,7 @@ public class ProjectManager {
     }
 
     public static Object getCurrentTextItem() {
-        return null;
+        return currentTextItem;
     }
 
     public static void setControlsVisible(boolean flag) {
@@ -113,7 +151,7 @@ public class ProjectManager {
     }
 
     public static boolean isPortrait() {
-        return false;
+        return portrait;
     }
 
     public static void saveRatio(Context context, float amount, boolean flag) {
@@ -127,18 +165,18 @@ public class ProjectManager {
     }
 
     public static Object getCurrentContainer() {
-        return null;
+        return currentContainer;
     }
 
     public static int getProjectId() {
-        return 0;
+        return projectId;
     }
 
     public static void init() {
     }
 
     public static Object getCurrentItem() {
-        return null;
+        return currentItem;
     }
 
     public static void discard() {
@@ -148,7 +186,7 @@ public class ProjectManager {
     }
 
     public static Object getSelectedTextItem() {
-        return null;
+        return selectedTextItem;
     }
 
     public static void deselectAll() {
@@ -159,30 +197,30 @@ public class ProjectManager {
     }
 
     public static boolean hasItems() {
-        return false;
+        return items;
     }
 
     public static void release() {
     }
 
     public static boolean isRendering() {
-        return false;
+        return rendering;
     }
 
     public static boolean isVip() {
-        return false;
+        return vip;
     }
 
     public static boolean isOpen() {
-        return false;
+        return open;
     }
 
     public static Object getCurrentMedia() {
-        return null;
+        return currentMedia;
     }
 
     public static boolean isTrial() {
-        return false;
+        return trial;
     }
 
     public static void setReady(boolean flag) {
@@ -190,15 +228,15 @@ public class ProjectManager {
     }
 
     public static Object getCurrentProjectId() {
-        return null;
+        return currentProjectId;
     }
 
     public static boolean isCompareHidden() {
-        return false;
+        return compareHidden;
     }
 
     public static boolean isLimitedMode() {
-        return false;
+        return limitedMode;
     }
 
     public static void clearPending() {
@@ -208,23 +246,23 @@ public class ProjectManager {
     }
 
     public static boolean isMultiEdit() {
-        return false;
+        return multiEdit;
     }
 
     public static LayerItem getSelectedLayer() {
-        return null;
+        return selectedLayer;
     }
 
     public static boolean isEraserActive() {
-        return false;
+        return eraserActive;
     }
 
     public static EraserRenderer getEraserRenderer() {
-        return null;
+        return eraserRenderer;
     }
 
     public static boolean isMultiEditLocked() {
-        return false;
+        return multiEditLocked;
     }
 
     public static boolean hasProject() {
@@ -232,18 +270,18 @@ public class ProjectManager {
     }
 
     public static boolean isSingleEdit() {
-        return false;
+        return singleEdit;
     }
 
     public static Object getCurrentEditor() {
-        return null;
+        return currentEditor;
     }
 
     public static int getType() {
-        return 0;
+        return type;
     }
 
     public static Object getTextLayer() {
-        return null;
+        return textLayer;
     }
 }

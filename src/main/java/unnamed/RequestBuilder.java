@@ -1,20 +1,19 @@
 package unnamed;
 
-import android.content.Context;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 
 public class RequestBuilder {
     public Object outputPath;
     public static int requestType;
-    public Context target;
+    public Object target;
     public Object timestamp;
     public int type;
 
     public void into(AppCompatImageView appCompatImageView) {
     }
 
-    public RequestBuilder(Context target, int type) {
+    public RequestBuilder(Object target, int type) {
         this.target = target;
         this.type = type;
     }

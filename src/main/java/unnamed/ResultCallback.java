@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class ResultCallback {
-    public Fragment target;
+    public Object target;
     public int type;
 
     public void complete(boolean flag) {
     }
 
-    public ResultCallback(Fragment target, int type) {
+    public ResultCallback(Object target, int type) {
         this.target = target;
         this.type = type;
     }

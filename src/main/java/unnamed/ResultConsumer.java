@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class ResultConsumer {
-    public Fragment target;
+    public Object target;
     public int type;
 
-    public ResultConsumer(Fragment target, int type) {
+    public ResultConsumer(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
-
 public class SaveCallback {
-    public FragmentActivity target;
+    public Object target;
     public int type;
 
-    public SaveCallback(FragmentActivity target, int type) {
+    public SaveCallback(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -5,24 +5,27 @@ import android.content.Context;
 public class SaveTaskParams {
     public boolean applyToEditor;
     public Context context;
+    public boolean editorActive;
     public Object outputDir;
     public String path;
     public static int requestCode;
-    public Context target;
+    public boolean sizeCheckEnabled;
+    public String tag;
+    public Object target;
     public static int taskCode;
     public int type;
 
-    public SaveTaskParams(Context target, int type) {
+    public SaveTaskParams(Object target, int type) {
         this.target = target;
         this.type = type;
     }
 
     public String getTag() {
-        return null;
+        return tag;
     }
 
     public boolean isSizeCheckEnabled() {
-        return false;
+        return sizeCheckEnabled;
     }
 
     public boolean checkSize(int value, String text) {
@@ -30,6 +33,6 @@ public class SaveTaskParams {
     }
 
     public boolean isEditorActive() {
-        return false;
+        return editorActive;
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ScrollListener extends RecyclerView.OnScrollListener {
     public Object obj;
     public Object obj2;
-    public Fragment target;
+    public Object target;
     public int type;
 
     public ScrollListener(Object obj) {
@@ -18,7 +17,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
         this.obj2 = obj2;
     }
 
-    public ScrollListener(Fragment target, int type) {
+    public ScrollListener(Object target, int type) {
         this.target = target;
         this.type = type;
     }

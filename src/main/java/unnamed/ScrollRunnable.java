@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class ScrollRunnable implements Runnable {
     public Fragment fragment;
     public RecyclerView recyclerView;
-    public Fragment target;
+    public Object target;
     public int type;
     public int value;
     public int value2;
@@ -18,7 +18,7 @@ public class ScrollRunnable implements Runnable {
         this.recyclerView = recyclerView;
     }
 
-    public ScrollRunnable(Fragment target, int type) {
+    public ScrollRunnable(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -2,27 +2,32 @@ package unnamed;
 
 public class StickerEditFragment {
     public Object adapter;
+    public Object arguments;
+    public boolean browseMode;
     public Object context;
+    public boolean modeFlags;
+    public boolean pickerReady;
     public Object presenter;
     public Object selectedUri;
+    public boolean singleSelect;
 
     public boolean isBrowseMode() {
-        return false;
+        return browseMode;
     }
 
     public boolean isPickerReady() {
-        return false;
+        return pickerReady;
     }
 
     public void navigateTo(Class classValue) {
     }
 
     public boolean isSingleSelect() {
-        return false;
+        return singleSelect;
     }
 
     public Object getArguments() {
-        return null;
+        return arguments;
     }
 
     public Object requireArguments() {
@@ -30,6 +35,6 @@ public class StickerEditFragment {
     }
 
     public boolean getModeFlags() {
-        return false;
+        return modeFlags;
     }
 }

@@ -9,6 +9,7 @@ public class TabAdapter {
     public Context context;
     public ArrayList groups;
     public Object itemClickListener;
+    public int itemCount;
     public ArrayList items;
     public Object obj;
     public int selectedIndex;
@@ -27,7 +28,7 @@ public class TabAdapter {
     }
 
     public int getItemCount() {
-        return 0;
+        return itemCount;
     }
 
     public Object getItem(int value) {

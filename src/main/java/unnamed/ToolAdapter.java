@@ -13,6 +13,7 @@ public class ToolAdapter {
     public boolean enabled;
     public boolean flag;
     public boolean hideBlue;
+    public boolean itemCount;
     public ArrayList items;
     public Object listener;
     public Object normalTypeface;
@@ -65,7 +66,7 @@ public class ToolAdapter {
     }
 
     public boolean getItemCount() {
-        return false;
+        return itemCount;
     }
 
     public ToolAdapter(Object obj) {

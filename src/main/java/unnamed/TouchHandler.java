@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
-import androidx.fragment.app.Fragment;
 
 public class TouchHandler implements View.OnTouchListener {
     public Object controller;
@@ -34,7 +33,7 @@ public class TouchHandler implements View.OnTouchListener {
         this.obj2 = obj2;
     }
 
-    public TouchHandler(Fragment target, int type) {
+    public TouchHandler(Object target, int type) {
         this.target = target;
         this.type = type;
     }

@@ -1,18 +1,17 @@
 package unnamed;
 
 import android.view.View;
-import androidx.fragment.app.Fragment;
 
 public class ViewClickListener implements View.OnClickListener {
-    public Fragment target;
+    public Object target;
     public int type;
 
-    public ViewClickListener(Fragment target, int type) {
+    public ViewClickListener(Object target, int type) {
         this.target = target;
         this.type = type;
     }
 
-    public ViewClickListener(int type, Fragment target) {
+    public ViewClickListener(int type, Object target) {
         this.type = type;
         this.target = target;
     }

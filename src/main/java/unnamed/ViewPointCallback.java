@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 public class ViewPointCallback {
     public float amount;
     public float lastScale;
     public Object obj;
-    public Fragment target;
+    public Object target;
     public int type;
     public Object view;
 
-    public ViewPointCallback(Fragment target, float amount, int type) {
+    public ViewPointCallback(Object target, float amount, int type) {
         this.target = target;
         this.amount = amount;
         this.type = type;
