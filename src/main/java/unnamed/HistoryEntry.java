@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public class HistoryEntry {
-    public ArrayList arrayList;
     public int code;
     public Object id;
     public int index;
@@ -18,12 +17,12 @@ public class HistoryEntry {
     public int value3;
     public int value4;
 
-    public HistoryEntry(int value, int value2, int value3, int value4, ArrayList arrayList) {
+    public HistoryEntry(int value, int value2, int value3, int value4, ArrayList items) {
         this.value = value;
         this.value2 = value2;
         this.value3 = value3;
         this.value4 = value4;
-        this.arrayList = arrayList;
+        this.items = items;
     }
 
     public HistoryEntry(String text, int value, String text2) {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemAdapter {
-    public ArrayList arrayList;
+public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Object context;
     public Fragment fragment;
-    public int itemCount;
     public List items;
     public int offset;
     public Object onItemClickListener;
@@ -17,18 +19,17 @@ public class ItemAdapter {
 
     public void setSelectedPosition(int value) {
         selectedPosition = value;
+        notifyDataSetChanged();
     }
 
     public void setItems(ArrayList arrayList) {
         items = arrayList;
+        notifyDataSetChanged();
     }
 
-    public void notifyDataSetChanged() {
-    }
-
-    public ItemAdapter(Context context, ArrayList arrayList) {
+    public ItemAdapter(Context context, ArrayList items) {
         this.context = context;
-        this.arrayList = arrayList;
+        this.items = items;
     }
 
     public ItemAdapter(Fragment fragment) {
@@ -39,25 +40,41 @@ public class ItemAdapter {
         return 0;
     }
 
-    public Object notifyItemChanged(int value) {
-        return null;
-    }
-
     public Object getItemAt(int value) {
-        return null;
+        return value >= 0 && items != null && value < items.size() ? items.get(value) : null;
     }
 
     public void selectKey(String text) {
-    }
-
-    public int getItemCount() {
-        return itemCount;
     }
 
     public int indexOf(String text) {
         return 0;
     }
 
-    public void notifyItemChanged(int value, String text) {
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        android.widget.TextView label = new android.widget.TextView(parent.getContext());
+        int pad = (int) (8 * parent.getResources().getDisplayMetrics().density);
+        label.setPadding(pad, pad, pad, pad);
+        label.setTextColor(android.graphics.Color.WHITE);
+        return new RecyclerView.ViewHolder(label) {
+        };
+    }
+
+    /** Shows the item's text and marks the selected one; a click selects it. */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Object item = items.get(position);
+        ((android.widget.TextView) holder.itemView).setText(item instanceof CharSequence ? (CharSequence) item : "");
+        holder.itemView.setSelected(position == selectedPosition);
+        holder.itemView.setOnClickListener(v -> {
+            selectedPosition = holder.getAdapterPosition();
+            notifyDataSetChanged();
+        });
     }
 }

@@ -1,41 +1,63 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
-public class TabAdapter {
-    public ArrayList arrayList;
+public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ClickCallback clickListener;
     public Context context;
     public ArrayList groups;
     public Object itemClickListener;
-    public int itemCount;
     public ArrayList items;
     public Object obj;
     public int selectedIndex;
     public int selectedPosition;
 
     public ItemGroup getGroup(int value) {
-        return null;
+        return groups != null && value >= 0 && value < groups.size() ? (ItemGroup) groups.get(value) : null;
     }
 
-    public void notifyDataSetChanged() {
-    }
-
-    public TabAdapter(Context context, ArrayList arrayList) {
+    public TabAdapter(Context context, ArrayList items) {
         this.context = context;
-        this.arrayList = arrayList;
-    }
-
-    public int getItemCount() {
-        return itemCount;
+        this.items = items;
     }
 
     public Object getItem(int value) {
-        return null;
+        return value >= 0 && items != null && value < items.size() ? items.get(value) : null;
     }
 
     public TabAdapter(Object obj) {
         this.obj = obj;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        android.widget.TextView label = new android.widget.TextView(parent.getContext());
+        int pad = (int) (8 * parent.getResources().getDisplayMetrics().density);
+        label.setPadding(pad, pad, pad, pad);
+        label.setTextColor(android.graphics.Color.WHITE);
+        return new RecyclerView.ViewHolder(label) {
+        };
+    }
+
+    /** Shows the item's text and marks the selected one; a click selects it. */
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Object item = items.get(position);
+        ((android.widget.TextView) holder.itemView).setText(item instanceof CharSequence ? (CharSequence) item : "");
+        holder.itemView.setSelected(position == selectedPosition);
+        holder.itemView.setOnClickListener(v -> {
+            selectedPosition = holder.getAdapterPosition();
+            notifyDataSetChanged();
+        });
     }
 }

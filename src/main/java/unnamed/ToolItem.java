@@ -2,12 +2,49 @@ package unnamed;
 
 import org.json.JSONObject;
 
+/** One entry of a tool strip or grid: its id, title, icon and the marks the strip shows on it. */
 public class ToolItem {
-    public Object changed;
-    public int iconRes;
-    public JSONObject localizedInfo;
-    public Object name;
-    public boolean reversed;
-    public Object subtitle;
+    public int id;
     public int titleRes;
+    public int iconRes;
+    public int type;
+    public int badge;
+    public String name;
+    public String key;
+    public String subtitle;
+    public boolean pro;
+    public boolean reversed;
+    public boolean changed;
+    public JSONObject localizedInfo;
+
+    public ToolItem(int id, int titleRes, int iconRes) {
+        this.id = id;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+    }
+
+    public ToolItem(int titleRes, int iconRes, int type, int badge) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.type = type;
+        this.id = type;
+        this.badge = badge;
+    }
+
+    public ToolItem(int iconRes, String name) {
+        this.iconRes = iconRes;
+        this.name = name;
+    }
+
+    public ToolItem(String name, int iconRes) {
+        this(iconRes, name);
+    }
+
+    public ToolItem(boolean pro, int iconRes, String name, int id, String key) {
+        this.pro = pro;
+        this.iconRes = iconRes;
+        this.name = name;
+        this.id = id;
+        this.key = key;
+    }
 }
