@@ -160,7 +160,7 @@ public class FeatureFlags2 {
     }
 
     public static void setRect(Rect rect) {
-        this.rect = rect;
+        FeatureFlags2.rect = rect;
     }
 
     public static float getRatioOf(Object obj) {

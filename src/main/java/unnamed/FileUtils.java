@@ -2,23 +2,28 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
+import java.io.File;
+import java.util.Locale;
 
 public class FileUtils {
     public static Object BASE_DIR;
     public static String PAGE_CUTOUT;
     public static String baseDir;
     public static Object baseDirPath;
-    public Object defaultDir;
-    public Object externalFilesPath;
+    public static Object defaultDir;
+    public static Object externalFilesPath;
     public static Object logDir;
     public static Object storagePath;
 
     public static boolean fileExists(String text) {
-        return false;
+        return text != null && !text.isEmpty() && new File(text).exists();
     }
 
     public static Object getPathFromUri(Uri uri) {
-        return null;
+        if (uri == null) {
+            return null;
+        }
+        return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
     }
 
     public static String getNeonDir(String text) {
@@ -26,22 +31,25 @@ public class FileUtils {
     }
 
     public static String getFolderDisplayName(String text) {
-        return null;
+        return text == null ? "" : new File(text).getName();
     }
 
     public static Object uriToString(Uri uri) {
-        return null;
+        return uri == null ? null : uri.toString();
     }
 
     public static Object toPathKey(String text) {
-        return null;
+        if (text == null) {
+            return "";
+        }
+        return text.startsWith("file://") ? text.substring(7) : text;
     }
 
     public static void parseUri(String text) {
     }
 
     public static boolean isNotEmpty(Object obj) {
-        return false;
+        return obj != null && !String.valueOf(obj).isEmpty();
     }
 
     public static String getPackFolder(String text) {
@@ -57,15 +65,18 @@ public class FileUtils {
     }
 
     public static String join(String text, String text2) {
-        return null;
+        return new File(text, text2).getPath();
     }
 
-    public Object decodeImage(Object obj) {
+    public static Object decodeImage(Object obj) {
         return null;
     }
 
     public static Uri toUri(String text) {
-        return null;
+        if (text == null) {
+            return null;
+        }
+        return text.startsWith("/") ? Uri.fromFile(new File(text)) : Uri.parse(text);
     }
 
     public static Object parse(Object obj) {
@@ -73,7 +84,10 @@ public class FileUtils {
     }
 
     public static String resolvePath(String text) {
-        return null;
+        if (text == null) {
+            return "";
+        }
+        return text.startsWith("file://") ? text.substring(7) : text;
     }
 
     public static void applyInsets(View view, InsetsResult insetsResult) {
@@ -84,13 +98,22 @@ public class FileUtils {
     }
 
     public static boolean isSupportedImage(String text) {
-        return false;
+        if (text == null) {
+            return false;
+        }
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".bmp") || lower.endsWith(".heic");
     }
 
     public static void deleteFile(Object obj) {
+        if (obj instanceof File) {
+            ((File) obj).delete();
+        } else if (obj != null) {
+            new File(String.valueOf(obj)).delete();
+        }
     }
 
     public static boolean hasSuffix(Object obj, String text) {
-        return false;
+        return obj != null && String.valueOf(obj).toLowerCase(java.util.Locale.ROOT).endsWith(text.toLowerCase(java.util.Locale.ROOT));
     }
 }

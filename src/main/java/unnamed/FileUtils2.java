@@ -1,48 +1,60 @@
 package unnamed;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Log;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class FileUtils2 {
     public static Object displayName(String text) {
-        return null;
+        return text == null ? "" : new File(text).getName();
     }
 
     public static boolean exists(String text) {
-        return false;
+        return text != null && !text.isEmpty() && new File(text).exists();
     }
 
     public static boolean fileExists(String text) {
-        return false;
+        return text != null && !text.isEmpty() && new File(text).exists();
     }
 
     public static boolean isValidFile(String text) {
-        return false;
+        return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public Object sideLength(float amount, float amount2) {
+    public static Object sideLength(float amount, float amount2) {
         return null;
     }
 
     public static boolean isUriString(String text) {
-        return false;
+        return text != null && text.startsWith("content://");
     }
 
     public static Uri toUri(String text) {
-        return null;
+        if (text == null) {
+            return null;
+        }
+        return text.startsWith("/") ? Uri.fromFile(new File(text)) : Uri.parse(text);
     }
 
     public static String getPathFromUri(Uri uri) {
-        return null;
+        if (uri == null) {
+            return null;
+        }
+        return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
     }
 
     public static boolean G(String text) {
-        return false;
+        return text != null && !text.isEmpty() && new File(text).exists();
     }
 
     public static void Y(Object obj, ToolbarState toolbarState) {
@@ -63,10 +75,16 @@ public class FileUtils2 {
     }
 
     public static Uri parseUri(String text) {
-        return null;
+        if (text == null) {
+            return null;
+        }
+        return text.startsWith("/") ? Uri.fromFile(new File(text)) : Uri.parse(text);
     }
 
     public static void deleteFile(String text) {
+        if (text != null) {
+            new File(text).delete();
+        }
     }
 
     public static Object createGradient(GradientDrawable.Orientation orientation, int[] ints) {
@@ -74,27 +92,34 @@ public class FileUtils2 {
     }
 
     public static Object uriToString(Uri uri) {
-        return null;
+        return uri == null ? null : uri.toString();
     }
 
     public static Object normalizePath(String text) {
-        return null;
+        if (text == null) {
+            return "";
+        }
+        return text.startsWith("file://") ? text.substring(7) : text;
     }
 
     public static String getDisplayName(String text) {
-        return null;
+        return text == null ? "" : new File(text).getName();
     }
 
     public static boolean isUsableDir(String text) {
-        return false;
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        File dir = new File(text);
+        return (dir.isDirectory() || dir.mkdirs()) && dir.canWrite();
     }
 
     public static float area(RectF rectF) {
-        return 0f;
+        return rectF.width() * rectF.height();
     }
 
     public static float minOf(float amount, float amount2) {
-        return 0f;
+        return Math.min(amount, amount2);
     }
 
     public static Object with(Fragment fragment) {
@@ -102,22 +127,55 @@ public class FileUtils2 {
     }
 
     public static String getPathFromUri(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            Log.w("FileUtils2", "no path for " + uri, e);
+        }
         return null;
     }
 
     public static String resolveFilePath(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            Log.w("FileUtils2", "no path for " + uri, e);
+        }
         return null;
     }
 
     public static void handleError(Throwable throwable) {
+        Log.e("FileUtils2", String.valueOf(throwable), throwable);
     }
 
     public static String resolvePath(String text) {
-        return null;
+        if (text == null) {
+            return "";
+        }
+        return text.startsWith("file://") ? text.substring(7) : text;
     }
 
     public static String getPath(Uri uri) {
-        return null;
+        if (uri == null) {
+            return null;
+        }
+        return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
     }
 
     public static Object fromPath(String text) {
@@ -125,13 +183,37 @@ public class FileUtils2 {
     }
 
     public static void deleteRecursive(File file) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursive(child);
+            }
+        }
+        file.delete();
     }
 
     public static void deleteDirectory(File file) {
+        if (file == null || !file.exists()) {
+            return;
+        }
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteDirectory(child);
+            }
+        }
+        file.delete();
     }
 
     public static boolean isUsableDirectory(String text) {
-        return false;
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        File dir = new File(text);
+        return (dir.isDirectory() || dir.mkdirs()) && dir.canWrite();
     }
 
     public static void applyImageResult(Object obj, InsetsResult insetsResult) {
@@ -141,34 +223,66 @@ public class FileUtils2 {
     }
 
     public static boolean isContentUri(String text) {
-        return false;
+        return text != null && text.startsWith("content://");
     }
 
     public static boolean copyStreamToFile(Context context, Uri uri, File file) {
-        return false;
+        try (InputStream in = context.getContentResolver().openInputStream(uri); FileOutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                return false;
+            }
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.w("FileUtils2", "copy " + uri, e);
+            return false;
+        }
     }
 
     public static boolean isFileUri(String text) {
-        return false;
+        return text != null && text.startsWith("file://");
     }
 
     public static String getFilePathFromUri(Uri uri) {
-        return null;
+        if (uri == null) {
+            return null;
+        }
+        return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
     }
 
     public static String getFilePath(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{android.provider.MediaStore.MediaColumns.DATA}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            Log.w("FileUtils2", "no path for " + uri, e);
+        }
         return null;
     }
 
     public static Object toUriString(String text) {
-        return null;
+        return text == null ? null : (text.startsWith("/") ? Uri.fromFile(new File(text)).toString() : text);
     }
 
     public static String toText(String text) {
-        return null;
+        if (text == null) {
+            return "";
+        }
+        return text.startsWith("file://") ? text.substring(7) : text;
     }
 
-    public Object delete(String text) {
-        return null;
+    public static Object delete(String text) {
+        return text != null && new File(text).delete();
     }
 }

@@ -12,7 +12,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public int selectedPosition;
 
     public FilterItem getItem(int value) {
-        return value >= 0 && items != null && value < items.size() ? items.get(value) : null;
+        return value >= 0 && items != null && value < items.size() ? (FilterItem) items.get(value) : null;
     }
 
     public FilterListAdapter(ArrayList items) {

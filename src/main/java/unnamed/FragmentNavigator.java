@@ -108,7 +108,7 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    public Object navigate(FragmentActivity fragmentActivity, boolean flag) {
+    public static Object navigate(FragmentActivity fragmentActivity, boolean flag) {
         return null;
     }
 
@@ -208,7 +208,7 @@ public class FragmentNavigator {
         }
     }
 
-    public Object showSettingsDialog(Object obj) {
+    public static Object showSettingsDialog(Object obj) {
         return null;
     }
 

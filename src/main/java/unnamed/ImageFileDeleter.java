@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
+import java.io.File;
 
 public class ImageFileDeleter {
     public static int getProgressionLastElement(int value, int value2, int value3) {
@@ -13,7 +14,10 @@ public class ImageFileDeleter {
     }
 
     public static Uri toUri(String text) {
-        return null;
+        if (text == null) {
+            return null;
+        }
+        return text.startsWith("/") ? Uri.fromFile(new File(text)) : Uri.parse(text);
     }
 
     public static void applyResult(View view, ResultData resultData) {
@@ -24,5 +28,8 @@ public class ImageFileDeleter {
     }
 
     public static void deleteFile(String text) {
+        if (text != null) {
+            new File(text).delete();
+        }
     }
 }

@@ -7,12 +7,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
-import java.util.List;
 
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public Object context;
+    public Context context;
     public Fragment fragment;
-    public List items;
+    public ArrayList items;
     public int offset;
     public Object onItemClickListener;
     public int selectedPosition;

@@ -16,7 +16,7 @@ public class ListUtils {
     }
 
     public static boolean isValid(Bitmap bitmap) {
-        return false;
+        return bitmap != null && !bitmap.isRecycled();
     }
 
     public static Object takeLast(int value, ArrayList arrayList) {
@@ -39,14 +39,19 @@ public class ListUtils {
     }
 
     public static void recycle(Bitmap[] bitmaps) {
+        for (Bitmap bitmap : bitmaps) {
+            if (bitmap != null && !bitmap.isRecycled()) {
+                bitmap.recycle();
+            }
+        }
     }
 
     public static boolean isValidBitmap(Bitmap bitmap) {
-        return false;
+        return bitmap != null && !bitmap.isRecycled();
     }
 
     public static boolean isUsable(Bitmap bitmap) {
-        return false;
+        return bitmap != null && !bitmap.isRecycled();
     }
 
     public static Object first(ArrayList arrayList) {

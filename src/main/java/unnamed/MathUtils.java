@@ -19,7 +19,7 @@ public class MathUtils {
         return 0f;
     }
 
-    public Object prefixed(int value, String text) {
+    public static Object prefixed(int value, String text) {
         return null;
     }
 
@@ -49,12 +49,12 @@ public class MathUtils {
     public static void logEvent(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
     }
 
-    public Object concat(int value, String text, String text2) {
+    public static Object concat(int value, String text, String text2) {
         return null;
     }
 
     public static float clamp(float amount, float amount2, float amount3) {
-        return 0f;
+        return Math.max(amount2, Math.min(amount3, amount));
     }
 
     public static void closeResource(AutoCloseable autoCloseable) {

@@ -46,7 +46,7 @@ public class MathUtils2 {
         return null;
     }
 
-    public Object computeScale(float amount, float amount2, float amount3, float amount4) {
+    public static Object computeScale(float amount, float amount2, float amount3, float amount4) {
         return null;
     }
 
@@ -91,7 +91,10 @@ public class MathUtils2 {
     }
 
     public static String appendParts(StringBuilder stringBuilder, Object obj, String text, String text2) {
-        return null;
+        stringBuilder.append(obj);
+        stringBuilder.append(text);
+        stringBuilder.append(text2);
+        return stringBuilder.toString();
     }
 
     public static String appendAndBuild(String text, String text2, StringBuilder stringBuilder, String text3) {

@@ -12,7 +12,7 @@ public class MediaItem implements Parcelable {
     public Object target;
     public String text;
     public long timestamp;
-    public boolean type;
+    public int type;
     public Uri uri;
 
     public MediaItem(Object target, String text, int type) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -10,7 +12,7 @@ public class PermissionHelper {
     }
 
     public static boolean hasPermission(Context context, String text) {
-        return false;
+        return ContextCompat.checkSelfPermission(context, text) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static void requestPermission(Context context) {

@@ -40,15 +40,15 @@ public class Preconditions2 {
         return null;
     }
 
-    public Object format(String text, Object obj, Integer integer) {
+    public static Object format(String text, Object obj, Integer integer) {
         return null;
     }
 
-    public Object format(String text, String text2, Integer integer, Integer integer2) {
+    public static Object format(String text, String text2, Integer integer, Integer integer2) {
         return null;
     }
 
-    public Object logEvent(String text) {
+    public static Object logEvent(String text) {
         return null;
     }
 

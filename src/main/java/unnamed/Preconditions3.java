@@ -69,7 +69,7 @@ public class Preconditions3 {
         return obj;
     }
 
-    public Object requireNonNullArgument(Collection collection, String text) {
+    public static void requireNonNullArgument(Collection collection, String text) {
         if (collection == null) {
             throw new NullPointerException(text);
         }
@@ -92,7 +92,7 @@ public class Preconditions3 {
         return obj;
     }
 
-    public int compareChars(char ch, int value) {
+    public static int compareChars(char ch, int value) {
         return Character.compare(ch, (char) value);
     }
 
@@ -282,7 +282,7 @@ public class Preconditions3 {
         return view == obj;
     }
 
-    public int compare(int value, int value2) {
+    public static int compare(int value, int value2) {
         return Integer.compare(value, value2);
     }
 
@@ -338,7 +338,7 @@ public class Preconditions3 {
         }
     }
 
-    public Object requireNonNullValue(int[] ints, String text) {
+    public static Object requireNonNullValue(int[] ints, String text) {
         if (ints == null) {
             throw new NullPointerException(text);
         }
@@ -396,14 +396,14 @@ public class Preconditions3 {
         }
     }
 
-    public Object checkExpressionValue(String text, String text2) {
+    public static Object checkExpressionValue(String text, String text2) {
         if (text == null) {
             throw new NullPointerException(text2);
         }
         return text;
     }
 
-    public Object requireNonNull(Object obj, String text) {
+    public static Object requireNonNull(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentActivity;
 
 public class PrefsUtils {
     public static boolean longValue;
-    public Object offerActive;
+    public static Object offerActive;
     public static boolean premiumFlag;
-    public Object startTime;
+    public static Object startTime;
 
     public static boolean getLongValue() {
         return longValue;
@@ -33,15 +33,15 @@ public class PrefsUtils {
         return null;
     }
 
-    public Object getStartTime() {
+    public static Object getStartTime() {
         return startTime;
     }
 
-    public Object isOfferActive() {
+    public static Object isOfferActive() {
         return offerActive;
     }
 
-    public Object isFirstLaunch(Context context) {
+    public static Object isFirstLaunch(Context context) {
         return null;
     }
 

@@ -15,7 +15,7 @@ public class StringUtils {
         return null;
     }
 
-    public Object toLongOrNull(String text) {
+    public static Object toLongOrNull(String text) {
         return null;
     }
 
@@ -39,7 +39,10 @@ public class StringUtils {
     }
 
     public static Object normalizePath(String text) {
-        return null;
+        if (text == null) {
+            return "";
+        }
+        return text.startsWith("file://") ? text.substring(7) : text;
     }
 
     public static Object normalize(String text) {

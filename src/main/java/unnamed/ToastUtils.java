@@ -8,10 +8,10 @@ public class ToastUtils {
     }
 
     public static boolean isValid(Bitmap bitmap) {
-        return false;
+        return bitmap != null && !bitmap.isRecycled();
     }
 
-    public Object isValidBitmap(Object obj) {
+    public static Object isValidBitmap(Object obj) {
         return null;
     }
 
