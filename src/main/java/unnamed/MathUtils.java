@@ -1,56 +1,70 @@
 package unnamed;
 
+import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class MathUtils {
     public static void appendDecoded(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        stringBuilder.append(text4);
     }
 
-    public static Object progress(float amount, int value, float amount2, float amount3) {
-        return null;
+    public static float progress(float amount, int value, float amount2, float amount3) {
+        return amount3 + (amount2 - amount3) * amount / value;
     }
 
     public static float mapRange(int value, float amount, float amount2, float amount3) {
-        return 0f;
+        // progress (0 to max) mapped onto the range from low to high
+        return amount3 + (amount2 - amount3) * value / amount;
     }
 
     public static float centerOffset(float amount, float amount2, float amount3, float amount4) {
-        return 0f;
+        return (amount - amount2) / 2f * amount3 + amount4;
     }
 
     public static Object prefixed(int value, String text) {
-        return null;
+        return text + value;
     }
 
     public static void appendLog(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        Log.d(text4, stringBuilder.toString());
     }
 
     public static float computeOffset(int value, float amount, float amount2, float amount3) {
-        return 0f;
+        // progress (0 to max) mapped onto the range from low to high
+        return amount3 + (amount2 - amount3) * value / amount;
     }
 
-    public static Object map(int value, float amount, float amount2, float amount3) {
-        return null;
+    public static float map(int value, float amount, float amount2, float amount3) {
+        // progress (0 to max) mapped onto the range from low to high
+        return amount3 + (amount2 - amount3) * value / amount;
     }
 
     public static Object removeFromEnd(int value, ArrayList arrayList) {
-        return null;
+        return arrayList.remove(arrayList.size() - 1 - value);
     }
 
     public static List newList() {
-        return null;
+        return new ArrayList();
     }
 
     public static Object mulDivAdd(int value, int value2, int value3, int value4) {
-        return null;
+        return value * value2 / value3 + value4;
     }
 
     public static void logEvent(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        Log.d(text4, stringBuilder.toString());
     }
 
     public static Object concat(int value, String text, String text2) {
-        return null;
+        return text + value + text2;
     }
 
     public static float clamp(float amount, float amount2, float amount3) {
@@ -58,42 +72,60 @@ public class MathUtils {
     }
 
     public static void closeResource(AutoCloseable autoCloseable) {
+        if (autoCloseable != null) {
+            try {
+                autoCloseable.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
-    public static Object scaleOffset(int value, float amount, float amount2, float amount3) {
-        return null;
+    public static float scaleOffset(int value, float amount, float amount2, float amount3) {
+        // progress (0 to max) mapped onto the range from low to high
+        return amount3 + (amount2 - amount3) * value / amount;
     }
 
     public static void logFormatted(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        Log.d(text4, stringBuilder.toString());
     }
 
-    public static Object mapProgress(int value, float amount, float amount2, float amount3) {
-        return null;
+    public static float mapProgress(int value, float amount, float amount2, float amount3) {
+        // progress (0 to max) mapped onto the range from low to high
+        return amount3 + (amount2 - amount3) * value / amount;
     }
 
     public static void logDecoded(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        Log.d(text4, stringBuilder.toString());
     }
 
-    public static Object exception(int value, String text) {
-        return null;
+    public static RuntimeException exception(int value, String text) {
+        return new IllegalStateException(text);
     }
 
     public static float progressToValue(float amount, float amount2, float amount3, float amount4) {
-        return 0f;
+        return amount3 + (amount4 - amount3) * amount / amount2;
     }
 
     public static List createList() {
-        return null;
+        return new ArrayList();
     }
 
     public static Object format(int value, String text) {
-        return null;
+        return String.format(java.util.Locale.ROOT, text, value);
     }
 
     public static void logStringValue(String text, String text2, String text3, Object obj, StringBuilder stringBuilder) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(obj);
+        Log.d(text3, stringBuilder.toString());
     }
 
     public static float remapValue(int value, float amount, float amount2, float amount3) {
-        return 0f;
+        // progress (0 to max) mapped onto the range from low to high
+        return amount3 + (amount2 - amount3) * value / amount;
     }
 }

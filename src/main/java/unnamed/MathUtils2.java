@@ -1,93 +1,122 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 
 public class MathUtils2 {
     public static Object appendDecoded(String text, String text2, StringBuilder stringBuilder, String text3) {
-        return null;
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        return stringBuilder.toString();
     }
 
     public static Object concatDecoded(StringBuilder stringBuilder, String text, String text2, String text3) {
-        return null;
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        return stringBuilder.toString();
     }
 
     public static void appendAndLog(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(value);
+        Log.d(text3, stringBuilder.toString());
     }
 
     public static void t(String text, String text2, StringBuilder stringBuilder, String text3) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
     }
 
     public static Object l(String text, String text2, StringBuilder stringBuilder, String text3) {
-        return null;
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        return stringBuilder.toString();
     }
 
     public static float normalizeInset(float amount, float amount2, int value, float amount3) {
-        return 0f;
+        return (amount - amount2) / value + amount3;
     }
 
     public static int scaledDifferencePlus(float amount, float amount2, float amount3, float amount4) {
-        return 0;
+        return Math.round((amount - amount2) * amount3 + amount4);
     }
 
     public static Object elementAt(int value, ArrayList arrayList) {
-        return null;
+        return arrayList.get(value);
     }
 
     public static void appendField(StringBuilder stringBuilder, String text, String text2, String text3) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
     }
 
     public static Object buildMessage(String text, String text2, StringBuilder stringBuilder, String text3) {
-        return null;
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        return stringBuilder.toString();
     }
 
     public static Object interpolate(float amount, float amount2, float amount3, float amount4) {
-        return null;
+        return amount + (amount2 - amount) * (amount3 / amount4);
     }
 
     public static Object computeScale(float amount, float amount2, float amount3, float amount4) {
-        return null;
+        return Math.min(amount3 / amount, amount4 / amount2);
     }
 
     public static androidx.fragment.app.FragmentTransaction beginTransaction(FragmentManager fragmentManager, FragmentManager fragmentManager2) {
-        return null;
+        return fragmentManager.beginTransaction();
     }
 
     public static Object buildKey(String text, String text2, StringBuilder stringBuilder, String text3) {
-        return null;
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        return stringBuilder.toString();
     }
 
     public static float computeFitRatio(float amount, float amount2, float amount3, float amount4) {
-        return 0f;
+        return Math.min(amount3 / amount, amount4 / amount2);
     }
 
     public static String join(Object obj, String text, String text2, String text3) {
-        return null;
+        return String.valueOf(obj) + StringDecoder.decode(text, text2) + text3;
     }
 
     public static void logValue(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(value);
+        Log.d(text3, stringBuilder.toString());
     }
 
     public static void logError(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(value);
+        Log.d(text3, stringBuilder.toString());
     }
 
     public static void appendTo(StringBuilder stringBuilder, String text, String text2, String text3) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
     }
 
     public static void log(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(value);
+        Log.d(text3, stringBuilder.toString());
     }
 
     public static String joinParts(String text, String text2, String text3, Object obj) {
-        return null;
+        return text + StringDecoder.decode(text2, text3) + obj;
     }
 
     public static Object lerp(float amount, float amount2, float amount3, float amount4) {
-        return null;
+        return amount + (amount2 - amount) * amount3 * amount4;
     }
 
     public static Object takeFromEnd(int value, ArrayList arrayList) {
-        return null;
+        return arrayList.get(arrayList.size() - 1 - value);
     }
 
     public static String appendParts(StringBuilder stringBuilder, Object obj, String text, String text2) {
@@ -98,6 +127,8 @@ public class MathUtils2 {
     }
 
     public static String appendAndBuild(String text, String text2, StringBuilder stringBuilder, String text3) {
-        return null;
+        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(text3);
+        return stringBuilder.toString();
     }
 }

@@ -1,41 +1,47 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class StringUtils {
     public static boolean getFromEnd(int value, ArrayList arrayList) {
-        return false;
+        return arrayList.size() > value;
     }
 
     public static String concat(String text, Object obj) {
-        return null;
+        return text + obj;
     }
 
     public static Object join(String text, String text2, String text3) {
-        return null;
+        return text + text2 + text3;
     }
 
-    public static Object toLongOrNull(String text) {
-        return null;
+    public static Long toLongOrNull(String text) {
+        try {
+            return text == null ? null : Long.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     public static void logAndGetBilling(String text, String text2, String text3) {
     }
 
     public static Object copyOf(String text) {
-        return null;
+        return text == null ? null : new String(text);
     }
 
     public static String appendAndClose(StringBuilder stringBuilder, int value, char ch) {
-        return null;
+        stringBuilder.append(value).append(ch);
+        return stringBuilder.toString();
     }
 
     public static boolean matches(String text, String text2, boolean flag) {
-        return false;
+        return text == null ? text2 == null : (flag ? text.equalsIgnoreCase(text2) : text.equals(text2));
     }
 
     public static String replace(String text, String text2, String text3) {
-        return null;
+        return text.replace(text2, text3);
     }
 
     public static Object normalizePath(String text) {
@@ -46,30 +52,31 @@ public class StringUtils {
     }
 
     public static Object normalize(String text) {
-        return null;
+        return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
     public static Object concatThree(String text, String text2, Object obj) {
-        return null;
+        return text + text2 + obj;
     }
 
     public static Object toStringBuilder(String text) {
-        return null;
+        return new StringBuilder(text);
     }
 
     public static Object format(String text, String text2) {
-        return null;
+        return String.format(java.util.Locale.ROOT, text, text2);
     }
 
     public static boolean startsWith(String text, String text2, boolean flag) {
-        return false;
+        return text.regionMatches(flag, 0, text2, 0, text2.length());
     }
 
     public static boolean contains(String text, String text2, boolean flag) {
-        return false;
+        return flag ? text.toLowerCase(java.util.Locale.ROOT).contains(text2.toLowerCase(java.util.Locale.ROOT)) : text.contains(text2);
     }
 
     public static String replaceFirst(String text, String text2, String text3) {
-        return null;
+        int i = text.indexOf(text2);
+        return i < 0 ? text : text.substring(0, i) + text3 + text.substring(i + text2.length());
     }
 }
