@@ -102,6 +102,12 @@ public class FragmentNavigator {
     }
 
     public static void remove(Object obj, Object obj2) {
+        if (obj2 instanceof Fragment) {
+            FragmentManager fm = managerOf(obj);
+            if (fm != null) {
+                fm.beginTransaction().remove((Fragment) obj2).commitAllowingStateLoss();
+            }
+        }
     }
 
     public static void replaceFragment(HostActivity hostActivity, Class classValue) {
@@ -177,9 +183,11 @@ public class FragmentNavigator {
     }
 
     public static void closeActivity(HostActivity hostActivity) {
+        hostActivity.finish();
     }
 
     public static void finish(HostActivity hostActivity) {
+        hostActivity.finish();
     }
 
     public static void popAll(HostActivity hostActivity, Class classValue) {

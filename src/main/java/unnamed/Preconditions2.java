@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
+import java.util.HashSet;
+import java.util.Set;
 
 public class Preconditions2 {
     public static int adCount;
@@ -32,8 +35,16 @@ public class Preconditions2 {
         return adCount;
     }
 
-    public static Object parseSet(String text) {
-        return null;
+    public static java.util.Set parseSet(String text) {
+        java.util.HashSet<String> set = new java.util.HashSet<>();
+        if (text != null) {
+            for (String part : text.split(",")) {
+                if (!part.trim().isEmpty()) {
+                    set.add(part.trim());
+                }
+            }
+        }
+        return set;
     }
 
     public static GestureHelper createGestureHelper(Context context, Object obj) {
@@ -41,38 +52,74 @@ public class Preconditions2 {
     }
 
     public static Object format(String text, Object obj, Integer integer) {
-        return null;
+        return text + " " + obj + " " + integer;
     }
 
     public static Object format(String text, String text2, Integer integer, Integer integer2) {
-        return null;
+        return text + " " + text2 + " " + integer + " " + integer2;
     }
 
     public static Object logEvent(String text) {
-        return null;
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
+        return text;
     }
 
     public static void check(String text) {
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
     }
 
     public static void I(String text) {
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
     }
 
     public static void record(String text) {
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
     }
 
     public static void track(String text) {
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
     }
 
     public static void unsupported(String text) {
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
     }
 
     public static void trace(String text) {
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
     }
 
     public static void require(String text) {
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
     }
 
     public static void checkState(String text) {
+        if (logBuffer != null) {
+            logBuffer.append(text).append('\n');
+        }
+        Log.d("Preconditions2", text);
     }
 }

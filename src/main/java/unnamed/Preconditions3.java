@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -59,7 +60,12 @@ public class Preconditions3 {
     }
 
     public static int getAppVersionCode(FragmentActivity fragmentActivity) {
-        return 0;
+        try {
+            android.content.pm.PackageInfo info = fragmentActivity.getPackageManager().getPackageInfo(fragmentActivity.getPackageName(), 0);
+            return (int) info.getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     public static Object checkNotNullParam(Object obj, String text) {
@@ -106,7 +112,7 @@ public class Preconditions3 {
     }
 
     public static float getDimen(Context context) {
-        return 0f;
+        return context.getResources().getDisplayMetrics().density;
     }
 
     public static boolean isRtl(Context context) {
@@ -137,7 +143,7 @@ public class Preconditions3 {
     }
 
     public static Object sanitizeStackTrace(Object obj, String text) {
-        return null;
+        return obj;
     }
 
     public static boolean areEqual(Object obj, Object obj2) {
@@ -223,7 +229,16 @@ public class Preconditions3 {
     }
 
     public static int getVersionCode(Object obj) {
-        return 0;
+        if (!(obj instanceof Context)) {
+            return 0;
+        }
+        Context context = (Context) obj;
+        try {
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return (int) info.getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
     }
 
     public static void checkParameterIsNotNull(Context context, String text) {
@@ -275,7 +290,7 @@ public class Preconditions3 {
     }
 
     public static String format(Object obj) {
-        return null;
+        return String.valueOf(obj);
     }
 
     public static boolean isViewEqual(View view, Object obj) {
@@ -313,7 +328,7 @@ public class Preconditions3 {
     }
 
     public static int getPaddingPx(Context context) {
-        return 0;
+        return Math.round(16 * context.getResources().getDisplayMetrics().density);
     }
 
     public static boolean isConnected(Context context) {
@@ -329,7 +344,7 @@ public class Preconditions3 {
     }
 
     public static Rect scaleRect(Rect rect, float amount) {
-        return null;
+        return new Rect(Math.round(rect.left * amount), Math.round(rect.top * amount), Math.round(rect.right * amount), Math.round(rect.bottom * amount));
     }
 
     public static void checkInstance(Fragment fragment, String text) {
@@ -346,7 +361,15 @@ public class Preconditions3 {
     }
 
     public static float[] parseFloatArray(String text) {
-        return null;
+        if (text == null || text.trim().isEmpty()) {
+            return new float[0];
+        }
+        String[] parts = text.split(",");
+        float[] values = new float[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            values[i] = Float.parseFloat(parts[i].trim());
+        }
+        return values;
     }
 
     public static Object checkNotNullWithMessage(Object obj, String text) {
