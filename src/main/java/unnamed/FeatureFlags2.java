@@ -96,8 +96,9 @@ public class FeatureFlags2 {
         return imageItem;
     }
 
-    public static Object getEditor() {
-        return editor;
+    @SuppressWarnings("unchecked")
+    public static <T> T getEditor() {
+        return (T) editor;
     }
 
     public static void notifyLayoutChanged() {
@@ -115,8 +116,9 @@ public class FeatureFlags2 {
         return 0f;
     }
 
-    public static Object getSelectedItem() {
-        return selectedItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedItem() {
+        return (T) selectedItem;
     }
 
     public static int getDebugState() {
@@ -127,24 +129,27 @@ public class FeatureFlags2 {
         return debugInfo;
     }
 
-    public static Object getCurrentEditor() {
-        return currentEditor;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentEditor() {
+        return (T) currentEditor;
     }
 
     public static boolean isCanvasMode() {
         return canvasMode;
     }
 
-    public static Object getActiveImage() {
-        return activeImage;
+    @SuppressWarnings("unchecked")
+    public static <T> T getActiveImage() {
+        return (T) activeImage;
     }
 
     public static int getCount() {
         return count;
     }
 
-    public static Object getActiveEditor() {
-        return activeEditor;
+    @SuppressWarnings("unchecked")
+    public static <T> T getActiveEditor() {
+        return (T) activeEditor;
     }
 
     public static boolean isValid(Object obj) {
@@ -167,7 +172,8 @@ public class FeatureFlags2 {
         return 0f;
     }
 
-    public static Object currentEditor() {
+    @SuppressWarnings("unchecked")
+    public static <T> T currentEditor() {
         return null;
     }
 
@@ -175,7 +181,8 @@ public class FeatureFlags2 {
         return ratioMode;
     }
 
-    public static Object getItem(int value) {
+    @SuppressWarnings("unchecked")
+    public static <T> T getItem(int value) {
         return null;
     }
 
@@ -187,8 +194,9 @@ public class FeatureFlags2 {
         return featureEnabled;
     }
 
-    public static Object getCollageEditor() {
-        return collageEditor;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCollageEditor() {
+        return (T) collageEditor;
     }
 
     public static void setAdjusting(boolean flag) {
@@ -199,7 +207,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public static Object i() {
+    @SuppressWarnings("unchecked")
+    public static <T> T i() {
         return null;
     }
 
@@ -311,8 +320,9 @@ public class FeatureFlags2 {
         flagState = flag;
     }
 
-    public static Object getCurrentImageEditor() {
-        return currentImageEditor;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentImageEditor() {
+        return (T) currentImageEditor;
     }
 
     public static boolean getPrimaryFlag(boolean flag) {
@@ -327,8 +337,9 @@ public class FeatureFlags2 {
         reshapeMode = flag;
     }
 
-    public static Object getImageView() {
-        return imageView;
+    @SuppressWarnings("unchecked")
+    public static <T> T getImageView() {
+        return (T) imageView;
     }
 
     public static Object clearSelection() {
@@ -347,8 +358,9 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static Object getCurrentImageView() {
-        return currentImageView;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentImageView() {
+        return (T) currentImageView;
     }
 
     public static String getSourcePath() {
@@ -386,8 +398,9 @@ public class FeatureFlags2 {
     public static void removeItem(ImageEditor imageEditor) {
     }
 
-    public static Object getEditLayer() {
-        return editLayer;
+    @SuppressWarnings("unchecked")
+    public static <T> T getEditLayer() {
+        return (T) editLayer;
     }
 
     public static boolean isDetached(Object obj) {
@@ -428,16 +441,18 @@ public class FeatureFlags2 {
         return splitMode;
     }
 
-    public static Object getCurrent() {
-        return current;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrent() {
+        return (T) current;
     }
 
     public static BlemishEditView get() {
         return null;
     }
 
-    public static Object getCurrentItem() {
-        return currentItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentItem() {
+        return (T) currentItem;
     }
 
     public static boolean isSingleMode() {
@@ -468,24 +483,27 @@ public class FeatureFlags2 {
         return source;
     }
 
-    public static Object getCurrentCropView() {
-        return currentCropView;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentCropView() {
+        return (T) currentCropView;
     }
 
     public static BlemishEditView getBlemishEditor() {
         return blemishEditor;
     }
 
-    public static Object getCropEditor() {
-        return cropEditor;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCropEditor() {
+        return (T) cropEditor;
     }
 
     public static boolean isEditing() {
         return editing;
     }
 
-    public static Object getCropView() {
-        return cropView;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCropView() {
+        return (T) cropView;
     }
 
     public static void activate(Object obj) {
@@ -505,8 +523,9 @@ public class FeatureFlags2 {
         previewVisible = flag;
     }
 
-    public static Object getTextSticker() {
-        return textSticker;
+    @SuppressWarnings("unchecked")
+    public static <T> T getTextSticker() {
+        return (T) textSticker;
     }
 
     public static void refresh() {
@@ -549,7 +568,8 @@ public class FeatureFlags2 {
         return baseItem;
     }
 
-    public static Object getBaseItem() {
+    @SuppressWarnings("unchecked")
+    public static <T> T getBaseItem() {
         return null;
     }
 

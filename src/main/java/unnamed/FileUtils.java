@@ -38,7 +38,7 @@ public class FileUtils {
         return uri == null ? null : uri.toString();
     }
 
-    public static Object toPathKey(String text) {
+    public static String toPathKey(String text) {
         if (text == null) {
             return "";
         }
@@ -93,8 +93,8 @@ public class FileUtils {
     public static void applyInsets(View view, InsetsResult insetsResult) {
     }
 
-    public static int getDownloadDir(String text) {
-        return 0;
+    public static String getDownloadDir(String text) {
+        return null;
     }
 
     public static boolean isSupportedImage(String text) {

@@ -87,7 +87,8 @@ public class FileUtils2 {
         }
     }
 
-    public static Object createGradient(GradientDrawable.Orientation orientation, int[] ints) {
+    @SuppressWarnings("unchecked")
+    public static <T> T createGradient(GradientDrawable.Orientation orientation, int[] ints) {
         return null;
     }
 
@@ -271,7 +272,7 @@ public class FileUtils2 {
         return null;
     }
 
-    public static Object toUriString(String text) {
+    public static String toUriString(String text) {
         return text == null ? null : (text.startsWith("/") ? Uri.fromFile(new File(text)).toString() : text);
     }
 

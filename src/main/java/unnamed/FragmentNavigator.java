@@ -28,12 +28,15 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    public static Object showStorageDialog(FragmentActivity fragmentActivity) {
+    @SuppressWarnings("unchecked")
+    public static <T> T showStorageDialog(FragmentActivity fragmentActivity) {
         return null;
     }
 
-    public static Fragment findFragment(Object obj, Class classValue) {
-        return managerOf(obj) == null ? null : (Fragment) managerOf(obj).findFragmentByTag(classValue.getName());
+    public static <T extends Fragment> T findFragment(Object host, Class<T> cls) {
+        FragmentManager fm = managerOf(host);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(cls.getName());
+        return cls.isInstance(f) ? cls.cast(f) : null;
     }
 
     public static int getBackStackCount(FragmentActivity fragmentActivity) {
@@ -46,8 +49,10 @@ public class FragmentNavigator {
     public static void toggleDialog(FragmentActivity fragmentActivity, boolean flag) {
     }
 
-    public static Fragment find(FragmentActivity fragmentActivity, Class classValue) {
-        return managerOf(fragmentActivity) == null ? null : (Fragment) managerOf(fragmentActivity).findFragmentByTag(classValue.getName());
+    public static <T extends Fragment> T find(Object host, Class<T> cls) {
+        FragmentManager fm = managerOf(host);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(cls.getName());
+        return cls.isInstance(f) ? cls.cast(f) : null;
     }
 
     public static void o(FragmentActivity fragmentActivity, Bundle bundle) {
@@ -90,7 +95,8 @@ public class FragmentNavigator {
         return null;
     }
 
-    public static Object showDialog(FragmentActivity fragmentActivity) {
+    @SuppressWarnings("unchecked")
+    public static <T> T showDialog(FragmentActivity fragmentActivity) {
         return null;
     }
 
@@ -171,7 +177,8 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    public static Object show(FragmentActivity fragmentActivity) {
+    @SuppressWarnings("unchecked")
+    public static <T> T show(FragmentActivity fragmentActivity) {
         return null;
     }
 

@@ -38,8 +38,10 @@ public class FragmentUtils {
         return managerOf(fragmentActivity) != null && managerOf(fragmentActivity).findFragmentByTag(classValue.getName()) != null;
     }
 
-    public static Fragment findFragment(FragmentActivity fragmentActivity, Class classValue) {
-        return managerOf(fragmentActivity) == null ? null : (Fragment) managerOf(fragmentActivity).findFragmentByTag(classValue.getName());
+    public static <T extends Fragment> T findFragment(Object host, Class<T> cls) {
+        FragmentManager fm = managerOf(host);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(cls.getName());
+        return cls.isInstance(f) ? cls.cast(f) : null;
     }
 
     public static int getBackStackCount(FragmentActivity fragmentActivity) {

@@ -40,8 +40,9 @@ public class ItemManager {
         return applyToAll;
     }
 
-    public static Object getCollage() {
-        return collage;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCollage() {
+        return (T) collage;
     }
 
     public static boolean hasPhotoItems() {
@@ -52,20 +53,23 @@ public class ItemManager {
         return watermark;
     }
 
-    public static Object getSelectedImage() {
-        return selectedImage;
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedImage() {
+        return (T) selectedImage;
     }
 
-    public static Object getSelectedPhotoItem() {
-        return selectedPhotoItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedPhotoItem() {
+        return (T) selectedPhotoItem;
     }
 
     public static int getImageCount() {
         return imageCount;
     }
 
-    public static Object getSelectedTextItem() {
-        return selectedTextItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedTextItem() {
+        return (T) selectedTextItem;
     }
 
     public static boolean hasOtherPhotoItems() {
@@ -76,12 +80,13 @@ public class ItemManager {
         return imageItems;
     }
 
-    public static int describeItems() {
-        return 0;
+    public static String describeItems() {
+        return null;
     }
 
-    public static Object getCustomStickerItem() {
-        return customStickerItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCustomStickerItem() {
+        return (T) customStickerItem;
     }
 
     public static synchronized ItemManager getInstance() {
@@ -91,8 +96,9 @@ public class ItemManager {
         return sInstance;
     }
 
-    public Object getSelectedItem() {
-        return selectedItem;
+    @SuppressWarnings("unchecked")
+    public <T> T getSelectedItem() {
+        return (T) selectedItem;
     }
 
     public static void deselectAll() {
@@ -102,8 +108,9 @@ public class ItemManager {
         fitEnabled = flag;
     }
 
-    public static Object getCollageItem() {
-        return collageItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCollageItem() {
+        return (T) collageItem;
     }
 
     public static ImageItem getImageItem() {

@@ -3,10 +3,10 @@ package unnamed;
 public class ItemState {
     public Object category;
     public boolean height;
-    public Object position;
+    public int position;
     public boolean width;
 
-    public Object getPosition() {
+    public int getPosition() {
         return position;
     }
 }

@@ -5,15 +5,17 @@ public class LogEventDatabase {
     public Object database;
     public Object writableDatabase;
 
-    public Object getDatabase() {
-        return database;
+    @SuppressWarnings("unchecked")
+    public <T> T getDatabase() {
+        return (T) database;
     }
 
     public static String idList(Iterable iterable) {
         return null;
     }
 
-    public Object getWritableDatabase() {
-        return writableDatabase;
+    @SuppressWarnings("unchecked")
+    public <T> T getWritableDatabase() {
+        return (T) writableDatabase;
     }
 }

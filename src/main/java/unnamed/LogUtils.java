@@ -3,43 +3,46 @@ package unnamed;
 import android.util.Log;
 
 public class LogUtils {
-    public static void appendValueAndLabel(StringBuilder stringBuilder, String text, String text2, String text3) {
-        stringBuilder.append(StringDecoder.decode(text, text2));
-        stringBuilder.append(text3);
+    public static void appendValueAndLabel(StringBuilder stringBuilder, Object obj, Object obj2, Object obj3) {
+        stringBuilder.append(obj);
+        stringBuilder.append(obj2);
+        stringBuilder.append(obj3);
     }
 
-    public static Object getNameString(String text, String text2) {
+    public static String getNameString(Object obj, Object obj2) {
         return null;
     }
 
-    public static void appendValue(int value, String text, String text2, StringBuilder stringBuilder) {
+    public static void appendValue(int value, Object obj, Object obj2, StringBuilder stringBuilder) {
         stringBuilder.append(value);
-        stringBuilder.append(StringDecoder.decode(text, text2));
+        stringBuilder.append(obj);
+        stringBuilder.append(obj2);
     }
 
-    public static void logWithValue(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
-        stringBuilder.append(StringDecoder.decode(text, text2));
+    public static void logWithValue(Object obj, Object obj2, StringBuilder stringBuilder, int value, Object obj3) {
+        stringBuilder.append(obj);
+        stringBuilder.append(obj2);
         stringBuilder.append(value);
-        Log.d(text3, stringBuilder.toString());
+        stringBuilder.append(obj3);
     }
 
-    public static void debug(String text, String text2) {
-        Log.d(text, text2);
+    public static void debug(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void d(String text, String text2) {
-        Log.d(text, text2);
+    public static void d(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void warn(String text, String text2) {
-        Log.w(text, text2);
+    public static void warn(Object obj, Object obj2) {
+        Log.w(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void log(int value, String text, String text2) {
-        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    public static void log(int value, Object obj, Object obj2) {
+        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void log(String text, String text2) {
-        Log.d(text, text2);
+    public static void log(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 }

@@ -24,12 +24,12 @@ public class Logger {
     public Object target;
     public int type;
 
-    public static Object warn(String text, String text2) {
+    public static Object warn(Object obj, Object obj2) {
         return null;
     }
 
-    public static void log(String text, String text2) {
-        Log.d(text, text2);
+    public static void log(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
     public static Object log(int value, Object obj, Object obj2) {
@@ -37,11 +37,11 @@ public class Logger {
     }
 
     public static void write(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+        Log.w(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void debug(String text, String text2) {
-        Log.d(text, text2);
+    public static void debug(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
     public static synchronized Logger getInstance() {
@@ -51,32 +51,32 @@ public class Logger {
         return sInstance;
     }
 
-    public static void d(String text, String text2) {
-        Log.d(text, text2);
+    public static void d(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void info(String text, String text2) {
-        Log.i(text, text2);
+    public static void info(Object obj, Object obj2) {
+        Log.i(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void x(String text, String text2) {
-        Log.d(text, text2);
+    public static void x(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void L(int value, String text, String text2) {
-        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    public static void L(int value, Object obj, Object obj2) {
+        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void logWithLevel(int value, String text, String text2) {
-        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    public static void logWithLevel(int value, Object obj, Object obj2) {
+        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void logDebug(String text, String text2) {
-        Log.d(text, text2);
+    public static void logDebug(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public void warn(String text) {
-        Log.d("Logger", String.valueOf(text));
+    public void warn(Object obj) {
+        Log.d("Logger", String.valueOf(obj));
     }
 
     public Logger(Object target, Context context, Object obj, int type) {
@@ -86,66 +86,66 @@ public class Logger {
         this.type = type;
     }
 
-    public static Object error(String text, String text2) {
+    public static Object error(Object obj, Object obj2) {
         return null;
     }
 
-    public static void logInfo(String text, String text2) {
-        Log.i(text, text2);
+    public static void logInfo(Object obj, Object obj2) {
+        Log.i(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void println(int value, String text, String text2) {
-        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    public static void println(int value, Object obj, Object obj2) {
+        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void logException(String text, String text2, Exception exception) {
-        Log.e(text, text2, exception);
+    public static void logException(Object obj, Object obj2, Exception exception) {
+        Log.e(String.valueOf(obj), String.valueOf(obj2), exception);
     }
 
     public static void flush() {
     }
 
-    public static void w(String text, String text2) {
-        Log.w(text, text2);
+    public static void w(Object obj, Object obj2) {
+        Log.w(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void logAt(int value, String text, String text2) {
-        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    public static void logAt(int value, Object obj, Object obj2) {
+        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void logMessage(String text, String text2) {
-        Log.d(text, text2);
+    public static void logMessage(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void e(String text, String text2, Object obj) {
+    public static void e(Object obj, Object obj2, Object obj3) {
     }
 
-    public static void y(String text, String text2, Exception exception) {
-        Log.e(text, text2, exception);
+    public static void y(Object obj, Object obj2, Exception exception) {
+        Log.e(String.valueOf(obj), String.valueOf(obj2), exception);
     }
 
-    public static void print(String text, String text2) {
-        Log.d(text, text2);
+    public static void print(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void logError(String text, String text2, Throwable throwable) {
-        Log.e(text, text2, throwable);
+    public static void logError(Object obj, Object obj2, Throwable throwable) {
+        Log.e(String.valueOf(obj), String.valueOf(obj2), throwable);
     }
 
-    public static void logAtLevel(int value, String text, String text2) {
-        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    public static void logAtLevel(int value, Object obj, Object obj2) {
+        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void logWithPriority(int value, String text, String text2) {
-        Log.println(value, String.valueOf(text), String.valueOf(text2));
+    public static void logWithPriority(int value, Object obj, Object obj2) {
+        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public Object logError(String text, String text2) {
+    public Object logError(Object obj, Object obj2) {
         return null;
     }
 
-    public static void logEvent(String text, String text2) {
-        Log.d(text, text2);
+    public static void logEvent(Object obj, Object obj2) {
+        Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
     public Logger() {

@@ -63,7 +63,7 @@ public class MathUtils {
         Log.d(text4, stringBuilder.toString());
     }
 
-    public static Object concat(int value, String text, String text2) {
+    public static String concat(int value, String text, String text2) {
         return text + value + text2;
     }
 
@@ -114,7 +114,7 @@ public class MathUtils {
         return new ArrayList();
     }
 
-    public static Object format(int value, String text) {
+    public static String format(int value, String text) {
         return String.format(java.util.Locale.ROOT, text, value);
     }
 

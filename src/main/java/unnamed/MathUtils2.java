@@ -12,8 +12,9 @@ public class MathUtils2 {
         return stringBuilder.toString();
     }
 
-    public static Object concatDecoded(StringBuilder stringBuilder, String text, String text2, String text3) {
-        stringBuilder.append(StringDecoder.decode(text, text2));
+    public static String concatDecoded(StringBuilder stringBuilder, String text, String text2, String text3) {
+        stringBuilder.append(text);
+        stringBuilder.append(text2);
         stringBuilder.append(text3);
         return stringBuilder.toString();
     }

@@ -56,8 +56,8 @@ public class ModelDownloadManager {
         return modelPairReady;
     }
 
-    public ArrayList getListForType(String text) {
-        return null;
+    public int getListForType(String text) {
+        return 0;
     }
 
     public static void registerListener(Fragment fragment) {
@@ -222,7 +222,8 @@ public class ModelDownloadManager {
         return null;
     }
 
-    public Object findItem(String text) {
+    @SuppressWarnings("unchecked")
+    public <T> T findItem(String text) {
         return null;
     }
 

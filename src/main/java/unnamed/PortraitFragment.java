@@ -13,7 +13,7 @@ public class PortraitFragment {
     public Bitmap figure1Bitmap;
     public Bitmap figure2Bitmap;
     public int figureIndex;
-    public Object fragmentTag;
+    public String fragmentTag;
     public LoadingDialogFragment loadingDialog;
     public Object viewModel;
 
@@ -28,7 +28,7 @@ public class PortraitFragment {
         return viewModel;
     }
 
-    public Object getFragmentTag() {
+    public String getFragmentTag() {
         return fragmentTag;
     }
 }

@@ -51,11 +51,11 @@ public class Preconditions2 {
         return null;
     }
 
-    public static Object format(String text, Object obj, Integer integer) {
+    public static String format(String text, Object obj, Integer integer) {
         return text + " " + obj + " " + integer;
     }
 
-    public static Object format(String text, String text2, Integer integer, Integer integer2) {
+    public static String format(String text, String text2, Integer integer, Integer integer2) {
         return text + " " + text2 + " " + integer + " " + integer2;
     }
 

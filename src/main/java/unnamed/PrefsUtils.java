@@ -7,7 +7,7 @@ public class PrefsUtils {
     public static boolean longValue;
     public static Object offerActive;
     public static boolean premiumFlag;
-    public static Object startTime;
+    public static long startTime;
 
     public static boolean getLongValue() {
         return longValue;
@@ -17,8 +17,8 @@ public class PrefsUtils {
         return premiumFlag;
     }
 
-    public static boolean getBooleanTrueKey(Context context) {
-        return false;
+    public static String getBooleanTrueKey(Context context) {
+        return null;
     }
 
     public static Object resetFirstFlag(Context context) {
@@ -33,7 +33,7 @@ public class PrefsUtils {
         return null;
     }
 
-    public static Object getStartTime() {
+    public static long getStartTime() {
         return startTime;
     }
 

@@ -27,8 +27,9 @@ public class Project {
     public void apply() {
     }
 
-    public Object getCanvasInfo() {
-        return canvasInfo;
+    @SuppressWarnings("unchecked")
+    public <T> T getCanvasInfo() {
+        return (T) canvasInfo;
     }
 
     public void setBubbleEnabled(boolean flag) {

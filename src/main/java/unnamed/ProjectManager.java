@@ -5,7 +5,7 @@ import android.graphics.Rect;
 
 public class ProjectManager {
     public static String TAG;
-    public static Object backgroundKey;
+    public static String backgroundKey;
     public static boolean collageActive;
     public static boolean compareHidden;
     public static boolean controlsVisible;
@@ -16,7 +16,7 @@ public class ProjectManager {
     public static Object currentLayer;
     public static Object currentMedia;
     public static Project currentProject;
-    public static Object currentProjectId;
+    public static int currentProjectId;
     public static Object currentTextItem;
     public static boolean drawSelection;
     public static boolean eraserActive;
@@ -62,8 +62,9 @@ public class ProjectManager {
         return currentProject;
     }
 
-    public static Object getCurrent() {
-        return current;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrent() {
+        return (T) current;
     }
 
     public static void setCollageActive(boolean flag) {
@@ -82,11 +83,12 @@ public class ProjectManager {
         return locked;
     }
 
-    public static Object getCurrentLayer() {
-        return currentLayer;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentLayer() {
+        return (T) currentLayer;
     }
 
-    public static Object getBackgroundKey() {
+    public static String getBackgroundKey() {
         return backgroundKey;
     }
 
@@ -139,8 +141,9 @@ public class ProjectManager {
     public static void restoreItems() {
     }
 
-    public static Object getCurrentTextItem() {
-        return currentTextItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentTextItem() {
+        return (T) currentTextItem;
     }
 
     public static void setControlsVisible(boolean flag) {
@@ -164,8 +167,9 @@ public class ProjectManager {
     public static void saveCropRect(Rect rect) {
     }
 
-    public static Object getCurrentContainer() {
-        return currentContainer;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentContainer() {
+        return (T) currentContainer;
     }
 
     public static int getProjectId() {
@@ -175,8 +179,9 @@ public class ProjectManager {
     public static void init() {
     }
 
-    public static Object getCurrentItem() {
-        return currentItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentItem() {
+        return (T) currentItem;
     }
 
     public static void discard() {
@@ -185,8 +190,9 @@ public class ProjectManager {
     public static void revert() {
     }
 
-    public static Object getSelectedTextItem() {
-        return selectedTextItem;
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedTextItem() {
+        return (T) selectedTextItem;
     }
 
     public static void deselectAll() {
@@ -215,8 +221,9 @@ public class ProjectManager {
         return open;
     }
 
-    public static Object getCurrentMedia() {
-        return currentMedia;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentMedia() {
+        return (T) currentMedia;
     }
 
     public static boolean isTrial() {
@@ -227,7 +234,7 @@ public class ProjectManager {
         ready = flag;
     }
 
-    public static Object getCurrentProjectId() {
+    public static int getCurrentProjectId() {
         return currentProjectId;
     }
 
@@ -273,8 +280,9 @@ public class ProjectManager {
         return singleEdit;
     }
 
-    public static Object getCurrentEditor() {
-        return currentEditor;
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentEditor() {
+        return (T) currentEditor;
     }
 
     public static int getType() {

@@ -12,7 +12,7 @@ public class StringUtils {
         return text + obj;
     }
 
-    public static Object join(String text, String text2, String text3) {
+    public static String join(String text, String text2, String text3) {
         return text + text2 + text3;
     }
 
@@ -55,7 +55,7 @@ public class StringUtils {
         return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
-    public static Object concatThree(String text, String text2, Object obj) {
+    public static String concatThree(String text, String text2, Object obj) {
         return text + text2 + obj;
     }
 
@@ -63,7 +63,7 @@ public class StringUtils {
         return new StringBuilder(text);
     }
 
-    public static Object format(String text, String text2) {
+    public static String format(String text, String text2) {
         return String.format(java.util.Locale.ROOT, text, text2);
     }
 
