@@ -78,8 +78,20 @@ import unnamed.ViewUtils;
 import unnamed.cj0;
 import unnamed.fn4;
 import unnamed.gn4;
+import unnamed.go1;
+import unnamed.gs3;
+import unnamed.hj3;
+import unnamed.jo4;
+import unnamed.pl0;
+import unnamed.t50;
 import unnamed.t83;
 import unnamed.ul1;
+import unnamed.x0;
+import unnamed.x92;
+import unnamed.xd2;
+import unnamed.zn1;
+import unnamed.zr2;
+import kotlin.Unit;
 
 /**
  * Initializes critical components needed during app startup.

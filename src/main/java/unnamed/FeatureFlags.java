@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public class FeatureFlags {
+    public static boolean disabled;
+    public static HashSet enabledFlags;
+    public static boolean gestureZoom;
+    public static boolean simpleMode;
+    public static boolean sourceEnabled;
+    public static boolean variantEnabled;
+
+    public static boolean isDisabled() {
+        return disabled;
+    }
+
+    public static boolean isSimpleMode() {
+        return simpleMode;
+    }
+
+    public static boolean isVariantEnabled() {
+        return variantEnabled;
+    }
+
+    public static boolean isEnabled(String text) {
+        return false;
+    }
+
+    public static boolean isAllowed(String text) {
+        return false;
+    }
+
+    public static boolean b(String text) {
+        return false;
+    }
+
+    public static boolean isClickAllowed(String text) {
+        return false;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.View;
+import java.io.File;
+import java.util.Locale;
+
+public class FileUtils {
+    public static Object BASE_DIR;
+    public static String PAGE_CUTOUT;
+    public static String baseDir;
+    public static Object baseDirPath;
+    public static Object defaultDir;
+    public static Object externalFilesPath;
+    public static Object logDir;
+    public static Object storagePath;
+
+    public static boolean fileExists(String text) {
+        return text != null && !text.isEmpty() && new File(text).exists();
+    }
+
+    public static Object getPathFromUri(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+    }
+
+    public static String getNeonDir(String text) {
+        return null;
+    }
+
+    public static String getFolderDisplayName(String text) {
+        return text == null ? "" : new File(text).getName();
+    }
+
+    public static Object uriToString(Uri uri) {
+        return uri == null ? null : uri.toString();
+    }
+
+    public static String toPathKey(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.startsWith("file://") ? text.substring(7) : text;
+    }
+
+    public static void parseUri(String text) {
+    }
+
+    public static boolean isNotEmpty(Object obj) {
+        return obj != null && !String.valueOf(obj).isEmpty();
+    }
+
+    public static String getPackFolder(String text) {
+        return null;
+    }
+
+    public static String getStoragePath(String text) {
+        return null;
+    }
+
+    public static String getCacheDir(String text) {
+        return null;
+    }
+
+    public static String join(String text, String text2) {
+        return new File(text, text2).getPath();
+    }
+
+    public static Object decodeImage(Object obj) {
+        return null;
+    }
+
+    public static Uri toUri(String text) {
+        if (text == null) {
+            return null;
+        }
+        return text.startsWith("/") ? Uri.fromFile(new File(text)) : Uri.parse(text);
+    }
+
+    public static Object parse(Object obj) {
+        return null;
+    }
+
+    public static String resolvePath(String text) {
+        if (text == null) {
+            return "";
+        }
+        return text.startsWith("file://") ? text.substring(7) : text;
+    }
+
+    public static void applyInsets(View view, InsetsResult insetsResult) {
+    }
+
+    public static String getDownloadDir(String text) {
+        return null;
+    }
+
+    public static boolean isSupportedImage(String text) {
+        if (text == null) {
+            return false;
+        }
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        return lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png") || lower.endsWith(".webp") || lower.endsWith(".bmp") || lower.endsWith(".heic");
+    }
+
+    public static void deleteFile(Object obj) {
+        if (obj instanceof File) {
+            ((File) obj).delete();
+        } else if (obj != null) {
+            new File(String.valueOf(obj)).delete();
+        }
+    }
+
+    public static boolean hasSuffix(Object obj, String text) {
+        return obj != null && String.valueOf(obj).toLowerCase(java.util.Locale.ROOT).endsWith(text.toLowerCase(java.util.Locale.ROOT));
+    }
+}

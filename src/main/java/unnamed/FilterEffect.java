@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.PointF;
+import android.graphics.RectF;
+
+public class FilterEffect {
+    public boolean active;
+    public float alpha;
+    public float baseHeight;
+    public float baseWidth;
+    public Object blendMode;
+    public RectF bounds;
+    public Object brushType;
+    public PointF center;
+    public Object centerX;
+    public Object centerY;
+    public boolean constrained;
+    public Object cornerPoints;
+    public boolean drawOrder;
+    public Object flippedY;
+    public boolean grouped;
+    public int iconRes;
+    public int initialScale;
+    public boolean isPro;
+    public float mappedPoints;
+    public Object matrix;
+    public int minScale;
+    public Object name;
+    public Object opacity;
+    public boolean ownScaleLimit;
+    public Object savedScale;
+    public float scale;
+    public Object scaleFactor;
+    public Object scaleMode;
+    public boolean scaled;
+    public int scaledHeight;
+    public int scaledWidth;
+    public boolean selectable;
+    public boolean selected;
+    public boolean showBorder;
+    public boolean snapEnabled;
+    public boolean visible;
+    public int width;
+
+    public boolean contains(float amount, float amount2) {
+        return false;
+    }
+
+    public void setSelected(boolean flag) {
+        selected = flag;
+    }
+
+    public void translate(float amount, float amount2) {
+    }
+
+    public Object getCornerPoints() {
+        return cornerPoints;
+    }
+
+    public boolean isSnapEnabled() {
+        return snapEnabled;
+    }
+
+    public boolean isConstrained() {
+        return constrained;
+    }
+
+    public boolean usesLayerTransform() {
+        return false;
+    }
+
+    public boolean hasOwnScaleLimit() {
+        return ownScaleLimit;
+    }
+
+    public float getScale() {
+        return scale;
+    }
+
+    public int getMinScale() {
+        return minScale;
+    }
+
+    public Object getCenterX() {
+        return centerX;
+    }
+
+    public void scale(float amount, float amount2, float amount3) {
+    }
+
+    public RectF getBounds() {
+        return bounds;
+    }
+
+    public void setScaled(boolean flag) {
+        scaled = flag;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void draw(Canvas canvas) {
+    }
+
+    public boolean getDrawOrder() {
+        return drawOrder;
+    }
+
+    public void drawSelection(Canvas canvas) {
+    }
+
+    public int getScaledHeight() {
+        return scaledHeight;
+    }
+
+    public int getScaledWidth() {
+        return scaledWidth;
+    }
+
+    public PointF getCenter() {
+        return center;
+    }
+
+    public void syncState() {
+    }
+
+    public void beginTransform() {
+    }
+
+    public void addRotation(float amount) {
+    }
+
+    public Object getCenterY() {
+        return centerY;
+    }
+
+    public void updateTransform() {
+    }
+
+    public int getInitialScale() {
+        return initialScale;
+    }
+
+    public void setWidth(int value) {
+        width = value;
+    }
+
+    public void panBy(float amount, float amount2) {
+    }
+
+    public void zoomBy(float amount, float amount2, float amount3) {
+    }
+
+    public void apply() {
+    }
+
+    public void rotate(float amount, Object obj, Object obj2) {
+    }
+}

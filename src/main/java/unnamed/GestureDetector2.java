@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+
+public class GestureDetector2 {
+    public Object INSTANCE;
+    public Context context;
+    public Object obj;
+    public Object scopeRef;
+    public Object startDistance;
+    public Object startX;
+    public Object startY;
+    public static Object state;
+    public Object states;
+    public Object target;
+    public Object touchState;
+    public int type;
+
+    public GestureDetector2(Context context, Object obj) {
+        this.context = context;
+        this.obj = obj;
+    }
+
+    public void handleTouch(MotionEvent motionEvent) {
+    }
+
+    public GestureDetector2(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+
+    public void onTouchEvent(MotionEvent motionEvent) {
+    }
+
+    public static Object distance(MotionEvent motionEvent) {
+        return null;
+    }
+
+    public Object toImageX(float amount) {
+        return null;
+    }
+
+    public Object toImageY(float amount) {
+        return null;
+    }
+
+    public void updateTouches(Object obj, MotionEvent motionEvent) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class InsetsResult {
+    public boolean isValid;
+    public int top;
+
+    public int getTop() {
+        return top;
+    }
+}

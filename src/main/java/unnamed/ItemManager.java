@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ItemManager {
+    public ArrayList allItems;
+    public static boolean applyToAll;
+    public Object canvasItem;
+    public static Object collage;
+    public static Object collageItem;
+    public static Object customStickerItem;
+    public ArrayList editableItems;
+    public static boolean fitEnabled;
+    public static int imageCount;
+    public static ImageItem imageItem;
+    public static ArrayList imageItems;
+    public static boolean imageSelected;
+    public static boolean otherPhotoItems;
+    public static boolean photoItems;
+    public static ItemManager sInstance;
+    public static Object selectedImage;
+    public Object selectedItem;
+    public static Object selectedPhotoItem;
+    public static Object selectedTextItem;
+    public static boolean singleEditMode;
+    public static boolean watermark;
+
+    public static boolean isImageSelected() {
+        return imageSelected;
+    }
+
+    public static boolean isSingleEditMode() {
+        return singleEditMode;
+    }
+
+    public static void clearSelection() {
+    }
+
+    public static boolean isApplyToAll() {
+        return applyToAll;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCollage() {
+        return (T) collage;
+    }
+
+    public static boolean hasPhotoItems() {
+        return photoItems;
+    }
+
+    public static boolean hasWatermark() {
+        return watermark;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedImage() {
+        return (T) selectedImage;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedPhotoItem() {
+        return (T) selectedPhotoItem;
+    }
+
+    public static int getImageCount() {
+        return imageCount;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedTextItem() {
+        return (T) selectedTextItem;
+    }
+
+    public static boolean hasOtherPhotoItems() {
+        return otherPhotoItems;
+    }
+
+    public static ArrayList getImageItems() {
+        return imageItems;
+    }
+
+    public static String describeItems() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCustomStickerItem() {
+        return (T) customStickerItem;
+    }
+
+    public static synchronized ItemManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new ItemManager();
+        }
+        return sInstance;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getSelectedItem() {
+        return (T) selectedItem;
+    }
+
+    public static void deselectAll() {
+    }
+
+    public static void setFitEnabled(boolean flag) {
+        fitEnabled = flag;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCollageItem() {
+        return (T) collageItem;
+    }
+
+    public static ImageItem getImageItem() {
+        return imageItem;
+    }
+}

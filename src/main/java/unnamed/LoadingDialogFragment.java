@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+
+public class LoadingDialogFragment extends DialogFragment {
+    public static String TAG;
+    public Object callback;
+    public Object contentView;
+    public boolean currentProgress;
+    public String message;
+    public TextView messageView;
+    public Object previewBitmap;
+
+    public void updateProgress(int value) {
+    }
+
+    public void setPreviewBitmap(Object obj) {
+        previewBitmap = obj;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.graphics.Matrix;
+
+public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+    public float[] floats;
+    public float[] floats2;
+    public Matrix matrix;
+    public PointCallback pointCallback;
+    public Object target;
+    public int type;
+    public ValueAnimator valueAnimator;
+    public ValueAnimator valueAnimator2;
+    public ValueAnimator valueAnimator3;
+
+    public MatrixUpdateListener(Object target, float[] floats, float[] floats2, int type) {
+        this.target = target;
+        this.floats = floats;
+        this.floats2 = floats2;
+        this.type = type;
+    }
+
+    public MatrixUpdateListener(Matrix matrix, ValueAnimator valueAnimator, ValueAnimator valueAnimator2, ValueAnimator valueAnimator3, PointCallback pointCallback) {
+        this.matrix = matrix;
+        this.valueAnimator = valueAnimator;
+        this.valueAnimator2 = valueAnimator2;
+        this.valueAnimator3 = valueAnimator3;
+        this.pointCallback = pointCallback;
+    }
+
+    public MatrixUpdateListener(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        if (target instanceof ValueAnimator.AnimatorUpdateListener) {
+            ((ValueAnimator.AnimatorUpdateListener) target).onAnimationUpdate(animation);
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import android.os.Handler;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class ModelDownloadManager {
+    public static String BASE_DIR;
+    public static Object CACHE_FILE_NAME;
+    public static Object TAG;
+    public boolean activeConfig;
+    public Object allItems2;
+    public boolean cacheResult;
+    public Object cacheWriter;
+    public SessionData downloadHelper;
+    public static String downloadRoot;
+    public Object effectItems;
+    public Object filterList;
+    public Handler handler;
+    public AtomicBoolean isLoading;
+    public Object items;
+    public static String logTag;
+    public static boolean modelFileValid;
+    public static boolean modelPairReady;
+    public static boolean modelPairReadyAlt;
+    public static boolean modelReady;
+    public Object pendingFiles;
+    public Object pendingFilesC2;
+    public static ModelDownloadManager sInstance;
+    public Object sessionData;
+    public Object taskEntries;
+
+    public static synchronized ModelDownloadManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new ModelDownloadManager();
+        }
+        return sInstance;
+    }
+
+    public Object loadCacheResult() {
+        return null;
+    }
+
+    public Object loadConfig() {
+        return null;
+    }
+
+    public static boolean isModelPairReadyAlt() {
+        return modelPairReadyAlt;
+    }
+
+    public static boolean isModelPairReady() {
+        return modelPairReady;
+    }
+
+    public int getListForType(String text) {
+        return 0;
+    }
+
+    public static void registerListener(Fragment fragment) {
+    }
+
+    public static void unregisterListener(Fragment fragment) {
+    }
+
+    public static Integer getCachedValue(String text) {
+        return null;
+    }
+
+    public static boolean isTaskComplete(Object obj) {
+        return false;
+    }
+
+    public static void startDownloads(Object obj, ArrayList arrayList, boolean flag) {
+    }
+
+    public void importBundledAssets(int value) {
+    }
+
+    public void loadList() {
+    }
+
+    public void loadCategories() {
+    }
+
+    public void loadGroupItems() {
+    }
+
+    public void loadCategoryItems() {
+    }
+
+    public void loadFeaturedItems() {
+    }
+
+    public void loadTemplates() {
+    }
+
+    public void loadEffects() {
+    }
+
+    public void loadStickers2() {
+    }
+
+    public void loadFilters() {
+    }
+
+    public void loadAlbums() {
+    }
+
+    public void loadTabItems() {
+    }
+
+    public void loadBanners() {
+    }
+
+    public void loadPendingPacks() {
+    }
+
+    public void loadDownloadQueue() {
+    }
+
+    public void loadFavoriteList() {
+    }
+
+    public void loadEffectList() {
+    }
+
+    public void loadHotList() {
+    }
+
+    public void loadBundles() {
+    }
+
+    public void loadSavedList() {
+    }
+
+    public void loadRecentList() {
+    }
+
+    public void loadPendingList() {
+    }
+
+    public void loadOverlayPacks() {
+    }
+
+    public void initDownloadHelper() {
+    }
+
+    public void loadConfig2() {
+    }
+
+    public void loadBannersAndTexts() {
+    }
+
+    public void loadPromotions() {
+    }
+
+    public void loadRanges() {
+    }
+
+    public void fetchRemoteConfig() {
+    }
+
+    public void loadOptionItems() {
+    }
+
+    public void loadStickers() {
+    }
+
+    public void loadTemplates2() {
+    }
+
+    public void loadOverlayList() {
+    }
+
+    public void loadBundleList() {
+    }
+
+    public void loadPendingItems() {
+    }
+
+    public void loadHotItems() {
+    }
+
+    public void loadOverlayItems() {
+    }
+
+    public static boolean isFilePresent(String text) {
+        return false;
+    }
+
+    public Object isEnhancerModelReady(boolean flag) {
+        return null;
+    }
+
+    public Object updateModelState(boolean flag) {
+        return null;
+    }
+
+    public static boolean isModelReady() {
+        return modelReady;
+    }
+
+    public void startDownload(boolean flag) {
+    }
+
+    public static boolean isModelFileValid() {
+        return modelFileValid;
+    }
+
+    public void useItem(Object obj) {
+    }
+
+    public Object addListener(Object obj) {
+        return null;
+    }
+
+    public Object removeListener(Object obj) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T findItem(String text) {
+        return null;
+    }
+
+    public void requestDownload(int value) {
+    }
+
+    public void launchPurchase(HostActivity hostActivity, ProductInfo productInfo) {
+    }
+
+    public static File getCacheFile(Object obj) {
+        return null;
+    }
+
+    public void purchase(FragmentActivity fragmentActivity, ProductInfo productInfo) {
+    }
+
+    public void addProgressListener(Fragment fragment) {
+    }
+
+    public void removeProgressListener(Fragment fragment) {
+    }
+
+    public void queueMissingFiles() {
+    }
+
+    public void getPendingList() {
+    }
+
+    public boolean isDownloadRequired(int value) {
+        return false;
+    }
+
+    public boolean hasModel(int value) {
+        return false;
+    }
+}
