@@ -4,6 +4,8 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +23,6 @@ import unnamed.BusChannel;
 import unnamed.BusObserver;
 import unnamed.FallbackDialogFragment;
 import unnamed.FragmentStateUtils;
-import unnamed.FragmentTransactionRecord;
 import unnamed.FragmentUtils;
 import unnamed.ImagePreviewFragment;
 import unnamed.LogUtils;
@@ -45,8 +46,6 @@ import unnamed.SpacingItemDecoration;
 import unnamed.StarClickHandler;
 import unnamed.StarGroup;
 import unnamed.StringDecoder;
-import unnamed.SupportFragment;
-import unnamed.SupportFragmentManager;
 import unnamed.ToastUtils;
 import unnamed.ViewState;
 
@@ -127,12 +126,11 @@ public abstract class BaseSaveActivity extends BaseStateActivity implements Save
 			bundle.putInt(StringDecoder.decode("", ""), width);
 			bundle.putInt(StringDecoder.decode("", ""), i);
 			bundle.putStringArrayList(StringDecoder.decode("", ""), arrayList);
-			SupportFragment fragment = SupportFragment.instantiate(this, ImagePreviewFragment.class.getName(), bundle);
-			SupportFragmentManager fragmentManager = getSupportFragmentManager();
-			FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
-			transaction.placeFragment(R.id.t9, fragment, ImagePreviewFragment.class.getName());
+			Fragment fragment = Fragment.instantiate(this, ImagePreviewFragment.class.getName(), bundle);
+			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+			transaction.add(R.id.t9, fragment, ImagePreviewFragment.class.getName());
 			transaction.addToBackStack(null);
-			transaction.commitInternal(true);
+			transaction.commitAllowingStateLoss();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -215,7 +213,7 @@ public abstract class BaseSaveActivity extends BaseStateActivity implements Save
 			}
 		}
 		String fragmentTag = FragmentUtils.TAG;
-		((BaseDialogFragment) SupportFragment.instantiate(this, FallbackDialogFragment.class.getName(), null)).show(getSupportFragmentManager());
+		((BaseDialogFragment) Fragment.instantiate(this, FallbackDialogFragment.class.getName(), null)).show(getSupportFragmentManager());
 	}
 
 	public abstract void onMoreItemSelected(MoreItem item);

@@ -1,0 +1,4 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+public abstract class BaseStateActivity {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActivityRef {
+    public Object view;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActivityTask {
+
+    public ActivityTask(photoeditor.enhancer.ai.photo.activity.EditImageActivity activity, int value) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdHolder {
+    public static AdLoader f;
+    public static AdLoader g;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AdjustPanelFragment extends androidx.fragment.app.Fragment {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class AiBackgroundFragment extends BaseEditFragment<Object, AiBackgroundPresenter> {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+
+    public boolean getMaskView() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class AiBackgroundPresenter extends EditorPresenter {
+
+    public Object exit() {
+        return null;
+    }
+}

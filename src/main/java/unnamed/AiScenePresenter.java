@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AiScenePresenter extends EditorPresenter {
+    public Object originFragment;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public class AppContext {
+
+    public static Object get() {
+        return null;
+    }
+
+    public static boolean getAppContext() {
+        return false;
+    }
+
+    public static void showPanel(unnamed.EffectPanelFragment effectPanelFragment, android.view.View panelView) {
+    }
+
+    public static Object createSharedFlow(int value) {
+        return null;
+    }
+
+    public static boolean getContext() {
+        return false;
+    }
+
+    public static void collapsePanel(unnamed.EditHomeFragment editHomeFragment, android.view.View subTabContainer) {
+    }
+
+    public static Object getMainHandler() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BannerAnimatorListener {
+
+    public BannerAnimatorListener(unnamed.BaseEditFragment<V,P> baseEditFragment, android.view.ViewGroup parent, boolean hasBanner) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseBean {
+    public Object label;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class BorderFragment extends BaseEditFragment<BorderView, BorderPresenter> implements BorderView {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+    public Object colorPanel;
+
+    public void hideColorPanel() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Cleanup {
+
+    public static void a() {
+    }
+}

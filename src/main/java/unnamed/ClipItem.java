@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClipItem {
+
+    public void translate(float moveX, float moveY) {
+    }
+}

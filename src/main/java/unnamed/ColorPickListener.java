@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ColorPickListener {
+
+    void onFinish(int pickedColor);
+
+    void onColorPicked(int pixel);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public class CropPath {
+    public float originX;
+    public float originY;
+    public ArrayList segments;
+    public Object points;
+
+    public Object getBounds() {
+        return null;
+    }
+
+    public CropPath(float boundW, float boundH) {
+    }
+
+    public void addPoint(android.graphics.PointF point) {
+    }
+
+    public void close() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DismissListener {
+
+    public DismissListener(unnamed.CutoutEditorFragment cutoutEditorFragment, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DownloaderTask {
+
+    public DownloaderTask(unnamed.ResourceDownloader downloader, int value) {
+    }
+}

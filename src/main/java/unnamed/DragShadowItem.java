@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DragShadowItem {
+
+    public void translate(float dx, float dy) {
+    }
+}

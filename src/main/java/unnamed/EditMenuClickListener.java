@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditMenuClickListener {
+
+    public EditMenuClickListener(unnamed.EditImagePresenter itemPresenter, int value) {
+    }
+}

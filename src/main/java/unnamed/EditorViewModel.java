@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EditorViewModel {
+    public Object stateLiveData;
+
+    public void clear() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EffectEvent {
+    public EffectPayload undoPayload;
+    public EffectPayload redoPayload;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EffectPayload {
+    public Object index;
+    public Object config;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class EraseFragment extends BaseEditFragment<Object, EditorPresenter> {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+    public Object brushPanel;
+
+    public void hideBrushPanel() {
+    }
+}

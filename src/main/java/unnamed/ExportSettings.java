@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ExportSettings {
+
+    public static Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FilterHolder {
+
+    public Object getParams() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FilterInfo {
+    public boolean isPro;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FontHelper {
+
+    public static Object findFont(String fontPath) {
+        return null;
+    }
+}

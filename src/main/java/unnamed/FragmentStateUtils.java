@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FragmentStateUtils {
+    public static int flag;
+
+    public static boolean isShowing(photoeditor.enhancer.ai.photo.activity.BaseSaveActivity baseSaveActivity, Class<unnamed.ImagePreviewFragment> class) {
+        return false;
+    }
+}

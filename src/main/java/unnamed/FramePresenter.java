@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FramePresenter extends EditorPresenter {
+
+    public Object exit() {
+        return null;
+    }
+}

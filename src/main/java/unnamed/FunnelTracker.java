@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FunnelTracker {
+    public static EntrySource currentSource;
+}

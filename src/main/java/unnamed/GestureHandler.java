@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GestureHandler {
+    public boolean dragging;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class GradientPresenter extends EditorPresenter {
+    public Object controller;
+
+    public Object exit() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class HairColorFragment extends BaseEditFragment<Object, EditorPresenter> {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+
+    public void exit() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class HomeToolsFragment extends BaseEditFragment<Object, EditorPresenter> {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IconLabelItem {
+    public Object iconRes;
+    public Object label;
+}

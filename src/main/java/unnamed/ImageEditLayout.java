@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ImageEditLayout {
+    public BitmapHistory history;
+    public Object editInfo;
+    public float rotation;
+    public Object flipVertical;
+    public boolean flipHorizontal;
+
+    public boolean getSourceBitmap() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImageInitCallable {
+
+    public ImageInitCallable(java.util.ArrayList paths, int value) {
+    }
+}

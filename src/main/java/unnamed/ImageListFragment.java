@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.net.Uri;
+
+public class ImageListFragment extends BaseEditFragment<Object, EditorPresenter> {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+    public Object mode;
+    public Object selectedIndex;
+    public ImageListAdapter adapter;
+    public ArrayList images;
+    public Uri selectedUri;
+
+    public Object findSelectedIndex() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ImageLoaderCache {
+
+    public static Object getInstance(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImagePath {
+
+    public ImagePath(String path) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ImagePickerFragment extends BaseEditFragment<Object, EditorPresenter> {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+
+    public boolean hasChanges() {
+        return false;
+    }
+
+    public void closeFragment(Class<unnamed.ImagePickerFragment> class) {
+    }
+}

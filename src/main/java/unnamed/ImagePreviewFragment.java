@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ImagePreviewFragment extends androidx.fragment.app.Fragment {
+
+    public Object closePreview() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImageRenderer {
+
+    public void draw(android.graphics.Canvas canvas) {
+    }
+}

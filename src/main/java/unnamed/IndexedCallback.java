@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IndexedCallback {
+
+    public IndexedCallback(photoeditor.enhancer.ai.photo.utils.customview.ProScrollRecyclerView proScrollRecyclerView, int value) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InterstitialAds {
+    public static InterstitialAd SAVE;
+    public static int EXIT;
+}

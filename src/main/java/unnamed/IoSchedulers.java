@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IoSchedulers {
+    public static int IO;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemRef {
+
+    public ItemRef(int itemId) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ItemRepository {
+
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LabelIconItem {
+    public Object label;
+    public Object iconRes;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class LightPresenter extends EditorPresenter {
+
+    public Object exit() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LineItem {
+
+    public void translate(float moveX, float moveY) {
+    }
+}

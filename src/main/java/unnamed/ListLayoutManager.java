@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListLayoutManager {
+
+    public ListLayoutManager(int value) {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class LongPressHandler {
+    public boolean triggered;
+    public Object context;
+    public Object listener;
+    public Object itemView;
+    public Object itemManager;
+    public Object longPressRunnable;
+    public static String TAG;
+
+    public Object getTargetView() {
+        return null;
+    }
+
+    public void cancel() {
+    }
+
+    public boolean onTouchUp(android.view.MotionEvent event) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class MainThread {
+    public static Object handler;
+    public static int HANDLER;
+
+    public static void postDelayed(unnamed.TaskDispatcher hideHintTask, long value) {
+    }
+}

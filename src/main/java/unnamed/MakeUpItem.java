@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MakeUpItem {
+    public Object color;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MenuEvent {
+
+    public MenuEvent(int value) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MessageBus {
+    public static int INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MoreAdapter {
+    public Object itemClickListener;
+}

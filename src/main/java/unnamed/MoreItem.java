@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MoreItem {
+    public Object source;
+}

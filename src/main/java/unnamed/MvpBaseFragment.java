@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor's name for the MVP fragment base: the same type as BaseMvpFragment. */
+public abstract class MvpBaseFragment<V, P extends BasePresenter> extends BaseMvpFragment<V, P> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ObservableFromCallable {
+
+    public ObservableFromCallable(unnamed.ImageInitCallable callable) {
+    }
+}

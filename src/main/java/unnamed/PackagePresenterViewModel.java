@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PackagePresenterViewModel {
+    public Object entries;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PaletteBuilder {
+
+    public PaletteBuilder(android.graphics.Bitmap bitmap) {
+    }
+}

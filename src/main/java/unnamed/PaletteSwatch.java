@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PaletteSwatch {
+    public Object rgb;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ParcelableBundleBase {
+    public Object kind;
+
+    public ParcelableBundleBase(int value) {
+    }
+}

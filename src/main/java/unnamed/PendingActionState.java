@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PendingActionState {
+    public static Object pendingAction;
+    public static boolean isPending;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PreviewAnimatorListener {
+
+    public PreviewAnimatorListener(unnamed.BaseEditFragment<V,P> baseEditFragment, int value) {
+    }
+}

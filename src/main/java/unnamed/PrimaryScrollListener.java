@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PrimaryScrollListener {
+
+    public PrimaryScrollListener(unnamed.EditHomeFragment editHomeFragment) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ProPageDialogFragment extends androidx.fragment.app.DialogFragment {
+}

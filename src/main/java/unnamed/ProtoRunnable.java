@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoRunnable {
+
+    public ProtoRunnable(int value) {
+    }
+}

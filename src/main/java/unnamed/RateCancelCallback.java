@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RateCancelCallback {
+
+    public RateCancelCallback(unnamed.RateEventCallback callback, int value) {
+    }
+}

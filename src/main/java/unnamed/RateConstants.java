@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RateConstants {
+    public static String TAG;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RateDismissCallback {
+
+    public RateDismissCallback(unnamed.RateEventCallback callback, int value) {
+    }
+}

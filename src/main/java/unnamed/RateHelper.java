@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RateHelper {
+    public static String TAG;
+}

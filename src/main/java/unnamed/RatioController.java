@@ -1,0 +1,11 @@
+package unnamed;
+
+public class RatioController {
+
+    public static Object create(android.content.Context context, unnamed.EditMenuFragment owner) {
+        return null;
+    }
+
+    public void applyRatio(android.graphics.Rect rect, float ratio) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RecyclerAdapter {
+
+    public boolean itemCount() {
+        return false;
+    }
+}

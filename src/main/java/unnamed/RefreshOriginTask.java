@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RefreshOriginTask {
+
+    public RefreshOriginTask(photoeditor.enhancer.ai.photo.activity.EditImageActivity editImageActivity, int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RegionUtils {
+
+    public static boolean getCountry() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class RemoteConfig {
+    public static String KEY_DEVICE_BLOCKLIST;
+    public static String KEY_GPU_BLOCKLIST;
+
+    public static Object getConfig() {
+        return null;
+    }
+}

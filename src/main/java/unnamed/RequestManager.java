@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RequestManager {
+
+    public Object t(String savedPath) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResetRunnable {
+
+    public ResetRunnable(unnamed.EditHomeFragment editHomeFragment, int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ResizeController {
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ResizePresenter extends EditorPresenter {
+    public Object controller;
+}

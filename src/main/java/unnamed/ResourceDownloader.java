@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ResourceDownloader {
+
+    public static Object getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SaveViewState {
+    public Object stateFlag;
+    public static String TAG;
+}

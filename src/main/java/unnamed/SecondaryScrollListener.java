@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SecondaryScrollListener {
+
+    public SecondaryScrollListener(unnamed.EditHomeFragment editHomeFragment) {
+    }
+}

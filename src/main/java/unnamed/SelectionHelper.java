@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SelectionHelper {
+    public static String TAG;
+    public Object target;
+}

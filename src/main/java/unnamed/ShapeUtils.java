@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShapeUtils {
+    public static int LOCKED_RATIOS;
+}

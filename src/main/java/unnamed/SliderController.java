@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SliderController {
+    public boolean touched;
+    public Object listener;
+}

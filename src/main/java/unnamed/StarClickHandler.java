@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StarClickHandler {
+
+    public StarClickHandler(unnamed.StarGroup starGroup) {
+    }
+}

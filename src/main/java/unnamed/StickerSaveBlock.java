@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StickerSaveBlock {
+
+    public StickerSaveBlock(unnamed.StickerViewModel viewModel, Object value) {
+    }
+}

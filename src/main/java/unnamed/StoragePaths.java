@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StoragePaths {
+    public static int CACHE_DIR;
+}

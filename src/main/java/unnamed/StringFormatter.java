@@ -1,0 +1,8 @@
+package unnamed;
+
+public class StringFormatter {
+
+    public static boolean l(int resultCode, String text) {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class StylePanelFragment extends androidx.fragment.app.Fragment {
+}

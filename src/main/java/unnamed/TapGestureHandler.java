@@ -1,0 +1,8 @@
+package unnamed;
+
+public class TapGestureHandler {
+    public Object context;
+
+    public void removeCallbacksAndMessages(Object value) {
+    }
+}

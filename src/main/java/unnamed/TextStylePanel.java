@@ -1,0 +1,8 @@
+package unnamed;
+
+public class TextStylePanel {
+    public Object fontAdapter;
+
+    public void refreshPreview(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThumbnailListener {
+
+    public ThumbnailListener(photoeditor.enhancer.ai.photo.activity.ImageSaveActivity imageSaveActivity, int value) {
+    }
+}

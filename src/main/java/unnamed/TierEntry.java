@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TierEntry {
+    public Object layerIndex;
+    public Object selected;
+}

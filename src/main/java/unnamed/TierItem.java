@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TierItem {
+    public ArrayList entries;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueHandler {
+
+    public void invoke(Object value) {
+    }
+}

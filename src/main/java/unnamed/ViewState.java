@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ViewState {
+    public static WeakHashMap registry;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class WingsFragment extends BaseEditFragment<Object, WingsPresenter> {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+}
