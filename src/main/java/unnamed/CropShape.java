@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public class CropShape {
     public Object path;
     public ArrayList cornerPoints;

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class CutoutHelper {
+
+    public static void hideView(unnamed.GradientFragment gradientFragment, Object detailPanel) {
+    }
 }

@@ -33,7 +33,7 @@ public class DimenUtils {
     public static void checkParameterIsNotNull(android.app.Activity activity, String text) {
     }
 
-    public static boolean isSameView(android.view.View view, layoutFrag[...]Watch ]Watch) {
+    public static boolean isSameView(android.view.View view, Object other) {
         return false;
     }
 
@@ -67,6 +67,10 @@ public class DimenUtils {
     }
 
     public static boolean sp2px(android.content.Context context, int value) {
+        return false;
+    }
+
+    public static boolean checkAppPermissions(boolean flag) {
         return false;
     }
 }

@@ -36,4 +36,10 @@ public class EditImagePresenter {
     public Object addItemEdit() {
         return null;
     }
+
+    public void updateLayout(boolean flag) {
+    }
+
+    public EditImagePresenter() {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public class EditLayer {
     public Object baseWidth;
     public Object baseHeight;

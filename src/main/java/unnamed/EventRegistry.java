@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventRegistry {
 
-    public Object getChannel(Class<unnamed.SubscriptionEvent> class) {
+    public Object getChannel(Class<?> type) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class FragmentStateUtils {
     public static int flag;
 
-    public static boolean isShowing(photoeditor.enhancer.ai.photo.activity.BaseSaveActivity baseSaveActivity, Class<unnamed.ImagePreviewFragment> class) {
+    public static boolean isShowing(photoeditor.enhancer.ai.photo.activity.BaseSaveActivity baseSaveActivity, Class<?> type) {
         return false;
     }
 }

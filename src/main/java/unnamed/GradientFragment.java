@@ -24,4 +24,7 @@ public class GradientFragment extends BaseEditFragment<Object, GradientPresenter
 
     public void updateSelection(int value) {
     }
+
+    public void scrollToItem(Object selectedPosition) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.AbstractCollection;
+
 public class HistoryManager {
     public AbstractCollection undoStack;
     public AbstractCollection redoStack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 import android.net.Uri;
 
 public class ImageListFragment extends BaseEditFragment<Object, EditorPresenter> {

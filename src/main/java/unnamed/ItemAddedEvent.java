@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ItemAddedEvent {
+
+    public ItemAddedEvent(unnamed.ItemRef itemRef) {
+    }
 }

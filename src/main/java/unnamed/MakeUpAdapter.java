@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public class MakeUpAdapter {
     public ArrayList items;
     public Object selectedPosition;

@@ -4,4 +4,8 @@ public class PaletteBuilder {
 
     public PaletteBuilder(android.graphics.Bitmap bitmap) {
     }
+
+    public Object build() {
+        return null;
+    }
 }

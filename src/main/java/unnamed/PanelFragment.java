@@ -17,4 +17,7 @@ public class PanelFragment extends BaseEditFragment<Object, EditorPresenter> {
     public boolean isDirty() {
         return false;
     }
+
+    public void updatePanel(boolean flag) {
+    }
 }

@@ -5,4 +5,7 @@ public abstract class ParcelableBundleBase {
 
     public ParcelableBundleBase(int value) {
     }
+
+    public ParcelableBundleBase() {
+    }
 }

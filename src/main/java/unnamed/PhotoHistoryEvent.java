@@ -1,4 +1,7 @@
 package unnamed;
 
 public class PhotoHistoryEvent {
+
+    public PhotoHistoryEvent(unnamed.ImagePath imagePath) {
+    }
 }

@@ -7,4 +7,8 @@ public class RemoteConfig {
     public static Object getConfig() {
         return null;
     }
+
+    public static Object getString(android.content.Context context, String text) {
+        return null;
+    }
 }

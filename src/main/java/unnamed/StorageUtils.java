@@ -1,4 +1,8 @@
 package unnamed;
 
 public class StorageUtils {
+
+    public static boolean hasEnoughSpace(long value, int value2) {
+        return false;
+    }
 }

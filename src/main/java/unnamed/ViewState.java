@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.WeakHashMap;
+
 public class ViewState {
     public static WeakHashMap registry;
 }
