@@ -204,7 +204,7 @@ public final class EditMenuFragment extends EditorPresenter implements EditMenuC
 
     @Override
     public final boolean onBackPressed() {
-        SaveTask request = SaveRequest.get(context).request;
+        SaveTask request = SaveRequest.get(context).getRequest();
         if (request != null) {
             request.pending = null;
         }

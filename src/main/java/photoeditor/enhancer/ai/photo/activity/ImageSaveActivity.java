@@ -137,23 +137,23 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
 
     // Starts saving the result and reports which features were used.
     public final void saveResults() {
-        SaveRequest request = SaveRequest.d(this);
-        request.c = savedPath;
-        String tag = SaveRequest.k;
-        Context context = request.a;
-        request.g = this;
+        SaveRequest request = SaveRequest.get(this);
+        request.path = savedPath;
+        String tag = SaveRequest.logTag;
+        Context context = request.context;
+        request.activity = this;
         EditItem currentItem = FeatureFlags2.i();
         boolean hasTextDate = currentItem != null && currentItem.t;
-        boolean needsSave = !FileUtils2.G(request.c) || hasTextDate;
-        if (TextUtils.isEmpty(request.c)) {
+        boolean needsSave = !FileUtils2.G(request.path) || hasTextDate;
+        if (TextUtils.isEmpty(request.path)) {
             if (AppUtil.p() && getSaveDirectory() == null) {
-                request.c = ImageFileUtils.f(context, StringDecoder.decode("", ""), ExportSettings.c().g()).toString();
+                request.path = ImageFileUtils.f(context, StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension()).toString();
             } else {
-                request.c = ImageFileUtils.e(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.c().g());
+                request.path = ImageFileUtils.e(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension());
             }
         }
-        Logger.x(tag, StringDecoder.decode("", "") + request.c);
-        ImageSaveActivity callback = request.g;
+        Logger.x(tag, StringDecoder.decode("", "") + request.path);
+        ImageSaveActivity callback = request.activity;
         if (callback != null) {
             callback.postSaveState(0);
         }
@@ -696,16 +696,16 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
                 }
             }
-            (request.f = new PhotoSaveTask(request)).c(request.d, new Void[0]);
+            (request.saveTask = new PhotoSaveTask(request)).execute(request.executor, new Void[0]);
             return;
         }
-        if (request.g != null) {
-            if (FileUtils2.G(request.c)) {
-                request.g.onSaveFinished(0, request.c);
+        if (request.activity != null) {
+            if (FileUtils2.G(request.path)) {
+                request.activity.onSaveFinished(0, request.path);
             } else {
-                request.g.onSaveFinished(263, request.c);
+                request.activity.onSaveFinished(263, request.path);
             }
-            request.g = null;
+            request.activity = null;
         }
     }
 
@@ -883,7 +883,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
 
     @Override
     public final boolean onExitRequested() {
-        SaveRequest.d(this).b();
+        SaveRequest.get(this).cancel();
         ExitHelper.a(this);
         return true;
     }
@@ -955,7 +955,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     AppConfig2.r = 1;
                 }
                 AppExecutors.i.execute(new DeferredTask(16));
-                ExportSettings.c().b();
+                ExportSettings.getInstance().reset();
                 FeatureFlags2.O();
                 PreferenceHelper.W(this, galleryMode);
                 String tag = EditorActionHandler.TAG;
