@@ -14,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.storage.StorageRegistrar;
 
-import dev.ai.core.activity.PolicyActivity;
+import androidx.core.view.WindowInsetsCompat;
+
+import kotlin.jvm.functions.Function0;
+
+import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +42,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher2(mu1 function) {
+    public ActionDispatcher2(Function0 function) {
         this.kind = 11;
         this.target = (ActionHolder) function;
     }
@@ -96,7 +100,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
 
     @Override
     public final void accept2(float value, float offsetX, float offsetY) {
-        FaceEditorView faceEditorView = (FaceEditorView) ((o15) this.target).target;
+        FaceEditorView faceEditorView = (FaceEditorView) ((ActionDispatcher2) this.target).target;
         faceEditorView.matrix.reset();
         float scale = (value / faceEditorView.baseScale) * 0.0f;
         faceEditorView.matrix.postScale(scale, scale);
@@ -113,7 +117,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
     public final void invokeCallback(Object obj) {
         ActionHolder actionHolder = (ActionHolder) this.target;
         StringDecoder.decode("", "");
-        ((mu1) actionHolder).invoke();
+        ((Function0) actionHolder).invoke();
     }
 
     @Override
@@ -388,7 +392,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
     }
 
     @Override
-    public final l35 onApplyWindowInsets(View view, l35 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         return PolicyActivity.applyInsets((PolicyActivity) this.target, view, insets);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
@@ -30,7 +32,7 @@ public final class DeferredTask implements Runnable {
             case 0: {
                 Iterable pending = AdUnitResolver.pending;
                 Preconditions3.checkNotNullWithMessage(pending, StringDecoder.decode("", ""));
-                for (mu1 callback : (Iterable<mu1>) pending) {
+                for (Function0 callback : (Iterable<Function0>) pending) {
                     callback.invoke();
                 }
                 AdUnitResolver.pending.clear();

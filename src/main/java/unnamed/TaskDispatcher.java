@@ -546,7 +546,7 @@ public final class TaskDispatcher implements Runnable {
                     ((FastScrollView) this.target).hideAnimator.start();
                     return;
                 case 16:
-                    ((androidx.fragment.app.f) this.target).d();
+                    ((androidx.fragment.app.DialogFragment) this.target).dismiss();
                     return;
                 case 17:
                     ((androidx.fragment.app.s) this.target).u(true);

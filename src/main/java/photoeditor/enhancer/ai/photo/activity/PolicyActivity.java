@@ -28,6 +28,9 @@ import unnamed.PolicyWebViewClient;
 import unnamed.PreferenceHelper;
 import unnamed.Preconditions3;
 import unnamed.StringBuilderUtils;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+
 import unnamed.StringDecoder;
 import unnamed.StringHelper;
 import unnamed.ThemeApplier;
@@ -210,5 +213,12 @@ public class PolicyActivity extends BaseActivity {
         if (webView != null) {
             webView.onResume();
         }
+    }
+
+    // keeps the page clear of the system bars
+    public static WindowInsetsCompat applyInsets(PolicyActivity activity, View view, WindowInsetsCompat insets) {
+        Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+        return insets;
     }
 }

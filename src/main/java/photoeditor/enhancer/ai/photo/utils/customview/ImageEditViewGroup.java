@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.util.AttributeSet;
-import android.view.Choreographer;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -20,13 +19,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.common.baseutils.widget.DragFrameLayout;
-import com.facebook.rebound.b;
-import com.facebook.rebound.c;
-import com.facebook.rebound.d;
-import com.facebook.rebound.f;
+import com.facebook.rebound.Spring;
+import com.facebook.rebound.SpringListener;
+import com.facebook.rebound.SpringSystem;
 
-import java.util.HashMap;
-import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -52,7 +48,6 @@ import unnamed.EditSource;
 import unnamed.EditState;
 import unnamed.EditorHost;
 import unnamed.ErrorState;
-import unnamed.EventBus3;
 import unnamed.FeatureFlags2;
 import unnamed.FilterChain;
 import unnamed.FilterHolder;
@@ -71,7 +66,7 @@ import unnamed.StringDecoder;
 import unnamed.ToolbarState;
 import unnamed.ViewUtils;
 
-public class ImageEditViewGroup extends LinearLayout implements GestureDetector.OnGestureListener, f, DragFrameController {
+public class ImageEditViewGroup extends LinearLayout implements GestureDetector.OnGestureListener, SpringListener, DragFrameController {
     public static final String logTag = StringDecoder.decode("EG1YZyFFMGkWVlhlLkcAbzJw", "loMBrQLC");
 
     public final View bodyView;
@@ -86,7 +81,7 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
     public final ItemView itemView;
     public final BackgroundView backgroundView;
     public final DoodleView doodleView;
-    public final d spring;
+    public final Spring spring;
     public final int toolbarHeight;
     public final DragFrameLayout dragLayout;
     public final boolean useGpuFilter;
@@ -143,24 +138,10 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
         previewFrame = (FrameLayout) findViewById(R.id.preview_frame);
         gestureDetector = new GestureDetector(context, this);
         // spring system driven by the choreographer, with one registered spring for the drag panel
-        Choreographer choreographer = Choreographer.getInstance();
-        b frameLooper = new b(choreographer);
-        EventBus3 eventBus = new EventBus3();
-        eventBus.springRegistry = new HashMap<>();
-        eventBus.activeSprings = new CopyOnWriteArraySet<>();
-        eventBus.listeners = new CopyOnWriteArraySet<>();
-        eventBus.idle = true;
-        eventBus.looper = frameLooper;
-        frameLooper.a = eventBus;
-        d newSpring = new d(eventBus);
-        HashMap hashMap = (HashMap) eventBus.springRegistry;
-        String springId = newSpring.c;
-        if (hashMap.containsKey(springId)) {
-            throw new IllegalArgumentException("spring is already registered");
-        }
-        hashMap.put(springId, newSpring);
+        SpringSystem springSystem = SpringSystem.create();
+        Spring newSpring = springSystem.createSpring();
         spring = newSpring;
-        newSpring.b = true;
+        newSpring.setOvershootClampingEnabled(true);
         this.toolbarHeight = Preconditions3.dpToPx(context, 48.0f);
         Preconditions3.dpToPx(context, 45.0f);
         Preconditions3.dpToPx(context, 50.0f);
@@ -292,7 +273,7 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
      * raised position.
      */
     public final boolean isSpringOffset() {
-        return Double.compare(this.spring.h, 0.0d) != 0;
+        return Double.compare(this.spring.getEndValue(), 0.0d) != 0;
     }
 
     @Override
@@ -603,17 +584,15 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
 
     // lets the spring settle either open or closed after a vertical drag
     public final void settleSpring(float velocityY) {
-        d spring2 = this.spring;
-        spring2.b(spring2.d.a + velocityY);
+        Spring spring2 = this.spring;
+        spring2.setCurrentValue(spring2.getCurrentValue() + velocityY);
         double velocity = -this.flingVelocityY;
-        c state = this.spring.d;
-        if (velocity != state.b) {
-            state.b = velocity;
-            spring2.l.a(spring2.c);
+        if (velocity != spring2.getVelocity()) {
+            spring2.setVelocity(velocity);
         }
         float verticalOffset = 0.0f;
         if (Float.compare(this.flingVelocityY, 0.0f) == 0) {
-            double position = this.spring.d.a;
+            double position = this.spring.getCurrentValue();
             View view = this.dragLayout;
             if (Double.compare(position, view.getHeight() / 8.0f) > 0) {
                 offsetY = computeDrawerOffset();
@@ -636,7 +615,7 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
             updateListHeights();
             super.requestLayout();
         }
-        this.spring.c((double) verticalOffset);
+        this.spring.setEndValue((double) verticalOffset);
     }
 
     /**
@@ -646,8 +625,8 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
     public final void syncSpringEnd() {
         boolean isTouched = this.touchActive;
         if (!isTouched && isSpringOffset()) {
-            if (Double.compare(this.spring.h, computeDrawerOffset()) != 0) {
-                spring.c(computeDrawerOffset());
+            if (Double.compare(this.spring.getEndValue(), computeDrawerOffset()) != 0) {
+                spring.setEndValue(computeDrawerOffset());
             }
         }
     }
@@ -720,13 +699,31 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The spring listener is registered only while attached, so callbacks stop after detach.
-        spring.j.add(this);
+        spring.addListener(this);
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        spring.j.remove(this);
+        spring.removeListener(this);
+    }
+
+    // the spring's value is how far the drawer is raised: the body follows it
+    @Override
+    public final void onSpringUpdate(Spring spring) {
+        this.dragLayout.setTranslationY(-(float) spring.getCurrentValue());
+    }
+
+    @Override
+    public final void onSpringAtRest(Spring spring) {
+    }
+
+    @Override
+    public final void onSpringActivate(Spring spring) {
+    }
+
+    @Override
+    public final void onSpringEndStateChange(Spring spring) {
     }
 
     @Override
@@ -881,7 +878,7 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
         if (this.hitRect.contains((int) motionEvent.getX(), (int) motionEvent.getY())) {
             offsetY = 0.0f;
             updateListHeights();
-            this.spring.c(0.0d);
+            this.spring.setEndValue(0.0d);
             super.requestLayout();
         }
         return false;
@@ -906,10 +903,10 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
             case 2:
                 if (this.verticalScroll) {
                     float delta = this.scrollDeltaY;
-                    d panelSpring = this.spring;
+                    Spring panelSpring = this.spring;
                     // While dragging vertically, the spring's current value follows the finger
                     // directly.
-                    panelSpring.b(panelSpring.d.a + delta);
+                    panelSpring.setCurrentValue(panelSpring.getCurrentValue() + delta);
                     break;
                 }
                 break;
