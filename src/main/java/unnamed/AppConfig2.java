@@ -4,7 +4,7 @@ public class AppConfig2 {
     public static int m;
     public static String n;
     public static Object r;
-    public static Object s;
+    public static String s;
     public static boolean a;
     public static boolean c;
     public static boolean debugEnabled;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BaseBean {
-    public Object label;
+    public String label;
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 public class ColorPickerHolder {
     public static String TAG;
     public Context context;
-    public Object colorAdapter;
+    public unnamed.ColorAdapter2 colorAdapter;
     public ContextHolder3 presenter;
 }

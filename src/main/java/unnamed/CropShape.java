@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class CropShape {
-    public Object path;
+    public unnamed.CropPath path;
     public ArrayList cornerPoints;
     public Object handleSize;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class EffectListAdapter {
-    public Object selectedPosition;
+    public int selectedPosition;
     public Object items;
-    public Object selectedIndex;
+    public int selectedIndex;
     public Object activeMode;
     public boolean highlighted;
     public Object baseOffset;

@@ -6,7 +6,7 @@ public class EraseFragment extends BaseEditFragment<Object, EditorPresenter> {
     public final android.graphics.Rect computeBaseRect(int width, int height) {
         return null;
     }
-    public Object brushPanel;
+    public android.view.View brushPanel;
 
     public void hideBrushPanel() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FilterTransformHandler {
-    public Object mode;
+    public int mode;
     public FilterItem filterItem;
     public FilterParams params;
     public boolean radiusChanged;

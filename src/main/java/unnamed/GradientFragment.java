@@ -11,7 +11,7 @@ public class GradientFragment extends BaseEditFragment<Object, GradientPresenter
     public GradientItem defaultItem;
     public Object detailPanel;
     public Object listPanel;
-    public Object selectedPosition;
+    public int selectedPosition;
     public String productId;
     public Object adapter;
     public Object currentColor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HighlightItem {
-    public Object colorIndex;
+    public int colorIndex;
     public static int[] COLORS;
     public Object color;
 }

@@ -4,7 +4,7 @@ public class ImageEditLayout {
     public BitmapHistory history;
     public Object editInfo;
     public float rotation;
-    public Object flipVertical;
+    public boolean flipVertical;
     public boolean flipHorizontal;
 
     public boolean getSourceBitmap() {

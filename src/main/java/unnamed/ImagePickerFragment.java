@@ -11,4 +11,6 @@ public class ImagePickerFragment extends BaseEditFragment<Object, EditorPresente
         return false;
     }
 
+    public void closeFragment(Class<unnamed.ImagePickerFragment> class) {
+    }
 }

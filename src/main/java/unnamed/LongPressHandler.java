@@ -4,9 +4,9 @@ public class LongPressHandler {
     public boolean triggered;
     public Object context;
     public Object listener;
-    public Object itemView;
+    public android.view.View itemView;
     public Object itemManager;
-    public Object longPressRunnable;
+    public Runnable longPressRunnable;
     public static String TAG;
 
     public Object getTargetView() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MainThread {
-    public static Object handler;
+    public static android.os.Handler handler;
     public static int HANDLER;
 
     public static void postDelayed(unnamed.TaskDispatcher hideHintTask, long value) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PaletteSwatch {
-    public Object rgb;
+    public Integer rgb;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ParcelableBundleBase {
-    public Object kind;
+    public int kind;
 
     public ParcelableBundleBase(int value) {
     }

@@ -104,4 +104,7 @@ public final class SaveRequest {
             bitmap.recycle();
         }
     }
+    public Object StringDecoder;
+    public Object EditorHost;
+    public Object FileUtils2;
 }
