@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ColorAdapter2 {
     public Object selectedPosition;
 
     public void notifyDataSetChanged() {
+    }
+    public ArrayList items;
+
+    public int getItemCount() {
+        return 0;
     }
 }

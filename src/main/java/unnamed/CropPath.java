@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.PointF;
+
 import java.util.ArrayList;
 
 public class CropPath {
@@ -20,4 +22,5 @@ public class CropPath {
 
     public void close() {
     }
+    public PointF origin;
 }

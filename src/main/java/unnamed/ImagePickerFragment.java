@@ -11,6 +11,4 @@ public class ImagePickerFragment extends BaseEditFragment<Object, EditorPresente
         return false;
     }
 
-    public void closeFragment(Class<unnamed.ImagePickerFragment> class) {
-    }
 }
