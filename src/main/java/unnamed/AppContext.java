@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 public class AppContext {
 
     public static Object get() {
         return null;
     }
 
-    public static boolean getAppContext() {
-        return false;
+    public static SharedPreferences getAppContext() {
+        return null;
     }
 
     public static void showPanel(unnamed.EffectPanelFragment effectPanelFragment, android.view.View panelView) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.media.effect.FilterEffect;
+import java.util.ArrayList;
+
 public class AppSettings2 {
     public static String TAG;
     public static String logTag;
@@ -17,7 +20,7 @@ public class AppSettings2 {
         return null;
     }
 
-    public static Object getActiveLayer() {
+    public static ActiveLayer getActiveLayer() {
         return null;
     }
 
@@ -28,7 +31,7 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getItems() {
+    public static ArrayList getItems() {
         return null;
     }
 
@@ -40,7 +43,7 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getSelectedPhotoItem() {
+    public static FilterEffect getSelectedPhotoItem() {
         return null;
     }
 
@@ -55,7 +58,7 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getSelectedItem() {
+    public static FilterEffect getSelectedItem() {
         return null;
     }
 
@@ -82,7 +85,7 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getBaseItem() {
+    public static FilterEffect getBaseItem() {
         return null;
     }
 
@@ -94,7 +97,7 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getSelectedShape() {
+    public static BaseShapeView getSelectedShape() {
         return null;
     }
 
@@ -109,7 +112,7 @@ public class AppSettings2 {
     public static void exitCropMode() {
     }
 
-    public static Object getCropImageView() {
+    public static CropImageView getCropImageView() {
         return null;
     }
 
@@ -117,19 +120,19 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getSelectedBlemishView() {
+    public static BlemishEditView getSelectedBlemishView() {
         return null;
     }
 
-    public static Object getCurrentMode() {
-        return null;
+    public static int getCurrentMode() {
+        return 0;
     }
 
     public static Object getCurrentShape() {
         return null;
     }
 
-    public static Object getEditor() {
+    public static BaseImageEditor getEditor() {
         return null;
     }
 
@@ -157,8 +160,8 @@ public class AppSettings2 {
         return null;
     }
 
-    public static Object getRotationCount(boolean flag) {
-        return null;
+    public static int getRotationCount(boolean flag) {
+        return 0;
     }
 
     public static boolean isFlippedHorizontal(boolean flag) {
@@ -169,7 +172,7 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getCurrentLayer() {
+    public static ActiveLayer getCurrentLayer() {
         return null;
     }
 
@@ -181,7 +184,7 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getCurrentItem() {
+    public static BaseImageEditor getCurrentItem() {
         return null;
     }
 
@@ -209,7 +212,7 @@ public class AppSettings2 {
         return null;
     }
 
-    public static Object getCurrentEditor() {
+    public static BaseShapeView getCurrentEditor() {
         return null;
     }
 
@@ -221,7 +224,7 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getEditors() {
+    public static ArrayList getEditors() {
         return null;
     }
 
@@ -232,7 +235,7 @@ public class AppSettings2 {
     public static void init() {
     }
 
-    public static Object currentEditor() {
+    public static BaseImageEditor currentEditor() {
         return null;
     }
 
@@ -240,8 +243,8 @@ public class AppSettings2 {
         return false;
     }
 
-    public static Object getRotation(boolean flag) {
-        return null;
+    public static int getRotation(boolean flag) {
+        return 0;
     }
 
     public static boolean isFlipHorizontal(boolean flag) {

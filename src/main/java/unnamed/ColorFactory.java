@@ -6,8 +6,8 @@ public class ColorFactory {
         return 0;
     }
 
-    public static Object calculateLuminance(int selectedColor) {
-        return null;
+    public static double calculateLuminance(int selectedColor) {
+        return 0.0d;
     }
 
     public static Object withAlpha(int value, int value2) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import android.graphics.RectF;
 import java.util.ArrayList;
 
 public class CropPath {
@@ -10,7 +11,7 @@ public class CropPath {
     public ArrayList segments;
     public Object points;
 
-    public Object getBounds() {
+    public RectF getBounds() {
         return null;
     }
 

@@ -19,7 +19,7 @@ public class EffectListAdapter {
     public Object thumbnailCache;
     public boolean isEffectList;
 
-    public Object getItem(int i) {
+    public EffectItem2 getItem(int i) {
         return null;
     }
 
@@ -29,8 +29,8 @@ public class EffectListAdapter {
     public void notifyDataSetChanged() {
     }
 
-    public Object indexOf(String fileName) {
-        return null;
+    public int indexOf(String fileName) {
+        return 0;
     }
 
     public void notifyItemChanged(int index) {

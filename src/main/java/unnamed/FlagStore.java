@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Set;
+
 public class FlagStore {
 
-    public static Object getPrefs(android.content.Context msgBundle) {
+    public static Set<String> getPrefs(android.content.Context msgBundle) {
         return null;
     }
 }

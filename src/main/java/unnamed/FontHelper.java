@@ -2,7 +2,7 @@ package unnamed;
 
 public class FontHelper {
 
-    public static Object findFont(String fontPath) {
+    public static FontEntry findFont(String fontPath) {
         return null;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.Typeface;
+
 public class FontUtils {
 
-    public static Object loadTypeface(android.content.Context context, String ffName) {
+    public static Typeface loadTypeface(android.content.Context context, String ffName) {
         return null;
     }
 }

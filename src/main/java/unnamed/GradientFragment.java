@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 public class GradientFragment extends BaseEditFragment<Object, GradientPresenter> {
 
     @Override

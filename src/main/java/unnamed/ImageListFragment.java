@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 import android.net.Uri;
+import java.util.ArrayList;
 
 public class ImageListFragment extends BaseEditFragment<Object, EditorPresenter> {
 

@@ -10,5 +10,4 @@ public class ImagePickerFragment extends BaseEditFragment<Object, EditorPresente
     public boolean hasChanges() {
         return false;
     }
-
 }

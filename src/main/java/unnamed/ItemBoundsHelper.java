@@ -15,7 +15,7 @@ public class ItemBoundsHelper {
     public ItemBoundsHelper(photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView itemView) {
     }
 
-    public Object computeBounds(unnamed.PhotoItem photo) {
+    public RectF computeBounds(unnamed.PhotoItem photo) {
         return null;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.graphics.PointF;
+
 public class LayoutTemplates {
     public static int BORDER_COLORS;
 
-    public static Object getPoints(photoeditor.enhancer.ai.photo.activity.EditImageActivity editImageActivity, int value) {
+    public static PointF[][] getPoints(photoeditor.enhancer.ai.photo.activity.EditImageActivity editImageActivity, int value) {
         return null;
     }
 
@@ -11,7 +13,7 @@ public class LayoutTemplates {
         return false;
     }
 
-    public static Object getTemplatePoints(int count) {
+    public static PointF[][] getTemplatePoints(int count) {
         return null;
     }
 

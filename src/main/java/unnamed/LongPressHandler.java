@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class LongPressHandler {
     public boolean triggered;
     public Object context;
@@ -9,7 +11,7 @@ public class LongPressHandler {
     public Runnable longPressRunnable;
     public static String TAG;
 
-    public Object getTargetView() {
+    public View getTargetView() {
         return null;
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
 import android.content.Context;
+import java.util.List;
 
 public class PackageListPresenter {
     public Context context;

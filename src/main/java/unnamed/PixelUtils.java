@@ -2,8 +2,8 @@ package unnamed;
 
 public class PixelUtils {
 
-    public static Object dp2px(android.content.Context context, float value) {
-        return null;
+    public static int dp2px(android.content.Context context, float value) {
+        return 0;
     }
 
     public static boolean isTablet(android.content.Context context) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class RatioController {
 
-    public static Object create(android.content.Context context, unnamed.EditMenuFragment owner) {
+    public static RatioController create(android.content.Context context, unnamed.EditMenuFragment owner) {
         return null;
     }
 

@@ -8,7 +8,7 @@ public class RemoteConfig {
         return null;
     }
 
-    public static Object getString(android.content.Context context, String text) {
+    public static String getString(android.content.Context context, String text) {
         return null;
     }
 }

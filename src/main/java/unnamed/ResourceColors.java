@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+
 public class ResourceColors {
 
-    public static Object getDrawable(@org.jetbrains.annotations.NotNull android.content.Context context, int drawableId) {
+    public static Drawable getDrawable(@org.jetbrains.annotations.NotNull android.content.Context context, int drawableId) {
         return null;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 public class ResourceDownloader {
 
-    public static Object getInstance() {
+    public static ResourceDownloader getInstance() {
         return null;
+    }
+
+    public void startPreload() {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ScopeProvider {
 
-    public static Object scopeOf(unnamed.StickerViewModel viewModel) {
+    public static TaskScope scopeOf(unnamed.StickerViewModel viewModel) {
         return null;
     }
 }

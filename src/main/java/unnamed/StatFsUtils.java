@@ -10,11 +10,11 @@ public class StatFsUtils {
         return null;
     }
 
-    public static Object distance(float value, float value2, float x, float y) {
-        return null;
+    public static float distance(float value, float value2, float x, float y) {
+        return 0.0f;
     }
 
-    public static Object getLifecycleScope(unnamed.HairEditFragment hairEditFragment) {
+    public static FragmentScope getLifecycleScope(unnamed.HairEditFragment hairEditFragment) {
         return null;
     }
 }

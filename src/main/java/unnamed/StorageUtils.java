@@ -2,7 +2,7 @@ package unnamed;
 
 public class StorageUtils {
 
-    public static boolean hasEnoughSpace(long value, int value2) {
-        return false;
+    public static String hasEnoughSpace(long value, int value2) {
+        return null;
     }
 }
