@@ -1,7 +1,16 @@
 package unnamed;
 
-public class ActivityTheme {
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Window;
 
-    public static void c(photoeditor.enhancer.ai.photo.activity.ImageSaveActivity imageSaveActivity) {
+/** Lets a full-screen page draw under a transparent status bar. */
+public final class ActivityTheme {
+
+    public static void apply(Activity activity) {
+        Window window = activity.getWindow();
+        if (window != null) {
+            window.setStatusBarColor(Color.TRANSPARENT);
+        }
     }
 }

@@ -1,14 +1,25 @@
 package unnamed;
 
-public class AdLoader {
-    public boolean loading;
-    public Object nativeAd;
-    public AdManager manager;
+import android.app.Activity;
 
-    public boolean h() {
-        return false;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/** One ad slot: what it has loaded and whether a load is under way. */
+public final class AdLoader {
+    public boolean loading;
+    public NativeAd nativeAd;
+    public AdManager manager;
+    public boolean shown;
+
+    public final boolean isLoaded() {
+        return !loading && nativeAd != null;
     }
 
-    public void j(photoeditor.enhancer.ai.photo.activity.ImageSaveActivity imageSaveActivity) {
+    // shows the loaded ad once over the activity
+    public final void show(Activity activity) {
+        if (isLoaded() && !activity.isFinishing()) {
+            shown = true;
+            nativeAd = null;
+        }
     }
 }

@@ -1,51 +1,62 @@
 package unnamed;
 
-public class AppConfig2 {
-    public static int m;
-    public static String n;
-    public static Object r;
-    public static String s;
-    public static boolean a;
-    public static boolean c;
+/**
+ * The session's configuration: where the edit came from, how the save was entered and the
+ * pro and ad state. Pro is off until the billing flow sets it.
+ */
+public final class AppConfig2 {
+    // the gallery mode the editor was opened from (0 none, 1 single pick, 2 collage)
+    public static int galleryMode;
+    public static String entrance = "";
+    public static int saveSource = -1;
+    public static String sourceName = "";
+    public static boolean firstSave = true;
+    public static boolean adsRemoved;
+    public static boolean adsEnabled = true;
     public static boolean debugEnabled;
     public static boolean proUser;
     public static boolean proEnabled;
-    public static boolean adsEnabled;
     public static boolean ready;
+    public static boolean textOnlyMode;
+    public static boolean cropEnabled;
+    public static boolean limited;
+    public static boolean backgroundForced;
+    public static boolean overlayTracked;
 
-    public static boolean isEnabled() {
-        return false;
-    }
-
-    public static boolean b() {
-        return false;
-    }
-
-    public static boolean a() {
-        return false;
-    }
-
-    public static boolean isTextOnlyMode() {
-        return false;
+    public static boolean isPro() {
+        return proUser;
     }
 
     public static boolean isProVersion() {
-        return false;
+        return proUser;
+    }
+
+    // no ads once the user is pro or has removed them
+    public static boolean isBlocked() {
+        return proUser || adsRemoved;
+    }
+
+    public static boolean isCollageEntrance() {
+        return galleryMode == 2;
+    }
+
+    public static boolean tracksOverlay() {
+        return overlayTracked;
+    }
+
+    public static boolean isTextOnlyMode() {
+        return textOnlyMode;
+    }
+
+    public static boolean isEnabled() {
+        return cropEnabled;
     }
 
     public static boolean isLimited() {
-        return false;
-    }
-
-    public static boolean isBlocked() {
-        return false;
+        return limited;
     }
 
     public static boolean isBackgroundForced() {
-        return false;
-    }
-
-    public static boolean isPro() {
-        return false;
+        return backgroundForced;
     }
 }

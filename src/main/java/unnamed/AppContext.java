@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 public class AppContext {
 
-    public static Object get() {
+    public static AppContext get() {
         return null;
     }
 

@@ -208,7 +208,7 @@ public class AppSettings2 {
     public static void markSessionStart() {
     }
 
-    public static Object instance() {
+    public static AppSettings2 instance() {
         return null;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-public class Cleanup {
+/** Forgets where the last save was entered from, once the save screen is left. */
+public final class Cleanup {
 
-    public static void a() {
+    public static void clearSaveSource() {
+        AppConfig2.saveSource = -1;
+        AppConfig2.sourceName = "";
     }
 }

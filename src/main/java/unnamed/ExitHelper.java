@@ -1,7 +1,13 @@
 package unnamed;
 
-public class ExitHelper {
+import android.app.Activity;
 
-    public static void a(photoeditor.enhancer.ai.photo.activity.ImageSaveActivity imageSaveActivity) {
+/** Leaves a screen that the user asked to exit. */
+public final class ExitHelper {
+
+    public static void exit(Activity activity) {
+        if (!activity.isFinishing()) {
+            activity.finish();
+        }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public class FeatureKey {
-    public static Object e;
-    public static int ENHANCE;
-    public static int HOME;
-    public static int APPLY;
-    public static int AI_PORTRAIT;
-    public static int AI_PORTRAIT_EDIT;
-    public static int PORTRAIT;
-    public static int DEFAULT;
+/** The features that the analytics calls name. */
+public enum FeatureKey {
+    HOME,
+    DEFAULT,
+    ENHANCE,
+    PORTRAIT,
+    AI_PORTRAIT,
+    AI_PORTRAIT_EDIT,
+    UPLOAD,
+    APPLY,
+    SAVE
 }

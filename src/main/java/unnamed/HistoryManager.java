@@ -6,7 +6,7 @@ public class HistoryManager {
     public AbstractCollection undoStack;
     public AbstractCollection redoStack;
 
-    public static Object getInstance() {
+    public static HistoryManager getInstance() {
         return null;
     }
 }

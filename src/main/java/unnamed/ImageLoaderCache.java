@@ -2,7 +2,7 @@ package unnamed;
 
 public class ImageLoaderCache {
 
-    public static Object getInstance(Object value) {
+    public static ImageLoaderCache getInstance(Object value) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ItemRepository {
 
-    public static Object getInstance() {
+    public static ItemRepository getInstance() {
         return null;
     }
 }

@@ -1,28 +1,26 @@
 package unnamed;
 
-public class SignatureChecker {
-    public static Object a;
-    public static IntegrityRecord record;
-    public static Object verifier;
+import android.content.Context;
 
-    public static String b(photoeditor.enhancer.ai.photo.activity.ImageSaveActivity imageSaveActivity) {
-        return null;
+/** The signing-certificate check of the save and subscription screens: the same check as IntegrityCheck. */
+public final class SignatureChecker {
+    public static final IntegrityRecord record = IntegrityCheck.startTime;
+    public static final RandomSource verifier = IntegrityCheck.startTime;
+
+    public static String getSignatureString(Context context) {
+        return IntegrityCheck.getAppSignature(context);
     }
 
-    public static void a() {
+    public static String readSignature(Context context) {
+        return IntegrityCheck.getAppSignature(context);
     }
 
-    public static String readSignature(android.content.Context context2) {
-        return null;
+    // stops the process: a failed check never returns
+    public static void failVerification() {
+        IntegrityCheck.haltProcess();
     }
 
     public static void fail() {
-    }
-
-    public static String getSignatureString(android.content.Context context) {
-        return null;
-    }
-
-    public static void failVerification() {
+        IntegrityCheck.haltProcess();
     }
 }

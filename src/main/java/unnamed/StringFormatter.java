@@ -1,8 +1,9 @@
 package unnamed;
 
-public class StringFormatter {
+/** Builds the messages of the save errors. */
+public final class StringFormatter {
 
-    public static boolean l(int resultCode, String text) {
-        return false;
+    public static String format(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.StringDecoder;
-import unnamed.ViewLookup;
 
 public class BaseSaveActivity_ViewBinding implements Unbinder {
 	public BaseSaveActivity target;
 
 	public BaseSaveActivity_ViewBinding(BaseSaveActivity baseSaveActivity, View view) {
 		this.target = baseSaveActivity;
-		baseSaveActivity.rvMore = (RecyclerView) ViewLookup.findRequiredView(view, R.id.aan, StringDecoder.decode("", ""), RecyclerView.class);
+		baseSaveActivity.rvMore = Utils.findRequiredViewAsType(view, R.id.aan, StringDecoder.decode("", ""), RecyclerView.class);
 	}
 
 	@Override

@@ -115,7 +115,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         Intent intent = new Intent(this, MainActivity.class);
         intent.putExtra(StringDecoder.decode("", ""), true);
         intent.putExtra(StringDecoder.decode("", ""), item.source);
-        AppConfig2.m = 0;
+        AppConfig2.galleryMode = 0;
         startActivity(intent);
         finish();
     }
@@ -123,14 +123,14 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void refreshUi() {
         if (AdUnitResolver.b().optBoolean(StringDecoder.decode("", ""), true)) {
-            AdLoader primaryAd = AdHolder.f;
-            if (primaryAd.h()) {
-                primaryAd.j(this);
+            AdLoader primaryAd = AdHolder.primaryAd;
+            if (primaryAd.isLoaded()) {
+                primaryAd.show(this);
                 return;
             }
-            AdLoader fallbackAd = AdHolder.g;
-            if (fallbackAd.h()) {
-                fallbackAd.j(this);
+            AdLoader fallbackAd = AdHolder.fallbackAd;
+            if (fallbackAd.isLoaded()) {
+                fallbackAd.show(this);
             }
         }
     }
@@ -159,7 +159,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         }
         if (needsSave) {
             FeatureFlags2.P();
-            String entrance = AppConfig2.n;
+            String entrance = AppConfig2.entrance;
             int entranceType;
             int hashCode = entrance.hashCode();
             if (hashCode == 71575222) {
@@ -235,7 +235,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         CollageEditor editor = (CollageEditor) item;
                         if (editor.getFitMode() != 7) {
                             String hash;
-                            if (AppConfig2.b()) {
+                            if (AppConfig2.tracksOverlay()) {
                                 BaseImageEditor overlay = editor.overlay;
                                 Uri uri = overlay != null ? overlay.U : null;
                                 hash = uri != null ? Preconditions3.J(uri.toString()) : null;
@@ -747,7 +747,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 tvSaved.setText(R.string.xk);
             }
         }
-        Analytics.c(FeatureKey.e, Analytics.b);
+        Analytics.c(FeatureKey.SAVE, Analytics.b);
         if (getIntent() != null) {
             boolean booleanExtra = getIntent()
                     .getBooleanExtra(StringDecoder.decode("", ""), false);
@@ -759,7 +759,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         BaseActionHandler handler = (EditorActionHandler) this.presenter;
         boolean success = resultCode == 0;
         String source;
-        switch (AppConfig2.r) {
+        switch (AppConfig2.saveSource) {
             case 1:
                 source = StringDecoder.decode("", "");
                 break;
@@ -794,7 +794,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 source = StringDecoder.decode("", "");
                 break;
             case 12:
-                source = AppConfig2.s;
+                source = AppConfig2.sourceName;
                 break;
             case 13:
                 source = StringDecoder.decode("", "");
@@ -823,13 +823,13 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             }
             AnalyticsTracker.Q(context, gk, MathUtils2.l(prefix, prefixKey, builder, source));
         }
-        AppConfig2.r = -1;
-        AppConfig2.s = "";
+        AppConfig2.saveSource = -1;
+        AppConfig2.sourceName = "";
         if (resultCode != 0) {
             if (resultCode != 261) {
                 if (resultCode != 256) {
                     if (resultCode != 257) {
-                        AppUtil.r(new IllegalStateException(StringFormatter.l(resultCode, "SaveError: resultCode = ")));
+                        AppUtil.r(new IllegalStateException(StringFormatter.format(resultCode, "SaveError: resultCode = ")));
                         FragmentNavigator.l(this, getString(R.string.xi), resultCode);
                         FeatureFlags2.X(true);
                         AnalyticsTracker.Q(this, AnalyticsEvent.n, "FailedForOtherReason_" + resultCode);
@@ -884,7 +884,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final boolean onExitRequested() {
         SaveRequest.get(this).cancel();
-        ExitHelper.a(this);
+        ExitHelper.exit(this);
         return true;
     }
 
@@ -911,7 +911,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
 
     @Override
     public final void onBackPressed() {
-        Cleanup.a();
+        Cleanup.clearSaveSource();
         super.onBackPressed();
     }
 
@@ -927,13 +927,13 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 return;
             }
             if (id != null && id.intValue() == R.id.ip) {
-                boolean configFlag = AppConfig2.a;
+                boolean configFlag = AppConfig2.firstSave;
                 Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 Preconditions2.I(StringDecoder.decode("", ""));
                 AppExecutors.i.execute(new DeferredTask(15));
                 return2MainActivity();
-                Cleanup.a();
+                Cleanup.clearSaveSource();
                 return;
             }
             if (id != null && id.intValue() == R.id.aaq) {
@@ -945,14 +945,14 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             if (id != null && id.intValue() == R.id.h7) {
                 AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 int galleryMode;
-                if (AppConfig2.a()) {
-                    AppConfig2.n = StringDecoder.decode("", "");
+                if (AppConfig2.isCollageEntrance()) {
+                    AppConfig2.entrance = StringDecoder.decode("", "");
                     galleryMode = 2;
-                    AppConfig2.r = 2;
+                    AppConfig2.saveSource = 2;
                 } else {
-                    AppConfig2.n = StringDecoder.decode("", "");
+                    AppConfig2.entrance = StringDecoder.decode("", "");
                     galleryMode = 1;
-                    AppConfig2.r = 1;
+                    AppConfig2.saveSource = 1;
                 }
                 AppExecutors.i.execute(new DeferredTask(16));
                 ExportSettings.getInstance().reset();
@@ -968,7 +968,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         intent.setClass(this, ImageGalleryActivity.class);
                         intent.setFlags(67108864);
                         intent.putExtra(StringDecoder.decode("", ""), galleryMode);
-                        AppConfig2.m = galleryMode;
+                        AppConfig2.galleryMode = galleryMode;
                         startActivity(intent);
                         finish();
                     } catch (Exception e) {
@@ -976,7 +976,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         Logger.y(tag, StringDecoder.decode("", ""), e);
                     }
                 }
-                Cleanup.a();
+                Cleanup.clearSaveSource();
                 return;
             }
             if (id != null && id.intValue() == R.id.fz) {
@@ -1002,15 +1002,15 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityTheme.c(this);
+        ActivityTheme.apply(this);
         // Compares part of the app signature with the expected value; a mismatch stops the app.
         try {
-            String signature = SignatureChecker.b(this).substring(267, 298);
-            Charset charset = CharsetConstants.a;
+            String signature = SignatureChecker.getSignatureString(this).substring(267, 298);
+            Charset charset = CharsetConstants.CHARSET;
             byte[] bytes = signature.getBytes(charset);
             byte[] expected = "0300e060355040b1307416e64726f69".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {
-                int limit = SignatureChecker.a.c(0, bytes.length / 2);
+                int limit = SignatureChecker.verifier.nextInt(0, bytes.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
@@ -1025,16 +1025,16 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     index++;
                 }
                 if ((result ^ 0x8000000) != 0) {
-                    SignatureChecker.a();
+                    SignatureChecker.failVerification();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, bytes)) {
-                SignatureChecker.a();
+                SignatureChecker.failVerification();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            SignatureChecker.a();
+            SignatureChecker.failVerification();
             throw null;
         }
         String message = "onCreate=" + this + ", savedInstanceState=" + bundle;
@@ -1118,7 +1118,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         }
         ViewUtils.K(this, binding != null ? binding.tvJoinPro : null);
         if (bundle == null) {
-            boolean isRemoved = AppConfig2.c;
+            boolean isRemoved = AppConfig2.adsRemoved;
             if (1 == 0 && !PermissionHelper.a(this, false) && countOnes != 2 && countOnes != 4) {
                 refreshUi();
             }
@@ -1162,7 +1162,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     public final void onResume() {
         super.onResume();
         paused = false;
-        boolean isRemoved = AppConfig2.c;
+        boolean isRemoved = AppConfig2.adsRemoved;
         if (1 == 0) {
             ViewGroup adContainer = (ViewGroup) findViewById(R.id.a1f);
             ViewUtils.E(this.bannerAd = (BannerAdProLayout) findViewById(R.id.a19), true);
