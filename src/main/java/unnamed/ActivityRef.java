@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ActivityRef {
-    public Object view;
+/** The presenters that a screen keeps a reference to: the editor's and the save screens'. */
+public abstract class ActivityRef extends BasePresenter {
 }

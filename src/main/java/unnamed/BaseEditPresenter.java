@@ -1,9 +1,10 @@
 package unnamed;
 
-public class BaseEditPresenter {
-    public Object collage;
+/** The presenter of the editor's main screen: it holds the collage being edited. */
+public abstract class BaseEditPresenter extends EditorPresenter {
+    public CollageEditor collage;
 
-    public boolean isReady() {
-        return false;
+    public final boolean isReady() {
+        return collage != null;
     }
 }

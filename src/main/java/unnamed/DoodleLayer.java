@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DoodleLayer {
+/** The doodle drawn over the picture, as an edit item. */
+public abstract class DoodleLayer extends EditItem {
 }

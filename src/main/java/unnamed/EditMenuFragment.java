@@ -14,7 +14,7 @@ import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
 /**
  * Routes edit actions to their screens.
  */
-public final class EditMenuFragment extends EditorPresenter implements EditMenuCallback {
+public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallback {
 
     public static final String TAG = StringDecoder.decode("", "");
     public EventBus3 eventBus;

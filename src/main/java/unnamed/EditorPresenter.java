@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 import photoeditor.enhancer.ai.photo.R;
 
-public abstract class EditorPresenter extends BasePresenter implements ProgressListener, ViewportCallback {
+public abstract class EditorPresenter extends ActivityRef implements ProgressListener, ViewportCallback {
     public static final String TAG = StringDecoder.decode("", "");
     public List selectedItems;
     public Rect cropRect;

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class EntrySource {
-    public static int TEMPLATE;
-    public static int PHOTO;
-    public static int BEAUTIFY;
+/** Where the user entered the editor from. */
+public enum EntrySource {
+    PHOTO,
+    BEAUTIFY,
+    TEMPLATE
 }

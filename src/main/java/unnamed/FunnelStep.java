@@ -1,7 +1,8 @@
 package unnamed;
 
-public class FunnelStep {
-    public static int SAVE_TEMPLATE;
-    public static int SAVE;
-    public static int OPEN_EDIT;
+/** The steps of the edit funnel that are counted. */
+public enum FunnelStep {
+    OPEN_EDIT,
+    SAVE,
+    SAVE_TEMPLATE
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public class ImagePath {
+/** The path of a picture that an undo step restores. */
+public final class ImagePath {
+    public final String path;
 
     public ImagePath(String path) {
+        this.path = path;
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ListEvent {
-    public ArrayList indices;
+/** An undo step that changed the order of the items: their indices before the change. */
+public final class ListEvent extends HistoryEntry {
+    public final ArrayList indices;
+
+    public ListEvent(ArrayList indices) {
+        this.type = 40;
+        this.indices = indices;
+    }
 }

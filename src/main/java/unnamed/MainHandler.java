@@ -1,13 +1,20 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 
-public class MainHandler {
-    public static Handler HANDLER;
+/** A main-thread handler; the static one serves the screens that post delayed work. */
+public final class MainHandler {
+    public static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    public final Handler handler;
+    public final int kind;
 
-    public MainHandler(android.os.Looper looper, int value) {
+    public MainHandler(Looper looper, int kind) {
+        this.handler = new Handler(looper);
+        this.kind = kind;
     }
 
-    public void postDelayed(unnamed.CycleSelectionRunnable cycle, long value) {
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        HANDLER.postDelayed(runnable, delayMillis);
     }
 }

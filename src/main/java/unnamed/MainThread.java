@@ -1,9 +1,14 @@
 package unnamed;
 
-public class MainThread {
-    public static android.os.Handler handler;
-    public static int HANDLER;
+import android.os.Handler;
+import android.os.Looper;
 
-    public static void postDelayed(unnamed.TaskDispatcher hideHintTask, long value) {
+/** Posts work to the main thread. */
+public final class MainThread {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static final Handler HANDLER = handler;
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public class ObservableFromCallable {
+import java.util.concurrent.Callable;
 
-    public ObservableFromCallable(unnamed.ImageInitCallable callable) {
+/** An Observable whose value is what its callable returns. */
+public final class ObservableFromCallable extends Observable {
+    public final Callable callable;
+
+    public ObservableFromCallable(Callable callable) {
+        this.callable = callable;
     }
 
-    public Object subscribeOn(int value) {
-        return null;
+    @Override
+    public final Object compute() throws Exception {
+        return callable.call();
     }
 }

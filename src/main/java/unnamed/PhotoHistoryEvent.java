@@ -1,7 +1,11 @@
 package unnamed;
 
-public class PhotoHistoryEvent {
+/** An undo step that put another picture in place of the edited one. */
+public final class PhotoHistoryEvent extends HistoryEntry {
+    public final ImagePath imagePath;
 
-    public PhotoHistoryEvent(unnamed.ImagePath imagePath) {
+    public PhotoHistoryEvent(ImagePath imagePath) {
+        this.type = 38;
+        this.imagePath = imagePath;
     }
 }

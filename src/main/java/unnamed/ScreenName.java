@@ -1,5 +1,6 @@
 package unnamed;
 
-public class ScreenName {
-    public static int EDIT;
+/** The screens that the analytics calls name. */
+public enum ScreenName {
+    EDIT
 }

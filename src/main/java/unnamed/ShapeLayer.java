@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ShapeLayer {
+/** A shape drawn over the picture, as an edit item. */
+public abstract class ShapeLayer extends EditItem {
 }

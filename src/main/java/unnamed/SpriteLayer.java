@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SpriteLayer {
+/** An animated sticker, as an edit item. */
+public abstract class SpriteLayer extends EditItem {
 }

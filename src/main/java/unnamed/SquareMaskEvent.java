@@ -1,5 +1,11 @@
 package unnamed;
 
-public class SquareMaskEvent {
-    public SquareMaskState state;
+/** An undo step of the square mask, with the mask as it was before. */
+public final class SquareMaskEvent extends HistoryEntry {
+    public final SquareMaskState state;
+
+    public SquareMaskEvent(SquareMaskState state) {
+        this.type = 9;
+        this.state = state;
+    }
 }

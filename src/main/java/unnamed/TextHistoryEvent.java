@@ -1,4 +1,9 @@
 package unnamed;
 
-public class TextHistoryEvent {
+/** An undo step of the text items: undoing it takes back the last change of every text. */
+public final class TextHistoryEvent extends HistoryEntry {
+
+    public TextHistoryEvent() {
+        this.type = 7;
+    }
 }

@@ -119,7 +119,7 @@ public final class ViewportController {
         this.viewHeight = rect3.height();
         ViewportCallback viewportCallback = this.callback;
         if (viewportCallback != null) {
-            ((BaseEditorFragment) viewportCallback).setImageSize(width, height);
+            ((EditorPresenter) viewportCallback).setImageSize(width, height);
         }
         SnapGuideManager instance = SnapGuideManager.getInstance(context2);
         String str = SnapGuideManager.logTag;
@@ -180,7 +180,7 @@ public final class ViewportController {
         Logger.log(str, StringDecoder.decode("", "") + f + StringDecoder.decode("", "") + rect);
         ViewportCallback viewportCallback = this.callback;
         if (viewportCallback != null) {
-            ((BaseEditorFragment) viewportCallback).setImageSize(width, rect.height());
+            ((EditorPresenter) viewportCallback).setImageSize(width, rect.height());
         }
         SnapGuideManager.getInstance(context2).updateBounds(rect);
         if (AppConfig2.isEnabled()) {

@@ -127,7 +127,7 @@ import unnamed.EditImageListener;
 import unnamed.EditImagePresenter;
 import unnamed.EditImageTouchListener;
 import unnamed.EditItem;
-import unnamed.EditMenuClickListener;
+import unnamed.EditImageClickListener;
 import unnamed.EditSession;
 import unnamed.EffectFragment;
 import unnamed.EffectStoreFragment;
@@ -167,7 +167,7 @@ import unnamed.GuideFlags;
 import unnamed.GuideFragment;
 import unnamed.GuidePreferences;
 import unnamed.HairColorFragment;
-import unnamed.HistoryManager;
+import unnamed.EditHistory;
 import unnamed.HomeToolsFragment;
 import unnamed.IImageEditView;
 import unnamed.ImageInitCallable;
@@ -285,7 +285,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public ImageView rightIcon;
     public ViewGroup itemMenuPanel;
     public ViewGroup bottomContainer;
-    public HistoryManager historyManager;
+    public EditHistory historyManager;
     public ViewGroup toolContainer2;
     public boolean stateSaved;
     public ViewGroup itemMenuContent;
@@ -1279,7 +1279,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             ((EditItem) textItem).saveState();
                         }
                     }
-                    HistoryManager.getInstance().push(new TextHistoryEvent());
+                    EditHistory.getInstance().push(new TextHistoryEvent());
                     if (!FragmentUtils.isAdded(EditSession.currentActivity, FilterEditFragment.class) && !FragmentUtils.isAdded(EditSession.currentActivity, EraseFragment.class)) {
                         ((EditImageActivity) basePresenter.view).updateUndoRedoState();
                     }
@@ -1352,7 +1352,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         item.saveState();
                         String path = ((PhotoItem) item).path;
                         if (!TextUtils.isEmpty(path)) {
-                            HistoryManager.getInstance().push(new PhotoHistoryEvent(new ImagePath(path)));
+                            EditHistory.getInstance().push(new PhotoHistoryEvent(new ImagePath(path)));
                             if (!isFragmentShown(FilterEditFragment.class) && !isFragmentShown(EraseFragment.class)) {
                                 updateUndoRedoState();
                                 return;
@@ -2179,14 +2179,14 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         popupMarginBottom = UiUtils.dpToPx(this, 85.0F);
         insetViews = Arrays.asList(new View[]{topBarView, overlayView, overlayView2, insetView, insetView2, insetView3, insetView4});
         orientation = getResources().getConfiguration().orientation;
-        historyManager = HistoryManager.getInstance();
+        historyManager = EditHistory.getInstance();
         Intent intent = getIntent();
         String subModeKey = StringDecoder.decode("", "");
         int noSize = -1;
         startSubMode = intent.getIntExtra(subModeKey, -1);
         int functionId = getIntent().getIntExtra(StringDecoder.decode("", ""), -1);
         if (getIntent().getBooleanExtra(StringDecoder.decode("", ""), false)) {
-            HistoryManager.getInstance().clear();
+            EditHistory.getInstance().clear();
             int mode = startMode;
             String featureName = "";
             if (mode != 7) {
@@ -2246,7 +2246,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         originView.setOnTouchListener(new EditImageTouchListener(this, 1));
         compareButton.setOnTouchListener(new EditImageTouchListener(this, 0));
         EditImagePresenter itemPresenter = (EditImagePresenter) this.presenter;
-        EditMenuClickListener itemClickListener = new EditMenuClickListener(itemPresenter, 1);
+        EditImageClickListener itemClickListener = new EditImageClickListener(itemPresenter, 1);
         ViewUtils.setOnClick(collageItemOption2, itemClickListener);
         ViewUtils.setOnClick(collageItemOption3, itemClickListener);
         ViewUtils.setOnClick(this.collageItemOption4, itemClickListener);
@@ -2258,11 +2258,11 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         ViewUtils.setOnClick(itemOptionLayout, itemClickListener);
         ViewUtils.setOnClick(footerView, itemClickListener);
         EditImagePresenter historyPresenter = (EditImagePresenter) this.presenter;
-        EditMenuClickListener historyClickListener = new EditMenuClickListener(historyPresenter, 2);
+        EditImageClickListener historyClickListener = new EditImageClickListener(historyPresenter, 2);
         ViewUtils.setOnClick(undoButton, historyClickListener);
         ViewUtils.setOnClick(redoButton, historyClickListener);
         EditImagePresenter stickerPresenter = (EditImagePresenter) this.presenter;
-        EditMenuClickListener stickerClickListener = new EditMenuClickListener(stickerPresenter, 0);
+        EditImageClickListener stickerClickListener = new EditImageClickListener(stickerPresenter, 0);
         SeekBar bar = stickerOpacitySeekBar;
         if (bar != null) {
             bar.setOnSeekBarChangeListener(this);
@@ -2741,7 +2741,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     }
                 }
                 if (textPanelShown == 0 && !EditSession.isProcessing()) {
-                    HistoryManager.getInstance().push(new TextHistoryEvent());
+                    EditHistory.getInstance().push(new TextHistoryEvent());
                     if (!isFragmentShown(FilterEditFragment.class) && !isFragmentShown(EraseFragment.class)) {
                         updateUndoRedoState();
                         return;
@@ -2756,7 +2756,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             item.saveState();
             String path = ((PhotoItem) item).path;
             if (!TextUtils.isEmpty(path)) {
-                HistoryManager.getInstance().push(new PhotoHistoryEvent(new ImagePath(path)));
+                EditHistory.getInstance().push(new PhotoHistoryEvent(new ImagePath(path)));
                 if (!isFragmentShown(FilterEditFragment.class) && !isFragmentShown(EraseFragment.class)) {
                     updateUndoRedoState();
                 }

@@ -2413,7 +2413,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 float y = event.getY();
                                                 if (hasOverlappingItemsAt(x, y) && cycleOnTap) {
                                                     CycleSelectionRunnable cycle = new CycleSelectionRunnable(this, x, y);
-                                                    mainHandler.postDelayed(cycle, 200L);
+                                                    mainHandler.handler.postDelayed(cycle, 200L);
                                                 } else {
                                                     FilterEffect selected = manager.getSelectedItem();
                                                     manager.notifyItemSelected(selected);

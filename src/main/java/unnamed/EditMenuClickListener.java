@@ -1,7 +1,0 @@
-package unnamed;
-
-public class EditMenuClickListener {
-
-    public EditMenuClickListener(unnamed.EditImagePresenter itemPresenter, int value) {
-    }
-}
