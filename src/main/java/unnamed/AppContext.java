@@ -1,32 +1,45 @@
 package unnamed;
 
-import android.content.SharedPreferences;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 
-public class AppContext {
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
-    public static AppContext get() {
-        return null;
+/** The application context and main-thread handler for code that has no context of its own. */
+public final class AppContext {
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static Context get() {
+        return PhotoEnhancerApplication.instance;
     }
 
-    public static SharedPreferences getAppContext() {
-        return null;
+    public static Context getAppContext() {
+        return PhotoEnhancerApplication.instance;
     }
 
-    public static void showPanel(unnamed.EffectPanelFragment effectPanelFragment, android.view.View panelView) {
+    public static Context getContext() {
+        return PhotoEnhancerApplication.instance;
     }
 
-    public static Object createSharedFlow(int value) {
-        return null;
+    public static Handler getMainHandler() {
+        return mainHandler;
     }
 
-    public static boolean getContext() {
-        return false;
+    public static ReplaySharedFlow createSharedFlow(int flags) {
+        return AppUtils.createSharedFlow(flags);
     }
 
-    public static void collapsePanel(unnamed.EditHomeFragment editHomeFragment, android.view.View subTabContainer) {
+    public static void showPanel(EffectPanelFragment fragment, View panel) {
+        if (panel != null) {
+            panel.setVisibility(View.VISIBLE);
+        }
     }
 
-    public static Object getMainHandler() {
-        return null;
+    public static void collapsePanel(EditHomeFragment fragment, View panel) {
+        if (panel != null) {
+            panel.setVisibility(View.GONE);
+        }
     }
 }

@@ -1,288 +1,421 @@
 package unnamed;
 
-import android.media.effect.FilterEffect;
+import android.content.Context;
+import android.graphics.PointF;
+import android.graphics.RectF;
+
 import java.util.ArrayList;
 
-public class AppSettings2 {
-    public static String TAG;
-    public static String logTag;
-    public static String SETTINGS_NAME;
+/**
+ * The editing session's current state as the screens share it: what is selected, which layer
+ * and editor are active, the flip and rotation of the picture and the session's flags.
+ */
+public final class AppSettings2 {
+    public static final String TAG = StringDecoder.decode("", "");
+    public static final String logTag = StringDecoder.decode("", "");
+    public static final String SETTINGS_NAME = StringDecoder.decode("", "");
+    private static final AppSettings2 INSTANCE = new AppSettings2();
 
-    public static Object getEditLayer() {
-        return null;
-    }
-
-    public static Object getScreenWidth(android.content.Context context) {
-        return null;
-    }
-
-    public static Object getScreenHeight(android.content.Context context) {
-        return null;
-    }
-
-    public static ActiveLayer getActiveLayer() {
-        return null;
-    }
-
-    public static void setChanged(boolean flag) {
-    }
-
-    public static boolean isAutoScale() {
-        return false;
-    }
-
-    public static ArrayList getItems() {
-        return null;
-    }
-
-    public static boolean isFlipEnabled() {
-        return false;
-    }
-
-    public static boolean isEditModeEnabled() {
-        return false;
-    }
-
-    public static FilterEffect getSelectedPhotoItem() {
-        return null;
-    }
-
-    public static void setModified(boolean flag) {
-    }
-
-    public static boolean isMultiLayerMode() {
-        return false;
-    }
-
-    public static boolean hasSelectedItem() {
-        return false;
-    }
-
-    public static FilterEffect getSelectedItem() {
-        return null;
-    }
-
-    public static boolean isPhotoEditing() {
-        return false;
-    }
-
-    public static void clearSelection() {
-    }
-
-    public static boolean isTextEditing() {
-        return false;
-    }
-
-    public static boolean isStickerEditing() {
-        return false;
-    }
-
-    public static boolean hasOverlay() {
-        return false;
-    }
-
-    public static boolean getCurrentLayerId() {
-        return false;
-    }
-
-    public static FilterEffect getBaseItem() {
-        return null;
-    }
-
-    public static boolean isProcessing() {
-        return false;
-    }
-
-    public static boolean isValidItem(unnamed.CropImageView cropImageView) {
-        return false;
-    }
-
-    public static BaseShapeView getSelectedShape() {
-        return null;
-    }
-
-    public static boolean isStickerMode() {
-        return false;
-    }
-
-    public static boolean isCropMode() {
-        return false;
-    }
-
-    public static void exitCropMode() {
-    }
-
-    public static CropImageView getCropImageView() {
-        return null;
-    }
-
-    public static boolean isSingleImage() {
-        return false;
-    }
-
-    public static BlemishEditView getSelectedBlemishView() {
-        return null;
-    }
-
-    public static int getCurrentMode() {
-        return 0;
-    }
-
-    public static Object getCurrentShape() {
-        return null;
-    }
-
-    public static BaseImageEditor getEditor() {
-        return null;
-    }
-
-    public static void prepare() {
-    }
-
-    public static boolean hasActiveTemplate() {
-        return false;
-    }
-
-    public static boolean isEnabled() {
-        return false;
-    }
-
-    public static void saveState() {
-    }
-
-    public static void discardChanges() {
-    }
-
-    public static void restoreOriginal() {
-    }
-
-    public static Object isProUser() {
-        return null;
-    }
-
-    public static int getRotationCount(boolean flag) {
-        return 0;
-    }
-
-    public static boolean isFlippedHorizontal(boolean flag) {
-        return false;
-    }
-
-    public static boolean isFlippedVertical(boolean flag) {
-        return false;
-    }
-
-    public static ActiveLayer getCurrentLayer() {
-        return null;
-    }
-
-    public static Object getCollageEditor() {
-        return null;
-    }
-
-    public static boolean isSingleMode() {
-        return false;
-    }
-
-    public static BaseImageEditor getCurrentItem() {
-        return null;
-    }
-
-    public static void clearItems() {
-    }
-
-    public static boolean isEnhanced() {
-        return false;
-    }
-
-    public static void setProcessing(boolean flag) {
-    }
-
-    public static void clear() {
-    }
-
-    public static boolean hasActiveLayers() {
-        return false;
-    }
-
-    public static void markSessionStart() {
-    }
+    public static ActiveLayer activeLayer;
+    public static EditLayer editLayer;
+    public static FilterEffect selectedItem;
+    public static FilterEffect baseItem;
+    public static BaseShapeView selectedShape;
+    public static BaseShapeView currentShape;
+    public static BlemishEditView selectedBlemishView;
+    public static CropImageView cropImageView;
+    public static EditorLayer currentEditor;
+    public static Object canvasBounds;
+    public static final ArrayList items = new ArrayList();
+    public static final ArrayList editors = new ArrayList();
+    public static final RectF cropBounds = new RectF();
+    public static final RectF cropInsets = new RectF();
+    public static int currentMode;
+    public static int currentLayerId;
+    public static int rotation;
+    public static boolean flippedHorizontal;
+    public static boolean flippedVertical;
+    public static boolean modified;
+    public static boolean changed;
+    public static boolean processing;
+    public static boolean editing;
+    public static boolean flag;
+    public static boolean cropMode;
+    public static boolean stickerMode;
+    public static boolean textEditing;
+    public static boolean photoEditing;
+    public static boolean stickerEditing;
+    public static boolean enhanced;
+    public static boolean autoScale = true;
+    public static boolean showAll;
+    public static boolean snapshotSaved;
+    public static boolean sessionStarted;
+    public static boolean pendingFlush;
+    public static ActiveLayer snapshotLayer;
 
     public static AppSettings2 instance() {
-        return null;
+        return INSTANCE;
     }
 
-    public static BaseShapeView getCurrentEditor() {
-        return null;
-    }
-
-    public static boolean isRestricted() {
-        return false;
-    }
-
-    public static boolean isAdEligible() {
-        return false;
-    }
-
-    public static ArrayList getEditors() {
-        return null;
-    }
-
-    public static boolean isFeatureEnabled() {
-        return false;
+    public final void flushPending() {
+        pendingFlush = false;
     }
 
     public static void init() {
+        sessionStarted = false;
+        clear();
+    }
+
+    public static void prepare() {
+        pendingFlush = true;
+    }
+
+    public static void markSessionStart() {
+        sessionStarted = true;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static CollageEditor getCollageEditor() {
+        return EditorHost.getInstance().getEditor();
+    }
+
+    public static BaseImageEditor getEditor() {
+        return getCollageEditor();
+    }
+
+    public static BaseImageEditor getCurrentItem() {
+        return getCollageEditor();
     }
 
     public static BaseImageEditor currentEditor() {
-        return null;
+        return getCollageEditor();
     }
 
     public static boolean hasEditor() {
-        return false;
+        return getCollageEditor() != null;
     }
 
-    public static int getRotation(boolean flag) {
-        return 0;
+    public static boolean isSingleMode() {
+        CollageEditor editor = getCollageEditor();
+        return editor != null && editor.pages.size() <= 1;
     }
 
-    public static boolean isFlipHorizontal(boolean flag) {
-        return false;
+    public static boolean isSingleImage() {
+        return isSingleMode();
     }
 
-    public static boolean isFlipVertical(boolean flag) {
-        return false;
+    public static EditorLayer getCurrentEditor() {
+        return currentEditor;
     }
 
-    public static void restoreSnapshot() {
+    public static ArrayList getEditors() {
+        return editors;
     }
 
-    public static Object hasSnapshot() {
-        return null;
+    public static ArrayList getItems() {
+        return items;
     }
 
-    public static void saveSnapshot() {
+    public static void removeItem(EditItem item) {
+        items.remove(item);
+        if (selectedItem == item) {
+            selectedItem = null;
+        }
+        changed = true;
     }
 
-    public static void resetTransform() {
+    public static void clearItems() {
+        items.clear();
+        selectedItem = null;
     }
 
-    public static void setEditing(boolean flag) {
+    public static void clear() {
+        clearItems();
+        activeLayer = null;
+        editLayer = null;
+        baseItem = null;
+        modified = false;
+        changed = false;
+        processing = false;
+    }
+
+    public static ActiveLayer getActiveLayer() {
+        return activeLayer;
+    }
+
+    public static ActiveLayer getCurrentLayer() {
+        return activeLayer;
+    }
+
+    public static void setCurrentLayer(EditLayer layer) {
+        editLayer = layer;
+    }
+
+    public static EditLayer getEditLayer() {
+        return editLayer;
+    }
+
+    public static int getCurrentLayerId() {
+        return currentLayerId;
+    }
+
+    public static boolean isMultiLayerMode() {
+        return editLayer != null && items.size() > 1;
+    }
+
+    public static boolean hasActiveLayers() {
+        return activeLayer != null || editLayer != null;
+    }
+
+    public static boolean hasActiveTemplate() {
+        return editLayer != null;
+    }
+
+    public static boolean isValidLayer(ActiveLayer layer) {
+        return layer != null && layer == activeLayer;
+    }
+
+    public static boolean isLayerItem(FilterEffect item) {
+        return item instanceof EditLayer;
+    }
+
+    public static boolean isValidItem(CropImageView view) {
+        return view != null;
+    }
+
+    public static FilterEffect getSelectedItem() {
+        return selectedItem;
+    }
+
+    public static FilterEffect getSelectedPhotoItem() {
+        return photoEditing ? selectedItem : null;
+    }
+
+    public static boolean hasSelectedItem() {
+        return selectedItem != null;
+    }
+
+    public static void clearSelection() {
+        selectedItem = null;
+        selectedShape = null;
+    }
+
+    public static FilterEffect getBaseItem() {
+        return baseItem;
+    }
+
+    public static BaseShapeView getSelectedShape() {
+        return selectedShape;
+    }
+
+    public static BaseShapeView getCurrentShape() {
+        return currentShape;
+    }
+
+    public static BlemishEditView getSelectedBlemishView() {
+        return selectedBlemishView;
+    }
+
+    public static CropImageView getCropImageView() {
+        return cropImageView;
+    }
+
+    public static int getCurrentMode() {
+        return currentMode;
+    }
+
+    public static RectF getCropBounds(ActiveLayer layer) {
+        return cropBounds;
+    }
+
+    public static RectF getCropInsets(ActiveLayer layer) {
+        return cropInsets;
+    }
+
+    // the crop edge that runs through (x, y)
+    public static LineSegment getEdgeSegment(ActiveLayer layer, float x, float y) {
+        RectF bounds = getCropBounds(layer);
+        if (x == bounds.left || x == bounds.right) {
+            return new LineSegment(new PointF(x, bounds.top), new PointF(x, bounds.bottom));
+        }
+        return new LineSegment(new PointF(bounds.left, y), new PointF(bounds.right, y));
+    }
+
+    public static void setCanvasBounds(Object bounds) {
+        canvasBounds = bounds;
+    }
+
+    public static boolean isCropMode() {
+        return cropMode;
+    }
+
+    public static void exitCropMode() {
+        cropMode = false;
+    }
+
+    public static boolean isStickerMode() {
+        return stickerMode;
+    }
+
+    public static boolean isPhotoEditing() {
+        return photoEditing;
+    }
+
+    public static boolean isTextEditing() {
+        return textEditing;
+    }
+
+    public static boolean isStickerEditing() {
+        return stickerEditing;
+    }
+
+    public static boolean isEditModeEnabled() {
+        return editing;
+    }
+
+    public static void setEditing(boolean value) {
+        editing = value;
+    }
+
+    public static boolean hasOverlay() {
+        CollageEditor editor = getCollageEditor();
+        return editor != null && editor.overlay != null;
+    }
+
+    public static boolean isProcessing() {
+        return processing;
+    }
+
+    public static void setProcessing(boolean value) {
+        processing = value;
+    }
+
+    public static void setModified(boolean value) {
+        modified = value;
+    }
+
+    public static void setChanged(boolean value) {
+        changed = value;
     }
 
     public static boolean isFlagSet() {
-        return false;
+        return flag;
     }
 
-    public static void setFlag(boolean flag) {
+    public static void setFlag(boolean value) {
+        flag = value;
     }
 
-    public static boolean isPersistent(unnamed.PhotoItem photoItem) {
-        return false;
+    public static boolean isEnabled() {
+        return flag;
+    }
+
+    public static boolean isFeatureEnabled() {
+        return flag;
+    }
+
+    public static boolean isEnhanced() {
+        return enhanced;
+    }
+
+    public static boolean isAutoScale() {
+        return autoScale;
     }
 
     public static boolean isShowAll() {
-        return false;
+        return showAll;
+    }
+
+    public static boolean isFlipEnabled() {
+        return flippedHorizontal || flippedVertical;
+    }
+
+    public static int getRotation(boolean current) {
+        return rotation;
+    }
+
+    public static int getRotationCount(boolean current) {
+        return rotation / 90;
+    }
+
+    public static boolean isFlipHorizontal(boolean current) {
+        return flippedHorizontal;
+    }
+
+    public static boolean isFlippedHorizontal(boolean current) {
+        return flippedHorizontal;
+    }
+
+    public static boolean isFlipVertical(boolean current) {
+        return flippedVertical;
+    }
+
+    public static boolean isFlippedVertical(boolean current) {
+        return flippedVertical;
+    }
+
+    public static void resetTransform() {
+        rotation = 0;
+        flippedHorizontal = false;
+        flippedVertical = false;
+    }
+
+    public static void saveSnapshot() {
+        snapshotLayer = activeLayer;
+        snapshotSaved = true;
+    }
+
+    public static boolean hasSnapshot() {
+        return snapshotSaved;
+    }
+
+    public static void restoreSnapshot() {
+        if (snapshotSaved) {
+            activeLayer = snapshotLayer;
+            snapshotSaved = false;
+        }
+    }
+
+    public static void saveState() {
+        saveSnapshot();
+    }
+
+    public static void restoreOriginal() {
+        resetTransform();
+        modified = false;
+    }
+
+    public static void discardChanges() {
+        restoreSnapshot();
+        modified = false;
+        changed = false;
+    }
+
+    // pro is off until the billing flow sets it; no ads are then shown
+    public static boolean isProUser() {
+        return AppConfig2.isPro();
+    }
+
+    public static boolean isRestricted() {
+        return AppConfig2.isBlocked();
+    }
+
+    public static boolean isAdEligible() {
+        return !AppConfig2.isBlocked();
+    }
+
+    public static boolean isPersistent(PhotoItem item) {
+        return item != null && items.contains(item);
+    }
+
+    public static void logEvent(AnalyticsEvent event, String value) {
+        Logger.log(logTag, event + " " + value);
     }
 }

@@ -28,7 +28,7 @@ public final class EditImageListener implements EventConsumer {
                     ErrorState.pendingRefresh = false;
                 }
                 if (!editImageActivity.isBusy()) {
-                    ((EditMenuFragment) editImageActivity.editDelegate).handleEditAction(editImageActivity, saveState);
+                    ((EditMenuFragment) editImageActivity.presenter).handleEditAction(editImageActivity, saveState);
                     break;
                 }
                 break;
@@ -53,7 +53,7 @@ public final class EditImageListener implements EventConsumer {
                                     if (baseLayerS != null) {
                                         baseLayerS.selected = false;
                                     }
-                                    editImageActivity.editState.active = false;
+                                    editImageActivity.editing = false;
                                     editImageActivity.switchMode(1);
                                     editImageActivity.setMenuVisible(true);
                                 }

@@ -1,69 +1,86 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
 import java.util.ArrayList;
 
-public class EditLayer {
-    public Object baseWidth;
-    public Object baseHeight;
-    public ArrayList children;
+/** A layer of several cropped pictures edited as one item, one of them selected. */
+public abstract class EditLayer extends FilterEffect {
+    public final ArrayList children = new ArrayList();
+    public final Paint selectionPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final RectF selectionBounds = new RectF();
+    public ActiveLayer mainLayer;
     public boolean swapping;
     public boolean keepSelection;
-    public Object background;
-    public Object state;
-    public int selectedIndex;
-    public boolean selected;
+    public boolean locked;
+    public boolean childFlag;
+    public int selectedIndex = -1;
+    public int savedIndex = -1;
 
-    public boolean isSingleChild() {
-        return false;
+    public EditLayer() {
+        selectionPaint.setStyle(Paint.Style.STROKE);
+        selectionPaint.setStrokeWidth(4.0f);
     }
 
-    public void setWidth(int i) {
+    public final boolean isSingleChild() {
+        return children.size() == 1;
     }
 
-    public void setHeight(int i2) {
+    // keeps one child selected while the layer has any
+    public final void ensureOverlaySelection() {
+        if (!children.isEmpty() && (selectedIndex < 0 || selectedIndex >= children.size())) {
+            selectedIndex = 0;
+        }
     }
 
-    public void ensureOverlaySelection() {
+    public final boolean isLocked() {
+        return locked;
     }
 
-    public boolean isLocked() {
-        return false;
+    public final ActiveLayer getMainLayer() {
+        return mainLayer;
     }
 
-    public Object getMainLayer() {
-        return null;
+    public final CropImageView getCropView() {
+        if (selectedIndex < 0 || selectedIndex >= children.size()) {
+            return null;
+        }
+        return (CropImageView) children.get(selectedIndex);
     }
 
-    public Object getBounds() {
-        return null;
+    public final void drawSelection(Canvas canvas) {
+        if (getCropView() != null && !selectionBounds.isEmpty()) {
+            canvas.drawRect(selectionBounds, selectionPaint);
+        }
     }
 
-    public boolean isVisible() {
-        return false;
+    // whether the crop view is one of this layer's children, selecting it if so
+    public final boolean checkBounds(CropImageView cropView) {
+        int index = children.indexOf(cropView);
+        if (index < 0 || index == selectedIndex) {
+            return false;
+        }
+        selectedIndex = index;
+        return true;
     }
 
-    public void draw(android.graphics.Canvas canvas) {
+    // whether the selection is the one saved when editing began
+    public final boolean isSameState() {
+        return savedIndex == selectedIndex;
     }
 
-    public void drawSelection(android.graphics.Canvas canvas) {
+    public final void setChildFlag(boolean flag) {
+        this.childFlag = flag;
     }
 
-    public boolean getCropView() {
-        return false;
-    }
-
-    public Object checkBounds(unnamed.CropImageView cropView) {
-        return null;
-    }
-
-    public boolean isSameState() {
-        return false;
-    }
-
-    public void setChildFlag(boolean flag) {
-    }
-
-    public boolean allChildrenCompatible() {
-        return false;
+    public final boolean allChildrenCompatible() {
+        for (Object child : children) {
+            if (!(child instanceof CropImageView)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,40 +1,27 @@
 package unnamed;
 
-public class EditMenuView {
+import android.os.Bundle;
 
-    public Object dismissProgress() {
-        return null;
-    }
+/** What the editor's menus ask of the editor screen. */
+public interface EditMenuView {
 
-    public Object setSingleMode(boolean flag) {
-        return null;
-    }
+    void dismissProgress();
 
-    public Object selectTab(int value) {
-        return null;
-    }
+    void setSingleMode(boolean singleMode);
 
-    public Object refreshLayers() {
-        return null;
-    }
+    void selectTab(int index);
 
-    public Object commitPending() {
-        return null;
-    }
+    void refreshLayers();
 
-    public Object showCompare() {
-        return null;
-    }
+    void commitPending();
 
-    public Object hideCompare() {
-        return null;
-    }
+    void showCompare();
 
-    public Object setLoading(boolean flag) {
-        return null;
-    }
+    void hideCompare();
 
-    public Object setPanelMode(int value) {
-        return null;
-    }
+    void setLoading(boolean loading);
+
+    void setPanelMode(int mode);
+
+    void openScreenForResult(Class fragmentClass, Bundle bundle, int containerId, boolean animate);
 }

@@ -128,6 +128,8 @@ import unnamed.EditImagePresenter;
 import unnamed.EditImageTouchListener;
 import unnamed.EditItem;
 import unnamed.EditImageClickListener;
+import unnamed.EditMenuView;
+import unnamed.TextItem;
 import unnamed.EditSession;
 import unnamed.EffectFragment;
 import unnamed.EffectStoreFragment;
@@ -266,7 +268,7 @@ import unnamed.WingsFragment;
 import unnamed.WingsPresenter;
 
 public class EditImageActivity extends BasePresenterActivity implements IImageEditView, View.OnClickListener,
-        OnItemViewActionListener, View.OnTouchListener, SeekBar.OnSeekBarChangeListener {
+        OnItemViewActionListener, View.OnTouchListener, SeekBar.OnSeekBarChangeListener, EditMenuView {
     public static final String TAG2 = StringDecoder.decode("", "");
     public ItemView itemView;
     public View insetView3;
@@ -2861,5 +2863,336 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         String message = StringDecoder.decode("",
                 "");
         Logger.log(3, TAG2, message);
+    }
+
+
+    // State that the editor's screens keep on the editor while they are open.
+    public Fragment activeFragment;
+    public Fragment adjustListener;
+    public Fragment editFilterFragment;
+    public View adjustPanel;
+    public View editPanel;
+    public View hintText;
+    public View hintView;
+    public View menuView;
+    public View panelView;
+    public View ratioButton;
+    public View tipView;
+    public View stickerContainer;
+    public ViewGroup modeToggle;
+    public ProgressBar opacityBar;
+    public TextView opacityText;
+    public Bundle bundleArgs;
+    public Bundle bundleArgs2;
+    public Bundle editingBundle;
+    public Bundle pendingBundle;
+    public Bundle savedBundle;
+    public Bundle savedTextState;
+    public Bundle pendingTextState;
+    public TextStickerView fragmentArgs;
+    public TextStickerView secondaryArgs;
+    public TextItem editingItem;
+    public TextItem savedTextItem;
+    public Uri pendingImage;
+    public String pendingPath;
+    public boolean busyFlag;
+    public boolean isComparing;
+    public boolean isProcessing;
+    public boolean isSaving;
+    public boolean purchasePending;
+    public boolean unusedFlag;
+
+    // The editor host's calls as its screens and panels make them.
+    public boolean uiLocked;
+    public boolean editing;
+    public boolean enhanceMode;
+    public int panelMode;
+
+    public final boolean isReEditing() {
+        return getIntent() != null && getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
+    }
+
+    public final boolean isActive() {
+        return resumedFlag && !isFinishing() && !isDestroyed();
+    }
+
+    public final boolean isBusy() {
+        return isLoadingVisible();
+    }
+
+    public final void setBusy(boolean busy) {
+        if (busy) {
+            showLoadingSilently();
+        } else {
+            hideLoading();
+        }
+    }
+
+    @Override
+    public final void setLoading(boolean loading) {
+        if (loading) {
+            showLoading();
+        } else {
+            hideLoading();
+        }
+    }
+
+    public final void showSpinner() {
+        showLoading();
+    }
+
+    @Override
+    public final void dismissProgress() {
+        hideLoading();
+    }
+
+    public final boolean isLocked() {
+        return uiLocked;
+    }
+
+    public final void setUiLocked(boolean locked) {
+        uiLocked = locked;
+        setTopBarClickable(!locked);
+        setBottomMenuClickable(!locked);
+    }
+
+    public final void setToolbarLocked(boolean locked) {
+        setTopBarClickable(!locked);
+    }
+
+    public final void setToolsEnabled(boolean enabled) {
+        setBottomMenuClickable(enabled);
+    }
+
+    public final void setEditControlsEnabled(boolean enabled) {
+        setTopBarClickable(enabled);
+        setBottomMenuClickable(enabled);
+    }
+
+    @Override
+    public final void setPanelMode(int mode) {
+        panelMode = mode;
+        if (mode == 1) {
+            hideItemMenu(false);
+        }
+    }
+
+    public final void switchMode(int mode) {
+        setPanelMode(mode);
+    }
+
+    public final int getEditMode() {
+        return panelMode;
+    }
+
+    @Override
+    public final void selectTab(int index) {
+        if (bottomMenu != null) {
+            bottomMenu.selectIndex(index);
+        }
+    }
+
+    @Override
+    public final void setSingleMode(boolean singleMode) {
+        onEditModeChanged(singleMode);
+    }
+
+    @Override
+    public final void refreshLayers() {
+        refreshEditView();
+    }
+
+    public final void refreshLayers(int flags) {
+        refreshEditView(flags);
+    }
+
+    public final void refreshEditor() {
+        refreshEditView();
+    }
+
+    public final void refresh() {
+        refreshEditView();
+    }
+
+    public final void refreshCanvas() {
+        refreshEditView();
+    }
+
+    public final void onStateChanged() {
+        refreshEditView();
+        updateUndoRedoState();
+    }
+
+    public final void refreshHistoryButtons() {
+        updateUndoRedoState();
+    }
+
+    public final void refreshMenu() {
+        refreshBottomMenu(panelMode);
+    }
+
+    // keeps the text being typed in its item before another action runs
+    @Override
+    public final void commitPending() {
+        TextStickerView textItem = pendingTextItem;
+        if (textItem != null) {
+            textItem.saveState();
+            pendingTextItem = null;
+        }
+    }
+
+    @Override
+    public final void showCompare() {
+        showOriginImage(true);
+    }
+
+    @Override
+    public final void hideCompare() {
+        showOriginImage(false);
+    }
+
+    public final void handleTouch(boolean down) {
+        showOriginImage(down);
+    }
+
+    public final boolean hasScreen(Class fragmentClass) {
+        return isFragmentShown(fragmentClass);
+    }
+
+    public final void startScreen(Class fragmentClass, Bundle bundle, boolean addToBackStack, boolean animate) {
+        showFragment(fragmentClass, bundle, addToBackStack, animate);
+    }
+
+    public final void openScreen(Class fragmentClass, Bundle bundle, boolean addToBackStack, boolean animate) {
+        showFragment(fragmentClass, bundle, addToBackStack, animate);
+    }
+
+    public final void startScreenForResult(Class fragmentClass, Bundle bundle, int containerId, boolean animate) {
+        addFragment(fragmentClass, bundle, containerId, animate);
+    }
+
+    @Override
+    public final void openScreenForResult(Class fragmentClass, Bundle bundle, int containerId, boolean animate) {
+        addFragment(fragmentClass, bundle, containerId, animate);
+    }
+
+    public final void resetCache() {
+        com.bumptech.glide.Glide.get(this).clearMemory();
+    }
+
+    public final void onEditorAction(int action) {
+        onHistoryChanged(action);
+    }
+
+    public final void showEditMenu(boolean show) {
+        if (show) {
+            showItemMenu(false);
+        } else {
+            hideItemMenu(false);
+        }
+    }
+
+    public final void onOverlayClose() {
+        hideItemMenu(false);
+    }
+
+    public final void dismissTips() {
+        ViewUtils.setVisible(swapHint, false);
+    }
+
+    public final void showSnapGuides(boolean horizontal, boolean vertical) {
+        ViewUtils.setVisible(leftIcon, horizontal);
+        ViewUtils.setVisible(rightIcon, vertical);
+    }
+
+    public final void setOverlayEnabled(boolean enabled) {
+        if (itemView != null) {
+            itemView.setEnabled(enabled);
+        }
+    }
+
+    public final void setBottomMenuVisible(boolean visible) {
+        ViewUtils.setVisible(bottomMenu, visible);
+    }
+
+    public final void setMenuVisible(boolean visible) {
+        ViewUtils.setVisible(bottomMenu, visible);
+    }
+
+    public final void setToolsVisible(boolean visible) {
+        ViewUtils.setVisible(toolScroll, visible);
+    }
+
+    public final void setBottomBarVisible(boolean visible) {
+        ViewUtils.setVisible(bottomBarFrame, visible);
+    }
+
+    public final void setToolbarVisible(boolean visible) {
+        ViewUtils.setVisible(topBarView, visible);
+    }
+
+    public final void updateToolbar(boolean visible) {
+        ViewUtils.setVisible(topBarView, visible);
+    }
+
+    public final void setBarsVisible(boolean visible, boolean animate) {
+        ViewUtils.setVisible(topBarView, visible);
+        ViewUtils.setVisible(bottomBarFrame, visible);
+    }
+
+    public final void setLayerToolsVisible(boolean visible) {
+        ViewUtils.setVisible(itemMenuPanel, visible);
+    }
+
+    public final void setAdjustToolsVisible(boolean visible) {
+        ViewUtils.setVisible(indicatorSeekBar, visible);
+    }
+
+    public final void showAdjustPanel(boolean show) {
+        ViewUtils.setVisible(indicatorSeekBar, show);
+    }
+
+    public final void updateMenuState(boolean enabled, boolean visible) {
+        setBottomMenuClickable(enabled);
+        ViewUtils.setVisible(bottomMenu, visible);
+    }
+
+    public final void setEnhanceMode(boolean enhance) {
+        enhanceMode = enhance;
+    }
+
+    public final void onEditStarted() {
+        editing = true;
+        updateUndoRedoState();
+    }
+
+    public final void onEditFinished() {
+        editing = false;
+        refreshEditView();
+        updateUndoRedoState();
+    }
+
+    public final void onEditSaved() {
+        onEditFinished();
+    }
+
+    public final void onEditCanceled() {
+        onEditFinished();
+    }
+
+    public final void finishEditing() {
+        onEditFinished();
+    }
+
+    public final void onGalleryClosed() {
+        refreshEditView();
+    }
+
+    public final float getPreviewScale() {
+        return getCanvasRatio();
+    }
+
+    public final int getTopOffset() {
+        return topBarView != null ? topBarView.getHeight() : 0;
     }
 }

@@ -963,7 +963,7 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
             EditPrefs.saveLayoutSelection(context, items.size(), LayoutTemplates.getDefaultLayoutId(items.size()));
             Rect rect = new Rect(previewRect);
             ((EditGalleryPresenter) this.presenter).loadSelection(items, rect, null, null, 4,
-                    ((EditImageActivity) this.activity).editMode);
+                    ((EditImageActivity) this.activity).bitmapCache);
             EditItems.clearSelection();
         }
         this.selectionChanged = true;
