@@ -9,5 +9,8 @@ public class EraseFragment extends BaseEditFragment<Object, EditorPresenter> {
     public android.view.View brushPanel;
 
     public void hideBrushPanel() {
+        if (brushPanel != null) {
+            brushPanel.setVisibility(android.view.View.GONE);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -790,7 +792,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
                 }
             }
 
-            FragmentScope scope = StatFsUtils.getLifecycleScope(this);
+            LifecycleCoroutineScope scope = StatFsUtils.getLifecycleScope(this);
             PreviewCoroutine filterCoroutine = new PreviewCoroutine(itemIndex, null, this, effect);
             CoroutineLauncher.launch(scope, null, filterCoroutine, 3);
         }
@@ -975,7 +977,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
             }
         }
 
-        FragmentScope scope = StatFsUtils.getLifecycleScope(this);
+        LifecycleCoroutineScope scope = StatFsUtils.getLifecycleScope(this);
         TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         TextureCoroutine filterCoroutine = new TextureCoroutine(this, strength, null);
         CoroutineLauncher.launch(scope, IoDispatcher.instance, filterCoroutine, 2);

@@ -1,8 +1,9 @@
 package unnamed;
 
-public class ImagePreviewFragment extends androidx.fragment.app.Fragment {
+/** The save screen's preview of the saved picture. */
+public final class ImagePreviewFragment extends PreviewFragment {
 
-    public Object closePreview() {
-        return null;
+    public final void closePreview() {
+        closePanel();
     }
 }

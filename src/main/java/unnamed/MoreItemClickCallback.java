@@ -1,7 +1,20 @@
 package unnamed;
 
-public class MoreItemClickCallback {
+import photoeditor.enhancer.ai.photo.activity.BaseSaveActivity;
 
-    public MoreItemClickCallback(photoeditor.enhancer.ai.photo.activity.BaseSaveActivity baseSaveActivity, int value) {
+/** Hands a tapped tool of the save screen to the screen. */
+public final class MoreItemClickCallback {
+    public final BaseSaveActivity activity;
+    public final int kind;
+
+    public MoreItemClickCallback(BaseSaveActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    public final void onItemClick(MoreItem item) {
+        if (!activity.isFinishing()) {
+            activity.onMoreItemSelected(item);
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A panel of effects that the editor refreshes when the effect files change. */
 public interface Refreshable {
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import android.media.effect.FilterEffect;
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 
-public class ReshapeConfig {
-    public Object view;
+/** The reshape tool's state on the item view: the item being reshaped and its mask. */
+public final class ReshapeConfig {
+    public ItemView view;
     public FilterEffect currentItem;
     public boolean hidden;
-    public Object width;
-    public Object height;
-    public Object maskLayer;
+    public int width;
+    public int height;
+    public MaskLayer maskLayer;
 }

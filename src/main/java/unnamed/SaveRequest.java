@@ -104,7 +104,4 @@ public final class SaveRequest {
             bitmap.recycle();
         }
     }
-    public Object StringDecoder;
-    public Object EditorHost;
-    public Object FileUtils2;
 }

@@ -4,9 +4,9 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,10 +115,10 @@ public abstract class ResultActivity extends BasePresenterActivity implements Ed
             Fragment fragment = Fragment.instantiate(this,
                     PreviewFragment.class.getName(), bundle);
             FragmentManager fm = getSupportFragmentManager();
-            BackStackRecord ft = new BackStackRecord(fm);
-            ft.e(R.id.u2, fragment, PreviewFragment.class.getName());
-            ft.c(null);
-            ft.h(true);
+            FragmentTransaction ft = fm.beginTransaction();
+            ft.add(R.id.u2, fragment, PreviewFragment.class.getName());
+            ft.addToBackStack(null);
+            ft.commitAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
         }
