@@ -11,6 +11,4 @@ public class AiAvatarFragment extends BaseEditFragment<Object, EditorPresenter> 
     public void hideStylePanel() {
     }
 
-    public void exit() {
-    }
 }

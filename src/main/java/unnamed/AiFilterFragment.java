@@ -7,6 +7,4 @@ public class AiFilterFragment extends BaseEditFragment<Object, EditorPresenter> 
         return null;
     }
 
-    public void exit() {
-    }
 }

@@ -7,7 +7,4 @@ public class AiHairFragment extends BaseEditFragment<Object, EditorPresenter> {
         return null;
     }
 
-    public Object exit() {
-        return null;
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 public class AiStylePresenter {
     public Object faceInfo;
 
-    public Object exit() {
-        return null;
-    }
 }

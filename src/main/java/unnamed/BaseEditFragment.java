@@ -64,6 +64,15 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
         this.host.runOnUiThread(new UiActionRunnable(this, actionType, 10));
     }
 
+    // closes the tool's screen and goes back to the editor
+    public void closeFragment(Class fragmentClass) {
+        FragmentNavigator.removeFragment(this.host, fragmentClass);
+    }
+
+    public void exit() {
+        closeFragment(getClass());
+    }
+
     public void requestUiAction(int actionType) {
         postToUiThread(actionType);
     }

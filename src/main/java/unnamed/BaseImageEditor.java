@@ -10,6 +10,9 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.io.File;
+import androidx.palette.graphics.Palette;
+import androidx.palette.graphics.Target;
+
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -65,30 +68,14 @@ public abstract class BaseImageEditor extends EditItem {
                 if (BitmapUtils2.isBitmapValid(bitmap)) {
                     final ArrayList<Integer> list = EditorConstants.pendingEntries;
                     list.clear();
-                    final Palette generate = new PaletteBuilder(bitmap).build();
-                    final PaletteSwatch a = generate.getSwatchForTarget(PaletteTarget.VIBRANT);
-                    if (a != null) {
-                        list.add(a.rgb);
-                    }
-                    final PaletteSwatch b = generate.getSwatchForTarget(PaletteTarget.LIGHT_VIBRANT);
-                    if (b != null) {
-                        list.add(b.rgb);
-                    }
-                    final PaletteSwatch c = generate.getSwatchForTarget(PaletteTarget.DARK_VIBRANT);
-                    if (c != null) {
-                        list.add(c.rgb);
-                    }
-                    final PaletteSwatch d = generate.getSwatchForTarget(PaletteTarget.MUTED);
-                    if (d != null) {
-                        list.add(d.rgb);
-                    }
-                    final PaletteSwatch e = generate.getSwatchForTarget(PaletteTarget.LIGHT_MUTED);
-                    if (e != null) {
-                        list.add(e.rgb);
-                    }
-                    final PaletteSwatch f = generate.getSwatchForTarget(PaletteTarget.DARK_MUTED);
-                    if (f != null) {
-                        list.add(f.rgb);
+                    final Palette generate = new Palette.Builder(bitmap).generate();
+                    final Target[] targets = {Target.VIBRANT, Target.LIGHT_VIBRANT, Target.DARK_VIBRANT,
+                            Target.MUTED, Target.LIGHT_MUTED, Target.DARK_MUTED};
+                    for (Target target : targets) {
+                        final Palette.Swatch swatch = generate.getSwatchForTarget(target);
+                        if (swatch != null) {
+                            list.add(swatch.getRgb());
+                        }
                     }
                 }
             }

@@ -7,6 +7,4 @@ public class CartoonFragment extends BaseEditFragment<Object, EditorPresenter> {
         return null;
     }
 
-    public void exit() {
-    }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
-public class ColorFactory {
+import androidx.core.graphics.ColorUtils;
 
-    public static int luminance(int pickedColor) {
-        return 0;
+/** Colour arithmetic: luminance, alpha and colours from XYZ. */
+public final class ColorFactory {
+
+    public static double luminance(int color) {
+        return ColorUtils.calculateLuminance(color);
     }
 
-    public static double calculateLuminance(int selectedColor) {
-        return 0.0d;
+    public static double calculateLuminance(int color) {
+        return ColorUtils.calculateLuminance(color);
     }
 
-    public static Object withAlpha(int value, int value2) {
-        return null;
+    public static int withAlpha(int color, int alpha) {
+        return ColorUtils.setAlphaComponent(color, alpha);
     }
 
-    public static int argbFromXyz(float value, float value2, float value3) {
-        return 0;
+    public static int argbFromXyz(float x, float y, float z) {
+        return ColorUtils.XYZToColor(x, y, z);
     }
 }

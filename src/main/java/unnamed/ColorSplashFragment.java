@@ -7,6 +7,4 @@ public class ColorSplashFragment extends BaseEditFragment<Object, EditorPresente
         return null;
     }
 
-    public void exit() {
-    }
 }

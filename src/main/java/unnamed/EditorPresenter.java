@@ -373,6 +373,13 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
     }
 
+    // leaves the tool: its screen closes and the editor shows the picture again
+    public void exit() {
+        if (this.view instanceof BaseEditFragment) {
+            ((BaseEditFragment) this.view).closeFragment(this.view.getClass());
+        }
+    }
+
     public final boolean hasSession() {
         if (this.session == null) {
             this.session = EditorHost.getInstance().getEditor();

@@ -3,7 +3,4 @@ package unnamed;
 public class GradientPresenter extends EditorPresenter {
     public Object controller;
 
-    public Object exit() {
-        return null;
-    }
 }

@@ -7,7 +7,10 @@ public class ImagePickerFragment extends BaseEditFragment<Object, EditorPresente
         return null;
     }
 
+    // set once a picture is picked
+    public boolean changed;
+
     public boolean hasChanges() {
-        return false;
+        return changed;
     }
 }

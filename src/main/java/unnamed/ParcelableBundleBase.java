@@ -1,11 +1,18 @@
 package unnamed;
 
-public abstract class ParcelableBundleBase {
-    public int kind;
+import android.os.Bundle;
+import android.os.Parcelable;
 
-    public ParcelableBundleBase(int value) {
-    }
+/** An editor request that travels in a parcel: its id, its kind and a bundle of extras. */
+public abstract class ParcelableBundleBase implements Parcelable {
+    public int id;
+    public int kind;
+    public Bundle bundle = new Bundle();
 
     public ParcelableBundleBase() {
+    }
+
+    public ParcelableBundleBase(int id) {
+        this.id = id;
     }
 }

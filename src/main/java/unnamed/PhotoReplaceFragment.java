@@ -7,6 +7,4 @@ public class PhotoReplaceFragment extends BaseEditFragment<Object, EditorPresent
         return null;
     }
 
-    public void exit() {
-    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public class PixelUtils {
+import android.content.Context;
 
-    public static int dp2px(android.content.Context context, float value) {
-        return 0;
+/** Pixel sizes and the tablet check of the bottom menu. */
+public final class PixelUtils {
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static boolean isTablet(android.content.Context context) {
-        return false;
+    public static boolean isTablet(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 }

@@ -7,6 +7,4 @@ public class TattooFragment extends BaseEditFragment<Object, EditorPresenter> {
         return null;
     }
 
-    public void exit() {
-    }
 }

@@ -10,7 +10,7 @@ import photoeditor.enhancer.ai.photo.R;
 
 public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
     public final TextView label;
-    public int position;
+    public int actionType;
     public final AppCompatImageView thumbnail;
 
     public ThumbnailViewHolder(View view) {

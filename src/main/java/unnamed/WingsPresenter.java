@@ -2,7 +2,4 @@ package unnamed;
 
 public class WingsPresenter extends EditorPresenter {
 
-    public Object exit() {
-        return null;
-    }
 }

@@ -864,7 +864,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         }
         ShareAdapter adapter = this.shareAdapter;
         if (adapter != null) {
-            adapter.f = true;
+            adapter.enabled = true;
             adapter.notifyDataSetChanged();
         }
         FeatureFlags2.X(false);
@@ -1091,7 +1091,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         ViewUtils.E(binding != null ? binding.saveProgressbar : null, isSaving);
         ShareAdapter adapter = this.shareAdapter;
         if (adapter != null) {
-            adapter.f = !isSaving;
+            adapter.enabled = !isSaving;
             adapter.notifyDataSetChanged();
         }
         if (binding != null && binding.btnHome != null) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class PaletteSwatch {
-    public Integer rgb;
-}
