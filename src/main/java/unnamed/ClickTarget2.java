@@ -1,18 +1,22 @@
 package unnamed;
 
-public class ClickTarget2 {
-    public static String TAG;
+import android.view.View;
+
+/**
+ * A tool screen whose buttons are wired by its ButterKnife binding through ClickListener: the
+ * confirm button, the task that loads its picture and its dialogs.
+ */
+public abstract class ClickTarget2<V, P extends BasePresenter> extends BaseMvpFragment<V, P> implements View.OnClickListener {
+    public static final String TAG = StringDecoder.decode("", "");
+    public View confirmButton;
+    public LoadFilterTask loadTask;
     public boolean isRequestingPermission;
-    public Object loadTask;
-    public Object presenter;
-    public Object confirmButton;
 
     public void dismissDialogs() {
     }
 
+    // asks before leaving with unsaved changes; by default leaves at once
     public void showConfirmDialog() {
-    }
-
-    public void onClick(android.view.View view) {
+        dismissDialogs();
     }
 }

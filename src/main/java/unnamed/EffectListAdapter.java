@@ -1,78 +1,163 @@
 package unnamed;
 
-public class EffectListAdapter {
-    public int selectedPosition;
-    public Object items;
-    public int selectedIndex;
-    public Object activeMode;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * The row of effect thumbnails under the picture: which effect is chosen, and the picture the
+ * thumbnails are drawn from.
+ */
+public final class EffectListAdapter extends RecyclerView.Adapter<EffectListAdapter.Holder> {
+    public final Context context;
+    public final BitmapCache thumbnailCache;
+    public final String cacheKeyPrefix;
+    public ArrayList items = new ArrayList();
+    public int selectedPosition = -1;
+    public int selectedIndex = -1;
+    public int category;
+    public int activeMode;
+    public int baseOffset;
+    public String keyPrefix = "";
+    public String sourceKey;
+    public Bitmap sourceBitmap;
     public boolean highlighted;
-    public Object baseOffset;
-    public Object scroller;
     public boolean isPrimaryList;
-    public Object category;
-    public boolean showResetDot;
-    public Object keyPrefix;
-    public Object preferences;
     public boolean isPrimary;
-    public boolean showModifiedDot;
-    public Object cacheKeyPrefix;
-    public Object thumbnailCache;
     public boolean isEffectList;
+    public boolean showResetDot;
+    public boolean showModifiedDot;
 
-    public EffectItem2 getItem(int i) {
-        return null;
+    public EffectListAdapter(Context context, BitmapCache thumbnailCache, String cacheKeyPrefix) {
+        this.context = context;
+        this.thumbnailCache = thumbnailCache;
+        this.cacheKeyPrefix = cacheKeyPrefix;
     }
 
-    public void select(int i, boolean flag) {
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ImageView thumbnail = new ImageView(parent.getContext());
+        int size = DimenUtils.dpToPx(parent.getContext(), 60.0f);
+        thumbnail.setLayoutParams(new RecyclerView.LayoutParams(size, size));
+        thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        return new Holder(thumbnail);
     }
 
-    public void notifyDataSetChanged() {
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        ImageView thumbnail = (ImageView) holder.itemView;
+        if (sourceBitmap != null && !sourceBitmap.isRecycled()) {
+            thumbnail.setImageBitmap(sourceBitmap);
+        }
+        thumbnail.setSelected(position == selectedPosition);
+        thumbnail.setAlpha(position == selectedPosition ? 1.0f : 0.7f);
     }
 
-    public int indexOf(String fileName) {
-        return 0;
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
     }
 
-    public void notifyItemChanged(int index) {
+    public final EffectItem2 getItem(int position) {
+        if (items == null || position < 0 || position >= items.size()) {
+            return null;
+        }
+        return (EffectItem2) items.get(position);
     }
 
-    public void setItems(java.util.ArrayList primaryItems) {
+    public final void setItems(ArrayList items) {
+        this.items = items;
+        notifyDataSetChanged();
     }
 
-    public void setBitmap(android.graphics.Bitmap bitmap) {
+    // index of the effect of that id, -1 when the row has none
+    public final int indexOf(String id) {
+        if (items == null || id == null) {
+            return -1;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            if (id.equals(String.valueOf(((EffectItem2) items.get(i)).id))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
-    public void setSelectedId(String effectId) {
+    public final int indexOfKey(String id) {
+        return indexOf(id);
     }
 
-    public void setCategory(String text) {
+    public final void select(int position, boolean notify) {
+        int previous = selectedPosition;
+        selectedPosition = position;
+        selectedIndex = position;
+        if (notify) {
+            if (previous >= 0) {
+                notifyItemChanged(previous);
+            }
+            if (position >= 0) {
+                notifyItemChanged(position);
+            }
+        }
     }
 
-    public void setSelected(int indexOfItemId, boolean flag) {
+    public final void setSelection(int position, boolean notify) {
+        select(position, notify);
     }
 
-    public void setPreview(android.graphics.Bitmap bitmap) {
+    public final void setSelected(int position, boolean notify) {
+        select(position, notify);
     }
 
-    public void setImagePath(String str) {
+    public final void setSelectedPosition(int position) {
+        select(position, true);
     }
 
-    public void setGroupId(String text) {
+    public final void setSelectedId(String id) {
+        select(indexOf(id), true);
     }
 
-    public void setSelection(int i, boolean flag) {
+    public final void setBitmap(Bitmap bitmap) {
+        setSourceBitmap(bitmap);
     }
 
-    public boolean indexOfKey(String str) {
-        return false;
+    public final void setPreview(Bitmap bitmap) {
+        setSourceBitmap(bitmap);
     }
 
-    public void setSourceBitmap(android.graphics.Bitmap bitmap) {
+    public final void setSourceBitmap(Bitmap bitmap) {
+        this.sourceBitmap = bitmap;
+        notifyDataSetChanged();
     }
 
-    public void setSourceKey(String str) {
+    public final void setImagePath(String path) {
+        this.sourceKey = path;
     }
 
-    public void setGroupKey(String text) {
+    public final void setSourceKey(String key) {
+        this.sourceKey = key;
+    }
+
+    public final void setCategory(String category) {
+        this.category = Integer.parseInt(category);
+    }
+
+    public final void setGroupId(String category) {
+        setCategory(category);
+    }
+
+    public final void setGroupKey(String category) {
+        setCategory(category);
+    }
+
+    public static final class Holder extends RecyclerView.ViewHolder {
+        public Holder(ImageView itemView) {
+            super(itemView);
+        }
     }
 }

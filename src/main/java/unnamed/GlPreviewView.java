@@ -1,44 +1,43 @@
 package unnamed;
 
-public class GlPreviewView {
-    public Object scale;
-    public Object processor;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.opengl.GLSurfaceView;
+
+/** The GL surface that previews the edited picture through its processor's renderer. */
+public final class GlPreviewView extends GLSurfaceView {
+    public float scale;
+    public BlurProcessor processor;
     public FilterChain filterChain;
+    public GpuImageFilter filter;
 
-    public GlPreviewView(android.content.Context context) {
+    public GlPreviewView(Context context) {
+        super(context);
     }
 
-    public boolean getContext() {
-        return false;
+    public final Bitmap getImage() {
+        return processor == null ? null : processor.image;
     }
 
-    public void setEGLContextClientVersion(int value) {
+    // shows a new picture; the renderer uploads it on the GL thread
+    public final void setImage(Bitmap bitmap) {
+        if (processor == null) {
+            return;
+        }
+        processor.image = bitmap;
+        processor.renderState.setImageBitmap(bitmap, false);
+        requestRender();
     }
 
-    public void setRenderer(unnamed.RenderState renderState) {
+    public final void setFilter(GpuImageFilter filter) {
+        this.filter = filter;
+        if (processor != null) {
+            processor.renderState.setFilter(filter);
+        }
+        requestRender();
     }
 
-    public Object getHolder() {
-        return null;
-    }
-
-    public void setBackgroundColor(int value) {
-    }
-
-    public boolean getImage() {
-        return false;
-    }
-
-    public void setFilter(unnamed.GpuImageFilter filter) {
-    }
-
-    public void setImage(android.graphics.Bitmap bitmap) {
-    }
-
-    public void requestRender() {
-    }
-
-    public Object getFilter() {
-        return null;
+    public final GpuImageFilter getFilter() {
+        return filter;
     }
 }

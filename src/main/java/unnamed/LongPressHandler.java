@@ -1,24 +1,41 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 
-public class LongPressHandler {
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
+
+/** Long presses on the item view: the delayed press, whether it fired, and the release. */
+public final class LongPressHandler {
+    public static final String TAG = StringDecoder.decode("", "");
+    public Context context;
+    public ItemView listener;
+    public ItemView itemView;
+    public AppSettings itemManager;
+    public PostRunnable longPressRunnable;
     public boolean triggered;
-    public Object context;
-    public Object listener;
-    public android.view.View itemView;
-    public Object itemManager;
-    public Runnable longPressRunnable;
-    public static String TAG;
 
-    public View getTargetView() {
-        return null;
+    public final View getTargetView() {
+        return itemView;
     }
 
-    public void cancel() {
+    public final void cancel() {
+        if (itemView != null) {
+            itemView.removeCallbacks(longPressRunnable);
+        }
+        triggered = false;
     }
 
-    public boolean onTouchUp(android.view.MotionEvent event) {
+    // a release that ends a long press that fired is used up here
+    public final boolean onTouchUp(MotionEvent event) {
+        if (itemView != null) {
+            itemView.removeCallbacks(longPressRunnable);
+        }
+        if (triggered) {
+            triggered = false;
+            return true;
+        }
         return false;
     }
 }

@@ -13,6 +13,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.HintFloatFlagView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
+import unnamed.ClickTarget2;
 import unnamed.ConfirmDialog;
 import unnamed.ConfirmListener;
 import unnamed.ErrorListener;
@@ -44,7 +45,7 @@ import unnamed.EditMotionView;
 import unnamed.EditMotionPresenter;
 import unnamed.Consumer;
 
-public class EditMotionFragment extends BaseMvpFragment<EditMotionView, EditMotionPresenter> implements EditMotionView, View.OnClickListener, SeekBarListener {
+public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionPresenter> implements EditMotionView, View.OnClickListener, SeekBarListener {
     public static final String TAG = StringDecoder.decode("", "");
     public boolean loadStarted = false;
     public CancellableTask loadTask;
