@@ -1,4 +1,7 @@
 package unnamed;
 
+/** A piece of work run later, with its result. */
 public interface Executable {
+
+    Object execute();
 }
