@@ -1,11 +1,34 @@
 package unnamed;
 
-public class ProManager {
+import android.content.Context;
+import android.content.SharedPreferences;
 
-    public static void refresh(photoeditor.enhancer.ai.photo.activity.EditImageActivity editImageActivity) {
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * What the user has unlocked: the products bought or unlocked one by one, and pro. Nothing is
+ * unlocked until the billing flow records it.
+ */
+public final class ProManager {
+    public static final String PREFS = "pro_state";
+    public static final String KEY_PRO = "pro";
+    public static final String KEY_UNLOCKED = "unlocked";
+
+    public static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public static boolean isUnlocked(android.content.Context context, String productId) {
-        return false;
+    // reads the pro state again, after a purchase or when a screen comes back
+    public static void refresh(Context context) {
+        AppConfig2.proUser = prefs(context).getBoolean(KEY_PRO, false);
+    }
+
+    public static boolean isUnlocked(Context context, String productId) {
+        if (AppConfig2.proUser) {
+            return true;
+        }
+        Set<String> unlocked = prefs(context).getStringSet(KEY_UNLOCKED, Collections.<String>emptySet());
+        return unlocked.contains(productId);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SaveViewState {
-    public Object stateFlag;
-    public static String TAG;
+/** The save screen's state: whether the picture was already saved once. */
+public final class SaveViewState extends ViewState {
+    public static final String TAG = StringDecoder.decode("", "");
+    public boolean stateFlag;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public class ViewState {
-    public static WeakHashMap registry;
+/** State of a screen kept across its re-creation; the registry tags views with theirs. */
+public abstract class ViewState {
+    public static final WeakHashMap registry = new WeakHashMap();
 }
