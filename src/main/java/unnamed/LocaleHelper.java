@@ -1,21 +1,43 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.LocaleList;
 
-public class LocaleHelper {
-    public static String TAG;
+import java.util.Locale;
 
-    public static void init(photoeditor.enhancer.ai.photo.activity.EditImageActivity editImageActivity) {
+/** The language the user chose for the app, applied to a screen's resources. */
+public final class LocaleHelper {
+    public static final String TAG = StringDecoder.decode("", "");
+    public static final String PREFS = "language";
+    public static final String KEY_LANGUAGE = "language";
+
+    public static LocaleList getLocales(Configuration configuration) {
+        return configuration.getLocales();
     }
 
-    public static String getLanguageCode(android.content.Context context) {
-        return null;
+    public static String getLanguageCode(Context context) {
+        String chosen = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null);
+        if (chosen != null) {
+            return chosen;
+        }
+        return getLocales(context.getResources().getConfiguration()).get(0).getLanguage();
     }
 
-    public static void apply(android.content.Context requireContext) {
+    // puts the chosen language, when there is one, into the context's resources
+    public static void apply(Context context) {
+        String chosen = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null);
+        if (chosen == null) {
+            return;
+        }
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(chosen));
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
-    public static LocaleList getLocales(android.content.res.Configuration configuration) {
-        return null;
+    public static void init(Context context) {
+        apply(context);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public class MakeUpItem {
-    public Object color;
+/** A make-up colour of the colour row. */
+public final class MakeUpItem {
+    public int color;
+
+    public MakeUpItem(int color) {
+        this.color = color;
+    }
 }

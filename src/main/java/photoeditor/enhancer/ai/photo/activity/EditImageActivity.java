@@ -1049,7 +1049,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         if (FragmentUtils.isVisible(this, BackgroundPanelFragment.class)) {
             Fragment panelFragment = (BackgroundPanelFragment) FragmentNavigator.findFragment(this, BackgroundPanelFragment.class);
             if (panelFragment != null) {
-                Fragment found = panelFragment.getChildFragmentManager().z(ColorPickerFragment.class.getName());
+                Fragment found = panelFragment.getChildFragmentManager().findFragmentByTag(ColorPickerFragment.class.getName());
                 ColorPickerFragment colorPicker = (ColorPickerFragment) (found == null ? null : found);
                 if (colorPicker != null && colorPicker.adapter != null) {
                     int imageCount = ItemManager.getImageCount();
