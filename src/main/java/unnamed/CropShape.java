@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class CropShape {
-    public unnamed.CropPath path;
-    public ArrayList cornerPoints;
-    public Object handleSize;
+/** A layer's crop: its corners in percent of the view, its path in pixels and its handles. */
+public final class CropShape {
+    public CropPath path;
+    public final ArrayList points = new ArrayList();
+    public final ArrayList cornerPoints = new ArrayList();
+    public float handleSize;
 
-    public Object getPoints() {
-        return null;
+    public final ArrayList getPoints() {
+        return points;
     }
 }

@@ -1,10 +1,23 @@
 package unnamed;
 
-public class ExifReader {
+import androidx.exifinterface.media.ExifInterface;
 
-    public ExifReader(@org.jetbrains.annotations.Nullable String imagePath) {
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Reads the EXIF tags of a picture file or stream. */
+public final class ExifReader {
+    public final ExifInterface exif;
+
+    public ExifReader(String imagePath) throws IOException {
+        this.exif = new ExifInterface(imagePath);
     }
 
-    public void apply() {
+    public ExifReader(InputStream in) throws IOException {
+        this.exif = new ExifInterface(in);
+    }
+
+    public final int getAttributeInt(String tag) {
+        return exif.getAttributeInt(tag, ExifInterface.ORIENTATION_NORMAL);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -23,68 +25,68 @@ public abstract class PrefsStore {
     public static void restoreFromJson(final Context context, final String s) {
         final SharedPreferences.Editor edit = getPrefs(context).edit();
         try {
-            final ExifReader exifReader = new ExifReader(s);
-            final String string = exifReader.getString(StringDecoder.decode("", ""));
+            final JSONObject json = new JSONObject(s);
+            final String string = json.optString(StringDecoder.decode("", ""), null);
             if (string != null) {
                 edit.putString(StringDecoder.decode("", ""), string);
             }
-            final String string2 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string2 = json.optString(StringDecoder.decode("", ""), null);
             if (string2 != null) {
                 edit.putString(StringDecoder.decode("", ""), string2);
             }
-            final String string3 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string3 = json.optString(StringDecoder.decode("", ""), null);
             if (string3 != null) {
                 edit.putString(StringDecoder.decode("", ""), string3);
             }
-            final String string4 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string4 = json.optString(StringDecoder.decode("", ""), null);
             if (string4 != null) {
                 edit.putString(StringDecoder.decode("", ""), string4);
             }
-            final String string5 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string5 = json.optString(StringDecoder.decode("", ""), null);
             if (string5 != null) {
                 edit.putString(StringDecoder.decode("", ""), string5);
             }
-            final String string6 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string6 = json.optString(StringDecoder.decode("", ""), null);
             if (string6 != null) {
                 edit.putString(StringDecoder.decode("", ""), string6);
             }
-            final String string7 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string7 = json.optString(StringDecoder.decode("", ""), null);
             if (string7 != null) {
                 edit.putString(StringDecoder.decode("", ""), string7);
             }
-            final String string8 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string8 = json.optString(StringDecoder.decode("", ""), null);
             if (string8 != null) {
                 edit.putString(StringDecoder.decode("", ""), string8);
             }
-            final String string9 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string9 = json.optString(StringDecoder.decode("", ""), null);
             if (string9 != null) {
                 edit.putString(StringDecoder.decode("", ""), string9);
             }
-            final String string10 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string10 = json.optString(StringDecoder.decode("", ""), null);
             if (string10 != null) {
                 edit.putString(StringDecoder.decode("", ""), string10);
             }
-            final String string11 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string11 = json.optString(StringDecoder.decode("", ""), null);
             if (string11 != null) {
                 edit.putString(StringDecoder.decode("", ""), string11);
             }
-            final String string12 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string12 = json.optString(StringDecoder.decode("", ""), null);
             if (string12 != null) {
                 edit.putString(StringDecoder.decode("", ""), string12);
             }
-            final String string13 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string13 = json.optString(StringDecoder.decode("", ""), null);
             if (string13 != null) {
                 edit.putString(StringDecoder.decode("", ""), string13);
             }
-            final String string14 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string14 = json.optString(StringDecoder.decode("", ""), null);
             if (string14 != null) {
                 edit.putString(StringDecoder.decode("", ""), string14);
             }
-            final String string15 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string15 = json.optString(StringDecoder.decode("", ""), null);
             if (string15 != null) {
                 edit.putString(StringDecoder.decode("", ""), string15);
             }
-            final String string16 = exifReader.getString(StringDecoder.decode("", ""));
+            final String string16 = json.optString(StringDecoder.decode("", ""), null);
             if (string16 != null) {
                 edit.putString(StringDecoder.decode("", ""), string16);
             }
@@ -138,72 +140,74 @@ public abstract class PrefsStore {
     public static void exportToJson(final Context context, final String s) {
         final SharedPreferences prefs = getPrefs(context);
         try {
-            final ExifReader exifReader = new ExifReader(s);
+            final JSONObject json = new JSONObject();
             final String string = prefs.getString(StringDecoder.decode("", ""), null);
             if (string != null) {
-                exifReader.put(StringDecoder.decode("", ""), string);
+                json.put(StringDecoder.decode("", ""), string);
             }
             final String string2 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string2 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string2);
+                json.put(StringDecoder.decode("", ""), string2);
             }
             final String string3 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string3 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string3);
+                json.put(StringDecoder.decode("", ""), string3);
             }
             final String string4 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string4 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string4);
+                json.put(StringDecoder.decode("", ""), string4);
             }
             final String string5 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string5 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string5);
+                json.put(StringDecoder.decode("", ""), string5);
             }
             final String string6 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string6 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string6);
+                json.put(StringDecoder.decode("", ""), string6);
             }
             final String string7 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string7 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string7);
+                json.put(StringDecoder.decode("", ""), string7);
             }
             final String string8 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string8 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string8);
+                json.put(StringDecoder.decode("", ""), string8);
             }
             final String string9 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string9 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string9);
+                json.put(StringDecoder.decode("", ""), string9);
             }
             final String string10 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string10 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string10);
+                json.put(StringDecoder.decode("", ""), string10);
             }
             final String string11 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string11 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string11);
+                json.put(StringDecoder.decode("", ""), string11);
             }
             final String string12 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string12 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string12);
+                json.put(StringDecoder.decode("", ""), string12);
             }
             final String string13 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string13 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string13);
+                json.put(StringDecoder.decode("", ""), string13);
             }
             final String string14 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string14 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string14);
+                json.put(StringDecoder.decode("", ""), string14);
             }
             final String string15 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string15 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string15);
+                json.put(StringDecoder.decode("", ""), string15);
             }
             final String string16 = prefs.getString(StringDecoder.decode("", ""), null);
             if (string16 != null) {
-                exifReader.put(StringDecoder.decode("", ""), string16);
+                json.put(StringDecoder.decode("", ""), string16);
             }
-            exifReader.apply();
+            try (java.io.FileWriter writer = new java.io.FileWriter(s)) {
+                writer.write(json.toString());
+            }
         } catch (Exception ex) {
             Logger.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ex.getMessage());
         }
