@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 
 import photoeditor.enhancer.ai.photo.R;
 
-public abstract class EditorPresenter extends BasePresenter implements ProgressListener, ViewportCallback {
+public abstract class EditorPresenter extends ActivityRef implements ProgressListener, ViewportCallback {
     public static final String TAG = StringDecoder.decode("", "");
     public List selectedItems;
     public Rect cropRect;
@@ -370,6 +370,13 @@ public abstract class EditorPresenter extends BasePresenter implements ProgressL
             }
             this.session.dirty = true;
             ((BaseCallback) this.view).resetEditMode();
+        }
+    }
+
+    // leaves the tool: its screen closes and the editor shows the picture again
+    public void exit() {
+        if (this.view instanceof BaseEditFragment) {
+            ((BaseEditFragment) this.view).closeFragment(this.view.getClass());
         }
     }
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The presenter of the editor's main screen: it holds the collage being edited. */
+public abstract class BaseEditPresenter extends EditorPresenter {
+    public CollageEditor collage;
+
+    public final boolean isReady() {
+        return collage != null;
+    }
+}

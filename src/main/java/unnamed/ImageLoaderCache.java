@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ImageLoaderCache {
+
+    public static ImageLoaderCache getInstance(Object value) {
+        return null;
+    }
+}
