@@ -1,0 +1,8 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+public class EditBodyPage {
+    public void refresh() {
+        
+    }
+
+}

@@ -1,0 +1,7 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+public class ShapeItemClickListener {
+    public ShapeItemClickListener(Object p0) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionClickListener {
+    public ActionClickListener(Object p0, int p1) {
+    }
+
+}

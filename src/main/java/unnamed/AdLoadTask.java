@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdLoadTask {
+    public Object sessionRef;
+    public boolean started;
+}

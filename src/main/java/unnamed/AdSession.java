@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdSession {
+    public float destroyed;
+    public boolean loadRequested;
+    public Object manager;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class AdjustConfig {
+    public AdjustParams params;
+
+    public AdjustConfig() {
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class AdjustPresenter {
+    public android.content.Context context;
+    public ImageLoadTask loadTask;
+    public boolean pendingAdjust;
+    public android.content.Context request;
+    public Object state;
+    public Object view;
+
+    public AdjustPresenter() {
+    }
+
+    public void apply() {
+        
+    }
+
+    public boolean canApply() {
+        return false;
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BackgroundSaveHandler {
+    public Object context;
+    public Object host;
+}

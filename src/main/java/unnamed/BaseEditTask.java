@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseEditTask {
+    public static int sTaskType;
+}

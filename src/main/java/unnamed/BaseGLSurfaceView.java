@@ -1,0 +1,15 @@
+package unnamed;
+
+public class BaseGLSurfaceView {
+    public GLRenderer renderer;
+    public TouchBinder touchBinder;
+
+    public void release() {
+        
+    }
+
+    public void setOnTouchListener(TouchBinder p0) {
+        
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseGLView {
+    public Object touchHandler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseSticker {
+    public float mSize;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorItemClickListener {
+    public ColorItemClickListener(Object p0) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorPickerCallback {
+    public ColorPickerCallback(Object p0, int p1) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorSelectListener {
+    public ColorSelectListener(Object p0) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorSelector {
+    public ColorSelector(Object p0, Object p1) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class CommandBus {
+    public static Object getInstance() {
+        return null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CompareTouchListener {
+    public CompareTouchListener(Object p0, int p1) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CornerTransform {
+    public CornerTransform(Object p0) {
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class CropToolFragment {
+    public static String TAG;
+    public android.graphics.Rect cropRect;
+    public String prefKey;
+    public Object presenter;
+    public float ratio;
+    public int selectedIndex;
+    public Object view;
+
+    public Object finish() {
+        return null;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DelayedRunnable {
+    public DelayedRunnable(Object p0, int p1) {
+    }
+
+    public DelayedRunnable(int p0, Object p1, Object p2) {
+    }
+
+}

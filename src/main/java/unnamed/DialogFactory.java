@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DialogFactory {
+    public static Object create(Object p0) {
+        return null;
+    }
+
+}

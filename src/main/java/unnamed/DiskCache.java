@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DiskCache {
+    public Object directory;
+    public int valueCount;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DoodleClickListener {
+    public DoodleClickListener(Object p0, int p1) {
+    }
+
+}

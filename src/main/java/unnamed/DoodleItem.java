@@ -1,0 +1,13 @@
+package unnamed;
+
+public class DoodleItem {
+    public int brushColor;
+    public float brushSize;
+    public int eraserMode;
+    public java.util.ArrayList paths;
+
+    public Object currentPath() {
+        return null;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DoodleManager {
+    public static Object getInstance() {
+        return null;
+    }
+
+}

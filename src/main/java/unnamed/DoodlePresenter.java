@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DoodlePresenter {
+    public Object view;
+
+    public DoodlePresenter() {
+    }
+
+}

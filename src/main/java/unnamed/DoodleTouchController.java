@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DoodleTouchController {
+    public DoodleTouchController() {
+    }
+
+}

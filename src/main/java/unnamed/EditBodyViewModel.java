@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EditBodyViewModel {
+    public Object bodyState;
+    public Object editView;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditCommand {
+    public EditCommand(Object p0, Object p1) {
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class EditCurvePresenter {
+    public java.util.ArrayList currentParams;
+    public AdjustParams editedParams;
+    public java.util.ArrayList originalParams;
+    public Object view;
+
+    public EditCurvePresenter() {
+    }
+
+    public void applyChanges() {
+        
+    }
+
+}

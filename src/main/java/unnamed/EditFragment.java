@@ -1,0 +1,12 @@
+package unnamed;
+
+public class EditFragment {
+    public Object getChildFragmentManager() {
+        return null;
+    }
+
+    public boolean isAdded() {
+        return false;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EditLayerView {
+    public void setShowOriginal(boolean p0) {
+        
+    }
+
+}

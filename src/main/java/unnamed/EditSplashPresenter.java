@@ -1,0 +1,10 @@
+package unnamed;
+
+public class EditSplashPresenter {
+    public android.content.Context context;
+    public Object view;
+
+    public EditSplashPresenter() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditStateHolder {
+    public Object callback;
+    public BaseImageEditor editor;
+    public Object state;
+}

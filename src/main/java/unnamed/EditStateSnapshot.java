@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EditStateSnapshot {
+    public EditStateSnapshot(Object p0, Object p1) {
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EditToolsFragment {
+    public android.app.Activity activity;
+    public Object loadingView;
+}

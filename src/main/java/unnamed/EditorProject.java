@@ -1,0 +1,30 @@
+package unnamed;
+
+public class EditorProject {
+    public Object filterState;
+    public float imageHeight;
+    public float imageWidth;
+    public android.graphics.Matrix matrix;
+    public android.graphics.Bitmap previewBitmap;
+    public Object rotation;
+    public boolean selected;
+    public android.net.Uri uri;
+    public boolean visible;
+
+    public android.graphics.Bitmap getBitmap() {
+        return null;
+    }
+
+    public void notifyChanged() {
+        
+    }
+
+    public void refresh() {
+        
+    }
+
+    public void setAlpha(float p0) {
+        
+    }
+
+}

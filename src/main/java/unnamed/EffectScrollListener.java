@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EffectScrollListener {
+    public EffectScrollListener(Object p0) {
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EffectStep {
+    public java.util.ArrayList params;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyCreationExtras {
+    public static EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public class EnhancerFragment {
+    public Object editStateHolder;
+    public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView filterSurfaceView;
+    public boolean interacting;
+
+    public void refreshPreview() {
+        
+    }
+
+    public void setComparing(boolean p0) {
+        
+    }
+
+    public void setInteracting(boolean p0) {
+        
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EventPoster {
+    public static Object getInstance() {
+        return null;
+    }
+
+}

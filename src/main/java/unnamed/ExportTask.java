@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ExportTask {
+    public boolean active;
+    public static ExportTask instance;
+    public Object request;
+    public Object target;
+
+    public ExportTask(Object p0, int p1) {
+    }
+
+    public Object execute(EditSplashPresenter p0, EditSplashPresenter p1) {
+        return null;
+    }
+
+}

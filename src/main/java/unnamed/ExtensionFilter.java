@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ExtensionFilter {
+    public ExtensionFilter(int p0) {
+    }
+
+}

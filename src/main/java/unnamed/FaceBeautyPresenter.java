@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FaceBeautyPresenter {
+    public void cancel() {
+        
+    }
+
+}

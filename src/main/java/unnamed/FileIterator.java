@@ -1,0 +1,15 @@
+package unnamed;
+
+public class FileIterator {
+    public FileIterator(Object p0, int p1) {
+    }
+
+    public boolean hasNext() {
+        return false;
+    }
+
+    public Object next() {
+        return null;
+    }
+
+}

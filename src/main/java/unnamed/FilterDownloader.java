@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FilterDownloader {
+    public static Object getInstance() {
+        return null;
+    }
+
+}

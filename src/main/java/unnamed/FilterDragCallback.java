@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FilterDragCallback {
+    public FilterDragCallback(Object p0) {
+    }
+
+}

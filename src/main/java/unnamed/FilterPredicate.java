@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FilterPredicate {
+    public FilterPredicate(int p0) {
+    }
+
+}

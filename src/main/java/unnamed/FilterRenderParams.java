@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FilterRenderParams {
+    public AdjustParams params;
+
+    public FilterRenderParams() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FilterSelectState {
+    public int selectedIndex;
+
+    public FilterSelectState() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class FilterViewModel {
+    public Object filterData;
+
+    public void refresh() {
+        
+    }
+
+}

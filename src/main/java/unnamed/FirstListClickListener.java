@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FirstListClickListener {
+    public FirstListClickListener(Object p0) {
+    }
+
+}

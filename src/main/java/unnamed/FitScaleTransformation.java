@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FitScaleTransformation {
+    public FitScaleTransformation() {
+    }
+
+}

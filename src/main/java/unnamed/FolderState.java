@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FolderState {
+    public java.util.ArrayList sources;
+}

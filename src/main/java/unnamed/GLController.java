@@ -1,0 +1,10 @@
+package unnamed;
+
+public class GLController {
+    public GLRenderer renderer;
+
+    public void resetTouch() {
+        
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GlHost {
+    public Object touchHandler;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GlitchClickListener {
+    public GlitchClickListener(Object p0, int p1) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class GlobalContext {
+    public static Object prepare() {
+        return null;
+    }
+
+}

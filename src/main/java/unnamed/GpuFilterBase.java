@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GpuFilterBase {
+    public GpuFilterBase(int p0) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class GroupRegistry {
+    public static Object getInstance() {
+        return null;
+    }
+
+}

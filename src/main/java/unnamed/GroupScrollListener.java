@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GroupScrollListener {
+    public GroupScrollListener(Object p0) {
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HomeTabFragment {
+    public android.app.Activity activity;
+    public Object loadingView;
+}

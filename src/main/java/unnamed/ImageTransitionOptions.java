@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ImageTransitionOptions {
+    public ImageTransitionOptions() {
+    }
+
+    public void applyCrossFade() {
+        
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public class IndicatorView {
+    public boolean checked;
+    public int color;
+    public float dotSize;
+    public float radius;
+    public boolean selected;
+    public float size;
+    public float value;
+
+    public IndicatorView(Object p0) {
+    }
+
+    public Object getTag() {
+        return null;
+    }
+
+    public Object invalidate() {
+        return null;
+    }
+
+    public void setOnClickListener(ToolClickListener p0) {
+        
+    }
+
+    public void setTag(Integer p0) {
+        
+    }
+
+    public void setTag(int p0) {
+        
+    }
+
+}

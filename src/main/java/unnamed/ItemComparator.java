@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemComparator {
+    public ItemComparator(int p0) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ItemScrollListener {
+    public ItemScrollListener(Object p0) {
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class LayoutCallback {
+    public LayoutCallback(Object p0, int p1) {
+    }
+
+    public Object run() {
+        return null;
+    }
+
+}

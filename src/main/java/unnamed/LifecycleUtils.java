@@ -1,0 +1,24 @@
+package unnamed;
+
+public class LifecycleUtils {
+    public static boolean isLocked(android.content.Context p0, String p1) {
+        return false;
+    }
+
+    public static boolean isPro(android.content.Context p0) {
+        return false;
+    }
+
+    public static Object lifecycleScope(AiStyleFragment p0) {
+        return null;
+    }
+
+    public static Object register(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment p0) {
+        return null;
+    }
+
+    public static Object unregister(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment p0) {
+        return null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LikeDragCallback {
+    public LikeDragCallback(Object p0) {
+    }
+
+}

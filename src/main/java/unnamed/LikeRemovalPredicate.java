@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LikeRemovalPredicate {
+    public LikeRemovalPredicate(Object p0) {
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class LikedFilterAdapter {
+    public Object context;
+    public Object itemTouchHelper;
+    public FilterItemClickListener onItemChildClickListener;
+
+    public LikedFilterAdapter(Object p0) {
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LottieResultHolder {
+    public Throwable exception;
+    public float value;
+}

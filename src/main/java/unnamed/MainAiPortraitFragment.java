@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MainAiPortraitFragment {
+    public Object binding;
+    public java.util.ArrayList offerScrollPos;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class MediaAdapter {
+    public Object owner;
+    public boolean selected;
+
+    public void notifyDataSetChanged() {
+        
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class MosaicItem {
+    public boolean active;
+    public int id;
+    public int mode;
+    public Object strength;
+}

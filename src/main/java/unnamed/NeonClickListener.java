@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NeonClickListener {
+    public NeonClickListener(Object p0, int p1) {
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public class NeonItem {
+    public int aspect;
+    public CharSequence colorHex;
+    public boolean colored;
+    public boolean enabled;
+    public int id;
+    public Object info;
+    public String key;
+    public String maskPath;
+    public String path;
+    public Object rotation;
+    public String thumbPath;
+
+    public NeonItem() {
+    }
+
+}

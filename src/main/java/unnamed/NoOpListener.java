@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NoOpListener {
+    public NoOpListener(int p0) {
+    }
+
+}

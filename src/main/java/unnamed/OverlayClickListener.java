@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OverlayClickListener {
+    public OverlayClickListener(Object p0, int p1) {
+    }
+
+}

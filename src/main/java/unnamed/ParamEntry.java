@@ -1,0 +1,42 @@
+package unnamed;
+
+public class ParamEntry {
+    public int aiMode;
+    public float aiStrength;
+    public Object aiStyle;
+    public int blendMode;
+    public Object centerSeekBar;
+    public Object downloadInfo;
+    public String fileName;
+    public Object filterPackage;
+    public String groupKey;
+    public String groupName;
+    public boolean hasFrame;
+    public boolean hasOverlay;
+    public int id;
+    public int index;
+    public boolean isAi;
+    public boolean isDownloadable;
+    public boolean isLocked;
+    public String key;
+    public String label;
+    public int lockLevel;
+    public String name;
+    public Object opacity;
+    public AdjustParams params;
+    public float randomIntensity;
+    public int scaleMode;
+    public int scaleType;
+    public int sortOrder;
+    public FilterSource source;
+    public String tip;
+    public int type;
+    public int uiType;
+
+    public ParamEntry() {
+    }
+
+    public ParamEntry(int p0) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PhotoAdjustConsumer {
+    public PhotoAdjustConsumer(Object p0) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class PointRenderer {
+    public Object renderTarget;
+
+    public void release() {
+        
+    }
+
+}

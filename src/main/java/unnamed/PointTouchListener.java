@@ -1,0 +1,9 @@
+package unnamed;
+
+public class PointTouchListener {
+    public Object controller;
+
+    public PointTouchListener(Object p0, Object p1) {
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PreviewConfig {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PreviewRunnable {
+    public PreviewRunnable(Object p0, int p1) {
+    }
+
+}

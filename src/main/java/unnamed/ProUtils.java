@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ProUtils {
+    public static boolean liteModeFlag;
+
+    public static boolean isLiteMode() {
+        return false;
+    }
+
+}

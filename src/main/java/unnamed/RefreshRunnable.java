@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RefreshRunnable {
+    public RefreshRunnable(Object p0, int p1) {
+    }
+
+}

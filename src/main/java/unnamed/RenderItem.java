@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RenderItem {
+    public void setState(int p0) {
+        
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReshapeTask {
+    public ReshapeTask(Object p0, Object p1) {
+    }
+
+}

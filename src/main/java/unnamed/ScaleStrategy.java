@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScaleStrategy {
+    public static Object FIT_CENTER;
+}

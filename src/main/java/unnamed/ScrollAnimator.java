@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ScrollAnimator {
+    public Object listView;
+    public boolean needsCancel;
+    public boolean needsReset;
+    public boolean running;
+    public ScrollRamp scroller;
+    public OverlayView target;
+
+    public boolean shouldAnimate() {
+        return false;
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SecondListClickListener {
+    public SecondListClickListener(Object p0) {
+    }
+
+}

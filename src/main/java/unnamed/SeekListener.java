@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SeekListener {
+    public SeekListener(Object p0, int p1) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SimpleQuery {
+    public SimpleQuery(String p0) {
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class SliderListener {
+    public SliderListener(Object p0, int p1) {
+    }
+
+    public void onValueChanged(float p0) {
+        
+    }
+
+}

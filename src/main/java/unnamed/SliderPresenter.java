@@ -1,0 +1,23 @@
+package unnamed;
+
+public class SliderPresenter {
+    public boolean finished;
+    public Object sliderModel;
+    public Object view;
+
+    public SliderPresenter() {
+    }
+
+    public void apply() {
+        
+    }
+
+    public void cancel() {
+        
+    }
+
+    public void setInteractive(boolean p0) {
+        
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SortComparator {
+    public SortComparator(int p0) {
+    }
+
+}

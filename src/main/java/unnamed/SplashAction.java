@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SplashAction {
+    public SplashAction() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SplashClickListener {
+    public SplashClickListener(Object p0, int p1) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class StickerSelectFragment {
+    public void refreshFont() {
+        
+    }
+
+}

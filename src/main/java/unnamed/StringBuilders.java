@@ -1,0 +1,8 @@
+package unnamed;
+
+public class StringBuilders {
+    public static Object from(String p0) {
+        return null;
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Stroke {
+    public int id;
+}

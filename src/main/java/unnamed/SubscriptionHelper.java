@@ -1,0 +1,16 @@
+package unnamed;
+
+public class SubscriptionHelper {
+    public static void addListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment p0) {
+        
+    }
+
+    public static Object checkPro(android.content.Context p0) {
+        return null;
+    }
+
+    public static void removeListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment p0) {
+        
+    }
+
+}

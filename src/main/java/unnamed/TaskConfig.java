@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskConfig {
+    public static int taskType;
+}

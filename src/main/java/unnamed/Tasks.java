@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Tasks {
+    public static TaskBuilder create(Object p0) {
+        return null;
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextCurveFragment {
+    public Object curveBar;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextureHolder {
+    public int textureId;
+}

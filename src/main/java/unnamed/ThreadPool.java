@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ThreadPool {
+    public static Object get() {
+        return null;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Throttler {
+    public boolean pending;
+
+    public Object flush() {
+        return null;
+    }
+
+}

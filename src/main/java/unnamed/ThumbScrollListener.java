@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThumbScrollListener {
+    public ThumbScrollListener(Object p0) {
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ThumbViewHolder {
+    public android.view.View container;
+    public android.view.View downloadIndicator;
+    public Object itemView;
+    public android.widget.TextView label;
+    public android.view.View progressView;
+    public androidx.appcompat.widget.AppCompatImageView retryIcon;
+    public androidx.appcompat.widget.AppCompatImageView statusIcon;
+    public com.makeramen.roundedimageview.RoundedImageView thumb;
+
+    public ThumbViewHolder(Object p0) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToolClickEvent {
+    public ToolClickEvent(int p0) {
+    }
+
+}

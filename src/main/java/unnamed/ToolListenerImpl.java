@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ToolListenerImpl {
+    void onToolSelected(int p0);
+
+}

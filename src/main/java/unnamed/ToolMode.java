@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ToolMode {
+    BLUR, BRUSH, ERASER, NONE, PIXELATE;
+}

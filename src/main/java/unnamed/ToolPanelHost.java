@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ToolPanelHost {
+    public void refreshView() {
+        
+    }
+
+}

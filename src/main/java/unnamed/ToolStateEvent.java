@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToolStateEvent {
+    public ToolStateEvent(Object p0) {
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TypeAdapter {
+    public int selectedPosition;
+
+    public TypeAdapter() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TypeSelectListener {
+    public TypeSelectListener(Object p0) {
+    }
+
+}

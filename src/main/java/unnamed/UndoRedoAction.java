@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UndoRedoAction {
+    public UndoRedoAction(Object p0, Object p1) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UndoRedoState {
+    public UndoRedoState(Object p0, Object p1) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class UsageCounter {
+    public static Object getInstance() {
+        return null;
+    }
+
+}

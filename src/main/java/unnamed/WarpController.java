@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WarpController {
+    public Object host;
+    public java.util.ArrayList settings;
+}

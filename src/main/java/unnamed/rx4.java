@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rx4 {
+    public static java.util.WeakHashMap a;
+}
