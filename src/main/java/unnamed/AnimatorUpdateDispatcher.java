@@ -1,7 +1,11 @@
 package unnamed;
 
-public class AnimatorUpdateDispatcher {
+public class AnimatorUpdateDispatcher implements android.animation.ValueAnimator.AnimatorUpdateListener {
     public AnimatorUpdateDispatcher(Object p0, int p1) {
+    }
+
+    public void onAnimationUpdate(android.animation.ValueAnimator p0) {
+        
     }
 
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class EmptyCreationExtras {
+public class EmptyCreationExtras extends CreationExtras {
     public static EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class EmptyRunnable {
+public class EmptyRunnable implements java.lang.Runnable {
+    public void run() {
+        
+    }
+
 }

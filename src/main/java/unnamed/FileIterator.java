@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FileIterator {
+public class FileIterator implements java.util.Iterator<Object> {
     public FileIterator(Object p0, int p1) {
     }
 

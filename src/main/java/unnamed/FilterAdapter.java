@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterAdapter {
+public class FilterAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public int appliedPosition;
     public Object badgePrefix;
     public Object badgeStore;
@@ -68,16 +68,12 @@ public class FilterAdapter {
         return 0;
     }
 
-    public void notifyDataSetChanged() {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
         
     }
 
-    public void notifyItemChanged(int p0) {
-        
-    }
-
-    public void notifyItemInserted(int p0) {
-        
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
+        return null;
     }
 
     public Object selectFilter(String p0) {

@@ -1,11 +1,23 @@
 package unnamed;
 
-public class FilterManageAdapter {
+public class FilterManageAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public Object context;
     public Object itemTouchHelper;
     public FilterItemClickListener onItemChildClickListener;
 
     public FilterManageAdapter(Object p0) {
+    }
+
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
+        
+    }
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
+        return null;
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class GroupAdapter {
+public class GroupAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public Object data;
     public java.util.ArrayList groups;
     public int selectedPosition;
@@ -16,8 +16,12 @@ public class GroupAdapter {
         return 0;
     }
 
-    public void notifyDataSetChanged() {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
         
+    }
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
+        return null;
     }
 
 }

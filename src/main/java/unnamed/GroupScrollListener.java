@@ -1,6 +1,6 @@
 package unnamed;
 
-public class GroupScrollListener {
+public class GroupScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public GroupScrollListener(Object p0) {
     }
 

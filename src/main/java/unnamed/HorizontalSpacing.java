@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HorizontalSpacing {
+public class HorizontalSpacing extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public HorizontalSpacing(Object p0, int p1) {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndicatorView {
+public class IndicatorView extends android.view.View {
     public boolean checked;
     public int color;
     public float dotSize;
@@ -9,7 +9,8 @@ public class IndicatorView {
     public float size;
     public float value;
 
-    public IndicatorView(Object p0) {
+    public IndicatorView(android.content.Context p0) {
+        super(p0);
     }
 
     public Object getTag() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemScrollListener {
+public class ItemScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public ItemScrollListener(Object p0) {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MosaicAdapter {
+public class MosaicAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public android.content.Context context;
     public static java.util.ArrayList items;
     public int selectedIndex;
@@ -8,12 +8,20 @@ public class MosaicAdapter {
     public MosaicAdapter() {
     }
 
+    public int getItemCount() {
+        return 0;
+    }
+
     public MosaicItem itemAt(int p0) {
         return null;
     }
 
-    public void notifyDataSetChanged() {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
         
+    }
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
+        return null;
     }
 
     public void refreshItem(String p0) {

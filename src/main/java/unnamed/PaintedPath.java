@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PaintedPath {
-    public Object paint;
+public class PaintedPath extends android.graphics.Path {
+    public android.graphics.Paint paint;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public class ReadyRunnable {
+public class ReadyRunnable implements java.lang.Runnable {
     public ReadyRunnable(int p0, Object p1, Object p2) {
+    }
+
+    public void run() {
+        
     }
 
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SubItemAdapter {
+public class SubItemAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public int activeIndex;
     public java.util.ArrayList items;
     public int selectedId;
@@ -8,8 +8,16 @@ public class SubItemAdapter {
     public SubItemAdapter() {
     }
 
-    public void notifyDataSetChanged() {
+    public int getItemCount() {
+        return 0;
+    }
+
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
         
+    }
+
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
+        return null;
     }
 
 }

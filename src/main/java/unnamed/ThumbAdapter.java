@@ -1,22 +1,26 @@
 package unnamed;
 
-public class ThumbAdapter {
+public class ThumbAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public java.util.ArrayList items;
     public java.util.ArrayList selectedPos;
 
     public ThumbAdapter(Object p0, Object p1) {
     }
 
+    public int getItemCount() {
+        return 0;
+    }
+
     public int indexOfKey(String p0) {
         return 0;
     }
 
-    public void notifyDataSetChanged() {
+    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
         
     }
 
-    public void notifyItemChanged(int p0) {
-        
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
+        return null;
     }
 
     public void setSelectedPos(Object p0) {

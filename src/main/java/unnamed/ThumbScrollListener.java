@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ThumbScrollListener {
+public class ThumbScrollListener extends androidx.recyclerview.widget.RecyclerView.OnScrollListener {
     public ThumbScrollListener(Object p0) {
     }
 

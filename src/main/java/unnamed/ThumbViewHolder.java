@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ThumbViewHolder {
+public class ThumbViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public android.view.View container;
     public android.view.View downloadIndicator;
     public Object itemView;
@@ -10,7 +10,8 @@ public class ThumbViewHolder {
     public androidx.appcompat.widget.AppCompatImageView statusIcon;
     public com.makeramen.roundedimageview.RoundedImageView thumb;
 
-    public ThumbViewHolder(Object p0) {
+    public ThumbViewHolder(android.view.View p0) {
+        super(p0);
     }
 
 }

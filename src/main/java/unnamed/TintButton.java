@@ -1,11 +1,12 @@
 package unnamed;
 
-public class TintButton {
+public class TintButton extends android.view.View {
     public boolean checked;
     public float circleSize;
     public int color;
 
-    public TintButton(Object p0) {
+    public TintButton(android.content.Context p0) {
+        super(p0);
     }
 
     public Object getTag() {

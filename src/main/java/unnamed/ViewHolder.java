@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ViewHolder {
+public class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public android.view.View container;
     public androidx.appcompat.widget.AppCompatImageView icon;
-    public Object itemView;
     public com.makeramen.roundedimageview.RoundedImageView thumb;
     public String title;
 
-    public ViewHolder(Object p0) {
+    public ViewHolder(android.view.View p0) {
+        super(p0);
     }
 
     public void onStrokeStart() {
