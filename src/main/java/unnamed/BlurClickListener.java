@@ -1,11 +1,24 @@
 package unnamed;
 
-public class BlurClickListener implements android.view.View.OnClickListener {
-    public BlurClickListener(Object p0, int p1) {
+import android.view.View;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBlurFragment;
+
+/** Click listener that ButterKnife binds to the views of EditBlurFragment: hands each click to the bound method. */
+public final class BlurClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public BlurClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    public void onClick(android.view.View p0) {
-        
+    @Override
+    public final void onClick(View view) {
+        if (target instanceof EditBlurFragment) {
+            ((EditBlurFragment) target).onClick(view);
+            return;
+        }
     }
-
 }

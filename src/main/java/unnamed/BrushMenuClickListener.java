@@ -1,11 +1,24 @@
 package unnamed;
 
-public class BrushMenuClickListener implements android.view.View.OnClickListener {
-    public BrushMenuClickListener(Object p0, int p1) {
+import android.view.View;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BrushSubMenuFragment;
+
+/** Click listener that ButterKnife binds to the views of BrushSubMenuFragment: hands each click to the bound method. */
+public final class BrushMenuClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public BrushMenuClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    public void onClick(android.view.View p0) {
-        
+    @Override
+    public final void onClick(View view) {
+        if (target instanceof BrushSubMenuFragment) {
+            ((BrushSubMenuFragment) target).onClickBrushSubType(view);
+            return;
+        }
     }
-
 }

@@ -1,14 +1,29 @@
 package unnamed;
 
-public class ToolClickListener implements android.view.View.OnClickListener {
-    public ToolClickListener(Object p0, Object p1, int p2) {
+import android.view.View;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMosaicBrushFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditTextFragment;
+
+/** Click listener that ButterKnife binds to the views of EditMosaicBrushFragment, EditTextFragment: hands each click to the bound method. */
+public final class ToolClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ToolClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    public ToolClickListener(Object p0, int p1) {
+    @Override
+    public final void onClick(View view) {
+        if (target instanceof EditMosaicBrushFragment) {
+            ((EditMosaicBrushFragment) target).onClick(view);
+            return;
+        }
+        if (target instanceof EditTextFragment) {
+            ((EditTextFragment) target).onClick(view);
+            return;
+        }
     }
-
-    public void onClick(android.view.View p0) {
-        
-    }
-
 }

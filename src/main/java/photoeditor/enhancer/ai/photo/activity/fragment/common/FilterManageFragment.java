@@ -60,13 +60,13 @@ public class FilterManageFragment extends BaseFragment {
     public BitmapCache bitmapCache;
     public ConfirmDialog resetDialog;
     public static final String PAGE_NAME = StringDecoder.decode("","");
-    @BindView
+    @BindView(R.id.j5)
     View mBtnReset;
-    @BindView
+    @BindView(R.id.rq)
     RecyclerView mRVFilter;
-    @BindView
+    @BindView(R.id.a1y)
     RecyclerView mRVLike;
-    @BindView
+    @BindView(R.id.rr)
     CustomTabLayout mTabLayout;
 
     @Override
@@ -75,7 +75,7 @@ public class FilterManageFragment extends BaseFragment {
         return true;
     }
 
-    @OnClick
+    @OnClick({R.id.j5, R.id.yt})
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.j5) {

@@ -40,12 +40,12 @@ import unnamed.UriUtils;
 import unnamed.ViewTapCallback;
 
 public class LongPressPreviewFragment extends BaseFragment implements View.OnTouchListener, ViewTapCallback {
-    @BindView
+    @BindView(R.id.a8f)
     PhotoView mPhotoView;
-    @BindView
+    @BindView(R.id.a8u)
     ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.tm)
     View mRootView;
 
     public Uri imageUri;

@@ -115,27 +115,27 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
     public int currentIndex;
     public boolean hasChanged;
     public boolean isRestoreMode;
-    @BindView
+    @BindView(R.id.mo)
     ViewGroup clRestore;
     public boolean hasSetDefault;
     public DebounceHelper debounceHelper;
     public ColoredRadioButton selectedHighLightButton;
     public ColoredRadioButton selectedShadowButton;
     public FilterGLSurfaceView glView;
-    @BindView
+    @BindView(R.id.ak6)
     View mTintLayout;
-    @BindView
+    @BindView(R.id.h6)
     ImageView mBtnApply;
-    @BindView
+    @BindView(R.id.akp)
     RecyclerView mToolsRecyclerView;
     public ToolAdapter2 toolAdapter;
-    @BindView
+    @BindView(R.id.tc)
     ViewGroup mTintShadow;
-    @BindView
+    @BindView(R.id.tb)
     ViewGroup mTintHighLight;
-    @BindView
+    @BindView(R.id.ak9)
     LinearLayout mTintButtonsHighLight;
-    @BindView
+    @BindView(R.id.ak_)
     LinearLayout mTintButtonsShadow;
     public SelectivePointView pointView;
     public final SeekBarListener seekBarListener;
@@ -446,7 +446,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
         }
     }
 
-    @OnClick
+    @OnClick({R.id.h6, R.id.tb, R.id.tc, R.id.mo, R.id.hi})
     @Override
     public void onClick(View v) {
         if (FeatureGate.isEnabled(StringDecoder.decode("", ""))) {

@@ -59,23 +59,23 @@ import unnamed.WorkerSchedulers;
 
 public class EditBlurFragment extends BaseEditFragment<EditBlurView, EditBlurPresenter> implements EditBlurView, View.OnClickListener, SeekBarListener {
     public static final String TAG = StringDecoder.decode("","");
-    @BindView
+    @BindView(R.id.hd)
     AppCompatImageView mBtnBrush;
-    @BindView
+    @BindView(R.id.id)
     AppCompatImageView mBtnEraser;
-    @BindView
+    @BindView(R.id.e4)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.a43)
     LinearLayout mLayoutBlur;
-    @BindView
+    @BindView(R.id.a49)
     LinearLayout mLayoutRotate;
-    @BindView
+    @BindView(R.id.as_)
     View mViewLine;
-    @BindView
+    @BindView(R.id.e5)
     IndicatorSeekBar mSeekBarAngle;
-    @BindView
+    @BindView(R.id.e6)
     IndicatorSeekBar mSeekBarDegree;
-    @BindView
+    @BindView(R.id.e7)
     IndicatorSeekBar mSeekBarDegreeMotion;
     public View mViewTouch , mBtnToggle , mBtnReset;
     public int mCounter;
@@ -239,7 +239,7 @@ public class EditBlurFragment extends BaseEditFragment<EditBlurView, EditBlurPre
     }
     
     @Override
-    @OnClick
+    @OnClick({R.id.hd, R.id.id, R.id.hi, R.id.h6})
     public void onClick(final View view) {
         if (!FeatureGate.isEnabled(StringDecoder.decode("","")) || this.isBusy() || !this.isAdded()) {
             return;

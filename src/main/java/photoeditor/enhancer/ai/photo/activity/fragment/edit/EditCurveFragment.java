@@ -45,10 +45,16 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
 
   public static final String logTag = StringDecoder.decode("", "");
 
-  @BindView
+  @BindView(R.id.mo)
   ViewGroup clRestore;
-  @BindView
-  ColoredRadioButton mBtnBlue, mBtnGreen, mBtnRed, mBtnRgb;
+  @BindView(R.id.hw)
+  ColoredRadioButton mBtnBlue;
+  @BindView(R.id.hx)
+  ColoredRadioButton mBtnGreen;
+  @BindView(R.id.hy)
+  ColoredRadioButton mBtnRed;
+  @BindView(R.id.hz)
+  ColoredRadioButton mBtnRgb;
 
   public final ArrayList<ColoredRadioButton> radioButtons = new ArrayList<>();
   public ImageView compareView;
@@ -134,7 +140,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
     }
   }
 
-  @OnClick
+  @OnClick({R.id.hz, R.id.hy, R.id.hx, R.id.hw, R.id.mo, R.id.hi, R.id.h6})
   public void onViewClicked(View view) {
     if (FeatureGate.isEnabled(
         StringDecoder.decode("", "")) && isAdded()) {

@@ -51,35 +51,35 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
 
     public static final String logTag = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.a9p)
     ImageView mPreviewImage;
-    @BindView
+    @BindView(R.id.nr)
     LinearLayout mColorSelected;
-    @BindView
+    @BindView(R.id.nh)
     RelativeLayout mColorBarView;
-    @BindView
+    @BindView(R.id.ns)
     RecyclerView mColorSelectorRv;
-    @BindView
+    @BindView(R.id.h6)
     AppCompatImageView mBtnApply;
-    @BindView
+    @BindView(R.id.at0)
     AppCompatImageView mWidthIcon1;
-    @BindView
+    @BindView(R.id.at1)
     AppCompatImageView mWidthIcon2;
-    @BindView
+    @BindView(R.id.at2)
     AppCompatImageView mWidthIcon3;
-    @BindView
+    @BindView(R.id.at3)
     AppCompatImageView mWidthIcon4;
-    @BindView
+    @BindView(R.id.at4)
     AppCompatImageView mWidthIcon5;
-    @BindView
+    @BindView(R.id.ao0)
     TextView mTvBrush;
 
-    @BindView
+    @BindView(R.id.a8x)
     AppCompatImageView mPaintWidth;
-    @BindView
+    @BindView(R.id.a8w)
     ImageView mBtnColor;
 
-    @BindView
+    @BindView(R.id.pm)
     AppCompatImageView mIcon;
 
     public View rootView;
@@ -212,7 +212,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
         }
     }
 
-    @OnClick
+    @OnClick({R.id.h6, R.id.a8x, R.id.pm, R.id.a8w, R.id.at0, R.id.at1, R.id.at2, R.id.at3, R.id.at4, R.id.hi})
     public void onViewClick(View v) {
         refreshView();
         switch (v.getId()) {

@@ -66,22 +66,22 @@ public class EditDrawShapeFragment extends BaseMvpFragment<IDrawShapeView, DrawS
     public int selectedColor;
     public boolean hasPrepareTempBitmap;
 
-    @BindView
+    @BindView(R.id.ne)
     ColorPickerView mColorPickerView;
 
-    @BindView
+    @BindView(R.id.no)
     RecyclerView mColorRecyclerView;
 
-    @BindView
+    @BindView(R.id.q2)
     View mDrawShapeLayout;
 
-    @BindView
+    @BindView(R.id.aag)
     RecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.ady)
     IndicatorSeekBar mSeekBarSize;
 
-    @BindView
+    @BindView(R.id.aey)
     View mSizeMask;
 
     public int seekBarSize = 10;
@@ -160,7 +160,7 @@ public class EditDrawShapeFragment extends BaseMvpFragment<IDrawShapeView, DrawS
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi})
     public void onClick(View view) {
         if (!isActionBlocked() && isAdded()) {
             switch (view.getId()) {

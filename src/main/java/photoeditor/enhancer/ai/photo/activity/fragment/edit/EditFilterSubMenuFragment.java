@@ -177,9 +177,9 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
     public boolean isDetachedFromEditor;
     public String launchSource;
     public int savedFilterIndex;
-    @BindView
+    @BindView(R.id.sj)
     RecyclerView mFilterRecyclerView;
-    @BindView
+    @BindView(R.id.a2w)
     RecyclerView mRvLike;
     public int currentFilterIndex;
     public CenterLayoutManager filterLayoutManager;

@@ -115,21 +115,21 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
     public ThumbnailDecoration filterDecoration;
     public boolean limitedMode;
     public boolean hasAutoOpened;
-    @BindView
+    @BindView(R.id.h6)
     ImageView mBtnApply;
-    @BindView
+    @BindView(R.id.sg)
     RecyclerView mEffectsRecyclerView;
-    @BindView
+    @BindView(R.id.sj)
     RecyclerView mFilterRecyclerView;
-    @BindView
+    @BindView(R.id.ai9)
     CustomTabLayout mFilterTabLayout;
-    @BindView
+    @BindView(R.id.ak8)
     LinearLayout mTintButtonsContainer;
-    @BindView
+    @BindView(R.id.aka)
     IndicatorSeekBar mTintIdensitySeekBar;
-    @BindView
+    @BindView(R.id.ak6)
     View mTintLayout;
-    @BindView
+    @BindView(R.id.akp)
     RecyclerView mToolsRecyclerView;
     public ToolAdapter2 toolsAdapter;
     public boolean userEdited;
@@ -620,7 +620,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         filterAdapter.notifyItemChanged(position);
     }
 
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi})
     public void onClick(View view) {
         if (view.getId() == R.id.h6) {
             if (previewEnabled) {

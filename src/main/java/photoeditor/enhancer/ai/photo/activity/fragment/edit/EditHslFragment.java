@@ -51,21 +51,21 @@ public class EditHslFragment extends BaseMvpFragment<EditHslView, EditHslPresent
 
     public final HslAdapter adapter = new HslAdapter(new ArrayList<>());
     public static final String TAG = StringDecoder.decode("", "");
-    @BindView
+    @BindView(R.id.mo)
     ViewGroup clRestore;
-    @BindView
+    @BindView(R.id.vq)
     RecyclerView mHslRecyclerView;
-    @BindView
+    @BindView(R.id.vr)
     GradientSeekBar mHslSeekBarHue;
-    @BindView
+    @BindView(R.id.vs)
     GradientSeekBar mHslSeekBarLuminance;
-    @BindView
+    @BindView(R.id.vt)
     GradientSeekBar mHslSeekBarSaturation;
-    @BindView
+    @BindView(R.id.apl)
     TextView mTvProgressHue;
-    @BindView
+    @BindView(R.id.apm)
     TextView mTvProgressLuminance;
-    @BindView
+    @BindView(R.id.apn)
     TextView mTvProgressSaturation;
     public ImageView ivCompare;
     public int secondaryColor;
@@ -257,7 +257,7 @@ public class EditHslFragment extends BaseMvpFragment<EditHslView, EditHslPresent
         }
     }
 
-    @OnClick
+    @OnClick({R.id.mo})
     @SuppressLint("NonConstantResourceId")
     public void onViewClicked(View view) {
         int id = view.getId();

@@ -262,7 +262,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.id, R.id.hd, R.id.hi, R.id.h6})
     public void onClick(View v) {
         if (!FeatureGate.isEnabled(StringDecoder.decode("", "")) || isBusy() || !isAdded() || !controlsEnabled) return;
         int id = v.getId();

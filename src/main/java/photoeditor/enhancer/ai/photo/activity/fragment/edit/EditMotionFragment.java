@@ -172,7 +172,7 @@ public class EditMotionFragment extends BaseMvpFragment<EditMotionView, EditMoti
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.hi, R.id.h6})
     public void onClick(View view) {
         if (FeatureGate.isAllowed(StringDecoder.decode("", "")) && !isBusy() && isAdded()) {
             int id = view.getId();

@@ -99,15 +99,15 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     public LoadTask loadTask;
     public ConfirmDialog confirmDialog;
 
-    @BindView
+    @BindView(R.id.h6)
     View mBtnApply;
-    @BindView
+    @BindView(R.id.hi)
     AppCompatImageView mBtnCancel;
-    @BindView
+    @BindView(R.id.z6)
     View mIvNone;
-    @BindView
+    @BindView(R.id.aaf)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.aah)
     RecyclerView mTab;
 
     @Override
@@ -611,7 +611,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi, R.id.z6})
     public void onClick(View v) {
         String key = StringDecoder.decode("", "");
         boolean enabled = FeatureGate.isEnabled(key);

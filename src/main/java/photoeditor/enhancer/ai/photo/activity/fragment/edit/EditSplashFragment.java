@@ -89,37 +89,37 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
     public boolean controlsEnabled;
     public int pendingTab;
     public int pendingDegree;
-    @BindView
+    @BindView(R.id.ed)
     SwitchCompat mBorderSwitcher;
-    @BindView
+    @BindView(R.id.h6)
     View mBtnApply;
-    @BindView
+    @BindView(R.id.w5)
     AppCompatImageView mBtnBrush;
-    @BindView
+    @BindView(R.id.w6)
     AppCompatImageView mBtnErase;
-    @BindView
+    @BindView(R.id.jy)
     FrameLayout mBtnShape;
-    @BindView
+    @BindView(R.id.k2)
     FrameLayout mBtnSplash;
-    @BindView
+    @BindView(R.id.a3a)
     View mColorLayout;
-    @BindView
+    @BindView(R.id.no)
     RecyclerView mColorRecyclerView;
-    @BindView
+    @BindView(R.id.a1p)
     LinearLayout mLayoutBrushView;
-    @BindView
+    @BindView(R.id.a_n)
     RadioButton mRadioButtonColor;
-    @BindView
+    @BindView(R.id.a_o)
     RadioButton mRadioButtonGray;
-    @BindView
+    @BindView(R.id.a_m)
     RadioButton mRadioButtonManual;
-    @BindView
+    @BindView(R.id.aeh)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.afo)
     IndicatorSeekBar mSeekBarDegree;
-    @BindView
+    @BindView(R.id.afp)
     IndicatorSeekBar mSeekBarSize;
-    @BindView
+    @BindView(R.id.aax)
     RadioGroup mSplashRadioGroup;
     public int sizeProgress = 50;
     public int degreeProgress = 18;
@@ -476,7 +476,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.k2, R.id.jy, R.id.h6, R.id.hi})
     public void onClick(View v) {
         if (FeatureGate.isAllowed(StringDecoder.decode("", "")) && !isBusy() && isAdded()) {
             int id = v.getId();
