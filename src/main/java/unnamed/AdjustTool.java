@@ -1,17 +1,17 @@
 package unnamed;
 
 public class AdjustTool {
-    public Object edge;
+    public int edge;
     public Object imageInfo;
-    public Object scaleFactor;
+    public float scaleFactor;
     public float size;
 
     public void apply() {
         
     }
 
-    public Object commit() {
-        return null;
+    public void commit() {
+        
     }
 
 }

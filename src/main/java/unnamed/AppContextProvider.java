@@ -5,7 +5,7 @@ public class AppContextProvider {
         return null;
     }
 
-    public static Object getInstance() {
+    public static AppContextProvider getInstance() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ApplyEditTask {
-    public Object mEditorView;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.DrawShapeEditorView mEditorView;
     public boolean mEnabled;
     public Object mProject;
     public static ApplyEditTask sInstance;

@@ -4,7 +4,7 @@ public class BlurEditor {
     public static float MODE;
     public BlurLayer layer;
     public float strength;
-    public Object view;
+    public android.view.View view;
 
     public void apply(float p0, int p1, boolean p2) {
         

@@ -4,8 +4,8 @@ public class BlurLayer {
     public boolean brushMode;
     public java.util.ArrayList canvas;
     public float inverted;
-    public Object previewBitmap;
-    public Object sourceBitmap;
+    public android.graphics.Bitmap previewBitmap;
+    public android.graphics.Bitmap sourceBitmap;
     public float state;
 
     public void clear() {

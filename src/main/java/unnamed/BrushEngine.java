@@ -2,7 +2,7 @@ package unnamed;
 
 public class BrushEngine {
     public float brushSize;
-    public Object opacity;
+    public int opacity;
     public float scaledBrushSize;
     public Object transform;
 

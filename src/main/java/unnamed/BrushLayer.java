@@ -3,18 +3,18 @@ package unnamed;
 public class BrushLayer {
     public boolean active;
     public float brushSize;
-    public Object maskSource;
+    public android.graphics.Bitmap maskSource;
     public float maskValue;
     public int mode;
     public java.util.ArrayList redoStack;
     public boolean resetPending;
-    public Object strength;
+    public float strength;
     public java.util.ArrayList strokeIds;
     public int textureId;
     public java.util.ArrayList undoStack;
 
-    public Object finishStroke() {
-        return null;
+    public void finishStroke() {
+        
     }
 
     public void refreshPreview() {

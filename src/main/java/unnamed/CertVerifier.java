@@ -3,11 +3,11 @@ package unnamed;
 public class CertVerifier {
     public static DefaultRandom random;
 
-    public static Object fail() {
-        return null;
+    public static void fail() {
+        
     }
 
-    public static Object getSignature(android.content.Context p0) {
+    public static String getSignature(android.content.Context p0) {
         return null;
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 public class CommandBus {
-    public static Object getInstance() {
+    public static CommandBus getInstance() {
+        return null;
+    }
+
+    public static Object push(UndoCommand p0) {
         return null;
     }
 

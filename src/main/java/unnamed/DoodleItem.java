@@ -6,7 +6,7 @@ public class DoodleItem {
     public int eraserMode;
     public java.util.ArrayList paths;
 
-    public Object currentPath() {
+    public DoodleStroke currentPath() {
         return null;
     }
 

@@ -6,9 +6,9 @@ public class DoodleState {
     public int color;
     public float height;
     public java.util.ArrayList points;
-    public Object strokeHistory;
+    public java.util.ArrayList<java.util.ArrayList> strokeHistory = new java.util.ArrayList<>();
     public java.util.ArrayList strokes;
-    public Object undoneHistory;
+    public java.util.ArrayList<java.util.ArrayList> undoneHistory = new java.util.ArrayList<>();
     public java.util.ArrayList undoneStrokes;
     public float width;
 

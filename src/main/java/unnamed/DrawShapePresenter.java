@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DrawShapePresenter {
+public class DrawShapePresenter extends BasePresenter<IDrawShapeView> {
     public android.content.Context mContext;
     public boolean mShouldExit;
     public Object mView;

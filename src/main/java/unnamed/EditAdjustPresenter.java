@@ -1,8 +1,8 @@
 package unnamed;
 
-public class EditAdjustPresenter {
+public class EditAdjustPresenter extends BasePresenter<EditAdjustView> {
     public static String TAG;
-    public android.content.Context context;
+    public Object context;
     public Object editor;
     public Object view;
 

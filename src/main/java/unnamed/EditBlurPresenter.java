@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EditBlurPresenter {
+public class EditBlurPresenter extends EditorPresenter {
     public BlurEditor blurEditor;
     public Object context;
     public boolean restorePending;

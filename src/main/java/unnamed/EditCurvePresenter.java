@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EditCurvePresenter {
+public class EditCurvePresenter extends BasePresenter<EditCurveView> {
     public java.util.ArrayList currentParams;
     public AdjustParams editedParams;
     public java.util.ArrayList originalParams;

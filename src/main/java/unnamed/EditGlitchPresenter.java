@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EditGlitchPresenter {
+public class EditGlitchPresenter extends BasePresenter<EditGlitchView> {
     public EditGlitchPresenter() {
     }
 
@@ -10,6 +10,10 @@ public class EditGlitchPresenter {
 
     public void applyFilter(int p0, Object p1) {
         
+    }
+
+    public Object getClass() {
+        return null;
     }
 
     public void resetEffect() {

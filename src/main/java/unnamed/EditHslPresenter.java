@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EditHslPresenter {
+public class EditHslPresenter extends BasePresenter<EditHslView> {
     public AdjustParams filterParams;
     public java.util.ArrayList originalParams;
     public Object view;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class EditMosaicPresenter {
-    public android.content.Context context;
+public class EditMosaicPresenter extends BasePresenter<EditMosaicBrushView> {
+    public Object context;
     public boolean restartPending;
     public CanvasState state;
     public Object view;
@@ -9,8 +9,8 @@ public class EditMosaicPresenter {
     public EditMosaicPresenter() {
     }
 
-    public Object discardChanges() {
-        return null;
+    public void discardChanges() {
+        
     }
 
     public boolean isReady() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EditMotionPresenter {
+public class EditMotionPresenter extends BasePresenter<EditMotionView> {
     public Object context;
     public Object itemManager;
     public Object itemState;
@@ -10,8 +10,8 @@ public class EditMotionPresenter {
     public EditMotionPresenter() {
     }
 
-    public Object exitEdit() {
-        return null;
+    public void exitEdit() {
+        
     }
 
     public boolean isChanged() {

@@ -6,7 +6,7 @@ public class EditorProject {
     public float imageWidth;
     public android.graphics.Matrix matrix;
     public android.graphics.Bitmap previewBitmap;
-    public Object rotation;
+    public int rotation;
     public boolean selected;
     public android.net.Uri uri;
     public boolean visible;

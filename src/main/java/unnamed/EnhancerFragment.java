@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EnhancerFragment {
-    public Object editStateHolder;
+    public EditStateHolder editStateHolder;
     public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView filterSurfaceView;
     public boolean interacting;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class EventBusHelper {
-    public static Object register(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditDrawShapeFragment p0) {
-        return null;
+    public static void register(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditDrawShapeFragment p0) {
+        
     }
 
-    public static Object unregister(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditDrawShapeFragment p0) {
-        return null;
+    public static void unregister(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditDrawShapeFragment p0) {
+        
     }
 
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
 public class EventPoster {
-    public static Object getInstance() {
+    public static EventPoster getInstance() {
+        return null;
+    }
+
+    public void post(ParamChangeEvent p0) {
+        
+    }
+
+    public static Object push(EditCommand p0) {
         return null;
     }
 

@@ -9,8 +9,8 @@ public class ExportTask {
     public ExportTask(Object p0, int p1) {
     }
 
-    public Object execute(EditSplashPresenter p0, EditSplashPresenter p1) {
-        return null;
+    public void execute(EditSplashPresenter p0, EditSplashPresenter p1) {
+        
     }
 
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public class FilterAdjustPresenter {
+public class FilterAdjustPresenter extends BasePresenter<ModelMarker> {
     public static String TAG;
-    public android.content.Context context;
+    public Object context;
     public Object host;
     public Object view;
 
     public FilterAdjustPresenter() {
     }
 
-    public Object prepareApply() {
-        return null;
+    public void prepareApply() {
+        
     }
 
     public void setCanvasScale(float p0) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class FilterDialog {
-    public Object event;
+    public String event;
     public int lockLevel;
     public java.util.ArrayList onDismiss;
-    public Object onPurchased;
-    public Object onRewarded;
+    public Runnable onPurchased;
+    public Runnable onRewarded;
     public Object product;
     public boolean showAd;
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 public class FilterDownloader {
-    public static Object getInstance() {
+    public static Object download(FilterPackage p0, int p1) {
+        return null;
+    }
+
+    public static FilterDownloader getInstance() {
         return null;
     }
 

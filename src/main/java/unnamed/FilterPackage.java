@@ -1,4 +1,5 @@
 package unnamed;
 
 public class FilterPackage {
+    public String packageName;
 }

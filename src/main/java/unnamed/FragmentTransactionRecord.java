@@ -8,8 +8,8 @@ public class FragmentTransactionRecord {
         
     }
 
-    public Object commitInternal(boolean p0) {
-        return null;
+    public int commitInternal(boolean p0) {
+        return 0;
     }
 
 }

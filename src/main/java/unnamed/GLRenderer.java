@@ -4,7 +4,7 @@ public class GLRenderer {
     public boolean cancelled;
     public android.graphics.Matrix matrix;
     public boolean settling;
-    public Object surfaceView;
+    public BaseGLSurfaceView surfaceView;
 
     public void applyMatrix() {
         

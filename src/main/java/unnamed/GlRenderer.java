@@ -1,8 +1,8 @@
 package unnamed;
 
 public class GlRenderer {
-    public Object dispatch(RenderEvent p0, boolean p1) {
-        return null;
+    public void dispatch(RenderEvent p0, boolean p1) {
+        
     }
 
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class GlobalContext {
-    public static Object prepare() {
-        return null;
+    public static void prepare() {
+        
     }
 
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class GroupRegistry {
-    public static Object getInstance() {
+    public static java.util.ArrayList items;
+
+    public static GroupRegistry getInstance() {
         return null;
     }
 

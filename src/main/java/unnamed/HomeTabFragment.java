@@ -2,5 +2,5 @@ package unnamed;
 
 public class HomeTabFragment {
     public android.app.Activity activity;
-    public Object loadingView;
+    public android.view.View loadingView;
 }

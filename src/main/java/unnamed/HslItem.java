@@ -4,7 +4,7 @@ public class HslItem {
     public int endColor;
     public float hue;
     public int hueEndColor;
-    public Object hueOffset;
+    public float hueOffset;
     public int hueStartColor;
     public int index;
     public float luminance;

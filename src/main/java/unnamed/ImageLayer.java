@@ -6,11 +6,11 @@ public class ImageLayer {
     public EditSnapshot snapshot;
     public android.graphics.Matrix transform;
 
-    public Object commit() {
-        return null;
+    public void commit() {
+        
     }
 
-    public Object restoreBitmapFromHistory() {
+    public android.graphics.Bitmap restoreBitmapFromHistory() {
         return null;
     }
 

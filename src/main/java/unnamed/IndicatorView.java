@@ -13,14 +13,6 @@ public class IndicatorView extends android.view.View {
         super(p0);
     }
 
-    public Object getTag() {
-        return null;
-    }
-
-    public Object invalidate() {
-        return null;
-    }
-
     public void setOnClickListener(ToolClickListener p0) {
         
     }

@@ -4,8 +4,8 @@ public class LayoutCallback {
     public LayoutCallback(Object p0, int p1) {
     }
 
-    public Object run() {
-        return null;
+    public void run() {
+        
     }
 
 }

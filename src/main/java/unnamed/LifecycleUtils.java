@@ -13,12 +13,12 @@ public class LifecycleUtils {
         return null;
     }
 
-    public static Object register(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment p0) {
-        return null;
+    public static void register(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment p0) {
+        
     }
 
-    public static Object unregister(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment p0) {
-        return null;
+    public static void unregister(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment p0) {
+        
     }
 
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LikedFilterAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
-    public Object context;
-    public Object itemTouchHelper;
+    public android.content.Context context;
+    public androidx.recyclerview.widget.ItemTouchHelper itemTouchHelper;
     public FilterItemClickListener onItemChildClickListener;
 
     public LikedFilterAdapter(Object p0) {

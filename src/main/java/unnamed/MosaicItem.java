@@ -4,5 +4,5 @@ public class MosaicItem {
     public boolean active;
     public int id;
     public int mode;
-    public Object strength;
+    public float strength;
 }

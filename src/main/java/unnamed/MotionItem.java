@@ -2,7 +2,7 @@ package unnamed;
 
 public class MotionItem {
     public int count;
-    public Object opacity;
+    public int opacity;
 
     public void refreshMotion() {
         

@@ -10,7 +10,7 @@ public class NeonItem {
     public String key;
     public String maskPath;
     public String path;
-    public Object rotation;
+    public float rotation;
     public String thumbPath;
 
     public NeonItem() {

@@ -1,17 +1,17 @@
 package unnamed;
 
-public class NeonPresenter {
-    public android.content.Context context;
+public class NeonPresenter extends BasePresenter<NeonView> {
+    public Object context;
     public boolean isRestoring;
-    public Object selectedItem;
+    public NeonItem selectedItem;
     public Object state;
     public Object view;
 
     public NeonPresenter() {
     }
 
-    public Object exit() {
-        return null;
+    public void exit() {
+        
     }
 
     public boolean isChanged() {

@@ -5,13 +5,13 @@ public class NeonRenderer {
     public float bitmapWidth;
     public java.util.ArrayList bounds;
     public android.content.Context context;
-    public Object item;
+    public NeonItem item;
     public java.util.ArrayList mappedPoints;
     public android.graphics.Bitmap maskBitmap;
     public android.graphics.Matrix matrix;
-    public Object paint;
+    public android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     public java.util.ArrayList points;
-    public Object rotation;
+    public float rotation;
     public float scale;
     public android.graphics.Bitmap sourceBitmap;
     public float viewHeight;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayParams {
-    public Object option;
-    public Object strength;
-    public Object style;
+    public int option;
+    public float strength;
+    public int style;
 }

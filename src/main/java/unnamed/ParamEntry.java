@@ -3,12 +3,12 @@ package unnamed;
 public class ParamEntry {
     public int aiMode;
     public float aiStrength;
-    public Object aiStyle;
+    public String aiStyle;
     public int blendMode;
-    public Object centerSeekBar;
-    public Object downloadInfo;
+    public boolean centerSeekBar;
+    public FilterPackage downloadInfo;
     public String fileName;
-    public Object filterPackage;
+    public FilterPackage filterPackage;
     public String groupKey;
     public String groupName;
     public boolean hasFrame;
@@ -22,9 +22,9 @@ public class ParamEntry {
     public String label;
     public int lockLevel;
     public String name;
-    public Object opacity;
+    public float opacity;
     public AdjustParams params;
-    public float randomIntensity;
+    public boolean randomIntensity;
     public int scaleMode;
     public int scaleType;
     public int sortOrder;

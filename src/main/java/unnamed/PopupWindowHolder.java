@@ -4,7 +4,7 @@ public class PopupWindowHolder {
     public android.view.View contentView;
     public Runnable hideRunnable;
     public int offsetY;
-    public Object parentView;
-    public Object popup;
+    public android.view.View parentView;
+    public android.widget.PopupWindow popup;
     public int position;
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public class PresenterView {
-    public Object boundFrame;
+    public android.graphics.Rect boundFrame;
 
     public void clearStatus() {
         
     }
 
-    public Object enterEditMode() {
-        return null;
+    public void enterEditMode() {
+        
     }
 
-    public Object exitEditMode() {
-        return null;
+    public void exitEditMode() {
+        
     }
 
-    public Object getOriginalButton() {
+    public android.view.View getOriginalButton() {
         return null;
     }
 
@@ -23,20 +23,20 @@ public class PresenterView {
         
     }
 
-    public Object invalidateCanvas() {
-        return null;
+    public void invalidateCanvas() {
+        
     }
 
-    public Object navigateTo(Class<ImageAdjustFragment> p0) {
-        return null;
+    public void navigateTo(Class<ImageAdjustFragment> p0) {
+        
     }
 
     public void notifySaved() {
         
     }
 
-    public Object requestRender(int p0) {
-        return null;
+    public void requestRender(int p0) {
+        
     }
 
     public void setEditBarVisible(boolean p0) {

@@ -7,12 +7,12 @@ public class RenderParams {
     public int startPosition;
     public StrokeStyle strokeStyle;
     public float strokeWidth;
-    public Object transform;
+    public android.graphics.Matrix transform = new android.graphics.Matrix();
     public float unitSize;
     public float zoom;
 
-    public Object scale(float p0) {
-        return null;
+    public void scale(float p0) {
+        
     }
 
     public void updateBounds() {

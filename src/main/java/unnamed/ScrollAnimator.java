@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScrollAnimator {
-    public Object listView;
+    public android.widget.ListView listView;
     public boolean needsCancel;
     public boolean needsReset;
     public boolean running;

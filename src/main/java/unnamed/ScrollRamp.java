@@ -3,8 +3,8 @@ package unnamed;
 public class ScrollRamp {
     public float deltaY;
     public float lastTime;
-    public Object rampDownDuration;
-    public Object startTime;
+    public int rampDownDuration;
+    public long startTime;
     public long stopTime;
     public float stopValue;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ShapeSticker {
+public class ShapeSticker extends BaseSticker {
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class SliderPanel {
     public java.util.ArrayList alignmentTabs;
-    public Object alphaSlider;
-    public Object blueSlider;
+    public android.widget.SeekBar alphaSlider;
+    public android.widget.SeekBar blueSlider;
     public java.util.ArrayList colorTabs;
-    public Object greenSlider;
-    public Object redSlider;
+    public android.widget.SeekBar greenSlider;
+    public android.widget.SeekBar redSlider;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SliderPresenter {
+public class SliderPresenter extends EditorPresenter {
     public boolean finished;
     public Object sliderModel;
     public Object view;

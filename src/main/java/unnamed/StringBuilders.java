@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StringBuilders {
-    public static Object from(String p0) {
+    public static StringBuilder from(String p0) {
         return null;
     }
 

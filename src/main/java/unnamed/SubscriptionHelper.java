@@ -5,8 +5,8 @@ public class SubscriptionHelper {
         
     }
 
-    public static Object checkPro(android.content.Context p0) {
-        return null;
+    public static boolean checkPro(android.content.Context p0) {
+        return false;
     }
 
     public static void removeListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment p0) {

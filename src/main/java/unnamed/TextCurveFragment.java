@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TextCurveFragment {
-    public Object curveBar;
+    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar curveBar;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class TextStyleFragment {
     public int currentTab;
-    public Object opacityBar;
-    public Object shadowBar;
-    public Object strokeBar;
+    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar opacityBar;
+    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar shadowBar;
+    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar strokeBar;
 
     public void showColorTab() {
         

@@ -3,8 +3,8 @@ package unnamed;
 public class Throttler {
     public boolean pending;
 
-    public Object flush() {
-        return null;
+    public void flush() {
+        
     }
 
 }

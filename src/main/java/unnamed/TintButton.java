@@ -9,14 +9,6 @@ public class TintButton extends android.view.View {
         super(p0);
     }
 
-    public Object getTag() {
-        return null;
-    }
-
-    public Object invalidate() {
-        return null;
-    }
-
     public void setOnClickListener(TintButtonClickListener p0) {
         
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ToolPanelAdapter {
-    public Object imageUri;
+    public android.net.Uri imageUri;
     public java.util.ArrayList items;
     public int selectedIndex;
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 public class UsageCounter {
-    public static Object getInstance() {
+    public static Object getCount() {
+        return null;
+    }
+
+    public static UsageCounter getInstance() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ViewTransitionHolder {
-    public Object container;
+    public android.view.ViewGroup container;
     public Object signal;
-    public Object view;
+    public android.view.View view;
 }

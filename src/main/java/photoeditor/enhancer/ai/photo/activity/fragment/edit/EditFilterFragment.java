@@ -1,12 +1,17 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public class EditFilterFragment {
-    public Object mBtnApply;
-    public Object mEffectsRecyclerView;
-    public Object mFilterRecyclerView;
-    public Object mFilterTabLayout;
-    public Object mTintButtonsContainer;
-    public Object mTintIdensitySeekBar;
-    public Object mTintLayout;
-    public Object mToolsRecyclerView;
+public class EditFilterFragment extends androidx.fragment.app.Fragment {
+    public android.widget.ImageView mBtnApply;
+    public androidx.recyclerview.widget.RecyclerView mEffectsRecyclerView;
+    public androidx.recyclerview.widget.RecyclerView mFilterRecyclerView;
+    public CustomTabLayout mFilterTabLayout;
+    public android.widget.LinearLayout mTintButtonsContainer;
+    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar mTintIdensitySeekBar;
+    public android.view.View mTintLayout;
+    public androidx.recyclerview.widget.RecyclerView mToolsRecyclerView;
+
+    public void onClick(android.view.View p0) {
+        
+    }
+
 }

@@ -568,7 +568,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
                                 workingParams.overlay.setTexture(context, effectBitmap);
                                 workingParams.overlay.textureRatio = ratio;
                             }
-                            FilterEffect filter = workingParams.overlay;
+                            OverlayTexture filter = workingParams.overlay;
                             filter.blendMode = entry.blendMode;
                             filter.opacity = entry.opacity;
                             filter.scaleMode = entry.scaleMode;

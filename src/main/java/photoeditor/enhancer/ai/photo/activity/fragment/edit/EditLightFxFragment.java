@@ -1,15 +1,20 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public class EditLightFxFragment {
-    public Object mBtnApply;
-    public Object mBtnBrush;
-    public Object mBtnCancel;
-    public Object mBtnEraser;
-    public Object mEraserLayout;
-    public Object mIvNone;
-    public Object mRvLight;
+public class EditLightFxFragment extends androidx.fragment.app.Fragment {
+    public android.view.View mBtnApply;
+    public androidx.appcompat.widget.AppCompatImageView mBtnBrush;
+    public android.view.View mBtnCancel;
+    public androidx.appcompat.widget.AppCompatImageView mBtnEraser;
+    public android.view.View mEraserLayout;
+    public android.view.View mIvNone;
+    public androidx.recyclerview.widget.RecyclerView mRvLight;
     public int mRvMode;
-    public Object mSeekBarDegree;
+    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar mSeekBarDegree;
     public float mSeekBarSize;
-    public Object mTab;
+    public androidx.recyclerview.widget.RecyclerView mTab;
+
+    public void onClick(android.view.View p0) {
+        
+    }
+
 }

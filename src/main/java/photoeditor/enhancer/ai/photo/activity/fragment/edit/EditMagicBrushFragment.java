@@ -1,16 +1,21 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public class EditMagicBrushFragment {
-    public Object mAlphaMask;
-    public Object mBtnApply;
-    public Object mBtnBrush;
-    public Object mBtnCancel;
-    public Object mBtnEraser;
-    public Object mColorMask;
-    public Object mColorPickerView;
-    public Object mColorRecyclerView;
-    public Object mDrawMagicLayout;
-    public Object mRecyclerView;
+public class EditMagicBrushFragment extends androidx.fragment.app.Fragment {
+    public android.view.View mAlphaMask;
+    public android.view.View mBtnApply;
+    public androidx.appcompat.widget.AppCompatImageView mBtnBrush;
+    public android.view.View mBtnCancel;
+    public androidx.appcompat.widget.AppCompatImageView mBtnEraser;
+    public android.view.View mColorMask;
+    public ColorPickerView mColorPickerView;
+    public androidx.recyclerview.widget.RecyclerView mColorRecyclerView;
+    public android.view.View mDrawMagicLayout;
+    public androidx.recyclerview.widget.RecyclerView mRecyclerView;
     public float mSeekBarAlpha;
     public float mSeekBarSize;
+
+    public void onClick(android.view.View p0) {
+        
+    }
+
 }

@@ -1,8 +1,8 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
 public class EditToolFragment {
-    public Object requestRender(int p0) {
-        return null;
+    public void requestRender(int p0) {
+        
     }
 
     public void setBusy(boolean p0) {

@@ -2,12 +2,12 @@ package photoeditor.enhancer.ai.photo.data.imgproc.editorview;
 
 public class DrawShapeEditorView {
     public android.graphics.PointF dragOffset;
-    public Object hostContext;
+    public android.content.Context hostContext;
     public int mCurrentIndex;
     public Object mListener;
-    public Object mMaskBitmap;
+    public android.graphics.Bitmap mMaskBitmap;
     public android.widget.PopupWindow mPopupWindow;
-    public Object mSourceBitmap;
+    public android.graphics.Bitmap mSourceBitmap;
     public java.util.ArrayList mStickers;
     public java.util.ArrayList selectedBounds;
     public int selectedIndex;
@@ -16,12 +16,12 @@ public class DrawShapeEditorView {
     public Object thumbnailHolder;
     public android.widget.PopupWindow tipPopup;
 
-    public Object copyCurrentSticker() {
-        return null;
+    public void copyCurrentSticker() {
+        
     }
 
-    public Object deleteCurrentSticker() {
-        return null;
+    public void deleteCurrentSticker() {
+        
     }
 
     public BaseSticker getCurrentSticker() {
