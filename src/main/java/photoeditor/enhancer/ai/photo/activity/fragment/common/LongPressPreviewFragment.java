@@ -11,7 +11,6 @@ import android.widget.ProgressBar;
 
 import butterknife.BindView;
 
-import com.github.chrisbanes.photoview.OnViewTapListener;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import java.io.File;
@@ -19,7 +18,7 @@ import java.io.File;
 import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.AppContextProvider;
-import photoeditor.enhancer.ai.photo.activity.BaseActivity;
+import unnamed.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.DisplayUtils;
 import unnamed.FileUtils;
@@ -38,14 +37,15 @@ import unnamed.ScreenUtils;
 import unnamed.StringDecoder;
 import unnamed.TaskRunnable;
 import unnamed.UriUtils;
+import unnamed.ViewTapCallback;
 
-public class LongPressPreviewFragment extends BaseFragment implements View.OnTouchListener, OnViewTapListener {
-    @BindView
+public class LongPressPreviewFragment extends BaseFragment implements View.OnTouchListener, ViewTapCallback {
+    @BindView(R.id.a8f)
     PhotoView mPhotoView;
-    @BindView
+    @BindView(R.id.a8u)
     ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.tm)
     View mRootView;
 
     public Uri imageUri;
@@ -165,7 +165,7 @@ public class LongPressPreviewFragment extends BaseFragment implements View.OnTou
     }
 
     @Override
-    public final void onViewTap(View view, float x, float y) {
+    public final void onViewTapped() {
         mPhotoView.setOnViewTapListener(null);
         finishOnce();
     }

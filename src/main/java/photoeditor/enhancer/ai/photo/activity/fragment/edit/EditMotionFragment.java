@@ -173,7 +173,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.hi, R.id.h6})
     public void onClick(View view) {
         if (FeatureGate.isAllowed(StringDecoder.decode("", "")) && !isBusy() && isAdded()) {
             int id = view.getId();

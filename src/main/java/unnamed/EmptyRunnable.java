@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EmptyRunnable implements java.lang.Runnable {
+    public void run() {
+        
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class GlobalContext {
+    public static void prepare() {
+        
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class GroupRegistry {
+    public static java.util.ArrayList items;
+
+    public static GroupRegistry getInstance() {
+        return null;
+    }
+
+}

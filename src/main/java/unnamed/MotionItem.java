@@ -1,0 +1,11 @@
+package unnamed;
+
+public class MotionItem {
+    public int count;
+    public int opacity;
+
+    public void refreshMotion() {
+        
+    }
+
+}
