@@ -5,15 +5,15 @@ import okhttp3.Response;
 
 import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
-import unnamed.ErrorMessageCallback;
-import unnamed.ResponseCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class HairModelUploadImageClosure extends OkHttpUtils$ResultCallback {
 
-    public final ErrorMessageCallback errorCallback;
-    public final ResponseCallback successCallback;
+    public final Function1 errorCallback;
+    public final Function2 successCallback;
 
-    public HairModelUploadImageClosure(ErrorMessageCallback errorCallback, ResponseCallback successCallback) {
+    public HairModelUploadImageClosure(Function1 errorCallback, Function2 successCallback) {
         this.errorCallback = errorCallback;
         this.successCallback = successCallback;
     }

@@ -7,7 +7,7 @@ import photoeditor.enhancer.ai.photo.network.ApiClient;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsTracker;
 import unnamed.DimensionUtils;
-import unnamed.FormField;
+import unnamed.FormParam;
 import unnamed.ImageUploadTask;
 import unnamed.Logger;
 import unnamed.MathUtils2;
@@ -38,6 +38,6 @@ public final class AiAgingSuccessListener implements OnSuccessListener {
         AnalyticsTracker.track(task.context, AnalyticsEvent.STARTED, StringDecoder.decode("", ""));
         task.state = 2;
         task.imageId = this.imageKey;
-        ApiClient.getInstance().postForm(StringDecoder.decode("", ""), new AiAgingTask$1(task, this.imageKey), new FormField(StringDecoder.decode("", ""), this.imageKey), new FormField(StringDecoder.decode("", ""), task.styleName), new FormField(StringDecoder.decode("", ""), task.outputName), new FormField(StringDecoder.decode("", ""), task.sourcePath));
+        ApiClient.getInstance().postForm(StringDecoder.decode("", ""), new AiAgingTask$1(task, this.imageKey), new FormParam(StringDecoder.decode("", ""), this.imageKey), new FormParam(StringDecoder.decode("", ""), task.styleName), new FormParam(StringDecoder.decode("", ""), task.outputName), new FormParam(StringDecoder.decode("", ""), task.sourcePath));
     }
 }

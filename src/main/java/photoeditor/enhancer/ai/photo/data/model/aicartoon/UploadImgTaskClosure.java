@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils;
+import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
 import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
@@ -22,13 +22,13 @@ import unnamed.UploadResult;
 import unnamed.UploadState;
 import unnamed.UploadStatus;
 
-class UploadImgTaskClosure extends OkHttpUtils.ResultCallback {
+class UploadImgTaskClosure extends OkHttpUtils$ResultCallback {
 
-    public final ImageUploadTask owner;
+    public final CartoonTaskManager owner;
     public final String imagePath;
     public final UploadResult taskResult;
 
-    public UploadImgTaskClosure(ImageUploadTask owner, String imagePath, UploadResult taskResult) {
+    public UploadImgTaskClosure(CartoonTaskManager owner, String imagePath, UploadResult taskResult) {
         this.owner = owner;
         this.imagePath = imagePath;
         this.taskResult = taskResult;

@@ -5,15 +5,15 @@ import okhttp3.Response;
 
 import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
-import unnamed.SwitchFunction2;
-import unnamed.ViewModelObserverWrapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class AiExpandModelUploadImageClosure extends OkHttpUtils$ResultCallback {
 
-    public final ViewModelObserverWrapper errorCallback;
-    public final SwitchFunction2 successCallback;
+    public final Function1 errorCallback;
+    public final Function2 successCallback;
 
-    public AiExpandModelUploadImageClosure(ViewModelObserverWrapper errorCallback, SwitchFunction2 successCallback) {
+    public AiExpandModelUploadImageClosure(Function1 errorCallback, Function2 successCallback) {
         super();
         this.errorCallback = errorCallback;
         this.successCallback = successCallback;

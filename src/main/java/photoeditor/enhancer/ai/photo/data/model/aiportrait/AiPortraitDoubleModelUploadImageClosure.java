@@ -5,25 +5,24 @@ import okhttp3.Response;
 
 import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
-import unnamed.CallbackLambda;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts the HTTP result callback to two lambdas, so a failure delivers a message string and a
  * success delivers the raw Response.
  */
 public final class AiPortraitDoubleModelUploadImageClosure extends OkHttpUtils$ResultCallback {
-    public final Invokable onFailure;
-    public final Invokable onSuccess;
+    public final Function1 onFailure;
+    public final Function1 onSuccess;
 
-    public AiPortraitDoubleModelUploadImageClosure(CallbackLambda onFailure, CallbackLambda onSuccess) {
+    public AiPortraitDoubleModelUploadImageClosure(Function1 onFailure, Function1 onSuccess) {
         this.onFailure = onFailure;
         this.onSuccess = onSuccess;
     }
 
     @Override // photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback
     public final void onError(Request request, Exception error) {
-        Invokable failureCallback = this.onFailure;
+        Function1 failureCallback = this.onFailure;
         // A null error, or an exception without a message, is reported as an empty string, so the
         // failure callback never receives null.
         String message = error != null ? error.getMessage() : null;
@@ -34,7 +33,7 @@ public final class AiPortraitDoubleModelUploadImageClosure extends OkHttpUtils$R
     }
 
     @Override // photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback
-    public final void onResponse(Object result) {
+    public final void onResponse(Object result, long requestTime) {
         // The result is assumed to be an okhttp Response; any other type throws ClassCastException
         // before onSuccess runs.
         Response response = (Response) result;

@@ -5,17 +5,17 @@ import okhttp3.Response;
 
 import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
-import unnamed.ErrorMessageCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions3;
 import unnamed.StringDecoder;
-import unnamed.UploadResponseHandler;
+import kotlin.jvm.functions.Function2;
 
 public final class AiPortraitModelUploadSingleImageClosure extends OkHttpUtils$ResultCallback {
 
-    public final ErrorMessageCallback errorCallback;
-    public final UploadResponseHandler successCallback;
+    public final Function1 errorCallback;
+    public final Function2 successCallback;
 
-    public AiPortraitModelUploadSingleImageClosure(ErrorMessageCallback errorCallback, UploadResponseHandler successCallback) {
+    public AiPortraitModelUploadSingleImageClosure(Function1 errorCallback, Function2 successCallback) {
         super();
         this.errorCallback = errorCallback;
         this.successCallback = successCallback;

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils;
+import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
 import unnamed.ImageFileDeleter;
 import unnamed.Logger;
@@ -20,7 +20,7 @@ import unnamed.ColorUtils;
 import unnamed.PortraitTask;
 import unnamed.RandomUtils;
 
-class AiPortraitTaskClosure extends OkHttpUtils.ResultCallback {
+class AiPortraitTaskClosure extends OkHttpUtils$ResultCallback {
     public final PortraitTask task;
 
     public AiPortraitTaskClosure(PortraitTask task, String msg) {

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils;
+import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
 import unnamed.ImageFileDeleter;
 import unnamed.Logger;
@@ -17,7 +17,7 @@ import unnamed.UploadResult;
 import unnamed.ColorUtils;
 import unnamed.AnalyticsEvent;
 
-class ImageCartoonGCTaskClosure extends OkHttpUtils.ResultCallback {
+class ImageCartoonGCTaskClosure extends OkHttpUtils$ResultCallback {
     public final BaseMvpFragment fragment;
     public final String key;
 

@@ -1,0 +1,4 @@
+package photoeditor.enhancer.ai.photo.data.model.aicartoon;
+
+public class CartoonTaskManager {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum UploadStatus {
+    RUNNING,
+    COMPLETED,
+    CANCELLED,
+    FAILED
+}
