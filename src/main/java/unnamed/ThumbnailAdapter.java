@@ -50,7 +50,7 @@ public final class ThumbnailAdapter extends BaseThumbnailAdapter {
                 } else {
                     ViewUtils.setVisibleOrGone(thumbAnim, false);
                 }
-                ((ImageRequests) Glide.with(context)).load(item.animationUrl).placeholder(R.color.dk).listener(new LottieTransform(thumbAnim, 0)).into((ImageView) holder.getView(R.id.a0_));
+                Glide.with(context).load(item.animationUrl).placeholder(R.color.dk).listener(new LottieTransform(thumbAnim, 0)).into((ImageView) holder.getView(R.id.a0_));
                 ViewUtils.setVisibleOrGone(holder.getView(R.id.a06), false);
 
                 ViewUtils.setVisibleOrGone(holder.getView(R.id.a9r), item.showBadge);
@@ -88,14 +88,14 @@ public final class ThumbnailAdapter extends BaseThumbnailAdapter {
                 holder.setGone(R.id.z7, false);
             }else{
                 if(item.imageUrl != null) {
-                    ImageRequestOptions request = ((ImageRequests) Glide.with(context)).load(item.imageUrl);
+                    ImageRequestOptions request = Glide.with(context).load(item.imageUrl);
                     ((ImageRequest) request.transform(ScaleOption.CENTER_CROP, new CropTransform())).into((ImageView) holder.getView(R.id.a0_));
-                    ((ImageRequests) Glide.c(context).b(context)).load(R.drawable.rd).into((ImageView) holder.getView(R.id.a06));
+                    Glide.with(context).load(R.drawable.rd).into((ImageView) holder.getView(R.id.a06));
                     ((FrameLayout.LayoutParams) holder.getView(R.id.a06).getLayoutParams()).gravity = Gravity.CENTER;
                 } else {
                     ((FrameLayout.LayoutParams) holder.getView(R.id.a06).getLayoutParams()).gravity = Gravity.CENTER;
-                    ((ImageRequests) Glide.with(context)).clear((ImageView) holder.getView(R.id.a0_));
-                    ((ImageRequests) Glide.c(context).b(context)).load(item.url).into((ImageView) holder.getView(R.id.a06));
+                    Glide.with(context).clear((ImageView) holder.getView(R.id.a0_));
+                    Glide.with(context).load(item.url).into((ImageView) holder.getView(R.id.a06));
                 }
                 ViewUtils.setVisibleOrGone(holder.getView(R.id.a06), true);
                 holder.setGone(R.id.z7, true);

@@ -7,13 +7,13 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.viewmodel.BaseViewModel$setLifeCycleOwner$1;
 
 import unnamed.AiPortraitViewModel;
-import unnamed.AppLifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.Checks;
 import unnamed.EventChannel;
 import unnamed.EventHub;
 import unnamed.EventObserver;
 import unnamed.FragmentUtils;
-import unnamed.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.PermissionHelper;
 import unnamed.PermissionUtils;
 import unnamed.PortraitEditFragment;
@@ -35,9 +35,9 @@ public final class AiPortraitStencilActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a3);
         String path = getIntent().getStringExtra(StringCodec.decode("", ""));
-        AiPortraitViewModel viewModel = (AiPortraitViewModel) new ModelProvider(this).get(AiPortraitViewModel.class);
+        AiPortraitViewModel viewModel = (AiPortraitViewModel) new ViewModelProvider(this).get(AiPortraitViewModel.class);
         viewModel.lifecycleOwner = this;
-        AppLifecycle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         if (lifecycle != null) {
             lifecycle.addObserver(new BaseViewModel$setLifeCycleOwner$1(viewModel, this));
         }

@@ -16,10 +16,10 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentAiPortraitDoubleResultB
 
 import unnamed.ActionRunner;
 import unnamed.AiPortraitViewModel;
-import unnamed.AppLifecycle;
+import androidx.lifecycle.Lifecycle;
 import unnamed.AppState;
 import unnamed.BaseVmFragment;
-import unnamed.CachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.Checks;
 import unnamed.ClickHandler;
 import unnamed.EventLogger;
@@ -29,10 +29,9 @@ import unnamed.FragmentChecks;
 import unnamed.FragmentTask;
 import unnamed.FragmentUtils;
 import unnamed.HostActivity;
-import unnamed.ImageRequests;
 import unnamed.InsetUtils;
-import unnamed.LifecycleCallbacks;
-import unnamed.LifecycleProvider;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LoadingDialog;
 import unnamed.LogUtils;
 import unnamed.OverlayManager;
@@ -45,11 +44,11 @@ import unnamed.PortraitTemplate;
 import unnamed.ProPrefs;
 import unnamed.ResourceUtils;
 import unnamed.ResultCallback;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.SaveAction;
 import unnamed.SaveEvents;
 import unnamed.ScreenResult;
-import unnamed.StartForResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.StatusBarUtils;
 import unnamed.StringCodec;
 import unnamed.UriUtils;
@@ -61,11 +60,11 @@ public final class AiPortraitDoubleResultFragment extends BaseVmFragment<AiPortr
 
     public ViewGroup overlayView;
     public LoadingDialog loadingDialog;
-    public ResultLauncher saveLauncher;
+    public ActivityResultLauncher<Intent> saveLauncher;
 
-    public final LifecycleCallbacks activityLifecycleObserver = new LifecycleCallbacks() {
+    public final DefaultLifecycleObserver activityLifecycleObserver = new DefaultLifecycleObserver() {
         @Override
-        public final void onResume(LifecycleProvider owner) {
+        public final void onResume(LifecycleOwner owner) {
             if (!AppState.overlayDisabled) {
                 AiPortraitDoubleResultFragment aiFragmentDoubleResultActivity = AiPortraitDoubleResultFragment.this;
                 int i = AiPortraitDoubleResultFragment.DEFAULT_VALUE;
@@ -101,9 +100,9 @@ public final class AiPortraitDoubleResultFragment extends BaseVmFragment<AiPortr
         HostActivity activity = this.mActivity;
         StatusBarUtils.setColor(activity, activity.getResources().getColor(R.color.bt, null));
 
-        LifecycleProvider lifecycleOwner = ((AiPortraitViewModel) getViewModel()).lifecycleOwner;
+        LifecycleOwner lifecycleOwner = ((AiPortraitViewModel) getViewModel()).lifecycleOwner;
         if (lifecycleOwner != null) {
-            AppLifecycle lifecycle = lifecycleOwner.getLifecycle();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             if (lifecycle != null) {
                 lifecycle.addObserver(activityLifecycleObserver);
             }
@@ -114,8 +113,8 @@ public final class AiPortraitDoubleResultFragment extends BaseVmFragment<AiPortr
             FragmentUtils.removeFragment(this.mActivity, AiPortraitDoubleResultFragment.class);
             return;
         }
-        ((ImageRequests) com.bumptech.glide.Glide.with(this.mActivity)).load(resultUri)
-                .diskCacheStrategy(CachePolicy.NONE).skipMemoryCache(true).into(((FragmentAiPortraitDoubleResultBinding) this.mBinding).ivImage);
+        com.bumptech.glide.Glide.with(this.mActivity).load(resultUri)
+                .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FragmentAiPortraitDoubleResultBinding) this.mBinding).ivImage);
 
         ((FragmentAiPortraitDoubleResultBinding) mBinding).toolsBar.tvTitle.setVisibility(View.GONE);
         ((FragmentAiPortraitDoubleResultBinding) mBinding).ivSave.setColorFilter(mActivity.getResources().getColor(R.color.bt, null));
@@ -149,7 +148,7 @@ public final class AiPortraitDoubleResultFragment extends BaseVmFragment<AiPortr
         AiPortraitViewModel viewModel = (AiPortraitViewModel) getViewModel();
         HostActivity activity = this.mActivity;
         Checks.checkExpression(activity, StringCodec.decode("", ""));
-        ResultLauncher activityResultLauncher = this.saveLauncher;
+        ActivityResultLauncher<Intent> activityResultLauncher = this.saveLauncher;
         FragmentTask saveCallback = new FragmentTask(this, 4);
 
         LogUtils.debug("TesterLog-Save", "点击保存图片按钮");
@@ -190,7 +189,7 @@ public final class AiPortraitDoubleResultFragment extends BaseVmFragment<AiPortr
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        saveLauncher = (ResultLauncher) this.registerForActivityResult(new StartForResultContract(), new ResultCallback(this, 0));
+        saveLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 0));
     }
 
     @Override
@@ -204,9 +203,9 @@ public final class AiPortraitDoubleResultFragment extends BaseVmFragment<AiPortr
         ProPrefs.unregisterListener(this);
         ViewUtils.setVisible(overlayView, false);
 
-        LifecycleProvider viewLifecycle = ((AiPortraitViewModel) this.getViewModel()).lifecycleOwner;
+        LifecycleOwner viewLifecycle = ((AiPortraitViewModel) this.getViewModel()).lifecycleOwner;
         if (viewLifecycle != null) {
-            AppLifecycle lifecycle = viewLifecycle.getLifecycle();
+            Lifecycle lifecycle = viewLifecycle.getLifecycle();
             if (lifecycle != null) {
                 lifecycle.removeObserver(activityLifecycleObserver);
             }

@@ -19,7 +19,7 @@ import unnamed.FragmentCallback;
 import unnamed.NetworkUtils;
 import unnamed.ObserverWrapper;
 import unnamed.PortraitStencilHelper;
-import unnamed.ProPreferences;
+import unnamed.ProPrefs;
 import unnamed.ScreenResult;
 import unnamed.ScreenResultListener;
 import unnamed.ScreenResultManager;
@@ -54,10 +54,10 @@ public final class AiPortraitStencilFragment extends BaseBindingFragment<AiPortr
         this.viewModel.attach(this.requireHostActivity());
 
         ScreenResultManager.getInstance().addListener(this);
-        ProPreferences.registerListener(this);
-        ViewUtils.setVisible(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.lottiePro, !ProPreferences.isPro(appContext));
-        ViewUtils.setVisible(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro, ProPreferences.isPro(appContext));
-        ViewUtils.setImageResource(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro, ProPreferences.isPro(appContext) ? R.drawable.ns : R.drawable.nr);
+        ProPrefs.registerListener(this);
+        ViewUtils.setVisible(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.lottiePro, !ProPrefs.isPro(appContext));
+        ViewUtils.setVisible(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro, ProPrefs.isPro(appContext));
+        ViewUtils.setImageResource(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro, ProPrefs.isPro(appContext) ? R.drawable.ns : R.drawable.nr);
 
         if (((AiPortraitViewModel) this.getViewModel()).shouldTrack) {
             Analytics.logEvent(appContext, AnalyticsEvent.AI_PORTRAIT, StringDecoder.decode("", ""));
@@ -106,7 +106,7 @@ public final class AiPortraitStencilFragment extends BaseBindingFragment<AiPortr
                 iPro = ((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro;
             }
             ViewUtils.setImageResource(iPro,
-                    ProPreferences.isPro(mContext) ? R.drawable.ns : R.drawable.nr);
+                    ProPrefs.isPro(mContext) ? R.drawable.ns : R.drawable.nr);
         }
     }
 
@@ -114,7 +114,7 @@ public final class AiPortraitStencilFragment extends BaseBindingFragment<AiPortr
     public final void onDestroy() {
         super.onDestroy();
         isDestroyed = true;
-        ProPreferences.unregisterListener(this);
+        ProPrefs.unregisterListener(this);
         ScreenResultManager.getInstance().removeListener(this);
     }
 }

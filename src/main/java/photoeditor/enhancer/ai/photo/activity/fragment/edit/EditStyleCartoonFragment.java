@@ -1,0 +1,4 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+public class EditStyleCartoonFragment {
+}

@@ -1,0 +1,4 @@
+package photoeditor.enhancer.ai.photo.utils.customview;
+
+public class ScrollableLayoutManager {
+}

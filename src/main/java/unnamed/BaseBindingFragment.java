@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * A fragment with a view model shared with its activity and a view binding, both of the types its
+ * subclass names: initData, observeData and bindListeners run once the view is made.
+ */
+public abstract class BaseBindingFragment<VM extends ViewModel, B extends ViewBinding> extends Fragment {
+    public B binding;
+    public VM viewModelInstance;
+    public Context mContext;
+
+    public abstract String getPageName();
+
+    public abstract int getLayoutId();
+
+    public void initData() {
+    }
+
+    public void observeData() {
+    }
+
+    public void bindListeners() {
+    }
+
+    public void onPermissionResult(int permissionType, boolean isCancelled) {
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (B) BindingTypes.inflate(getClass(), 1, inflater, container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initData();
+        observeData();
+        bindListeners();
+    }
+
+    public VM getViewModel() {
+        if (viewModelInstance == null) {
+            viewModelInstance = (VM) new ViewModelProvider(requireActivity()).get(BindingTypes.typeArgument(getClass(), 0));
+        }
+        return viewModelInstance;
+    }
+
+    public HostActivity requireHostActivity() {
+        return (HostActivity) requireActivity();
+    }
+
+    /** Reads a fragment's type arguments and makes its binding. */
+    public static final class BindingTypes {
+        public static Class typeArgument(Class<?> type, int index) {
+            while (type != null) {
+                Type superType = type.getGenericSuperclass();
+                if (superType instanceof ParameterizedType) {
+                    Type arg = ((ParameterizedType) superType).getActualTypeArguments()[index];
+                    if (arg instanceof Class) {
+                        return (Class) arg;
+                    }
+                }
+                type = type.getSuperclass();
+            }
+            throw new IllegalStateException("no type argument " + index);
+        }
+
+        public static ViewBinding inflate(Class<?> type, int index, LayoutInflater inflater, ViewGroup container) {
+            try {
+                return (ViewBinding) typeArgument(type, index)
+                        .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                        .invoke(null, inflater, container, false);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScreenResultListener {
+    void onResult(ScreenResult screenResult);
+}
