@@ -257,7 +257,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                         state.callback = currentCallback;
                                         state.response = response;
                                         state.label = 2;
-                                        if (CoroutineLauncher.withContext(DispatcherMain.MAIN, processSource, state) == coroutine_SUSPENDED) {
+                                        if (CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getMain(), processSource, state) == coroutine_SUSPENDED) {
                                             return coroutine_SUSPENDED;
                                         }
                                     } catch (Exception ex) {
@@ -295,7 +295,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                             state.bufferedStream = bufferedStream;
                                             state.byteStream = byteStream;
                                             state.label = 4;
-                                            applied = CoroutineLauncher.withContext(DispatcherMain.MAIN, resultSource, state);
+                                            applied = CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getMain(), resultSource, state);
                                         } catch (Exception ex) {
                                             break decodeFailed;
                                         } catch (Throwable t) {

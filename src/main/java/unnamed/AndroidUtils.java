@@ -481,7 +481,7 @@ public abstract class AndroidUtils {
             if (scope == null) {
                 ContextElement context = EmptyContextHolder.EMPTY;
                 try {
-                    BackgroundDispatcher background = DispatcherRegistry.background;
+                    kotlinx.coroutines.CoroutineDispatcher background = DispatcherRegistry.background;
                     context = MainDispatcherHolder.dispatcher.immediate;
                 } catch (NotImplementedFailure | IllegalStateException e) {}
                 scope = new CloseableScope(context.plus(new SupervisorJobElement()));

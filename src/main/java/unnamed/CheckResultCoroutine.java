@@ -35,7 +35,7 @@ public final class CheckResultCoroutine extends SuspendLambda implements Functio
         BackgroundOutlineFragment bgfr = this.source;
         if (currentLabel == 0) {
             CoroutineUtils.throwOnFailure(result);
-            CoroutineDispatcher co_io = DispatcherIo.dispatcher;
+            CoroutineDispatcher co_io = kotlinx.coroutines.Dispatchers.getIO();
             CoroutineDispatchers coroutineDispatchers = CoroutineDispatchers.INSTANCE;
             BackgroundLoadCoroutine clippingApplyCoroutine = new BackgroundLoadCoroutine(this.taskId, bgfr, this.target, null);
             this.label = 1;
@@ -52,8 +52,8 @@ public final class CheckResultCoroutine extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
 
-        CoroutineDispatcher co_io = DispatcherIo.dispatcher;
-        CoroutineContextCustom cr = DispatcherMain.dispatcher;
+        CoroutineDispatcher co_io = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.MainCoroutineDispatcher cr = kotlinx.coroutines.Dispatchers.getMain();
         Integer num = this.count;
         int id = this.taskId;
         ItemState clippingImageView = this.target;

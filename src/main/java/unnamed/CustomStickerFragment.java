@@ -388,7 +388,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         SaveImageTask task = this.viewModel;
                         if (task != null) {
                             CoroutineScope scope = AssetUtils.getViewModelScope(task);
-                            CoroutineDispatcher dispatcher = DispatcherIo.INSTANCE;
+                            CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                             CoroutineBuilders.launch(scope, CoroutineDispatchers.io, new ClearTask(task, null), 2);
                         }
 
@@ -509,7 +509,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         SaveImageTask task = this.viewModel;
                         if (task != null) {
                             CoroutineScope scope = AssetUtils.getViewModelScope(task);
-                            CoroutineDispatcher dispatcher = DispatcherIo.INSTANCE;
+                            CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                             CoroutineBuilders.launch(scope, CoroutineDispatchers.io, new StaleItemCleanup(task, null), 2);
                         }
                         break;

@@ -522,8 +522,8 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                         return;
                     } else {
                         showLoading();
-                        DispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
-                        CoroutineBuilders.launch(EditorUtils.getLifecycleScope(this), DispatcherIo.INSTANCE, new ApplyCoroutine(this, null), 2);
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        CoroutineBuilders.launch(EditorUtils.getLifecycleScope(this), kotlinx.coroutines.Dispatchers.getIO(), new ApplyCoroutine(this, null), 2);
                         return;
                     }
                 }

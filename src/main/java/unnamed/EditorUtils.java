@@ -1276,14 +1276,14 @@ public abstract class EditorUtils {
                 return scope;
             }
             ParentJob parent = new ParentJob();
-            DispatcherBase dispatcher = DispatcherIo.io;
-            HolderData scopeContext = AdStateHolder.plus(parent, DispatcherMain.main.immediate);
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+            HolderData scopeContext = AdStateHolder.plus(parent, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             LifecycleBoundScope newScope = new LifecycleBoundScope(lifecycle, scopeContext);
             AtomicReference loc = (AtomicReference) cache.scopeRef;
             do {
                 if (loc.compareAndSet(null, newScope)) {
-                    DispatcherBase dispatcher2 = DispatcherIo.io;
-                    CoroutineBuilders.launch(newScope, DispatcherMain.main.immediate, new LifecycleStartedCoroutine(newScope, null), 2);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getIO();
+                    CoroutineBuilders.launch(newScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new LifecycleStartedCoroutine(newScope, null), 2);
                     return newScope;
                 }
             } while (loc.get() == null);

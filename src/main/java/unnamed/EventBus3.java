@@ -217,7 +217,7 @@ public final class EventBus3 implements MessageBridge, Callback {
                 String destination = (String) this.delegate;
                 boolean flag = this.pending;
                 TaskScope scope = HttpDownloader.scope;
-                TaskDispatcher dispatcher = DispatcherIo.instance;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 CoroutineBuilders.launch(scope, CoroutineDispatchers.io, new SaveBodyTask(destination, responseBody, imageLoadListener2, (String) this.undoStack, flag, null), 2);
             }
         } finally {

@@ -978,7 +978,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
         FragmentScope scope = StatFsUtils.getLifecycleScope(this);
         TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         TextureCoroutine filterCoroutine = new TextureCoroutine(this, strength, null);
-        CoroutineLauncher.launch(scope, IoDispatcher.instance, filterCoroutine, 2);
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), filterCoroutine, 2);
     }
 
     public final void showPreview(Bitmap bitmap) {

@@ -65,7 +65,7 @@ public final class MaskLoadCoroutine extends SuspendLambda implements Function2 
 
       // Both the direct and the resumed path arrive here with the bitmap returned by loadMask.
       Bitmap bitmap = (Bitmap) result;
-      MainDispatcher dispatcher = DispatcherMain.dispatcher;
+      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
       BitmapWork work = new BitmapWork(this.fragment, bitmap, mask, null);
       // Cleared before the final suspension so the continuation no longer holds the mask.
       this.mask = null;

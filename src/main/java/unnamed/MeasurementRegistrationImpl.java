@@ -17,7 +17,7 @@ public final class MeasurementRegistrationImpl extends MeasurementManager {
     public ResultFuture getStatusAsync() {
         return CoroutineUtils.toFuture(
                 CoroutineBuilders.async(
-                        EditorUtils.createScope(DispatcherIo.IO),
+                        EditorUtils.createScope(kotlinx.coroutines.Dispatchers.getIO()),
                         new StatusContinuation(this, null)));
     }
 
@@ -26,7 +26,7 @@ public final class MeasurementRegistrationImpl extends MeasurementManager {
         Preconditions3.checkNotNull(attributionSource, "attributionSource");
         return CoroutineUtils.toFuture(
                 CoroutineBuilders.async(
-                        EditorUtils.createScope(DispatcherIo.IO),
+                        EditorUtils.createScope(kotlinx.coroutines.Dispatchers.getIO()),
                         new AttributionContinuation(this, attributionSource, inputEvent, null)));
     }
 
@@ -35,7 +35,7 @@ public final class MeasurementRegistrationImpl extends MeasurementManager {
         Preconditions3.checkNotNull(trigger, "trigger");
         return CoroutineUtils.toFuture(
                 CoroutineBuilders.async(
-                        EditorUtils.createScope(DispatcherIo.IO),
+                        EditorUtils.createScope(kotlinx.coroutines.Dispatchers.getIO()),
                         new TriggerContinuation(this, trigger, null)));
     }
 

@@ -29,8 +29,8 @@ public final class SplashContinuation extends SuspendLambda implements Function2
         if (i == 0) {
             CoroutineUtils.throwOnFailure(obj);
             SplashActivity splashActivity = this.activity;
-            CoroutineDispatcher coroutineDispatcher = DispatcherIo.IO;
-            CoroutineContextCustom coroutineContextCustom = DispatcherMain.MAIN;
+            CoroutineDispatcher coroutineDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+            kotlinx.coroutines.MainCoroutineDispatcher coroutineContextCustom = kotlinx.coroutines.Dispatchers.getMain();
             SplashMainContinuation splashContinuation = new SplashMainContinuation(splashActivity, null);
             this.label = 1;
             if (CoroutineBuilders.withContext(coroutineContextCustom, splashContinuation, this) == coroutineSingletons) {

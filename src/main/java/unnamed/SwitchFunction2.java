@@ -52,7 +52,7 @@ public final class SwitchFunction2 implements Function2 {
                                     expandViewModel.retryCount = 0;
                                     Scope scope = AndroidUtils.getViewModelScope(expandViewModel);
                                     // touches the dispatcher holder before launching
-                                    DispatcherBase unused = DispatcherHolder.defaultDispatcher;
+                                    kotlinx.coroutines.CoroutineDispatcher unused = DispatcherHolder.defaultDispatcher;
                                     BaseViewModel.launch(scope, CoroutineDispatchers.io, new ExpandDownloadBlock(expandViewModel, url, null), 2);
                                 }
                             } else if ("107".equals(str)) {
@@ -95,7 +95,7 @@ public final class SwitchFunction2 implements Function2 {
                                     aiPortraitEditViewModel.downloadAttempts = 0;
                                     Scope scope2 = AndroidUtils.getViewModelScope(aiPortraitEditViewModel);
                                     // touches the dispatcher holder before launching
-                                    DispatcherBase unused2 = DispatcherHolder.defaultDispatcher;
+                                    kotlinx.coroutines.CoroutineDispatcher unused2 = DispatcherHolder.defaultDispatcher;
                                     BaseViewModel.launch(scope2, CoroutineDispatchers.io, new PortraitDownloadBlock(aiPortraitEditViewModel, null, url2), 2);
                                 }
                             } else if ("107".equals(str2)) {
@@ -199,7 +199,7 @@ public final class SwitchFunction2 implements Function2 {
                                 if (!handler.stopped) {
                                     handler.retryCount = 0;
                                     // touches the dispatcher holder before launching
-                                    DispatcherBase unused3 = DispatcherHolder.defaultDispatcher;
+                                    kotlinx.coroutines.CoroutineDispatcher unused3 = DispatcherHolder.defaultDispatcher;
                                     BaseViewModel.launch(ScopeFactory.create(CoroutineDispatchers.io), null, new StyleDownloadBlock(handler, url3, null), 3);
                                 }
                             } else if (StringDecoder.decode("", "").equals(str4)) {

@@ -111,7 +111,7 @@ public final class UploadExpressionCoroutine extends SuspendLambda implements Fu
                     this.owner.showMessage(0, StringDecoder.decodeString("", ""));
                     return obj;
                 }
-                CoroutineContextCustom mainDispatcher = DispatcherMain.INSTANCE;
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 uploadExpressionCoroutine = new UploadSaveCoroutine(this.owner, null);
                 this.objectKey = str2;
                 this.state = 1;

@@ -40,8 +40,8 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
             }
         } else {
             CoroutineUtils.throwOnFailure(obj);
-            DispatcherIo dispatcherIo = CoroutineDispatchers.io;
-            CoroutineContextCustom coroutineContextCustom = DispatcherMain.INSTANCE;
+            kotlinx.coroutines.CoroutineDispatcher dispatcherIo = CoroutineDispatchers.io;
+            kotlinx.coroutines.MainCoroutineDispatcher coroutineContextCustom = kotlinx.coroutines.Dispatchers.getMain();
             MainSuspendLambda mainStep = new MainSuspendLambda(this.task, null);
             this.label = 1;
             if (CoroutineBuilders.withContext(coroutineContextCustom, mainStep, this) == coroutineSingletons) {

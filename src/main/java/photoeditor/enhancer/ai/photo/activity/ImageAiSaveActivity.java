@@ -63,7 +63,6 @@ import unnamed.ImageResultViewModel;
 import unnamed.InsetsResult;
 import unnamed.IntegrityChecker;
 import unnamed.InterstitialAdHolder;
-import unnamed.IoDispatcher;
 import unnamed.LiveDataObserver;
 import unnamed.Logger;
 import unnamed.MathUtils;
@@ -183,7 +182,7 @@ public final class ImageAiSaveActivity extends ResultActivity implements ResultA
         viewModel.needsWatermark = mNeedAddWaterMark;
         TaskScope viewModelScope = AssetUtils.getViewModelScope(viewModel);
         TaskDispatcher main = DispatcherHolder.main;
-        CoroutineLauncher.launch(viewModelScope, IoDispatcher.io, new SaveImageTask(viewModel, mBitmap, mSavedImagePath, null), 2);
+        CoroutineLauncher.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), new SaveImageTask(viewModel, mBitmap, mSavedImagePath, null), 2);
     }
 
     public final String getSavePath() {

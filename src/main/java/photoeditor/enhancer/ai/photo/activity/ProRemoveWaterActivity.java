@@ -21,14 +21,10 @@ import unnamed.AdStateHolder;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsTracker;
 import unnamed.AppUtil;
-import unnamed.BackgroundDispatcher;
 import unnamed.BannerTimer;
 import unnamed.BeautifyFeature;
 import unnamed.BillingManager;
 import unnamed.ClassRegistry;
-import unnamed.CoroutineContextCustom;
-import unnamed.DispatcherIo;
-import unnamed.DispatcherMain;
 import unnamed.EditorUtils;
 import unnamed.EventBus2;
 import unnamed.FeatureFlags2;
@@ -67,8 +63,8 @@ public final class ProRemoveWaterActivity extends BaseActivity implements Record
 
     public ProRemoveWaterActivity() {
         planType = -1;
-        BackgroundDispatcher dispatcher = DispatcherIo.io;
-        CoroutineContextCustom context = DispatcherMain.main;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+        kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         NoRetryPolicy retryPolicy = new NoRetryPolicy();
         context.getClass();
         EditorUtils.createScope(AdStateHolder.createJob(context, retryPolicy));

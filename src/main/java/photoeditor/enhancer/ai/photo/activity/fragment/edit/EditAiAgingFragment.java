@@ -46,7 +46,6 @@ import unnamed.AgingScrollListener;
 import unnamed.AgingTaskJob;
 import unnamed.AgingView;
 import unnamed.AppConfig;
-import unnamed.AppDispatcher;
 import unnamed.AppEvents;
 import unnamed.BaseImageTask;
 import unnamed.BaseListAdapter;
@@ -69,12 +68,10 @@ import unnamed.ImageCache;
 import unnamed.ImageTask;
 import unnamed.ImageUtils;
 import unnamed.IntegrityChecker;
-import unnamed.IoDispatchers;
 import unnamed.KotlinIntrinsics;
 import unnamed.LiveEvent;
 import unnamed.LoadingDialog;
 import unnamed.LoadingView;
-import unnamed.MainDispatchers;
 import unnamed.MathUtils;
 import unnamed.PreferenceRegistry;
 import unnamed.ProjectData;
@@ -192,8 +189,8 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
                     ((EditAiAgingFragment) (AgingView) agingPresenter.view).showErrorDialog(R.string.be);
                     return;
                 }
-                AppDispatcher dispatcher = IoDispatchers.dispatcher;
-                Coroutines.launch(ScopeFactory.create(MainDispatchers.dispatcher), null, new AgingTaskJob(j10, agingPresenter, null), 3);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                Coroutines.launch(ScopeFactory.create(kotlinx.coroutines.Dispatchers.getMain()), null, new AgingTaskJob(j10, agingPresenter, null), 3);
                 return;
             }
             ((LoadingView) (AgingView) agingPresenter.view).hideLoading();

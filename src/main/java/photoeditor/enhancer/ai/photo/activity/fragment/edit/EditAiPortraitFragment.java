@@ -53,7 +53,6 @@ import unnamed.ComparatorWrapper;
 import unnamed.ConfirmDialog;
 import unnamed.CoroutineLauncher;
 import unnamed.DensityUtils;
-import unnamed.DispatcherProvider;
 import unnamed.EditAiPortraitPresenter;
 import unnamed.EditAiPortraitView;
 import unnamed.EffectItem;
@@ -80,7 +79,6 @@ import unnamed.ListUtils;
 import unnamed.LiveEvent;
 import unnamed.LoadingDialog;
 import unnamed.Logger;
-import unnamed.MainDispatcher;
 import unnamed.MathUtils;
 import unnamed.ModeChangeEvent;
 import unnamed.NameGenerator;
@@ -104,7 +102,6 @@ import unnamed.TrackingState;
 import unnamed.ViewCallback;
 import unnamed.ViewClickListener;
 import unnamed.ViewUtils;
-import unnamed.WorkerDispatcher;
 
 public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortraitView, EditAiPortraitPresenter> implements EditAiPortraitView, View.OnClickListener, BillingListener, SharedPreferences.OnSharedPreferenceChangeListener {
     public static final int DEFAULT_TAB_INDEX;
@@ -209,9 +206,9 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
                     return;
                 }
 
-                WorkerDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineLauncher.launch(
-                        FaceParamUtils.createScope(MainDispatcher.dispatcher),
+                        FaceParamUtils.createScope(kotlinx.coroutines.Dispatchers.getMain()),
                         null,
                         new ApplyEffectJob(effectType, bitmapToUse, presenter, null),
                         3

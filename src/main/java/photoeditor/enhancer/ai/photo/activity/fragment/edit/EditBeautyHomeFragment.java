@@ -24,7 +24,6 @@ import photoeditor.enhancer.ai.photo.utils.customview.SingleImageOriginView;
 
 import unnamed.AccessManager;
 import unnamed.AppConstants;
-import unnamed.AppDispatcher;
 import unnamed.AppFlags;
 import unnamed.AssetChecker;
 import unnamed.BaseActivity;
@@ -308,7 +307,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
         }
         AccessManager.getInstance();
         if (AccessManager.isSubscribed()) {
-            AppDispatcher dispatcher = DispatcherHolder.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
             homePresenter.accessJob = Coroutines.launch(ScopeHolder.createScope(ContextHolder.context), null,
                     new CheckAccessJob(homePresenter, callback, null), 3);
             return;
