@@ -106,8 +106,8 @@ public final class MultiTaskCallback implements Function1 {
             case 2: {
                 ProRemoveWaterActivity proRemoveWaterActivity = (ProRemoveWaterActivity) owner;
                 Boolean isPremium = (Boolean) obj;
-                if (FragmentChecker.hasFragment(proRemoveWaterActivity, CarouselHolder.class)) {
-                    FragmentNavigator.removeFragment(proRemoveWaterActivity, CarouselHolder.class);
+                if (FragmentChecker.hasFragment(proRemoveWaterActivity, HomeFragment.class)) {
+                    FragmentNavigator.removeFragment(proRemoveWaterActivity, HomeFragment.class);
                 }
                 proRemoveWaterActivity.finish();
                 return unit;
@@ -316,38 +316,38 @@ public final class MultiTaskCallback implements Function1 {
                         BillingPrefs.save(context2, StringDecoder.decode("", ""), price);
                         HomeView homeView = (HomeView) presenter.view;
                         boolean isFree = presenter.yearlyProduct.isFree();
-                        ((CarouselHolder) homeView).showYearPrice(price, isFree, true);
+                        ((HomeFragment) homeView).showYearPrice(price, isFree, true);
                     } else {
                         String savedPrice = BillingPrefs.get(context2, StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""));
-                        ((CarouselHolder) (HomeView) presenter.view).showYearPrice(savedPrice, true, true);
+                        ((HomeFragment) (HomeView) presenter.view).showYearPrice(savedPrice, true, true);
                     }
                     if (presenter.weeklyProduct != null) {
                         BillingPrefs.save(context2, StringDecoder.decode("", ""), presenter.weeklyProduct.price);
                         HomeView homeView = (HomeView) presenter.view;
                         String price = presenter.weeklyProduct.price;
-                        ((CarouselHolder) homeView).setRemainingText(price);
+                        ((HomeFragment) homeView).setRemainingText(price);
                     } else {
                         HomeView homeView = (HomeView) presenter.view;
                         String savedPrice = BillingPrefs.get(context2, StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""));
-                        ((CarouselHolder) homeView).setRemainingText(savedPrice);
+                        ((HomeFragment) homeView).setRemainingText(savedPrice);
                     }
                     if (presenter.monthlyProduct != null) {
                         BillingPrefs.save(context2, StringDecoder.decode("", ""), presenter.monthlyProduct.price);
                         HomeView homeView = (HomeView) presenter.view;
                         String price = presenter.monthlyProduct.price;
-                        ((CarouselHolder) homeView).setCountText(price);
+                        ((HomeFragment) homeView).setCountText(price);
                     } else {
                         HomeView homeView = (HomeView) presenter.view;
                         String savedPrice = BillingPrefs.get(context2, StringDecoder.decode("", ""),
                                 StringDecoder.decode("", ""));
-                        ((CarouselHolder) homeView).setCountText(savedPrice);
+                        ((HomeFragment) homeView).setCountText(savedPrice);
                     }
                 } else {
                     String savedPrice = BillingPrefs.get(context2, StringDecoder.decode("", ""),
                             StringDecoder.decode("", ""));
-                    ((CarouselHolder) (HomeView) presenter.view).showYearPrice(savedPrice, true, true);
+                    ((HomeFragment) (HomeView) presenter.view).showYearPrice(savedPrice, true, true);
                 }
                 return null;
             }

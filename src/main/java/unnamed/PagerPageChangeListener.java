@@ -3,16 +3,16 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallback {
-    public final CarouselHolder fragment;
+    public final HomeFragment fragment;
 
-    public PagerPageChangeListener(CarouselHolder carouselHolder) {
+    public PagerPageChangeListener(HomeFragment carouselHolder) {
         super();
         this.fragment = carouselHolder;
     }
 
     @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageScrollStateChanged(int i) {
-        CarouselHolder carouselHolder = this.fragment;
+        HomeFragment carouselHolder = this.fragment;
         if (i == 1) {
             carouselHolder.setBannerPlaying(false);
             return;
@@ -24,7 +24,7 @@ public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallba
 
     @Override // androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback
     public final void onPageSelected(int i) {
-        CarouselHolder carouselHolder = this.fragment;
+        HomeFragment carouselHolder = this.fragment;
         carouselHolder.currentPage = i;
         StyleAdapter styleAdapter = carouselHolder.toolAdapter;
         if (styleAdapter != null) {
