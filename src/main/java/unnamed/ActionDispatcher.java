@@ -20,7 +20,7 @@ public final class ActionDispatcher implements ResultCallback {
 
     @Override
     public Object apply(Object arg1, Object arg2, Object arg3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 FailureHandler async = (FailureHandler) target;

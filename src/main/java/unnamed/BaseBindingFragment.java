@@ -15,17 +15,44 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * A fragment with a view model shared with its activity and a view binding, both of the types its
- * subclass names: initData, observeData and bindListeners run once the view is made.
+ * A fragment of a host activity with a view model and a view binding, both of the types its
+ * subclass names unless it makes them itself: initView, initData, observeData and bindListeners run
+ * once the view is made.
  */
 public abstract class BaseBindingFragment<VM extends ViewModel, B extends ViewBinding> extends Fragment {
     public B binding;
     public VM viewModelInstance;
     public Context mContext;
+    public HostActivity activity;
 
-    public abstract String getPageName();
+    public String getPageName() {
+        return getClass().getSimpleName();
+    }
+
+    public String getLogTag() {
+        return getPageName();
+    }
 
     public abstract int getLayoutId();
+
+    // the binding the subclass makes itself, or null for the one its type names
+    public ViewBinding inflateBinding() {
+        return null;
+    }
+
+    // the view model the subclass makes itself; by default the one shared with the activity
+    public VM createViewModel() {
+        return (VM) new ViewModelProvider(requireActivity()).get(BindingTypes.typeArgument(getClass(), 0));
+    }
+
+    public void onBindingReady() {
+    }
+
+    public void onDismissRequested() {
+    }
+
+    public void initView() {
+    }
 
     public void initData() {
     }
@@ -43,17 +70,23 @@ public abstract class BaseBindingFragment<VM extends ViewModel, B extends ViewBi
     public void onAttach(Context context) {
         super.onAttach(context);
         mContext = context;
+        if (context instanceof HostActivity) {
+            activity = (HostActivity) context;
+        }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (B) BindingTypes.inflate(getClass(), 1, inflater, container);
+        ViewBinding made = inflateBinding();
+        binding = (B) (made != null ? made : BindingTypes.inflate(getClass(), 1, inflater, container));
+        onBindingReady();
         return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        initView();
         initData();
         observeData();
         bindListeners();
@@ -61,7 +94,7 @@ public abstract class BaseBindingFragment<VM extends ViewModel, B extends ViewBi
 
     public VM getViewModel() {
         if (viewModelInstance == null) {
-            viewModelInstance = (VM) new ViewModelProvider(requireActivity()).get(BindingTypes.typeArgument(getClass(), 0));
+            viewModelInstance = createViewModel();
         }
         return viewModelInstance;
     }

@@ -157,12 +157,9 @@ public final class ComponentMessageHandler extends Handler {
                         String imageUrl = TextUtils.isEmpty(fragment.task.altUrl) ? fragment.task.downloadUrl : altUrl;
                         String tag = AppUtil.logTag;
                         PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
-                        ImageRequestBuilder request = ((ImageRequestManager) Glide.with(AppUtils.getAppContext())).load(imageUrl);
-                        ImageOptions options = new ImageOptions();
-                        options.applyDefaults();
-                        BaseImageRequest configured = request.apply(options);
-                        configured.into(new ImageLoadListener(fragment.statusIcon, fragment.downloadRing, fragment.previewImage, false),
-                                null, configured, CoroutineUtils.callbackExecutor);
+                        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(AppUtils.getAppContext()).load(imageUrl);
+                        com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> configured = request;
+                        configured.into(new ImageLoadListener(fragment.statusIcon, fragment.downloadRing, fragment.previewImage, false));
                     }
                     return;
                 }
@@ -843,14 +840,11 @@ public final class ComponentMessageHandler extends Handler {
                                 }
                                 String tag = AppUtil.logTag;
                                 PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
-                                ImageRequestBuilder request = ((ImageRequestManager) Glide.with(AppUtils.getAppContext())).load(imageUrl)
+                                com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(AppUtils.getAppContext()).load(imageUrl)
                                         .skipMemoryCache(!fragment.useCache)
-                                        .diskCacheStrategy(fragment.useCache ? CacheStrategy.ALL : CacheStrategy.NONE);
-                                ImageOptions options = new ImageOptions();
-                                options.applyDefaults();
-                                BaseImageRequest configured = request.apply(options);
-                                configured.into(new ImageLoadListener(fragment.lottieView, fragment.cornerIcon, fragment.previewImage, true),
-                                        null, configured, executor);
+                                        .diskCacheStrategy(fragment.useCache ? com.bumptech.glide.load.engine.DiskCacheStrategy.ALL : com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
+                                com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> configured = request;
+                                configured.into(new ImageLoadListener(fragment.lottieView, fragment.cornerIcon, fragment.previewImage, true));
                             }
                             break;
                         }
@@ -966,12 +960,9 @@ public final class ComponentMessageHandler extends Handler {
                             }
                             String tag = AppUtil.logTag;
                             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
-                            ImageRequestBuilder request = ((ImageRequestManager) Glide.with(AppUtils.getAppContext())).load(imageUrl);
-                            ImageOptions options = new ImageOptions();
-                            options.applyDefaults();
-                            BaseImageRequest configured = request.apply(options);
-                            configured.into(new ImageLoadListener(fragment.lottieView, fragment.cornerIcon, fragment.previewImage, true),
-                                    null, configured, executor);
+                            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(AppUtils.getAppContext()).load(imageUrl);
+                            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> configured = request;
+                            configured.into(new ImageLoadListener(fragment.lottieView, fragment.cornerIcon, fragment.previewImage, true));
                             break;
                         }
                         case 8: {
@@ -1018,12 +1009,9 @@ public final class ComponentMessageHandler extends Handler {
                             }
                             String tag = AppUtil.logTag;
                             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
-                            ImageRequestBuilder request = ((ImageRequestManager) Glide.with(AppUtils.getAppContext())).load(imageUrl);
-                            ImageOptions options = new ImageOptions();
-                            options.applyDefaults();
-                            BaseImageRequest configured = request.apply(options);
-                            configured.into(new ImageLoadListener(fragment.lottieView, fragment.cornerIcon, fragment.previewImage, true),
-                                    null, configured, executor);
+                            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = Glide.with(AppUtils.getAppContext()).load(imageUrl);
+                            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> configured = request;
+                            configured.into(new ImageLoadListener(fragment.lottieView, fragment.cornerIcon, fragment.previewImage, true));
                             break;
                         }
                         default:

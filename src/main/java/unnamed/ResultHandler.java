@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ResultHandler implements UnaryFunction {
+public final class ResultHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final StickerFragment host;
 
@@ -14,7 +14,7 @@ public final class ResultHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StickerFragment stickerFragment = this.host;
         switch (mode) {
             case 0: {

@@ -34,7 +34,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
     public int attemptCount;
     public int retryDelay;
     public int adTimeout;
-    public UnaryFunction onWatchCallback;
+    public kotlin.jvm.functions.Function1 onWatchCallback;
     public CancelCallback onCancelCallback;
     public NullaryFunction onJoinProCallback;
 
@@ -72,16 +72,13 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         if (str2 == null || !StringContainsUtils.contains(str2, StringDecoder.decode("", ""), false)) {
             String str = ErrorReporter.logTag;
             PhotoEnhancerApplication photoEnhancerApplication = PhotoEnhancerApplication.instance;
-            ImageRequest request = ((AppRequestManager) com.bumptech.glide.Glide.with(AppUtils.getAppContext())).load(ErrorReporter.withFilePrefix(str2));
-            ImageOptions imageOptions = new ImageOptions();
-            imageOptions.noTransition();
-            BaseImageRequest apply = request.apply(imageOptions);
+            com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> apply = com.bumptech.glide.Glide.with(AppUtils.getAppContext()).load(ErrorReporter.withFilePrefix(str2)).dontAnimate();
             LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding = this.binding;
             LottieAnimationView lottieAnimationView = layoutFragmentUnlockExpressionDialogBinding == null ? null : layoutFragmentUnlockExpressionDialogBinding.ivLottie;
             LottieAnimationView loadingView = layoutFragmentUnlockExpressionDialogBinding == null ? null : layoutFragmentUnlockExpressionDialogBinding.pbLoading;
             ImageView imageView = layoutFragmentUnlockExpressionDialogBinding == null ? null : layoutFragmentUnlockExpressionDialogBinding.ivReload;
             ErrorReporter.withFilePrefix(str2);
-            apply.into(new ImageLoadListener(lottieAnimationView, loadingView, imageView, false), null, apply, CoroutineUtils2.defaultExecutor);
+            apply.into(new ImageLoadListener(lottieAnimationView, loadingView, imageView, false));
             LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding2 = this.binding;
             View ivLottie;
             ViewGroup.LayoutParams layoutParams = (layoutFragmentUnlockExpressionDialogBinding2 == null || (ivLottie = layoutFragmentUnlockExpressionDialogBinding2.ivLottie) == null) ? null : ivLottie.getLayoutParams();

@@ -74,7 +74,7 @@ import unnamed.LoadingDialog;
 import unnamed.LoadingView;
 import unnamed.MathUtils;
 import unnamed.PreferenceRegistry;
-import unnamed.ProjectData;
+import unnamed.ProjectInfo;
 import unnamed.ProjectManager;
 import unnamed.ResetEvent;
 import unnamed.ResultEvent;
@@ -536,7 +536,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             }
             return;
         }
-        ProjectData projectData = ProjectManager.getCurrentProject();
+        ProjectInfo projectData = ProjectManager.getCurrentProject();
         if (projectData != null && projectData.getBitmap() != null) {
             // Limit the source bitmap to 1800px per side
             Bitmap bitmap = projectData.getBitmap();
