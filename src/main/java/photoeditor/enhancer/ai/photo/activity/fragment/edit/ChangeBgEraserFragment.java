@@ -283,8 +283,8 @@ public class ChangeBgEraserFragment
           editor.redoPaths.clear();
         }
         EraserPresenter eraserPresenter = this.presenter;
-        ((BaseMvpFragment) eraserPresenter.mvpView).removeFragment(ChangeBgEraserFragment.class);
-        ((BaseMvpFragment) eraserPresenter.mvpView).setEditMenuVisible(true);
+        ((BaseMvpFragment) eraserPresenter.view).removeFragment(ChangeBgEraserFragment.class);
+        ((BaseMvpFragment) eraserPresenter.view).setEditMenuVisible(true);
         break;
       }
       case R.id.hi: {
@@ -335,8 +335,8 @@ public class ChangeBgEraserFragment
         editorView.redoPaths.clear();
       }
       EraserPresenter eraserPresenter = this.presenter;
-      ((BaseMvpFragment) eraserPresenter.mvpView).removeFragment(ChangeBgEraserFragment.class);
-      ((BaseMvpFragment) eraserPresenter.mvpView).setEditMenuVisible(true);
+      ((BaseMvpFragment) eraserPresenter.view).removeFragment(ChangeBgEraserFragment.class);
+      ((BaseMvpFragment) eraserPresenter.view).setEditMenuVisible(true);
     }
   }
 
