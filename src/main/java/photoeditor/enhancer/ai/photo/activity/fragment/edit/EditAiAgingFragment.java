@@ -108,17 +108,17 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public Bitmap previewBitmap;
     public LoadingDialog loadingDialog;
     public ConfirmDialog confirmDialog;
-    @BindView
+    @BindView(R.id.h6)
     public View mBtnApply;
-    @BindView
+    @BindView(R.id.hi)
     public View mBtnCancel;
-    @BindView
+    @BindView(R.id.m2)
     public View mClApplyCancel;
-    @BindView
+    @BindView(R.id.tf)
     public ViewGroup mManTabView;
-    @BindView
+    @BindView(R.id.aa5)
     public RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.tg)
     public ViewGroup mWomanTabView;
     public boolean paused;
     public boolean pendingDialog;
@@ -126,7 +126,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public View compareView;
     public View undoView;
     public View redoView;
-    @BindView
+    @BindView(R.id.ark)
     public View vMark;
     public final String fragmentTag = StringDecoder.decode("", "");
     public final String secondaryTag = StringDecoder.decode("", "");
@@ -578,7 +578,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.hi, R.id.h6, R.id.tf, R.id.tg})
     public void onClick(View view) {
         Integer id;
         if (view != null) {

@@ -103,15 +103,15 @@ public class EditAiCartoonFragment extends BaseImageEditFragment<AiCartoonView, 
         View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, BillingListener
 {
     public static final String TAG = StringDecoder.decode("", "");
-    @BindView
+    @BindView(R.id.h6)
     View mBtnApply;     // 风格化阶段的应用按钮
-    @BindView
+    @BindView(R.id.hv)
     View mBtnCrop;      // 裁切确认按钮
-    @BindView
+    @BindView(R.id.hi)
     View mBtnCancel;    // 风格化阶段的取消按钮
-    @BindView
+    @BindView(R.id.aa1)
     RecyclerView mRvStyle;
-    @BindView
+    @BindView(R.id.a1l)
     View mLayoutStyle;
     public CartoonStyleAdapter styleAdapter;
     public ScrollableLayoutManager layoutManager;
@@ -253,7 +253,7 @@ public class EditAiCartoonFragment extends BaseImageEditFragment<AiCartoonView, 
         onImageLoaded();
     }
 
-    @OnClick
+    @OnClick({R.id.hv, R.id.hi, R.id.h6})
     @Override
     public void onClick(View v)
     {

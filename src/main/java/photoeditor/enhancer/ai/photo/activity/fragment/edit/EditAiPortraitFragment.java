@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import photoeditor.enhancer.ai.photo.R;
+
 import a.bd.jniutils.FaceInfo;
 
 import android.app.Dialog;
@@ -123,20 +125,20 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
     public int faceCount;
     public int currentMode;
     public String selectedItemName = "";
-    @BindView
+    @BindView(R.id.z6)
     public View ivRestore;
     public boolean hasFace;
     public int historyIndex;
     public Bitmap resultBitmap;
-    @BindView
+    @BindView(R.id.h6)
     public View mBtnApply;
-    @BindView
+    @BindView(R.id.hi)
     public View mBtnCancel;
-    @BindView
+    @BindView(R.id.m2)
     public View mClApplyCancel;
-    @BindView
+    @BindView(R.id.aa6)
     public RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.aah)
     public RecyclerView mTab;
     public String pendingKey = "";
     public LoadingDialog loadingDialog;
@@ -148,7 +150,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
     public final String sessionPrefix = StringDecoder.decode("", "");
     public int selectedIndex = -1;
     public String lastResultTag = "";
-    @BindView
+    @BindView(R.id.ark)
     public View vMark;
 
     static {
@@ -728,7 +730,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.hi, R.id.h6, R.id.z6})
     public void onClick(View view) {
         if (view != null && view.getId() == photoeditor.enhancer.ai.photo.R.id.h6) {
             String trackingTag = TrackingManager.TAG;

@@ -29,15 +29,15 @@ import unnamed.BadgeHelper;
 import unnamed.EditAiGeneFragment;
 
 public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> implements SharedPreferences.OnSharedPreferenceChangeListener {
-   @BindView
+   @BindView(R.id.hl)
    public View mBtnCartoon;
-   @BindView
+   @BindView(R.id.ie)
    public View mBtnExpand;
-   @BindView
+   @BindView(R.id.ip)
    public View mBtnGene;
-   @BindView
+   @BindView(R.id.jf)
    public View mBtnPortrait;
-   @BindView
+   @BindView(R.id.yk)
    public AppCompatImageView mIvNew;
    public int position;
    public int entryPoint = -1;
@@ -84,7 +84,7 @@ public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, To
       return true;
    }
 
-   @OnClick
+   @OnClick({R.id.jf, R.id.hl, R.id.ip, R.id.ie, R.id.gy})
    public final void onClick(View view) {
       if (!FeatureGate.isEnabled(StringDecoder.decrypt("", ""))) {
          return;

@@ -67,35 +67,35 @@ import unnamed.ViewUtils;
 
 public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, EraserPresenter> implements EraserView, SeekBarListener {
     public static final String TAG = StringDecoder.decode("", "");
-    @BindView
+    @BindView(R.id.h3)
     LinearLayout mBtnAll;
-    @BindView
+    @BindView(R.id.h6)
     View mBtnApply;
-    @BindView
+    @BindView(R.id.ha)
     LinearLayout mBtnBg;
-    @BindView
+    @BindView(R.id.hd)
     AppCompatImageView mBtnBrush;
-    @BindView
+    @BindView(R.id.ic)
     LinearLayout mBtnEntryEraser;
-    @BindView
+    @BindView(R.id.id)
     AppCompatImageView mBtnEraser;
-    @BindView
+    @BindView(R.id.ja)
     LinearLayout mBtnObject;
-    @BindView
+    @BindView(R.id.jc)
     LinearLayout mBtnOpacity;
-    @BindView
+    @BindView(R.id.rf)
     View mEraserLayout;
-    @BindView
+    @BindView(R.id.a2_)
     View mLayoutSeekBar;
-    @BindView
+    @BindView(R.id.aae)
     RecyclerView mRvMode;
-    @BindView
+    @BindView(R.id.adv)
     IndicatorSeekBar mSeekBarDegree;
-    @BindView
+    @BindView(R.id.l6)
     IndicatorSeekBar mSeekBarMenu;
-    @BindView
+    @BindView(R.id.ady)
     IndicatorSeekBar mSeekBarSize;
-    @BindView
+    @BindView(R.id.anx)
     TextView mTvBackground;
 
     public final ArrayList<LinearLayout> menuButtons = new ArrayList<>();
@@ -431,7 +431,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
         }
     }
 
-    @OnClick
+    @OnClick({R.id.h6, R.id.jc, R.id.h3, R.id.ja, R.id.ha, R.id.ic, R.id.id, R.id.hd, R.id.zq})
     public void onViewClicked(View view) {
         if (!FeatureGate.isEnabled(StringDecoder.decode("", ""))) {
             return;
