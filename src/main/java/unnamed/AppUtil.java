@@ -268,6 +268,10 @@ public abstract class AppUtil {
         return notBlocked & allowed.contains(country);
     }
 
+    public static int dp2px(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     public static boolean usesScopedStorage() {
         int i = Build.VERSION.SDK_INT;
         if (i > 30) {

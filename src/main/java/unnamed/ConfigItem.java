@@ -46,13 +46,13 @@ public abstract class ConfigItem {
         this.sortKey = ccConfigItem.optInt(StringDecoder.decode("", ""));
         this.visible = ccConfigItem.optBoolean(StringDecoder.decode("", ""));
         this.baseName = ccConfigItem.optString(StringDecoder.decode("", ""));
-        this.downloadUrl = AppUtil.withFilePrefix(this.baseName + ccConfigItem.optString(StringDecoder.decode("", ""),
+        this.downloadUrl = AppUtil.withBasePrefix(this.baseName + ccConfigItem.optString(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")));
-        this.previewUrl = AppUtil.withFilePrefix(this.baseName + ccConfigItem.optString(StringDecoder.decode("", ""),
+        this.previewUrl = AppUtil.withBasePrefix(this.baseName + ccConfigItem.optString(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")));
         String altFileName = ccConfigItem.optString(StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(altFileName)) {
-            this.altUrl = AppUtil.withFilePrefix(this.baseName + altFileName);
+            this.altUrl = AppUtil.withBasePrefix(this.baseName + altFileName);
         }
         this.priority = ccConfigItem.optInt(StringDecoder.decode("", ""), 1);
         this.extra = ExtraInfo.fromJson(ccConfigItem.optJSONObject(StringDecoder.decode("", "")), this.baseName);

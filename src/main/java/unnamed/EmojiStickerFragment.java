@@ -357,7 +357,7 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
             ModelDownloadManager.startDownloads(null, list, true);
         } catch (Exception e) {
             e.printStackTrace();
-            AppUtil.reportException(e);
+            AppUtil.recordCrash(e);
         }
     }
 

@@ -29,7 +29,7 @@ public final class JsonVectorGroup extends JsonNodeBase {
                         JsonChildItem child = new JsonChildItem(obj);
                         child.gravity = Gravity.BOTTOM;
                         child.enabled = true;
-                        child.imageUrl = child.url = AppUtil.withFilePrefix(obj.optString(StringDecoder.decode("", "")));
+                        child.imageUrl = child.url = AppUtil.withBasePrefix(obj.optString(StringDecoder.decode("", "")));
                         obj.optString(StringDecoder.decode("", ""));
                         child.order = obj.optInt(StringDecoder.decode("", ""));
                         child.weight = obj.optInt(StringDecoder.decode("", ""), 1);

@@ -630,7 +630,7 @@ public final class MultiTaskRunnable implements Runnable {
                     } catch (Throwable th) {
                         try {
                             th.printStackTrace();
-                            AppUtil.reportError(th);
+                            AppUtil.recordCrash(th);
                         } catch (Throwable th2) {
                             editorEdit.apply();
                             throw th2;
@@ -744,7 +744,7 @@ public final class MultiTaskRunnable implements Runnable {
                         }
                     } catch (Throwable th3) {
                         try {
-                            AppUtil.reportError(th3);
+                            AppUtil.recordCrash(th3);
                         } catch (Throwable th4) {
                             editorEdit2.apply();
                             throw th4;

@@ -146,7 +146,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         boolean hasTextDate = currentItem != null && currentItem.t;
         boolean needsSave = !FileUtils2.G(request.c) || hasTextDate;
         if (TextUtils.isEmpty(request.c)) {
-            if (AppUtil.p() && getSaveDirectory() == null) {
+            if (AppUtil.usesScopedStorage() && getSaveDirectory() == null) {
                 request.c = ImageFileUtils.f(context, StringDecoder.decode("", ""), ExportSettings.c().g()).toString();
             } else {
                 request.c = ImageFileUtils.e(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.c().g());
@@ -710,7 +710,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     }
 
     public final String getSaveDirectory() {
-        if (AppUtil.p()) {
+        if (AppUtil.usesScopedStorage()) {
             try {
                 File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 if (file != null && file.exists()) {
@@ -718,7 +718,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
                 return Environment.getExternalStorageDirectory().getAbsolutePath() + "/Pictures/Enhancer";
             } catch (Exception e) {
-                AppUtil.r(new IllegalStateException(ArgUtils.x("Save Path create Failed!!! ", e.getLocalizedMessage())));
+                AppUtil.recordCrash(new IllegalStateException(ArgUtils.x("Save Path create Failed!!! ", e.getLocalizedMessage())));
                 return null;
             }
         }
@@ -829,7 +829,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             if (resultCode != 261) {
                 if (resultCode != 256) {
                     if (resultCode != 257) {
-                        AppUtil.r(new IllegalStateException(StringFormatter.l(resultCode, "SaveError: resultCode = ")));
+                        AppUtil.recordCrash(new IllegalStateException(StringFormatter.l(resultCode, "SaveError: resultCode = ")));
                         FragmentNavigator.l(this, getString(R.string.xi), resultCode);
                         FeatureFlags2.X(true);
                         AnalyticsTracker.Q(this, AnalyticsEvent.n, "FailedForOtherReason_" + resultCode);
@@ -843,7 +843,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 AnalyticsTracker.Q(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
                 return;
             }
-            AppUtil.r(new IllegalStateException(StringDecoder.decode("", "")));
+            AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("", "")));
             FragmentNavigator.l(this, getString(R.string.su), resultCode);
             AnalyticsTracker.Q(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
             return;

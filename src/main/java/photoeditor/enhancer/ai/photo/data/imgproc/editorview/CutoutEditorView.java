@@ -383,7 +383,7 @@ public class CutoutEditorView extends View implements GestureListener {
                 cutBitmap = maskImage;
                 entry.setBitmap(cutBitmap);
                 Logger.error(TAG, StringDecoder.decode("", "") + rect + StringDecoder.decode("", "") + maskImage.getWidth() + StringDecoder.decode("", "") + maskImage.getHeight());
-                AppUtil.reportException(new IllegalArgumentException(StringDecoder.decode("", "")));
+                AppUtil.recordCrash(new IllegalArgumentException(StringDecoder.decode("", "")));
             }
 
             do {

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.File;
+
+/** Where the AI screens keep their pictures, event logging and toasts. */
+public final class Analytics3 {
+    public static String getBaseDir() {
+        File dir = new File(AppUtils.getAppContext().getFilesDir(), "ai");
+        dir.mkdirs();
+        return dir.getAbsolutePath() + File.separator;
+    }
+
+    // the AI result that the save screen saves
+    public static String getImagePath() {
+        return AnalyticsTracker.getTempFilePath();
+    }
+
+    public static String getOutputPath() {
+        return getBaseDir() + "output.jpg";
+    }
+
+    public static void logEvent(Context context, String event) {
+        Analytics.logEvent(context, event);
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showMessage(Context context, String message) {
+        showToast(context, message);
+    }
+}
