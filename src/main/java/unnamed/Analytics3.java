@@ -26,6 +26,10 @@ public final class Analytics3 {
         Analytics.logEvent(context, event);
     }
 
+    public static void logEvent(Context context, Object event, String value) {
+        Analytics.logEvent(context, event + "_" + value);
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.request.target.Target;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -25,7 +27,7 @@ public final class ResultViewUpdater extends BaseResultAction {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2, LoadSource loadSource, int i7) {
+    public final void apply(Object obj, Object obj2, Target loadSource, int i7) {
         Object obj3;
         ViewGroup.LayoutParams previewLayoutParams;
         Drawable drawable = (Drawable) obj;
@@ -35,10 +37,10 @@ public final class ResultViewUpdater extends BaseResultAction {
                 Preconditions3.checkNotNullParameter(obj2, StringDecoder.decode("", ""));
                 StringHelper.throwIfZero(i7, StringDecoder.decode("", ""));
                 BaseBindingFragment portraitFragment = (PortraitDoubleFragment) this.target;
-                BindingHolder bindingHolder = portraitFragment.binding;
+                androidx.viewbinding.ViewBinding bindingHolder = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder);
                 ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.d();
-                BindingHolder bindingHolder2 = portraitFragment.binding;
+                androidx.viewbinding.ViewBinding bindingHolder2 = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder2);
                 ViewUtils.setVisibleOrGone(((FragmentPortraitDoubleBinding) bindingHolder2).rcvLottieView, false);
                 return;

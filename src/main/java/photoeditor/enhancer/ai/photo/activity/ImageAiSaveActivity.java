@@ -34,11 +34,9 @@ import unnamed.Analytics2;
 import unnamed.Analytics3;
 import unnamed.AppConfig2;
 import unnamed.AppContext;
-import unnamed.AppImageRequests;
 import unnamed.AppSettings2;
 import unnamed.AppTheme;
 import unnamed.AppUtils;
-import unnamed.AssetUtils;
 import unnamed.BannerAdManager;
 import unnamed.BaseAsyncTask;
 import unnamed.BaseKeyHolder;
@@ -49,7 +47,6 @@ import unnamed.Clock2;
 import unnamed.CoroutineLauncher;
 import unnamed.DeferredTask;
 import unnamed.DialogDismissListener;
-import unnamed.DispatcherHolder;
 import unnamed.EditorActionHandler;
 import unnamed.ErrorReporter;
 import unnamed.EventBus2;
@@ -74,16 +71,13 @@ import unnamed.PurchaseState;
 import unnamed.ResourceKeysBase;
 import unnamed.ResultActionListener;
 import unnamed.ResultViewUpdater;
-import unnamed.SaveImageTask;
 import unnamed.ScrollHelper;
 import unnamed.ShareAdapter;
 import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
 import unnamed.StringExt;
 import unnamed.StringUtils;
-import unnamed.TaskDispatcher;
 import unnamed.TaskRunner;
-import unnamed.TaskScope;
 import unnamed.TaskType;
 import unnamed.ToastUtils;
 import unnamed.Tracker;
@@ -180,9 +174,8 @@ public final class ImageAiSaveActivity extends ResultActivity implements ResultA
         boolean mNeedAddWaterMark = bitmapPath != null && StringExt.contains(bitmapPath, StringDecoder.decode("", ""), false);
         Analytics2.logMessage("mSavedImagePath:", mSavedImagePath, "ImageResultViewModel");
         viewModel.needsWatermark = mNeedAddWaterMark;
-        TaskScope viewModelScope = AssetUtils.getViewModelScope(viewModel);
-        TaskDispatcher main = DispatcherHolder.main;
-        CoroutineLauncher.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), new SaveImageTask(viewModel, mBitmap, mSavedImagePath, null), 2);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        CoroutineLauncher.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), (scope, continuation) -> viewModel.save(mBitmap, mSavedImagePath), 2);
     }
 
     public final String getSavePath() {
@@ -205,7 +198,7 @@ public final class ImageAiSaveActivity extends ResultActivity implements ResultA
 
     public final void loadThumbnail() {
         if (!isFinishing() && !isDestroyed() && !isReady) {
-            ((AppImageRequests) com.bumptech.glide.Glide.with(this)).load(savedImagePath).applyOptions().withListener(new ResultViewUpdater(this, 1)).into(binding != null ? binding.resultsPageThumbnail : null);
+            com.bumptech.glide.Glide.with(this).load(savedImagePath).listener(new ResultViewUpdater(this, 1)).into(binding != null ? binding.resultsPageThumbnail : null);
         }
     }
 
