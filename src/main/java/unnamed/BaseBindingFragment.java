@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -19,7 +18,7 @@ import java.lang.reflect.Type;
  * subclass names unless it makes them itself: initView, initData, observeData and bindListeners run
  * once the view is made.
  */
-public abstract class BaseBindingFragment<VM extends ViewModel, B extends ViewBinding> extends Fragment {
+public abstract class BaseBindingFragment<VM extends ViewModel, B> extends Fragment {
     public B binding;
     public VM viewModelInstance;
     public Context mContext;
@@ -36,7 +35,7 @@ public abstract class BaseBindingFragment<VM extends ViewModel, B extends ViewBi
     public abstract int getLayoutId();
 
     // the binding the subclass makes itself, or null for the one its type names
-    public ViewBinding inflateBinding() {
+    public Object inflateBinding() {
         return null;
     }
 
@@ -77,10 +76,10 @@ public abstract class BaseBindingFragment<VM extends ViewModel, B extends ViewBi
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewBinding made = inflateBinding();
+        Object made = inflateBinding();
         binding = (B) (made != null ? made : BindingTypes.inflate(getClass(), 1, inflater, container));
         onBindingReady();
-        return binding.getRoot();
+        return BindingTypes.root(binding);
     }
 
     @Override
@@ -119,11 +118,20 @@ public abstract class BaseBindingFragment<VM extends ViewModel, B extends ViewBi
             throw new IllegalStateException("no type argument " + index);
         }
 
-        public static ViewBinding inflate(Class<?> type, int index, LayoutInflater inflater, ViewGroup container) {
+        public static Object inflate(Class<?> type, int index, LayoutInflater inflater, ViewGroup container) {
             try {
-                return (ViewBinding) typeArgument(type, index)
+                return typeArgument(type, index)
                         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                         .invoke(null, inflater, container, false);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        // the root view of a view binding
+        public static View root(Object binding) {
+            try {
+                return (View) binding.getClass().getMethod("getRoot").invoke(binding);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

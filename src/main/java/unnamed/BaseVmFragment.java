@@ -9,13 +9,12 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
 
 /**
  * A fragment of a host activity with a view model shared with the activity and a view binding:
  * initViews, initData and setListeners run once the view is made.
  */
-public abstract class BaseVmFragment<VM extends ViewModel, B extends ViewBinding> extends Fragment {
+public abstract class BaseVmFragment<VM extends ViewModel, B> extends Fragment {
     public HostActivity mActivity;
     public B mBinding;
     public VM mViewModel;
@@ -45,7 +44,7 @@ public abstract class BaseVmFragment<VM extends ViewModel, B extends ViewBinding
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mBinding = (B) BaseBindingFragment.BindingTypes.inflate(getClass(), 1, inflater, container);
-        return mBinding.getRoot();
+        return BaseBindingFragment.BindingTypes.root(mBinding);
     }
 
     @Override

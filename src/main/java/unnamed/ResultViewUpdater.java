@@ -37,10 +37,10 @@ public final class ResultViewUpdater extends BaseResultAction {
                 Preconditions3.checkNotNullParameter(obj2, StringDecoder.decode("", ""));
                 StringHelper.throwIfZero(i7, StringDecoder.decode("", ""));
                 BaseBindingFragment portraitFragment = (PortraitDoubleFragment) this.target;
-                androidx.viewbinding.ViewBinding bindingHolder = portraitFragment.binding;
+                Object bindingHolder = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder);
                 ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.d();
-                androidx.viewbinding.ViewBinding bindingHolder2 = portraitFragment.binding;
+                Object bindingHolder2 = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder2);
                 ViewUtils.setVisibleOrGone(((FragmentPortraitDoubleBinding) bindingHolder2).rcvLottieView, false);
                 return;

@@ -30,7 +30,7 @@ import unnamed.FragmentTask;
 import unnamed.FragmentUtils;
 import unnamed.HostActivity;
 import unnamed.InsetUtils;
-import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LoadingDialog;
 import unnamed.LogUtils;
@@ -62,10 +62,10 @@ public final class AiPortraitDoubleResultFragment extends BaseVmFragment<AiPortr
     public LoadingDialog loadingDialog;
     public ActivityResultLauncher<Intent> saveLauncher;
 
-    public final DefaultLifecycleObserver activityLifecycleObserver = new DefaultLifecycleObserver() {
+    public final LifecycleEventObserver activityLifecycleObserver = new LifecycleEventObserver() {
         @Override
-        public final void onResume(LifecycleOwner owner) {
-            if (!AppState.overlayDisabled) {
+        public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+            if (event == Lifecycle.Event.ON_RESUME && !AppState.overlayDisabled) {
                 AiPortraitDoubleResultFragment aiFragmentDoubleResultActivity = AiPortraitDoubleResultFragment.this;
                 int i = AiPortraitDoubleResultFragment.DEFAULT_VALUE;
                 HostActivity context = aiFragmentDoubleResultActivity.mActivity;
