@@ -189,7 +189,7 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
 
         Bitmap bitmap = (Bitmap) pair.first;
         String params = (String) pair.second;
-        viewModel.progress = 0;
+        viewModel.progress.setValue(0);
         TaskScope scope = ViewModelScopes.of(viewModel);
         viewModel.expandJob = TaskLaunchers.launch(scope, TaskDispatchers.BACKGROUND, new ExpandTask(viewModel, bitmap, params, null), 2);
         if (!isAdded()) return;

@@ -22,7 +22,7 @@ public final class OwnerCompletionCoroutine extends jh4 implements cv1 {
     public final Object invokeSuspend(Object obj) {
         qd0 suspended = qd0.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        ActionDispatcher actionDispatcher = this.owner.completionCallback;
+        ActionDispatcher actionDispatcher = this.owner.listener;
         if (actionDispatcher != null) {
             Boolean bool = Boolean.TRUE;
             actionDispatcher.apply(bool, null, bool);

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -47,7 +50,7 @@ public final class SwitchFunction2 implements Function2 {
                                 String taskId = (String) stateHolder.tertiary;
                                 expandViewModel.taskId = taskId;
                                 Logger.log(4, expandViewModel.tag, "onResponse: url = " + url);
-                                expandViewModel.progress.j(DimensionUtils.between(45, 70));
+                                expandViewModel.progress.postValue(DimensionUtils.between(45, 70));
                                 if (!expandViewModel.stopped) {
                                     expandViewModel.retryCount = 0;
                                     Scope scope = AndroidUtils.getViewModelScope(expandViewModel);
@@ -90,7 +93,7 @@ public final class SwitchFunction2 implements Function2 {
                             String str2 = (String) result3.code;
                             if ("200".equals(str2)) {
                                 String url2 = (String) ((StateHolder) result3.data).primary;
-                                aiPortraitEditViewModel.progressData.j(DimensionUtils.between(45, 70));
+                                aiPortraitEditViewModel.progressData.postValue(DimensionUtils.between(45, 70));
                                 if (!aiPortraitEditViewModel.downloadStopped) {
                                     aiPortraitEditViewModel.downloadAttempts = 0;
                                     Scope scope2 = AndroidUtils.getViewModelScope(aiPortraitEditViewModel);
