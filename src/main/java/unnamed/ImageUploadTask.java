@@ -32,14 +32,14 @@ public final class ImageUploadTask implements Runnable {
     public final Bitmap bitmap;
     public final Handler handler;
     public final String styleName, sourcePath, outputName;
-    public final ItemsConsumer callback;
+    public final ProgressListener callback;
     public final Context context;
     public long startTime;
     public int state, retryCount;
     public boolean isVip, resultSent, cancelled;
     public String requestId, imageId;
 
-    public ImageUploadTask(Bitmap bitmap, Handler handler, String styleName, String sourcePath, String outputName, ItemsConsumer callback) {
+    public ImageUploadTask(Bitmap bitmap, Handler handler, String styleName, String sourcePath, String outputName, ProgressListener callback) {
         this.bitmap = bitmap;
         this.handler = handler;
         this.styleName = styleName;

@@ -8,7 +8,7 @@ import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ExpressionModelUploadImageClosure extends OkHttpUtils$ResultCallback {
+public final class ExpressionModelUploadImageClosure extends OkHttpUtils$ResultCallback<Response> {
 
     public final Function1 errorCallback;
     public final Function2 successCallback;
@@ -29,7 +29,7 @@ public final class ExpressionModelUploadImageClosure extends OkHttpUtils$ResultC
     }
 
     @Override
-    public final void onResponse(Object obj, long j) {
+    public final void onResponse(Response obj, long j) {
         Response p0 = (Response) obj;
         this.successCallback.invoke(p0, j);
     }

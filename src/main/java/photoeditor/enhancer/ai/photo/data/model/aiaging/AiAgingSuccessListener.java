@@ -34,7 +34,7 @@ public final class AiAgingSuccessListener implements OnSuccessListener {
             Logger.warn(tag, StringDecoder.decode("", ""));
             return;
         }
-        task.callback.update(DimensionUtils.dp(30, 40));
+        task.callback.onProgress(DimensionUtils.dp(30, 40));
         AnalyticsTracker.track(task.context, AnalyticsEvent.STARTED, StringDecoder.decode("", ""));
         task.state = 2;
         task.imageId = this.imageKey;

@@ -17,7 +17,7 @@ import unnamed.Palette;
 import unnamed.StateHolder;
 import unnamed.StringDecoder;
 
-class AiAgingTask$1 extends OkHttpUtils$ResultCallback {
+class AiAgingTask$1 extends OkHttpUtils$ResultCallback<Response> {
 
     public final ImageUploadTask task;
 
@@ -35,7 +35,7 @@ class AiAgingTask$1 extends OkHttpUtils$ResultCallback {
     }
 
     @Override
-    public final void onResponse(Object obj, long j) {
+    public final void onResponse(Response obj, long j) {
         Response response = (Response) obj;
         ResponseBody body = response.body();
         if (body == null) {
@@ -47,7 +47,7 @@ class AiAgingTask$1 extends OkHttpUtils$ResultCallback {
                 StateHolder stateHolder = (StateHolder) parse.data;
                 String str = (String) stateHolder.primary;
                 task.requestId = (String) stateHolder.tertiary;
-                task.callback.update(DimensionUtils.dp(55, 75));
+                task.callback.onProgress(DimensionUtils.dp(55, 75));
                 task.pollResult(str);
             } else if (StringDecoder.decode("", "").equals((String) parse.status)) {
                 task.reportStatus(StringDecoder.decode("", ""), false);

@@ -22,7 +22,7 @@ import unnamed.UploadResult;
 import unnamed.UploadState;
 import unnamed.UploadStatus;
 
-class UploadImgTaskClosure extends OkHttpUtils$ResultCallback {
+class UploadImgTaskClosure extends OkHttpUtils$ResultCallback<Response> {
 
     public final CartoonTaskManager owner;
     public final String imagePath;
@@ -44,7 +44,7 @@ class UploadImgTaskClosure extends OkHttpUtils$ResultCallback {
     }
 
     @Override
-    public final void onResponse(Object response, long startTime) {
+    public final void onResponse(Response response, long startTime) {
         Response realResponse = (Response) response;
         owner.uploading.set(false);
         try {

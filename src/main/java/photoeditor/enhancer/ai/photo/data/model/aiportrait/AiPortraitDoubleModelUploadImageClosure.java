@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts the HTTP result callback to two lambdas, so a failure delivers a message string and a
  * success delivers the raw Response.
  */
-public final class AiPortraitDoubleModelUploadImageClosure extends OkHttpUtils$ResultCallback {
+public final class AiPortraitDoubleModelUploadImageClosure extends OkHttpUtils$ResultCallback<Response> {
     public final Function1 onFailure;
     public final Function1 onSuccess;
 
@@ -33,7 +33,7 @@ public final class AiPortraitDoubleModelUploadImageClosure extends OkHttpUtils$R
     }
 
     @Override // photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback
-    public final void onResponse(Object result, long requestTime) {
+    public final void onResponse(Response result, long requestTime) {
         // The result is assumed to be an okhttp Response; any other type throws ClassCastException
         // before onSuccess runs.
         Response response = (Response) result;

@@ -10,7 +10,7 @@ import unnamed.Preconditions3;
 import unnamed.StringDecoder;
 import kotlin.jvm.functions.Function2;
 
-public final class AiPortraitModelUploadSingleImageClosure extends OkHttpUtils$ResultCallback {
+public final class AiPortraitModelUploadSingleImageClosure extends OkHttpUtils$ResultCallback<Response> {
 
     public final Function1 errorCallback;
     public final Function2 successCallback;
@@ -31,7 +31,7 @@ public final class AiPortraitModelUploadSingleImageClosure extends OkHttpUtils$R
     }
 
     @Override
-    public final void onResponse(Object obj, long j) {
+    public final void onResponse(Response obj, long j) {
         Response p0 = (Response) obj;
         this.successCallback.invoke(p0, j);
     }

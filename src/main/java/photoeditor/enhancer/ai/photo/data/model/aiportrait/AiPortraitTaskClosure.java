@@ -20,7 +20,7 @@ import unnamed.ColorUtils;
 import unnamed.PortraitTask;
 import unnamed.RandomUtils;
 
-class AiPortraitTaskClosure extends OkHttpUtils$ResultCallback {
+class AiPortraitTaskClosure extends OkHttpUtils$ResultCallback<Response> {
     public final PortraitTask task;
 
     public AiPortraitTaskClosure(PortraitTask task, String msg) {
@@ -37,7 +37,7 @@ class AiPortraitTaskClosure extends OkHttpUtils$ResultCallback {
     }
 
     @Override
-    public final void onResponse(Object obj, long res) {
+    public final void onResponse(Response obj, long res) {
         ResponseBody body = ((Response) obj).body();
         PortraitTask task = this.task;
         if (body != null) {

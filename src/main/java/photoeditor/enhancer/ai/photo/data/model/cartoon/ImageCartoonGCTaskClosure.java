@@ -17,7 +17,7 @@ import unnamed.UploadResult;
 import unnamed.ColorUtils;
 import unnamed.AnalyticsEvent;
 
-class ImageCartoonGCTaskClosure extends OkHttpUtils$ResultCallback {
+class ImageCartoonGCTaskClosure extends OkHttpUtils$ResultCallback<Response> {
     public final BaseMvpFragment fragment;
     public final String key;
 
@@ -35,7 +35,7 @@ class ImageCartoonGCTaskClosure extends OkHttpUtils$ResultCallback {
     }
 
     @Override
-    public final void onResponse(Object o, long time) {
+    public final void onResponse(Response o, long time) {
         ResponseBody body = ((Response) o).body();
         if (body == null) {
             this.fragment.logResult(StringDecoder.decode("", ""), false);

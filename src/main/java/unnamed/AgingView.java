@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The AI aging screen as its presenter sees it. */
+public interface AgingView {
+}
