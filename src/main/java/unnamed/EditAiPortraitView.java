@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The AI portrait screen as its presenter sees it. */
+public interface EditAiPortraitView {
+}
