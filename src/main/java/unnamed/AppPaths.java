@@ -10,6 +10,7 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
 public abstract class AppPaths {
     public static final String sRootPath;
+    public static final String sStorageBucket;
     public static String sDirectory;
 
     static {
@@ -45,5 +46,6 @@ public abstract class AppPaths {
         String directory = Preferences.getString(AppUtils.getAppContext(), null, StringDecoder.decode("", ""), defaultDir);
         sDirectory = TextUtils.isEmpty(directory) ? defaultDir : directory;
         sRootPath = StringDecoder.decode("", "") + EditorConstants.filesDirPath;
+        sStorageBucket = sRootPath;
     }
 }

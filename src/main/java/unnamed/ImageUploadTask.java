@@ -9,6 +9,9 @@ import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -286,7 +289,7 @@ public final class ImageUploadTask implements Runnable {
             return;
         }
 
-        StorageClient storage = StorageProvider.getInstance(AppPaths.sRootPath).getRoot();
+        StorageReference storage = FirebaseStorage.getInstance(AppPaths.sRootPath).getReference();
         final String fullPromptPath = StringDecoder.decode("", "")
             + TimeFormatter.format(
                 TimeFormatter.fromMillis(System.currentTimeMillis()),
@@ -299,7 +302,7 @@ public final class ImageUploadTask implements Runnable {
                 ? StringDecoder.decode("", "")
                 : StringDecoder.decode("", ""));
 
-        StorageClient storageClient = storage.child(fullPromptPath);
+        StorageReference storageClient = storage.child(fullPromptPath);
 
         Uri uri = Uri.fromFile(new File(AnalyticsTracker.getSourceImagePath()));
         if (!sourceFile.exists()) {
@@ -321,19 +324,15 @@ public final class ImageUploadTask implements Runnable {
         state = 1;
 
         Preconditions.checkArgument(uri != null, "uri cannot be null");
-        CachedAd adUnitTask = new AdUnitKey(storageClient, uri);
-        if (adUnitTask.trySetState(2)) {
-            DispatchRunnable2 executeTask = new DispatchRunnable2(adUnitTask, 15);
-            BillingUtils.executor.execute(executeTask);
-        }
+        UploadTask adUnitTask = storageClient.putFile(uri);
 
         AiAgingSuccessListener onSuccessListener = new AiAgingSuccessListener(this, fullPromptPath);
         Preconditions.checkNotNull(onSuccessListener);
-        adUnitTask.successListeners.add(null, null, onSuccessListener);
+        adUnitTask.addOnSuccessListener(onSuccessListener);
 
         UploadFailureListener onFailureListener = new UploadFailureListener(this, 0);
         Preconditions.checkNotNull(onFailureListener);
-        adUnitTask.failureListeners.add(null, null, onFailureListener);
+        adUnitTask.addOnFailureListener(onFailureListener);
         
         try {
             Tasks.await(adUnitTask, 30L, TimeUnit.SECONDS);

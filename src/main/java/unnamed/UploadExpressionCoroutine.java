@@ -1,6 +1,9 @@
 package unnamed;
 
 import a.bd.jniutils.FaceInfo;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
 
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -61,9 +64,9 @@ public final class UploadExpressionCoroutine extends SuspendLambda implements Fu
                     Logger.debug(tag, StringDecoder.decodeString("", ""));
                     this.owner.state = 1;
                     AnalyticsTracker.trackEvent(this.owner.getContext(), this.owner.pageId, StringDecoder.decodeString("", ""));
-                    StorageProvider storageInstance = StorageProvider.forRoot(AppPaths.sRootPath);
+                    FirebaseStorage storageInstance = FirebaseStorage.getInstance(AppPaths.sRootPath);
                     StringDecoder.decodeString("", "");
-                    StorageClient client = storageInstance.getClient();
+                    StorageReference client = storageInstance.getReference();
                     StringDecoder.decodeString("", "");
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
@@ -77,14 +80,14 @@ public final class UploadExpressionCoroutine extends SuspendLambda implements Fu
                         extension = StringDecoder.decodeString("", "");
                     }
                     String str3 = "enhancer_expression/upload/" + format + "/" + randomUUID + extension;
-                    StorageClient ref = client.getRef(str3);
+                    StorageReference ref = client.child(str3);
                     StringDecoder.decodeString("", "");
-                    CachedAd task = ref.upload(byteArray);
+                    UploadTask task = ref.putBytes(byteArray);
                     StringDecoder.decodeString("", "");
                     try {
-                        UploadResponse uploadResponse = (UploadResponse) Tasks.await(task, 30, TimeUnit.SECONDS);
+                        UploadTask.TaskSnapshot uploadResponse = Tasks.await(task, 30, TimeUnit.SECONDS);
                         // The key is only kept when the upload returned a result
-                        if ((uploadResponse != null ? uploadResponse.body : null) != null) {
+                        if ((uploadResponse != null ? uploadResponse.getMetadata() : null) != null) {
                             str2 = str3;
                         }
                     } catch (TimeoutException timeoutException) {

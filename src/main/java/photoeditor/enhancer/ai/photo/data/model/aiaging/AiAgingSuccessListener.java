@@ -12,7 +12,7 @@ import unnamed.ImageUploadTask;
 import unnamed.Logger;
 import unnamed.MathUtils2;
 import unnamed.StringDecoder;
-import unnamed.UploadResponse;
+import com.google.firebase.storage.UploadTask;
 
 public final class AiAgingSuccessListener implements OnSuccessListener {
 
@@ -26,7 +26,7 @@ public final class AiAgingSuccessListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        UploadResponse uploadResponse = (UploadResponse) obj;
+        UploadTask.TaskSnapshot uploadResponse = (UploadTask.TaskSnapshot) obj;
         String tag = ImageUploadTask.TAG;
         Logger.log(4, tag, MathUtils2.appendDecoded("Pm0kZyFVBGw6", "VyarRnaY", new StringBuilder(), this.imageKey));
         ImageUploadTask task = this.task;
