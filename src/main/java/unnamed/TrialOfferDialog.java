@@ -14,7 +14,6 @@ public class TrialOfferDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(requireContext())
-                .setMessage(android.R.string.ok)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     if (onAccept != null) {
                         onAccept.run();
