@@ -97,9 +97,9 @@ import unnamed.SizeUtils;
 import unnamed.AiCartoonPresenter;
 import unnamed.PreferenceHelper;
 import unnamed.BackgroundAction;
-import unnamed.BaseImageEditFragment;
+import unnamed.BaseMvpFragment;
 
-public class EditAiCartoonFragment extends BaseImageEditFragment<AiCartoonView, AiCartoonPresenter> implements AiCartoonView,
+public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCartoonPresenter> implements AiCartoonView,
         View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, BillingListener
 {
     public static final String TAG = StringDecoder.decode("", "");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The AI cartoon screen as its presenter sees it. */
+public interface AiCartoonView {
+}
