@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 
-import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 
 /**
- * An AI style request: the style asked for, the server's task, whether the screen stopped it, and
- * its result or failure on result (a picture, or null).
+ * An AI style request: the style asked for, the server's task, whether the screen stopped it; its
+ * result (a picture, or null when it failed) goes to onResult on the main thread.
  */
 public class StyleRequestHandler {
     public static final String TAG = "StyleRequestHandler";
@@ -15,13 +17,12 @@ public class StyleRequestHandler {
     public String taskId;
     public boolean stopped;
     public int retryCount;
-    public final MutableLiveData<Bitmap> result = new MutableLiveData<>();
-    public final MutableLiveData<String> failure = new MutableLiveData<>();
+    public Function1<Bitmap, Object> onResult;
 
     public void failUpload(String reason, boolean notify) {
         Logger.log(4, tag, "style failed: " + reason);
         if (notify) {
-            failure.postValue(reason);
+            deliver(null);
         }
     }
 
@@ -30,6 +31,10 @@ public class StyleRequestHandler {
     }
 
     public void deliver(Bitmap bitmap) {
-        result.postValue(bitmap);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!stopped && onResult != null) {
+                onResult.invoke(bitmap);
+            }
+        });
     }
 }
