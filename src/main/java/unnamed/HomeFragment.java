@@ -225,6 +225,17 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
         }
     }
 
+    public int currentPage;
+
+    // shows the yearly price of the pro offer, with the free-trial line when the offer has a trial
+    public final void showYearPrice(String price, boolean isFree, boolean animate) {
+        if (!this.isAdded()) {
+            return;
+        }
+        ViewUtils.setText(trialText, price);
+        ViewUtils.setVisibleOrGone(trialText, isFree);
+    }
+
     public final void setCountText(String str) {
         if (this.isAdded()) {
             ViewUtils.setText(countText, this.activity.getResources().getString(R.string.ub, str));

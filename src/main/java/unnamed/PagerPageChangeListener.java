@@ -28,12 +28,12 @@ public final class PagerPageChangeListener extends ViewPager2.OnPageChangeCallba
         carouselHolder.currentPage = i;
         StyleAdapter styleAdapter = carouselHolder.toolAdapter;
         if (styleAdapter != null) {
-            int position = i % carouselHolder.bannerList.size();
+            int position = i % carouselHolder.toolItems.size();
             if (styleAdapter.selectedPosition != position) {
                 styleAdapter.selectedPosition = position;
                 styleAdapter.notifyDataSetChanged();
             }
-            carouselHolder.recyclerView.scrollToPosition(carouselHolder.currentPage % carouselHolder.bannerList.size());
+            carouselHolder.recyclerView.scrollToPosition(carouselHolder.currentPage % carouselHolder.toolItems.size());
         }
     }
 }
