@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -48,12 +51,12 @@ public final class SwitchFunction2 implements Function2 {
                                 String taskId = (String) stateHolder.tertiary;
                                 expandViewModel.taskId = taskId;
                                 Logger.log(4, expandViewModel.tag, "onResponse: url = " + url);
-                                expandViewModel.progress.j(DimensionUtils.between(45, 70));
+                                expandViewModel.progress.postValue(DimensionUtils.between(45, 70));
                                 if (!expandViewModel.stopped) {
                                     expandViewModel.retryCount = 0;
                                     Scope scope = AndroidUtils.getViewModelScope(expandViewModel);
                                     // touches the dispatcher holder before launching
-                                    DispatcherBase unused = DispatcherHolder.defaultDispatcher;
+                                    kotlinx.coroutines.CoroutineDispatcher unused = DispatcherHolder.defaultDispatcher;
                                     BaseViewModel.launch(scope, CoroutineDispatchers.io, new ExpandDownloadBlock(expandViewModel, url, null), 2);
                                 }
                             } else if ("107".equals(str)) {
@@ -91,12 +94,12 @@ public final class SwitchFunction2 implements Function2 {
                             String str2 = (String) result3.code;
                             if ("200".equals(str2)) {
                                 String url2 = (String) ((StateHolder) result3.data).primary;
-                                aiPortraitEditViewModel.progressData.j(DimensionUtils.between(45, 70));
+                                aiPortraitEditViewModel.progressData.postValue(DimensionUtils.between(45, 70));
                                 if (!aiPortraitEditViewModel.downloadStopped) {
                                     aiPortraitEditViewModel.downloadAttempts = 0;
                                     Scope scope2 = AndroidUtils.getViewModelScope(aiPortraitEditViewModel);
                                     // touches the dispatcher holder before launching
-                                    DispatcherBase unused2 = DispatcherHolder.defaultDispatcher;
+                                    kotlinx.coroutines.CoroutineDispatcher unused2 = DispatcherHolder.defaultDispatcher;
                                     BaseViewModel.launch(scope2, CoroutineDispatchers.io, new PortraitDownloadBlock(aiPortraitEditViewModel, null, url2), 2);
                                 }
                             } else if ("107".equals(str2)) {
@@ -200,7 +203,7 @@ public final class SwitchFunction2 implements Function2 {
                                 if (!handler.stopped) {
                                     handler.retryCount = 0;
                                     // touches the dispatcher holder before launching
-                                    DispatcherBase unused3 = DispatcherHolder.defaultDispatcher;
+                                    kotlinx.coroutines.CoroutineDispatcher unused3 = DispatcherHolder.defaultDispatcher;
                                     BaseViewModel.launch(ScopeFactory.create(CoroutineDispatchers.io), null, new StyleDownloadBlock(handler, url3, null), 3);
                                 }
                             } else if (StringDecoder.decode("", "").equals(str4)) {

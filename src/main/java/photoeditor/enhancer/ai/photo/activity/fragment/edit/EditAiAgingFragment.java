@@ -46,7 +46,6 @@ import unnamed.AgingScrollListener;
 import unnamed.AgingTaskJob;
 import unnamed.AgingView;
 import unnamed.AppConfig;
-import unnamed.AppDispatcher;
 import unnamed.AppEvents;
 import unnamed.BaseImageTask;
 import unnamed.BaseListAdapter;
@@ -69,15 +68,13 @@ import unnamed.ImageCache;
 import unnamed.ImageTask;
 import unnamed.ImageUtils;
 import unnamed.IntegrityChecker;
-import unnamed.IoDispatchers;
 import unnamed.KotlinIntrinsics;
 import unnamed.LiveEvent;
 import unnamed.LoadingDialog;
 import unnamed.LoadingView;
-import unnamed.MainDispatchers;
 import unnamed.MathUtils;
 import unnamed.PreferenceRegistry;
-import unnamed.ProjectData;
+import unnamed.ProjectInfo;
 import unnamed.ProjectManager;
 import unnamed.ResetEvent;
 import unnamed.ResultEvent;
@@ -111,17 +108,17 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public Bitmap previewBitmap;
     public LoadingDialog loadingDialog;
     public ConfirmDialog confirmDialog;
-    @BindView
+    @BindView(R.id.h6)
     public View mBtnApply;
-    @BindView
+    @BindView(R.id.hi)
     public View mBtnCancel;
-    @BindView
+    @BindView(R.id.m2)
     public View mClApplyCancel;
-    @BindView
+    @BindView(R.id.tf)
     public ViewGroup mManTabView;
-    @BindView
+    @BindView(R.id.aa5)
     public RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.tg)
     public ViewGroup mWomanTabView;
     public boolean paused;
     public boolean pendingDialog;
@@ -129,7 +126,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public View compareView;
     public View undoView;
     public View redoView;
-    @BindView
+    @BindView(R.id.ark)
     public View vMark;
     public final String fragmentTag = StringDecoder.decode("", "");
     public final String secondaryTag = StringDecoder.decode("", "");
@@ -192,8 +189,8 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
                     ((EditAiAgingFragment) (AgingView) agingPresenter.view).showErrorDialog(R.string.be);
                     return;
                 }
-                AppDispatcher dispatcher = IoDispatchers.dispatcher;
-                Coroutines.launch(ScopeFactory.create(MainDispatchers.dispatcher), null, new AgingTaskJob(j10, agingPresenter, null), 3);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                Coroutines.launch(ScopeFactory.create(kotlinx.coroutines.Dispatchers.getMain()), null, new AgingTaskJob(j10, agingPresenter, null), 3);
                 return;
             }
             ((LoadingView) (AgingView) agingPresenter.view).hideLoading();
@@ -539,7 +536,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             }
             return;
         }
-        ProjectData projectData = ProjectManager.getCurrentProject();
+        ProjectInfo projectData = ProjectManager.getCurrentProject();
         if (projectData != null && projectData.getBitmap() != null) {
             // Limit the source bitmap to 1800px per side
             Bitmap bitmap = projectData.getBitmap();
@@ -581,7 +578,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.hi, R.id.h6, R.id.tf, R.id.tg})
     public void onClick(View view) {
         Integer id;
         if (view != null) {
