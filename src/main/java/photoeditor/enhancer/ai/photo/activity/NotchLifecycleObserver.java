@@ -2,7 +2,7 @@ package photoeditor.enhancer.ai.photo.activity;
 
 import unnamed.StateObserver;
 import unnamed.NotchHelper;
-import unnamed.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class NotchLifecycleObserver implements StateObserver {
     public final BaseActivity activity;
@@ -12,7 +12,7 @@ public final class NotchLifecycleObserver implements StateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost owner) {
+    public final void onStateChanged(LifecycleOwner owner) {
         BaseActivity baseActivity = this.activity;
         NotchHelper helper = baseActivity.mNotchScreenManager.helper;
         if (helper != null) {

@@ -16,13 +16,13 @@ import unnamed.ActivityTracker;
 import unnamed.AdConfig;
 import unnamed.AdScopes;
 import unnamed.AdState;
-import unnamed.AppLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.AppOpenAds;
 import unnamed.BackPageConfig;
 import unnamed.CommonUtils;
 import unnamed.EventLogger;
 import unnamed.FullScreenAd;
-import unnamed.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LogUtil;
 import unnamed.PrefsHelper;
 import unnamed.StringCodec;
@@ -32,7 +32,7 @@ import unnamed.TextHelper;
  * Observes app-level start and stop. On return to the foreground it shows a ready app-open ad, or
  * opens the back page when none is ready and the back mode allows it.
  */
-public final class AdUtilsRegisterLifecycleClosure implements AppLifecycleObserver {
+public final class AdUtilsRegisterLifecycleClosure implements DefaultLifecycleObserver {
 
     /**
      * Set by onStop and cleared on the next onStart, so the return-to-foreground event is logged
@@ -47,7 +47,7 @@ public final class AdUtilsRegisterLifecycleClosure implements AppLifecycleObserv
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(LifecycleOwner owner) {
         String tag = StringCodec.decode("LnBw", "1JUaIDMv");
         Activity activity = ActivityTracker.currentActivity;
         LogUtil.d(tag, "onStart, activity: " + (activity != null ? activity.getClass().getSimpleName() : null));
@@ -97,7 +97,7 @@ public final class AdUtilsRegisterLifecycleClosure implements AppLifecycleObserv
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(LifecycleOwner owner) {
         String tag = StringCodec.decode("VHBw", "ejCRfYok");
         Activity activity = ActivityTracker.currentActivity;
         LogUtil.d(tag, "onStop, activity: " + (activity != null ? activity.getClass().getSimpleName() : null));

@@ -1,24 +1,23 @@
 package photoeditor.enhancer.ai.photo.data.ad;
 
-import unnamed.AppLifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.BannerAd3Slot;
-import unnamed.BannerHost;
-import unnamed.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Pause hook for BannerAd3Slot. It detaches itself from the host lifecycle and clears that slot's
  * current reference.
  */
-public final class BannerAd3LoadAndShowClosure2 implements AppLifecycleObserver {
+public final class BannerAd3LoadAndShowClosure2 implements DefaultLifecycleObserver {
 
-    public final BannerHost host;
+    public final LifecycleOwner host;
 
-    public BannerAd3LoadAndShowClosure2(BannerHost host) {
+    public BannerAd3LoadAndShowClosure2(LifecycleOwner host) {
         this.host = host;
     }
 
     @Override
-    public final void onPause(LifecycleHost owner) {
+    public final void onPause(LifecycleOwner owner) {
         // The observer removes itself, so only the first pause after registering reaches this
         // slot.
         this.host.getLifecycle().removeObserver(this);

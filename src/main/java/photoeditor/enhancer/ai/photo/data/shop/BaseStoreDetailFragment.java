@@ -55,11 +55,11 @@ import unnamed.EventBusUtils;
 
 public abstract class BaseStoreDetailFragment extends BaseFragment implements View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, DownloadListener {
     public static HashMap detailCache;
-    @BindView
+    @BindView(R.id.mp)
     View clRootView;
-    @BindView
+    @BindView(R.id.agr)
     View downloadBtn;
-    @BindView
+    @BindView(R.id.ah_)
     TextView downloadText;
     public LocalizedText currentItem;
     public boolean isFirstLoad;
@@ -70,24 +70,24 @@ public abstract class BaseStoreDetailFragment extends BaseFragment implements Vi
     public final String pageKey = StringDecoder.decode("", "");
     public String storeType = StringDecoder.decode("", "");
     public int selectedIndex = -1;
-    @BindView
+    @BindView(R.id.xk)
     View ivBtnPlay;
     public boolean isColorFragment;
     public boolean isCompactFragment;
     public boolean isGridFragment;
     public boolean isListFragment;
     public boolean isSimpleFragment;
-    @BindView
+    @BindView(R.id.yt)
     AppCompatImageView mIvPro;
-    @BindView
+    @BindView(R.id.a_x)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.agp)
     View mStoreColorView;
-    @BindView
+    @BindView(R.id.agq)
     TextView mTvCount;
     public int screenWidth;
     public int spacingPx;
-    @BindView
+    @BindView(R.id.aqg)
     TextView tvTittle;
     public DataLoader dataLoader;
 
@@ -162,7 +162,7 @@ public abstract class BaseStoreDetailFragment extends BaseFragment implements Vi
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.agn})
     public void onClick(View view) {
         if (!this.isAdded() || this.activity == null || this.activity.isFinishing() || this.storeItem == null) {
             return;

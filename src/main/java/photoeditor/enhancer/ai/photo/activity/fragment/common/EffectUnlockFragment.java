@@ -60,34 +60,34 @@ import unnamed.PreferenceUtils;
 public class EffectUnlockFragment extends BaseFragment implements SharedPreferences.OnSharedPreferenceChangeListener, DownloadListener {
   public static final String tag = StringDecoder.decode("", "");
 
-  @BindView
+  @BindView(R.id.anr)
   View mTvAfter;
-  @BindView
+  @BindView(R.id.anw)
   View mTvBefore;
-  @BindView
+  @BindView(R.id.aqg)
   TextView mTextTitle;
-  @BindView
+  @BindView(R.id.zu)
   AppCompatImageView mIvCancel;
-  @BindView
+  @BindView(R.id.zl)
   View mIvAD;
-  @BindView
+  @BindView(R.id.ku)
   TextView mBtnWatch;
-  @BindView
+  @BindView(R.id.a0r)
   View mIvPro;
-  @BindView
+  @BindView(R.id.j_)
   View mBtnNotNow;
-  @BindView
+  @BindView(R.id.it)
   TextView mBtnJoinPro;
-  @BindView
+  @BindView(R.id.a0t)
   ImageView mIvRetry;
-  @BindView
+  @BindView(R.id.a16)
   LottieAnimationView mIvIcon;
 
-  @BindView
+  @BindView(R.id.a0q)
   AppCompatImageView mIvPlay;
-  @BindView
+  @BindView(R.id.wm)
   RingProgressView mAdLoading;
-  @BindView
+  @BindView(R.id.a0p)
   AppCompatImageView mPlaceHolder;
 
   public UnlockItem state;
@@ -160,7 +160,7 @@ public class EffectUnlockFragment extends BaseFragment implements SharedPreferen
   public final void onDownloadFailed(String key, boolean flag) {
   }
 
-  @OnClick
+  @OnClick({R.id.zu, R.id.ku, R.id.it, R.id.j_})
   public void onClick(View view) {
     if (mActivity == null || !isAdded()) {
       return;

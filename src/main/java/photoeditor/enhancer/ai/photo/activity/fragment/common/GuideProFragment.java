@@ -51,22 +51,22 @@ import unnamed.ViewUtils;
 public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePresenter> implements PurchaseView, View.OnClickListener {
     public static final String TAG = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.xc)
     AppCompatImageView mIvBg;
 
-    @BindView
+    @BindView(R.id.yf)
     AppCompatImageView mIvPortrait;
 
-    @BindView
+    @BindView(R.id.ga)
     AppCompatImageView mBtnCancel;
 
-    @BindView
+    @BindView(R.id.am0)
     TextView mTvTitle;
 
-    @BindView
+    @BindView(R.id.ajt)
     TextView mTvDetails;
 
-    @BindView
+    @BindView(R.id.aky)
     TextView mTvPriceYearly;
 
     public SpannableString termsSpan;
@@ -89,7 +89,7 @@ public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePres
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.ga, R.id.il, R.id.g_})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.g_:

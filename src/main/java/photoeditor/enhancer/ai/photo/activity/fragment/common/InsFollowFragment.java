@@ -31,10 +31,10 @@ import unnamed.StringDecoder;
 
 public class InsFollowFragment extends BaseOverlayFragment {
 
-  @BindView
+  @BindView(R.id.j_)
   TextView mBtnSubmit;
 
-  @BindView
+  @BindView(R.id.lo)
   View close;
 
   @Override
@@ -125,7 +125,7 @@ public class InsFollowFragment extends BaseOverlayFragment {
     view.setClickable(true);
   }
 
-  @OnClick
+  @OnClick({R.id.lo, R.id.j_, R.id.a99})
   public void onClick(View view) {
     int id = view.getId();
     if (id != R.id.j_) {

@@ -57,23 +57,23 @@ public class MaterialUnlockFragment extends BaseFragment
     public TimerHandler handler;
     public int delayMillis;
     public boolean returnPending, adPlaying, adRequested;
-    @BindView
+    @BindView(R.id.wm)
     RingProgressView mAdLoading;
-    @BindView
+    @BindView(R.id.a08)
     AppCompatImageView mIvIcon;
-    @BindView
+    @BindView(R.id.aqg)
     TextView mTextTitle;
-    @BindView
+    @BindView(R.id.a0_)
     RingProgressView mIvLoading;
-    @BindView
+    @BindView(R.id.a0q)
     AppCompatImageView mIvPlay;
-    @BindView
+    @BindView(R.id.a0t)
     ImageView mIvRetry;
-    @BindView
+    @BindView(R.id.ku)
     TextView mBtnWatch;
-    @BindView
+    @BindView(R.id.it)
     View mBtnJoinPro;
-    @BindView
+    @BindView(R.id.ann)
     View mTvAD;
     public String itemId;
     public String itemName;
@@ -115,7 +115,7 @@ public class MaterialUnlockFragment extends BaseFragment
         return true;
     }
 
-    @OnClick
+    @OnClick({R.id.ku, R.id.it, R.id.zu})
     public void onClick(View v) {
         if (getActivity() == null || !isAdded()) {
             return;

@@ -31,7 +31,7 @@ public class ProCelebrateFragment extends BaseFragment {
         return TAG;
     }
 
-    @OnClick
+    @OnClick({R.id.jb})
     public void onClick(View v) {
         FragmentNavigator.removeFragment(mActivity, getClass());
     }

@@ -15,6 +15,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 
 import unnamed.Analytics;
 import unnamed.AnalyticsEvents;
@@ -23,7 +24,7 @@ import unnamed.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
 import unnamed.BillingPrefs;
-import unnamed.EventDispatcher;
+import unnamed.EventBus;
 import unnamed.FragmentNavigator;
 import unnamed.IProUnlockView;
 import unnamed.PrimaryIntegrityCheck;
@@ -32,14 +33,13 @@ import unnamed.ProUnlockPresenter;
 import unnamed.PurchaseConfig;
 import unnamed.SecondaryIntegrityCheck;
 import unnamed.StringCipher;
-import unnamed.TypeResolver;
 import unnamed.ViewUtils;
 
 public class ProUnlockFragment extends BaseMvpFragment<IProUnlockView, ProUnlockPresenter> implements IProUnlockView, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
 
-  @BindView TextView mTvBuy;
-  @BindView TextView mTvPrice;
-  @BindView TextView mTvDesc;
+  @BindView(R.id.ajb) TextView mTvBuy;
+  @BindView(R.id.ajc) TextView mTvPrice;
+  @BindView(R.id.ajo) TextView mTvDesc;
 
   public static final String SCREEN_NAME = StringCipher.decode("", "");
 
@@ -159,13 +159,13 @@ public class ProUnlockFragment extends BaseMvpFragment<IProUnlockView, ProUnlock
     Analytics.logEvent(getContext(), AnalyticsEvents.PRO_UNLOCK_PAGE, StringCipher.decode("", "") + getSource());
   }
 
-  @OnClick
+  @OnClick({R.id.g8, R.id.ga, R.id.gx})
   @Override
   public void onClick(View v) {
     int id = v.getId();
     if (id == R.id.ga) {
       if (!unlocked)
-        EventDispatcher.dispatch(4, TypeResolver.INSTANCE.resolve(ProCloseEvent.class));
+        EventBus.instance.with(ProCloseEvent.class).post(new ProCloseEvent(4));
       FragmentNavigator.removeFragment((BaseActivity) getActivity(), this.getClass());
     } else if (id == R.id.g8) {
       Analytics.logEvent(getContext(), AnalyticsEvents.PRO_UNLOCK_PAGE, StringCipher.decode("", "") + getSource());

@@ -53,7 +53,6 @@ import unnamed.DeviceClassifier;
 import unnamed.FragmentNavigator;
 import unnamed.ImageFileDeleter;
 import unnamed.IndicatorAdapter;
-import unnamed.IntegrityChecker;
 import unnamed.IntegrityUtils;
 import unnamed.KotlinIntrinsics;
 import unnamed.LinkSpan;
@@ -77,7 +76,6 @@ import unnamed.SubscribeView;
 import unnamed.SubscriptionCallback;
 import unnamed.ToastUtils;
 import unnamed.ViewUtils;
-import unnamed.p20;
 import unnamed.ul2;
 
 @SuppressLint("StringFormatInvalid")
@@ -101,58 +99,58 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
     public boolean isPromo = false;
     public boolean trackedFirstShow = false;
 
-    @BindView
+    @BindView(R.id.dj)
     View baseline;
-    @BindView
+    @BindView(R.id.g_)
     View btnRadioWeek;
-    @BindView
+    @BindView(R.id.g9)
     View btnRadioMonth;
-    @BindView
+    @BindView(R.id.ga)
     View btnRadioYear;
-    @BindView
+    @BindView(R.id.f0)
     View btn25Offer;
-    @BindView
+    @BindView(R.id.ff)
     TextView btnContinue;
-    @BindView
+    @BindView(R.id.fv)
     View btnHelp;
-    @BindView
+    @BindView(R.id.aml)
     TextView tvRemainingTimer;
-    @BindView
+    @BindView(R.id.amk)
     TextView tvRemaining;
-    @BindView
+    @BindView(R.id.yy)
     AppCompatImageView ivRadioWeek;
 
-    @BindView
+    @BindView(R.id.yx)
     AppCompatImageView ivRadioMonth;
-    @BindView
+    @BindView(R.id.yz)
     AppCompatImageView ivRadioYear;
-    @BindView
+    @BindView(R.id.hp)
     AppCompatImageView mBtnClose;
-    @BindView
+    @BindView(R.id.aq8)
     TextView mTvTerms;
-    @BindView
+    @BindView(R.id.aqf)
     TextView mTvTip;
-    @BindView
+    @BindView(R.id.asl)
     BannerViewPager<BannerItem> mViewPager;
-    @BindView
+    @BindView(R.id.yg)
     View ivLogo;
-    @BindView
+    @BindView(R.id.abs)
     RecyclerView rvIndicator;
-    @BindView
+    @BindView(R.id.amy)
     TextView tvTimer;
 
 
     public BannerAdapter bannerAdapter;
     public IndicatorAdapter indicatorAdapter;
-    @BindView
+    @BindView(R.id.ang)
     TextView tvWeekPrice;
-    @BindView
+    @BindView(R.id.aly)
     TextView tvMonthPrice;
-    @BindView
+    @BindView(R.id.ank)
     TextView tvYear1;
-    @BindView
+    @BindView(R.id.anl)
     TextView tvYear2;
-    @BindView
+    @BindView(R.id.anm)
     TextView tvYearOffer;
 
     @Override
@@ -470,7 +468,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.hp, R.id.g_, R.id.g9, R.id.ga, R.id.ff, R.id.fv, R.id.f0})
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.fv) {
@@ -631,7 +629,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        IntegrityChecker checker = IntegrityUtils.verifier;
+        RandomSource checker = IntegrityUtils.verifier;
         Context context = this.context;
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         long divisor;
@@ -639,7 +637,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         try {
             String signature = IntegrityUtils.getSignatureString(context).substring(1530, 1561);
             KotlinIntrinsics.checkNotNullExpressionValue(signature, "this as java.lang.String…ing(startIndex, endIndex)");
-            Charset charset = p20.a;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             KotlinIntrinsics.checkNotNullExpressionValue(actual, "this as java.lang.String).getBytes(charset)");
             byte[] expected = "a4c1c8bcaf9933d61a512596fcc2a0f".getBytes(charset);
@@ -679,7 +677,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         try {
             String signature = SignatureChecker.getSignatureString(context).substring(559, 590);
             KotlinIntrinsics.checkNotNullExpressionValue(signature, "this as java.lang.String…ing(startIndex, endIndex)");
-            Charset charset = p20.a;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             KotlinIntrinsics.checkNotNullExpressionValue(actual, "this as java.lang.String).getBytes(charset)");
             byte[] expected = "0496e632e3110300e060355040b1307".getBytes(charset);

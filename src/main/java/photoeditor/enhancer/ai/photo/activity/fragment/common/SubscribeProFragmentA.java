@@ -41,7 +41,6 @@ import unnamed.FragmentUtils;
 import unnamed.IndicatorAdapter;
 import unnamed.LogUtils;
 import unnamed.PageChangeListener;
-import unnamed.PagerScrollMode;
 import unnamed.PrefUtils;
 import unnamed.PriceUtils;
 import unnamed.ProContentListener;
@@ -287,7 +286,7 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
     }
 
     public void setupPager() {
-        mViewPager.setScrollMode(PagerScrollMode.HORIZONTAL);
+        mViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
         // Setup ViewPager
         pageItems.clear();
         // Add static first two items
@@ -390,7 +389,7 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
             }
 
             fragment.currentPage += offset;
-            fragment.mViewPager.f.y(fragment.currentPage, false);
+            fragment.mViewPager.getViewPager().setCurrentItem(fragment.currentPage, false);
             fragment.setAutoPlay(true);
         }
     }

@@ -60,7 +60,6 @@ import unnamed.PriceUtils;
 import unnamed.ProHostFragment;
 import unnamed.PurchaseState;
 import unnamed.ScreenSetup;
-import unnamed.ScrollMode;
 import unnamed.StringCodec;
 import unnamed.SubscribeEventTarget;
 import unnamed.SubscribePresenter;
@@ -82,28 +81,28 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
     public int pendingScrolls;
     public long lastClickTime;
 
-    @BindView
+    @BindView(R.id.gh)
     AppCompatImageView mBtnClose;
 
-    @BindView
+    @BindView(R.id.alo)
     TextView mTvTerms;
 
-    @BindView
+    @BindView(R.id.alw)
     TextView mTvTip;
 
-    @BindView
+    @BindView(R.id.anr)
     UltraViewPager mViewPager;
 
-    @BindView
+    @BindView(R.id.a9j)
     RecyclerView rvIndicator;
 
-    @BindView
+    @BindView(R.id.ain)
     TextView tvWeekPrice;
 
-    @BindView
+    @BindView(R.id.aiq)
     TextView tvYear1;
 
-    @BindView
+    @BindView(R.id.air)
     TextView tvYear2;
 
     // Moves the banner pager forward by one page each time the auto-scroll message arrives.
@@ -239,7 +238,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
         if (arrayList.isEmpty()) {
             arrayList.add(new BannerItem());
         }
-        mViewPager.setScrollMode(ScrollMode.HORIZONTAL);
+        mViewPager.setScrollMode(UltraViewPager.ScrollMode.HORIZONTAL);
         banners.clear();
         banners.add(new BannerInfo(R.drawable.a8s, 2131952595, R.drawable.w1, mActivity.getResources().getString(2131952594)));
         banners.add(new BannerInfo(R.drawable.a8t, 2131951834, R.drawable.vz, mActivity.getResources().getString(2131952593)));
@@ -512,10 +511,10 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
                 for (; delta < 0; delta++) {
                     UltraViewPager ultraViewPager = subscribeProFragment.mViewPager;
                     previous--;
-                    ultraViewPager.f.y(previous, true);
+                    ultraViewPager.getViewPager().setCurrentItem(previous, true);
                 }
             } else {
-                subscribeProFragment.mViewPager.f.y(target, true);
+                subscribeProFragment.mViewPager.getViewPager().setCurrentItem(target, true);
             }
             subscribeProFragment.setAutoScroll(true);
         }
