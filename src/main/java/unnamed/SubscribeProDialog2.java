@@ -139,7 +139,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
                SpannableString spannableString = new SpannableString(resources.getString(R.string.y8));
                SpannableString spannableString2 = new SpannableString(activity.getResources().getString(R.string.ya));
                int size = Preconditions3.spToPx(requireContext(), 9);
-               spannableString.setSpan(new PolicyClickSpan(size), 0, spannableString.length(), 33);
+               spannableString.setSpan(new AbsoluteSizeSpan(size), 0, spannableString.length(), 33);
                spannableString2.setSpan(new AbsoluteSizeSpan(size), 0, spannableString2.length(), 33);
                spannableString.setSpan(new PolicyClickSpan(this, 0), 0, spannableString.length(), 33);
                spannableString2.setSpan(new PolicyClickSpan(this, 1), 0, spannableString2.length(), 33);

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -21,18 +23,18 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 
 import unnamed.AppPreferences;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
 import unnamed.CharsetHolder;
 import unnamed.CommonHelpers;
-import unnamed.ConfirmDialogFragment;
+import unnamed.ConfirmDialog;
 import unnamed.ContextGuard;
 import unnamed.DialogAction;
 import unnamed.EventHub;
 import unnamed.EventLogger;
-import unnamed.FragmentHost;
 import unnamed.FragmentUtils;
 import unnamed.NetworkUtils;
 import unnamed.NotchInfo;
@@ -44,7 +46,6 @@ import unnamed.PurchaseView;
 import unnamed.SignatureGuard;
 import unnamed.StringDecoder;
 import unnamed.TermsLinkSpan;
-import unnamed.TransactionRecord;
 import unnamed.UiUtils;
 import unnamed.ViewUtils;
 
@@ -71,7 +72,7 @@ public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePres
 
     public SpannableString termsSpan;
 
-    public ConfirmDialogFragment dialogFragment;
+    public ConfirmDialog dialogFragment;
 
     @Override
     public final int getLayoutId() {
@@ -118,10 +119,10 @@ public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePres
 
     public final void showConfirmDialog() {
         if (!AppPreferences.isPromotionActive(mContext)) {
-            CommonHelpers.postEvent(4, EventHub.INSTANCE.channel(ProStateEvent.class));
+            EventHub.INSTANCE.channel(ProStateEvent.class).post(new ProStateEvent(4));
             return;
         }
-        dialogFragment = new ConfirmDialogFragment();
+        dialogFragment = new ConfirmDialog();
         dialogFragment.title = requireActivity().getString(2131951984);
         dialogFragment.message = null;
         dialogFragment.setCancelable(false);
@@ -136,16 +137,14 @@ public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePres
         dialogFragment.negativeText = negativeText;
         dialogFragment.negativeAction = negativeAction;
 
-        ConfirmDialogFragment f = dialogFragment;
-        FragmentHost fragmentManager = getFragmentHost();
-        f.getClass();
-        String tag = ConfirmDialogFragment.TAG;
+        ConfirmDialog f = dialogFragment;
+        FragmentManager fragmentManager = getChildFragmentManager();
+        String tag = ConfirmDialog.TAG;
         try {
-            if (f.isAdded() || fragmentManager.findByTag(tag) != null) {
-                fragmentManager.getClass();
-                TransactionRecord transaction = new TransactionRecord(fragmentManager);
+            if (f.isAdded() || fragmentManager.findFragmentByTag(tag) != null) {
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.remove(f);
-                transaction.commit(false);
+                transaction.commit();
             }
             f.show(fragmentManager, tag);
         } catch (Exception e) {
@@ -244,10 +243,10 @@ public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePres
         if (isAdded()) {
             if (freeTrial) {
                 mTvPriceYearly.setText(String.format(StringDecoder.decode("", ""),
-                        getFormattedString(2131952340, monthlyPrice), getFormattedString(2131952335, mYearlyPrice)));
-                mTvDetails.setText(getFormattedString(2131952321, monthlyPrice));
+                        getString(2131952340, monthlyPrice), getString(2131952335, mYearlyPrice)));
+                mTvDetails.setText(getString(2131952321, monthlyPrice));
             } else {
-                mTvPriceYearly.setText(String.format(StringDecoder.decode("", ""), getFormattedString(2131952342, monthlyPrice), getFormattedString(2131952335, mYearlyPrice)));
+                mTvPriceYearly.setText(String.format(StringDecoder.decode("", ""), getString(2131952342, monthlyPrice), getString(2131952335, mYearlyPrice)));
                 mTvDetails.setText(getString(2131952322));
             }
             mTvDetails.append(termsSpan);

@@ -48,7 +48,7 @@ import unnamed.MaterialType3Item;
 import unnamed.UnlockPreferences;
 
 public class MaterialUnlockFragment extends BaseFragment
-        implements SharedPreferences.OnSharedPreferenceChangeListener {
+        implements SharedPreferences.OnSharedPreferenceChangeListener, View.OnClickListener {
 
     public static final String TAG = StringDecoder.decode("", "");
 
@@ -116,6 +116,7 @@ public class MaterialUnlockFragment extends BaseFragment
     }
 
     @OnClick({R.id.ku, R.id.it, R.id.zu})
+    @Override
     public void onClick(View v) {
         if (getActivity() == null || !isAdded()) {
             return;

@@ -13,7 +13,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
 import unnamed.StringDecoder;
 import unnamed.ViewFinder;
-import unnamed.yv2;
+import unnamed.BindingClickListener;
 
 public class MaterialUnlockFragment_ViewBinding implements Unbinder {
     public MaterialUnlockFragment target;
@@ -42,15 +42,15 @@ public class MaterialUnlockFragment_ViewBinding implements Unbinder {
         target.mBtnWatch = ViewFinder.castView(view1, R.id.ku,
                 StringDecoder.decode("", ""), TextView.class);
         watchButtonView = view1;
-        view1.setOnClickListener(new yv2(target, 0));
+        view1.setOnClickListener(new BindingClickListener(target, 0));
         view1 = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.it);
         target.mBtnJoinPro = view1;
         joinProButtonView = view1;
-        view1.setOnClickListener(new yv2(target, 1));
+        view1.setOnClickListener(new BindingClickListener(target, 1));
         target.mTvAD = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.ann);
         view1 = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.zu);
         closeButtonView = view1;
-        view1.setOnClickListener(new yv2(target, 2));
+        view1.setOnClickListener(new BindingClickListener(target, 2));
     }
 
     @Override

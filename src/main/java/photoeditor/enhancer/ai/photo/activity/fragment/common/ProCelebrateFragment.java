@@ -10,11 +10,10 @@ import unnamed.EventBus;
 import unnamed.ProCelebrateEvent;
 import unnamed.StringDecoder;
 import unnamed.BaseFragment;
-import unnamed.ColorUtils;
 import unnamed.FragmentNavigator;
 import unnamed.BooleanCallback;
 
-public class ProCelebrateFragment extends BaseFragment {
+public class ProCelebrateFragment extends BaseFragment implements View.OnClickListener {
 
     public static final String TAG = StringDecoder.decode("", "");
 
@@ -32,6 +31,7 @@ public class ProCelebrateFragment extends BaseFragment {
     }
 
     @OnClick({R.id.jb})
+    @Override
     public void onClick(View v) {
         FragmentNavigator.removeFragment(mActivity, getClass());
     }
@@ -42,8 +42,7 @@ public class ProCelebrateFragment extends BaseFragment {
         if (onCloseCallback != null) {
             onCloseCallback.invoke(Boolean.TRUE);
         }
-        ColorUtils.post(15,
-                EventBus.instance.keyOf(ProCelebrateEvent.class));
+        EventBus.instance.with(ProCelebrateEvent.class).post(new ProCelebrateEvent(15));
     }
 
 }

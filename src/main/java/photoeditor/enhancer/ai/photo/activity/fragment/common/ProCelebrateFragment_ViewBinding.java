@@ -8,7 +8,7 @@ import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.StringDecoder;
 import unnamed.ViewFinder;
-import unnamed.or;
+import unnamed.BindingClickListener;
 
 public class ProCelebrateFragment_ViewBinding implements Unbinder {
     public ProCelebrateFragment target;
@@ -20,7 +20,7 @@ public class ProCelebrateFragment_ViewBinding implements Unbinder {
 
         View view1 = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.jb);
         closeButtonView = view1;
-        view1.setOnClickListener(new or(target, 4));
+        view1.setOnClickListener(new BindingClickListener(target, 4));
     }
 
     @Override

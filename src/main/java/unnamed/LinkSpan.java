@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Terms (type 0) or privacy (type 1) link of a pro page.
+ */
+public final class LinkSpan extends TermsLinkSpan {
+
+    public LinkSpan(Object host, int type) {
+        super(host, type);
+    }
+}

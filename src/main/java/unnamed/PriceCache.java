@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The last formatted prices the store gave, kept so a pro page can show them before the store
+ * answers again.
+ */
+public final class PriceCache {
+    public static final String PREFS = "price_cache";
+
+    public static String getPrice(Context context, String productId, String defaultPrice) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(productId, defaultPrice);
+    }
+
+    public static void putPrice(Context context, String productId, String price) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(productId, price).apply();
+    }
+}

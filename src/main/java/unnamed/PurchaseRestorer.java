@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+
+import photoeditor.enhancer.ai.photo.R;
+
+/**
+ * Asks the store for the subscriptions this account owns and tells the user whether one was
+ * found.
+ */
+public final class PurchaseRestorer {
+
+    public static void restore(Activity activity) {
+        BillingClient client = BillingClient.newBuilder(activity).setListener((result, purchases) -> {
+        }).enablePendingPurchases().build();
+        client.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                client.queryPurchasesAsync(BillingClient.SkuType.SUBS, (queryResult, purchases) -> {
+                    boolean owned = purchases != null && !purchases.isEmpty();
+                    activity.runOnUiThread(() -> Toast.makeText(activity, owned ? R.string.pro_restored : R.string.pro_restore_none,
+                            Toast.LENGTH_SHORT).show());
+                    client.endConnection();
+                });
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
+    }
+}
