@@ -1,22 +1,25 @@
-// Stand-in for UltraViewPager: a frame around an androidx ViewPager, which does the paging.
 package com.tmall.ultraviewpager;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-public class UltraViewPager extends FrameLayout {
-    private final ViewPager viewPager;
-    private ViewPager.OnPageChangeListener pageChangeListener;
-    private ScrollMode scrollMode = ScrollMode.HORIZONTAL;
+/**
+ * Stand-in for UltraViewPager (not served): a RelativeLayout holding a plain ViewPager, with the
+ * members the app calls.
+ */
+public class UltraViewPager extends RelativeLayout {
 
     public enum ScrollMode {
-        HORIZONTAL,
-        VERTICAL
+        HORIZONTAL, VERTICAL
     }
+
+    private final ViewPager viewPager;
+    private ScrollMode scrollMode = ScrollMode.HORIZONTAL;
 
     public UltraViewPager(Context context) {
         this(context, null);
@@ -25,34 +28,45 @@ public class UltraViewPager extends FrameLayout {
     public UltraViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         viewPager = new ViewPager(context);
-        viewPager.setId(generateViewId());
-        addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(viewPager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public ViewPager getViewPager() {
         return viewPager;
     }
 
+    public void setScrollMode(ScrollMode scrollMode) {
+        this.scrollMode = scrollMode;
+    }
+
+    public ScrollMode getScrollMode() {
+        return scrollMode;
+    }
+
     public void setAdapter(PagerAdapter adapter) {
         viewPager.setAdapter(adapter);
+    }
+
+    public PagerAdapter getAdapter() {
+        return viewPager.getAdapter();
+    }
+
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        viewPager.clearOnPageChangeListeners();
+        if (listener != null) {
+            viewPager.addOnPageChangeListener(listener);
+        }
     }
 
     public void setCurrentItem(int item) {
         viewPager.setCurrentItem(item);
     }
 
-    /** Only horizontal paging is done; the mode is kept as given. */
-    public void setScrollMode(ScrollMode mode) {
-        scrollMode = mode;
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        viewPager.setCurrentItem(item, smoothScroll);
     }
 
-    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        if (pageChangeListener != null) {
-            viewPager.removeOnPageChangeListener(pageChangeListener);
-        }
-        pageChangeListener = listener;
-        if (listener != null) {
-            viewPager.addOnPageChangeListener(listener);
-        }
+    public int getCurrentItem() {
+        return viewPager.getCurrentItem();
     }
 }

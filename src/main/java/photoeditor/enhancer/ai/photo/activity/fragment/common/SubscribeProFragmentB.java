@@ -81,28 +81,28 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
     public int pendingScrolls;
     public long lastClickTime;
 
-    @BindView
+    @BindView(R.id.gh)
     AppCompatImageView mBtnClose;
 
-    @BindView
+    @BindView(R.id.alo)
     TextView mTvTerms;
 
-    @BindView
+    @BindView(R.id.alw)
     TextView mTvTip;
 
-    @BindView
+    @BindView(R.id.anr)
     UltraViewPager mViewPager;
 
-    @BindView
+    @BindView(R.id.a9j)
     RecyclerView rvIndicator;
 
-    @BindView
+    @BindView(R.id.ain)
     TextView tvWeekPrice;
 
-    @BindView
+    @BindView(R.id.aiq)
     TextView tvYear1;
 
-    @BindView
+    @BindView(R.id.air)
     TextView tvYear2;
 
     // Moves the banner pager forward by one page each time the auto-scroll message arrives.
