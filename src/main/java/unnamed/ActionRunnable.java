@@ -13,6 +13,9 @@ import com.inmobi.media.A0;
 import com.inmobi.media.A7;
 import com.inmobi.media.B0;
 import com.inmobi.media.E1;
+import com.inmobi.media.Z1;
+import com.inmobi.media.x2;
+import com.inmobi.media.z5;
 import com.zhpan.bannerview.BannerViewPager;
 
 import java.io.File;
@@ -29,11 +32,31 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentPortraitDoubleBinding;
 public final class ActionRunnable implements Runnable {
     public final int type;
     public final Object target;
-    public ActionRunnable(Object target, int type) { this.type = type; this.target = target; }
-    public ActionRunnable(BillingManager manager, ConfigItem item, int type) { this.target = item; this.type = type; }
+    public final boolean flag;
+    public final Z1 buffer;
+    public final z5 source;
+    public ActionRunnable(Object target, int type) { this(target, false, null, null, type); }
+    public ActionRunnable(BillingManager manager, ConfigItem item, int type) { this(item, type); }
+
+    public ActionRunnable(final Object target, final boolean flag, final z5 dataModel, final Z1 callback, final int type) {
+        this.type = type;
+        this.target = target;
+        this.flag = flag;
+        this.source = dataModel;
+        this.buffer = callback;
+    }
 
     @Override
     public final void run() {
+        if (source != null) {
+            // the data-model form, built with a z5 source and a Z1 callback
+            if (0 != type) {
+                x2.b((String) target, flag, source, buffer);
+            } else {
+                x2.a((String) target, flag, source, buffer);
+            }
+            return;
+        }
         switch (type) {
             case 0:
                 A0.a((B0) target);
