@@ -216,13 +216,13 @@ public class BannerViewPager<T> extends FrameLayout implements LifecycleEventObs
         removeCallbacks(loopStep);
     }
 
-    /** One step of the auto-play loop: shows the next page and schedules the next step. */
+    /** One step of the auto-play loop: shows the next page, unless one is scrolling, and schedules the next step. */
     public static void b(BannerViewPager<?> pager) {
         if (!pager.looping) {
             return;
         }
         int count = pager.adapter.getItemCount();
-        if (count > 1) {
+        if (count > 1 && pager.viewPager.getScrollState() == ViewPager2.SCROLL_STATE_IDLE) {
             pager.viewPager.setCurrentItem((pager.viewPager.getCurrentItem() + 1) % count, true);
         }
         pager.postDelayed(pager.loopStep, pager.interval);
