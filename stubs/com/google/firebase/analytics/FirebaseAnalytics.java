@@ -2,6 +2,7 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
@@ -18,6 +19,10 @@ public final class FirebaseAnalytics {
             instance = new FirebaseAnalytics();
         }
         return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.d("FirebaseAnalytics", "logEvent: " + name + " " + params);
     }
 
     public Task<String> getAppInstanceId() {

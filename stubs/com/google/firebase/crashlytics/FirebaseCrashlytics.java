@@ -13,6 +13,10 @@ public final class FirebaseCrashlytics {
         return INSTANCE;
     }
 
+    public void log(String message) {
+        Log.d("FirebaseCrashlytics", message);
+    }
+
     public void recordException(Throwable throwable) {
         Log.w("FirebaseCrashlytics", "recordException", throwable);
     }
