@@ -1,4 +1,141 @@
 package unnamed;
 
-public class EditorHost {
+import java.util.ArrayList;
+
+/**
+ * The editing session of the editor screen: the items and layers on the picture, the selected
+ * one, the history, and the collage editors that show them.
+ */
+public final class EditorHost {
+    private static EditorHost instance;
+
+    public final ArrayList items = new ArrayList();
+    public final ArrayList pendingItems = new ArrayList();
+    public final ArrayList layers = new ArrayList();
+    public final ArrayList historyList = new ArrayList();
+    public final ArrayList<CollageEditor> editors = new ArrayList<>();
+    public int selectedIndex = -1;
+    /** The item being edited. */
+    public EditItem current;
+    public String currentPath;
+    public String sourceName;
+    public CollageEditor editor;
+    public Object doodleItem;
+    public Object overlayRenderer;
+    public Object spriteLayer;
+    public Object brush;
+
+    private EditorHost() {
+    }
+
+    public static synchronized EditorHost getInstance() {
+        if (instance == null) {
+            instance = new EditorHost();
+        }
+        return instance;
+    }
+
+    public static EditorHost get() {
+        return getInstance();
+    }
+
+    public static EditorHost g() {
+        return getInstance();
+    }
+
+    public static EditorHost current() {
+        return getInstance();
+    }
+
+    public CollageEditor getEditor() {
+        return editor;
+    }
+
+    public CollageEditor getCurrentEditor() {
+        return editor;
+    }
+
+    public CollageEditor getCollageEditor() {
+        return editor;
+    }
+
+    /** Adds an editor and makes it the current one. */
+    public void addEditor(CollageEditor collageEditor) {
+        if (collageEditor != null && !editors.contains(collageEditor)) {
+            editors.add(collageEditor);
+        }
+        editor = collageEditor;
+    }
+
+    /** The path of the picture being edited. */
+    public String getCurrent() {
+        return currentPath;
+    }
+
+    public void setCurrentPath(String path) {
+        this.currentPath = path;
+    }
+
+    public void setSourceName(String name) {
+        this.sourceName = name;
+    }
+
+    public EditItem getSelectedItem() {
+        if (selectedIndex >= 0 && selectedIndex < items.size() && items.get(selectedIndex) instanceof EditItem) {
+            return (EditItem) items.get(selectedIndex);
+        }
+        return current;
+    }
+
+    public void addItem(Object item) {
+        items.add(item);
+        selectedIndex = items.size() - 1;
+        if (item instanceof EditItem) {
+            current = (EditItem) item;
+        }
+    }
+
+    public void addLayer(Object layer) {
+        layers.add(layer);
+    }
+
+    public void selectLayer(Object layer) {
+        int index = items.indexOf(layer);
+        if (index >= 0) {
+            selectedIndex = index;
+        }
+    }
+
+    public void deselectAll() {
+        selectedIndex = -1;
+        current = null;
+    }
+
+    public void addBrush(Object brushEditor) {
+        this.brush = brushEditor;
+    }
+
+    public void release(Object layer) {
+        layers.remove(layer);
+        items.remove(layer);
+    }
+
+    /** Moves the pending items into the session. */
+    public void apply() {
+        items.addAll(pendingItems);
+        pendingItems.clear();
+    }
+
+    /** Clears the session for a new picture. */
+    public void resetState() {
+        items.clear();
+        pendingItems.clear();
+        layers.clear();
+        historyList.clear();
+        selectedIndex = -1;
+        current = null;
+        doodleItem = null;
+        spriteLayer = null;
+        brush = null;
+    }
 }
