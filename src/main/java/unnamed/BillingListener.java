@@ -1,4 +1,10 @@
 package unnamed;
 
+/**
+ * A screen told of the results of the store (purchases, log-in).
+ */
 public interface BillingListener {
+
+    default void onBillingEvent(int errorCode, boolean isLogin) {
+    }
 }

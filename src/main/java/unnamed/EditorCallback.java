@@ -1,4 +1,7 @@
 package unnamed;
 
+/**
+ * A screen that shows an editor and is told of its image.
+ */
 public interface EditorCallback {
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
+/**
+ * A screen told of the downloads of its effects and pictures.
+ */
 public interface EffectListener {
+
+    default void onDownloadChanged(String packName) {
+    }
+
+    default void onPictureDownloaded(String packName) {
+    }
+
+    default void onPictureDownloadFailed(String packName, boolean failed) {
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
+/**
+ * A receiver of events.
+ */
 public interface EventConsumer {
+
+    void onEvent(Object event);
 }
