@@ -1,4 +1,433 @@
 package unnamed;
 
-public class BillingManager {
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The store and the app's downloadable resources: the lists of materials by kind, the updates
+ * of them that the configuration asks for, the models on disk, and the listeners of purchases.
+ * There is no store in this build: every purchase is refused, so the user stays unpaid.
+ */
+public final class BillingManager {
+    public static final String TAG = "BillingManager";
+    public static String logTag = TAG;
+    private static BillingManager instance;
+
+    public final ArrayList backgroundItems = new ArrayList();
+    public final ArrayList brushItems = new ArrayList();
+    public final ArrayList catalogItems = new ArrayList();
+    public final ArrayList effectItems = new ArrayList();
+    public final ArrayList filterItems = new ArrayList();
+    public final ArrayList frameItems = new ArrayList();
+    public final ArrayList overlayItems = new ArrayList();
+    public final ArrayList presetItems = new ArrayList();
+    public final ArrayList sceneItems = new ArrayList();
+    public final ArrayList stickerItems = new ArrayList();
+    public final ArrayList styleItems = new ArrayList();
+    public final ArrayList templateItems = new ArrayList();
+    public final ArrayList textItems = new ArrayList();
+    public final ArrayList hotList = new ArrayList();
+    public final List bannerFiltered = new ArrayList();
+    /** The resource groups that the configuration marked for update. */
+    public final Set<String> pendingUpdates = new LinkedHashSet<>();
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
+    public final Map<Object, Integer> cachedValues = new HashMap<>();
+    public final Set<String> downloading = new LinkedHashSet<>();
+    public final Set<Object> activities = new LinkedHashSet<>();
+    public Context context;
+    public int version = 1;
+    public boolean ready;
+    public Object callback;
+    public Object purchaseListener;
+    public Object purchaseTracker;
+    public Object reporter;
+    public Object eventNotifier;
+    public Object pendingRequest;
+    public Object cacheWriter;
+
+    private BillingManager() {
+        context = AppConfig.appContext();
+    }
+
+    public static synchronized BillingManager getInstance() {
+        if (instance == null) {
+            instance = new BillingManager();
+        }
+        return instance;
+    }
+
+    public static Context getAppContext() {
+        BillingManager manager = getInstance();
+        if (manager.context == null) {
+            manager.context = AppConfig.appContext();
+        }
+        return manager.context;
+    }
+
+    /** The version of the app's resources, against which the configuration's updates are read. */
+    public static int getVersion(BillingManager manager) {
+        return manager.version;
+    }
+
+    /** Tells the listeners that a step of kind {@code type} ended. */
+    public static void notifyListeners(BillingManager manager, int type, boolean success) {
+        Log.d(TAG, "step " + type + (success ? " done" : " failed"));
+        for (Object listener : manager.listeners) {
+            if (listener instanceof BillingListener) {
+                ((BillingListener) listener).onBillingEvent(success ? 0 : type, false);
+            }
+        }
+    }
+
+    public static void notifyProStateChanged(BillingManager manager) {
+        Context context = getAppContext();
+        if (context != null) {
+            EventBus2.notifyUpdated(context);
+        }
+    }
+
+    public static void markTierTwoUpdate1(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate1");
+    }
+
+    public static void markTierTwoUpdate2(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate2");
+    }
+
+    public static void markTierTwoUpdate3(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate3");
+    }
+
+    public static void markTierTwoUpdate4(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate4");
+    }
+
+    public static void markTierTwoUpdate5(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate5");
+    }
+
+    public static void markTierTwoUpdate6(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate6");
+    }
+
+    public static void markTierTwoUpdate7(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate7");
+    }
+
+    public static void markTierTwoUpdate8(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate8");
+    }
+
+    public static void markTierTwoUpdate9(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate9");
+    }
+
+    public static void markTierTwoUpdate10(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate10");
+    }
+
+    public static void markTierTwoUpdate11(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate11");
+    }
+
+    public static void markTierTwoUpdate12(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate12");
+    }
+
+    public static void markTierTwoUpdate13(BillingManager manager) {
+        manager.pendingUpdates.add("markTierTwoUpdate13");
+    }
+
+    public static void markTierOneUpdate1(BillingManager manager) {
+        manager.pendingUpdates.add("markTierOneUpdate1");
+    }
+
+    public static void markTierOneUpdate2(BillingManager manager) {
+        manager.pendingUpdates.add("markTierOneUpdate2");
+    }
+
+    public static void markTierOneUpdate3(BillingManager manager) {
+        manager.pendingUpdates.add("markTierOneUpdate3");
+    }
+
+    public static void markTierOneUpdate4(BillingManager manager) {
+        manager.pendingUpdates.add("markTierOneUpdate4");
+    }
+
+    public static void markTierOneUpdate5(BillingManager manager) {
+        manager.pendingUpdates.add("markTierOneUpdate5");
+    }
+
+    public static void markTierOneUpdate6(BillingManager manager) {
+        manager.pendingUpdates.add("markTierOneUpdate6");
+    }
+
+    public static void markTierOneUpdate7(BillingManager manager) {
+        manager.pendingUpdates.add("markTierOneUpdate7");
+    }
+
+    public static void markBundleUpdate1(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate1");
+    }
+
+    public static void markBundleUpdate2(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate2");
+    }
+
+    public static void markBundleUpdate3(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate3");
+    }
+
+    public static void markBundleUpdate4(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate4");
+    }
+
+    public static void markBundleUpdate5(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate5");
+    }
+
+    public static void markBundleUpdate6(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate6");
+    }
+
+    public static void markBundleUpdate7(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate7");
+    }
+
+    public static void markBundleUpdate8(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate8");
+    }
+
+    public static void markBundleUpdate9(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate9");
+    }
+
+    public static void markBundleUpdate10(BillingManager manager) {
+        manager.pendingUpdates.add("markBundleUpdate10");
+    }
+
+    public static void markCommonUpdate1(BillingManager manager) {
+        manager.pendingUpdates.add("markCommonUpdate1");
+    }
+
+    public static void markCommonUpdate2(BillingManager manager) {
+        manager.pendingUpdates.add("markCommonUpdate2");
+    }
+
+    public static void markCommonUpdate3(BillingManager manager) {
+        manager.pendingUpdates.add("markCommonUpdate3");
+    }
+
+    public static void markCommonUpdate4(BillingManager manager) {
+        manager.pendingUpdates.add("markCommonUpdate4");
+    }
+
+    public static void applyBaseUpdates(BillingManager manager) {
+        manager.pendingUpdates.add("applyBaseUpdates");
+    }
+
+    public static void applyDefaultUpdates(BillingManager manager) {
+        manager.pendingUpdates.add("applyDefaultUpdates");
+    }
+
+    // Listeners.
+
+    public void addListener(Object listener) {
+        if (listener != null && !listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
+
+    public void registerListener(Object listener) {
+        addListener(listener);
+    }
+
+    public void unregisterListener(Object listener) {
+        removeListener(listener);
+    }
+
+    public void addObserver(Object listener) {
+        addListener(listener);
+    }
+
+    public void removeObserver(Object listener) {
+        removeListener(listener);
+    }
+
+    public void addPurchaseListener(Object listener) {
+        addListener(listener);
+    }
+
+    public void removePurchaseListener(Object listener) {
+        removeListener(listener);
+    }
+
+    public void addInstallListener(Object listener) {
+        addListener(listener);
+    }
+
+    public void removeInstallListener(Object listener) {
+        removeListener(listener);
+    }
+
+    public void registerActivity(Object activity) {
+        activities.add(activity);
+    }
+
+    public void unregisterActivity(Object activity) {
+        activities.remove(activity);
+    }
+
+    public void onAppForeground() {
+        notifyProStateChanged(this);
+    }
+
+    public void start() {
+        ready = true;
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    // Purchases: refused, as there is no store.
+
+    public void purchase(Object activity, Object product) {
+        Log.d(TAG, "no store: purchase of " + product + " refused");
+        notifyListeners(this, 1, false);
+    }
+
+    public void startPurchase(Object activity, Object product) {
+        purchase(activity, product);
+    }
+
+    public void launchPurchase(Object activity, Object product) {
+        purchase(activity, product);
+    }
+
+    public void queryProducts(Context context, Object ids, Object callback) {
+        Log.d(TAG, "no store: no products");
+    }
+
+    public void queryOffer(Context context, String id, Object callback) {
+        Log.d(TAG, "no store: no offer");
+    }
+
+    public void enqueueSingle(Context context, String id, Object callback) {
+        Log.d(TAG, "no store: no purchase of " + id);
+    }
+
+    public boolean isUnlocked(String key) {
+        Context context = getAppContext();
+        return context != null && EventBus2.isUnlocked(context, key);
+    }
+
+    public void unlock(Object item) {
+        Log.d(TAG, "no store: " + item + " stays locked");
+    }
+
+    public void showUnlock(Object pack, int index) {
+        Log.d(TAG, "unlock asked for " + pack + " " + index);
+    }
+
+    public void showAiUnlock(Object pack, int index) {
+        showUnlock(pack, index);
+    }
+
+    // Resources and models on disk.
+
+    public Integer getCachedValue(Object key) {
+        return cachedValues.get(key);
+    }
+
+    public boolean isDownloading(String key) {
+        return downloading.contains(key);
+    }
+
+    /** Starts the download of a resource; there is no resource server, so it stays pending. */
+    public void startDownload(Object entry, boolean silent) {
+        downloading.add(String.valueOf(entry));
+    }
+
+    public void startDownload(boolean silent) {
+        ready = false;
+    }
+
+    public void startPackDownload(Object pack, int index) {
+        downloading.add(pack + "_" + index);
+    }
+
+    public void startPackDownloadAlt(Object pack, int index) {
+        startPackDownload(pack, index);
+    }
+
+    public void enqueueSingleFile(Object file, boolean silent) {
+        downloading.add(String.valueOf(file));
+    }
+
+    public void submitDownloads(String name, List files, boolean silent) {
+        for (Object file : files) {
+            downloading.add(String.valueOf(file));
+        }
+    }
+
+    public void processItem(Object item, boolean silent) {
+        startDownload(item, silent);
+    }
+
+    public void loadItems(boolean refresh) {
+        ready = true;
+    }
+
+    private static File modelDir() {
+        Context context = getAppContext();
+        File dir = new File(context != null ? context.getFilesDir() : new File(System.getProperty("java.io.tmpdir")), "models");
+        dir.mkdirs();
+        return dir;
+    }
+
+    public static boolean isFilePresent(String path) {
+        return path != null && new File(path).exists();
+    }
+
+    public boolean isModelCached(String name) {
+        return name != null && new File(modelDir(), name).exists();
+    }
+
+    public boolean isModelValid(String name) {
+        return isModelCached(name);
+    }
+
+    public boolean isEnhancerModelReady(boolean hd) {
+        return false;
+    }
+
+    public boolean isModelPairReady() {
+        return false;
+    }
+
+    public boolean importBundledAssets(int kind) {
+        return false;
+    }
+
+    public boolean isTaskComplete(Object config) {
+        return false;
+    }
+
+    public boolean isTaskDirectoryPresent(Object item) {
+        return false;
+    }
 }
