@@ -1,4 +1,7 @@
 package unnamed;
 
-public class DialogFragmentBaseCompat extends androidx.fragment.app.DialogFragment {
+/**
+ * The base of the permission and storage dialogs.
+ */
+public class DialogFragmentBaseCompat extends BaseDialogFragment {
 }
