@@ -90,7 +90,9 @@ public class ConfirmDialog extends BaseDialogFragment {
         mDialog = builder.create();
         mDialog.setCanceledOnTouchOutside(cancelOnTouchOutside && cancelOnOutside && closeOnTouchOutside
                 && outsideCancelable && dismissOnTouch);
-        setCancelable(backCancelable && closable);
+        if (!backCancelable || !closable) {
+            setCancelable(false);
+        }
         mDismissed = false;
         return mDialog;
     }
