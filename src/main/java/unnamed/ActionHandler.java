@@ -291,7 +291,7 @@ public final class ActionHandler
                                 } catch (OutOfMemoryError memoryError) {
                                     Logger.log(tag, StringDecoder.decode("", ""));
                                     System.gc();
-                                    com.bumptech.glide.a_2.b(AppUtils.getAppContext()).a();
+                                    com.bumptech.glide.Glide.get(AppUtils.getAppContext()).clearMemory();
                                     AppUtil.recordCrash(memoryError);
                                 }
                             }

@@ -48,7 +48,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
             FragmentNavigator.removeFragment(this.activity, AiPortraitDoubleResultFragment.class);
             return;
         }
-        ((GlideRequests) com.bumptech.glide.a_2.c(this.activity).c(this.activity)).load(uri).setStrategy(CropType.NONE).skipMemoryCache(true).into(((FragmentAiPortraitDoubleResultBinding) this.binding).ivImage);
+        ((com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this.activity)).load(uri).setStrategy(CropType.NONE).skipMemoryCache(true).into(((FragmentAiPortraitDoubleResultBinding) this.binding).ivImage);
         ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.tvTitle.setVisibility(8);
         ((FragmentAiPortraitDoubleResultBinding) this.binding).ivSave.setColorFilter(this.activity.getResources().getColor(R.color.bu, null));
         AppCompatImageView appCompatImageView = ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.ivPro;

@@ -22,6 +22,7 @@ import java.util.Iterator;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import androidx.fragment.app.FragmentTransaction;
 
 public abstract class AppUtils implements GestureListener {
    public static SharedSessionRepository sharedSessionRepository;
@@ -251,15 +252,15 @@ public abstract class AppUtils implements GestureListener {
       androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
       androidx.fragment.app.Fragment f = fm.findFragmentByTag(clazz.getName());
       if (f != null) {
-         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm);
-         transaction.k(f);
+         FragmentTransaction transaction = fm.beginTransaction();
+         transaction.remove(f);
 
          try {
-            fm.L();
+            fm.executePendingTransactions();
          } catch (IllegalStateException e) {
             e.printStackTrace();
          } finally {
-            transaction.h(true);
+            transaction.commitAllowingStateLoss();
          }
 
       }
@@ -268,15 +269,15 @@ public abstract class AppUtils implements GestureListener {
    public static void setFragmentHidden(androidx.fragment.app.FragmentManager fm, Class clazz, boolean hide) {
       androidx.fragment.app.Fragment f = fm.findFragmentByTag(clazz.getName());
       if (f != null) {
-         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm);
+         FragmentTransaction transaction = fm.beginTransaction();
          if (hide) {
-            transaction.n(f);
+            transaction.hide(f);
          } else {
-            transaction.j(f);
+            transaction.show(f);
          }
 
          try {
-            transaction.h(true);
+            transaction.commitAllowingStateLoss();
          } catch (IllegalStateException e) {
             e.printStackTrace();
          }
@@ -505,11 +506,11 @@ public abstract class AppUtils implements GestureListener {
    }
 
    public static void addFragment(androidx.fragment.app.FragmentManager fm, BaseEditFragment fragment, Class clazz) {
-      androidx.fragment.app.BackStackRecord transaction = CommonUtils.beginTransaction(fm, fm);
-      transaction.d(R.id.uy, fragment, clazz.getName(), 1);
+      FragmentTransaction transaction = fm.beginTransaction();
+      transaction.add(R.id.uy, fragment, clazz.getName());
 
       try {
-         transaction.h(true);
+         transaction.commitAllowingStateLoss();
       } catch (IllegalStateException e) {
          e.printStackTrace();
       }
@@ -521,7 +522,7 @@ public abstract class AppUtils implements GestureListener {
       transaction.e(containerViewId, fragment, clazz.getName());
 
       try {
-         transaction.h(true);
+         transaction.commitAllowingStateLoss();
       } catch (IllegalStateException e) {
          e.printStackTrace();
       }

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class ItemClickHandler extends RecyclerClickHandler {
     public final MediaSourceFragment owner;
@@ -58,11 +58,11 @@ public final class ItemClickHandler extends RecyclerClickHandler {
                     ViewUtils.setVisibleOrGone(badge, false);
                 }
                 FragmentManager supportFragmentManager = c.getActivity().getSupportFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 transaction.setCustomAnimations(R.anim.t, R.anim.u, R.anim.t, R.anim.u);
                 transaction.e(R.id.u8, new GalleryFragment(), GalleryFragment.class.getName());
                 transaction.c(null);
-                transaction.h(true);
+                transaction.commitAllowingStateLoss();
             } else if (type == 1) {
                 c.setCurrentMode(3);
                 SessionState session = c.editor.session;

@@ -154,10 +154,10 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
                             templateDetailFragment.items = this.items;
                             templateDetailFragment.position = intValue;
                             androidx.fragment.app.FragmentManager supportFragmentManager = this.host.getSupportFragmentManager();
-                            androidx.fragment.app.a_2 aVarBeginTransaction = MathUtils2.beginTransaction(supportFragmentManager, supportFragmentManager);
-                            aVarBeginTransaction.d(R.id.u8, templateDetailFragment, TemplateDetailFragment.class.getName(), 1);
-                            aVarBeginTransaction.c(null);
-                            aVarBeginTransaction.h(true);
+                            androidx.fragment.app.FragmentTransaction aVarBeginTransaction = MathUtils2.beginTransaction(supportFragmentManager, supportFragmentManager);
+                            aVarBeginTransaction.add(R.id.u8, templateDetailFragment, TemplateDetailFragment.class.getName());
+                            aVarBeginTransaction.addToBackStack(null);
+                            aVarBeginTransaction.commitAllowingStateLoss();
                             return;
                         }
                         if (view.getTag(R.id.ags) instanceof String) {
@@ -248,7 +248,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
         super.onDestroy();
         HostActivity hostActivity = this.host;
         if (hostActivity != null) {
-            com.bumptech.glide.a_2.b(hostActivity).a();
+            com.bumptech.glide.Glide.get(hostActivity).clearMemory();
         }
     }
 

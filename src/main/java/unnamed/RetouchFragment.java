@@ -177,7 +177,7 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
                     Logger.debug(str, StringDecoder.decode("", ""));
                     System.gc();
                     PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-                    com.bumptech.glide.Glide.b(AppUtils.getAppContext()).a();
+                    com.bumptech.glide.Glide.get(AppUtils.getAppContext()).clearMemory();
                     cancelEdit();
                 }
             } else {

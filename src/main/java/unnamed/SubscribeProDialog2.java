@@ -262,7 +262,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
             Object obj = items2.get(0);
             Preconditions3.checkNotNullValue(obj, StringDecoder.decode("", ""));
             BannerItem bannerItem2 = (BannerItem) obj;
-            ImageRequest imgRequest = ((GlideRequest) ((GlideRequest) ((GlideRequests) com.bumptech.glide.Glide.c(context).b(context))
+            ImageRequest imgRequest = ((GlideRequest) ((GlideRequest) ((com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(context))
                .as(File.class)
                .diskCacheStrategy(pq3.l))
                .load(bannerItem2.source))

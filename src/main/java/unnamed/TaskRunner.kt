@@ -145,10 +145,10 @@ class TaskRunner(
                         (activity as FragmentActivity).supportFragmentManager
                     val tag: String = dialog.dialogTag
                     try {
-                        if (dialog.isAdded || fm.z(tag) != null) {
-                            val transaction = BackStackRecord(fm)
-                            transaction.k(dialog)
-                            transaction.h(false)
+                        if (dialog.isAdded || fm.findFragmentByTag(tag) != null) {
+                            val transaction = fm.beginTransaction()
+                            transaction.remove(dialog)
+                            transaction.commit()
                         }
                         dialog.show(fm, tag)
                     } catch (e: Exception) {

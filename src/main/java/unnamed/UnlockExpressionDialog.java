@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -21,6 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.databinding.LayoutFragmentUnlockExpressionDialogBinding;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class UnlockExpressionDialog extends BaseDialogFragment implements View.OnClickListener, EffectListener {
 
@@ -358,9 +358,9 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         try {
             // Drop a stale instance before showing again
             if (isAdded() || fragmentManager.findFragmentByTag(str) != null) {
-                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-                backStackRecord.k(this);
-                backStackRecord.h(false);
+                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+                backStackRecord.remove(this);
+                backStackRecord.commit();
             }
             show(fragmentManager, str);
         } catch (Exception e) {

@@ -27,7 +27,7 @@ public abstract class BasePresenterActivity extends BaseActivity {
             } catch (Throwable e) {
                 e.printStackTrace();
                 // Free memory and retry inflating the layout once.
-                com.bumptech.glide.Glide.b(getApplicationContext()).a();
+                com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
                 removeAd();
                 System.gc();
                 try {

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
@@ -74,7 +73,6 @@ import unnamed.FileUtils2;
 import unnamed.FontEntry;
 import unnamed.FragmentNavigator;
 import unnamed.FragmentUtils;
-import unnamed.GlideRequests;
 import unnamed.GpuInfo;
 import unnamed.HomeFragment;
 import unnamed.ImageWorker;
@@ -115,6 +113,7 @@ import unnamed.ViewUtils;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class MainActivity extends BasePresenterActivity<MainPresenter> implements ScreenContract, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, EditorCallback {
     public static final String logTag = StringDecoder.decode("", "");
@@ -281,9 +280,9 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                         String tag = dialogFragment.tag;
                         try {
                             if (dialogFragment.isAdded() || fragmentManager.findFragmentByTag(tag) != null) {
-                                BackStackRecord ft = new BackStackRecord(fragmentManager);
-                                ft.k(dialogFragment);
-                                ft.h(false);
+                                FragmentTransaction ft = fragmentManager.beginTransaction();
+                                ft.remove(dialogFragment);
+                                ft.commit();
                             }
                             dialogFragment.show(fragmentManager, tag);
                         } catch (Exception e) {
@@ -732,7 +731,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
     public final void onDestroy() {
         ErrorState.active = false;
         if (!this.isDestroyed()) {
-            ((GlideRequests) Glide.getRetriever(this).get(this)).onDestroy();
+            ((com.bumptech.glide.RequestManager) Glide.getRetriever(this).get(this)).onDestroy();
         }
         if (this.eventListener != null) {
             EventBus.instance.getViewModel(BroadcastEvent.class).unregister(this.eventListener);

@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -48,6 +47,7 @@ import unnamed.StringDecoder;
 import unnamed.SubmitClickListener;
 import unnamed.TargetHandler;
 import unnamed.ToolItem;
+import androidx.fragment.app.FragmentTransaction;
 
 public abstract class ResultActivity extends BasePresenterActivity implements EditorView2 {
     static {
@@ -115,10 +115,10 @@ public abstract class ResultActivity extends BasePresenterActivity implements Ed
             Fragment fragment = Fragment.instantiate(this,
                     PreviewFragment.class.getName(), bundle);
             FragmentManager fm = getSupportFragmentManager();
-            BackStackRecord ft = new BackStackRecord(fm);
+            FragmentTransaction ft = fm.beginTransaction();
             ft.e(R.id.u2, fragment, PreviewFragment.class.getName());
             ft.c(null);
-            ft.h(true);
+            ft.commitAllowingStateLoss();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ad0;
-import unnamed.kk4;
+import unnamed.BindingHolder;
+import unnamed.BundleUtils2;
 
-public final class FragmentLottieGuideBodyBinding implements kk4 {
+public final class FragmentLottieGuideBodyBinding implements BindingHolder {
     private final ConstraintLayout rootView;
     public final RecyclerView guideList;
     public final AppCompatImageView ivCancel;
@@ -53,13 +53,13 @@ public final class FragmentLottieGuideBodyBinding implements kk4 {
     public static FragmentLottieGuideBodyBinding bind(View rootView2) {
         // Tracks which child is being looked up so the error can name it.
         int id = R.id.ua;
-        RecyclerView guideList2 = (RecyclerView) ad0.o(R.id.ua, rootView2);
+        RecyclerView guideList2 = (RecyclerView) BundleUtils2.findChildViewById(R.id.ua, rootView2);
         if (guideList2 != null) {
             id = R.id.yx;
-            AppCompatImageView ivCancel2 = (AppCompatImageView) ad0.o(R.id.yx, rootView2);
+            AppCompatImageView ivCancel2 = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.yx, rootView2);
             if (ivCancel2 != null) {
                 id = R.id.aj4;
-                TextView title2 = (TextView) ad0.o(R.id.aj4, rootView2);
+                TextView title2 = (TextView) BundleUtils2.findChildViewById(R.id.aj4, rootView2);
                 if (title2 != null) {
                     return new FragmentLottieGuideBodyBinding((ConstraintLayout) rootView2, guideList2, ivCancel2, title2);
                 }

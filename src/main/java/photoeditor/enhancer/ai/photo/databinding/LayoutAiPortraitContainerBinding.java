@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.AiPortraitView;
 
-import unnamed.qw2;
-import unnamed.vs4;
+import unnamed.BindingHolder;
+import unnamed.BundleUtils2;
 
 /**
  * Holds direct references to every child of the AI portrait container layout; all fields are
  * non-null once bind succeeds.
  */
-public final class LayoutAiPortraitContainerBinding implements vs4 {
+public final class LayoutAiPortraitContainerBinding implements BindingHolder {
     private final ConstraintLayout rootView;
     public final AppCompatImageView ivClose;
     public final AppCompatImageView ivRedo;
@@ -73,25 +73,25 @@ public final class LayoutAiPortraitContainerBinding implements vs4 {
         // i tracks the ID currently being looked up so the exception below can name the first view
         // that was not found.
         int i = R.id.xm;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) qw2.p(R.id.xm, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.xm, view);
         if (appCompatImageView != null) {
             i = R.id.z0;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) qw2.p(R.id.z0, view);
+            AppCompatImageView appCompatImageView2 = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.z0, view);
             if (appCompatImageView2 != null) {
                 i = R.id.zd;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) qw2.p(R.id.zd, view);
+                AppCompatImageView appCompatImageView3 = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.zd, view);
                 if (appCompatImageView3 != null) {
                     i = R.id.zj;
-                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) qw2.p(R.id.zj, view);
+                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.zj, view);
                     if (appCompatImageView4 != null) {
                         i = R.id.a3z;
-                        LinearLayout linearLayout = (LinearLayout) qw2.p(R.id.a3z, view);
+                        LinearLayout linearLayout = (LinearLayout) BundleUtils2.findChildViewById(R.id.a3z, view);
                         if (linearLayout != null) {
                             i = R.id.amr;
-                            TextView textView = (TextView) qw2.p(R.id.amr, view);
+                            TextView textView = (TextView) BundleUtils2.findChildViewById(R.id.amr, view);
                             if (textView != null) {
                                 i = R.id.as5;
-                                AiPortraitView aiPortraitView = (AiPortraitView) qw2.p(R.id.as5, view);
+                                AiPortraitView aiPortraitView = (AiPortraitView) BundleUtils2.findChildViewById(R.id.as5, view);
                                 if (aiPortraitView != null) {
                                     // The root is cast unchecked; binding a view whose root is not
                                     // a ConstraintLayout throws ClassCastException rather than the

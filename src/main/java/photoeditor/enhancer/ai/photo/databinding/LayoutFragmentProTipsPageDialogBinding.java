@@ -12,10 +12,10 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.qw2;
-import unnamed.vs4;
+import unnamed.BindingHolder;
+import unnamed.BundleUtils2;
 
-public final class LayoutFragmentProTipsPageDialogBinding implements vs4 {
+public final class LayoutFragmentProTipsPageDialogBinding implements BindingHolder {
     public final Guideline baseLine;
     public final ConstraintLayout dialogLayout;
     public final LottieAnimationView ivIcon;
@@ -60,22 +60,22 @@ public final class LayoutFragmentProTipsPageDialogBinding implements vs4 {
     public static LayoutFragmentProTipsPageDialogBinding bind(View view) {
         // i is updated before each lookup so the thrown message identifies which view was missing.
         int i = R.id.di;
-        Guideline guideline = (Guideline) qw2.p(R.id.di, view);
+        Guideline guideline = (Guideline) BundleUtils2.findChildViewById(R.id.di, view);
         if (guideline != null) {
             // The root view doubles as dialogLayout, so both fields refer to the same
             // ConstraintLayout instance.
             ConstraintLayout constraintLayout2 = (ConstraintLayout) view;
             i = R.id.yb;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) qw2.p(R.id.yb, view);
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) BundleUtils2.findChildViewById(R.id.yb, view);
             if (lottieAnimationView != null) {
                 i = R.id.an1;
-                TextView textView = (TextView) qw2.p(R.id.an1, view);
+                TextView textView = (TextView) BundleUtils2.findChildViewById(R.id.an1, view);
                 if (textView != null) {
                     i = R.id.an2;
-                    TextView textView2 = (TextView) qw2.p(R.id.an2, view);
+                    TextView textView2 = (TextView) BundleUtils2.findChildViewById(R.id.an2, view);
                     if (textView2 != null) {
                         i = R.id.anh;
-                        TextView textView3 = (TextView) qw2.p(R.id.anh, view);
+                        TextView textView3 = (TextView) BundleUtils2.findChildViewById(R.id.anh, view);
                         if (textView3 != null) {
                             return new LayoutFragmentProTipsPageDialogBinding(constraintLayout2, guideline, constraintLayout2, lottieAnimationView, textView, textView2, textView3);
                         }

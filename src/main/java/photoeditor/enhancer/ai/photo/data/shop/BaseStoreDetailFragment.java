@@ -207,7 +207,7 @@ public abstract class BaseStoreDetailFragment extends BaseFragment implements Vi
     public final void onDestroy() {
         super.onDestroy();
         if (this.clearImageCache && this.activity != null) {
-            com.bumptech.glide.a_2.b(this.activity).a();
+            com.bumptech.glide.Glide.get(this.activity).clearMemory();
         }
     }
 

@@ -79,6 +79,7 @@ import unnamed.ToastUtils;
 import unnamed.ViewUtils;
 import unnamed.p20;
 import unnamed.ul2;
+import androidx.fragment.app.FragmentTransaction;
 
 @SuppressLint("StringFormatInvalid")
 public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, SubscribePresenter> implements SubscribeView, View.OnClickListener, BillingListener {
@@ -174,10 +175,10 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         KotlinIntrinsics.checkNotNullParameter(childFragmentManager, "fragmentManager");
         try {
             // clear a previous instance before showing the dialog again
-            if (dialog.isAdded() || childFragmentManager.y(dialogTag) != null) {
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
-                transaction.k(dialog);
-                transaction.h(false);
+            if (dialog.isAdded() || childFragmentManager.findFragmentByTag(dialogTag) != null) {
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                transaction.remove(dialog);
+                transaction.commit();
             }
             PrefsManager.getPrefs(PhotoEnhancerApplication.getAppContext()).edit().putBoolean(StringDecoder.decode("", ""), true)
                     .apply();
