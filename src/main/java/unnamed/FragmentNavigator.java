@@ -28,8 +28,7 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T showStorageDialog(FragmentActivity fragmentActivity) {
+    public static Object showStorageDialog(FragmentActivity fragmentActivity) {
         return null;
     }
 
@@ -43,10 +42,12 @@ public class FragmentNavigator {
         return managerOf(fragmentActivity) == null ? 0 : managerOf(fragmentActivity).getBackStackEntryCount();
     }
 
-    public static void navigateWithArgs(FragmentActivity fragmentActivity, Bundle bundle) {
+    public static Object navigateWithArgs(FragmentActivity fragmentActivity, Bundle bundle) {
+        return null;
     }
 
-    public static void toggleDialog(FragmentActivity fragmentActivity, boolean flag) {
+    public static Object toggleDialog(FragmentActivity fragmentActivity, boolean flag) {
+        return null;
     }
 
     public static <T extends Fragment> T find(Object host, Class<T> cls) {

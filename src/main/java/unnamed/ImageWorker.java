@@ -6,7 +6,7 @@ public class ImageWorker {
     public static Object backgroundExecutor;
     public Object cancelled;
     public static Object executor;
-    public static Object ioExecutor;
+    public Object ioExecutor;
     public Object primaryExecutor;
     public static Object secondaryExecutor;
     public static Object sequentialExecutor;

@@ -14,10 +14,11 @@ public class KotlinIntrinsics {
         }
     }
 
-    public static void checkNotNullParameter(Object obj, String text) {
+    public static Object checkNotNullParameter(Object obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
+        return obj;
     }
 
     public static String checkNotNullExpressionValue(Object obj, String text) {

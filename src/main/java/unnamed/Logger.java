@@ -5,7 +5,7 @@ import android.util.Log;
 
 public class Logger {
     public Object consentCallback;
-    public Object consentForm;
+    public boolean consentForm;
     public Object consentInfo;
     public Context context;
     public Object current;
@@ -28,8 +28,8 @@ public class Logger {
         return null;
     }
 
-    public static void log(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static Object log(Object obj, Object obj2) {
+        return null;
     }
 
     public static Object log(int value, Object obj, Object obj2) {
@@ -40,8 +40,8 @@ public class Logger {
         Log.w(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void debug(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static Object debug(Object obj, Object obj2) {
+        return null;
     }
 
     public static synchronized Logger getInstance() {

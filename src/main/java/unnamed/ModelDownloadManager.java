@@ -11,9 +11,9 @@ public class ModelDownloadManager {
     public static String BASE_DIR;
     public static Object CACHE_FILE_NAME;
     public static Object TAG;
-    public boolean activeConfig;
+    public AppConfig activeConfig;
     public Object allItems2;
-    public boolean cacheResult;
+    public Object cacheResult;
     public Object cacheWriter;
     public SessionData downloadHelper;
     public static String downloadRoot;

@@ -347,10 +347,11 @@ public class Preconditions3 {
         return new Rect(Math.round(rect.left * amount), Math.round(rect.top * amount), Math.round(rect.right * amount), Math.round(rect.bottom * amount));
     }
 
-    public static void checkInstance(Fragment fragment, String text) {
+    public static Object checkInstance(Fragment fragment, String text) {
         if (fragment == null) {
             throw new NullPointerException(text);
         }
+        return fragment;
     }
 
     public static Object requireNonNullValue(int[] ints, String text) {

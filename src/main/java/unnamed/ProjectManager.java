@@ -272,8 +272,8 @@ public class ProjectManager {
         return multiEditLocked;
     }
 
-    public static boolean hasProject() {
-        return false;
+    public Object hasProject() {
+        return project;
     }
 
     public static boolean isSingleEdit() {

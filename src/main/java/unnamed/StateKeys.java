@@ -8,6 +8,6 @@ public class StateKeys {
     public static Object KEY_PANEL_OPEN;
     public static Object KEY_TAB;
     public static String LOG_TAG;
-    public static Object PENDING_RESTORE;
+    public Object PENDING_RESTORE;
     public static Object TAG;
 }
