@@ -224,6 +224,14 @@ public class FragmentNavigator {
         }
     }
 
+    public static void exitFragment(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
+        }
+    }
+
     public static Object showSettingsDialog(Object obj) {
         return null;
     }

@@ -1,14 +1,39 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
+/**
+ * A model-view-presenter fragment: the subclass names its layout and creates its presenter; the
+ * base inflates the layout and keeps the host activity and the presenter.
+ */
 public abstract class MvpFragment<V, P> extends Fragment {
     public static int DEFAULT_INDEX;
+    public HostActivity activity;
+    public HostActivity host;
+    public Context context;
+    public P presenter;
 
-    public void hideContent() {
+    public int getLayoutId() {
+        return 0;
+    }
+
+    public String getFragmentTag() {
+        return getClass().getName();
+    }
+
+    public Object createPresenter() {
+        return null;
     }
 
     public void showLoading() {
+    }
+
+    public void hideContent() {
     }
 
     public void showError() {
@@ -17,7 +42,31 @@ public abstract class MvpFragment<V, P> extends Fragment {
     public void showEmpty() {
     }
 
+    /** Called when a dialog this screen opened is dismissed. */
     public Object handleDialogDismissed() {
         return null;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        if (context instanceof HostActivity) {
+            activity = (HostActivity) context;
+            host = activity;
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        presenter = (P) createPresenter();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int layoutId = getLayoutId();
+        return layoutId != 0 ? inflater.inflate(layoutId, container, false) : super.onCreateView(inflater, container, savedInstanceState);
     }
 }
