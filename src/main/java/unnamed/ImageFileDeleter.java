@@ -6,11 +6,19 @@ import java.io.File;
 
 public class ImageFileDeleter {
     public static int getProgressionLastElement(int value, int value2, int value3) {
-        return 0;
+        // the last element of the progression from start to end by step (Kotlin's progression rule)
+        int start = value, end = value2, step = value3;
+        if (step > 0) {
+            return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+        }
+        if (step < 0) {
+            return start <= end ? end : end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step);
+        }
+        throw new IllegalArgumentException("Step is zero.");
     }
 
     public static Uri resolveUri(Uri uri) {
-        return null;
+        return uri;
     }
 
     public static Uri toUri(String text) {
@@ -24,7 +32,7 @@ public class ImageFileDeleter {
     }
 
     public static boolean isDownloaded(String text) {
-        return false;
+        return text != null && new File(text).exists();
     }
 
     public static void deleteFile(String text) {

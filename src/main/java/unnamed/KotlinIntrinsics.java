@@ -14,18 +14,18 @@ public class KotlinIntrinsics {
         }
     }
 
-    public static Object checkNotNullParameter(Object obj, String text) {
+    public static <T> T checkNotNullParameter(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
         return obj;
     }
 
-    public static String checkNotNullExpressionValue(Object obj, String text) {
+    public static <T> T checkNotNullExpressionValue(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return (String) obj;
+        return obj;
     }
 
     public static void throwUninitializedPropertyAccessException(String text) {

@@ -13,7 +13,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.util.Collection;
 import java.util.Locale;
@@ -25,7 +24,7 @@ public class Preconditions3 {
     public static Object ZERO_VALUE;
     public static Object defaultCoords;
 
-    public static Object checkNotNullParameter(Object obj, String text) {
+    public static <T> T checkNotNullParameter(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
@@ -48,7 +47,7 @@ public class Preconditions3 {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
-    public static Object checkNotNull(Object obj) {
+    public static <T> T checkNotNull(T obj) {
         if (obj == null) {
             throw new NullPointerException("checkNotNull");
         }
@@ -68,7 +67,7 @@ public class Preconditions3 {
         }
     }
 
-    public static Object checkNotNullParam(Object obj, String text) {
+    public static <T> T checkNotNullParam(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
@@ -91,7 +90,7 @@ public class Preconditions3 {
         return Math.round(amount * context.getResources().getDisplayMetrics().density);
     }
 
-    public static Object checkNotNull(Object obj, String text) {
+    public static <T> T checkNotNull(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
@@ -131,11 +130,11 @@ public class Preconditions3 {
         return amount * context.getResources().getDisplayMetrics().density;
     }
 
-    public static String checkNotNullValue(Object obj, String text) {
+    public static <T> T checkNotNullValue(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return (String) obj;
+        return obj;
     }
 
     public static int dp2px(Context context, int value) {
@@ -150,7 +149,7 @@ public class Preconditions3 {
         return java.util.Objects.equals(obj, obj2);
     }
 
-    public static Object checkValueNotNull(Object obj, String text) {
+    public static <T> T checkValueNotNull(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
@@ -163,7 +162,7 @@ public class Preconditions3 {
         }
     }
 
-    public static Object checkParameter(Object obj, String text) {
+    public static <T> T checkParameter(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
@@ -178,11 +177,11 @@ public class Preconditions3 {
         return amount * context.getResources().getDisplayMetrics().density;
     }
 
-    public static String checkValue(Object obj, String text) {
+    public static <T> T checkValue(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return (String) obj;
+        return obj;
     }
 
     public static Point getRealScreenSize(Context context) {
@@ -247,11 +246,11 @@ public class Preconditions3 {
         }
     }
 
-    public static String checkExpressionValueIsNotNull(Object obj, String text) {
+    public static <T> T checkExpressionValueIsNotNull(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return (String) obj;
+        return obj;
     }
 
     public static String stackTraceString(Object obj) {
@@ -278,11 +277,11 @@ public class Preconditions3 {
         }
     }
 
-    public static String checkNotNullExpressionValue(Object obj, String text) {
+    public static <T> T checkNotNullExpressionValue(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
-        return (String) obj;
+        return obj;
     }
 
     public static int getMinSize(Context context) {
@@ -347,14 +346,14 @@ public class Preconditions3 {
         return new Rect(Math.round(rect.left * amount), Math.round(rect.top * amount), Math.round(rect.right * amount), Math.round(rect.bottom * amount));
     }
 
-    public static Object checkInstance(Fragment fragment, String text) {
+    public static <T> T checkInstance(T fragment, String text) {
         if (fragment == null) {
             throw new NullPointerException(text);
         }
         return fragment;
     }
 
-    public static Object requireNonNullValue(int[] ints, String text) {
+    public static <T> T requireNonNullValue(T ints, String text) {
         if (ints == null) {
             throw new NullPointerException(text);
         }
@@ -373,7 +372,7 @@ public class Preconditions3 {
         return values;
     }
 
-    public static Object checkNotNullWithMessage(Object obj, String text) {
+    public static <T> T checkNotNullWithMessage(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
@@ -420,14 +419,14 @@ public class Preconditions3 {
         }
     }
 
-    public static Object checkExpressionValue(String text, String text2) {
+    public static <T> T checkExpressionValue(T text, String text2) {
         if (text == null) {
             throw new NullPointerException(text2);
         }
         return text;
     }
 
-    public static Object requireNonNull(Object obj, String text) {
+    public static <T> T requireNonNull(T obj, String text) {
         if (obj == null) {
             throw new NullPointerException(text);
         }
