@@ -32,7 +32,7 @@ public class FragmentNavigator {
         return null;
     }
 
-    public static <T extends Fragment> T findFragment(Object host, Class<T> cls) {
+    public static <T> T findFragment(Object host, Class<T> cls) {
         FragmentManager fm = managerOf(host);
         Fragment f = fm == null ? null : fm.findFragmentByTag(cls.getName());
         return cls.isInstance(f) ? cls.cast(f) : null;
@@ -50,7 +50,7 @@ public class FragmentNavigator {
         return null;
     }
 
-    public static <T extends Fragment> T find(Object host, Class<T> cls) {
+    public static <T> T find(Object host, Class<T> cls) {
         FragmentManager fm = managerOf(host);
         Fragment f = fm == null ? null : fm.findFragmentByTag(cls.getName());
         return cls.isInstance(f) ? cls.cast(f) : null;

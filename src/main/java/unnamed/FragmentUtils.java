@@ -38,7 +38,7 @@ public class FragmentUtils {
         return managerOf(fragmentActivity) != null && managerOf(fragmentActivity).findFragmentByTag(classValue.getName()) != null;
     }
 
-    public static <T extends Fragment> T findFragment(Object host, Class<T> cls) {
+    public static <T> T findFragment(Object host, Class<T> cls) {
         FragmentManager fm = managerOf(host);
         Fragment f = fm == null ? null : fm.findFragmentByTag(cls.getName());
         return cls.isInstance(f) ? cls.cast(f) : null;
