@@ -1,7 +1,6 @@
 package unnamed;
 
 public class FilterChain {
-    public Object obj;
     public String text;
     public String text2;
 
@@ -16,8 +15,7 @@ public class FilterChain {
     public void setTransform(int value, boolean flag, boolean flag2) {
     }
 
-    public FilterChain(Object obj) {
-        this.obj = obj;
+    public FilterChain() {
     }
 
     public FilterChain() {

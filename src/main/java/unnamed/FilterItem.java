@@ -18,7 +18,6 @@ public class FilterItem {
     public boolean locked;
     public int minScale;
     public String name;
-    public Object obj;
     public int order;
     public Object params;
     public float primaryValue;
@@ -47,7 +46,6 @@ public class FilterItem {
         this.text2 = text2;
     }
 
-    public FilterItem(Object obj) {
-        this.obj = obj;
+    public FilterItem() {
     }
 }

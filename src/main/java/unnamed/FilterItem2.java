@@ -20,7 +20,6 @@ public class FilterItem2 {
     public int lastIndex;
     public Object localKey;
     public int name;
-    public Object obj;
     public Object overlayOption;
     public Object overlayStrength;
     public Object overlayStyle;
@@ -58,8 +57,7 @@ public class FilterItem2 {
     public void setName(String text) {
     }
 
-    public FilterItem2(Object obj) {
-        this.obj = obj;
+    public FilterItem2() {
     }
 
     public void setPath(Object obj) {

@@ -1,11 +1,16 @@
 package unnamed;
 
 public interface FragmentHost {
-    void clearPreview();
+    default void clearPreview() {
+    }
 
-    void notifyLoaded();
+    default void notifyLoaded() {
+    }
 
-    void refreshPreview();
+    default void refreshPreview() {
+    }
 
-    Object findByTag(String text);
+    default Object findByTag(String text) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public interface HintTimer {
-    void reset();
+    default void reset() {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public interface HolderData {
-    Object plus(Object obj);
+    default Object plus(Object obj) {
+        return null;
+    }
 }

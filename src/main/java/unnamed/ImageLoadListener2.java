@@ -1,5 +1,6 @@
 package unnamed;
 
 public interface ImageLoadListener2 {
-    void onLoadFailed(String text, boolean flag);
+    default void onLoadFailed(String text, boolean flag) {
+    }
 }

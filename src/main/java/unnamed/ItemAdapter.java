@@ -50,6 +50,9 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return 0;
     }
 
+    public ItemAdapter() {
+    }
+
     @Override
     public int getItemCount() {
         return items == null ? 0 : items.size();

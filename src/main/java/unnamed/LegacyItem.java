@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.json.JSONObject;
+
 public class LegacyItem extends ConfigItem {
     public String extension;
     public String fileName;
@@ -7,15 +9,18 @@ public class LegacyItem extends ConfigItem {
     public int itemCount;
     public int[] itemIds;
     public String[] itemTags;
+    public JSONObject jSONObject;
     public String key;
     public String label;
-    public Object obj;
     public Object packType;
     public float scale;
     public int spanCount;
     public int urlPrefix;
 
-    public LegacyItem(Object obj) {
-        this.obj = obj;
+    public LegacyItem(JSONObject jSONObject) {
+        this.jSONObject = jSONObject;
+    }
+
+    public LegacyItem() {
     }
 }

@@ -5,14 +5,12 @@ public class ParcelableFormat {
     public Object extras;
     public boolean flag;
     public Object id;
-    public Object obj;
     public Object visible;
 
     public ParcelableFormat(boolean flag) {
         this.flag = flag;
     }
 
-    public ParcelableFormat(Object obj) {
-        this.obj = obj;
+    public ParcelableFormat() {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public interface ProgressListener {
-    void onProgress(int value);
+    default void onProgress(int value) {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public interface ResultListener2 {
-    void onResult(int value, String text);
+    default void onResult(int value, String text) {
+    }
 }

@@ -21,4 +21,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
         this.target = target;
         this.type = type;
     }
+
+    public ScrollListener() {
+    }
 }

@@ -13,7 +13,6 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList groups;
     public Object itemClickListener;
     public ArrayList items;
-    public Object obj;
     public int selectedIndex;
     public int selectedPosition;
 
@@ -30,8 +29,7 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return value >= 0 && items != null && value < items.size() ? items.get(value) : null;
     }
 
-    public TabAdapter(Object obj) {
-        this.obj = obj;
+    public TabAdapter() {
     }
 
     @Override

@@ -12,11 +12,11 @@ public class ToastInfo {
     public Object extraTitles;
     public boolean flagged;
     public boolean hasExtras;
+    public JSONObject jSONObject;
     public JSONObject labels;
     public int mode;
     public String name;
     public boolean needsDownload;
-    public Object obj;
     public String overridePath;
     public Object packPath;
     public int prefix;
@@ -25,7 +25,10 @@ public class ToastInfo {
     public int types;
     public String url;
 
-    public ToastInfo(Object obj) {
-        this.obj = obj;
+    public ToastInfo(JSONObject jSONObject) {
+        this.jSONObject = jSONObject;
+    }
+
+    public ToastInfo() {
     }
 }

@@ -7,7 +7,6 @@ public class UriBundleHolder {
     public Object extras;
     public EditSource image;
     public boolean kind;
-    public Object obj;
     public EditSource source;
     public int type;
     public Uri uri;
@@ -17,7 +16,6 @@ public class UriBundleHolder {
         this.value = value;
     }
 
-    public UriBundleHolder(Object obj) {
-        this.obj = obj;
+    public UriBundleHolder() {
     }
 }
