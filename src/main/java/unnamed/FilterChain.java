@@ -17,7 +17,4 @@ public class FilterChain {
 
     public FilterChain() {
     }
-
-    public FilterChain() {
-    }
 }
