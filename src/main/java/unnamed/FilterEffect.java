@@ -13,8 +13,8 @@ public class FilterEffect {
     public RectF bounds;
     public Object brushType;
     public PointF center;
-    public Object centerX;
-    public Object centerY;
+    public float centerX;
+    public float centerY;
     public boolean constrained;
     public Object cornerPoints;
     public boolean drawOrder;
@@ -44,7 +44,7 @@ public class FilterEffect {
     public int width;
 
     public boolean contains(float amount, float amount2) {
-        return false;
+        return bounds != null && bounds.contains(amount, amount2);
     }
 
     public void setSelected(boolean flag) {
@@ -52,6 +52,9 @@ public class FilterEffect {
     }
 
     public void translate(float amount, float amount2) {
+        if (bounds != null) {
+            bounds.offset(amount, amount2);
+        }
     }
 
     public Object getCornerPoints() {
@@ -82,11 +85,17 @@ public class FilterEffect {
         return minScale;
     }
 
-    public Object getCenterX() {
-        return centerX;
+    public float getCenterX() {
+        return bounds == null ? 0f : bounds.centerX();
     }
 
     public void scale(float amount, float amount2, float amount3) {
+        // scales the bounds by the factor about the point (px, py)
+        scale *= amount;
+        if (bounds != null) {
+            bounds.set(amount2 + (bounds.left - amount2) * amount, amount3 + (bounds.top - amount3) * amount,
+                    amount2 + (bounds.right - amount2) * amount, amount3 + (bounds.bottom - amount3) * amount);
+        }
     }
 
     public RectF getBounds() {
@@ -120,7 +129,7 @@ public class FilterEffect {
     }
 
     public PointF getCenter() {
-        return center;
+        return bounds == null ? new PointF() : new PointF(bounds.centerX(), bounds.centerY());
     }
 
     public void syncState() {
@@ -132,8 +141,8 @@ public class FilterEffect {
     public void addRotation(float amount) {
     }
 
-    public Object getCenterY() {
-        return centerY;
+    public float getCenterY() {
+        return bounds == null ? 0f : bounds.centerY();
     }
 
     public void updateTransform() {
@@ -148,9 +157,11 @@ public class FilterEffect {
     }
 
     public void panBy(float amount, float amount2) {
+        translate(amount, amount2);
     }
 
     public void zoomBy(float amount, float amount2, float amount3) {
+        scale(amount, amount2, amount3);
     }
 
     public void apply() {

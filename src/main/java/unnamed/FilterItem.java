@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterItem {
+public class FilterItem extends FilterEffect {
     public Object categoryId;
     public int categoryIndex;
     public Object config;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 import android.net.Uri;
 
-public class LayerItem {
+public class LayerItem extends FilterEffect {
     public static Object TAG;
     public Object adjustHolder;
     public int baseHeight;

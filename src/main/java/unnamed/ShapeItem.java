@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShapeItem {
+public class ShapeItem extends FilterEffect {
     public Object groupName;
     public boolean isPro;
     public String name;
