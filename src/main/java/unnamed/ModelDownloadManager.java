@@ -56,14 +56,18 @@ public class ModelDownloadManager {
         return modelPairReady;
     }
 
-    public int getListForType(String text) {
-        return 0;
+    public ArrayList getListForType(String text) {
+        return new ArrayList();
     }
 
     public static void registerListener(Fragment fragment) {
+        if (!listeners.contains(fragment)) {
+            listeners.add(fragment);
+        }
     }
 
     public static void unregisterListener(Fragment fragment) {
+        listeners.remove(fragment);
     }
 
     public static Integer getCachedValue(String text) {
@@ -189,7 +193,7 @@ public class ModelDownloadManager {
     }
 
     public static boolean isFilePresent(String text) {
-        return false;
+        return text != null && new File(text).exists();
     }
 
     public Object isEnhancerModelReady(boolean flag) {
@@ -215,11 +219,15 @@ public class ModelDownloadManager {
     }
 
     public Object addListener(Object obj) {
-        return null;
+        if (!listeners.contains(obj)) {
+            listeners.add(obj);
+        }
+        return obj;
     }
 
     public Object removeListener(Object obj) {
-        return null;
+        listeners.remove(obj);
+        return obj;
     }
 
     @SuppressWarnings("unchecked")
@@ -241,9 +249,13 @@ public class ModelDownloadManager {
     }
 
     public void addProgressListener(Fragment fragment) {
+        if (!listeners.contains(fragment)) {
+            listeners.add(fragment);
+        }
     }
 
     public void removeProgressListener(Fragment fragment) {
+        listeners.remove(fragment);
     }
 
     public void queueMissingFiles() {
@@ -259,4 +271,7 @@ public class ModelDownloadManager {
     public boolean hasModel(int value) {
         return false;
     }
+
+    /** The screens and objects that hear of download progress and results. */
+    public static final ArrayList<Object> listeners = new ArrayList<>();
 }
