@@ -1,10 +1,12 @@
 package unnamed;
 
+import a.bd.jniutils.Config;
 import android.graphics.Bitmap;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ListUtils {
@@ -20,22 +22,22 @@ public class ListUtils {
     }
 
     public static Object takeLast(int value, ArrayList arrayList) {
-        return null;
+        return arrayList.get(arrayList.size() - 1 - value);
     }
 
     public static void logIndexed(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
     }
 
     public static Object removeFromEnd(int value, ArrayList arrayList) {
-        return null;
+        return arrayList.remove(arrayList.size() - 1 - value);
     }
 
     public static List asList(LinearLayout[] linearLayouts) {
-        return null;
+        return java.util.Arrays.asList(linearLayouts);
     }
 
-    public static Object processBitmap(Bitmap bitmap) {
-        return null;
+    public static Bitmap processBitmap(Bitmap bitmap) {
+        return bitmap == null || bitmap.isRecycled() ? null : bitmap.copy(Bitmap.Config.ARGB_8888, true);
     }
 
     public static void recycle(Bitmap[] bitmaps) {
@@ -55,7 +57,7 @@ public class ListUtils {
     }
 
     public static Object first(ArrayList arrayList) {
-        return null;
+        return arrayList == null || arrayList.isEmpty() ? null : arrayList.get(0);
     }
 
     public static boolean loadIcon(LottieAnimationView lottieAnimationView, AppCompatImageView appCompatImageView, String text) {

@@ -12,7 +12,7 @@ public class NetworkUtils {
     }
 
     public static boolean isAvailable(Context context) {
-        return false;
+        return StringDecoder.isNetworkAvailable(context);
     }
 
     public static int getNetworkType() {

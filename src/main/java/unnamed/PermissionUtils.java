@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class PermissionUtils {
@@ -9,29 +14,73 @@ public class PermissionUtils {
     public static Object STORAGE_PERMISSIONS;
 
     public static boolean hasStoragePermission(Object obj) {
-        return false;
+        if (!(obj instanceof Context)) {
+            return false;
+        }
+        for (String p : storagePermissions()) {
+            if (ContextCompat.checkSelfPermission((Context) obj, p) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static void requestStoragePermission(Object obj) {
+        if (obj instanceof Activity) {
+            androidx.core.app.ActivityCompat.requestPermissions((Activity) obj, storagePermissions(), 100);
+        } else if (obj instanceof Fragment) {
+            ((Fragment) obj).requestPermissions(storagePermissions(), 100);
+        }
     }
 
     public static boolean isGranted(int[] ints) {
-        return false;
+        if (ints == null || ints.length == 0) {
+            return false;
+        }
+        for (int r : ints) {
+            if (r != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean hasMediaPermission(Context context) {
-        return false;
+        return hasStoragePermission(context);
     }
 
     public static boolean allGranted(int[] ints) {
-        return false;
+        if (ints == null || ints.length == 0) {
+            return false;
+        }
+        for (int r : ints) {
+            if (r != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean isAllGranted(int[] ints) {
-        return false;
+        if (ints == null || ints.length == 0) {
+            return false;
+        }
+        for (int r : ints) {
+            if (r != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean shouldShowSettingsDialog(FragmentActivity fragmentActivity, Object obj) {
         return false;
+    }
+
+    /** The permissions that let the app read the user's pictures on this Android version. */
+    public static String[] storagePermissions() {
+        return Build.VERSION.SDK_INT >= 33
+                ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
+                : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     }
 }

@@ -2,30 +2,42 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 
 public class PrefsHelper {
     public static int mode;
 
     public static void register(Fragment fragment) {
+        if (fragment instanceof SharedPreferences.OnSharedPreferenceChangeListener && fragment.getContext() != null) {
+            Context context = fragment.getContext();
+            context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                    .registerOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) fragment);
+        }
     }
 
     public static void unregister(Fragment fragment) {
+        if (fragment instanceof SharedPreferences.OnSharedPreferenceChangeListener && fragment.getContext() != null) {
+            Context context = fragment.getContext();
+            context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                    .unregisterOnSharedPreferenceChangeListener((SharedPreferences.OnSharedPreferenceChangeListener) fragment);
+        }
     }
 
     public static boolean isEnabled(Context context, String text) {
-        return false;
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean(text, false);
     }
 
     public static void apply(Context context) {
     }
 
-    public static Object getPrefs(Activity activity) {
-        return null;
+    public static SharedPreferences getPrefs(Activity activity) {
+        Context context = activity;
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public static boolean hasShownHint(Context context, String text) {
-        return false;
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean(text, false);
     }
 
     public static boolean getFlag(String text) {

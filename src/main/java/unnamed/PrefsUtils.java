@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import androidx.fragment.app.FragmentActivity;
+import java.io.File;
 
 public class PrefsUtils {
     public static boolean longValue;
@@ -22,6 +24,7 @@ public class PrefsUtils {
     }
 
     public static Object resetFirstFlag(Context context) {
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("first_launch", false).apply();
         return null;
     }
 
@@ -29,8 +32,9 @@ public class PrefsUtils {
         return null;
     }
 
-    public static Object getPreferences(FragmentActivity fragmentActivity) {
-        return null;
+    public static SharedPreferences getPreferences(FragmentActivity fragmentActivity) {
+        Context context = fragmentActivity;
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public static long getStartTime() {
@@ -41,18 +45,20 @@ public class PrefsUtils {
         return offerActive;
     }
 
-    public static Object isFirstLaunch(Context context) {
-        return null;
+    public static boolean isFirstLaunch(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean("first_launch", true);
     }
 
     public static String getStoragePath(FragmentActivity fragmentActivity) {
-        return null;
+        java.io.File dir = fragmentActivity.getExternalFilesDir(null);
+        return (dir != null ? dir : fragmentActivity.getFilesDir()).getAbsolutePath();
     }
 
     public static int getCountValue(FragmentActivity fragmentActivity) {
-        return 0;
+        return getPreferences(fragmentActivity).getInt("count", 0);
     }
 
     public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {
+        getPreferences(fragmentActivity).edit().putInt("count", value).apply();
     }
 }

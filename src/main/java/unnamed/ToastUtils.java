@@ -16,6 +16,6 @@ public class ToastUtils {
     }
 
     public static Bitmap createBitmap(int value, int value2, Bitmap.Config config) {
-        return null;
+        return Bitmap.createBitmap(value, value2, config);
     }
 }

@@ -10,7 +10,7 @@ public class UiUtils {
     }
 
     public static boolean isTablet(FragmentActivity fragmentActivity) {
-        return false;
+        return fragmentActivity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
     public static void applyNotch(AppCompatImageView appCompatImageView, NotchInfo notchInfo) {
