@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class FeatureFlags2 {
     public static String KEY;
-    public static String TAG;
+    public static final String TAG = "FeatureFlags2";
     public static boolean active;
     public static Object activeEditor;
     public static Object activeImage;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
 public class FilterEditFragment extends Fragment implements View.OnClickListener {
-    public static String TAG;
+    public static final String TAG = "FilterEditFragment";
     public Activity activity;
     public ArrayList allItems;
     public Object bottomPanel;

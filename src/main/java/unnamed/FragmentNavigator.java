@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import photoeditor.enhancer.ai.photo.R;
 
 public class FragmentNavigator {
-    public static String TAG;
+    public static final String TAG = "FragmentNavigator";
 
     public static void removeFragment(Object obj, Class classValue) {
         FragmentManager fm = managerOf(obj);

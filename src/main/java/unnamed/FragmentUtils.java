@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 public class FragmentUtils {
     public static int ANIM;
     public static int MODE;
-    public static String TAG;
+    public static final String TAG = "FragmentUtils";
 
     public static boolean hasFragment(Object obj, Class classValue) {
         return managerOf(obj) != null && managerOf(obj).findFragmentByTag(classValue.getName()) != null;

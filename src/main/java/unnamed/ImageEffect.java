@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class ImageEffect {
-    public static Object TAG;
+    public static final String TAG = "ImageEffect";
     public EditState b;
     public Object bitmapInfo;
     public Object blankBitmap;

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 import android.net.Uri;
 
 public class LayerItem extends FilterEffect {
-    public static Object TAG;
+    public static final String TAG = "LayerItem";
     public Object adjustHolder;
     public int baseHeight;
     public float baseWidth;

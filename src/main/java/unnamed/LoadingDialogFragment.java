@@ -4,7 +4,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 public class LoadingDialogFragment extends DialogFragment {
-    public static String TAG;
+    public static final String TAG = "LoadingDialogFragment";
     public Object callback;
     public Object contentView;
     public boolean currentProgress;

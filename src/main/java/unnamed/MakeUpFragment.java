@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 
 public class MakeUpFragment {
-    public static String TAG;
+    public static final String TAG = "MakeUpFragment";
     public Object activity;
     public boolean added;
     public Object baseMatrix;

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class ModelDownloadManager {
     public static String BASE_DIR;
     public static Object CACHE_FILE_NAME;
-    public static Object TAG;
+    public static final String TAG = "ModelDownloadManager";
     public AppConfig activeConfig;
     public Object allItems2;
     public Object cacheResult;
@@ -22,7 +22,7 @@ public class ModelDownloadManager {
     public Handler handler;
     public AtomicBoolean isLoading;
     public Object items;
-    public static String logTag;
+    public static final String logTag = "ModelDownloadManager";
     public static boolean modelFileValid;
     public static boolean modelPairReady;
     public static boolean modelPairReadyAlt;

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 
 public class OverlayRenderer {
-    public static Object TAG;
+    public static final String TAG = "OverlayRenderer";
     public boolean activeCrop;
     public int color;
     public Object context;

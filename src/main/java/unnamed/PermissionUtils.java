@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class PermissionUtils {
-    public static Object PERMISSIONS;
-    public static Object REQUIRED_PERMISSIONS;
-    public static Object STORAGE_PERMISSIONS;
+    public static String[] PERMISSIONS = storagePermissions();
+    public static String[] REQUIRED_PERMISSIONS = storagePermissions();
+    public static String[] STORAGE_PERMISSIONS = storagePermissions();
 
     public static boolean hasStoragePermission(Object obj) {
         if (!(obj instanceof Context)) {

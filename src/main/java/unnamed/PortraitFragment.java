@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import androidx.fragment.app.DialogFragment;
 
 public class PortraitFragment {
-    public Object TAG;
+    public String TAG = "PortraitFragment";
     public HostActivity activity;
     public Object binding;
     public boolean busy;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 
 public class ProjectManager {
-    public static String TAG;
+    public static final String TAG = "ProjectManager";
     public static String backgroundKey;
     public static boolean collageActive;
     public static boolean compareHidden;

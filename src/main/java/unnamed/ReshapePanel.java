@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReshapePanel {
-    public static String TAG;
+    public static final String TAG = "ReshapePanel";
     public Object applyButton;
     public boolean applyEnabled;
     public Object controller;

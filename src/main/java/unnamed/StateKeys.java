@@ -7,7 +7,7 @@ public class StateKeys {
     public static Object KEY_MULTIPLE;
     public static Object KEY_PANEL_OPEN;
     public static Object KEY_TAB;
-    public static String LOG_TAG;
+    public static final String LOG_TAG = "StateKeys";
     public Object PENDING_RESTORE;
-    public static Object TAG;
+    public static final String TAG = "StateKeys";
 }

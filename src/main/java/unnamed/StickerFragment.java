@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 public class StickerFragment extends Fragment {
-    public static String TAG;
-    public static String TAG25;
+    public static final String TAG = "StickerFragment";
+    public static final String TAG25 = "StickerFragment";
     public ArrayList addedPositions;
     public Object binding;
     public Object dialogFragment;
