@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.RectF;
 import android.net.Uri;
 
-public class LayerItem {
-    public static Object TAG;
+public class LayerItem extends FilterEffect {
+    public static final String TAG = "LayerItem";
     public Object adjustHolder;
     public int baseHeight;
     public float baseWidth;
