@@ -248,7 +248,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     }
 
     @Override
-    public final Presenter createPresenter() {
+    public final BasePresenter createPresenter() {
         return new ItemEditFragment();
     }
 

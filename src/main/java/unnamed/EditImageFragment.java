@@ -127,7 +127,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
   }
 
   @Override
-  public final Presenter createPresenter() {
+  public final BasePresenter createPresenter() {
     return new EditImagePresenter(textInput);
   }
 

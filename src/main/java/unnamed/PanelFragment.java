@@ -1,23 +1,31 @@
 package unnamed;
 
-public class PanelFragment extends BaseEditFragment<Object, EditorPresenter> {
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+
+/** The adjust panel of the editor: whether it is busy, changed and shown as changed. */
+public class PanelFragment extends BaseEditFragment<Object, ToolPanelPresenter> {
+    public static final String TAG = StringDecoder.decode("", "");
+    public final GradientDrawable indicator = new GradientDrawable();
+    public boolean busy;
+    public boolean active;
+    public boolean dirty;
 
     @Override
-    public final android.graphics.Rect computeBaseRect(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         return null;
     }
-    public boolean busy;
-    public Object indicator;
-    public boolean active;
 
-    public boolean computeState() {
-        return false;
+    public final boolean isDirty() {
+        return dirty;
     }
 
-    public boolean isDirty() {
-        return false;
+    // changed and no longer working: the changes can be applied
+    public final boolean computeState() {
+        return dirty && !busy;
     }
 
-    public void updatePanel(boolean flag) {
+    public final void updatePanel(boolean applicable) {
+        this.active = applicable;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public class ResultFragment extends BaseEditFragment<Object, EditorPresenter> {
+import android.graphics.Rect;
+
+/** The result screen of a tool: the picture with its watermark, which opens the pro page when tapped. */
+public class ResultFragment extends BaseEditFragment<Object, EditorPresenter> implements WatermarkClickListener {
+    public boolean openedPro;
+    public String featureName;
 
     @Override
-    public final android.graphics.Rect computeBaseRect(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         return null;
-    }
-    public boolean openedPro;
-    public Object featureName;
-
-    public void startActivity(android.content.Intent intent) {
     }
 }

@@ -10,11 +10,5 @@ public class ShareFragment extends BaseEditFragment<Object, EditorPresenter> {
     }
     public Handler handler;
 
-    public Object getActivity() {
-        return null;
-    }
 
-    public boolean getClass() {
-        return false;
-    }
 }

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -9,6 +11,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,7 +55,6 @@ import unnamed.Cleanup;
 import unnamed.CollageEditor;
 import unnamed.CropImageView;
 import unnamed.CropState;
-import unnamed.CropType;
 import unnamed.CutoutSupport;
 import unnamed.DeferredTask;
 import unnamed.DialogDismissListener;
@@ -70,7 +72,6 @@ import unnamed.FileUtils2;
 import unnamed.FragmentNavigator;
 import unnamed.ImageEffect;
 import unnamed.ImageFileUtils;
-import unnamed.ImageRequest;
 import unnamed.Logger;
 import unnamed.MathUtils2;
 import unnamed.MoreItem;
@@ -82,7 +83,6 @@ import unnamed.PreferenceHelper;
 import unnamed.Preferences;
 import unnamed.PrefsStore;
 import unnamed.RecyclerViewHelper;
-import unnamed.RequestManager;
 import unnamed.ResourceKeysBase;
 import unnamed.SaveCallbacks;
 import unnamed.SaveRequest;
@@ -104,6 +104,8 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     public static final String logTag = StringDecoder.decode("", "");
     public String savedPath;
     public boolean ready;
+    // set once the saved picture's thumbnail is shown
+    public boolean isReady;
     public boolean saveStarted;
     public ShareAdapter shareAdapter;
     public boolean paused;
@@ -727,12 +729,13 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
 
     public final void loadThumbnail() {
         if (!isFinishing() && !isDestroyed() && !isReady) {
-            ImageRequest request = ((RequestManager) com.bumptech.glide.Glide.c(this).c(this)).t(savedPath).X(true).R(CropType.c).S().T(new ThumbnailListener(this, 1));
+            RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(this).load(savedPath).skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE).centerCrop().listener(new ThumbnailListener(this, 1));
             ImageView imageView;
             if (binding == null || (imageView = binding.resultsPageThumbnail) == null) {
                 imageView = new ImageView(this);
             }
-            request.J(imageView);
+            request.into(imageView);
         }
     }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class RequestManager {
-
-    public Object t(String savedPath) {
-        return null;
-    }
-}
