@@ -6,7 +6,7 @@ public class AiAvatarFragment extends BaseEditFragment<Object, EditorPresenter> 
     public final android.graphics.Rect computeBaseRect(int width, int height) {
         return null;
     }
-    public Object stylePanel;
+    public View stylePanel;
 
     public void hideStylePanel() {
     }

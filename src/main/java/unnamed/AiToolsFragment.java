@@ -6,7 +6,7 @@ public class AiToolsFragment extends BaseEditFragment<Object, EditorPresenter> {
     public final android.graphics.Rect computeBaseRect(int width, int height) {
         return null;
     }
-    public Object loadingView;
+    public View loadingView;
 
     public void cancelLoading() {
     }

@@ -6,7 +6,7 @@ public class BorderFragment extends BaseEditFragment<BorderView, BorderPresenter
     public final android.graphics.Rect computeBaseRect(int width, int height) {
         return null;
     }
-    public Object colorPanel;
+    public View colorPanel;
 
     public void hideColorPanel() {
     }

@@ -4,5 +4,5 @@ public class ClipItem {
 
     public void translate(float moveX, float moveY) {
     }
-    public Object matrix;
+    public Matrix matrix;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ClipItemTouchHandler {
-    public Object view;
+    public View view;
     public ClipItem item;
 
     public boolean onTouch(android.view.MotionEvent event) {

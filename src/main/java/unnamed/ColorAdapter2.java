@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ColorAdapter2 {
-    public Object selectedPosition;
+    public int selectedPosition;
 
     public void notifyDataSetChanged() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ColorPickerFragment extends androidx.fragment.app.Fragment {
-    public Object adapter;
-    public Object context;
-    public Object recyclerView;
+    public ColorAdapter adapter;
+    public Context context;
+    public RecyclerView recyclerView;
 }

@@ -4,5 +4,5 @@ import android.content.Context;
 
 public class ContextHolder3 {
     public Context context;
-    public Object view;
+    public View view;
 }

@@ -6,10 +6,10 @@ public class CutoutFragment extends BaseEditFragment<Object, EditorPresenter> {
     public final android.graphics.Rect computeBaseRect(int width, int height) {
         return null;
     }
-    public Object mode;
+    public int mode;
     public boolean isComparing;
-    public Object sourceImage;
+    public Bitmap sourceImage;
     public boolean resultRestored;
-    public Object resultBitmap;
-    public Object maskBitmap;
+    public Bitmap resultBitmap;
+    public Bitmap maskBitmap;
 }

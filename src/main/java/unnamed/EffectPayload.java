@@ -1,6 +1,6 @@
 package unnamed;
 
 public class EffectPayload {
-    public Object index;
-    public Object config;
+    public int index;
+    public EffectConfig config;
 }

@@ -1,28 +1,50 @@
 package unnamed;
 
-public class GradientFragment extends BaseEditFragment<Object, GradientPresenter> {
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 
-    @Override
-    public final android.graphics.Rect computeBaseRect(int width, int height) {
-        return null;
-    }
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+/** The gradient tool: a list of gradients, one chosen, its colour and the detail panel. */
+public class GradientFragment extends BaseEditFragment<Object, GradientPresenter> {
     public GradientItem defaultItem;
-    public Object detailPanel;
-    public Object listPanel;
+    public View detailPanel;
+    public View listPanel;
     public int selectedPosition;
     public String productId;
-    public Object adapter;
-    public Object currentColor;
-    public Object colorBar;
-    public Object scrollOffset;
-    public Object layoutManager;
+    public GradientAdapter adapter = new GradientAdapter();
+    public int currentColor;
+    public GradientDrawable colorBar = new GradientDrawable();
+    public int scrollOffset;
+    public LinearLayoutManager layoutManager;
 
-    public void resetState() {
+    @Override
+    public final Rect computeBaseRect(int width, int height) {
+        return null;
     }
 
-    public void updateSelection(int value) {
+    public final void resetState() {
+        selectedPosition = 0;
+        productId = null;
     }
 
-    public void scrollToItem(Object selectedPosition) {
+    public final void updateSelection(int position) {
+        selectedPosition = position;
+        adapter.setSelected(position);
+    }
+
+    public final void scrollToItem(int position) {
+        if (layoutManager != null) {
+            layoutManager.scrollToPositionWithOffset(position, scrollOffset);
+        }
+    }
+
+    // shows the gradient of the item and remembers it as chosen
+    public final void applyItem(GradientItem item, int position) {
+        selectedPosition = position;
+        currentColor = item.startColor;
+        presenter.applyGradient(CommonUtils.parseColor(item.colors), item.angle, item.type, currentColor, item.alpha);
+        colorBar.setColor(currentColor);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class GridImageItem {
-    public Object matrix;
+    public Matrix matrix;
     public Object filterProperty;
 
     public boolean getBounds() {

@@ -3,5 +3,5 @@ package unnamed;
 public class HighlightItem {
     public int colorIndex;
     public static int[] COLORS;
-    public Object color;
+    public int color;
 }

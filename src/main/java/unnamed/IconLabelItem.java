@@ -2,5 +2,5 @@ package unnamed;
 
 public class IconLabelItem {
     public Object iconRes;
-    public Object label;
+    public int label;
 }

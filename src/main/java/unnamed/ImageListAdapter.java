@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ImageListAdapter {
-    public Object images;
-    public Object selectedIndex;
-    public Object selectedUri;
+    public ArrayList images;
+    public int selectedIndex;
+    public Uri selectedUri;
 
     public void notifyDataSetChanged() {
     }

@@ -9,8 +9,8 @@ public class ImageListFragment extends BaseEditFragment<Object, EditorPresenter>
     public final android.graphics.Rect computeBaseRect(int width, int height) {
         return null;
     }
-    public Object mode;
-    public Object selectedIndex;
+    public int mode;
+    public int selectedIndex;
     public ImageListAdapter adapter;
     public ArrayList images;
     public Uri selectedUri;

@@ -4,18 +4,28 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
 
-public class ItemBoundsHelper {
-    public Matrix matrix;
-    public View view;
-    public int edgeState;
-    public Matrix baseMatrix;
-    public int margin;
-    public RectF tmpRect;
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 
-    public ItemBoundsHelper(photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView itemView) {
+/** Where a zoomed photo would lie once moved: its bounds under the trial matrix, and at which edge. */
+public final class ItemBoundsHelper {
+    public final Matrix matrix = new Matrix();
+    public final Matrix baseMatrix = new Matrix();
+    public final RectF tmpRect = new RectF();
+    public final View view;
+    public int edgeState;
+    public int margin;
+
+    public ItemBoundsHelper(ItemView view) {
+        this.view = view;
     }
 
-    public RectF computeBounds(unnamed.PhotoItem photo) {
-        return null;
+    // the photo's bitmap mapped by the trial matrix
+    public final RectF computeBounds(PhotoItem photo) {
+        if (photo.bitmapWidth <= 0.0f || photo.bitmapHeight <= 0.0f) {
+            return null;
+        }
+        RectF bounds = new RectF(0.0f, 0.0f, photo.bitmapWidth, photo.bitmapHeight);
+        matrix.mapRect(bounds);
+        return bounds;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LabelIconItem {
-    public Object label;
+    public int label;
     public Object iconRes;
 }

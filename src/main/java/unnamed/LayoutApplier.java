@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LayoutApplier {
-    public Object context;
+    public Context context;
     public Object layout;
 
     public void apply(android.graphics.PointF[][] points) {

@@ -4,5 +4,5 @@ public class LineItem {
 
     public void translate(float moveX, float moveY) {
     }
-    public Object matrix;
+    public Matrix matrix;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LineItemTouchHandler {
-    public Object view;
+    public View view;
     public LineItem item;
 
     public boolean onTouch(android.view.MotionEvent event) {

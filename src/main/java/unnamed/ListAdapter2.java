@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListAdapter2 {
-    public Object items;
+    public ArrayList items;
 
     public void setSelectedPosition(int value) {
     }

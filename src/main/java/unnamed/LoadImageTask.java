@@ -1,14 +1,14 @@
 package unnamed;
 
 public class LoadImageTask {
-    public Object future;
+    public Future future;
     public Object taskName;
     public Object fitView;
     public Object keepBitmap;
-    public Object view;
-    public Object editor;
-    public Object rotation;
-    public Object state;
+    public View view;
+    public CollageEditor editor;
+    public int rotation;
+    public int state;
     public boolean reload;
 
     public void cancel() {

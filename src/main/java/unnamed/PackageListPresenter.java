@@ -5,10 +5,10 @@ import java.util.List;
 
 public class PackageListPresenter {
     public Context context;
-    public Object activity;
+    public Activity activity;
     public List packages;
     public BaseItemAdapter packageAdapter;
-    public Object currentTab;
+    public int currentTab;
 
     public Object getViewModel() {
         return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PackagePresenterViewModel {
-    public Object entries;
+    public ArrayList entries;
 }

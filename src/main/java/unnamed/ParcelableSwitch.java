@@ -1,13 +1,28 @@
 package unnamed;
 
-public class ParcelableSwitch {
-    public Object checked;
-    public boolean expanded;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
 
-    public ParcelableSwitch(android.os.Parcel parcel) {
+/** The saved state of an expandable layout: whether it was open. */
+public final class ParcelableSwitch extends View.BaseSavedState {
+    public boolean expanded;
+    public boolean checked;
+
+    public ParcelableSwitch(Parcelable superState) {
+        super(superState);
     }
 
-    public boolean getSuperState() {
-        return false;
+    public ParcelableSwitch(Parcel in) {
+        super(in);
+        this.expanded = in.readInt() != 0;
+        this.checked = in.readInt() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        super.writeToParcel(out, flags);
+        out.writeInt(expanded ? 1 : 0);
+        out.writeInt(checked ? 1 : 0);
     }
 }

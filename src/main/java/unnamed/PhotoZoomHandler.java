@@ -1,17 +1,17 @@
 package unnamed;
 
 public class PhotoZoomHandler {
-    public Object startX;
-    public Object startY;
-    public Object lastX;
-    public Object lastY;
+    public float startX;
+    public float startY;
+    public float lastX;
+    public float lastY;
     public int pointerId;
     public boolean dragging;
     public boolean scaling;
-    public Object context;
-    public Object view;
-    public Object gestureHelper;
-    public Object touchSlop;
+    public Context context;
+    public View view;
+    public GestureHelper gestureHelper;
+    public int touchSlop;
 
     public boolean onTouch(android.view.MotionEvent event, photoeditor.enhancer.ai.photo.activity.EditImageActivity editActivity) {
         return false;

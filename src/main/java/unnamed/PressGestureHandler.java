@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PressGestureHandler {
-    public Object context;
+    public Context context;
 }

@@ -3,13 +3,13 @@ package unnamed;
 public class RateDialog {
     public int rating;
     public Object starGroup;
-    public Object dialog;
+    public Dialog dialog;
     public Object starFive;
     public Object starFour;
     public Object starThree;
     public Object starTwo;
     public Object starOne;
-    public Object rateButton;
+    public View rateButton;
 
     public static boolean isUnsupportedLocale(java.util.Locale locale) {
         return false;

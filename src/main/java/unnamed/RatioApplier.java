@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RatioApplier {
-    public Object context;
+    public Context context;
     public Object layout;
     public static String TAG;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ResizePresenter extends EditorPresenter {
-    public Object controller;
+    public ResizeController controller;
 }

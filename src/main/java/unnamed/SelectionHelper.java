@@ -2,5 +2,5 @@ package unnamed;
 
 public class SelectionHelper {
     public static String TAG;
-    public Object target;
+    public WeakReference target;
 }

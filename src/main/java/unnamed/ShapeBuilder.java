@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShapeBuilder {
-    public Object context;
+    public Context context;
     public Object shape;
 
     public void build(android.graphics.PointF[][] points) {

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ShareState {
     public static Object pendingImage;
-    public static Object pendingCallback;
+    public static ActionDispatcher pendingCallback;
 }

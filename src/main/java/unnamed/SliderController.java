@@ -2,5 +2,5 @@ package unnamed;
 
 public class SliderController {
     public boolean touched;
-    public Object listener;
+    public ItemClickListener listener;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StarGroup {
-    public Object clickHandler;
+    public StarClickHandler clickHandler;
     public int selectedIndex;
     public boolean selected;
     public Object stars;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TapGestureHandler {
-    public Object context;
+    public Context context;
 
     public void removeCallbacksAndMessages(Object value) {
     }

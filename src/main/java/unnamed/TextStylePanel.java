@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TextStylePanel {
-    public Object fontAdapter;
+    public FontAdapter fontAdapter;
 
     public void refreshPreview(int value) {
     }

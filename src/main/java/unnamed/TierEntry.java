@@ -2,5 +2,5 @@ package unnamed;
 
 public class TierEntry {
     public Object layerIndex;
-    public Object selected;
+    public boolean selected;
 }
