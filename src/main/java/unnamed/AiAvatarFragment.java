@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class AiAvatarFragment extends BaseEditFragment<Object, EditorPresenter> {
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class AiToolsFragment extends BaseEditFragment<Object, EditorPresenter> {
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class BorderFragment extends BaseEditFragment<BorderView, BorderPresenter> implements BorderView {
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class ClipItemTouchHandler {
     public View view;
     public ClipItem item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ColorPickerFragment extends androidx.fragment.app.Fragment {
     public ColorAdapter adapter;
     public Context context;

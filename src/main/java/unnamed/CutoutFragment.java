@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class CutoutFragment extends BaseEditFragment<Object, EditorPresenter> {
 
     @Override

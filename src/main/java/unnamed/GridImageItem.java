@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Matrix;
+
 public class GridImageItem {
     public Matrix matrix;
     public Object filterProperty;

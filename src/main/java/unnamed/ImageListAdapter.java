@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.net.Uri;
+import java.util.ArrayList;
+
 public class ImageListAdapter {
     public ArrayList images;
     public int selectedIndex;

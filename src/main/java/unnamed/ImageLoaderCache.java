@@ -5,4 +5,5 @@ public class ImageLoaderCache {
     public static ImageLoaderCache getInstance(Object value) {
         return null;
     }
+    public CutoutTask current;
 }

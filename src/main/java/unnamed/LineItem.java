@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Matrix;
+
 public class LineItem {
 
     public void translate(float moveX, float moveY) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class LineItemTouchHandler {
     public View view;
     public LineItem item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ListAdapter2 {
     public ArrayList items;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.View;
+import java.util.concurrent.Future;
+
 public class LoadImageTask {
     public Future future;
     public Object taskName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public class PackagePresenterViewModel {
     public ArrayList entries;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
 public class PhotoZoomHandler {
     public float startX;
     public float startY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class PressGestureHandler {
     public Context context;
 }

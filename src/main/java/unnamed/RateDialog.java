@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.view.View;
+
 public class RateDialog {
     public int rating;
     public Object starGroup;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 
 /** The reshape tool's state on the item view: the item being reshaped and its mask. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ShapeBuilder {
     public Context context;
     public Object shape;

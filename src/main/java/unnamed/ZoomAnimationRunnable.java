@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.SystemClock;
 
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
