@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.graphics.Matrix;
-
-public class ClipItem {
-
-    public void translate(float moveX, float moveY) {
-    }
-    public Matrix matrix;
+/** A clip shape laid over the picture, as an item of the item view. */
+public abstract class ClipItem extends FilterEffect {
 }

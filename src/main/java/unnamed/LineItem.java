@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.graphics.Matrix;
-
-public class LineItem {
-
-    public void translate(float moveX, float moveY) {
-    }
-    public Matrix matrix;
+/** A line laid over the picture, as an item of the item view. */
+public abstract class LineItem extends FilterEffect {
 }
