@@ -1,8 +1,9 @@
 package unnamed;
 
+/** Told the colour under the finger while picking, and the colour picked at the end. */
 public interface ColorPickListener {
 
-    void onFinish(int pickedColor);
+    void onColorPicked(int color);
 
-    void onColorPicked(int pixel);
+    void onFinish(int color);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public class MenuEvent {
+/** A request to the editor's menu: which action to take. */
+public final class MenuEvent {
+    public final int action;
 
-    public MenuEvent(int value) {
+    public MenuEvent(int action) {
+        this.action = action;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class NativeSupport {
+/** Whether the native image libraries could be loaded on this device. */
+public final class NativeSupport {
     public static boolean available;
 }

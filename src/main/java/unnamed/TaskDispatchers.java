@@ -1,6 +1,10 @@
 package unnamed;
 
-public class TaskDispatchers {
-    public static int IO;
-    public static int BACKGROUND;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The coroutine dispatchers the editor launches its work on. */
+public final class TaskDispatchers {
+    public static final CoroutineDispatcher IO = Dispatchers.getIO();
+    public static final CoroutineDispatcher BACKGROUND = Dispatchers.getDefault();
 }
