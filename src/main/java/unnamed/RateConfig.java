@@ -1,16 +1,17 @@
 package unnamed;
 
-public class RateConfig {
-    public boolean rtl;
-    public boolean supportsRtl;
-    public boolean enabled;
+/** How the rate prompt is shown: its text, the store page, right-to-left order and its checks. */
+public final class RateConfig {
     public String title;
-    public String storeUrl;
-    public boolean cancelable;
-    public boolean ignoreLocale;
-    public boolean isRtl;
     public String label;
+    public String storeUrl;
     public String marketUrl;
+    public boolean enabled;
+    public boolean cancelable = true;
     public boolean cancelOnTouchOutside;
+    public boolean rtl;
+    public boolean isRtl;
+    public boolean supportsRtl;
+    public boolean ignoreLocale;
     public boolean skipLocaleCheck;
 }

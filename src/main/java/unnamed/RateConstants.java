@@ -1,5 +1,6 @@
 package unnamed;
 
-public class RateConstants {
-    public static String TAG;
+/** The rate prompt of the result screen. */
+public final class RateConstants {
+    public static final String TAG = StringDecoder.decode("", "");
 }

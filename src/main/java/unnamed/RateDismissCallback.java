@@ -1,7 +1,19 @@
 package unnamed;
 
-public class RateDismissCallback {
+import android.content.DialogInterface;
 
-    public RateDismissCallback(unnamed.RateEventCallback callback, int value) {
+/** Reports that the rate prompt closed. */
+public final class RateDismissCallback implements DialogInterface.OnDismissListener {
+    public final RateEventCallback callback;
+    public final int kind;
+
+    public RateDismissCallback(RateEventCallback callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        callback.onEvent("Dismiss", "");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public class RateHelper {
-    public static String TAG;
+/** The rate prompt of the save screen. */
+public final class RateHelper {
+    public static final String TAG = StringDecoder.decode("", "");
 }
