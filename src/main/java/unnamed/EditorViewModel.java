@@ -1,8 +1,13 @@
 package unnamed;
 
-public class EditorViewModel {
-    public Object stateLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-    public void clear() {
+/** The text screen's state kept across re-creation. */
+public final class EditorViewModel extends ViewModel {
+    public final MutableLiveData stateLiveData = new MutableLiveData();
+
+    public final void clear() {
+        stateLiveData.setValue(null);
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PointF;
 
-public class LayoutApplier {
+import java.util.ArrayList;
+
+/** Lays the collage's pictures out in the cells of a layout template. */
+public final class LayoutApplier {
     public Context context;
-    public Object layout;
+    public CollageEditor layout;
 
-    public void apply(android.graphics.PointF[][] points) {
+    public final void apply(PointF[][] cells) {
+        if (layout == null || cells == null) {
+            return;
+        }
+        layout.setPages(new ArrayList(layout.pages), cells, true, true);
     }
 }

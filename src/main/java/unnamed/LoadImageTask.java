@@ -1,22 +1,36 @@
 package unnamed;
 
-import android.view.View;
-import java.util.concurrent.Future;
-
-public class LoadImageTask {
-    public Future future;
-    public Object taskName;
-    public Object fitView;
-    public Object keepBitmap;
-    public View view;
+/** Loads the collage's current picture again off the main thread and then redraws the tool. */
+public final class LoadImageTask extends BackgroundTask {
     public CollageEditor editor;
+    public BaseCallback view;
+    public EditState state;
     public int rotation;
-    public int state;
+    public boolean fitView;
+    public boolean keepBitmap;
     public boolean reload;
 
-    public void cancel() {
+    @Override
+    public final Object doInBackground(Object[] params) {
+        if (editor == null) {
+            return Boolean.FALSE;
+        }
+        if (!keepBitmap) {
+            editor.refreshBitmap();
+        }
+        return editor.loadCurrentImage();
     }
 
-    public void execute(java.util.concurrent.ExecutorService executor, Void[] voids) {
+    @Override
+    public final void onPostExecute(Object result) {
+        if (future.isCancelled() || !Boolean.TRUE.equals(result)) {
+            return;
+        }
+        if (fitView && editor != null) {
+            editor.fitCurrentImage();
+        }
+        if (view instanceof BaseEditFragment) {
+            ((BaseEditFragment) view).refreshEditGroup();
+        }
     }
 }

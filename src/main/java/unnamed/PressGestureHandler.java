@@ -1,7 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-public class PressGestureHandler {
+/** The item view's handler for its presses on the main thread. */
+public final class PressGestureHandler extends Handler {
     public Context context;
+
+    public PressGestureHandler() {
+        super(Looper.getMainLooper());
+    }
 }

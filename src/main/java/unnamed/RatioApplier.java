@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class RatioApplier {
+/** Which collage a change of canvas ratio applies to. */
+public final class RatioApplier {
+    public static final String TAG = StringDecoder.decode("", "");
     public Context context;
-    public Object layout;
-    public static String TAG;
+    public CollageEditor layout;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class SavingDialog {
+/** The dialog shown while the edited picture is being saved. */
+public final class SavingDialog extends BaseDialogFragment {
 }

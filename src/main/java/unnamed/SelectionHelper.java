@@ -1,6 +1,9 @@
 package unnamed;
 
-public class SelectionHelper {
-    public static String TAG;
+import java.lang.ref.WeakReference;
+
+/** The item the item view last selected, held weakly. */
+public final class SelectionHelper {
+    public static final String TAG = StringDecoder.decode("", "");
     public WeakReference target;
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
-public class TapGestureHandler {
+/** The item view's handler for its taps (single, double) on the main thread. */
+public final class TapGestureHandler extends Handler {
     public Context context;
 
-    public void removeCallbacksAndMessages(Object value) {
+    public TapGestureHandler() {
+        super(Looper.getMainLooper());
     }
 }

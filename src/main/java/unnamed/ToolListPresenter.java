@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ToolListPresenter {
+/** The presenter of the editor's tool list. */
+public final class ToolListPresenter extends BasePresenter {
 }
