@@ -1,7 +1,10 @@
 package unnamed;
 
+/** The state of a list screen, by its id. */
 public abstract class BaseState {
+    public final int id;
 
-    public BaseState(int value) {
+    public BaseState(int id) {
+        this.id = id;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-public class ColorPickerHolder {
-    public static String TAG;
+/** The colour picker of a panel: its colours and the presenter it reports to. */
+public final class ColorPickerHolder {
+    public static final String TAG = StringDecoder.decode("", "");
     public Context context;
-    public unnamed.ColorAdapter2 colorAdapter;
+    public ColorAdapter2 colorAdapter;
     public ContextHolder3 presenter;
 }

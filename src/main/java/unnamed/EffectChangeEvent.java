@@ -1,7 +1,12 @@
 package unnamed;
 
-public class EffectChangeEvent {
+/** An effect changed: its settings before and after. */
+public final class EffectChangeEvent {
+    public final EffectSnapshot before;
+    public final EffectSnapshot after;
 
-    public EffectChangeEvent(unnamed.EffectSnapshot mainSnapshot, unnamed.EffectSnapshot targetSnapshot) {
+    public EffectChangeEvent(EffectSnapshot before, EffectSnapshot after) {
+        this.before = before;
+        this.after = after;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class HighlightItem {
+/** The frame drawn round the item under the finger; each new item takes the next colour. */
+public final class HighlightItem {
+    public static final int[] COLORS = {0xFFFF5A5F, 0xFF2EC4B6, 0xFFFFBF00, 0xFF7B61FF};
     public int colorIndex;
-    public static int[] COLORS;
-    public int color;
+    public int color = COLORS[0];
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
-public class InterstitialAd {
+import android.app.Activity;
 
-    public boolean isReady() {
-        return false;
+/** A full-screen ad slot: it loads nothing here, so it is never ready unless a test makes it. */
+public final class InterstitialAd {
+    public Runnable listener;
+    public boolean loaded;
+    public int shownCount;
+
+    public final boolean isReady() {
+        return loaded;
     }
 
-    public void show(photoeditor.enhancer.ai.photo.activity.EditImageActivity editImageActivity) {
+    public final void show(Activity activity) {
+        if (loaded && !activity.isFinishing()) {
+            loaded = false;
+            shownCount++;
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class InterstitialAds {
-    public static InterstitialAd SAVE;
-    public static int EXIT;
+/** The editor's full-screen ad slots: after a save and on leaving. */
+public final class InterstitialAds {
+    public static final InterstitialAd SAVE = new InterstitialAd();
+    public static final InterstitialAd EXIT = new InterstitialAd();
 }

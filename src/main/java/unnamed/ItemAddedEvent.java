@@ -1,7 +1,10 @@
 package unnamed;
 
-public class ItemAddedEvent {
+/** An item was added to the picture. */
+public final class ItemAddedEvent {
+    public final ItemRef item;
 
-    public ItemAddedEvent(unnamed.ItemRef itemRef) {
+    public ItemAddedEvent(ItemRef item) {
+        this.item = item;
     }
 }
