@@ -1,8 +1,5 @@
 package unnamed;
 
-public class ClipItem {
-
-    public void translate(float moveX, float moveY) {
-    }
-    public Object matrix;
+/** A clip shape laid over the picture, as an item of the item view. */
+public abstract class ClipItem extends FilterEffect {
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class CutoutFragment extends BaseEditFragment<Object, EditorPresenter> {
 
     @Override
     public final android.graphics.Rect computeBaseRect(int width, int height) {
         return null;
     }
-    public Object mode;
+    public int mode;
     public boolean isComparing;
-    public Object sourceImage;
+    public Bitmap sourceImage;
     public boolean resultRestored;
-    public Object resultBitmap;
-    public Object maskBitmap;
+    public Bitmap resultBitmap;
+    public Bitmap maskBitmap;
 }

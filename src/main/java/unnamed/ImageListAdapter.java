@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.net.Uri;
+import java.util.ArrayList;
+
 public class ImageListAdapter {
-    public Object images;
-    public Object selectedIndex;
-    public Object selectedUri;
+    public ArrayList images;
+    public int selectedIndex;
+    public Uri selectedUri;
 
     public void notifyDataSetChanged() {
     }

@@ -1,19 +1,36 @@
 package unnamed;
 
-public class LoadImageTask {
-    public Object future;
-    public Object taskName;
-    public Object fitView;
-    public Object keepBitmap;
-    public Object view;
-    public Object editor;
-    public Object rotation;
-    public Object state;
+/** Loads the collage's current picture again off the main thread and then redraws the tool. */
+public final class LoadImageTask extends BackgroundTask {
+    public CollageEditor editor;
+    public BaseCallback view;
+    public EditState state;
+    public int rotation;
+    public boolean fitView;
+    public boolean keepBitmap;
     public boolean reload;
 
-    public void cancel() {
+    @Override
+    public final Object doInBackground(Object[] params) {
+        if (editor == null) {
+            return Boolean.FALSE;
+        }
+        if (!keepBitmap) {
+            editor.refreshBitmap();
+        }
+        return editor.loadCurrentImage();
     }
 
-    public void execute(java.util.concurrent.ExecutorService executor, Void[] voids) {
+    @Override
+    public final void onPostExecute(Object result) {
+        if (future.isCancelled() || !Boolean.TRUE.equals(result)) {
+            return;
+        }
+        if (fitView && editor != null) {
+            editor.fitCurrentImage();
+        }
+        if (view instanceof BaseEditFragment) {
+            ((BaseEditFragment) view).refreshEditGroup();
+        }
     }
 }

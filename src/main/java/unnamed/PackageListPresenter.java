@@ -1,14 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+
 import android.content.Context;
 import java.util.List;
 
 public class PackageListPresenter {
     public Context context;
-    public Object activity;
+    public Activity activity;
     public List packages;
     public BaseItemAdapter packageAdapter;
-    public Object currentTab;
+    public int currentTab;
 
     public Object getViewModel() {
         return null;
