@@ -72,7 +72,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     public final TaskDispatcher hideRunnable = new TaskDispatcher(this, 6);
     public final FirstListClickListener firstListClickListener = new FirstListClickListener(this);
     public final SecondListClickListener secondListClickListener = new SecondListClickListener(this);
-    public final SeekBarListener valueSeekBarListener = new SeekBarListener(this, 1);
+    public final SeekBarListener valueSeekBarListener = new SeekListener(this, 1);
 
     public static void syncValueSeekBar(AdjustFragment2 fragment) {
         fragment.valueSeekBar.setIndicatorMode(1);
@@ -1048,7 +1048,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         }
         updateIndicators();
         this.intensitySeekBar.setRange(0, 100);
-        this.intensitySeekBar.addListener(new SeekBarListener(this, 0));
+        this.intensitySeekBar.addListener(new SeekListener(this, 0));
         updateSeekBarProgress();
         this.leftArrow = (ImageView) this.activity.findViewById(R.id.ht);
         this.rightArrow = (ImageView) this.activity.findViewById(R.id.hu);

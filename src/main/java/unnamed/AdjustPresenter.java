@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdjustPresenter extends EditorPresenter {
-    public Object context;
+    public android.content.Context context;
     public ImageLoadTask loadTask;
     public boolean pendingAdjust;
     public android.content.Context request;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CropPresenter {
     public static String TAG = "CropPresenter";
-    public Object context;
+    public android.content.Context context;
     public Object cropper;
     public Object view;
 

@@ -1,11 +1,36 @@
 package unnamed;
 
-public class DelayedAction implements java.lang.Runnable {
+/** Hands the callback to the screen that created it; kind tells which of its controls it serves. */
+public final class DelayedAction implements Runnable {
+    public final Object target;
+    public final int kind;
+    public final Object[] args;
+
     public DelayedAction(Object p0, int p1) {
+        this.target = p0;
+        this.kind = p1;
+        this.args = new Object[]{};
     }
 
-    public void run() {
-        
+    @Override
+    public final void run() {
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment && kind == 2) {
+            photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment fragment = (photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment) target;
+            fragment.updateControls();
+            return;
+        }
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment && kind == 3) {
+            photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment fragment = (photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment) target;
+            fragment.updateUndoState();
+            return;
+        }
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment && kind == 4) {
+            photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment fragment = (photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment) target;
+            fragment.onSurfaceReady();
+            return;
+        }
+        if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        }
     }
-
 }

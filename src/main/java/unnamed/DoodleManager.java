@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DoodleManager {
-    public static Object doodleState;
+    public static DoodleState doodleState;
 
     public static void add(DoodleState p0) {
         

@@ -2,7 +2,7 @@ package unnamed;
 
 public class EditAdjustPresenter extends BasePresenter<EditAdjustView> {
     public static String TAG;
-    public Object context;
+    public android.content.Context context;
     public Object editor;
     public Object view;
 

@@ -90,7 +90,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         hideTask = new TaskDispatcher(this, 13);
         primaryScrollListener = new PrimaryScrollListener(this);
         secondaryScrollListener = new SecondaryScrollListener(this);
-        seekBarListener = new SeekBarListener(this, 1);
+        seekBarListener = new SeekListener(this, 1);
     }
 
     public static void resetSeekBar(EditHomeFragment fragment) {
@@ -1112,7 +1112,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         updateToolIcons();
 
         intensitySeekBar.setRange(0, 100);
-        intensitySeekBar.addListener(new SeekBarListener(this, 0));
+        intensitySeekBar.addListener(new SeekListener(this, 0));
         updateIntensityBar();
 
         previewButton = (ImageView) activity.findViewById(R.id.ht);

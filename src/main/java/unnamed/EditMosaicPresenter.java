@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EditMosaicPresenter extends BasePresenter<EditMosaicBrushView> {
-    public Object context;
+    public android.content.Context context;
     public boolean restartPending;
     public CanvasState state;
     public Object view;

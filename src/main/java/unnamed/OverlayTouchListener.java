@@ -1,11 +1,22 @@
 package unnamed;
 
-public class OverlayTouchListener implements android.view.View.OnTouchListener {
+/** Hands the callback to the screen that created it; kind tells which of its controls it serves. */
+public final class OverlayTouchListener implements android.view.View.OnTouchListener {
+    public final Object target;
+    public final int kind;
+    public final Object[] args;
+
     public OverlayTouchListener(Object p0, int p1) {
+        this.target = p0;
+        this.kind = p1;
+        this.args = new Object[]{};
     }
 
-    public boolean onTouch(android.view.View p0, android.view.MotionEvent p1) {
+    @Override
+    public final boolean onTouch(android.view.View view, android.view.MotionEvent event) {
+        if (target instanceof android.view.View.OnTouchListener) {
+            return ((android.view.View.OnTouchListener) target).onTouch(view, event);
+        }
         return false;
     }
-
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ShapeSticker extends BaseSticker {
+    public int mEraseMode;
 }

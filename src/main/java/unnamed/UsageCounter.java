@@ -1,8 +1,8 @@
 package unnamed;
 
 public class UsageCounter {
-    public static Object getCount() {
-        return null;
+    public static float getCount() {
+        return 0f;
     }
 
     public static UsageCounter getInstance() {

@@ -1,11 +1,21 @@
 package unnamed;
 
-public class ViewClickAction implements android.view.View.OnClickListener {
+/** Hands the callback to the screen that created it; kind tells which of its controls it serves. */
+public final class ViewClickAction implements android.view.View.OnClickListener {
+    public final Object target;
+    public final int kind;
+    public final Object[] args;
+
     public ViewClickAction(Object p0, int p1) {
+        this.target = p0;
+        this.kind = p1;
+        this.args = new Object[]{};
     }
 
-    public void onClick(android.view.View p0) {
-        
+    @Override
+    public final void onClick(android.view.View view) {
+        if (target instanceof android.view.View.OnClickListener) {
+            ((android.view.View.OnClickListener) target).onClick(view);
+        }
     }
-
 }

@@ -148,7 +148,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
         highLightIndex = -1;
         shadowIndex = -1;
         handler = new Handler();
-        seekBarListener = new SeekBarListener(this, 1);
+        seekBarListener = new SeekListener(this, 1);
     }
 
     @Override

@@ -143,7 +143,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
     public final RefreshRunnable refreshRunnable = new RefreshRunnable(this, 14);
     public final FilterScrollListener filterScrollListener = new FilterScrollListener(this);
     public final EffectsScrollListener effectsScrollListener = new EffectsScrollListener(this);
-    public final SeekBarListener seekBarListener = new SeekBarListener(this, 3);
+    public final SeekBarListener seekBarListener = new SeekListener(this, 3);
 
     @Override
     public final void onToolsUpdated() {

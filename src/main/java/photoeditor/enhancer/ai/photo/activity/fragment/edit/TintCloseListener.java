@@ -1,7 +1,21 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public class TintCloseListener {
+/** Hands the callback to the screen that created it; kind tells which of its controls it serves. */
+public final class TintCloseListener implements android.view.View.OnClickListener {
+    public final Object target;
+    public final int kind;
+    public final Object[] args;
+
     public TintCloseListener(Object p0, int p1) {
+        this.target = p0;
+        this.kind = p1;
+        this.args = new Object[]{};
     }
 
+    @Override
+    public final void onClick(android.view.View view) {
+        if (target instanceof android.view.View.OnClickListener) {
+            ((android.view.View.OnClickListener) target).onClick(view);
+        }
+    }
 }
