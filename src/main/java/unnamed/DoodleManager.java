@@ -1,6 +1,7 @@
 package unnamed;
 
 public class DoodleManager {
+    public static DoodleManager INSTANCE = new DoodleManager();
     public static DoodleState doodleState;
 
     public static void add(DoodleState p0) {

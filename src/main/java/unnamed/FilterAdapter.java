@@ -1,123 +1,249 @@
 package unnamed;
 
-public class FilterAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
-    public int appliedPosition;
-    public Object badgePrefix;
-    public Object badgeStore;
-    public String cacheKey;
-    public Object cacheKeyPrefix;
-    public Object context;
-    public Object data;
-    public String entranceName;
-    public boolean filterMode;
-    public boolean highlightOriginal;
-    public boolean isFilterMode;
-    public java.util.ArrayList items;
-    public int listType;
-    public android.widget.FrameLayout mEmptyLayout;
-    public Object mFooterLayout;
-    public FilterItemCallback onItemClickListener;
-    public boolean originalHighlighted;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Parcelable;
+import android.text.TextUtils;
+import android.util.LruCache;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The filter (or effect) list: one cell a filter with its preview and name; the selected one is marked. */
+public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public static final int TYPE_FOOTER = 0x100;
+    public Context context;
+    public ArrayList<ParamEntry> data = new ArrayList<>();
+    public ArrayList<ParamEntry> items = data;
+    public int selectedPosition = -1;
+    public int appliedPosition = -1;
     public String selectedName;
-    public int selectedPosition;
+    public int listType;
+    public boolean filterMode;
+    public boolean isFilterMode;
+    public boolean highlightOriginal;
+    public boolean originalHighlighted;
     public boolean showOriginalHint;
-    public android.os.Parcelable thumbnail;
-    public Object thumbnailCache;
     public boolean thumbnailsReady;
-    public boolean useEmpty;
-    public Object version;
+    public boolean useEmpty = true;
+    public String cacheKey = "";
+    public String cacheKeyPrefix = "";
+    public String badgePrefix = "";
+    public String entranceName;
+    public String version = "0";
+    public String category;
+    public String group;
+    public String imagePath;
+    public BadgeStore badgeStore = new BadgeStore();
+    public LruCache<String, Bitmap> thumbnailCache = new LruCache<>(32);
+    public Parcelable thumbnail;
+    public Bitmap previewBitmap;
+    public Bitmap sourceBitmap;
+    public FrameLayout mEmptyLayout;
+    public LinearLayout mFooterLayout;
+    public FilterItemCallback onItemClickListener;
 
     public FilterAdapter() {
     }
 
-    public FilterAdapter(Object p0, Object p1, Object p2) {
+    public FilterAdapter(Context context, Object cache, String cacheKey) {
+        this.context = context;
+        setCacheKey(cacheKey);
+        if (cache instanceof LruCache) {
+            thumbnailCache = (LruCache<String, Bitmap>) cache;
+        }
     }
 
-    public FilterAdapter(Object p0, Object p1, Object p2, Object p3) {
+    public FilterAdapter(Context context, List items, Object cache, String cacheKey) {
+        this(context, cache, cacheKey);
+        setItems(items);
     }
 
-    public int findPosition(String p0) {
-        return 0;
+    public void setCacheKey(String cacheKey) {
+        this.cacheKey = cacheKey == null ? "" : cacheKey;
+        this.cacheKeyPrefix = this.cacheKey;
+        this.badgePrefix = this.cacheKey;
     }
 
-    public ParamEntry getItem(int p0) {
-        return null;
+    public void setItems(List list) {
+        data.clear();
+        if (list != null) {
+            data.addAll(list);
+        }
+        items = data;
+        notifyDataSetChanged();
     }
 
-    public int getItemCount() {
-        return 0;
+    public void setNewData(List list) {
+        setItems(list);
     }
 
-    public int getItemViewType(int p0) {
-        return 0;
+    public void updateItems(List list) {
+        setItems(list);
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public void setGroup(String group) {
+        this.group = group;
+    }
+
+    public void setImagePath(String imagePath) {
+        this.imagePath = imagePath;
+        thumbnailCache.evictAll();
+        notifyDataSetChanged();
+    }
+
+    public void setPreviewBitmap(Bitmap bitmap) {
+        this.previewBitmap = bitmap;
+        thumbnailsReady = bitmap != null;
+        notifyDataSetChanged();
+    }
+
+    public void setSourceBitmap(Bitmap bitmap) {
+        setPreviewBitmap(bitmap);
+    }
+
+    public ParamEntry getItem(int position) {
+        return position >= 0 && position < data.size() ? data.get(position) : null;
     }
 
     public boolean hasEmptyView() {
-        return false;
+        return mEmptyLayout != null && useEmpty;
     }
 
     public boolean hasHeaderLayout() {
         return false;
     }
 
-    public int indexOf(String p0) {
-        return 0;
+    private boolean hasFooter() {
+        return mFooterLayout != null && mFooterLayout.getChildCount() > 0;
     }
 
-    public int indexOfParams(String p0) {
-        return 0;
+    /** Position of the entry with that name, or -1. */
+    public int findPosition(String name) {
+        return FilterAvailability.indexOf(name, data);
     }
 
-    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
-        
+    public int indexOf(String name) {
+        return findPosition(name);
     }
 
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
-        return null;
+    public int indexOfParams(String name) {
+        if (TextUtils.isEmpty(name)) {
+            return -1;
+        }
+        for (int i = 0; i < data.size(); i++) {
+            ParamEntry entry = data.get(i);
+            if (entry != null && entry.params != null && TextUtils.equals(entry.params.name, name)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
-    public Object selectFilter(String p0) {
-        return null;
+    public int selectFilter(String name) {
+        int position = findPosition(name);
+        setSelected(position, true);
+        return position;
     }
 
-    public void setCacheKey(String p0) {
-        
+    public void setSelected(int position, boolean notify) {
+        int previous = selectedPosition;
+        selectedPosition = position;
+        ParamEntry entry = getItem(position);
+        selectedName = entry == null ? null : entry.name;
+        if (notify) {
+            if (previous >= 0) {
+                notifyItemChanged(previous);
+            }
+            if (position >= 0) {
+                notifyItemChanged(position);
+            }
+        }
     }
 
-    public void setCategory(String p0) {
-        
+    public void setSelection(int position, boolean notify) {
+        setSelected(position, notify);
     }
 
-    public void setGroup(String p0) {
-        
+    @Override
+    public int getItemCount() {
+        return data.size() + (hasFooter() ? 1 : 0);
     }
 
-    public void setImagePath(String p0) {
-        
+    @Override
+    public int getItemViewType(int position) {
+        if (position >= data.size()) {
+            return TYPE_FOOTER;
+        }
+        ParamEntry entry = data.get(position);
+        return entry == null ? 0 : entry.type;
     }
 
-    public void setItems(java.util.ArrayList p0) {
-        
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_FOOTER) {
+            if (mFooterLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mFooterLayout.getParent()).removeView(mFooterLayout);
+            }
+            return new RecyclerView.ViewHolder(mFooterLayout) {
+            };
+        }
+        Context ctx = parent.getContext();
+        LinearLayout cell = new LinearLayout(ctx);
+        cell.setOrientation(LinearLayout.VERTICAL);
+        cell.setGravity(Gravity.CENTER_HORIZONTAL);
+        int size = (int) (56 * ctx.getResources().getDisplayMetrics().density);
+        ImageView thumb = new ImageView(ctx);
+        thumb.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        cell.addView(thumb, new LinearLayout.LayoutParams(size, size));
+        TextView name = new TextView(ctx);
+        name.setGravity(Gravity.CENTER);
+        name.setTextColor(Color.WHITE);
+        cell.addView(name, new LinearLayout.LayoutParams(size, ViewGroup.LayoutParams.WRAP_CONTENT));
+        cell.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new RecyclerView.ViewHolder(cell) {
+        };
     }
 
-    public void setNewData(java.util.ArrayList p0) {
-        
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        if (position >= data.size()) {
+            return;
+        }
+        ParamEntry entry = data.get(position);
+        LinearLayout cell = (LinearLayout) holder.itemView;
+        ImageView thumb = (ImageView) cell.getChildAt(0);
+        TextView name = (TextView) cell.getChildAt(1);
+        name.setText(entry == null ? "" : entry.label != null ? entry.label : entry.name);
+        Bitmap preview = entry == null ? null : thumbnailCache.get(cacheKey + entry.name);
+        if (preview == null) {
+            preview = previewBitmap != null ? previewBitmap : thumbnail instanceof Bitmap ? (Bitmap) thumbnail : null;
+        }
+        thumb.setImageBitmap(preview);
+        cell.setSelected(position == selectedPosition);
+        cell.setAlpha(position == selectedPosition ? 1.0f : 0.8f);
+        cell.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                int current = holder.getBindingAdapterPosition();
+                if (onItemClickListener != null && current != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(FilterAdapter.this, view, current);
+                }
+            }
+        });
     }
-
-    public void setPreviewBitmap(android.graphics.Bitmap p0) {
-        
-    }
-
-    public void setSelected(int p0, boolean p1) {
-        
-    }
-
-    public void setSelection(int p0, boolean p1) {
-        
-    }
-
-    public void setSourceBitmap(android.graphics.Bitmap p0) {
-        
-    }
-
 }

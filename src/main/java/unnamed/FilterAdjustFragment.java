@@ -103,7 +103,7 @@ public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjust
 
     @Override
     public final void onSecondary() {
-        BaseGLView glView = this.filterGlView;
+        FilterGLSurfaceView glView = this.filterGlView;
         if (glView != null) {
             TouchHandler touchHandler = glView.touchHandler;
             if (touchHandler != null) {
@@ -547,7 +547,7 @@ public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjust
     public final void clearOverlay() {
         EditItem item = currentItem;
         if (item != null) {
-            BaseGLView glView = filterGlView;
+            FilterGLSurfaceView glView = filterGlView;
             if (glView != null) {
                 glView.setMatrix(item.matrix);
             }

@@ -1,27 +1,37 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** A group of the filter list: its key and name, whether it shows, and its items. */
 public class FilterGroup {
-    public java.util.ArrayList filters;
-    public java.util.ArrayList items;
     public String key;
     public String name;
-    public Object renderState;
     public int type;
-    public boolean visible;
+    public boolean visible = true;
+    public ArrayList<ParamEntry> items = new ArrayList<>();
+    public ArrayList filters = new ArrayList();
+    public Object renderState;
+    public List looks;
 
     public FilterGroup() {
     }
 
-    public Object getFilter() {
-        return null;
+    public FilterGroup(String key, String name, int type) {
+        this.key = key;
+        this.name = name;
+        this.type = type;
+    }
+
+    public FilterGroup getFilter() {
+        return this;
+    }
+
+    public void setLooks(List looks) {
+        this.looks = looks;
     }
 
     public void release() {
-        
+        renderState = null;
     }
-
-    public void setLooks(java.util.List p0) {
-        
-    }
-
 }

@@ -4,7 +4,7 @@ public class GLRenderer {
     public boolean cancelled;
     public android.graphics.Matrix matrix;
     public boolean settling;
-    public BaseGLSurfaceView surfaceView;
+    public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView surfaceView;
 
     public void applyMatrix() {
         

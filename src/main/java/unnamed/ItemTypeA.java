@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ItemTypeA {
+public class ItemTypeA extends EditorItem {
 }

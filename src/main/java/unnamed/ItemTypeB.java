@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ItemTypeB {
+public class ItemTypeB extends EditorItem {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ItemTypeC {
+public class ItemTypeC extends EditorItem {
 }

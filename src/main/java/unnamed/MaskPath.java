@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaskPath {
+public class MaskPath extends PaintedPath {
 }

@@ -3,6 +3,6 @@ package unnamed;
 public class MosaicItem {
     public boolean active;
     public int id;
-    public int mode;
+    public ToolMode mode;
     public float strength;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShapeSticker extends BaseSticker {
-    public int mEraseMode;
+    public boolean mEraseMode;
 }

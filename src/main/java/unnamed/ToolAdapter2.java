@@ -25,10 +25,6 @@ public class ToolAdapter2 extends androidx.recyclerview.widget.RecyclerView.Adap
         
     }
 
-    public void setItems(java.util.ArrayList p0) {
-        
-    }
-
     public void setItems(java.util.ArrayList<ToolItem2> p0) {
         
     }

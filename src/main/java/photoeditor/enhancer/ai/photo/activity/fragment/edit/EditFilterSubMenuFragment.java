@@ -50,8 +50,6 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppConstants;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.BaseGLSurfaceView;
-import unnamed.BaseListAdapter;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BillingEvent;
@@ -239,7 +237,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
 
     public final void selectFilterByName(String name) {
         hideSeekBarPanel();
-        BaseListAdapter adapter = filterListAdapter;
+        FilterAdapter adapter = filterListAdapter;
         if (adapter == null || adapter.data.size() <= 0) {
             return;
         }
@@ -1062,11 +1060,11 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         visibleItems.add(0, none);
         groups.removeIf(new FilterPredicate(1));
 
-        BaseListAdapter groupListAdapter = groupAdapter;
+        GroupAdapter groupListAdapter = groupAdapter;
         if (groupListAdapter != null) {
             groupListAdapter.setList(groups);
         }
-        BaseListAdapter listAdapter = filterListAdapter;
+        FilterAdapter listAdapter = filterListAdapter;
         if (listAdapter != null) {
             listAdapter.setNewData(visibleItems);
             if (!ViewUtils.isVisible(mRvLike)) {
@@ -1223,7 +1221,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                     selectiveView.surfaceView = glView;
                     TouchBinder binder = new TouchBinder(glView, selectiveView);
                     selectiveView.touchBinder = binder;
-                    BaseGLSurfaceView surfaceView = selectiveView.surfaceView;
+                    FilterGLSurfaceView surfaceView = selectiveView.surfaceView;
                     surfaceView.setOnTouchListener(binder);
                     surfaceView.touchBinder = binder;
                     GLRenderer renderer = surfaceView.renderer;
@@ -1294,7 +1292,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
             if (view != null) {
                 view.release();
             }
-            BaseGLSurfaceView surfaceView = glView;
+            FilterGLSurfaceView surfaceView = glView;
             if (surfaceView != null) {
                 surfaceView.release();
             }
@@ -1560,7 +1558,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                 footerAdapter.notifyItemInserted(footerPosition);
             }
         }
-        BaseListAdapter likeListBase = this.likeListAdapter;
+        FilterAdapter likeListBase = this.likeListAdapter;
         likeListBase.onItemClickListener = new FilterItemCallback(this, 1);
         mRvLike.setAdapter(likeListBase);
         RecyclerHelper.attach(mRvLike).onItemClickListener = likeClickListener;
@@ -1812,7 +1810,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
 
     @Override
     public final void onPreviewRelease() {
-        BaseGLSurfaceView surfaceView = glView;
+        FilterGLSurfaceView surfaceView = glView;
         if (surfaceView != null) {
             TouchBinder binder = surfaceView.touchBinder;
             if (binder != null) {
