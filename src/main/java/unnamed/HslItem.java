@@ -1,20 +1,34 @@
 package unnamed;
 
+/** One colour band of the HSL editor: its colours on the sliders and its hue, saturation and luminance changes. */
 public class HslItem {
-    public int endColor;
+    public final int index;
+    public final int startColor;
+    public final int endColor;
+    public final int saturationColor;
+    public final int hueStartColor;
+    public final int hueEndColor;
+    public final Object values;
     public float hue;
-    public int hueEndColor;
-    public float hueOffset;
-    public int hueStartColor;
-    public int index;
-    public float luminance;
-    public float luminanceScale;
     public float saturation;
-    public int saturationColor;
-    public float saturationScale;
-    public int startColor;
+    public float luminance;
+    public float hueOffset;
+    public float saturationScale = 1.0f;
+    public float luminanceScale = 1.0f;
 
-    public HslItem(int p0, Object p1, Object p2, Object p3, Object p4) {
+    public HslItem(int index, int startColor, int endColor, int saturationColor, Object values) {
+        this.index = index;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.saturationColor = saturationColor;
+        this.hueStartColor = startColor;
+        this.hueEndColor = endColor;
+        this.values = values;
+        if (values instanceof float[] && ((float[]) values).length >= 3) {
+            float[] hsl = (float[]) values;
+            hue = hsl[0];
+            saturation = hsl[1];
+            luminance = hsl[2];
+        }
     }
-
 }

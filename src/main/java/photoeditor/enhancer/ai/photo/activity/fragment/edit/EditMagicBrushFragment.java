@@ -1,5 +1,8 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import photoeditor.enhancer.ai.photo.utils.customview.*;
+import unnamed.*;
+
 public class EditMagicBrushFragment extends androidx.fragment.app.Fragment {
     public android.view.View mAlphaMask;
     public android.view.View mBtnApply;
@@ -7,7 +10,7 @@ public class EditMagicBrushFragment extends androidx.fragment.app.Fragment {
     public android.view.View mBtnCancel;
     public androidx.appcompat.widget.AppCompatImageView mBtnEraser;
     public android.view.View mColorMask;
-    public ColorPickerView mColorPickerView;
+    public photoeditor.enhancer.ai.photo.utils.customview.ColorPickerView mColorPickerView;
     public androidx.recyclerview.widget.RecyclerView mColorRecyclerView;
     public android.view.View mDrawMagicLayout;
     public androidx.recyclerview.widget.RecyclerView mRecyclerView;

@@ -1,5 +1,8 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import photoeditor.enhancer.ai.photo.utils.customview.*;
+import unnamed.*;
+
 public class EditOverlayFragment extends androidx.fragment.app.Fragment {
     public android.view.View mBtnApply;
     public androidx.appcompat.widget.AppCompatImageView mBtnBrush;

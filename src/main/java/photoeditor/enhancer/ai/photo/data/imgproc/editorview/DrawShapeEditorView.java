@@ -1,5 +1,8 @@
 package photoeditor.enhancer.ai.photo.data.imgproc.editorview;
 
+import photoeditor.enhancer.ai.photo.utils.customview.*;
+import unnamed.*;
+
 public class DrawShapeEditorView {
     public android.graphics.PointF dragOffset;
     public android.content.Context hostContext;
