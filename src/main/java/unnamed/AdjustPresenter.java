@@ -1,12 +1,10 @@
 package unnamed;
 
 public class AdjustPresenter extends EditorPresenter {
-    public android.content.Context context;
     public ImageLoadTask loadTask;
     public boolean pendingAdjust;
     public android.content.Context request;
     public Object state;
-    public Object view;
 
     public AdjustPresenter() {
     }

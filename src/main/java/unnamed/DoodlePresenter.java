@@ -1,8 +1,6 @@
 package unnamed;
 
 public class DoodlePresenter extends BasePresenter<EditDoodleView> {
-    public Object view;
-
     public DoodlePresenter() {
     }
 

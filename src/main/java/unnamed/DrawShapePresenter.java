@@ -1,9 +1,7 @@
 package unnamed;
 
 public class DrawShapePresenter extends BasePresenter<IDrawShapeView> {
-    public android.content.Context mContext;
     public boolean mShouldExit;
-    public Object mView;
 
     public DrawShapePresenter() {
     }

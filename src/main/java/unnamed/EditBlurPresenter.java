@@ -2,9 +2,7 @@ package unnamed;
 
 public class EditBlurPresenter extends EditorPresenter {
     public BlurEditor blurEditor;
-    public Object context;
     public boolean restorePending;
-    public Object view;
 
     public EditBlurPresenter() {
     }

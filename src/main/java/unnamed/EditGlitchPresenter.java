@@ -12,10 +12,6 @@ public class EditGlitchPresenter extends BasePresenter<EditGlitchView> {
         
     }
 
-    public Object getClass() {
-        return null;
-    }
-
     public void resetEffect() {
         
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 public class EditMosaicPresenter extends BasePresenter<EditMosaicBrushView> {
-    public android.content.Context context;
     public boolean restartPending;
     public CanvasState state;
-    public Object view;
 
     public EditMosaicPresenter() {
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
 public class EditMotionPresenter extends BasePresenter<EditMotionView> {
-    public Object context;
     public Object itemManager;
     public Object itemState;
     public boolean shouldClose;
-    public Object view;
 
     public EditMotionPresenter() {
     }

@@ -2,9 +2,7 @@ package unnamed;
 
 public class FilterAdjustPresenter extends BasePresenter<ModelMarker> {
     public static String TAG;
-    public android.content.Context context;
     public Object host;
-    public Object view;
 
     public FilterAdjustPresenter() {
     }

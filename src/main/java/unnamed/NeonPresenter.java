@@ -1,11 +1,9 @@
 package unnamed;
 
 public class NeonPresenter extends BasePresenter<NeonView> {
-    public Object context;
     public boolean isRestoring;
     public NeonItem selectedItem;
     public Object state;
-    public Object view;
 
     public NeonPresenter() {
     }

@@ -3,7 +3,6 @@ package unnamed;
 public class SliderPresenter extends EditorPresenter {
     public boolean finished;
     public Object sliderModel;
-    public Object view;
 
     public SliderPresenter() {
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class ToneCurveFilter2 {
-    public java.util.ArrayList bluePoints;
-    public java.util.ArrayList greenPoints;
-    public java.util.ArrayList redPoints;
-    public float released;
-    public java.util.ArrayList rgbPoints;
-    public java.util.ArrayList textureIds;
+public class ToneCurveFilter2 extends jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter {
+    public java.util.ArrayList<Float> bluePoints = new java.util.ArrayList<>();
+    public java.util.ArrayList<Float> greenPoints = new java.util.ArrayList<>();
+    public java.util.ArrayList<Float> redPoints = new java.util.ArrayList<>();
+    public boolean released;
+    public java.util.ArrayList<Float> rgbPoints = new java.util.ArrayList<>();
+    public int[] textureIds = new int[]{-1};
 }
