@@ -647,4 +647,164 @@ public abstract class ViewUtils {
             }
         }
     }
+
+    // The same helpers under the names other screens call them by.
+
+    public static void setVisible(View view, boolean visible) {
+        setVisibleOrGone(view, visible);
+    }
+
+    public static void setVisibility(View view, boolean visible) {
+        setVisibleOrGone(view, visible);
+    }
+
+    public static void setVisibility(int visibility, View view) {
+        setVisibilityIfChanged(visibility, view);
+    }
+
+    public static void setVisibilityOf(int visibility, View view) {
+        setVisibilityIfChanged(visibility, view);
+    }
+
+    // visible, or invisible keeping its place
+    public static void setShown(View view, boolean shown) {
+        setVisibilityIfChanged(shown ? View.VISIBLE : View.INVISIBLE, view);
+    }
+
+    public static boolean isVisible(View view) {
+        return isViewVisible(view);
+    }
+
+    public static boolean isDisplayed(View view) {
+        return isViewVisible(view);
+    }
+
+    public static boolean isShowing(View view) {
+        return isViewVisible(view);
+    }
+
+    public static boolean isShown(View view) {
+        return isViewShown(view);
+    }
+
+    public static void setEnabled(View view, boolean enabled) {
+        setViewEnabledIfChanged(view, enabled);
+    }
+
+    public static void setEnabledState(View view, boolean enabled) {
+        setViewEnabledIfChanged(view, enabled);
+    }
+
+    public static void setItemEnabled(View view, boolean enabled) {
+        setViewEnabledIfChanged(view, enabled);
+    }
+
+    public static void setAlpha(View view, float alpha) {
+        setViewAlpha(view, alpha);
+    }
+
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        setClickListenerSafe(view, listener);
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        setClickListenerSafe(view, listener);
+    }
+
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        setClickListenerSafe(view, listener);
+    }
+
+    public static void setClick(View view, View.OnClickListener listener) {
+        setClickListenerSafe(view, listener);
+    }
+
+    public static void setImageResource(ImageView imageView, int resourceId) {
+        setImageResourceSafe(imageView, resourceId);
+    }
+
+    public static void setText(TextView textView, CharSequence text) {
+        if (textView != null) {
+            textView.setText(text);
+        }
+    }
+
+    public static void setTextRes(TextView textView, int stringResId) {
+        setTextResIfNonZero(textView, stringResId);
+    }
+
+    public static void selectTab(ViewGroup tabContainer, View targetView) {
+        selectChildTab(tabContainer, targetView);
+    }
+
+    public static void selectTextCase(ViewGroup tabContainer, int index) {
+        highlightSelectedTab(tabContainer, index);
+    }
+
+    public static void selectAlignment(ViewGroup tabContainer, Layout.Alignment alignment) {
+        highlightAlignmentTab(tabContainer, alignment);
+    }
+
+    public static void setBold(Context context, TextView textView, boolean bold) {
+        applyFontStyle(context, textView, bold);
+    }
+
+    public static void setSelectedStyle(Context context, TextView textView, boolean selected) {
+        applyFontStyle(context, textView, selected);
+    }
+
+    public static void applyFont(Context context, TextView textView) {
+        applyBoldFont(context, textView);
+    }
+
+    public static void applyTitleStyle(Context context, TextView textView) {
+        applyBoldFont(context, textView);
+    }
+
+    public static void applyButtonStyle(Context context, TextView textView) {
+        applyBoldFont(context, textView);
+    }
+
+    public static void styleButton(Context context, TextView textView) {
+        applyBoldFont(context, textView);
+    }
+
+    public static void styleLabel(Context context, TextView textView) {
+        applyBoldFont(context, textView);
+    }
+
+    public static void styleNewLabel(Context context, TextView textView) {
+        applyBoldFont(context, textView);
+    }
+
+    public static void applyTypeface(Context context, TextView textView) {
+        applyRegularFont(context, textView);
+    }
+
+    public static void applyGradient(TextView textView, int endX, int endY, int[] colors, float[] positions) {
+        applyGradientText(textView, endX, endY, colors, positions);
+    }
+
+    public static void setGradient(TextView textView, int endX, int endY, int[] colors, float[] positions) {
+        applyGradientText(textView, endX, endY, colors, positions);
+    }
+
+    public static void setTextGradient(TextView textView, int endX, int endY, int[] colors, float[] positions) {
+        applyGradientText(textView, endX, endY, colors, positions);
+    }
+
+    public static int getTopInset(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    // the height of the system navigation bar, 0 when the device has none
+    public static int getNavigationBarHeight(Context context) {
+        Resources res = context.getResources();
+        int resourceId = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? res.getDimensionPixelSize(resourceId) : 0;
+    }
+
+    public static int getBottomInset(Context context) {
+        return getNavigationBarHeight(context);
+    }
 }

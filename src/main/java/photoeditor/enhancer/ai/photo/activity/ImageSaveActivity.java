@@ -854,8 +854,8 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         }
         this.savedPath = path;
         loadThumbnail();
-        ViewUtils.E(binding != null ? binding.previewLayout : null, true);
-        ViewUtils.E(binding != null ? binding.saveProgressbar : null, false);
+        ViewUtils.setVisibleOrGone(binding != null ? binding.previewLayout : null, true);
+        ViewUtils.setVisibleOrGone(binding != null ? binding.saveProgressbar : null, false);
         if (binding != null) {
             RingProgressView saveProgressbar = binding.saveProgressbar;
             if (saveProgressbar != null) {
@@ -878,7 +878,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onReady() {
         ready = true;
-        ViewUtils.D(0, binding != null ? binding.btnHome : null);
+        ViewUtils.setVisibilityIfChanged(0, binding != null ? binding.btnHome : null);
     }
 
     @Override
@@ -1086,9 +1086,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (binding != null && binding.saveProgressbar != null) {
             binding.saveProgressbar.c();
         }
-        ViewUtils.E(binding != null ? binding.tvSaved : null, isSaving);
-        ViewUtils.D(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
-        ViewUtils.E(binding != null ? binding.saveProgressbar : null, isSaving);
+        ViewUtils.setVisibleOrGone(binding != null ? binding.tvSaved : null, isSaving);
+        ViewUtils.setVisibilityIfChanged(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
+        ViewUtils.setVisibleOrGone(binding != null ? binding.saveProgressbar : null, isSaving);
         ShareAdapter adapter = this.shareAdapter;
         if (adapter != null) {
             adapter.f = !isSaving;
@@ -1103,7 +1103,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ConstraintLayout btnJoinPro = binding.btnJoinPro;
             }
         } else {
-            ViewUtils.E(binding != null ? binding.btnJoinPro : null, true);
+            ViewUtils.setVisibleOrGone(binding != null ? binding.btnJoinPro : null, true);
             if (FeatureFlags2.N()) {
                 AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 if (binding != null && binding.tvJoinPro != null) {
@@ -1165,7 +1165,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         boolean isRemoved = AppConfig2.c;
         if (1 == 0) {
             ViewGroup adContainer = (ViewGroup) findViewById(R.id.a1f);
-            ViewUtils.E(this.bannerAd = (BannerAdProLayout) findViewById(R.id.a19), true);
+            ViewUtils.setVisibleOrGone(this.bannerAd = (BannerAdProLayout) findViewById(R.id.a19), true);
             View banner = this.bannerAd;
             if (banner != null) {
                 banner.setOnClickListener(new DialogDismissListener(this, 17));
@@ -1215,7 +1215,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 saveResults();
                 Logger.L(3, tag, StringDecoder.decode("", ""));
             }
-            ViewUtils.E(binding != null ? binding.btnJoinPro : null, false);
+            ViewUtils.setVisibleOrGone(binding != null ? binding.btnJoinPro : null, false);
         }
     }
 
