@@ -724,4 +724,25 @@ public abstract class AppUtils implements GestureListener {
    @Override
    public void onGestureEnd() {
    }
+
+   // The app's helpers under the names other screens call them by.
+   public static int count;
+
+   public static Context getContext() {
+      return getAppContext();
+   }
+
+   public static int dpToPx(Context context, float dp) {
+      return Math.round(dp * context.getResources().getDisplayMetrics().density);
+   }
+
+   public static android.graphics.Point getScreenSize(Context context) {
+      android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+      return new android.graphics.Point(metrics.widthPixels, metrics.heightPixels);
+   }
+
+   // closes the app's screens, from this one down
+   public static void finishAll(android.app.Activity activity) {
+      activity.finishAffinity();
+   }
 }

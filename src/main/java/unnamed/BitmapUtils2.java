@@ -1677,5 +1677,49 @@ public final class BitmapUtils2 {
         }
     }
 
+    // The same helpers under the names other screens call them by.
 
+    public static boolean isValid(@Nullable Bitmap bitmap) {
+        return isBitmapValid(bitmap);
+    }
+
+    public static boolean isUsable(@Nullable Bitmap bitmap) {
+        return isBitmapValid(bitmap);
+    }
+
+    public static Bitmap createBitmap(int width, int height, @Nullable Bitmap.Config config) {
+        return createSafeBitmap(width, height, config);
+    }
+
+    public static boolean loadLottieZipFile(@Nullable LottieAnimationView view, @Nullable View companionView, @Nullable String path) {
+        return loadLottieZipInto(view, companionView, path);
+    }
+
+    public static int maxDimension(int width, int height) {
+        return getMaxDimension(width, height);
+    }
+
+    public static Rect findContentBounds(int alphaThreshold, @NotNull Bitmap bitmap) {
+        return getContentBounds(alphaThreshold, bitmap);
+    }
+
+    public static boolean isValidBounds(@Nullable Rect rect, int width, int height) {
+        return isRectInside(rect, width, height);
+    }
+
+    public static Bitmap crop(@Nullable Bitmap bitmap, @Nullable Rect rect) {
+        return cropBitmapWithMargin(bitmap, rect);
+    }
+
+    public static Bitmap loadScaledBitmapFromPath(@NotNull Context context, int width, int height, @Nullable String path) {
+        return decodeSampledBitmapFromPath(context, width, height, path);
+    }
+
+    public static Bitmap loadSizedBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri, @Nullable Bitmap.Config config) {
+        return decodeBitmapToFill(context, width, height, uri, config);
+    }
+
+    public static Bitmap loadFitBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri, @Nullable Bitmap.Config config) {
+        return decodeBitmapToFit(true, context, width, height, uri, config, Matrix.ScaleToFit.CENTER);
+    }
 }

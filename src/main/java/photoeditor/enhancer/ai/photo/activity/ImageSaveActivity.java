@@ -240,7 +240,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                                 Uri uri = overlay != null ? overlay.U : null;
                                 hash = uri != null ? Preconditions3.J(uri.toString()) : null;
                             } else {
-                                hash = PreferenceHelper.e(AppUtils.v(), FeatureFlags2.K());
+                                hash = PreferenceHelper.e(AppUtils.getAppContext(), FeatureFlags2.K());
                             }
                             if (hash != null) {
                                 AnalyticsTracker.Q(context, AnalyticsEvent.m, hash);
@@ -286,9 +286,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
             }
             if (isCutoutMode) {
-                Set<String> storedItems = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> storedItems = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 Set<String> cutoutItems = storedItems != null ? new HashSet<>(storedItems) : new HashSet<>();
-                Set<String> storedAdjustments = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> storedAdjustments = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 Set<String> adjustments = storedAdjustments != null ? new HashSet<>(storedAdjustments) : new HashSet<>();
                 if (selectedState != null) {
                     if (selectedState.J != null) {
@@ -392,56 +392,56 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 if (!adjustments.isEmpty()) {
                     AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
                 }
-                Set<String> stringSet = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet != null) {
                     for (String value : stringSet) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet2 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet2 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet2 != null) {
                     for (String value : stringSet2) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet3 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet3 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet3 != null) {
                     for (String value : stringSet3) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet4 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet4 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet4 != null) {
                     for (String value : stringSet4) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet5 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet5 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet5 != null) {
                     for (String value : stringSet5) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet6 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet6 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet6 != null) {
                     for (String value : stringSet6) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet7 = PrefsStore.c(AppUtils.v())
+                Set<String> stringSet7 = PrefsStore.c(AppUtils.getAppContext())
                         .getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet7 != null) {
                     for (String value : stringSet7) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet8 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet8 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet8 != null) {
                     for (String value : stringSet8) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet9 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet9 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet9 != null) {
                     for (String value : stringSet9) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
