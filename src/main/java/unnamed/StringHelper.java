@@ -147,4 +147,36 @@ public abstract class StringHelper {
         }
     }
 
+    // The same helpers under the names other files call them by.
+
+    public static void trackViewTag(String a, String b, String c, String d, View v) {
+        showViewTag(a, b, c, d, v);
+    }
+
+    public static void setTintColor(String a, String b, AppCompatImageView v) {
+        setColorFromHex(a, b, v);
+    }
+
+    public static void bindEncodedToView(String a, String b, AppCompatImageView v) {
+        setColorFromHex(a, b, v);
+    }
+
+    public static void appendLabeled(int n, String a, String b, StringBuilder sb) {
+        appendIntWithDecoded(n, a, b, sb);
+    }
+
+    public static String join(String a, String b) {
+        return StringDecoder.decode(a, b);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, int n, char suffix) {
+        sb.append(n);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static void appendDecodedAndLog(String a, String b, StringBuilder sb, int n, String tag) {
+        appendIntWithDecoded(n, a, b, sb);
+        Logger.log(tag, sb.toString());
+    }
 }
