@@ -52,6 +52,7 @@ public class AiAgingView extends ViewPointView {
     public Bitmap sourceBitmap;
     public Bitmap cropBitmap;
     public RectF cropRect = new RectF();
+    public final RectF selectedRect = new RectF();
     public ValueAnimator animator;
 /**
  * Stroke width and corner length are converted from dp once, so the corner marks keep the same
@@ -75,6 +76,7 @@ public final void selectAt(float screenX, float screenY) {
     for (int i = 0; i < scaledRects.size(); i++) {
         if (scaledRects.get(i).contains(screenX, screenY)) {
             selectedIndex = i;
+            selectedRect.set(baseRects.get(i));
             // selectionListener must be set before any tap hits a box, or this call throws.
             selectionListener.invoke(selectedIndex);
             cropToRect(baseRects.get(selectedIndex));
@@ -193,6 +195,20 @@ public final void cropToRect(RectF one) {
     float centerRight = one.centerX() + one.width() * 0.2f;
     float centerBottom = one.centerY() + one.height() * 0.2f;
     cropRect = new RectF(centerLeft, centerTop, centerRight, centerBottom);
+}
+
+/**
+ * Chooses the only face at once: it becomes the selected face, as a tap on it would make it.
+ */
+public final void selectFace(RectF face) {
+    baseRects = new ArrayList<>();
+    baseRects.add(face);
+    selectedIndex = 0;
+    selectedRect.set(face);
+    cropToRect(face);
+    if (selectionListener != null) {
+        selectionListener.invoke(selectedIndex);
+    }
 }
 
 /**

@@ -205,7 +205,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         setPreviewBitmap(bitmap);
         LayoutAiAgingContainerBinding layoutAiAgingContainerBinding = this.binding;
         KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding);
-        layoutAiAgingContainerBinding.viewPoint.setSelectMode(false);
+        layoutAiAgingContainerBinding.viewPoint.setSelectable(false);
         ViewUtils.setVisible(this.compareView, true);
         View view = this.undoView;
         if (view != null) {
@@ -426,15 +426,15 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         }
         LayoutAiAgingContainerBinding layoutAiAgingContainerBinding4 = this.binding;
         KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding4);
-        layoutAiAgingContainerBinding4.viewPoint.setSelectMode(true);
+        layoutAiAgingContainerBinding4.viewPoint.setSelectable(true);
         LayoutAiAgingContainerBinding layoutAiAgingContainerBinding5 = this.binding;
         KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding5);
         AiAgingView viewPoint = layoutAiAgingContainerBinding5.viewPoint;
         Bitmap bitmap = this.sourceBitmap;
         AgingFaceCallback faceCallback = new AgingFaceCallback(this, 0);
-        viewPoint.faceRects = arrayList;
+        viewPoint.baseRects = arrayList;
         viewPoint.sourceBitmap = bitmap;
-        viewPoint.faceSelectListener = faceCallback;
+        viewPoint.selectionListener = faceCallback;
         viewPoint.requestLayout();
         viewPoint.invalidate();
     }
