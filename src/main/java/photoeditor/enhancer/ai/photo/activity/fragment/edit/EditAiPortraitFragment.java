@@ -513,15 +513,15 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
         }
 
         this.binding.getClass();
-        this.binding.viewPoint.setFaceSelectMode(true);
+        this.binding.viewPoint.setSelectable(true);
 
         this.binding.getClass();
         AiPortraitView aiPortraitView = this.binding.viewPoint;
         Bitmap bitmap = this.sourceBitmap;
         FragmentCallback callback = new FragmentCallback(this, 0);
-        aiPortraitView.faceRects = arrayList;
-        aiPortraitView.faceBitmap = bitmap;
-        aiPortraitView.onFaceSelectedListener = callback;
+        aiPortraitView.baseRects = arrayList;
+        aiPortraitView.sourceBitmap = bitmap;
+        aiPortraitView.selectionListener = callback;
         aiPortraitView.requestLayout();
         aiPortraitView.invalidate();
     }
@@ -790,7 +790,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
                     if (this.faceSelected) {
                         this.binding.getClass();
-                        this.binding.viewPoint.setFaceSelectMode(true);
+                        this.binding.viewPoint.setSelectable(true);
                     }
                 }
             }
