@@ -85,6 +85,12 @@ public final class ProgressDialogFragment extends BaseDialogFragment implements 
         }
     }
 
+    public final void setProgress(int progress) {
+        int previous = this.progressValue;
+        this.progressValue = progress;
+        updateProgress(this.progressBar, progress, previous);
+    }
+
     public final void setMessage(String str) {
         this.message = str;
         TextView textView = this.titleView;

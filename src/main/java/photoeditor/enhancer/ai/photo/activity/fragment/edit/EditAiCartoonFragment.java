@@ -769,7 +769,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
 
             String message = getString(R.string.zi);
             progressDialog.message = message;
-            TextView messageTextView = progressDialog.messageView;
+            TextView messageTextView = progressDialog.titleView;
             if (messageTextView != null) {
                 messageTextView.setText(message);
             }

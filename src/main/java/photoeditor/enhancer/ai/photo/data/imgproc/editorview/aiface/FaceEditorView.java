@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -71,6 +72,11 @@ public class FaceEditorView extends View {
     public final Matrix savedMatrix;
     public final AnimatableRectF targetRect;
     public final DiskEditor gestureDetector;
+    // what the cartoon screen sets on the view: the picture, whether a crop waits, whether hints are off and who listens
+    public Bitmap sourceBitmap;
+    public boolean pendingCrop;
+    public boolean hintDisabled;
+    public Object listener;
 
     public FaceEditorView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -106,6 +112,14 @@ public class FaceEditorView extends View {
         EventBus2.init(context);
     }
 
+
+    public final void setSourceBitmap(Bitmap bitmap) {
+        this.sourceBitmap = bitmap;
+        if (bitmap != null) {
+            imageRect.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        }
+        invalidate();
+    }
 
     // Counts faces larger than the content rect and faces that lie mostly inside it.
     public final void updateFaceFlags() {
