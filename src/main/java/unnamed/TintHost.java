@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+
+/** A view's tint and the state it is drawn for. */
+public class TintHost {
+    public ColorStateList tint;
+    public int[] tintState;
+}
