@@ -728,6 +728,10 @@ public abstract class AppUtils implements GestureListener {
    // The app's helpers under the names other screens call them by.
    public static int count;
 
+   public static ArrayList getPendingList() {
+      return addPendingList();
+   }
+
    public static Context getContext() {
       return getAppContext();
    }
