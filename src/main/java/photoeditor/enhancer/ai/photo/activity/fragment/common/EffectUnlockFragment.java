@@ -23,7 +23,6 @@ import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
 import unnamed.FrameUnlockItem;
 import unnamed.ImageFileDeleter;
-import unnamed.DialogCallback;
 import unnamed.FontUnlockItem;
 import unnamed.DownloadResult;
 import unnamed.Logger;
@@ -61,34 +60,34 @@ public class EffectUnlockFragment extends BaseFragment implements SharedPreferen
   public static final String tag = StringDecoder.decode("", "");
 
   @BindView(R.id.anr)
-  View mTvAfter;
+  public View mTvAfter;
   @BindView(R.id.anw)
-  View mTvBefore;
+  public View mTvBefore;
   @BindView(R.id.aqg)
-  TextView mTextTitle;
+  public TextView mTextTitle;
   @BindView(R.id.zu)
-  AppCompatImageView mIvCancel;
+  public AppCompatImageView mIvCancel;
   @BindView(R.id.zl)
-  View mIvAD;
+  public View mIvAD;
   @BindView(R.id.ku)
-  TextView mBtnWatch;
+  public TextView mBtnWatch;
   @BindView(R.id.a0r)
-  View mIvPro;
+  public View mIvPro;
   @BindView(R.id.j_)
-  View mBtnNotNow;
+  public View mBtnNotNow;
   @BindView(R.id.it)
-  TextView mBtnJoinPro;
+  public TextView mBtnJoinPro;
   @BindView(R.id.a0t)
-  ImageView mIvRetry;
+  public ImageView mIvRetry;
   @BindView(R.id.a16)
-  LottieAnimationView mIvIcon;
+  public LottieAnimationView mIvIcon;
 
   @BindView(R.id.a0q)
-  AppCompatImageView mIvPlay;
+  public AppCompatImageView mIvPlay;
   @BindView(R.id.wm)
-  RingProgressView mAdLoading;
+  public RingProgressView mAdLoading;
   @BindView(R.id.a0p)
-  AppCompatImageView mPlaceHolder;
+  public AppCompatImageView mPlaceHolder;
 
   public UnlockItem state;
   public String statusText = StringDecoder.decode("", "");
@@ -105,7 +104,7 @@ public class EffectUnlockFragment extends BaseFragment implements SharedPreferen
   public int initialMode = 0;
 
   public final RewardCallback showAdTask = new RewardCallback(this, 3);
-  public final DialogCallback adCallback = new DialogCallback(this, 16);
+  public final RewardCallback adCallback = new RewardCallback(this, 16);
   public UnlockClickListener eventListener;
 
   public boolean showAd = true;
@@ -188,7 +187,7 @@ public class EffectUnlockFragment extends BaseFragment implements SharedPreferen
           Logger.log(tag, StringDecoder.decode("", ""));
           FragmentNavigator.removeFragment(mActivity, EffectUnlockFragment.class);
         } else {
-          if (!StringDecoder.isNetworkAvailable(PhotoEnhancerApplication.a())) {
+          if (!StringDecoder.isNetworkAvailable(PhotoEnhancerApplication.getAppContext())) {
             AppConstants.showToast(mActivity.getString(R.string.r_));
           } else {
             if (item.unlockType == 1) {

@@ -30,9 +30,9 @@ import unnamed.AppPaths;
 import unnamed.MaterialType4Item;
 import unnamed.EraserItem;
 import unnamed.StringDecoder;
-import unnamed.km;
+import unnamed.RewardCallback;
 import unnamed.MaterialType16Item;
-import unnamed.RewardAdManager;
+import unnamed.RewardedAdManager;
 import unnamed.BaseFragment;
 import unnamed.LocalUnlockItem;
 import unnamed.ColorUtils;
@@ -40,7 +40,6 @@ import unnamed.BaseActivity;
 import unnamed.AdConfig;
 import unnamed.FragmentNavigator;
 import unnamed.AppConstants;
-import unnamed.wa;
 import unnamed.AnalyticsEvent;
 import unnamed.MaterialType2Item;
 import unnamed.TextUtil;
@@ -80,8 +79,8 @@ public class MaterialUnlockFragment extends BaseFragment
     public MaterialItem item;
     public boolean forceUnlock;
 
-    public final km adListener = new km(this, 6);
-    public final wa timeoutListener = new wa(this, 20);
+    public final RewardCallback adListener = new RewardCallback(this, 6);
+    public final RewardCallback timeoutListener = new RewardCallback(this, 20);
 
     public static void recordItemUnlock(MaterialItem item) {
         if ((item instanceof EraserItem) || (item instanceof LocalUnlockItem)) {
@@ -106,8 +105,8 @@ public class MaterialUnlockFragment extends BaseFragment
 
     @Override
     public final boolean onBackPressed() {
-        RewardAdManager.rewardListener = null;
-        RewardAdManager.loadListener = null;
+        RewardedAdManager.rewardCallback = null;
+        RewardedAdManager.dialogCallback = null;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -148,13 +147,13 @@ public class MaterialUnlockFragment extends BaseFragment
                     handler.sendEmptyMessage(2);
                     adRequested = true;
                     clickCount++;
-                    RewardAdManager.rewardListener = adListener;
-                    RewardAdManager.loadListener = timeoutListener;
-                    if (RewardAdManager.isAdReady()) {
+                    RewardedAdManager.rewardCallback = adListener;
+                    RewardedAdManager.dialogCallback = timeoutListener;
+                    if (RewardedAdManager.isAdLoaded()) {
                         adPlaying = true;
-                        RewardAdManager.showAd(mActivity);
+                        RewardedAdManager.showAd(mActivity);
                     } else {
-                        RewardAdManager.loadAd(mActivity);
+                        RewardedAdManager.loadAd(mActivity);
                         // not ready yet: request it and post a delayed check
                         handler.sendEmptyMessageDelayed(4, delayMillis);
                     }
@@ -183,8 +182,8 @@ public class MaterialUnlockFragment extends BaseFragment
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        RewardAdManager.rewardListener = null;
-        RewardAdManager.loadListener = null;
+        RewardedAdManager.rewardCallback = null;
+        RewardedAdManager.dialogCallback = null;
         UnlockPreferences.unregisterListener(this);
         if (mUnbinder != null) {
             mUnbinder.unbind();
@@ -329,8 +328,8 @@ public class MaterialUnlockFragment extends BaseFragment
         AdConfig.refresh();
         sessionCount = AdConfig.getSessionCount();
         if (adRequested) {
-            RewardAdManager.rewardListener = adListener;
-            RewardAdManager.loadListener = timeoutListener;
+            RewardedAdManager.rewardCallback = adListener;
+            RewardedAdManager.dialogCallback = timeoutListener;
         }
         UnlockPreferences.registerListener(this);
         if (!TextUtils.isEmpty(itemId)) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EffectUnlockItem extends UnlockItem {
+    public EffectInfo effectInfo;
+    public int mode;
+}

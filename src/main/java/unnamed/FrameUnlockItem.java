@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FrameUnlockItem extends UnlockItem {
+    public boolean hasIcon;
+}
