@@ -13,6 +13,9 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentAiPortraitDoubleResultB
 import photoeditor.enhancer.ai.photo.databinding.LayoutAiPortraitToolbarBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.BannerAdProLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiPortraitEditViewModel, FragmentAiPortraitDoubleResultBinding> implements SharedPreferences.OnSharedPreferenceChangeListener {
     public BannerAdProLayout bannerAd;

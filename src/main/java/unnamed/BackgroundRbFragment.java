@@ -1,5 +1,6 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -849,7 +850,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
         CreationExtras defaultViewModelCreationExtras = prevFragment.getDefaultViewModelCreationExtras();
 
-        lo4 viewModelScope = new lo4(viewModelStore, defaultViewModelProviderFactory,
+        ViewModelProvider viewModelScope = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory,
                 defaultViewModelCreationExtras);
 
         KClass classInfo = Reflection.getOrCreateKotlinClass(BackgroundRbViewModel.class);

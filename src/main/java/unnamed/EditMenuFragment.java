@@ -14,7 +14,7 @@ import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
 /**
  * Routes edit actions to their screens.
  */
-public final class EditMenuFragment extends EditorPresenter implements EditMenuCallback {
+public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallback {
 
     public static final String TAG = StringDecoder.decode("", "");
     public EventBus3 eventBus;
@@ -204,7 +204,7 @@ public final class EditMenuFragment extends EditorPresenter implements EditMenuC
 
     @Override
     public final boolean onBackPressed() {
-        SaveTask request = SaveRequest.get(context).request;
+        SaveTask request = SaveRequest.get(context).getRequest();
         if (request != null) {
             request.pending = null;
         }

@@ -15,6 +15,7 @@ import okhttp3.internal.connection.ConnectPlan;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.MainActivity;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainAiPortraitBinding;
+import kotlin.jvm.functions.Function0;
 
 public final class MainActivityTask implements Function0 {
     public final Object first;
@@ -68,7 +69,7 @@ public final class MainActivityTask implements Function0 {
                         Logger.println(3, logTag, StringDecoder.decode("", ""));
 
                         ((MainActivity) target).showAiPortraitTab();
-                        AiPortraitPager adapter = ((MainActivity) target).pagerAdapter;
+                        MainPagerAdapter adapter = ((MainActivity) target).pagerAdapter;
                         if (adapter != null) {
                             AiPortraitFragment fragment = adapter.aiPortraitFragment;
                             if (fragment != null) {
@@ -101,7 +102,7 @@ public final class MainActivityTask implements Function0 {
                     mActivity.getIntent().putExtra(StringDecoder.decode("", ""), data.type);
                     mActivity.getIntent().putExtra(StringDecoder.decode("", ""), data.subType);
                     mActivity.getIntent().removeExtra(StringDecoder.decode("", ""));
-                    mActivity.selectTab(1);
+                    mActivity.showTab(1);
                 }
                 return Unit.INSTANCE;
             }

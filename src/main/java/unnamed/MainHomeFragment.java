@@ -25,6 +25,10 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ScrollLayoutManager;
 import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class MainHomeFragment
         extends ViewHolderHostBase<ActivityViewModel, FragmentMainHomeBinding>
@@ -142,7 +146,7 @@ public final class MainHomeFragment
         HostActivity activity = this.activity;
         Preconditions3.checkNotNullExpressionValue(activity, StringDecoder.decode("", ""));
         ViewModelStore store = activity.getViewModelStore();
-        ViewModelFactory factory = activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         Preconditions3.checkNotNullParameter(store, "store");
         Preconditions3.checkNotNullParameter(factory, "factory");
@@ -261,22 +265,19 @@ public final class MainHomeFragment
         Lifecycle lifecycle = getLifecycle();
         bannerView.getClass();
         lifecycle.addObserver(bannerView);
-        bannerView.n = lifecycle;
-        bannerView.j = new PageChangeListener(this);
-        bannerView.i = bannerAdapter;
+        bannerView.setLifecycleRegistry(lifecycle);
+        bannerView.registerOnPageChangeCallback(new PageChangeListener(this));
+        bannerView.setAdapter(bannerAdapter);
         
-        bannerView.i();
-        bannerView.j();
+        bannerView.setAutoPlay(true);
+        bannerView.setCanLoop(true);
         
-        bannerView.g.a().k = 500;
-        bannerView.g.a().j = 8;
+        bannerView.setScrollDuration(500);
+        bannerView.setPageMargin(8);
         
-        BannerViewAdapter pagerAdapter = bannerView.i;
-        if (pagerAdapter != null) {
-            pagerAdapter.f = new ActionHandler(0, bannerView, this);
-        }
+        bannerView.setOnPageClickListener(new ActionHandler(0, bannerView, this));
         
-        bannerView.d(banners);
+        bannerView.create(banners);
     }
 
     public final void setupMagicList(List items) {
@@ -362,13 +363,13 @@ public final class MainHomeFragment
             b = (FragmentMainHomeBinding) this.binding;
             BannerViewPager bannerView = b != null ? b.bannerView : null;
             if (bannerView != null) {
-                bannerView.l();
+                bannerView.startLoop();
             }
         } else {
             b = (FragmentMainHomeBinding) this.binding;
             BannerViewPager bannerView = b != null ? b.bannerView : null;
             if (bannerView != null) {
-                bannerView.m();
+                bannerView.stopLoop();
             }
         }
     }

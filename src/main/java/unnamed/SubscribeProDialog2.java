@@ -30,6 +30,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
 import photoeditor.enhancer.ai.photo.databinding.LayoutDialogSubscribePro3Binding;
 import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 @SuppressLint("StringFormatInvalid")
 public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder, LayoutDialogSubscribePro3Binding> implements RecordSource, EditorCallback {
@@ -66,10 +67,10 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
          if (true) {
             String purchaseToken = "";
             if (purchases != null && !purchases.isEmpty()) {
-               ArrayList products = ((Purchase) purchases.get(0)).a();
+               ArrayList products = ((Purchase) purchases.get(0)).getSkus();
                StringDecoder.decode("", "");
                if (!products.isEmpty()) {
-                  purchaseToken = (String) ((Purchase) purchases.get(0)).a().get(0);
+                  purchaseToken = (String) ((Purchase) purchases.get(0)).getSkus().get(0);
                }
             }
             onPurchaseFlow(purchaseToken, true);
@@ -188,7 +189,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
 
    @Override
    public final ScopedHolder createViewModel() {
-      lo4 provider = new lo4(getViewModelStore(), getDefaultViewModelProviderFactory(), sf0.b);
+      ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), sf0.b);
       KotlinClassRef modelClass = ClassRefs.kotlinClassOf(ScopedHolder.class);
       String qualifiedName = modelClass.getQualifiedName();
       if (qualifiedName == null) {
@@ -231,30 +232,27 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
             if (bannerViewPager2 != null) {
                ViewLifecycle lifecycle = getLifecycle();
                lifecycle.addObserver(bannerViewPager2);
-               bannerViewPager2.n = lifecycle;
-               bannerViewPager2.j = new BannerPageHandler(this);
-               bannerViewPager2.i = this.bannerAdapter;
-               bannerViewPager2.i();
-               bannerViewPager2.j();
-               bannerViewPager2.g.a().interval = 2000;
-               bannerViewPager2.g.a().velocityTracker.style = 4;
+               bannerViewPager2.setLifecycleRegistry(lifecycle);
+               bannerViewPager2.registerOnPageChangeCallback(new BannerPageHandler(this));
+               bannerViewPager2.setAdapter(this.bannerAdapter);
+               bannerViewPager2.setAutoPlay(true);
+               bannerViewPager2.setCanLoop(true);
+               bannerViewPager2.setInterval(2000);
+               bannerViewPager2.setIndicatorStyle(4);
                int px = Preconditions3.dpToPx(context, 4.0f);
-               bannerViewPager2.g.a().velocityTracker.sliderGap = px;
+               bannerViewPager2.setIndicatorSliderGap(px);
                int px2 = Preconditions3.dpToPx(context, 4.0f);
-               bannerViewPager2.g.a().velocityTracker.sliderHeight = px2;
-               bannerViewPager2.g.a().indicatorGravity = 2;
+               bannerViewPager2.setIndicatorHeight(px2);
+               bannerViewPager2.setIndicatorGravity(2);
                int px3 = Preconditions3.dpToPx(context, 2.0f);
                int px4 = Preconditions3.dpToPx(context, 6.0f);
-               bannerViewPager2.g.a().velocityTracker.normalWidth = px3 * 2;
-               bannerViewPager2.g.a().velocityTracker.checkedWidth = px4 * 2;
+               bannerViewPager2.setIndicatorSliderWidth(px3 * 2, px4 * 2);
                int inactiveColor = Color.parseColor(StringDecoder.decode("", ""));
                int activeColor = Color.parseColor(StringDecoder.decode("", ""));
-               bannerViewPager2.g.a().velocityTracker.normalColor = inactiveColor;
-               bannerViewPager2.g.a().velocityTracker.checkedColor = activeColor;
+               bannerViewPager2.setIndicatorSliderColor(inactiveColor, activeColor);
                int radius = (int) context.getResources().getDimension(2131165346);
-               ScrollState scrollState = bannerViewPager2.g.a();
-               scrollState.scroller = new LogManager(radius);
-               bannerViewPager2.g.a().lastX = 400;
+               bannerViewPager2.setRoundCorner(radius);
+               bannerViewPager2.setScrollDuration(400);
             }
             bannerViewPager = bannerViewPager2;
          }
@@ -271,7 +269,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
             imgRequest.into(imgCallback, imgCallback, imgRequest, CoroutineUtils.DIRECT_EXECUTOR);
          }
          if (bannerViewPager != null) {
-            bannerViewPager.d(arrayList);
+            bannerViewPager.create(arrayList);
          }
       }
    }
@@ -413,9 +411,9 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
          return;
       }
       if (play) {
-         viewBinding.viewpager.l();
+         viewBinding.viewpager.startLoop();
       } else {
-         viewBinding.viewpager.m();
+         viewBinding.viewpager.stopLoop();
       }
    }
 

@@ -23,6 +23,8 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.LayoutDialogSubscribeProBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterFaceView;
 import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 
 @SuppressLint("StringFormatInvalid")
 public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewModel, LayoutDialogSubscribeProBinding> implements PurchaseCallback {
@@ -117,11 +119,11 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
 
             if (1 != 0) {
                 if (purchases != null && !purchases.isEmpty()) {
-                    List<String> skus = ((Purchase) purchases.get(0)).a();
+                    List<String> skus = ((Purchase) purchases.get(0)).getSkus();
                     StringDecoder.decode("", "");
 
                     if (!skus.isEmpty()) {
-                        firstProductId = (String) ((Purchase) purchases.get(0)).a().get(0);
+                        firstProductId = (String) ((Purchase) purchases.get(0)).getSkus().get(0);
                     }
                 }
 
@@ -272,13 +274,13 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
     @Override
     public final BaseViewModel createViewModel() {
         ViewModelStore store = this.getViewModelStore();
-        ViewModelFactory factory = this.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = this.getDefaultViewModelProviderFactory();
         sf0 extras = sf0.b;
         DimenUtils.checkNotNullParameter(store, "store");
         DimenUtils.checkNotNullParameter(factory, "factory");
         DimenUtils.checkNotNullParameter(extras, "defaultCreationExtras");
 
-        lo4 provider = new lo4(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         ClassInfo kClass = ClassRefs.getKotlinClass(BaseViewModel.class);
         String canonicalName = kClass.getQualifiedName();
         if (canonicalName == null) {

@@ -20,7 +20,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.Analytics;
 import unnamed.AnalyticsEvents;
 import unnamed.AppCharsets;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
 import unnamed.BillingPrefs;

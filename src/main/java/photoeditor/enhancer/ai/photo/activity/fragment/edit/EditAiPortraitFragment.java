@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import photoeditor.enhancer.ai.photo.R;
+
 import a.bd.jniutils.FaceInfo;
 
 import android.app.Dialog;
@@ -41,7 +43,7 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppConfig;
 import unnamed.AppConstants;
 import unnamed.ApplyEffectJob;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseItem;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
@@ -53,7 +55,6 @@ import unnamed.ComparatorWrapper;
 import unnamed.ConfirmDialog;
 import unnamed.CoroutineLauncher;
 import unnamed.DensityUtils;
-import unnamed.DispatcherProvider;
 import unnamed.EditAiPortraitPresenter;
 import unnamed.EditAiPortraitView;
 import unnamed.EffectItem;
@@ -80,7 +81,6 @@ import unnamed.ListUtils;
 import unnamed.LiveEvent;
 import unnamed.LoadingDialog;
 import unnamed.Logger;
-import unnamed.MainDispatcher;
 import unnamed.MathUtils;
 import unnamed.ModeChangeEvent;
 import unnamed.NameGenerator;
@@ -104,7 +104,6 @@ import unnamed.TrackingState;
 import unnamed.ViewCallback;
 import unnamed.ViewClickListener;
 import unnamed.ViewUtils;
-import unnamed.WorkerDispatcher;
 
 public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortraitView, EditAiPortraitPresenter> implements EditAiPortraitView, View.OnClickListener, BillingListener, SharedPreferences.OnSharedPreferenceChangeListener {
     public static final int DEFAULT_TAB_INDEX;
@@ -126,20 +125,20 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
     public int faceCount;
     public int currentMode;
     public String selectedItemName = "";
-    @BindView
+    @BindView(R.id.z6)
     public View ivRestore;
     public boolean hasFace;
     public int historyIndex;
     public Bitmap resultBitmap;
-    @BindView
+    @BindView(R.id.h6)
     public View mBtnApply;
-    @BindView
+    @BindView(R.id.hi)
     public View mBtnCancel;
-    @BindView
+    @BindView(R.id.m2)
     public View mClApplyCancel;
-    @BindView
+    @BindView(R.id.aa6)
     public RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.aah)
     public RecyclerView mTab;
     public String pendingKey = "";
     public LoadingDialog loadingDialog;
@@ -151,7 +150,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
     public final String sessionPrefix = StringDecoder.decode("", "");
     public int selectedIndex = -1;
     public String lastResultTag = "";
-    @BindView
+    @BindView(R.id.ark)
     public View vMark;
 
     static {
@@ -209,9 +208,9 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
                     return;
                 }
 
-                WorkerDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineLauncher.launch(
-                        FaceParamUtils.createScope(MainDispatcher.dispatcher),
+                        FaceParamUtils.createScope(kotlinx.coroutines.Dispatchers.getMain()),
                         null,
                         new ApplyEffectJob(effectType, bitmapToUse, presenter, null),
                         3
@@ -731,7 +730,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.hi, R.id.h6, R.id.z6})
     public void onClick(View view) {
         if (view != null && view.getId() == photoeditor.enhancer.ai.photo.R.id.h6) {
             String trackingTag = TrackingManager.TAG;

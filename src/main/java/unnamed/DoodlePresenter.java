@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DoodlePresenter extends BasePresenter<EditDoodleView> {
+    public Object view;
+
+    public DoodlePresenter() {
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where the user entered the editor from. */
+public enum EntrySource {
+    PHOTO,
+    BEAUTIFY,
+    TEMPLATE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A store of the app's logged events.
+ */
+public interface EventStore {
+}

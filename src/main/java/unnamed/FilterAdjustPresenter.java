@@ -1,0 +1,20 @@
+package unnamed;
+
+public class FilterAdjustPresenter extends BasePresenter<ModelMarker> {
+    public static String TAG;
+    public Object context;
+    public Object host;
+    public Object view;
+
+    public FilterAdjustPresenter() {
+    }
+
+    public void prepareApply() {
+        
+    }
+
+    public void setCanvasScale(float p0) {
+        
+    }
+
+}

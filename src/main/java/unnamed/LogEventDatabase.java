@@ -1,0 +1,21 @@
+package unnamed;
+
+public class LogEventDatabase {
+    public Object config;
+    public Object database;
+    public Object writableDatabase;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getDatabase() {
+        return (T) database;
+    }
+
+    public static String idList(Iterable iterable) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getWritableDatabase() {
+        return (T) writableDatabase;
+    }
+}

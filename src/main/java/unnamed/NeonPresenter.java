@@ -1,0 +1,29 @@
+package unnamed;
+
+public class NeonPresenter extends BasePresenter<NeonView> {
+    public Object context;
+    public boolean isRestoring;
+    public NeonItem selectedItem;
+    public Object state;
+    public Object view;
+
+    public NeonPresenter() {
+    }
+
+    public void exit() {
+        
+    }
+
+    public boolean isChanged() {
+        return false;
+    }
+
+    public void reset() {
+        
+    }
+
+    public void setIntensity(int p0) {
+        
+    }
+
+}

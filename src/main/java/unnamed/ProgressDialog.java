@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ProgressDialog {
+    public boolean added;
+    public boolean autoDismiss;
+    public Object cancelListener;
+    public boolean cancelable;
+    public boolean closeVisible;
+    public DialogAction listener;
+    public boolean showProgress;
+    public boolean showSpinner;
+
+    public boolean isAdded() {
+        return added;
+    }
+
+    public void dismissAllowingStateLoss() {
+    }
+
+    public void setCancelable(boolean flag) {
+        cancelable = flag;
+    }
+}

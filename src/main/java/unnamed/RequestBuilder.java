@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+
+public class RequestBuilder {
+    public Object outputPath;
+    public static int requestType;
+    public Object target;
+    public Object timestamp;
+    public int type;
+
+    public void into(AppCompatImageView appCompatImageView) {
+    }
+
+    public RequestBuilder(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    public void start(Fragment fragment, Fragment fragment2, boolean flag) {
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+public class SaveTaskParams {
+    public boolean applyToEditor;
+    public Context context;
+    public boolean editorActive;
+    public Object outputDir;
+    public String path;
+    public static int requestCode;
+    public boolean sizeCheckEnabled;
+    public String tag;
+    public Object target;
+    public static int taskCode;
+    public int type;
+
+    public SaveTaskParams(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public boolean isSizeCheckEnabled() {
+        return sizeCheckEnabled;
+    }
+
+    public boolean checkSize(int value, String text) {
+        return false;
+    }
+
+    public boolean isEditorActive() {
+        return editorActive;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import a.bd.jniutils.Config;
+import android.graphics.Bitmap;
+
+public class ToastUtils {
+    public static void show(String text) {
+    }
+
+    public static boolean isValid(Bitmap bitmap) {
+        return bitmap != null && !bitmap.isRecycled();
+    }
+
+    public static Object isValidBitmap(Object obj) {
+        return null;
+    }
+
+    public static Bitmap createBitmap(int value, int value2, Bitmap.Config config) {
+        return null;
+    }
+}
