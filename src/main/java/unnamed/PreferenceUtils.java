@@ -2,28 +2,22 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
-
-import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
 /**
- * The app's default preferences: who listens to them and whether a key was ever written.
+ * The purchase state's preferences (EventBus2): who listens to them and whether a key was ever
+ * written.
  */
 public final class PreferenceUtils {
 
-    public static SharedPreferences getPrefs(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context);
-    }
-
     public static void register(SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        getPrefs(PhotoEnhancerApplication.getAppContext()).registerOnSharedPreferenceChangeListener(listener);
+        EventBus2.register(listener);
     }
 
     public static void unregister(SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        getPrefs(PhotoEnhancerApplication.getAppContext()).unregisterOnSharedPreferenceChangeListener(listener);
+        EventBus2.unregister(listener);
     }
 
     public static boolean contains(Context context, String key) {
-        return getPrefs(context).contains(key);
+        return EventBus2.getPreferences(context).contains(key);
     }
 }

@@ -3,42 +3,26 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.HashSet;
-import java.util.Set;
-
-import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
-
 /**
- * The items a rewarded ad has unlocked, and when.
+ * Records the items a rewarded ad unlocked, in the purchase state's preferences (EventBus2), where
+ * the screens' unlock checks read them.
  */
 public final class UnlockPreferences {
-    public static final String PREFS = "unlock_prefs";
-    public static final String KEY_UNLOCKED = "unlocked_items";
-
-    public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-    }
+    public static final String KEY_UNLOCKED = "unlocked_";
 
     public static void addUnlocked(Context context, String id) {
-        SharedPreferences prefs = getPrefs(context);
-        Set<String> unlocked = new HashSet<>(prefs.getStringSet(KEY_UNLOCKED, new HashSet<>()));
-        unlocked.add(id);
-        prefs.edit().putStringSet(KEY_UNLOCKED, unlocked).apply();
-    }
-
-    public static boolean isUnlocked(Context context, String id) {
-        return getPrefs(context).getStringSet(KEY_UNLOCKED, new HashSet<>()).contains(id);
+        EventBus2.getPreferences(context).edit().putBoolean(KEY_UNLOCKED + id, true).apply();
     }
 
     public static void setUnlockTime(Context context, String id, long time) {
-        getPrefs(context).edit().putLong(id, time).apply();
+        EventBus2.saveUseTime(context, id, time);
     }
 
     public static void registerListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        getPrefs(PhotoEnhancerApplication.getAppContext()).registerOnSharedPreferenceChangeListener(listener);
+        EventBus2.register(listener);
     }
 
     public static void unregisterListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        getPrefs(PhotoEnhancerApplication.getAppContext()).unregisterOnSharedPreferenceChangeListener(listener);
+        EventBus2.unregister(listener);
     }
 }

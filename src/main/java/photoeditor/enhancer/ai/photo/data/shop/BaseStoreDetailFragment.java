@@ -40,7 +40,6 @@ import unnamed.StringDecoder;
 import unnamed.StoreDetailAdapter;
 import unnamed.DownloadListener;
 import unnamed.BaseFragment;
-import unnamed.ParentLayoutParams;
 import unnamed.ColorUtils;
 import unnamed.DataLoader;
 import unnamed.FragmentNavigator;
@@ -207,7 +206,7 @@ public abstract class BaseStoreDetailFragment extends BaseFragment implements Vi
     public final void onDestroy() {
         super.onDestroy();
         if (this.clearImageCache && this.activity != null) {
-            com.bumptech.glide.a_2.b(this.activity).a();
+            com.bumptech.glide.Glide.get(this.activity).clearMemory();
         }
     }
 
@@ -293,8 +292,8 @@ public abstract class BaseStoreDetailFragment extends BaseFragment implements Vi
             this.tvTittle.setText(ViewUtils.formatTitle(this.currentItem.title));
         }
         this.refreshDownloadButton();
-        ParentLayoutParams layoutParams = (ParentLayoutParams) this.mRecyclerView.getLayoutParams();
-        ParentLayoutParams layoutParams2 = (ParentLayoutParams) this.clRootView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = this.mRecyclerView.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams2 = this.clRootView.getLayoutParams();
         if (this.isColorFragment || this.isGridFragment) {
             final int n = this.screenWidth - this.itemMarginPx;
             final int spacingPx = this.spacingPx;

@@ -1,0 +1,45 @@
+package photoeditor.enhancer.ai.photo.data.shop;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
+import photoeditor.enhancer.ai.photo.databinding.ActivityStoreBinding;
+
+import unnamed.PurchaseRestorer;
+
+/**
+ * The store: its pages sit in the view pager under their tabs, and an item's detail opens over
+ * them. Choosing an item to use ends the store with the item's type and name as its result.
+ */
+public class ShopActivity extends BaseActivity {
+    public static final String TAG = "ShopActivity";
+    public static final String EXTRA_TYPE = "store_result_type";
+    public static final String EXTRA_CODE = "store_result_code";
+    public static final String EXTRA_NAME = "store_result_name";
+
+    public ActivityStoreBinding binding;
+
+    @Override
+    public String getTAG() {
+        return TAG;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityStoreBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.layoutTop.btnBack.setOnClickListener(v -> finish());
+        binding.layoutTop.btnRestore.setOnClickListener(v -> PurchaseRestorer.restore(this));
+    }
+
+    public final void finishWithResult(int type, int code, String name) {
+        Intent data = new Intent();
+        data.putExtra(EXTRA_TYPE, type);
+        data.putExtra(EXTRA_CODE, code);
+        data.putExtra(EXTRA_NAME, name);
+        setResult(RESULT_OK, data);
+        finish();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ColorStoreItem extends StoreItem {
+    public String color;
+}
