@@ -16,9 +16,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.s;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -34,6 +37,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.ProHelpActivity;
 
@@ -59,7 +63,7 @@ import unnamed.LinkSpan;
 import unnamed.Logger;
 import unnamed.MiscUtils;
 import unnamed.PriceFormatter;
-import unnamed.ProDialogFragment;
+import unnamed.TrialOfferDialog;
 import unnamed.ProStateEvent;
 import unnamed.ProductInfo;
 import unnamed.ProjectManager;
@@ -76,7 +80,6 @@ import unnamed.SubscribeView;
 import unnamed.SubscriptionCallback;
 import unnamed.ToastUtils;
 import unnamed.ViewUtils;
-import unnamed.ul2;
 
 @SuppressLint("StringFormatInvalid")
 public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, SubscribePresenter> implements SubscribeView, View.OnClickListener, BillingListener {
@@ -166,16 +169,16 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
             return true;
         }
         Logger.log(3, TAG, StringDecoder.decode("", ""));
-        ProDialogFragment dialog = new ProDialogFragment();
-        s childFragmentManager = getChildFragmentManager();
+        TrialOfferDialog dialog = new TrialOfferDialog();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         String dialogTag = dialog.dialogTag;
         KotlinIntrinsics.checkNotNullParameter(childFragmentManager, "fragmentManager");
         try {
             // clear a previous instance before showing the dialog again
-            if (dialog.isAdded() || childFragmentManager.y(dialogTag) != null) {
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
-                transaction.k(dialog);
-                transaction.h(false);
+            if (dialog.isAdded() || childFragmentManager.findFragmentByTag(dialogTag) != null) {
+                FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                transaction.remove(dialog);
+                transaction.commit();
             }
             PrefsManager.getPrefs(PhotoEnhancerApplication.getAppContext()).edit().putBoolean(StringDecoder.decode("", ""), true)
                     .apply();
@@ -276,8 +279,8 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         this.bannerAdapter = new BannerAdapter(this.context);
         // configure the banner pager: lifecycle, page listener, adapter and options
         BannerViewPager<BannerItem> viewPager = this.mViewPager;
-        ul2 lifecycle = getLifecycle();
-        lifecycle.a(viewPager);
+        Lifecycle lifecycle = getLifecycle();
+        lifecycle.addObserver(viewPager);
         viewPager.setLifecycleRegistry(lifecycle);
         viewPager.registerOnPageChangeCallback(new BannerPageListener(this));
         viewPager.setAdapter(this.bannerAdapter);
@@ -292,6 +295,12 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         this.rvIndicator.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false));
         this.rvIndicator.setAdapter(this.indicatorAdapter);
         this.indicatorAdapter.listener = new IndicatorClickListener(this);
+    }
+
+    public final void setBannerPage(int position) {
+        if (this.mViewPager != null) {
+            this.mViewPager.setCurrentItem(position, true);
+        }
     }
 
     public final void setBannerAutoPlay(boolean auto) {
@@ -429,7 +438,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
             }
         }
         if (ProjectManager.hasProject()) {
-            MiscUtils.postValue(6, AppEventBus.instance.channel(ProStateEvent.class));
+            AppEventBus.instance.channel(ProStateEvent.class).post(new ProStateEvent(6));
         }
         if (!this.fromFlow) {
             FragmentNavigator.removeFragment(this.activity, getClass());
@@ -599,13 +608,13 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         super.onDestroy();
         BannerViewPager<BannerItem> viewPager = this.mViewPager;
         if (viewPager != null) {
-            getLifecycle().b(viewPager);
+            getLifecycle().removeObserver(viewPager);
         }
         AppConfig.getInstance().unregister(this);
         if (TextUtils.equals(this.planId, StringDecoder.decode("", ""))) {
-            MiscUtils.postValue(7, AppEventBus.instance.channel(ProStateEvent.class));
+            AppEventBus.instance.channel(ProStateEvent.class).post(new ProStateEvent(7));
         } else {
-            MiscUtils.postValue(13, AppEventBus.instance.channel(ProStateEvent.class));
+            AppEventBus.instance.channel(ProStateEvent.class).post(new ProStateEvent(13));
         }
         Handler handler2 = handler;
         if (handler2 != null) {

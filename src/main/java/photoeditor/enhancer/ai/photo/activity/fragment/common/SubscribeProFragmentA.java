@@ -328,7 +328,7 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
 
         // Setup indicator
         indicatorAdapter = new IndicatorAdapter(pageItems, 4);
-        rvIndicator.setLayoutManager(new LinearLayoutManager(0));
+        rvIndicator.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         rvIndicator.setAdapter(indicatorAdapter);
         indicatorAdapter.onItemClickListener = position -> scrollPagerBy(this, position);
 
@@ -345,11 +345,11 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
         currentPage = position;
         if (indicatorAdapter != null) {
             int currentRealPosition = currentPage % pageItems.size();
-            if (indicatorAdapter.selectedPosition != currentRealPosition) {
-                indicatorAdapter.selectedPosition = currentRealPosition;
+            if (indicatorAdapter.selectedIndex != currentRealPosition) {
+                indicatorAdapter.selectedIndex = currentRealPosition;
                 indicatorAdapter.notifyDataSetChanged();
             }
-            rvIndicator.i0(currentPage % pageItems.size());
+            rvIndicator.smoothScrollToPosition(currentPage % pageItems.size());
         }
     }
 

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.ProHelpActivity;
 
@@ -38,12 +39,12 @@ import unnamed.BannerPagerAdapter;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
 import unnamed.CelebratePrefs;
-import unnamed.ClassKeys;
 import unnamed.ClickActions;
 import unnamed.ConfigPrefs;
 import unnamed.ContentListener;
 import unnamed.ContentManager;
-import unnamed.EventDispatcher;
+import unnamed.EventBus;
+import unnamed.ProStateEvent;
 import unnamed.EventType;
 import unnamed.FragmentHelper;
 import unnamed.FragmentLookup;
@@ -61,7 +62,6 @@ import unnamed.ProHostFragment;
 import unnamed.PurchaseState;
 import unnamed.ScreenSetup;
 import unnamed.StringCodec;
-import unnamed.SubscribeEventTarget;
 import unnamed.SubscribePresenter;
 import unnamed.SubscribeView;
 import unnamed.TermsLinkSpan;
@@ -146,7 +146,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
         } else {
             FragmentHelper.closeFragment(mActivity, getClass());
         }
-        Analytics.logEvent(X0(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
+        Analytics.logEvent(requireContext(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
         return true;
     }
 
@@ -161,33 +161,33 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
         Context context = mContext;
         ScreenSetup.init(context);
         LanguageSetup.init(context);
-        Bundle bundle2 = g_3;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
-            pageSource = g_3.getString(StringCodec.decode("", ""));
-            linkUrl = g_3.getString(StringCodec.decode("", ""));
-            hasPromo = g_3.getBoolean(StringCodec.decode("", ""), false);
-            hasTrial = g_3.getBoolean(StringCodec.decode("", ""), false);
-            autoPopup = g_3.getBoolean(StringCodec.decode("", ""), false);
+            pageSource = getArguments().getString(StringCodec.decode("", ""));
+            linkUrl = getArguments().getString(StringCodec.decode("", ""));
+            hasPromo = getArguments().getBoolean(StringCodec.decode("", ""), false);
+            hasTrial = getArguments().getBoolean(StringCodec.decode("", ""), false);
+            autoPopup = getArguments().getBoolean(StringCodec.decode("", ""), false);
             if (autoPopup) {
-                Analytics.logEvent(X0(), EventType.PAGE_FLOW, StringCodec.decode("", ""));
+                Analytics.logEvent(requireContext(), EventType.PAGE_FLOW, StringCodec.decode("", ""));
             }
             if (hasPromo) {
                 String str = PriceUtils.TAG;
                 testVariant = ConfigPrefs.getInt(PhotoEnhancerApplication.getAppContext(), StringCodec.decode("", ""));
             }
-            Analytics.logEvent(X0(), EventType.PAGE_FLOW, StringCodec.decode("", "") + pageSource);
-            Analytics.logEvent(X0(), EventType.FUNNEL, StringCodec.decode("", ""));
+            Analytics.logEvent(requireContext(), EventType.PAGE_FLOW, StringCodec.decode("", "") + pageSource);
+            Analytics.logEvent(requireContext(), EventType.FUNNEL, StringCodec.decode("", ""));
             if (!TextUtils.isEmpty(linkUrl)) {
-                Analytics.logEvent(X0(), EventType.SOURCE_SHOW, linkUrl);
+                Analytics.logEvent(requireContext(), EventType.SOURCE_SHOW, linkUrl);
             }
         }
-        Analytics.logEvent(X0(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
+        Analytics.logEvent(requireContext(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
         autoScrollHandler = new AutoScrollHandler(this);
         TextView textView = mTvTerms;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        SpannableString spannableString = new SpannableString(c1(2131952470));
-        SpannableString spannableString2 = new SpannableString(c1(2131952473));
-        int textSize = UiUtils.dpToPx(N1(), 9);
+        SpannableString spannableString = new SpannableString(getString(2131952470));
+        SpannableString spannableString2 = new SpannableString(getString(2131952473));
+        int textSize = UiUtils.dpToPx(requireContext(), 9);
         spannableString.setSpan(new AbsoluteSizeSpan(textSize), 0, spannableString.length(), 33);
         spannableString2.setSpan(new AbsoluteSizeSpan(textSize), 0, spannableString2.length(), 33);
         spannableString.setSpan(new TermsLinkSpan(this, 0), 0, spannableString.length(), 33);
@@ -219,9 +219,9 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
         }
         ContentManager.getInstance().removeListener(this);
         if (TextUtils.equals(pageSource, StringCodec.decode("", ""))) {
-            EventDispatcher.post(7, ClassKeys.INSTANCE.of(SubscribeEventTarget.class));
+            EventBus.instance.with(ProStateEvent.class).post(new ProStateEvent(7));
         } else {
-            EventDispatcher.post(13, ClassKeys.INSTANCE.of(SubscribeEventTarget.class));
+            EventBus.instance.with(ProStateEvent.class).post(new ProStateEvent(13));
         }
     }
 
@@ -273,7 +273,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
         mViewPager.setCurrentItem(currentPage);
         setAutoScroll(false);
         indicatorAdapter = new IndicatorAdapter(banners, 4);
-        rvIndicator.setLayoutManager(new LinearLayoutManager(0));
+        rvIndicator.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         rvIndicator.setAdapter(indicatorAdapter);
         indicatorAdapter.itemClickListener = new ListenerActions(this, 4);
     }
@@ -319,22 +319,22 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.gh, R.id.g_, R.id.g9, R.id.f4})
     public void onClick(View paramView) {
     switch (paramView.getId()) {
       default:
         return;
       case R.id.f4:
-        T1(new Intent(this.mActivity, ProHelpActivity.class));
+        startActivity(new Intent(this.mActivity, ProHelpActivity.class));
         return;
       case R.id.g_:
-        Analytics.logEvent(X0(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
-        Analytics.logEvent(X0(), EventType.PAGE_FLOW, StringCodec.decode("", "") + this.pageSource);
-        Analytics.logEvent(X0(), EventType.SOURCE_CLICK, this.linkUrl);
-        Analytics.logEvent(X0(), EventType.SOURCE_CLICK_YEARLY, this.linkUrl);
-        Analytics.logEvent(X0(), EventType.FUNNEL, StringCodec.decode("", ""));
+        Analytics.logEvent(requireContext(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
+        Analytics.logEvent(requireContext(), EventType.PAGE_FLOW, StringCodec.decode("", "") + this.pageSource);
+        Analytics.logEvent(requireContext(), EventType.SOURCE_CLICK, this.linkUrl);
+        Analytics.logEvent(requireContext(), EventType.SOURCE_CLICK_YEARLY, this.linkUrl);
+        Analytics.logEvent(requireContext(), EventType.FUNNEL, StringCodec.decode("", ""));
         if (this.autoPopup)
-          Analytics.logEvent(X0(), EventType.PAGE_FLOW, StringCodec.decode("", "")); 
+          Analytics.logEvent(requireContext(), EventType.PAGE_FLOW, StringCodec.decode("", "")); 
         if (this.hasPromo) {
           String str = PriceUtils.TAG;
           Analytics.logEvent(PhotoEnhancerApplication.getAppContext(), EventType.FUNNEL, StringCodec.decode("", "")+((this.testVariant == 1) ? StringCodec.decode("", "") : StringCodec.decode("", "")));
@@ -346,13 +346,13 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
         ((SubscribePresenter)this.mPresenter).purchase(this.mActivity, true, this.fullPriceMode);
         return;
       case R.id.g9:
-        Analytics.logEvent(X0(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
-        Analytics.logEvent(X0(), EventType.PAGE_FLOW, StringCodec.decode("", "") + this.pageSource);
-        Analytics.logEvent(X0(), EventType.SOURCE_CLICK, this.linkUrl);
-        Analytics.logEvent(X0(), EventType.SOURCE_CLICK_WEEKLY, this.linkUrl);
-        Analytics.logEvent(X0(), EventType.FUNNEL, StringCodec.decode("", ""));
+        Analytics.logEvent(requireContext(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
+        Analytics.logEvent(requireContext(), EventType.PAGE_FLOW, StringCodec.decode("", "") + this.pageSource);
+        Analytics.logEvent(requireContext(), EventType.SOURCE_CLICK, this.linkUrl);
+        Analytics.logEvent(requireContext(), EventType.SOURCE_CLICK_WEEKLY, this.linkUrl);
+        Analytics.logEvent(requireContext(), EventType.FUNNEL, StringCodec.decode("", ""));
         if (this.autoPopup)
-          Analytics.logEvent(X0(), EventType.PAGE_FLOW, StringCodec.decode("", "")); 
+          Analytics.logEvent(requireContext(), EventType.PAGE_FLOW, StringCodec.decode("", "")); 
         if (this.hasPromo) {
           String str = PriceUtils.TAG;
           Analytics.logEvent(PhotoEnhancerApplication.getAppContext(), EventType.FUNNEL, StringCodec.decode("", "")+((this.testVariant == 1) ? StringCodec.decode("", "") : StringCodec.decode("", "")));
@@ -378,9 +378,9 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
             int index = position % banners.size();
             if (adapter.selectedIndex != index) {
                 adapter.selectedIndex = index;
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
-            rvIndicator.i0(currentPage % banners.size());
+            rvIndicator.smoothScrollToPosition(currentPage % banners.size());
         }
     }
 
@@ -401,18 +401,18 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
     public final void onPurchaseResult(String str, boolean z) {
         String plan;
         if (z && !TextUtils.isEmpty(str)) {
-            Context context = X0();
+            Context context = requireContext();
             EventType event = EventType.SOURCE_PURCHASE;
             String source = linkUrl;
             Analytics.logEvent(context, event, source);
             if (StringCodec.decode("", "").equals(str)) {
-                Context primaryContext = X0();
+                Context primaryContext = requireContext();
                 EventType primaryEvent = EventType.SOURCE_PURCHASE_PRIMARY;
                 String primarySource = linkUrl;
                 Analytics.logEvent(primaryContext, primaryEvent, primarySource);
                 plan = StringCodec.decode("", "");
             } else if (StringCodec.decode("", "").equals(str)) {
-                Context secondaryContext = X0();
+                Context secondaryContext = requireContext();
                 EventType secondaryEvent = EventType.SOURCE_PURCHASE_SECONDARY;
                 String secondarySource = linkUrl;
                 Analytics.logEvent(secondaryContext, secondaryEvent, secondarySource);
@@ -420,13 +420,13 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
             } else {
                 plan = "";
             }
-            Analytics.logEvent(X0(), EventType.PAGE_ACTION, StringCodec.decode("", "") + plan);
-            Context flowContext = X0();
+            Analytics.logEvent(requireContext(), EventType.PAGE_ACTION, StringCodec.decode("", "") + plan);
+            Context flowContext = requireContext();
             EventType flowEvent = EventType.PAGE_FLOW;
             String page = pageSource;
             Analytics.logEvent(flowContext, flowEvent, String.format(StringCodec.decode("", ""), StringCodec.decode("", ""), plan, page));
             if (autoPopup) {
-                Analytics.logEvent(X0(), flowEvent, String.format(StringCodec.decode("", ""), StringCodec.decode("", ""), plan));
+                Analytics.logEvent(requireContext(), flowEvent, String.format(StringCodec.decode("", ""), StringCodec.decode("", ""), plan));
             }
             if (hasPromo) {
                 String tag = PriceUtils.TAG;
@@ -442,14 +442,14 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
                         StringCodec.decode("", "");
                 Analytics.logEvent(PhotoEnhancerApplication.getAppContext(), EventType.FUNNEL, trialEvent);
             }
-            Context funnelContext = X0();
+            Context funnelContext = requireContext();
             EventType funnelEvent = EventType.FUNNEL;
             String funnelValue =
                     StringCodec.decode("", "") + plan + StringCodec.decode("", "");
             Analytics.logEvent(funnelContext, funnelEvent, funnelValue);
         }
         if (PurchaseState.isActive()) {
-            EventDispatcher.post(6, ClassKeys.INSTANCE.of(SubscribeEventTarget.class));
+            EventBus.instance.with(ProStateEvent.class).post(new ProStateEvent(6));
         }
         FragmentHelper.removeFragment(mActivity, getClass());
         if (CelebratePrefs.shouldShow(mContext) && z) {
@@ -460,15 +460,15 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
 
     @Override
     public final void updatePrices(String fullPrice, String price, boolean withFullPrice) {
-        if (h1()) {
+        if (isAdded()) {
             fullPriceMode = withFullPrice;
             if (withFullPrice) {
                 TextViewHelper.setTextRes(tvYear1, 2131952325);
-                TextViewHelper.setText(tvYear2, d1(2131952337, fullPrice));
-                TextViewHelper.setText(mTvTip, d1(2131952321, fullPrice));
+                TextViewHelper.setText(tvYear2, getString(2131952337, fullPrice));
+                TextViewHelper.setText(mTvTip, getString(2131952321, fullPrice));
             } else {
-                TextViewHelper.setText(tvYear1, d1(2131952342, fullPrice));
-                TextViewHelper.setText(tvYear2, d1(2131952315, price));
+                TextViewHelper.setText(tvYear1, getString(2131952342, fullPrice));
+                TextViewHelper.setText(tvYear2, getString(2131952315, price));
                 mTvTip.setText(2131952322);
             }
         }
@@ -476,8 +476,8 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
 
     @Override
     public final void updateWeekPrice(String weekPrice) {
-        if (h1()) {
-            TextViewHelper.setText(tvWeekPrice, d1(2131952338, weekPrice));
+        if (isAdded()) {
+            TextViewHelper.setText(tvWeekPrice, getString(2131952338, weekPrice));
         }
     }
 
