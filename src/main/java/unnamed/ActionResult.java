@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * The screen cut-out a page's top buttons move below: its top inset in pixels.
+ * The display cut-out that a pro page's top buttons move below.
  */
-public final class ActionResult {
-    public final int topInset;
-
-    public ActionResult(int topInset) {
-        this.topInset = topInset;
-    }
+public final class ActionResult extends NotchInfo {
 }

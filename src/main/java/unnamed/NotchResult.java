@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * The display cut-out a page's top buttons move below: its top inset in pixels.
+ * The display cut-out that a pro page's top buttons move below.
  */
-public final class NotchResult {
-    public final int topInset;
-
-    public NotchResult(int topInset) {
-        this.topInset = topInset;
-    }
+public final class NotchResult extends NotchInfo {
 }

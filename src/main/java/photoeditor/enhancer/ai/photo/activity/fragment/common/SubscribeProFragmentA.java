@@ -25,6 +25,7 @@ import com.tmall.ultraviewpager.UltraViewPager;
 import java.util.ArrayList;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.ProHelpActivity;
 
@@ -35,7 +36,8 @@ import unnamed.AppUtils;
 import unnamed.BasePresenter;
 import unnamed.BaseView;
 import unnamed.CloseButtonHelper;
-import unnamed.EventDispatcher;
+import unnamed.EventBus;
+import unnamed.ProStateEvent;
 import unnamed.FeatureConfig;
 import unnamed.FragmentUtils;
 import unnamed.IndicatorAdapter;
@@ -46,15 +48,13 @@ import unnamed.PriceUtils;
 import unnamed.ProContentListener;
 import unnamed.ProContentManager;
 import unnamed.ProPageItem;
-import unnamed.ProPagerAdapter;
+import unnamed.BannerPagerAdapter;
 import unnamed.ProductHolder;
-import unnamed.ResourceHelper;
-import unnamed.ScreenHelper;
-import unnamed.ServiceLocator;
+import unnamed.LanguageSetup;
+import unnamed.ScreenSetup;
 import unnamed.StringDecoder;
 import unnamed.SubscribeProPresenter;
 import unnamed.SubscribeProView;
-import unnamed.SubscriptionService;
 import unnamed.TermsClickSpan;
 import unnamed.ViewUtils;
 
@@ -133,10 +133,10 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ScreenHelper.init(mContext);
-        ResourceHelper.init(mContext);
+        ScreenSetup.init(mContext);
+        LanguageSetup.init(mContext);
 
-        BaseBundle bundleArguments = this.g_3;
+        BaseBundle bundleArguments = getArguments();
         if (bundleArguments != null) {
             this.source = bundleArguments.getString(StringDecoder.decode("", ""));
             this.planId = bundleArguments.getString(StringDecoder.decode("", ""));
@@ -144,24 +144,24 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
             this.sendExtraEvent = bundleArguments.getBoolean(StringDecoder.decode("", ""), false);
             this.sendStartEvent = bundleArguments.getBoolean(StringDecoder.decode("", ""), false);
             if (this.sendStartEvent) {
-                Analytics.logEvent(X0(), AnalyticsEvent.PRO_SOURCE, StringDecoder.decode("", ""));
+                Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_SOURCE, StringDecoder.decode("", ""));
             }
             if (!TextUtils.isEmpty(this.promoCode)) {
-                Analytics.logEvent(X0(), AnalyticsEvent.PRO_CAMPAIGN, StringDecoder.decode("", "") + this.promoCode);
+                Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_CAMPAIGN, StringDecoder.decode("", "") + this.promoCode);
             }
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_SOURCE, StringDecoder.decode("", "") + this.source);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_SOURCE, StringDecoder.decode("", "") + this.source);
             if (!TextUtils.isEmpty(planId)) {
-                Analytics.logEvent(X0(), AnalyticsEvent.PRO_PLAN_SHOW, planId);
+                Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PLAN_SHOW, planId);
             }
         }
-        Analytics.logEvent(X0(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", ""));
+        Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", ""));
 
         autoScrollHandler = new AutoScrollHandler(this);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        SpannableString firstLink = new SpannableString(c1(2131952470));
-        SpannableString secondLink = new SpannableString(c1(2131952473));
-        int textSize = AppUtils.dpToPx(N1(), 9);
+        SpannableString firstLink = new SpannableString(getString(2131952470));
+        SpannableString secondLink = new SpannableString(getString(2131952473));
+        int textSize = AppUtils.dpToPx(requireContext(), 9);
         firstLink.setSpan(new AbsoluteSizeSpan(textSize), 0, firstLink.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         secondLink.setSpan(new AbsoluteSizeSpan(textSize), 0, secondLink.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         firstLink.setSpan(new TermsClickSpan(this, 0), 0, firstLink.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -201,23 +201,23 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
     @Override
     public void onSubscribeResult(String event, boolean isSubscribed) {
         if (isSubscribed && !TextUtils.isEmpty(event)) {
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_PLAN_SUBSCRIBED, planId);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PLAN_SUBSCRIBED, planId);
 
             String planSuffix = "";
             if (StringDecoder.decode("", "").equals(event)) {
-                Analytics.logEvent(X0(), AnalyticsEvent.PRO_FIRST_PLAN_SUBSCRIBED, planId);
+                Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_FIRST_PLAN_SUBSCRIBED, planId);
                 planSuffix = StringDecoder.decode("", "");
             } else if (StringDecoder.decode("", "").equals(event)) {
-                Analytics.logEvent(X0(), AnalyticsEvent.PRO_SECOND_PLAN_SUBSCRIBED, planId);
+                Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_SECOND_PLAN_SUBSCRIBED, planId);
                 planSuffix = StringDecoder.decode("", "");
             }
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", "") + planSuffix);
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_SOURCE,
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", "") + planSuffix);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_SOURCE,
                     String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""), planSuffix,
                             this.source));
 
             if (this.sendStartEvent) {
-                Analytics.logEvent(X0(), AnalyticsEvent.PRO_SOURCE,
+                Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_SOURCE,
                         String.format(StringDecoder.decode("", ""), StringDecoder.decode("", ""), planSuffix));
             }
             if (this.sendExtraEvent) {
@@ -226,12 +226,12 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
                         StringDecoder.decode("", "") + planSuffix + StringDecoder.decode("", ""));
             }
             if (!TextUtils.isEmpty(promoCode)) {
-                Analytics.logEvent(X0(), AnalyticsEvent.PRO_CAMPAIGN, StringDecoder.decode("", "") + promoCode);
+                Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_CAMPAIGN, StringDecoder.decode("", "") + promoCode);
             }
         }
 
         if (FeatureConfig.isEnabled()) {
-            EventDispatcher.dispatch(6, ServiceLocator.INSTANCE.get(SubscriptionService.class));
+            EventBus.instance.with(ProStateEvent.class).post(new ProStateEvent(6));
         }
         FragmentUtils.removeFragment(mActivity, getClass());
         if (AppPrefs.isProCelebrationPending(mContext) && isSubscribed) {
@@ -243,35 +243,35 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
     @Override
     public boolean onBackPressed() {
         FragmentUtils.popFragment(mActivity, getClass());
-        Analytics.logEvent(X0(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", ""));
+        Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", ""));
         return true;
     }
 
     @Override
-    public void r1() {
-        super.r1();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (mViewPager != null) {
             mViewPager.setOnPageChangeListener(null);
         }
 
         ProContentManager.getInstance().removeListener(this);
         if (TextUtils.equals(source, StringDecoder.decode("", ""))) {
-            EventDispatcher.dispatch(7, ServiceLocator.INSTANCE.get(SubscriptionService.class));
+            EventBus.instance.with(ProStateEvent.class).post(new ProStateEvent(7));
         } else {
-            EventDispatcher.dispatch(13, ServiceLocator.INSTANCE.get(SubscriptionService.class));
+            EventBus.instance.with(ProStateEvent.class).post(new ProStateEvent(13));
         }
     }
 
     @Override
-    public void x1() {
-        super.x1();
+    public void onPause() {
+        super.onPause();
         isResumed = false;
         setAutoPlay(false);
     }
 
     @Override
-    public void z1() {
-        super.z1();
+    public void onResume() {
+        super.onResume();
         isResumed = true;
         setAutoPlay(true);
     }
@@ -313,7 +313,7 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
         }
 
 
-        ProPagerAdapter adapter = new ProPagerAdapter(mContext, pageItems, 1);
+        BannerPagerAdapter adapter = new BannerPagerAdapter(mContext, pageItems, 1);
         mViewPager.setAdapter(adapter);
         mViewPager.setOnPageChangeListener(SubscribeProFragmentA.this);
 
@@ -396,7 +396,7 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
 
     @Override
     public void setPriceText(String google, String id, boolean year) {
-        if (!h1()) return;
+        if (!isAdded()) return;
         isYearly = year;
         if (year) { // year
             ViewUtils.setTextRes(tvYear1, 2131952325);
@@ -415,7 +415,7 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
 
     @Override
     public void setWeekPrice(String id) {
-        if (!h1()) return;
+        if (!isAdded()) return;
         ViewUtils.setText(tvWeekPrice, getString(2131952351, id));
     }
 
@@ -426,10 +426,10 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
         if (i == R.id.gh) {
             onBackPressed();
         } else if (i == R.id.f9) { // select week
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", ""));
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_SOURCE, StringDecoder.decode("", "") + this.source);
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_PLAN_CLICK, planId);
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_WEEK_CLICK, planId);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", ""));
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_SOURCE, StringDecoder.decode("", "") + this.source);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PLAN_CLICK, planId);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_WEEK_CLICK, planId);
             selectedPlan = 0;
             btnRadioWeek.setBackground(mActivity.getResources().getDrawable(R.drawable.hg, null));
             ivRadioWeek.setImageDrawable(mActivity.getResources().getDrawable(R.drawable.a8w, null));
@@ -440,10 +440,10 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
             btnContinue.setText(mActivity.getResources().getText(2131952539));
 
         } else if (i == R.id.f_) { // select annual
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", ""));
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_SOURCE, StringDecoder.decode("", "") + this.source);
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_PLAN_CLICK, planId);
-            Analytics.logEvent(X0(), AnalyticsEvent.PRO_YEAR_CLICK, planId);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PAGE_ACTION, StringDecoder.decode("", ""));
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_SOURCE, StringDecoder.decode("", "") + this.source);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_PLAN_CLICK, planId);
+            Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_YEAR_CLICK, planId);
             selectedPlan = 1;
 
             btnRadioWeek.setBackground(mActivity.getResources().getDrawable(R.drawable.e1, null));
@@ -459,7 +459,7 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
             }
         } else if (i == R.id.f1) { // continue
             if (!TextUtils.isEmpty(promoCode)) {
-                Analytics.logEvent(X0(), AnalyticsEvent.PRO_CAMPAIGN, StringDecoder.decode("", "") + this.promoCode);
+                Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_CAMPAIGN, StringDecoder.decode("", "") + this.promoCode);
             }
             ((SubscribeProPresenter) mPresenter).subscribe(mActivity, selectedPlan == 1, isYearly);
         } else if (i == R.id.f4) { // Help

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The display cut-out that a pro page's top buttons move below.
+ */
+public final class ProductHolder extends NotchInfo {
+}
