@@ -42,22 +42,7 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
 
     @Override
     public final ViewModel createViewModel() {
-        ActivityContext owner = this.activity;
-        Preconditions3.requireNonNull(owner, StringDecoder.decode("", ""));
-        ModelStore store = owner.getViewModelStore();
-        ViewModelProvider.Factory factory = owner.getDefaultViewModelProviderFactory();
-        ModelCreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
-        Preconditions3.checkParameterNotNull(store, "store");
-        Preconditions3.checkParameterNotNull(factory, "factory");
-        Preconditions3.checkParameterNotNull(defaultCreationExtras, "defaultCreationExtras");
-        ViewModelProvider request = new ViewModelProvider(store, factory, defaultCreationExtras);
-        ClassInfo modelClass = ClassRefs.of(PackageSource.class);
-        String canonicalName = modelClass.getName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        } else {
-            return (PackageSource) request.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-        }
+        return new ViewModelProvider(requireActivity()).get(PackageSource.class);
     }
 
     @Override
@@ -146,7 +131,7 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
         OfferLiveData liveData = ((PackageSource) this.getViewModel()).offerLiveData;
         LifecycleOwner owner = this.getViewLifecycleOwner();
         OfferCallback callback = new OfferCallback(this, 0);
-        liveData.observe(owner, new LiveDataObserver(callback));
+        liveData.observe(owner, callback);
     }
 
     @Override
@@ -185,10 +170,10 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
         FragmentMainOffer2Binding binding2 = (FragmentMainOffer2Binding) this.binding;
         if (binding2 != null) {
             binding2.tvTitle.post(new DispatchRunnable(25, binding2, this));
-            ((ImageLoaderRequests) com.bumptech.glide.Glide.with(context))
+            com.bumptech.glide.Glide.with(context)
                     .load(CacheDirs.getPath(StringDecoder.decode("", "")))
                     .into(binding2.bgView1);
-            ((ImageLoaderRequests) com.bumptech.glide.Glide.getRetriever(context).get(context))
+            com.bumptech.glide.Glide.getRetriever(context).get(context)
                     .load(CacheDirs.getPath(StringDecoder.decode("", "")))
                     .into(binding2.bgView2);
             ViewUtils.setUpperCaseText(context, binding2.tvOff);

@@ -46,7 +46,7 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
     }
 
     public static void launchPurchase(SubscribeProFragment fragment, int planIndex, int index) {
-        ActivityContext activity = fragment.activity;
+        HostActivity activity = fragment.activity;
         if (!BillingUtils.isBillingAvailable(activity)) {
             ToastUtils.showToast(R.string.rf);
             return;
@@ -273,22 +273,8 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
 
     @Override
     public final BaseViewModel createViewModel() {
-        ViewModelStore store = this.getViewModelStore();
-        ViewModelProvider.Factory factory = this.getDefaultViewModelProviderFactory();
-        sf0 extras = sf0.b;
-        DimenUtils.checkNotNullParameter(store, "store");
-        DimenUtils.checkNotNullParameter(factory, "factory");
-        DimenUtils.checkNotNullParameter(extras, "defaultCreationExtras");
-
-        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        ClassInfo kClass = ClassRefs.getKotlinClass(BaseViewModel.class);
-        String canonicalName = kClass.getQualifiedName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        return (BaseViewModel) provider.s(kClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+        return new ViewModelProvider(this.getViewModelStore(), this.getDefaultViewModelProviderFactory())
+                .get(BaseViewModel.class);
     }
 
     @Override
