@@ -343,7 +343,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
                if (offerPhaseGroups != null) {
                   Iterator it = offerPhaseGroups.iterator();
                   while (it.hasNext()) {
-                     Iterator it2 = ((OfferPhaseGroup) it.next()).pricingPhases.phaseList.iterator();
+                     Iterator it2 = ((OfferPhaseGroup) it.next()).phases.items.iterator();
                      while (it2.hasNext()) {
                         Object obj = it2.next();
                         if (((PricingPhase) obj).recurrenceMode == 1) {

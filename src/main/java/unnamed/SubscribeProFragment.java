@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ProCelebrateFragment;
 import photoeditor.enhancer.ai.photo.databinding.LayoutDialogSubscribeProBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterFaceView;
 import androidx.viewbinding.ViewBinding;
@@ -700,7 +701,7 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
 
         if (PrefsUtils.isFirstLaunch(context) && purchased) {
             PrefsUtils.resetFirstFlag(context);
-            FragmentNavigator.showFragment(this.activity, VipFragment.class, null,
+            FragmentNavigator.showFragment(this.activity, ProCelebrateFragment.class, null,
                     R.id.u6, true, true);
         }
     }
