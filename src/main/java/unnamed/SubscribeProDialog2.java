@@ -30,6 +30,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
 import photoeditor.enhancer.ai.photo.databinding.LayoutDialogSubscribePro3Binding;
 import androidx.viewbinding.ViewBinding;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
 @SuppressLint("StringFormatInvalid")
@@ -189,13 +190,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
 
    @Override
    public final ScopedHolder createViewModel() {
-      ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), sf0.b);
-      KotlinClassRef modelClass = ClassRefs.kotlinClassOf(ScopedHolder.class);
-      String qualifiedName = modelClass.getQualifiedName();
-      if (qualifiedName == null) {
-         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-      }
-      return (ScopedHolder) provider.s(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+      return new ViewModelProvider(this).get(ScopedHolder.class);
    }
 
    @Override
@@ -230,7 +225,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
          if (viewBinding != null) {
             BannerViewPager bannerViewPager2 = viewBinding.viewpager;
             if (bannerViewPager2 != null) {
-               ViewLifecycle lifecycle = getLifecycle();
+               Lifecycle lifecycle = getLifecycle();
                lifecycle.addObserver(bannerViewPager2);
                bannerViewPager2.setLifecycleRegistry(lifecycle);
                bannerViewPager2.registerOnPageChangeCallback(new BannerPageHandler(this));
@@ -260,13 +255,10 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
             Object obj = items2.get(0);
             Preconditions3.checkNotNullValue(obj, StringDecoder.decode("", ""));
             BannerItem bannerItem2 = (BannerItem) obj;
-            ImageRequest imgRequest = ((GlideRequest) ((GlideRequest) ((GlideRequests) com.bumptech.glide.Glide.c(context).b(context))
-               .as(File.class)
-               .diskCacheStrategy(pq3.l))
-               .load(bannerItem2.source))
-               .transformWith(new BannerImageListener(this, bannerViewPager, items2));
-            BannerFutureTarget imgCallback = new BannerFutureTarget();
-            imgRequest.into(imgCallback, imgCallback, imgRequest, CoroutineUtils.DIRECT_EXECUTOR);
+            com.bumptech.glide.Glide.with(context).asFile()
+               .load(bannerItem2.source)
+               .listener(new BannerImageListener(this, bannerViewPager, items2))
+               .submit();
          }
          if (bannerViewPager != null) {
             bannerViewPager.create(arrayList);
