@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.view.VelocityTracker;
 
 public final class ScrollState {
     public int activePointerId;
@@ -10,7 +11,7 @@ public final class ScrollState {
     public int pendingOffset = 0;
     public int lastX;
     public int lastY;
-    public final VelocityTracker velocityTracker = new VelocityTracker();
+    public final VelocityTracker velocityTracker = VelocityTracker.obtain();
     public int minFlingDistance = (int) ((20.0f * Resources.getSystem().getDisplayMetrics().density) + 0.5f);
     public int touchSlop;
     public LogManager scroller;
