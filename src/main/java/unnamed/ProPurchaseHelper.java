@@ -9,6 +9,10 @@ import com.android.billingclient.api.Purchase;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
 import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -21,11 +25,7 @@ import photoeditor.enhancer.ai.photo.R;
 
 public abstract class ProPurchaseHelper {
 
-    public static final AppCoroutineScope scope;
-
-    static {
-        scope = EditorUtils.createScope(CoroutineDispatchers.BACKGROUND);
-    }
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     /**
      * 创建 okhttp3.OkHttpClient
@@ -44,7 +44,7 @@ public abstract class ProPurchaseHelper {
         Preconditions3.checkNotNullParam(body, "body");
         OkHttpClient client = createHttpClient();
         MediaType mediaType1 = MediaType.Companion.get(StringDecoder.decode("", ""));
-        RequestBody mediaType2 = RequestBody.Companion_2.create(body, mediaType1);
+        RequestBody mediaType2 = RequestBody.create(body, mediaType1);
         Request request = (new Request.Builder()).url(url).post(mediaType2).build();
         String s = client.newCall(request).execute().body().string();
         StringHelper.logMessage("postProToken2: ", s, StringDecoder.decode("", ""));
@@ -162,13 +162,13 @@ public abstract class ProPurchaseHelper {
             json.put(StringDecoder.decode("", ""), AppUtil.getPackageName2());
             json.put(StringDecoder.decode("", ""), token);
 
-            TokenUtils tokenUtils = TokenUtils.a;
+            TokenUtils tokenUtils = TokenUtils.instance;
             Context appContext = AppUtils.getAppContext();
             Preconditions3.checkNotNullValue(appContext, StringDecoder.decode("", ""));
             String string = json.toString();
             Preconditions3.checkNotNullValue(string, StringDecoder.decode("", ""));
 
-            ValuePair pair = tokenUtils.c(appContext, 1, string);
+            BitmapPair pair = tokenUtils.createToken(appContext, 1, string);
             if (pair == null) {
                 callback.invoke(false);
                 return;
@@ -185,7 +185,7 @@ public abstract class ProPurchaseHelper {
                     null, StringDecoder.decode("", ""), defaultHost);
             Request request = builder
                     .url((!TextUtils.isEmpty(host) ? host : defaultHost) + "api/v1/android/query")
-                    .post(new FormBody.Builder(null, 1, null)
+                    .post(new FormBody.Builder()
                             .add(StringDecoder.decode("", ""), orderId)
                             .add(StringDecoder.decode("", ""), packageName)
                             .add(StringDecoder.decode("", ""), token2).build()).build();
