@@ -64,7 +64,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 return;
             case 1:
-                MainOffer2Fragment offerFragment = (MainOffer2Fragment) this.target;
+                MainOfferFragment offerFragment = (MainOfferFragment) this.target;
                 if (offerFragment.isAdded()) {
                     FragmentMainOffer2Binding offerBinding = (FragmentMainOffer2Binding) offerFragment.binding;
                     ViewUtils.setVisibleOrGone(offerBinding != null ? offerBinding.lottieGetOff : lottieAnimationView, true);
