@@ -378,11 +378,11 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
                     return;
                 }
                 if (tab == 1) {
-                    product = homePresenter.planOneProduct;
+                    product = homePresenter.yearlyProduct;
                 } else if (tab == 0) {
-                    product = homePresenter.planZeroProduct;
+                    product = homePresenter.weeklyProduct;
                 } else if (tab == 2) {
-                    product = homePresenter.planTwoProduct;
+                    product = homePresenter.monthlyProduct;
                 }
                 if (product == null) {
                     ToastUtils.show(R.string.d1);

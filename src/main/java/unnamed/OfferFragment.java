@@ -20,5 +20,4 @@ public final class OfferFragment extends Fragment {
         binding = FragmentMainOfferBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
-
 }
