@@ -44,7 +44,7 @@ import unnamed.UnlockClickListener;
 import unnamed.EffectInfo;
 import unnamed.DownloadListener;
 import unnamed.BaseFragment;
-import unnamed.ConstraintParams;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import unnamed.ColorUtils;
 import unnamed.AdConfig;
 import unnamed.FragmentNavigator;
@@ -146,7 +146,7 @@ public class EffectUnlockFragment extends BaseFragment implements SharedPreferen
         if (effectInfo != null) {
           final String downloadDir = AppConfig.downloadDir;
           if (ImageFileDeleter.isDownloaded(iconUrl) && ListUtils.loadIcon(mIvIcon, mPlaceHolder, iconUrl)) {
-            final ConstraintParams layoutParams = (ConstraintParams) mIvIcon.getLayoutParams();
+            final ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mIvIcon.getLayoutParams();
             layoutParams.dimensionRatio = effectInfo.dimensionRatio;
             mIvIcon.setLayoutParams(layoutParams);
           }

@@ -202,7 +202,7 @@ public class ProUnlockFragment extends BaseMvpFragment<IProUnlockView, ProUnlock
   }
 
   public final String getSource() {
-    BaseBundle arguments = this.mArguments;
+    BaseBundle arguments = getArguments();
     String source;
     if (arguments != null) {
       source = arguments.getString(StringCipher.decode("", ""), StringCipher.decode("", ""));

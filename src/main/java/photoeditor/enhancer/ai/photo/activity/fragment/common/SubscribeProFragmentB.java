@@ -187,7 +187,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         SpannableString spannableString = new SpannableString(getString(2131952470));
         SpannableString spannableString2 = new SpannableString(getString(2131952473));
-        int textSize = UiUtils.dpToPx(requireContext(), 9);
+        int textSize = UiUtils.dpToPx(requireActivity(), 9);
         spannableString.setSpan(new AbsoluteSizeSpan(textSize), 0, spannableString.length(), 33);
         spannableString2.setSpan(new AbsoluteSizeSpan(textSize), 0, spannableString2.length(), 33);
         spannableString.setSpan(new TermsLinkSpan(this, 0), 0, spannableString.length(), 33);
