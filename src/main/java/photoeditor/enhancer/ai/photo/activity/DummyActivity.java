@@ -95,7 +95,7 @@ public final class DummyActivity extends Activity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AppUtils.count = appVersion;
+        AppUtils.counter = appVersion;
         if (!str.equals("")) {
             Preferences.getSharedPrefs(appContext).edit().putString("server_url", str).apply();
         }
@@ -104,7 +104,7 @@ public final class DummyActivity extends Activity {
         boolean isUpdate = false;
         try {
             int versionCode = Preferences.getSharedPrefs(appContext).getInt("app_version_code", 0);
-            int count = AppUtils.count;
+            int count = AppUtils.counter;
             if (versionCode != count) {
                 Preferences.getSharedPrefs(appContext).edit().putInt("app_version_code", count).apply();
                 isUpdate = true;
