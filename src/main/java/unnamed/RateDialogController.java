@@ -105,7 +105,7 @@ public final class RateDialogController {
         this.starCheck3.setOnClickListener(clickListener);
         this.starCheck4.setOnClickListener(clickListener);
         this.starCheck5.setOnClickListener(clickListener);
-        ratingDialog.getWindowHelper().setContentGravity(1);
+        ratingDialog.supportRequestWindowFeature(1);
         ratingDialog.getWindow().requestFeature(1);
         ratingDialog.setContentView(view);
         ratingDialog.show();

@@ -9,9 +9,9 @@ import photoeditor.enhancer.ai.photo.R;
 public final class StarCheckClickListener implements View.OnClickListener {
     public final DialogCallbackTwo dialogCallbackTwo;
     public final RateDialogController rateDialog;
-    public final RatingState ratingState;
+    public final RateDialogConfig ratingState;
 
-    public StarCheckClickListener(RateDialogController rateDialog, RatingState ratingState, DialogCallbackTwo dialogCallbackTwo) {
+    public StarCheckClickListener(RateDialogController rateDialog, RateDialogConfig ratingState, DialogCallbackTwo dialogCallbackTwo) {
         this.rateDialog = rateDialog;
         this.ratingState = ratingState;
         this.dialogCallbackTwo = dialogCallbackTwo;
@@ -21,8 +21,8 @@ public final class StarCheckClickListener implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         RateDialogController viewHolder = this.rateDialog;
-        RatingState ratingState = this.ratingState;
-        if (ratingState.enabled && !ratingState.locked) {
+        RateDialogConfig ratingState = this.ratingState;
+        if (ratingState.isRtl && !ratingState.flipForRtl) {
             StarCheckView firstStar = viewHolder.starCheck1;
             synchronized (firstStar) {
                 firstStar.b = firstStar.c;
