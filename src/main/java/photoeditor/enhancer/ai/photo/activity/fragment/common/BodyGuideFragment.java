@@ -44,9 +44,9 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
     public ArrayList guideItems = new ArrayList();
     public int currentPosition;
     public static final String PAGE_NAME = StringDecoder.decode("","");
-    @BindView
+    @BindView(R.id.aj4)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.ua)
     RecyclerView mRecyclerView;
 
     @Override

@@ -15,13 +15,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.activity.MainActivity;
 import photoeditor.enhancer.ai.photo.utils.customview.SurfaceVideoView;
 
 import unnamed.AppPreferences;
-import unnamed.BaseCompatActivity;
 import unnamed.BaseFragment;
-import unnamed.BaseFragmentActivity;
 import unnamed.EntryTracker;
 import unnamed.FragmentUtils;
 import unnamed.NotchInfo;
@@ -34,19 +33,19 @@ public class NewFunctionGuideFragment extends BaseFragment implements View.OnCli
 
     public static final String screenName = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.xk)
     AppCompatImageView mBtnCancel;
 
-    @BindView
+    @BindView(R.id.a0a)
     View mLayoutVideo;
 
-    @BindView
+    @BindView(R.id.a75)
     ProgressBar mProgressBar;
 
-    @BindView
+    @BindView(R.id.jp)
     TextView mBtnTry;
 
-    @BindView
+    @BindView(R.id.an8)
     SurfaceVideoView mVideoView;
 
     @Override
@@ -92,10 +91,10 @@ public class NewFunctionGuideFragment extends BaseFragment implements View.OnCli
         switch (v.getId()) {
             case R.id.xk:
                 ViewUtils.setVisible(mLayoutVideo, false);
-                FragmentUtils.removeFragment((BaseCompatActivity) getHostActivity(), NewFunctionGuideFragment.class);
+                FragmentUtils.removeFragment(getHostActivity(), NewFunctionGuideFragment.class);
                 break;
             case R.id.jp:
-                BaseFragmentActivity activity = getHostActivity();
+                BaseActivity activity = getHostActivity();
                 if (activity instanceof MainActivity) {
                     EntryTracker.source = StringDecoder.decode("", "");
                     ((MainActivity) activity).openFunction(StringDecoder.decode("", ""), 2, 0, false);
@@ -120,7 +119,7 @@ public class NewFunctionGuideFragment extends BaseFragment implements View.OnCli
                 mVideoView.mediaPlayer = null;
             }
         }
-        BaseFragmentActivity host = getHostActivity();
+        BaseActivity host = getHostActivity();
         if (host instanceof MainActivity) {
             Activity activity = (MainActivity) host;
             if (activity.getIntent() != null) {

@@ -25,9 +25,9 @@ public class RequestCameraAccessFragment extends BaseDialogFragment implements V
         StringDecoder.decode("", "");
     }
 
-    @BindView
+    @BindView(R.id.h4)
     View mBtnOK;
-    @BindView
+    @BindView(R.id.hp)
     AppCompatImageView mBtnClose;
 
     @Override

@@ -19,9 +19,9 @@ import unnamed.ConfirmListener;
 import unnamed.StringDecoder;
 
 public class RequestStorageAccessFragment extends BaseDialogFragment implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.gk)
     View mBtnOK;
-    @BindView
+    @BindView(R.id.h6)
     AppCompatImageView mBtnClose;
 
     public ConfirmListener confirmListener;

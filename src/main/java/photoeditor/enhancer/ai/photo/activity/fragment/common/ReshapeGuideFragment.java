@@ -63,15 +63,15 @@ public class ReshapeGuideFragment extends BaseContentFragment implements View.On
         return R.layout.ew;
     }
 
-    @BindView
+    @BindView(R.id.xs)
     ImageView mIvCover;
-    @BindView
+    @BindView(R.id.as3)
     VideoView mVideoView;
-    @BindView
+    @BindView(R.id.a_3)
     ProgressBar mProgressBar;
-    @BindView
+    @BindView(R.id.akd)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.zu)
     AppCompatImageView mBtnCancel;
 
     @Override

@@ -25,11 +25,11 @@ import unnamed.StringDecoder;
 
 public class SettingHelpFragment extends BaseContentFragment implements View.OnClickListener {
     public static final String pageTag = StringDecoder.decode("", "");
-    @BindView
+    @BindView(R.id.zr)
     View mBtnBack;
-    @BindView
+    @BindView(R.id.a8v)
     TextView mPageTitle;
-    @BindView
+    @BindView(R.id.v6)
     RecyclerView mRecyclerView;
     public final HelpItemListener itemListener = new HelpItemListener(this);
     @Override
