@@ -11,9 +11,19 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
       this.view = view;
    }
 
+   /** For a plain player: the video starts again from its beginning. */
+   public VideoCompletionListener(int type) {
+      this.view = null;
+   }
+
    @Override
    public final void onCompletion(MediaPlayer player) {
       ScalableVideoView videoView = this.view;
+      if (videoView == null) {
+         player.seekTo(0);
+         player.start();
+         return;
+      }
       videoView.currentState = 5;
       videoView.targetState = 5;
       videoView.mediaPlayer.release();

@@ -1,0 +1,19 @@
+package unnamed;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.common.SettingHelpFragment;
+
+/** A click on a help question opens or closes its answer. */
+public final class HelpItemListener extends ItemClickListener {
+    public final SettingHelpFragment fragment;
+
+    public HelpItemListener(SettingHelpFragment fragment) {
+        super(fragment, 0);
+        this.fragment = fragment;
+    }
+
+    public final void onItemClick(int position) {
+        if (fragment.adapter != null) {
+            fragment.adapter.toggle(position);
+        }
+    }
+}
