@@ -30,12 +30,10 @@ public final class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.Holder
 
     public static final class Holder extends RecyclerView.ViewHolder {
         public final TextView title;
-        public final TextView desc;
 
         public Holder(View view) {
             super(view);
             title = view.findViewById(R.id.aqe);
-            desc = view.findViewById(R.id.p1);
         }
     }
 
@@ -64,9 +62,7 @@ public final class GuideAdapter extends RecyclerView.Adapter<GuideAdapter.Holder
         if (holder.title != null) {
             holder.title.setText(String.valueOf(item.key));
         }
-        if (holder.desc != null) {
-            // 1: loading, 2: failed, 3: ready
-            holder.desc.setText(item.status == 1 ? "…" : item.status == 2 ? "!" : "");
-        }
+        // 1: loading, 2: failed, 3: ready; an item shows dimmed until what it waits for is ready
+        holder.itemView.setAlpha(item.status == 1 || item.status == 2 ? 0.5f : 1f);
     }
 }
