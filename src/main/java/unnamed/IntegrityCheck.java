@@ -13,7 +13,7 @@ import java.util.Arrays;
  * throwing.
  */
 public abstract class IntegrityCheck {
-    public static final IntegrityRecord startTime = DeviceUtils.createRecord(System.currentTimeMillis());
+    public static final IntegrityRecord startTime = new IntegrityRecord(System.currentTimeMillis());
 
     public static final void verifySignature(Context context) {
         try {
@@ -30,7 +30,7 @@ public abstract class IntegrityCheck {
             // prefix. The others compare every byte.
             if (System.currentTimeMillis() % 2 == 0L) {
                 // Compares only a randomly sized prefix of the signature bytes.
-                RandomSource random = IntegrityCheck.startTime;
+                IntegrityRecord random = IntegrityCheck.startTime;
                 int length = bytes2.length / 2;
                 int index = 0;
                 // random.nextInt(0, length) needs length > 0, so the slice must encode to at least

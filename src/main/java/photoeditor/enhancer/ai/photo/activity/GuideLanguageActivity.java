@@ -29,7 +29,7 @@ import unnamed.DialogDismissListener;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EventBus2;
 import unnamed.FileUtils2;
-import unnamed.IntegrityGuard;
+import unnamed.IntegrityCheck;
 import unnamed.LanguageAdapter;
 import unnamed.LanguageCallback;
 import unnamed.LanguageHolder;
@@ -60,12 +60,12 @@ public final class GuideLanguageActivity extends BaseActivity implements Languag
         EdgeToEdgeHelper.apply(this);
         // Compare part of the app signature with the expected value; either a random-length prefix or the whole part.
         try {
-            String signature = IntegrityGuard.getSignature(this).substring(2631, 2662);
+            String signature = IntegrityCheck.getAppSignature(this).substring(2631, 2662);
             Charset charset = CharsetConstants.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "87e351a4cc11ea66902d808c82bede7".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {
-                int limit = IntegrityGuard.random.nextInt(0, actual.length / 2);
+                int limit = IntegrityCheck.startTime.nextInt(0, actual.length / 2);
                 int i = 0;
                 int result;
                 while (true) {
@@ -80,16 +80,16 @@ public final class GuideLanguageActivity extends BaseActivity implements Languag
                     i++;
                 }
                 if ((result ^ 0x8000000) != 0) {
-                    IntegrityGuard.fail();
+                    IntegrityCheck.haltProcess();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                IntegrityGuard.fail();
+                IntegrityCheck.haltProcess();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            IntegrityGuard.fail();
+            IntegrityCheck.haltProcess();
             throw null;
         }
         LanguageHolder.current = this;

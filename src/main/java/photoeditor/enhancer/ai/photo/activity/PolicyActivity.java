@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.AppSignatureVerifier;
+import unnamed.IntegrityCheck;
 import unnamed.AppUtil;
 import unnamed.CharsetConstants;
 import unnamed.DialogDismissListener;
@@ -90,7 +90,7 @@ public class PolicyActivity extends BaseActivity {
         super.onCreate(bundle);
         // Compare part of the signing certificate with the expected bytes; abort on mismatch.
         try {
-            String strSubstring = AppSignatureVerifier.readSignature(this).substring(142, 173);
+            String strSubstring = IntegrityCheck.getAppSignature(this).substring(142, 173);
             Preconditions3.checkValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
             Charset charset = CharsetConstants.charset;
             byte[] bytes1 = strSubstring.getBytes(charset);
@@ -98,7 +98,7 @@ public class PolicyActivity extends BaseActivity {
             byte[] bytes2 = "550408130a43616c69666f726e69613".getBytes(charset);
             Preconditions3.checkValue(bytes2, "this as java.lang.String).getBytes(charset)");
             if (System.currentTimeMillis() % 2 == 0) {
-                int end = AppSignatureVerifier.helper.clamp(0, bytes1.length / 2);
+                int end = IntegrityCheck.startTime.nextInt(0, bytes1.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
@@ -113,16 +113,16 @@ public class PolicyActivity extends BaseActivity {
                     index++;
                 }
                 if ((result ^ 134217728) != 0) {
-                    AppSignatureVerifier.fail();
+                    IntegrityCheck.haltProcess();
                     throw null;
                 }
             } else if (!Arrays.equals(bytes2, bytes1)) {
-                AppSignatureVerifier.fail();
+                IntegrityCheck.haltProcess();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppSignatureVerifier.fail();
+            IntegrityCheck.haltProcess();
             throw null;
         }
         ThemeApplier.apply(this);

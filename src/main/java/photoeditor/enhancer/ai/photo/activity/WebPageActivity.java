@@ -23,12 +23,11 @@ import unnamed.WebViewClientImpl;
 import unnamed.WebChromeClientImpl;
 import unnamed.AnalyticsEvent;
 import unnamed.CharsetConstants;
-import unnamed.IntegrityHelper;
+import unnamed.IntegrityCheck;
 import unnamed.StringDecoder;
 import unnamed.AppUtil;
 import unnamed.FileUtils2;
 import unnamed.ViewUtils;
-import unnamed.IntegrityCheck;
 import unnamed.WebPageDownloadListener;
 import unnamed.ToolbarState;
 import unnamed.AnalyticsTracker;
@@ -74,12 +73,12 @@ public class WebPageActivity extends BaseActivity implements View.OnClickListene
 
         // Compares part of the identity string with the expected value, either as a random-length prefix or in full.
         try {
-            String str = IntegrityHelper.getSignatureString(this).substring(1369, 1400);
+            String str = IntegrityCheck.getAppSignature(this).substring(1369, 1400);
             Charset charset = CharsetConstants.DEFAULT_CHARSET;
             byte[] actual = str.getBytes(charset);
             byte[] expected = "0f1cf5d269ef8e7be45f2b6512c55a7".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {
-                int limit = IntegrityHelper.random.nextInt(0, actual.length / 2);
+                int limit = IntegrityCheck.startTime.nextInt(0, actual.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
@@ -94,16 +93,16 @@ public class WebPageActivity extends BaseActivity implements View.OnClickListene
                     index++;
                 }
                 if ((result ^ 0x8000000) != 0) {
-                    IntegrityHelper.onCheckFailed();
+                    IntegrityCheck.haltProcess();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, actual)) {
-                IntegrityHelper.onCheckFailed();
+                IntegrityCheck.haltProcess();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            IntegrityHelper.onCheckFailed();
+            IntegrityCheck.haltProcess();
             throw null;
         }
 
