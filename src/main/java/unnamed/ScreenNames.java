@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The names the analytics give the screens. */
+public final class ScreenNames {
+    public static final String GUIDE_LANGUAGE = StringDecoder.decode("", "");
+}
