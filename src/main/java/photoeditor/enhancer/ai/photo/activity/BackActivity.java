@@ -13,7 +13,7 @@ import unnamed.AppOpenAdLoader;
 import unnamed.AppOpenCallback;
 import unnamed.AppUtil;
 import unnamed.BackCallbackWrapper;
-import unnamed.BackDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 import unnamed.CoroutineBuilders;
 import unnamed.EditorUtils;
 import unnamed.ErrorRoutingSubscriber;
@@ -52,7 +52,7 @@ public final class BackActivity extends HostActivity {
         // This is a static listener, so it is cleared in onDestroy to drop the reference to this
         // activity.
         AppOpenAdLoader.listener = new AppOpenCallback(this, 0);
-        BackDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         ViewModelObserverWrapper backHandler = new ViewModelObserverWrapper(this, 6);
         Preconditions3.checkNotNull(onBackPressedDispatcher, "<this>");
         onBackPressedDispatcher.addCallback(new BackCallbackWrapper(backHandler));
