@@ -1,6 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import photoeditor.enhancer.ai.photo.R;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.AppContexts;
 import unnamed.AppUtil;
-import unnamed.BaseActivity;
 import unnamed.DeviceUtils2;
 import unnamed.ExecutorConfig;
 import unnamed.FeedbackItem;
@@ -34,6 +34,10 @@ public class FeedbackActivity extends BaseActivity implements ToolbarListener {
     public boolean permissionPending;
     public final ModeHolder defaultMode;
     public final ActivityLifecycleObserver lifecycleObserver;
+    public final ExecutorConfig executorConfig;
+    public ArrayList<FeedbackItem> feedbackItems;
+    public final ArrayList<Uri> selectedItems;
+    public Uri captureUri;
 
     public FeedbackActivity() {
         executorConfig = new ExecutorConfig(28);
@@ -41,6 +45,11 @@ public class FeedbackActivity extends BaseActivity implements ToolbarListener {
         selectedItems = new ArrayList<>();
         defaultMode = ModeHolder.defaultValue;
         lifecycleObserver = new ActivityLifecycleObserver(this);
+    }
+
+    @Override
+    public final String getTAG() {
+        return logTag;
     }
 
     @Override
@@ -62,7 +71,7 @@ public class FeedbackActivity extends BaseActivity implements ToolbarListener {
         super.onCreate(bundle);
         this.contentView = this.findViewById(R.id.a49);
         AppUtil.setTransparentNavBar(this, this.getResources().getColor(R.color.yf));
-        this.getLifecycle().a(this.lifecycleObserver);
+        this.getLifecycle().addObserver(this.lifecycleObserver);
     }
 
     @Override
