@@ -3,7 +3,13 @@ package photoeditor.enhancer.ai.photo.activity.fragment.scan;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
@@ -13,24 +19,9 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentScanCameraBinding;
 import photoeditor.enhancer.ai.photo.utils.Seg2Processor;
 
-import unnamed.AnalysisConfig;
-import unnamed.AnalyzerLambda;
-import unnamed.AnalyzerState;
 import unnamed.BaseActivity;
 import unnamed.BaseFragment;
-import unnamed.CallbackExecutor;
 import unnamed.CameraBindListener;
-import unnamed.CameraCore;
-import unnamed.CameraHelper;
-import unnamed.CaptureOptions;
-import unnamed.ConfigBundle;
-import unnamed.ContextCompatHelper;
-import unnamed.ExecutorProvider;
-import unnamed.FunctionWrapper;
-import unnamed.FutureAdapter;
-import unnamed.FutureUtils;
-import unnamed.ImageAnalyzerUseCase;
-import unnamed.IndexedLambda;
 import unnamed.InsetsResult;
 import unnamed.LogUtil;
 import unnamed.MessageDialog;
@@ -38,23 +29,16 @@ import unnamed.ModelConfig;
 import unnamed.NullChecks;
 import unnamed.ObserverAdapter;
 import unnamed.PermissionDialogAction;
-import unnamed.PreviewSurfaceProvider;
-import unnamed.ProviderFuture;
-import unnamed.ProviderInitTask;
 import unnamed.ScanCameraCallback;
 import unnamed.ScanCameraClickListener;
 import unnamed.ScanCameraViewModel;
 import unnamed.ScanResultObserver;
 import unnamed.StringDecoder;
-import unnamed.TransformFuture;
-import unnamed.UseCaseBuilder;
-import unnamed.UseCaseConfigs;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewExtensions;
 
 public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, FragmentScanCameraBinding> {
     public MessageDialog permissionDialog;
-    public CameraHelper cameraHelper;
     public final String pageName = StringDecoder.decode("", "");
     public boolean needsRefresh = true;
 
@@ -109,53 +93,20 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
         NullChecks.checkNotNullValue(context, StringDecoder.decode("", ""));
         ViewBinding binding = mBinding;
         NullChecks.checkNotNull(binding);
-        PreviewSurfaceProvider surfaceProvider = ((FragmentScanCameraBinding) binding).viewFinder.getSurfaceProvider();
+        Preview.SurfaceProvider surfaceProvider = ((FragmentScanCameraBinding) binding).viewFinder.getSurfaceProvider();
         NullChecks.checkNotNullValue(surfaceProvider, StringDecoder.decode("", ""));
         ScanCameraCallback onSuccess = new ScanCameraCallback(this, 0);
         ScanCameraCallback onFailure = new ScanCameraCallback(this, 1);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         viewModel.analysisExecutor = executor;
-        UseCaseBuilder mResolutionSelectorBuilder = new UseCaseBuilder(2);
-        mResolutionSelectorBuilder.options.insert(CaptureOptions.MODE_OPTION, 1);
-        mResolutionSelectorBuilder.options.insert(UseCaseConfigs.TARGET_OPTION, 1);
-        viewModel.imageCapture = mResolutionSelectorBuilder.build();
-        UseCaseBuilder mAnalysisBuilder = new UseCaseBuilder(1);
-        mAnalysisBuilder.options.insert(UseCaseConfigs.TARGET_OPTION, 1);
-        AnalysisConfig mAnalysisResolutionSelector = new AnalysisConfig(ConfigBundle.from(mAnalysisBuilder.options));
-        UseCaseConfigs.validate(mAnalysisResolutionSelector);
-        ImageAnalyzerUseCase mImageAnalysis = new ImageAnalyzerUseCase(mAnalysisResolutionSelector);
+        viewModel.imageCapture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build();
+        ImageAnalysis mImageAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
         NullChecks.checkNotNull(executor);
-        AnalyzerLambda mAnalyzerCallback = new AnalyzerLambda(viewModel, 26);
-        // Install the analyzer on the analysis executor
-        synchronized (mImageAnalysis.analyzerLock) {
-            AnalyzerState analyzerState = mImageAnalysis.analyzerState;
-            IndexedLambda wrappedAnalyzer = new IndexedLambda(mAnalyzerCallback, 6);
-            synchronized (analyzerState.lock) {
-                analyzerState.analyzer = wrappedAnalyzer;
-                analyzerState.executor = executor;
-            }
-            if (mImageAnalysis.analyzer == null) {
-                mImageAnalysis.notifyActive();
-            }
-            mImageAnalysis.analyzer = mAnalyzerCallback;
-        }
+        mImageAnalysis.setAnalyzer(executor, viewModel::analyze);
         viewModel.imageAnalysis = mImageAnalysis;
-        // Obtain the camera provider, creating its future once
-        ProcessCameraProvider instance = ProcessCameraProvider.g;
-        Object lock = instance.a;
-        ProviderFuture providerFuture;
-        synchronized (lock) {
-            providerFuture = instance.b;
-            if (providerFuture == null) {
-                CameraCore cameraCore = new CameraCore(context);
-                providerFuture = FutureAdapter.getFuture(new ProviderInitTask(5, instance, cameraCore));
-                instance.b = providerFuture;
-            }
-        }
-        IndexedLambda providerFunction = new IndexedLambda(context, 12);
-        CallbackExecutor callbackExecutor = ExecutorProvider.callbackExecutor();
-        TransformFuture transformFuture = FutureUtils.transform(providerFuture, new FunctionWrapper(providerFunction), callbackExecutor);
-        transformFuture.addListener(new CameraBindListener(viewModel, transformFuture, this, onSuccess, onFailure, surfaceProvider), ContextCompatHelper.getMainExecutor(context));
+        // Obtain the camera provider and bind the use cases once it is ready
+        ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(context);
+        providerFuture.addListener(new CameraBindListener(viewModel, providerFuture, this, onSuccess, onFailure, surfaceProvider), ContextCompat.getMainExecutor(context));
         ScanCameraViewModel scanViewModel = getViewModel();
         Context context2 = mContext;
         NullChecks.checkNotNullValue(context2, StringDecoder.decode("", ""));
