@@ -3,6 +3,7 @@ package photoeditor.enhancer.ai.photo.activity;
 import android.os.Bundle;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.scan.ScanCameraFragment;
 
 import unnamed.StringCodec;
 
@@ -17,6 +18,10 @@ public final class ScanActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ac);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new ScanCameraFragment(), ScanCameraFragment.class.getName()).commit();
+        }
 
     }
 
