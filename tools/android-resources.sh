@@ -45,7 +45,7 @@ done
 extra="$(IFS=:; echo "${packages[*]}")"
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
-aapt package -f -m --auto-add-overlay --non-constant-id \
+aapt package -f -m --auto-add-overlay \
     -M "$base/src/main/AndroidManifest.xml" \
     -S "$base/src/main/res" "${res_args[@]}" "${assets[@]}" \
     -I "$framework" \
