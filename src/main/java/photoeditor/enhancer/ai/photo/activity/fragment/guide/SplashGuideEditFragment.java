@@ -239,7 +239,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
         if (fragmentSplashGuideEditBinding != null) {
             LottieAnimationView lottieAnimationView = fragmentSplashGuideEditBinding.lottieView;
             if (lottieAnimationView != null) {
-                lottieAnimationView.g.c.removeListener(this.animatorListener);
+                lottieAnimationView.removeAnimatorListener(this.animatorListener);
             }
         }
         FragmentSplashGuideEditBinding fragmentSplashGuideEditBinding2 = (FragmentSplashGuideEditBinding) this.binding;

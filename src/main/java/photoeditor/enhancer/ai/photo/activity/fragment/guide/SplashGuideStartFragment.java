@@ -53,7 +53,7 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
         AnalyticsTracker.logEvent(AppUtils.getAppContext(), AnalyticsEvent.SPLASH_GUIDE, StringDecoder.decode("", ""));
         PreferenceHelper.getPreferences(this.host).edit().putBoolean(StringDecoder.decode("", ""), true).apply();
         ((SplashGuideViewModel) getViewModel()).items.add(new GuideItem());
-        ((FragmentSplashGuideStartBinding) this.binding).ivLoading.g();
+        ((FragmentSplashGuideStartBinding) this.binding).ivLoading.playAnimation();
         TextView textView = ((FragmentSplashGuideStartBinding) this.binding).tvTerms;
         String string = this.host.getResources().getString(R.string.y8);
         Preconditions3.checkExpressionNotNull(string, StringDecoder.decode("", ""));
