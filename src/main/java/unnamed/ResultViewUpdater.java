@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bumptech.glide.request.target.Target;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -12,7 +14,6 @@ import photoeditor.enhancer.ai.photo.activity.ImageAiSaveActivity;
 import photoeditor.enhancer.ai.photo.activity.ResultActivity;
 import photoeditor.enhancer.ai.photo.databinding.ActivityResultBinding;
 import photoeditor.enhancer.ai.photo.databinding.FragmentPortraitDoubleBinding;
-import androidx.viewbinding.ViewBinding;
 
 public final class ResultViewUpdater extends BaseResultAction {
 
@@ -26,7 +27,7 @@ public final class ResultViewUpdater extends BaseResultAction {
     }
 
     @Override
-    public final void apply(Object obj, Object obj2, LoadSource loadSource, int i7) {
+    public final void apply(Object obj, Object obj2, Target loadSource, int i7) {
         Object obj3;
         ViewGroup.LayoutParams previewLayoutParams;
         Drawable drawable = (Drawable) obj;
@@ -36,10 +37,10 @@ public final class ResultViewUpdater extends BaseResultAction {
                 Preconditions3.checkNotNullParameter(obj2, StringDecoder.decode("", ""));
                 StringHelper.throwIfZero(i7, StringDecoder.decode("", ""));
                 BaseBindingFragment portraitFragment = (PortraitDoubleFragment) this.target;
-                ViewBinding bindingHolder = portraitFragment.binding;
+                Object bindingHolder = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder);
                 ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.d();
-                ViewBinding bindingHolder2 = portraitFragment.binding;
+                Object bindingHolder2 = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder2);
                 ViewUtils.setVisibleOrGone(((FragmentPortraitDoubleBinding) bindingHolder2).rcvLottieView, false);
                 return;

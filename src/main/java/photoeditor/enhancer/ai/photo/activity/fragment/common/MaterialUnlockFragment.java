@@ -36,7 +36,7 @@ import unnamed.RewardAdManager;
 import unnamed.BaseFragment;
 import unnamed.LocalUnlockItem;
 import unnamed.ColorUtils;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.AdConfig;
 import unnamed.FragmentNavigator;
 import unnamed.AppConstants;
@@ -48,7 +48,7 @@ import unnamed.MaterialType3Item;
 import unnamed.UnlockPreferences;
 
 public class MaterialUnlockFragment extends BaseFragment
-        implements SharedPreferences.OnSharedPreferenceChangeListener {
+        implements SharedPreferences.OnSharedPreferenceChangeListener, View.OnClickListener {
 
     public static final String TAG = StringDecoder.decode("", "");
 
@@ -57,23 +57,23 @@ public class MaterialUnlockFragment extends BaseFragment
     public TimerHandler handler;
     public int delayMillis;
     public boolean returnPending, adPlaying, adRequested;
-    @BindView
+    @BindView(R.id.wm)
     RingProgressView mAdLoading;
-    @BindView
+    @BindView(R.id.a08)
     AppCompatImageView mIvIcon;
-    @BindView
+    @BindView(R.id.aqg)
     TextView mTextTitle;
-    @BindView
+    @BindView(R.id.a0_)
     RingProgressView mIvLoading;
-    @BindView
+    @BindView(R.id.a0q)
     AppCompatImageView mIvPlay;
-    @BindView
+    @BindView(R.id.a0t)
     ImageView mIvRetry;
-    @BindView
+    @BindView(R.id.ku)
     TextView mBtnWatch;
-    @BindView
+    @BindView(R.id.it)
     View mBtnJoinPro;
-    @BindView
+    @BindView(R.id.ann)
     View mTvAD;
     public String itemId;
     public String itemName;
@@ -115,7 +115,8 @@ public class MaterialUnlockFragment extends BaseFragment
         return true;
     }
 
-    @OnClick
+    @OnClick({R.id.ku, R.id.it, R.id.zu})
+    @Override
     public void onClick(View v) {
         if (getActivity() == null || !isAdded()) {
             return;

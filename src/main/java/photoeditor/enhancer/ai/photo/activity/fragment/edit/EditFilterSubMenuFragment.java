@@ -49,7 +49,7 @@ import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
 import unnamed.AppConstants;
 import unnamed.AppUtils;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseGLSurfaceView;
 import unnamed.BaseListAdapter;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
@@ -177,9 +177,9 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
     public boolean isDetachedFromEditor;
     public String launchSource;
     public int savedFilterIndex;
-    @BindView
+    @BindView(R.id.sj)
     RecyclerView mFilterRecyclerView;
-    @BindView
+    @BindView(R.id.a2w)
     RecyclerView mRvLike;
     public int currentFilterIndex;
     public CenterLayoutManager filterLayoutManager;

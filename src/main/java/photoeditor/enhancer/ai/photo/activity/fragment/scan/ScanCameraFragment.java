@@ -19,7 +19,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentScanCameraBinding;
 import photoeditor.enhancer.ai.photo.utils.Seg2Processor;
 
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.CameraBindListener;
 import unnamed.InsetsResult;

@@ -7,12 +7,12 @@ import photoeditor.enhancer.ai.photo.network.ApiClient;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsTracker;
 import unnamed.DimensionUtils;
-import unnamed.FormField;
+import unnamed.FormParam;
 import unnamed.ImageUploadTask;
 import unnamed.Logger;
 import unnamed.MathUtils2;
 import unnamed.StringDecoder;
-import unnamed.UploadResponse;
+import com.google.firebase.storage.UploadTask;
 
 public final class AiAgingSuccessListener implements OnSuccessListener {
 
@@ -26,7 +26,7 @@ public final class AiAgingSuccessListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        UploadResponse uploadResponse = (UploadResponse) obj;
+        UploadTask.TaskSnapshot uploadResponse = (UploadTask.TaskSnapshot) obj;
         String tag = ImageUploadTask.TAG;
         Logger.log(4, tag, MathUtils2.appendDecoded("Pm0kZyFVBGw6", "VyarRnaY", new StringBuilder(), this.imageKey));
         ImageUploadTask task = this.task;
@@ -34,10 +34,10 @@ public final class AiAgingSuccessListener implements OnSuccessListener {
             Logger.warn(tag, StringDecoder.decode("", ""));
             return;
         }
-        task.callback.update(DimensionUtils.dp(30, 40));
+        task.callback.onProgress(DimensionUtils.dp(30, 40));
         AnalyticsTracker.track(task.context, AnalyticsEvent.STARTED, StringDecoder.decode("", ""));
         task.state = 2;
         task.imageId = this.imageKey;
-        ApiClient.getInstance().postForm(StringDecoder.decode("", ""), new AiAgingTask$1(task, this.imageKey), new FormField(StringDecoder.decode("", ""), this.imageKey), new FormField(StringDecoder.decode("", ""), task.styleName), new FormField(StringDecoder.decode("", ""), task.outputName), new FormField(StringDecoder.decode("", ""), task.sourcePath));
+        ApiClient.getInstance().postForm(StringDecoder.decode("", ""), new AiAgingTask$1(task, this.imageKey), new FormParam(StringDecoder.decode("", ""), this.imageKey), new FormParam(StringDecoder.decode("", ""), task.styleName), new FormParam(StringDecoder.decode("", ""), task.outputName), new FormParam(StringDecoder.decode("", ""), task.sourcePath));
     }
 }

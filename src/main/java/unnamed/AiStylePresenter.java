@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AiStylePresenter {
+    public Object faceInfo;
+
+}

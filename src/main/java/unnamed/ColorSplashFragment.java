@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ColorSplashFragment extends BaseEditFragment<Object, EditorPresenter> {
+
+    @Override
+    public final android.graphics.Rect computeBaseRect(int width, int height) {
+        return null;
+    }
+
+}

@@ -1,0 +1,599 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import java.util.ArrayList;
+
+public class FeatureFlags2 {
+    public static String KEY;
+    public static String TAG;
+    public static boolean active;
+    public static Object activeEditor;
+    public static Object activeImage;
+    public static ActiveLayer activeLayer;
+    public static boolean adjusting;
+    public static boolean advancedMode;
+    public static EditItem backgroundLayer;
+    public static boolean baseItem;
+    public static BlemishEditView blemishEditor;
+    public static BlemishEditView blemishView;
+    public static boolean canvasMode;
+    public static boolean changed;
+    public static Object collageEditor;
+    public static boolean collageMode;
+    public static boolean compareHidden;
+    public static int count;
+    public static Object cropEditor;
+    public static ArrayList cropImages;
+    public static Object cropView;
+    public static Object current;
+    public static Object currentCropView;
+    public static Object currentEditor;
+    public static ImageItem currentImage;
+    public static Object currentImageEditor;
+    public static Object currentImageView;
+    public static Object currentItem;
+    public static String currentTag;
+    public static int debugInfo;
+    public static int debugState;
+    public static String defaultKey;
+    public static boolean deleting;
+    public static boolean dirty;
+    public static Object editLayer;
+    public Object editView;
+    public static boolean edited;
+    public static boolean editing;
+    public static Object editor;
+    public static boolean enabled;
+    public static boolean featureEnabled;
+    public static boolean featureOn;
+    public static boolean flagState;
+    public static boolean freeCrop;
+    public static boolean imageItem;
+    public static Object imageView;
+    public static int itemCount;
+    public static boolean locked;
+    public static boolean mode;
+    public static boolean modified;
+    public static boolean multiImage;
+    public static boolean multiLayer;
+    public static boolean pendingItems;
+    public static boolean previewMode;
+    public static boolean previewVisible;
+    public static Object ratioMode;
+    public static boolean ready;
+    public static Rect rect;
+    public static boolean reshapeMode;
+    public static Object selectedItem;
+    public static boolean selectedLayer;
+    public static int selectionCount;
+    public static String settingsTag;
+    public static boolean singleImageFocused;
+    public static boolean singleImageMode;
+    public static boolean singleMode;
+    public static Object source;
+    public static String sourcePath;
+    public static boolean splitMode;
+    public static boolean tablet;
+    public static Object textSticker;
+
+    public static void reset() {
+    }
+
+    public static ImageEditor current() {
+        return null;
+    }
+
+    public Object getEditView() {
+        return editView;
+    }
+
+    public static boolean isSingleImageMode() {
+        return singleImageMode;
+    }
+
+    public static boolean hasImageItem() {
+        return imageItem;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getEditor() {
+        return (T) editor;
+    }
+
+    public static void notifyLayoutChanged() {
+    }
+
+    public static ImageItem getImageItem() {
+        return null;
+    }
+
+    public static boolean isValidItem(Object obj) {
+        return false;
+    }
+
+    public static float getItemRatio(ImageItem imageItem) {
+        return 0f;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedItem() {
+        return (T) selectedItem;
+    }
+
+    public static int getDebugState() {
+        return debugState;
+    }
+
+    public static int getDebugInfo() {
+        return debugInfo;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentEditor() {
+        return (T) currentEditor;
+    }
+
+    public static boolean isCanvasMode() {
+        return canvasMode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getActiveImage() {
+        return (T) activeImage;
+    }
+
+    public static int getCount() {
+        return count;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getActiveEditor() {
+        return (T) activeEditor;
+    }
+
+    public static boolean isValid(Object obj) {
+        return false;
+    }
+
+    public static boolean isPreviewMode() {
+        return previewMode;
+    }
+
+    public static void setDirty(boolean flag) {
+        dirty = flag;
+    }
+
+    public static void setRect(Rect rect) {
+        FeatureFlags2.rect = rect;
+    }
+
+    public static float getRatioOf(Object obj) {
+        return 0f;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T currentEditor() {
+        return null;
+    }
+
+    public static Object getRatioMode() {
+        return ratioMode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getItem(int value) {
+        return null;
+    }
+
+    public static void setEdited(boolean flag) {
+        edited = flag;
+    }
+
+    public static boolean isFeatureEnabled() {
+        return featureEnabled;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCollageEditor() {
+        return (T) collageEditor;
+    }
+
+    public static void setAdjusting(boolean flag) {
+        adjusting = flag;
+    }
+
+    public static Object currentMode() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T i() {
+        return null;
+    }
+
+    public static void P() {
+    }
+
+    public static boolean K() {
+        return false;
+    }
+
+    public static ArrayList m() {
+        return null;
+    }
+
+    public static boolean A() {
+        return false;
+    }
+
+    public static boolean z() {
+        return false;
+    }
+
+    public static void X(boolean flag) {
+    }
+
+    public static void O() {
+    }
+
+    public static boolean N() {
+        return false;
+    }
+
+    public static boolean E() {
+        return false;
+    }
+
+    public static void f() {
+    }
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+
+    public static boolean getMode() {
+        return mode;
+    }
+
+    public static float getOffsetXFor(Context context) {
+        return 0f;
+    }
+
+    public static Object getOffsetYFor(Context context) {
+        return null;
+    }
+
+    public static ArrayList getCropImages() {
+        return cropImages;
+    }
+
+    public static boolean isActive() {
+        return active;
+    }
+
+    public static EditItem getBackgroundLayer() {
+        return backgroundLayer;
+    }
+
+    public static boolean getSelectedLayer() {
+        return selectedLayer;
+    }
+
+    public static void init() {
+    }
+
+    public static void sync() {
+    }
+
+    public static Object getInstance() {
+        return null;
+    }
+
+    public static void setEditing(boolean flag) {
+        editing = flag;
+    }
+
+    public static ActiveLayer getActiveLayer() {
+        return activeLayer;
+    }
+
+    public static void cancelPending() {
+    }
+
+    public static int getRotation(boolean flag) {
+        return 0;
+    }
+
+    public static boolean isFlippedHorizontal(boolean flag) {
+        return false;
+    }
+
+    public static boolean isFlippedVertical(boolean flag) {
+        return false;
+    }
+
+    public static void clearPending() {
+    }
+
+    public static void setFlagState(boolean flag) {
+        flagState = flag;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentImageEditor() {
+        return (T) currentImageEditor;
+    }
+
+    public static boolean getPrimaryFlag(boolean flag) {
+        return false;
+    }
+
+    public static boolean getSecondaryFlag(boolean flag) {
+        return false;
+    }
+
+    public static void setReshapeMode(boolean flag) {
+        reshapeMode = flag;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getImageView() {
+        return (T) imageView;
+    }
+
+    public static Object clearSelection() {
+        return null;
+    }
+
+    public static int getRotationCount(boolean flag) {
+        return 0;
+    }
+
+    public static boolean isFlipHorizontal(boolean flag) {
+        return false;
+    }
+
+    public static boolean isFlipVertical(boolean flag) {
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentImageView() {
+        return (T) currentImageView;
+    }
+
+    public static String getSourcePath() {
+        return sourcePath;
+    }
+
+    public Object initialize() {
+        return null;
+    }
+
+    public Object restoreSelection() {
+        return null;
+    }
+
+    public static int getItemCount() {
+        return itemCount;
+    }
+
+    public static boolean isLocked() {
+        return locked;
+    }
+
+    public static boolean isReady() {
+        return ready;
+    }
+
+    public static boolean isValidLayer(ImageEditor imageEditor) {
+        return false;
+    }
+
+    public static void setDeleting(boolean flag) {
+        deleting = flag;
+    }
+
+    public static void removeItem(ImageEditor imageEditor) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getEditLayer() {
+        return (T) editLayer;
+    }
+
+    public static boolean isDetached(Object obj) {
+        return false;
+    }
+
+    public static Object getItemAt(int value) {
+        return null;
+    }
+
+    public static int getSelectionCount() {
+        return selectionCount;
+    }
+
+    public static boolean isModified() {
+        return modified;
+    }
+
+    public static BlemishEditView getBlemishView() {
+        return blemishView;
+    }
+
+    public static void saveState() {
+    }
+
+    public static void resetRatio() {
+    }
+
+    public static boolean isFeatureOn() {
+        return featureOn;
+    }
+
+    public static boolean isTablet() {
+        return tablet;
+    }
+
+    public static boolean isSplitMode() {
+        return splitMode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrent() {
+        return (T) current;
+    }
+
+    public static BlemishEditView get() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentItem() {
+        return (T) currentItem;
+    }
+
+    public static boolean isSingleMode() {
+        return singleMode;
+    }
+
+    public static boolean isCollageMode() {
+        return collageMode;
+    }
+
+    public static BlemishEditView currentItem() {
+        return null;
+    }
+
+    public static boolean isMultiImage() {
+        return multiImage;
+    }
+
+    public static boolean isSingleImageFocused() {
+        return singleImageFocused;
+    }
+
+    public static ImageItem getCurrentImage() {
+        return currentImage;
+    }
+
+    public static Object getSource() {
+        return source;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentCropView() {
+        return (T) currentCropView;
+    }
+
+    public static BlemishEditView getBlemishEditor() {
+        return blemishEditor;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCropEditor() {
+        return (T) cropEditor;
+    }
+
+    public static boolean isEditing() {
+        return editing;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCropView() {
+        return (T) cropView;
+    }
+
+    public static void activate(Object obj) {
+    }
+
+    public static void discardItem(Object obj) {
+    }
+
+    public static boolean hasPendingItems() {
+        return pendingItems;
+    }
+
+    public static void prepareItems() {
+    }
+
+    public static void setPreviewVisible(boolean flag) {
+        previewVisible = flag;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getTextSticker() {
+        return (T) textSticker;
+    }
+
+    public static void refresh() {
+    }
+
+    public static BaseLayer currentLayer() {
+        return null;
+    }
+
+    public static boolean isCompareHidden() {
+        return compareHidden;
+    }
+
+    public static boolean isAdvancedMode() {
+        return advancedMode;
+    }
+
+    public static void ensureInitialized() {
+    }
+
+    public static boolean isFreeCrop() {
+        return freeCrop;
+    }
+
+    public static void saveCropRect(Rect rect) {
+    }
+
+    public static void clearSettings() {
+    }
+
+    public static int getRotationSteps(boolean flag) {
+        return 0;
+    }
+
+    public static boolean isMultiLayer() {
+        return multiLayer;
+    }
+
+    public static boolean hasBaseItem() {
+        return baseItem;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getBaseItem() {
+        return null;
+    }
+
+    public static void setChanged(boolean flag) {
+        changed = flag;
+    }
+
+    public static void prepare() {
+    }
+
+    public static void commit() {
+    }
+
+    public static float getDefaultRatio(Context context, boolean flag) {
+        return 0f;
+    }
+
+    public static void getAspect(Context context, boolean flag) {
+    }
+
+    public static Object getPreviewRatio(Context context, Object obj) {
+        return null;
+    }
+
+    public static void saveRatio(Context context, float amount, boolean flag) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class GradientPresenter extends EditorPresenter {
+    public Object controller;
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LightPresenter extends EditorPresenter {
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public class NetworkUtils {
+    public static boolean connected;
+    public static Object instance;
+    public static int networkType;
+
+    public static boolean isConnected() {
+        return connected;
+    }
+
+    public static boolean isAvailable(Context context) {
+        return false;
+    }
+
+    public static int getNetworkType() {
+        return networkType;
+    }
+}

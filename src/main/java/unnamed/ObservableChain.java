@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class ObservableChain {
+    public static Object enhanceItems;
+    public static Bitmap sourceBitmap;
+    public Object target;
+    public int type;
+
+    public static Bitmap scale(int value, int value2, Bitmap bitmap) {
+        return null;
+    }
+
+    public static Bitmap scaleBitmap(int value, int value2, Bitmap bitmap) {
+        return null;
+    }
+
+    public static Object getEnhanceItems() {
+        return enhanceItems;
+    }
+
+    public ObservableChain(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+
+public class OverlayRenderer {
+    public static Object TAG;
+    public boolean activeCrop;
+    public int color;
+    public Object context;
+    public Object cropView;
+    public String filterName;
+    public Object flags;
+    public int height;
+    public Uri imageUri;
+    public int index;
+    public boolean keepMode;
+    public int level;
+    public Object loaded;
+    public Uri maskUri;
+    public int mode;
+    public Object name;
+    public boolean outlineVisible;
+    public boolean outputUri;
+    public boolean overlay;
+    public int paperId;
+    public Object paperTexture;
+    public Object ready;
+    public int status;
+    public int strength;
+    public boolean surface;
+    public Object target;
+    public boolean targetItem;
+    public int value;
+    public boolean visible;
+    public int width;
+
+    public void draw(Canvas canvas) {
+    }
+
+    public void setTarget(Object obj) {
+        target = obj;
+    }
+
+    public void refresh() {
+    }
+
+    public boolean hasOverlay() {
+        return overlay;
+    }
+
+    public void releaseBitmap() {
+    }
+
+    public void loadBitmap(int value, int value2) {
+    }
+
+    public void drawOnBitmap(Bitmap bitmap) {
+    }
+
+    public void drawChildren(Canvas canvas) {
+    }
+
+    public Object isReady() {
+        return ready;
+    }
+
+    public Object isLoaded() {
+        return loaded;
+    }
+
+    public void restoreLocalState(int value) {
+    }
+
+    public void saveLocalState(int value) {
+    }
+
+    public void resetState() {
+    }
+
+    public void setWidth(int value) {
+        width = value;
+    }
+
+    public void attach(Object obj) {
+    }
+
+    public void setStatus(int value) {
+        status = value;
+    }
+
+    public void setLevel(int value) {
+        level = value;
+    }
+
+    public void setActiveCrop(Object obj) {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+public class Project {
+    public Bitmap bitmap;
+    public boolean bubbleEnabled;
+    public Object canvasInfo;
+    public String fontKey;
+    public String imagePath;
+    public Matrix matrix;
+    public boolean noneSelected;
+    public String presetKey;
+    public boolean presetSelected;
+    public Object source;
+    public String specialFontKey;
+    public boolean useSpecialFont;
+
+    public void setFontKey(String text) {
+        fontKey = text;
+    }
+
+    public void reset() {
+    }
+
+    public void apply() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getCanvasInfo() {
+        return (T) canvasInfo;
+    }
+
+    public void setBubbleEnabled(boolean flag) {
+        bubbleEnabled = flag;
+    }
+
+    public boolean isPresetSelected() {
+        return presetSelected;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public void load() {
+    }
+
+    public Object getSource() {
+        return source;
+    }
+}

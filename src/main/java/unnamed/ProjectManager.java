@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+
+public class ProjectManager {
+    public static String TAG;
+    public static String backgroundKey;
+    public static boolean collageActive;
+    public static boolean compareHidden;
+    public static boolean controlsVisible;
+    public static Object current;
+    public static Object currentContainer;
+    public static Object currentEditor;
+    public static Object currentItem;
+    public static Object currentLayer;
+    public static Object currentMedia;
+    public static Project currentProject;
+    public static int currentProjectId;
+    public static Object currentTextItem;
+    public static boolean drawSelection;
+    public static boolean eraserActive;
+    public static EraserRenderer eraserRenderer;
+    public static boolean items;
+    public static boolean limitedMode;
+    public static boolean locked;
+    public static boolean multiEdit;
+    public static boolean multiEditLocked;
+    public static boolean open;
+    public static boolean portrait;
+    public static boolean proUser;
+    public static Project project;
+    public static int projectId;
+    public static boolean purchased;
+    public static boolean ready;
+    public static EraserRenderer renderer;
+    public static boolean rendering;
+    public static ProjectManager sInstance;
+    public static int selectedIndex;
+    public static LayerItem selectedLayer;
+    public static Object selectedTextItem;
+    public static boolean selectionEnabled;
+    public static boolean singleEdit;
+    public static String tagPrefix;
+    public static Object textLayer;
+    public static boolean trial;
+    public static int type;
+    public static boolean vip;
+
+    public static boolean isPurchased() {
+        return purchased;
+    }
+
+    public static Object getInstance() {
+        return null;
+    }
+
+    public static void prepare() {
+    }
+
+    public static Project getCurrentProject() {
+        return currentProject;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrent() {
+        return (T) current;
+    }
+
+    public static void setCollageActive(boolean flag) {
+        collageActive = flag;
+    }
+
+    public static int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    public static boolean isProUser() {
+        return proUser;
+    }
+
+    public static boolean isLocked() {
+        return locked;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentLayer() {
+        return (T) currentLayer;
+    }
+
+    public static String getBackgroundKey() {
+        return backgroundKey;
+    }
+
+    public static void reset() {
+    }
+
+    public static Object get() {
+        return null;
+    }
+
+    public static void lock() {
+    }
+
+    public static synchronized ProjectManager instance() {
+        if (sInstance == null) {
+            sInstance = new ProjectManager();
+        }
+        return sInstance;
+    }
+
+    public void commit() {
+    }
+
+    public static Project getProject() {
+        return project;
+    }
+
+    public static void clearSelection() {
+    }
+
+    public static EraserRenderer getRenderer() {
+        return renderer;
+    }
+
+    public static void clear() {
+    }
+
+    public static Object current() {
+        return null;
+    }
+
+    public static void setSelectionEnabled(boolean flag) {
+        selectionEnabled = flag;
+    }
+
+    public static boolean needsReload() {
+        return false;
+    }
+
+    public static void restoreItems() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentTextItem() {
+        return (T) currentTextItem;
+    }
+
+    public static void setControlsVisible(boolean flag) {
+        controlsVisible = flag;
+    }
+
+    public static void invalidate() {
+    }
+
+    public static boolean isPortrait() {
+        return portrait;
+    }
+
+    public static void saveRatio(Context context, float amount, boolean flag) {
+    }
+
+    public static boolean shouldResetMode() {
+        return false;
+    }
+
+    public static void saveCropRect(Rect rect) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentContainer() {
+        return (T) currentContainer;
+    }
+
+    public static int getProjectId() {
+        return projectId;
+    }
+
+    public static void init() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentItem() {
+        return (T) currentItem;
+    }
+
+    public static void discard() {
+    }
+
+    public static void revert() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSelectedTextItem() {
+        return (T) selectedTextItem;
+    }
+
+    public static void deselectAll() {
+    }
+
+    public static void setDrawSelection(boolean flag) {
+        drawSelection = flag;
+    }
+
+    public static boolean hasItems() {
+        return items;
+    }
+
+    public static void release() {
+    }
+
+    public static boolean isRendering() {
+        return rendering;
+    }
+
+    public static boolean isVip() {
+        return vip;
+    }
+
+    public static boolean isOpen() {
+        return open;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentMedia() {
+        return (T) currentMedia;
+    }
+
+    public static boolean isTrial() {
+        return trial;
+    }
+
+    public static void setReady(boolean flag) {
+        ready = flag;
+    }
+
+    public static int getCurrentProjectId() {
+        return currentProjectId;
+    }
+
+    public static boolean isCompareHidden() {
+        return compareHidden;
+    }
+
+    public static boolean isLimitedMode() {
+        return limitedMode;
+    }
+
+    public static void clearPending() {
+    }
+
+    public static void save() {
+    }
+
+    public static boolean isMultiEdit() {
+        return multiEdit;
+    }
+
+    public static LayerItem getSelectedLayer() {
+        return selectedLayer;
+    }
+
+    public static boolean isEraserActive() {
+        return eraserActive;
+    }
+
+    public static EraserRenderer getEraserRenderer() {
+        return eraserRenderer;
+    }
+
+    public static boolean isMultiEditLocked() {
+        return multiEditLocked;
+    }
+
+    public static boolean hasProject() {
+        return false;
+    }
+
+    public static boolean isSingleEdit() {
+        return singleEdit;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getCurrentEditor() {
+        return (T) currentEditor;
+    }
+
+    public static int getType() {
+        return type;
+    }
+
+    public static Object getTextLayer() {
+        return textLayer;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The screens that the analytics calls name. */
+public enum ScreenName {
+    EDIT
+}

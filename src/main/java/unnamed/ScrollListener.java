@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ScrollListener extends RecyclerView.OnScrollListener {
+    public Object obj;
+    public Object obj2;
+    public Object target;
+    public int type;
+
+    public ScrollListener(Object obj) {
+        this.obj = obj;
+    }
+
+    public ScrollListener(Object obj, Object obj2) {
+        this.obj = obj;
+        this.obj2 = obj2;
+    }
+
+    public ScrollListener(Object target, int type) {
+        this.target = target;
+        this.type = type;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+
+public class StickerFragment extends Fragment {
+    public static String TAG;
+    public static String TAG25;
+    public ArrayList addedPositions;
+    public Object binding;
+    public Object dialogFragment;
+    public Object editorHost;
+    public boolean isDialogPending;
+    public Object isSelectingTab;
+    public ArrayList selectedStickers;
+
+    public void refreshProBanner() {
+    }
+
+    public void showEditDialog() {
+    }
+}

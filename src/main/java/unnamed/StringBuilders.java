@@ -1,0 +1,8 @@
+package unnamed;
+
+public class StringBuilders {
+    public static StringBuilder from(String p0) {
+        return null;
+    }
+
+}
