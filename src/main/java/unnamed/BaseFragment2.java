@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
 
-public abstract class BaseFragment2 extends androidx.fragment.app.k implements ResultListener {
+public abstract class BaseFragment2 extends androidx.fragment.app.Fragment implements ToolbarListener {
     public final ResultDispatcher helper = ResultDispatcher.instance;
     public HostActivity host;
 
@@ -37,14 +37,14 @@ public abstract class BaseFragment2 extends androidx.fragment.app.k implements R
         fragment.startActivity(intent);
     }
 
-    @Override // androidx.fragment.app.k
+    @Override // androidx.fragment.app.Fragment
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         this.host = (HostActivity) activity;
         Logger.log(getScreenName(), StringDecoder.decode("", ""));
     }
 
-    @Override // androidx.fragment.app.k
+    @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (getLayoutId() == -1) {
             return null;
@@ -52,29 +52,29 @@ public abstract class BaseFragment2 extends androidx.fragment.app.k implements R
         return inflater.inflate(getLayoutId(), container, false);
     }
 
-    @Override // androidx.fragment.app.k
+    @Override // androidx.fragment.app.Fragment
     public void onDestroy() {
         super.onDestroy();
         Logger.log(getScreenName(), StringDecoder.decode("", ""));
     }
 
-    @Override // androidx.fragment.app.k
+    @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
         Logger.log(getScreenName(), StringDecoder.decode("", ""));
     }
 
-    @Override // unnamed.ResultListener
+    @Override // unnamed.ToolbarListener
     public void onResult(ToolbarState result) {
     }
 
-    @Override // androidx.fragment.app.k
+    @Override // androidx.fragment.app.Fragment
     public void onStart() {
         super.onStart();
         AnalyticsTracker.trackScreen(this.context, getScreenName());
     }
 
-    @Override // androidx.fragment.app.k
+    @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.helper.attach(this.host, this);

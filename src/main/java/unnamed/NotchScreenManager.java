@@ -12,11 +12,11 @@ public final class NotchScreenManager {
     public NotchHandler notchHandler;
 
     /** Reports the notch once the activity's window has been laid out. */
-    public final void attach(Activity activity, ResultListener listener) {
+    public final void attach(Activity activity, ToolbarListener listener) {
         activity.getWindow().getDecorView().post(() -> setup(activity, listener));
     }
 
-    public final void setup(Activity activity, ResultListener listener) {
+    public final void setup(Activity activity, ToolbarListener listener) {
         listener.onResult(NotchHelper.getNotchInfo(activity));
     }
 }

@@ -46,7 +46,7 @@ import unnamed.ViewUtils;
 import unnamed.StoreLinkClickListener;
 import unnamed.DefaultsHolder;
 import unnamed.EventBus2;
-import unnamed.ResultListener;
+import unnamed.ToolbarListener;
 import unnamed.ToolbarState;
 import unnamed.StateObserver;
 import unnamed.AnalyticsTracker;
@@ -59,7 +59,7 @@ import unnamed.Logger;
 /**
  * Base class for the app's activities.
  */
-public abstract class BaseActivity extends HostActivity implements SharedPreferences.OnSharedPreferenceChangeListener, ResultListener {
+public abstract class BaseActivity extends HostActivity implements SharedPreferences.OnSharedPreferenceChangeListener, ToolbarListener {
     private static final String TAG = StringDecoder.decode("", "");
     static {
         // Reads these values so that their classes get initialized.
