@@ -8,6 +8,8 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
+import kotlin.text.Charsets;
+
 /**
  * Checks the app's signing certificate at runtime. Every path that fails stops the process by
  * throwing.
@@ -21,7 +23,7 @@ public abstract class IntegrityCheck {
             // including the empty string from getAppSignature, throws and is handled by the catch.
             String appSignature = getAppSignature(context).substring(1069, 1100);
             Preconditions3.checkNotNullExpressionValue(appSignature, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            Charset charset = CharsetConstants.CHARSET;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes2 = appSignature.getBytes(charset);
             Preconditions3.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
             byte[] bytes = "078299dec79492bc94c285ac87ae1e9".getBytes(charset);

@@ -24,7 +24,7 @@ import unnamed.ArrayViewList;
 import unnamed.BackPressedCallback;
 import unnamed.BannerAd;
 import unnamed.BaseItemAdapter;
-import unnamed.CharsetConstants;
+import kotlin.text.Charsets;
 import unnamed.DialogDismissListener;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EventBus2;
@@ -61,7 +61,7 @@ public final class GuideLanguageActivity extends BaseActivity implements Languag
         // Compare part of the app signature with the expected value; either a random-length prefix or the whole part.
         try {
             String signature = IntegrityCheck.getAppSignature(this).substring(2631, 2662);
-            Charset charset = CharsetConstants.UTF_8;
+            Charset charset = Charsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "87e351a4cc11ea66902d808c82bede7".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {

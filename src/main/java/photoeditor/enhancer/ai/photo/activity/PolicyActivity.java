@@ -19,7 +19,7 @@ import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.IntegrityCheck;
 import unnamed.AppUtil;
-import unnamed.CharsetConstants;
+import kotlin.text.Charsets;
 import unnamed.DialogDismissListener;
 import unnamed.EditorConstants;
 import unnamed.FileUtils2;
@@ -95,7 +95,7 @@ public class PolicyActivity extends BaseActivity {
         try {
             String strSubstring = IntegrityCheck.getAppSignature(this).substring(142, 173);
             Preconditions3.checkValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
-            Charset charset = CharsetConstants.charset;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes1 = strSubstring.getBytes(charset);
             Preconditions3.checkValue(bytes1, "this as java.lang.String).getBytes(charset)");
             byte[] bytes2 = "550408130a43616c69666f726e69613".getBytes(charset);

@@ -22,7 +22,7 @@ import unnamed.Palette;
 import unnamed.WebViewClientImpl;
 import unnamed.WebChromeClientImpl;
 import unnamed.AnalyticsEvent;
-import unnamed.CharsetConstants;
+import kotlin.text.Charsets;
 import unnamed.IntegrityCheck;
 import unnamed.StringDecoder;
 import unnamed.AppUtil;
@@ -74,7 +74,7 @@ public class WebPageActivity extends BaseActivity implements View.OnClickListene
         // Compares part of the identity string with the expected value, either as a random-length prefix or in full.
         try {
             String str = IntegrityCheck.getAppSignature(this).substring(1369, 1400);
-            Charset charset = CharsetConstants.DEFAULT_CHARSET;
+            Charset charset = Charsets.UTF_8;
             byte[] actual = str.getBytes(charset);
             byte[] expected = "0f1cf5d269ef8e7be45f2b6512c55a7".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {
