@@ -17,9 +17,9 @@ import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.AppSignatureVerifier;
+import unnamed.IntegrityCheck;
 import unnamed.AppUtil;
-import unnamed.CharsetConstants;
+import kotlin.text.Charsets;
 import unnamed.DialogDismissListener;
 import unnamed.EditorConstants;
 import unnamed.FileUtils2;
@@ -93,15 +93,15 @@ public class PolicyActivity extends BaseActivity {
         super.onCreate(bundle);
         // Compare part of the signing certificate with the expected bytes; abort on mismatch.
         try {
-            String strSubstring = AppSignatureVerifier.readSignature(this).substring(142, 173);
+            String strSubstring = IntegrityCheck.getAppSignature(this).substring(142, 173);
             Preconditions3.checkValue(strSubstring, "this as java.lang.String…ing(startIndex, endIndex)");
-            Charset charset = CharsetConstants.charset;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes1 = strSubstring.getBytes(charset);
             Preconditions3.checkValue(bytes1, "this as java.lang.String).getBytes(charset)");
             byte[] bytes2 = "550408130a43616c69666f726e69613".getBytes(charset);
             Preconditions3.checkValue(bytes2, "this as java.lang.String).getBytes(charset)");
             if (System.currentTimeMillis() % 2 == 0) {
-                int end = AppSignatureVerifier.helper.clamp(0, bytes1.length / 2);
+                int end = IntegrityCheck.startTime.nextInt(0, bytes1.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
@@ -116,16 +116,16 @@ public class PolicyActivity extends BaseActivity {
                     index++;
                 }
                 if ((result ^ 134217728) != 0) {
-                    AppSignatureVerifier.fail();
+                    IntegrityCheck.haltProcess();
                     throw null;
                 }
             } else if (!Arrays.equals(bytes2, bytes1)) {
-                AppSignatureVerifier.fail();
+                IntegrityCheck.haltProcess();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppSignatureVerifier.fail();
+            IntegrityCheck.haltProcess();
             throw null;
         }
         ThemeApplier.apply(this);
