@@ -26,6 +26,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.zhpan.bannerview.BannerViewPager;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -71,7 +72,8 @@ public final class ActionHandler
         ValueProcessor,
         EventForwarder,
         TaskExecutor,
-        ItemClickListener
+        ItemClickListener,
+        BannerViewPager.OnPageClickListener
 {
 
     public final int kind;
@@ -989,49 +991,10 @@ public final class ActionHandler
             }
 
             case 21: {
-                String value = "";
                 MainHomeFragment hF = (MainHomeFragment) payload;
                 BaseItemAdapter adapter = (BannerItemAdapter) target;
                 StringHelper.trackViewTag("a3UrdTdlEiAvYSI-", "od322pV5", "a3UrdTdlEiAvYSI-", "TBxou5x5", itemView);
-                if (FeatureFlags.isEnabled(StringDecoder.decode("", ""))) {
-                    hF.checkGuideTip();
-                    Context ctx = hF.context;
-                    BannerItem item = (BannerItem) adapter.items.get(position);
-                    int kind = item.kind;
-                    JSONObject labelObj = item.extras;
-                    int subKind = item.subKind;
-                    MagicType magicType = null;
-                    String tabLabel;
-                    if (kind == 9 && subKind == 2) {
-                        magicType = MagicType.MAGIC_A;
-                        tabLabel = StringDecoder.decode("", "");
-                    } else if (kind == 9 && subKind == 3) {
-                        magicType = MagicType.MAGIC_B;
-                        tabLabel = StringDecoder.decode("", "");
-                    } else if (kind == 25) {
-                        magicType = MagicType.MAGIC_C;
-                        tabLabel = StringDecoder.decode("", "");
-                    } else if (kind == 15) {
-                        magicType = MagicType.MAGIC_D;
-                        tabLabel = StringDecoder.decode("", "");
-                    } else
-                        tabLabel = "";
-                    Analytics.record(FeatureKey.DEFAULT, magicType);
-                    if (!"".equals(tabLabel))
-                        AnalyticsTracker.track(ctx, AnalyticsEvent.CLICK, "Magic_".concat(tabLabel));
-                    JSONObject langObj = labelObj != null ? labelObj.optJSONObject(AppUtil.getLanguageCode(ctx)) : null;
-                    String langTag = langObj != null ? langObj.optString(StringDecoder.decode("", "")) : null;
-                    if (langTag != null) {
-                        value = langTag;
-                    } else {
-                        JSONObject enObj = labelObj != null ? labelObj.optJSONObject(StringDecoder.decode("", "")) : null;
-                        String enValue = enObj != null ? enObj.optString(StringDecoder.decode("", "")) : null;
-                        if (enValue != null) {
-                            value = enValue;
-                        }
-                    }
-                    hF.navigateToTab(item.kind, subKind, value);
-                }
+                openBanner(hF, (BannerItem) adapter.items.get(position));
                 break;
             }
 
@@ -1124,6 +1087,55 @@ public final class ActionHandler
                 }
                 break;
             }
+        }
+    }
+
+    @Override
+    public void onPageClick(View clickedView, int position) {
+        BannerViewPager bannerView = (BannerViewPager) target;
+        openBanner((MainHomeFragment) payload, (BannerItem) bannerView.getData().get(position));
+    }
+
+    /** Opens the tool that a banner or magic item names. */
+    public static void openBanner(MainHomeFragment hF, BannerItem item) {
+        if (FeatureFlags.isEnabled(StringDecoder.decode("", ""))) {
+            String value = "";
+            hF.checkGuideTip();
+            Context ctx = hF.context;
+            int kind = item.kind;
+            JSONObject labelObj = item.extras;
+            int subKind = item.subKind;
+            MagicType magicType = null;
+            String tabLabel;
+            if (kind == 9 && subKind == 2) {
+                magicType = MagicType.MAGIC_A;
+                tabLabel = StringDecoder.decode("", "");
+            } else if (kind == 9 && subKind == 3) {
+                magicType = MagicType.MAGIC_B;
+                tabLabel = StringDecoder.decode("", "");
+            } else if (kind == 25) {
+                magicType = MagicType.MAGIC_C;
+                tabLabel = StringDecoder.decode("", "");
+            } else if (kind == 15) {
+                magicType = MagicType.MAGIC_D;
+                tabLabel = StringDecoder.decode("", "");
+            } else
+                tabLabel = "";
+            Analytics.record(FeatureKey.DEFAULT, magicType);
+            if (!"".equals(tabLabel))
+                AnalyticsTracker.track(ctx, AnalyticsEvent.CLICK, "Magic_".concat(tabLabel));
+            JSONObject langObj = labelObj != null ? labelObj.optJSONObject(AppUtil.getLanguageCode(ctx)) : null;
+            String langTag = langObj != null ? langObj.optString(StringDecoder.decode("", "")) : null;
+            if (langTag != null) {
+                value = langTag;
+            } else {
+                JSONObject enObj = labelObj != null ? labelObj.optJSONObject(StringDecoder.decode("", "")) : null;
+                String enValue = enObj != null ? enObj.optString(StringDecoder.decode("", "")) : null;
+                if (enValue != null) {
+                    value = enValue;
+                }
+            }
+            hF.navigateToTab(item.kind, subKind, value);
         }
     }
 

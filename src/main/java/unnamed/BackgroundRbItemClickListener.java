@@ -13,7 +13,7 @@ import photoeditor.enhancer.ai.photo.databinding.ApplyBarBinding;
 import photoeditor.enhancer.ai.photo.databinding.FragmentBackgroundRbLayoutBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ColorPickerView;
 
-public final class BackgroundRbItemClickListener implements OnAdapterItemClickListener, SettingsListener, HintTimer {
+public final class BackgroundRbItemClickListener implements OnAdapterItemClickListener, SettingsListener, StateCallback, HintTimer {
     public final int type;
     public final BackgroundRbFragment fragment;
 
@@ -29,7 +29,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
     }
 
     @Override
-    public final void onColorSelected(int i) {
+    public final void setIndex(int i) {
         BackgroundRbFragment backgroundRbFragment = this.fragment;
         backgroundRbFragment.originalColorIndex = i;
         BackgroundRBEditorView backgroundRBEditorView = backgroundRbFragment.editorView;

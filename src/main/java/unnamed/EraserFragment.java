@@ -178,7 +178,7 @@ public class EraserFragment
         int defaultColor = Color.parseColor(StringDecoder.decode("", ""));
         selectedColor = defaultColor;
         colorPicker.setColor(defaultColor);
-        colorPicker.listener = new ActionDispatcher2(this, 7);
+        colorPicker.colorListener = new ActionDispatcher2(this, 7);
         setControlsEnabled(true);
         undoButton.setEnabled(false);
         redoButton.setEnabled(false);

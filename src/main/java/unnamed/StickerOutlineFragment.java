@@ -403,7 +403,7 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
       }
 
       if (this.colorPickerView != null) {
-         this.colorPickerView.colorChangeListener = new OutlineCallback(this, 2);
+         this.colorPickerView.colorListener = new OutlineCallback(this, 2);
       }
 
       if (this.itemView != null) {

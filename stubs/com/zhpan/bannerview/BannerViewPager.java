@@ -200,6 +200,10 @@ public class BannerViewPager<T> extends FrameLayout implements LifecycleEventObs
         startLoop();
     }
 
+    public List<T> getData() {
+        return adapter.getData();
+    }
+
     public void setCurrentItem(int item, boolean smoothScroll) {
         viewPager.setCurrentItem(item, smoothScroll);
     }

@@ -340,7 +340,7 @@ public class EditDrawShapeFragment extends BaseMvpFragment<IDrawShapeView, DrawS
         RecyclerHelper.attach(this.mColorRecyclerView).mOnItemClickListener = this.colorItemListener;
         this.selectedColor = Color.parseColor(StringDecoder.decode("", ""));
         this.mColorPickerView.setColor(this.selectedColor);
-        this.mColorPickerView.mOnColorChangedListener = new ColorPickerCallback(this, 28);
+        this.mColorPickerView.colorListener = new ColorPickerCallback(this, 28);
         RecyclerHelper.attach(this.mRecyclerView).mOnItemClickListener = this.shapeItemListener;
         this.mSeekBarSize.setOnSeekBarChangeListener(this);
         this.mSeekBarSize.setRange(1, 100);
