@@ -1,0 +1,10 @@
+package unnamed;
+
+public class AbstractSubscriber {
+
+    public AbstractSubscriber() {
+    }
+
+    public AbstractSubscriber(unnamed.HolderData p0, boolean p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AnalyticsCategory {
+    public static AnalyticsCategory CHANGE_BG;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AppCharsets {
+    public static AppCharsets DEFAULT;
+}

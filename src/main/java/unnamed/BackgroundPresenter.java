@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class BackgroundPresenter {
+    public Context context;
+    public boolean originalParams;
+    public unnamed.GlRenderer renderer;
+    public unnamed.AiCartoonView view;
+    public java.lang.Object workingParams;
+
+    public java.lang.Object finishEdit() {
+        return null;
+    }
+
+    public int[] getPresetValues(unnamed.FilterItem p0) {
+        return null;
+    }
+
+    public java.lang.Object setValues(int[] p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BackgroundResource {
+    public boolean isPro;
+    public java.lang.CharSequence name;
+}

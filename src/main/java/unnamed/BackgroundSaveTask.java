@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BackgroundSaveTask {
+    public java.lang.CharSequence editorView;
+    public boolean replaceBackground;
+    public unnamed.ImageEffect session;
+
+    public void start(unnamed.BackgroundRbPresenter p0, unnamed.BackgroundRbPresenter p1, boolean p2) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseAnimator {
+    public static BaseAnimator TYPE_SCALE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BaseItemPresenter {
+    public java.lang.Object mView;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BaseRenderer {
+
+    public void setEnabled(boolean p0) {
+    }
+}

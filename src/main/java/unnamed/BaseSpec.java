@@ -1,0 +1,10 @@
+package unnamed;
+
+public class BaseSpec {
+
+    public BaseSpec() {
+    }
+
+    public BaseSpec(java.util.List p0) {
+    }
+}

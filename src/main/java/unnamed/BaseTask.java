@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BaseTask {
+    public static int taskType;
+}

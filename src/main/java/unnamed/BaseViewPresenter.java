@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BaseViewPresenter {
+    public android.content.Context view;
+}

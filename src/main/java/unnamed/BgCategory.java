@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BgCategory {
+    public ArrayList<BgItem> items;
+    public java.lang.CharSequence title;
+}

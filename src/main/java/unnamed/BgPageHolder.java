@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BgPageHolder {
+    public unnamed.BgItemAdapter itemAdapter;
+}

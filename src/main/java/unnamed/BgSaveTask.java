@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BgSaveTask {
+    public java.lang.CharSequence editorView;
+    public java.lang.Object executor;
+    public static unnamed.BgSaveTask instance;
+    public boolean running;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView target;
+
+    public BgSaveTask() {
+    }
+
+    public BgSaveTask(android.content.Context p0, int p1) {
+    }
+
+    public void start(unnamed.ChangeBgPresenter p0, unnamed.ChangeBgPresenter p1) {
+    }
+}

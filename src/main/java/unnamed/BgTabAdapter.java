@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class BgTabAdapter {
+    public java.lang.CharSequence categories;
+    public int selectedIndex;
+
+    public void notifyDataSetChanged() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BundleHolderBase {
+    public java.lang.Object code;
+    public java.lang.String data;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ChangeBgHslPresenter {
+    public Context context;
+    public unnamed.EditState currentParams;
+    public AdjustParams initialParams;
+    public ChangeBgHslFragment view;
+
+    public void applyProgress(java.lang.Object p0) {
+    }
+
+    public int[] getProgress(unnamed.HslItem p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ComponentSpec {
+    public java.lang.Object factory;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CutoutCoroutine {
+
+    public CutoutCoroutine() {
+    }
+
+    public CutoutCoroutine(unnamed.CutoutEditFragment p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DataBundle {
+    public static DataBundle EMPTY;
+
+    public DataBundle() {
+    }
+
+    public DataBundle(java.lang.Object p0) {
+    }
+}

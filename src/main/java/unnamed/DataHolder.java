@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DataHolder {
+
+    public DataHolder() {
+    }
+
+    public DataHolder(int p0, boolean p1) {
+    }
+}

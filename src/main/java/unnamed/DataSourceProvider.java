@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DataSourceProvider {
+
+    public DataSource get() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DbTask {
+    public LogEventDatabase db;
+    public DatabaseProvider provider;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultClickListener {
+
+    public DefaultClickListener() {
+    }
+
+    public DefaultClickListener(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DroppedEventResult {
+    public static int version;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EditorConfig {
+    public static java.lang.Object requestCode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EffectChain {
+    public boolean filters;
+}

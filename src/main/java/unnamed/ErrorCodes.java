@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ErrorCodes {
+    public static ErrorCodes INVALID_PAYLOD;
+}

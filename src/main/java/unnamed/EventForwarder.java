@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventForwarder {
+
+    void forwardEvent(unnamed.ConfigTask p0);
+}

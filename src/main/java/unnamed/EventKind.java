@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EventKind {
+
+    public static EventKind[] values() {
+        return null;
+    }
+}

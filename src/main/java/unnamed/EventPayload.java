@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventPayload {
+    public java.lang.Object kind;
+}

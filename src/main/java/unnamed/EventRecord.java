@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EventRecord {
+    public java.lang.Object builderSource;
+    public int id;
+    public EventQuery query;
+
+    public EventRecord() {
+    }
+
+    public EventRecord(long p0, unnamed.EventQuery p1, unnamed.EventPayload p2) {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FilterPresenter {
+    public unnamed.RequestBuilder context;
+    public boolean isProMode;
+    public java.lang.Object loadTask;
+    public Context mAppContext;
+    public java.lang.Object mView;
+    public EditorProject project;
+    public unnamed.AiCartoonView view;
+
+    public java.lang.Object applyChanges() {
+        return null;
+    }
+
+    public java.lang.Object applyFilter(int p0, unnamed.AdjustParams p1) {
+        return null;
+    }
+
+    public java.lang.Object render(int p0, unnamed.AdjustParams p1, boolean p2, boolean p3, boolean p4) {
+        return null;
+    }
+
+    public java.lang.Object setLayerCount(float p0) {
+        return null;
+    }
+
+    public void updateParams(int p0, unnamed.AdjustParams p1) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FontRepository {
+
+    public static java.util.ArrayList loadFonts() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FrameDecoder {
+
+    public FrameDecoder() {
+    }
+
+    public FrameDecoder(int p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class GradientPreset {
+    public java.lang.Object drawableRes;
+    public float strength;
+    public int value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HistoryEditor {
+    public int historyIndex;
+    public ArrayList historySteps;
+
+    public void applyStep(boolean p0) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class HslParams {
+    public java.lang.Object blue;
+    public java.lang.Object cyan;
+    public java.lang.Object green;
+    public java.lang.Object magenta;
+    public java.lang.Object orange;
+    public java.lang.Object purple;
+    public java.lang.Object red;
+    public java.lang.Object yellow;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImagePickerHolder {
+    public Context context;
+    public java.lang.Object host;
+    public java.lang.Object pendingUri;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class IndexPayload {
+
+    public IndexPayload() {
+    }
+
+    public IndexPayload(int p0) {
+    }
+}

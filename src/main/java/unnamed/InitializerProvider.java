@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class InitializerProvider {
+
+    public WorkInitializer get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InstallCheck {
+
+    public static void verify(android.content.Context p0) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class InstanceProvider {
+
+    public Context get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ItemOption {
+    public int value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LayerConfig {
+    public boolean archivePath;
+    public boolean filePath;
+    public boolean imagePath;
+}

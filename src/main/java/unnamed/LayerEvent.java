@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class LayerEvent {
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView target;
+
+    public LayerEvent() {
+    }
+
+    public LayerEvent(int p0) {
+    }
+}

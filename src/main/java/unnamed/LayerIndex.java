@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LayerIndex {
+
+    public LayerIndex() {
+    }
+
+    public LayerIndex(int p0) {
+    }
+}

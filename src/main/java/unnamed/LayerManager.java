@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LayerManager {
+
+    public static java.util.List getInstance() {
+        return null;
+    }
+}

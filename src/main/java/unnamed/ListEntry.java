@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListEntry {
+    public static ListEntry CREATOR;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LottieComposition {
+    public int endFrame;
+    public int startFrame;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NativeLibraryLoader {
+
+    public static void loadLibrary(android.content.Context p0, java.lang.String p1) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OutlineColorScrollListener {
+
+    public OutlineColorScrollListener() {
+    }
+
+    public OutlineColorScrollListener(unnamed.BackgroundOutlineFragment p0) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class OutlineScrollListener {
+
+    public OutlineScrollListener() {
+    }
+
+    public OutlineScrollListener(unnamed.BackgroundOutlineFragment p0) {
+    }
+}

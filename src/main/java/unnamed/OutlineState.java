@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OutlineState {
+    public static OutlineState DEFAULT_VALUES;
+    public java.lang.Object enabled;
+    public java.lang.Object end;
+    public java.lang.Object mode;
+    public java.lang.CharSequence name;
+    public int selection;
+    public java.lang.Object start;
+    public java.lang.CharSequence title;
+    public java.lang.Object values;
+    public boolean visible;
+
+    public OutlineState() {
+    }
+
+    public OutlineState(int p0) {
+    }
+}

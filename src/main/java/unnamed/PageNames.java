@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PageNames {
+    public static PageNames CUTOUT_PAGE;
+}

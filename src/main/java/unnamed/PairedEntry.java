@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PairedEntry {
+    public java.lang.Object first;
+    public java.lang.Object second;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ParcelableCounter {
+    public int value;
+}

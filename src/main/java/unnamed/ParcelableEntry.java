@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ParcelableEntry {
+    public static ParcelableEntry CREATOR;
+
+    public ParcelableEntry() {
+    }
+
+    public ParcelableEntry(android.os.Parcel p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ParcelableFlag {
+    public java.lang.Object enabled;
+
+    public ParcelableFlag() {
+    }
+
+    public ParcelableFlag(android.os.Parcel p0) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ParcelableItem {
+    public Intent data;
+    public int requestCode;
+
+    public ParcelableItem() {
+    }
+
+    public ParcelableItem(int p0, java.lang.Object p1) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ParcelableLong {
+
+    public ParcelableLong() {
+    }
+
+    public ParcelableLong(long p0) {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ParcelableOptions {
+    public static ParcelableOptions DEFAULT_VALUES;
+    public boolean colorEnabled;
+    public java.lang.String colorKey;
+    public java.lang.Object enabled;
+    public java.lang.Object end;
+    public boolean hasExtraStyle;
+    public int iconRes;
+    public boolean id;
+    public int itemType;
+    public java.lang.Object mode;
+    public java.lang.CharSequence name;
+    public java.lang.Object nameKey;
+    public int selection;
+    public java.lang.Object start;
+    public java.lang.CharSequence title;
+    public java.lang.Object values;
+    public boolean visible;
+
+    public ParcelableOptions() {
+    }
+
+    public ParcelableOptions(int p0) {
+    }
+}

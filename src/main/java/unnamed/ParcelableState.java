@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ParcelableState {
+    public java.lang.Object extras;
+    public int index;
+    public boolean kind;
+    public java.lang.Object mode;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PictureCategory {
+    public java.lang.CharSequence id;
+    public java.lang.CharSequence name;
+    public int pictureCount;
+    public java.util.Collection<? extends unnamed.PictureItem> pictures;
+}

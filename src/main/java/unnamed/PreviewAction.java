@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PreviewAction {
+    public java.lang.Integer type;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProjectEditor {
+    public boolean flipHorizontal;
+    public boolean flipVertical;
+    public Matrix matrix;
+
+    public void resetTransform() {
+    }
+
+    public void setRotation(float p0) {
+    }
+
+    public void updateMatrix() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PurchaseOptions {
+
+    public static ArrayList list(android.content.Context p0, int p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class QueryConfig {
+    public unnamed.ItemGroup items;
+    public String layerKey;
+    public java.lang.Object limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResourceInfo {
+    public java.lang.CharSequence key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RewardHolder {
+    public RewardedAdWrapper rewardedAd;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RewardedAdWrapper {
+
+    public void show() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ScaleXY {
+    public java.lang.Object scaleX;
+    public java.lang.Object scaleY;
+}

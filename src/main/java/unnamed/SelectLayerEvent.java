@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SelectLayerEvent {
+
+    public SelectLayerEvent() {
+    }
+
+    public SelectLayerEvent(unnamed.LayerIndex p0) {
+    }
+}

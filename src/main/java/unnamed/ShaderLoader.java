@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShaderLoader {
+
+    public static void init(android.content.Context p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ShapeGroup {
+    public ArrayList items;
+    public java.lang.String name;
+    public java.lang.String width;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ShapeScrollListener {
+
+    public ShapeScrollListener() {
+    }
+
+    public ShapeScrollListener(unnamed.CutoutEditFragment p0) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ShapeTabAdapter {
+    public java.lang.String data;
+    public java.lang.Object groups;
+    public int selectedIndex;
+    public int selectedPosition;
+
+    public ShapeTabAdapter() {
+    }
+
+    public ShapeTabAdapter(android.content.Context p0, java.util.ArrayList p1) {
+    }
+
+    public void notifyDataSetChanged() {
+    }
+}

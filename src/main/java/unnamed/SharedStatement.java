@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SharedStatement {
+
+    public BoundStatement acquire() {
+        return null;
+    }
+
+    public void release(unnamed.BoundStatement p0) {
+    }
+}

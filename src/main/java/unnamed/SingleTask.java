@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SingleTask {
+
+    public SingleTask() {
+    }
+
+    public SingleTask(unnamed.StepNavigationTask p0) {
+    }
+}

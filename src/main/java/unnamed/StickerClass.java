@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StickerClass {
+    public Context context;
+    public java.lang.Object host;
+
+    public java.lang.String getString(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StickerData {
+    public String displayText;
+    public int layerId;
+    public java.lang.Object presetName;
+    public java.lang.Object stampLabel;
+}

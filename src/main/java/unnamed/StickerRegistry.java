@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StickerRegistry {
+
+    public static unnamed.DoodleState getInstance() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StoreProvider {
+
+    public EventStore get() {
+        return null;
+    }
+}

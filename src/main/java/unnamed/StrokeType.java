@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StrokeType {
+    public static StrokeType NORMAL;
+}

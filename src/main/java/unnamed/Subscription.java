@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Subscription {
+
+    public static boolean isActive() {
+        return false;
+    }
+}

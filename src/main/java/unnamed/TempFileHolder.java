@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TempFileHolder {
+    public static TempFileHolder TAG;
+    public boolean files;
+
+    public void refresh() {
+    }
+}

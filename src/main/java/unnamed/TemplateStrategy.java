@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TemplateStrategy {
+    public android.graphics.Matrix baseMatrix;
+}

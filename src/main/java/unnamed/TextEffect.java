@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TextEffect {
+    public int option;
+    public boolean ready;
+
+    public void applyState(android.content.Context p0, unnamed.EditState p1) {
+    }
+}

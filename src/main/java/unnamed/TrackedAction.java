@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrackedAction {
+    public static TrackedAction APPLY;
+}

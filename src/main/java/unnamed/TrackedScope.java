@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrackedScope {
+    public static TrackedScope EDIT;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TransitionState {
+    public static TransitionState DEFAULT;
+    public unnamed.QueryConfig config;
+    public long endTime;
+    public boolean isActive;
+    public java.lang.Object isDirty;
+    public boolean isFirst;
+    public boolean isPaused;
+    public int mode;
+    public long startTime;
+
+    public TransitionState() {
+    }
+
+    public TransitionState(int p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ViewCompat {
+    public static WeakHashMap viewMap;
+    public static WeakHashMap viewPropertyAnimatorMap;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ViewPresenter {
+    public java.lang.Object mView;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class WallClock {
+
+    public WallClock() {
+    }
+
+    public WallClock(int p0) {
+    }
+}
