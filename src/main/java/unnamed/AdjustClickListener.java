@@ -1,16 +1,39 @@
 package unnamed;
 
-public final class AdjustClickListener {
+import android.view.View;
 
-    public AdjustClickListener() {
+import butterknife.internal.DebouncingOnClickListener;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgAdjustFragment;
+
+/**
+ * Hands a click on an adjust panel's button to the fragment that owns it.
+ */
+public final class AdjustClickListener extends DebouncingOnClickListener {
+    public final Object target;
+    public final int index;
+
+    public AdjustClickListener(AdjustFragment target, int index) {
+        this.target = target;
+        this.index = index;
     }
 
-    public AdjustClickListener(unnamed.AdjustFragment p0, int p1) {
+    public AdjustClickListener(ChangeBgAdjustFragment target, int index) {
+        this.target = target;
+        this.index = index;
     }
 
-    public AdjustClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgAdjustFragment p0, int p1) {
+    public AdjustClickListener(AdjustFragment2 target, int index) {
+        this.target = target;
+        this.index = index;
     }
 
-    public AdjustClickListener(unnamed.AdjustFragment2 p0, int p1) {
+    @Override
+    public final void doClick(View view) {
+        if (target instanceof ChangeBgAdjustFragment) {
+            ((ChangeBgAdjustFragment) target).onClick(view);
+        } else if (target instanceof AdjustFragment) {
+            ((AdjustFragment) target).onClick(view);
+        }
     }
 }

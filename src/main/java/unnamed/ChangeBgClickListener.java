@@ -1,10 +1,25 @@
 package unnamed;
 
-public final class ChangeBgClickListener {
+import android.view.View;
 
-    public ChangeBgClickListener() {
+import butterknife.internal.DebouncingOnClickListener;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
+
+/**
+ * Hands a bound view's click to EditChangeBgFragment.onClick.
+ */
+public final class ChangeBgClickListener extends DebouncingOnClickListener {
+    public final EditChangeBgFragment target;
+    public final int index;
+
+    public ChangeBgClickListener(EditChangeBgFragment target, int index) {
+        this.target = target;
+        this.index = index;
     }
 
-    public ChangeBgClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment p0, int p1) {
+    @Override
+    public final void doClick(View view) {
+        target.onClick(view);
     }
 }

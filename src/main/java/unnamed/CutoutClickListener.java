@@ -1,10 +1,25 @@
 package unnamed;
 
-public final class CutoutClickListener {
+import android.view.View;
 
-    public CutoutClickListener() {
+import butterknife.internal.DebouncingOnClickListener;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.StickerCutoutFragment;
+
+/**
+ * Hands a bound view's click to StickerCutoutFragment.onClick.
+ */
+public final class CutoutClickListener extends DebouncingOnClickListener {
+    public final StickerCutoutFragment target;
+    public final int index;
+
+    public CutoutClickListener(StickerCutoutFragment target, int index) {
+        this.target = target;
+        this.index = index;
     }
 
-    public CutoutClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.StickerCutoutFragment p0, int p1) {
+    @Override
+    public final void doClick(View view) {
+        target.onClick(view);
     }
 }

@@ -1,10 +1,25 @@
 package unnamed;
 
-public final class EraserClickListener {
+import android.view.View;
 
-    public EraserClickListener() {
+import butterknife.internal.DebouncingOnClickListener;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgEraserFragment;
+
+/**
+ * Hands a bound view's click to ChangeBgEraserFragment.onClick.
+ */
+public final class EraserClickListener extends DebouncingOnClickListener {
+    public final ChangeBgEraserFragment target;
+    public final int index;
+
+    public EraserClickListener(ChangeBgEraserFragment target, int index) {
+        this.target = target;
+        this.index = index;
     }
 
-    public EraserClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgEraserFragment p0, int p1) {
+    @Override
+    public final void doClick(View view) {
+        target.onClick(view);
     }
 }

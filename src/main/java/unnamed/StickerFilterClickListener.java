@@ -1,10 +1,25 @@
 package unnamed;
 
-public final class StickerFilterClickListener {
+import android.view.View;
 
-    public StickerFilterClickListener() {
+import butterknife.internal.DebouncingOnClickListener;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerFilterFragment;
+
+/**
+ * Hands a bound view's click to CustomStickerFilterFragment.onClickBtnApply.
+ */
+public final class StickerFilterClickListener extends DebouncingOnClickListener {
+    public final CustomStickerFilterFragment target;
+    public final int index;
+
+    public StickerFilterClickListener(CustomStickerFilterFragment target, int index) {
+        this.target = target;
+        this.index = index;
     }
 
-    public StickerFilterClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerFilterFragment p0, int p1) {
+    @Override
+    public final void doClick(View view) {
+        target.onClickBtnApply(view);
     }
 }

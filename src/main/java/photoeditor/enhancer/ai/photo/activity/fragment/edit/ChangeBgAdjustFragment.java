@@ -63,7 +63,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
   public static final String LOG_TAG =
       StringDecoder.decode("", "");
 
-  @BindView
+  @BindView(R.id.j6)
   ViewGroup clRestore;
   public Matrix savedMatrix;
   public Matrix savedDisplayMatrix;
@@ -345,23 +345,23 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
   public final AdjustSeekBarListener seekBarListener =
       new AdjustSeekBarListener(this, 0);
 
-  @BindView
+  @BindView(R.id.a0m)
   View mAdjustContainer;
 
-  @BindView
+  @BindView(R.id.ajf)
   RecyclerView mToolsRecyclerView;
 
-  @BindView
+  @BindView(R.id.aiw)
   View mTintLayout;
 
-  @BindView
+  @BindView(R.id.aiz)
   LinearLayout mTintButtonsHighLight;
-  @BindView
+  @BindView(R.id.aj0)
   LinearLayout mTintButtonsShadow;
 
-  @BindView
+  @BindView(R.id.sh)
   ViewGroup mTintHighLight;
-  @BindView
+  @BindView(R.id.si)
   ViewGroup mTintShadow;
 
   public ColoredRadioButton selectedHighLightButton;
@@ -445,7 +445,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
   }
 
   @Override
-  @OnClick
+  @OnClick({R.id.sh, R.id.si, R.id.j6, R.id.gz, R.id.gm})
   public void onClick(View view) {
     ChangeBgEditorView editor = editorView;
     if (editor.isEnabled()) {

@@ -53,13 +53,13 @@ public class ChangeBgEraserFragment
 
   public static final String TAG = StringDecoder.decode("", "");
 
-  @BindView
+  @BindView(R.id.w5)
   AppCompatImageView mBtnErase;
-  @BindView
+  @BindView(R.id.w6)
   AppCompatImageView mBtnEraseDelete;
-  @BindView
+  @BindView(R.id.aez)
   IndicatorSeekBar mSeekBarSize;
-  @BindView
+  @BindView(R.id.oy)
   IndicatorSeekBar mSeekBarDegree;
 
   public ChangeBgEditorView editorView;
@@ -235,7 +235,7 @@ public class ChangeBgEraserFragment
         eventLength);
   }
 
-  @OnClick
+  @OnClick({R.id.h6, R.id.hi})
   @Override
   public void onClick(View view) {
     if (editorView == null || !editorView.isEnabled() || !FeatureGate.isEnabled(StringDecoder.decode("", ""))

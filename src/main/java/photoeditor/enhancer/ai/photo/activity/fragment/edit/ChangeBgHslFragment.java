@@ -205,7 +205,7 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
         presenter.applyProgress(progress);
     }
 
-    @OnClick
+    @OnClick({R.id.mo, R.id.hi, R.id.h6})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.mo:

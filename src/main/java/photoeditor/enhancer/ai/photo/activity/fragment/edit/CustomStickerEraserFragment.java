@@ -168,7 +168,7 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
         ViewUtils.setVisible(eraserSizeView, false);
     }
 
-    @OnClick
+    @OnClick({R.id.fs, R.id.h7, R.id.g6})
     @Override
     public void onClick(View view) {
         switch (view.getId()) {

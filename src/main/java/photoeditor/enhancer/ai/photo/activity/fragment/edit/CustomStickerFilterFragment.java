@@ -1,5 +1,6 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import photoeditor.enhancer.ai.photo.R;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -99,23 +100,23 @@ import unnamed.ViewUtils;
 
 public class CustomStickerFilterFragment extends BaseEditFragment<FilterView, FilterPresenter> implements FilterView, DownloadListener, SharedPreferences.OnSharedPreferenceChangeListener, SliderChangeListener {
     public static final String TAG = StringDecoder.decode("", "");
-    @BindView
+    @BindView(R.id.h6)
     ImageView mBtnApply;
-    @BindView
+    @BindView(R.id.hi)
     ImageView mBtnCancel;
-    @BindView
+    @BindView(R.id.sg)
     RecyclerView mEffectsRecyclerView;
-    @BindView
+    @BindView(R.id.sj)
     RecyclerView mFilterRecyclerView;
-    @BindView
+    @BindView(R.id.ai9)
     CustomTabLayout mFilterTabLayout;
-    @BindView
+    @BindView(R.id.akp)
     RecyclerView mAdjustRecyclerView;
-    @BindView
+    @BindView(R.id.ak8)
     LinearLayout mTintButtonsContainer;
-    @BindView
+    @BindView(R.id.aka)
     IndicatorSeekBar mTintIdensitySeekBar;
-    @BindView
+    @BindView(R.id.ak6)
     View mTintLayout;
     public IndicatorSeekBar seekBar;
     public LinearLayoutManager filterLayoutManager;
@@ -963,7 +964,7 @@ public class CustomStickerFilterFragment extends BaseEditFragment<FilterView, Fi
 
     }
 
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi})
     public void onClickBtnApply(View view) {
         if (view.getId() == photoeditor.enhancer.ai.photo.R.id.h6) {
             Context ctx = this.mContext;

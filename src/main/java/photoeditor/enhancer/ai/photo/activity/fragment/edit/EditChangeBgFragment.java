@@ -115,9 +115,9 @@ import unnamed.ViewHelper;
 public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, ChangeBgPresenter> implements IChangeBgView, View.OnClickListener, PreviewScaleProvider,
         SharedPreferences.OnSharedPreferenceChangeListener, ResourceStateListener {
 
-    @BindView
+    @BindView(R.id.z6)
     View mBtnApply, mBtnCancel, mIvNone;
-    @BindView
+    @BindView(R.id.aa_)
     RecyclerView mTab, mRecyclerView;
 
     public static final String TAG = StringCodec.decode("", "");
@@ -743,7 +743,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi, R.id.z6})
     public void onClick(View paramView) {
         if (this.editorView.isEnabled() && ClickGuard.allow(StringCodec.decode("", ""))
                 && !this.isBusy()

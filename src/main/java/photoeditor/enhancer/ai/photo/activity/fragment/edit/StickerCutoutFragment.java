@@ -101,33 +101,33 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     
     public static final String logTag = StringDecoder.decode("", "");
     
-    @BindView
+    @BindView(R.id.m2)
     View clApplyCancel;
-    @BindView
+    @BindView(R.id.i0)
     LinearLayout mBtnCutout;
-    @BindView
+    @BindView(R.id.ady)
     IndicatorSeekBar mSeekBarSize;
-    @BindView
+    @BindView(R.id.adv)
     IndicatorSeekBar mSeekBarDegree;
-    @BindView
+    @BindView(R.id.aei)
     RecyclerView mTab;
-    @BindView
+    @BindView(R.id.aeh)
     RecyclerView mRecyclerView;
-    @BindView
+    @BindView(R.id.aeg)
     LinearLayout mShapeLayout;
-    @BindView
+    @BindView(R.id.jy)
     LinearLayout mBtnShape;
-    @BindView
+    @BindView(R.id.hi)
     View mBtnCancel;
-    @BindView
+    @BindView(R.id.h6)
     View mBtnApply;
-    @BindView
+    @BindView(R.id.hd)
     AppCompatImageView mBtnBrush;
-    @BindView
+    @BindView(R.id.id)
     AppCompatImageView mBtnEraser;
-    @BindView
+    @BindView(R.id.as_)
     View mViewLine;
-    @BindView
+    @BindView(R.id.a1p)
     View mLayoutBrush;
     
     public View toolPanel;
@@ -374,7 +374,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.i0, R.id.jy, R.id.id, R.id.hd, R.id.h6, R.id.hi})
     public void onClick(View view) {
         ConfirmDialog progressDialog2;
         if (FeatureGate.isEnabled(StringDecoder.decode("", ""))) {

@@ -40,11 +40,11 @@ import unnamed.ViewUtils;
 public class CutoutStickerPanel extends BaseMvpFragment {
 
     public static final String panelTag = StringDecoder.decode("", "");
-    @BindView
+    @BindView(R.id.akk)
     TextView mToastDelete;
-    @BindView
+    @BindView(R.id.a1u)
     View mLayoutToastDelete;
-    @BindView
+    @BindView(R.id.aa4)
     RecyclerView mRecyclerView;
 
     public StickerAdapter adapter;
