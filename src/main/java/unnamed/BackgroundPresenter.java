@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackgroundPresenter {
+public class BackgroundPresenter extends EditorPresenter {
     public Context context;
     public boolean originalParams;
     public unnamed.GlRenderer renderer;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ChangeBgAdjustPresenter {
+public class ChangeBgAdjustPresenter extends EditorPresenter {
 }

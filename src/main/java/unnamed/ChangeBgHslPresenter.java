@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeBgHslPresenter {
+public class ChangeBgHslPresenter extends EditorPresenter {
     public Context context;
     public unnamed.EditState currentParams;
     public AdjustParams initialParams;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeBgPresenter {
+public class ChangeBgPresenter extends EditorPresenter {
     public Context context;
     public boolean finished;
     public java.lang.Object result;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class CustomStickerEraserPresenter {
+public class CustomStickerEraserPresenter extends EditorPresenter {
 }

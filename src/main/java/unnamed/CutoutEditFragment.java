@@ -485,8 +485,8 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
             Bitmap bitmap0 = null;
             int selectedPosition = 0;
             Context context = this.context;
-            switch (id) {
-                case R.id.h1: {
+            switch (id == R.id.h1 ? 0 : id == R.id.h8 ? 1 : id == R.id.a1c ? 2 : id == R.id.hk ? 3 : id == R.id.dd ? 4 : id == R.id.df ? 5 : -1) {
+                case 0: {
                     AnalyticsTracker.trackEvent(context, AnalyticsEvent.CUTOUT, StringDecoder.decode("", ""));
                     CustomCutoutEditorView editorView0 = cutoutEditorView;
                     if (editorView0 != null && editorView0.mode == 2) {
@@ -514,7 +514,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                     resetCutout();
                     return;
                 }
-                case R.id.h8: {
+                case 1: {
                     AnalyticsTracker.trackEvent(context, AnalyticsEvent.CUTOUT, StringDecoder.decode("", ""));
                     EventBus2.init(context);
                     if ( (!true && ViewUtils.isViewVisible(bannerLayout))) {
@@ -527,14 +527,14 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                         return;
                     }
                 }
-                case R.id.a1c:
+                case 2:
                     navigateToPage(StringDecoder.decode("", ""));
                     return;
-                case R.id.hk:
+                case 3:
                     AnalyticsTracker.trackEvent(context, AnalyticsEvent.CUTOUT, StringDecoder.decode("", ""));
                     navigateTo(CutoutEditFragment.class);
                     return;
-                case R.id.dd: {
+                case 4: {
                     CustomCutoutEditorView editorView3 = cutoutEditorView;
                     int lastMode = editorView3 != null ? editorView3.mode : -1;
                     CustomCutoutEditorView editorView4 = cutoutEditorView;
@@ -578,7 +578,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                     }
                     return;
                 }
-                case R.id.df: {
+                case 5: {
                     CustomCutoutEditorView editorView0 = cutoutEditorView;
                     int lastMode = editorView0 != null ? editorView0.mode : -1;
                     CustomCutoutEditorView editorView1 = cutoutEditorView;
@@ -623,8 +623,8 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                     return;
                 }
                 default:
-                    switch (id) {
-                        case R.id.id: {
+                    switch (id == R.id.id ? 0 : id == R.id.j1 ? 1 : id == R.id.jm ? 2 : id == R.id.jw ? 3 : -1) {
+                        case 0: {
                             AnalyticsTracker.trackEvent(context, AnalyticsEvent.CUTOUT, StringDecoder.decode("", ""));
                             CustomCutoutEditorView editorView6 = cutoutEditorView;
                             if (editorView6 != null) {
@@ -634,7 +634,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                             updateTabSelection(R.id.id);
                             return;
                         }
-                        case R.id.j1: {
+                        case 1: {
                             AnalyticsTracker.trackEvent(context, AnalyticsEvent.CUTOUT, StringDecoder.decode("", ""));
                             CustomCutoutEditorView editorView7 = cutoutEditorView;
                             if (editorView7 != null) {
@@ -644,7 +644,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                             updateTabSelection(R.id.j1);
                             return;
                         }
-                        case R.id.jm:
+                        case 2:
                             AnalyticsTracker.trackEvent(context, AnalyticsEvent.CUTOUT, StringDecoder.decode("", ""));
                             isCutoutDone = true;
                             ViewUtils.setVisibleOrGone(toggleButton, false);
@@ -658,7 +658,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                                 return;
                             }
                             return;
-                        case R.id.jw: {
+                        case 3: {
                             AnalyticsTracker.trackEvent(context, AnalyticsEvent.CUTOUT, StringDecoder.decode("", ""));
                             setEditMode(2);
                             updateTabSelection(R.id.jw);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CutoutPresenter {
+public class CutoutPresenter extends EditorPresenter {
 
     public java.lang.Object cancel(java.lang.Object p0) {
         return null;

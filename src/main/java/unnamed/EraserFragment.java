@@ -466,8 +466,8 @@ public class EraserFragment
                 int id = v.getId();
                 String msg;
                 Context msgBundle = context;
-                switch (id) {
-                    case R.id.dd: {
+                switch (id == R.id.dd ? 0 : id == R.id.df ? 1 : id == R.id.hf ? 2 : id == R.id.id ? 3 : id == R.id.hk ? 4 : id == R.id.h8 ? 5 : id == R.id.a1c ? 6 : -1) {
+                    case 0: {
                         // redo
                         PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
                         ((BaseEditFragment) (EraserView) presenter.view).hideEditGroup();
@@ -478,7 +478,7 @@ public class EraserFragment
                         pipeline.subscribe(new ResultSubscriber(callbackOk, callbackErr, interpolator));
                         break;
                     }
-                    case R.id.df: {
+                    case 1: {
                         // undo
                         PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
                         ((BaseEditFragment) (EraserView) presenter.view).hideEditGroup();
@@ -489,17 +489,17 @@ public class EraserFragment
                         pipeline.subscribe(new ResultSubscriber(callbackOk, callbackErr, interpolator));
                         break;
                     }
-                    case R.id.hf:
+                    case 2:
                         // set erasing mode
                         isRestoreMode = false;
                         refreshModeUi();
                         break;
-                    case R.id.id:
+                    case 3:
                         // set restore mode
                         isRestoreMode = true;
                         refreshModeUi();
                         break;
-                    case R.id.hk: {
+                    case 4: {
                         if (ViewUtils.isViewVisible(colorPicker)) {
                             ViewUtils.setVisibleOrGone(toolbarView, false);
                             setPickerVisible(false);
@@ -511,7 +511,7 @@ public class EraserFragment
                         }
                         break;
                     }
-                    case R.id.h8: {
+                    case 5: {
                         if (ViewUtils.isViewVisible(colorPicker)) {
                             PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
                             int color = selectedColor;
@@ -591,7 +591,7 @@ public class EraserFragment
                     default: {
                         break;
                     }
-                    case R.id.a1c:
+                    case 6:
                         msg = StringDecoder.decode("", "");
                         AnalyticsTracker.logEvent(msgBundle, msg);
                         Bundle bundleV2 = new Bundle();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilterPresenter {
+public class FilterPresenter extends EditorPresenter {
     public unnamed.RequestBuilder context;
     public boolean isProMode;
     public java.lang.Object loadTask;

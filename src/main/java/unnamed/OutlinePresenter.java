@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OutlinePresenter {
+public class OutlinePresenter extends EditorPresenter {
     public android.content.Context context;
     public android.content.Context view;
 }

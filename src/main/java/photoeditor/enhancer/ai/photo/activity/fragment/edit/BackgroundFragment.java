@@ -170,14 +170,14 @@ public class BackgroundFragment extends BaseMvpFragment<BackgroundView, Backgrou
   @OnClick({R.id.hi, R.id.h6})
   @Override
   public void onClick(View view) {
-    switch (view.getId()) {
-      case R.id.h6:
+    switch (view.getId() == R.id.h6 ? 0 : view.getId() == R.id.hi ? 1 : -1) {
+      case 0:
         if (!clickLocked) {
           clickLocked = true;
           FragmentNavigator.removeFragment(host, BackgroundFragment.class);
         }
         break;
-      case R.id.hi:
+      case 1:
         presenter.applyChanges(templateLocked);
         if (!clickLocked) {
           clickLocked = true;

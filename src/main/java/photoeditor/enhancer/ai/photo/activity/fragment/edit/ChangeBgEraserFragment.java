@@ -243,14 +243,14 @@ public class ChangeBgEraserFragment
         || !isAdded()) {
       return;
     }
-    switch (view.getId()) {
-      case R.id.w5:
+    switch (view.getId() == R.id.w5 ? 0 : view.getId() == R.id.w6 ? 1 : view.getId() == R.id.h6 ? 2 : view.getId() == R.id.hi ? 3 : view.getId() == R.id.qc ? 4 : -1) {
+      case 0:
         setEraseMode(true);
         break;
-      case R.id.w6:
+      case 1:
         setEraseMode(false);
         break;
-      case R.id.h6: {
+      case 2: {
         Logger.info(TAG,
             StringDecoder.decode(
                 "",
@@ -287,7 +287,7 @@ public class ChangeBgEraserFragment
         ((BaseMvpFragment) eraserPresenter.view).setEditMenuVisible(true);
         break;
       }
-      case R.id.hi: {
+      case 3: {
         Logger.info(TAG,
             StringDecoder.decode(
                 "",
@@ -295,7 +295,7 @@ public class ChangeBgEraserFragment
         resetEditor();
         break;
       }
-      case R.id.qc: {
+      case 4: {
         Logger.info(TAG,
             StringDecoder.decode(
                 "",

@@ -207,8 +207,8 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
 
     @OnClick({R.id.mo, R.id.hi, R.id.h6})
     public void onViewClicked(View v) {
-        switch (v.getId()) {
-            case R.id.mo:
+        switch (v.getId() == R.id.mo ? 0 : v.getId() == R.id.hi ? 1 : v.getId() == R.id.h6 ? 2 : -1) {
+            case 0:
                 HslItem item = hslAdapter.getItem(hslAdapter.selectedPosition);
                 if (item != null) {
                     mHslSeekBarHue.setValue(0);
@@ -218,10 +218,10 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
                     updateChangeState();
                 }
                 break;
-            case R.id.hi:
+            case 1:
                 presenter.close();
                 break;
-            case R.id.h6:
+            case 2:
                 String act = StringDecoder.decode("", "");
                 Analytics.logEvent(context, act);
                 if (!hasChange()) {

@@ -171,11 +171,11 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
     @OnClick({R.id.fs, R.id.h7, R.id.g6})
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.fs:
+        switch (view.getId() == R.id.fs ? 0 : view.getId() == R.id.g6 ? 1 : view.getId() == R.id.ad5 ? 2 : view.getId() == R.id.ad6 ? 3 : view.getId() == R.id.h7 ? 4 : -1) {
+            case 0:
                 closeFragment(this.getClass());
                 break;
-            case R.id.g6:
+            case 1:
                 selectTool(R.id.g6);
                 ((CustomStickerEraserPresenter) this.presenter).getClass();
                 CustomStickerItem restoreItem = ItemManager.getCustomStickerItem();
@@ -183,7 +183,7 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
                     restoreItem.isEraseMode = false;
                 }
                 break;
-            case R.id.ad5:
+            case 2:
                 BaseItemPresenter redoPresenter = (CustomStickerEraserPresenter) this.presenter;
                 redoPresenter.getClass();
                 CustomStickerItem redoItem = ItemManager.getCustomStickerItem();
@@ -193,7 +193,7 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
                 }
                 updateUndoRedo();
                 break;
-            case R.id.ad6:
+            case 3:
                 BaseItemPresenter undoPresenter = (CustomStickerEraserPresenter) this.presenter;
                 undoPresenter.getClass();
                 CustomStickerItem undoItem = ItemManager.getCustomStickerItem();
@@ -203,7 +203,7 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
                 }
                 updateUndoRedo();
                 break;
-            case R.id.h7:
+            case 4:
                 selectTool(R.id.h7);
                 ((CustomStickerEraserPresenter) this.presenter).getClass();
                 CustomStickerItem eraseItem = ItemManager.getCustomStickerItem();

@@ -752,8 +752,8 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
             String tag = TAG;
             Context context = this.context;
 
-            switch (id) {
-                case R.id.h6:
+            switch (id == R.id.h6 ? 0 : id == R.id.hi ? 1 : id == R.id.j0 ? 2 : id == R.id.j1 ? 3 : id == R.id.a1g ? 4 : id == R.id.z6 ? 5 : -1) {
+                case 0:
                     LogUtil.log(tag, StringCodec.decode("", ""));
                     ActionTracker.record(TrackedAction.APPLY, ActionTracker.defaultSource);
                     ProState.isPro(context);
@@ -763,12 +763,12 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     }
                     applyChanges();
                     break;
-                case R.id.hi:
+                case 1:
                     LogUtil.log(tag, StringCodec.decode("", ""));
 
                     this.discardChanges();
                     break;
-                case R.id.j0:
+                case 2:
                     // Keep the current matrix so it can be restored
                     ChangeBgEditorView editor = this.editorView;
                     editor.savedMatrix = new Matrix(editor.currentMatrix);
@@ -783,7 +783,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     setTopBarVisible(false);
                     ViewHelper.setVisible(eraserButton, false);
                     break;
-                case R.id.j1:
+                case 3:
                     // Keep the current matrix so it can be restored
                     ChangeBgEditorView editor2 = this.editorView;
                     editor2.savedMatrix = new Matrix(editor2.currentMatrix);
@@ -799,10 +799,10 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     setTopBarVisible(false);
                     ViewHelper.setVisible(eraserButton, false);
                     break;
-                case R.id.a1g:
+                case 4:
                     this.openWithAction(StringCodec.decode("", ""));
                     break;
-                case R.id.z6:
+                case 5:
                     Analytics.logEvent(context, AnalyticsCategory.CHANGE_BG, StringCodec.decode("", ""));
                     this.selectedTab = -1;
                     BgItem noneItem = this.noneItem;

@@ -379,22 +379,22 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
         ConfirmDialog progressDialog2;
         if (FeatureGate.isEnabled(StringDecoder.decode("", ""))) {
             if (!isLocked() && isAdded() && this.isBusy) {
-                switch (view.getId()) {
-                    case R.id.dd:
+                switch (view.getId() == R.id.dd ? 0 : view.getId() == R.id.df ? 1 : view.getId() == R.id.h6 ? 2 : view.getId() == R.id.hd ? 3 : view.getId() == R.id.hi ? 4 : view.getId() == R.id.i0 ? 5 : view.getId() == R.id.i1 ? 6 : view.getId() == R.id.i3 ? 7 : view.getId() == R.id.id ? 8 : view.getId() == R.id.jy ? 9 : view.getId() == R.id.kg ? 10 : -1) {
+                    case 0:
                         CutoutEditorView cutoutEditorView = this.cutoutEditor;
                         if (cutoutEditorView != null) {
                             cutoutEditorView.redo();
                             break;
                         }
                         break;
-                    case R.id.df:
+                    case 1:
                         CutoutEditorView cutoutEditorView2 = this.cutoutEditor;
                         if (cutoutEditorView2 != null) {
                             cutoutEditorView2.undo();
                             return;
                         }
                         break;
-                    case R.id.h6:
+                    case 2:
                         Logger.log(logTag, StringDecoder.decode("", ""));
                         if (isFragmentReady() && this.cutoutEditor != null) {
                             ProjectManager.reset();
@@ -412,15 +412,15 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
                             return;
                         }
                         return;
-                    case R.id.hd:
+                    case 3:
                         this.isBrushMode = false;
                         updateModeColors();
                         return;
-                    case R.id.hi:
+                    case 4:
                         Logger.log(logTag, StringDecoder.decode("", ""));
                         exitFragment();
                         return;
-                    case R.id.i0:
+                    case 5:
                         Logger.log(logTag, StringDecoder.decode("", ""));
                         if (this.cutoutEditor != null) {
                             this.cutoutEditor.setEditMode(0);
@@ -440,10 +440,10 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
                         }
                         ViewUtils.setVisible(this.toolPanel, true);
                         return;
-                    case R.id.i1:
+                    case 6:
                         requestCutoutStart();
                         return;
-                    case R.id.i3:
+                    case 7:
                         ConfirmDialog confirmDialog = new ConfirmDialog();
                         this.progressDialog = confirmDialog;
                         confirmDialog.title = getResources().getString(R.string.es);
@@ -458,11 +458,11 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
                         confirmDialog2.negativeAction = new CancelDialogAction(this);
                         confirmDialog2.show(getChildFragmentManager());
                         return;
-                    case R.id.id:
+                    case 8:
                         this.isBrushMode = true;
                         updateModeColors();
                         return;
-                    case R.id.jy:
+                    case 9:
                         Logger.log(logTag, StringDecoder.decode("", ""));
                         if (this.cutoutEditor != null) {
                             this.cutoutEditor.setEditMode(1);
@@ -471,7 +471,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
                         updateToolSelection(R.id.jy);
                         ViewUtils.setVisible(this.toolPanel, false);
                         return;
-                    case R.id.kg:
+                    case 10:
                         if (this.cutoutEditor != null) {
                             boolean z = this.cutoutEditor.toggleOriginal();
                             this.toggleImageView.setImageResource(z ? R.drawable.a20 : R.drawable.a21);
