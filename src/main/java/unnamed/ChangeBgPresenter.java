@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ChangeBgPresenter extends EditorPresenter {
+    public Context context;
+    public boolean finished;
+    public java.lang.Object result;
+    public boolean saving;
+    public android.content.Context view;
+}
