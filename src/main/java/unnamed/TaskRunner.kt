@@ -67,6 +67,25 @@ class TaskRunner(
 ) : Runnable {
     constructor(first: D8, third: J8, second: ViewGroup) : this(first, second, third, 10)
 
+    companion object {
+        @JvmField
+        val TAG = "TaskRunner"
+
+        // how many times each kind of task ran (the save screen counts its saves)
+        @JvmField
+        val counts = HashMap<Any, Int>()
+
+        @JvmStatic
+        fun run(task: Any) {
+            counts[task] = (counts[task] ?: 0) + 1
+        }
+
+        @JvmStatic
+        fun post(action: Runnable) {
+            android.os.Handler(android.os.Looper.getMainLooper()).post(action)
+        }
+    }
+
     override fun run() {
         when (type) {
             0 -> A2.a(firstArg as A2, secondArg as ViewGroup, thirdArg as Bf)
