@@ -75,9 +75,13 @@ class TaskRunner(
         @JvmField
         val counts = HashMap<Any, Int>()
 
+        // runs a task that can run, and counts its kind
         @JvmStatic
         fun run(task: Any) {
             counts[task] = (counts[task] ?: 0) + 1
+            if (task is Runnable) {
+                task.run()
+            }
         }
 
         @JvmStatic
