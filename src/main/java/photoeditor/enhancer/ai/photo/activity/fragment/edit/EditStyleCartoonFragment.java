@@ -1,4 +1,0 @@
-package photoeditor.enhancer.ai.photo.activity.fragment.edit;
-
-public class EditStyleCartoonFragment {
-}
