@@ -21,7 +21,6 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
@@ -168,10 +167,8 @@ class TaskRunner(
                         (activity as FragmentActivity).supportFragmentManager
                     val tag: String = dialog.dialogTag
                     try {
-                        if (dialog.isAdded || fm.z(tag) != null) {
-                            val transaction = BackStackRecord(fm)
-                            transaction.k(dialog)
-                            transaction.h(false)
+                        if (dialog.isAdded || fm.findFragmentByTag(tag) != null) {
+                            fm.beginTransaction().remove(dialog).commit()
                         }
                         dialog.show(fm, tag)
                     } catch (e: Exception) {
@@ -232,7 +229,7 @@ class TaskRunner(
                 val context = enhanceResultFragment2.appContext
                 if (!enhanceResultFragment2.isReleased) {
                     val config = Config(0.6f, 0.4f, 20, 12, false, false)
-                    val faceUtils = FaceLandmarksUtils.a
+                    val faceUtils = FaceLandmarksUtils.instance
                     val assetData = AssetUtils.readAllJson(
                         context.assets,
                         StringDecoder.decode("", "")
@@ -250,7 +247,7 @@ class TaskRunner(
                         "43RkngxK"
                     )
                     val faceUtilsPtr =
-                        faceUtils.a(
+                        faceUtils.init(
                             context,
                             assetData,
                             firstPath,
@@ -258,7 +255,7 @@ class TaskRunner(
                             config
                         )
                     val enhanceBitmap =
-                        faceUtils.b(faceUtilsPtr, false, originalBitmap)
+                        faceUtils.detect(faceUtilsPtr, false, originalBitmap)
                     booleanCallback.invoke(enhanceBitmap)
                     faceUtils.release(faceUtilsPtr)
                 }
