@@ -251,15 +251,15 @@ public abstract class AppUtils implements GestureListener {
       androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
       androidx.fragment.app.Fragment f = fm.findFragmentByTag(clazz.getName());
       if (f != null) {
-         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm);
-         transaction.k(f);
+         androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+         transaction.remove(f);
 
          try {
-            fm.L();
+            fm.executePendingTransactions();
          } catch (IllegalStateException e) {
             e.printStackTrace();
          } finally {
-            transaction.h(true);
+            transaction.commitAllowingStateLoss();
          }
 
       }
@@ -268,15 +268,15 @@ public abstract class AppUtils implements GestureListener {
    public static void setFragmentHidden(androidx.fragment.app.FragmentManager fm, Class clazz, boolean hide) {
       androidx.fragment.app.Fragment f = fm.findFragmentByTag(clazz.getName());
       if (f != null) {
-         androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fm);
+         androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
          if (hide) {
-            transaction.n(f);
+            transaction.hide(f);
          } else {
-            transaction.j(f);
+            transaction.show(f);
          }
 
          try {
-            transaction.h(true);
+            transaction.commitAllowingStateLoss();
          } catch (IllegalStateException e) {
             e.printStackTrace();
          }
@@ -505,11 +505,11 @@ public abstract class AppUtils implements GestureListener {
    }
 
    public static void addFragment(androidx.fragment.app.FragmentManager fm, BaseEditFragment fragment, Class clazz) {
-      androidx.fragment.app.BackStackRecord transaction = CommonUtils.beginTransaction(fm, fm);
-      transaction.d(R.id.uy, fragment, clazz.getName(), 1);
+      androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+      transaction.add(R.id.uy, fragment, clazz.getName());
 
       try {
-         transaction.h(true);
+         transaction.commitAllowingStateLoss();
       } catch (IllegalStateException e) {
          e.printStackTrace();
       }
@@ -517,11 +517,11 @@ public abstract class AppUtils implements GestureListener {
    }
 
    public static void replaceFragment(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment fragment, Class clazz, int containerViewId) {
-      androidx.fragment.app.BackStackRecord transaction = CommonUtils.beginTransaction(fm, fm);
-      transaction.e(containerViewId, fragment, clazz.getName());
+      androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+      transaction.replace(containerViewId, fragment, clazz.getName());
 
       try {
-         transaction.h(true);
+         transaction.commitAllowingStateLoss();
       } catch (IllegalStateException e) {
          e.printStackTrace();
       }

@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -83,9 +82,9 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
             try {
                 // Drop a previously attached instance before showing the dialog again
                 if (dialog.isAdded() || childFragmentManager.findFragmentByTag(tag) != null) {
-                    final BackStackRecord transaction = new BackStackRecord(childFragmentManager);
-                    transaction.k(dialog);
-                    transaction.h(false);
+                    androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                    transaction.remove(dialog);
+                    transaction.commit();
                 }
                 final String reporterTag = ErrorReporter.logTag;
                 final PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;

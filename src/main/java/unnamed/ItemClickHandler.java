@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,11 +57,11 @@ public final class ItemClickHandler extends RecyclerClickHandler {
                     ViewUtils.setVisibleOrGone(badge, false);
                 }
                 FragmentManager supportFragmentManager = c.getActivity().getSupportFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 transaction.setCustomAnimations(R.anim.t, R.anim.u, R.anim.t, R.anim.u);
-                transaction.e(R.id.u8, new GalleryFragment(), GalleryFragment.class.getName());
-                transaction.c(null);
-                transaction.h(true);
+                transaction.replace(R.id.u8, new GalleryFragment(), GalleryFragment.class.getName());
+                transaction.addToBackStack(null);
+                transaction.commitAllowingStateLoss();
             } else if (type == 1) {
                 c.setCurrentMode(3);
                 SessionState session = c.editor.session;

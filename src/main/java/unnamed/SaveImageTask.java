@@ -44,7 +44,7 @@ public final class SaveImageTask extends BaseViewModel {
             System.gc();
             String logTag = ErrorReporter.logTag;
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
-            com.bumptech.glide.a_2.b(AppContext.getContext()).a();
+            com.bumptech.glide.Glide.get(AppContext.getContext()).clearMemory();
             throw e;
         }
         //保存文件

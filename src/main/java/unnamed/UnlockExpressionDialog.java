@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -355,9 +354,9 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         try {
             // Drop a stale instance before showing again
             if (isAdded() || fragmentManager.findFragmentByTag(str) != null) {
-                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-                backStackRecord.k(this);
-                backStackRecord.h(false);
+                androidx.fragment.app.FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+                backStackRecord.remove(this);
+                backStackRecord.commit();
             }
             show(fragmentManager, str);
         } catch (Exception e) {
