@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class LifecycleStartedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final LifecycleBoundScope owner;
 
-   public LifecycleStartedCoroutine(LifecycleBoundScope owner, pc0 completion) {
+   public LifecycleStartedCoroutine(LifecycleBoundScope owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final pc0 create(Object value, pc0 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       LifecycleStartedCoroutine coroutine = new LifecycleStartedCoroutine(this.owner, completion);
       coroutine.receiver = value;
       return coroutine;
@@ -18,15 +24,15 @@ public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LifecycleStartedCoroutine coroutine = (LifecycleStartedCoroutine)this.create((HolderDataProvider)scope, (pc0)completion);
-      rr4 unit = rr4.a;
+      LifecycleStartedCoroutine coroutine = (LifecycleStartedCoroutine)this.create((HolderDataProvider)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qd0 suspended = qd0.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.checkResult(result);
       HolderDataProvider scope = (HolderDataProvider)this.receiver;
       LifecycleBoundScope owner = this.owner;
@@ -41,6 +47,6 @@ public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
          }
       }
 
-      return rr4.a;
+      return Unit.INSTANCE;
    }
 }

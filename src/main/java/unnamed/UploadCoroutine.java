@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
-public final class UploadCoroutine extends SuspendLambda implements CoroutineBlock {
+public final class UploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AiPortraitEditViewModel uploader;
     public Object scope;
 
-    public UploadCoroutine(AiPortraitEditViewModel aiPortraitEditViewModel, Continuation2 continuation2) {
+    public UploadCoroutine(AiPortraitEditViewModel aiPortraitEditViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.uploader = aiPortraitEditViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         UploadCoroutine uploadCoroutine = new UploadCoroutine(this.uploader, continuation2);
         uploadCoroutine.scope = obj;
         return uploadCoroutine;
@@ -22,7 +28,7 @@ public final class UploadCoroutine extends SuspendLambda implements CoroutineBlo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UploadCoroutine uploadCoroutine = (UploadCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2);
+        UploadCoroutine uploadCoroutine = (UploadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         uploadCoroutine.invokeSuspend(unit);
         return unit;
@@ -30,7 +36,7 @@ public final class UploadCoroutine extends SuspendLambda implements CoroutineBlo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         final AiPortraitEditViewModel aiPortraitEditViewModel = this.uploader;

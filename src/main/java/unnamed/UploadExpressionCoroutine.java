@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import a.bd.jniutils.FaceInfo;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.StorageReference;
@@ -19,7 +25,7 @@ import java.util.concurrent.TimeoutException;
 import photoeditor.enhancer.ai.photo.data.model.ExpressionModel$uploadImage$1;
 import photoeditor.enhancer.ai.photo.network.ApiClient;
 
-public final class UploadExpressionCoroutine extends SuspendLambda implements Function2 {
+public final class UploadExpressionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int faceIndex;
     public final Bitmap bitmap;
     public final String style;
@@ -27,7 +33,7 @@ public final class UploadExpressionCoroutine extends SuspendLambda implements Fu
     public final ExpressionFragment owner;
     public int state;
 
-    public UploadExpressionCoroutine(ExpressionFragment owner, Bitmap bitmap, String str, int i, Continuation2 continuation) {
+    public UploadExpressionCoroutine(ExpressionFragment owner, Bitmap bitmap, String str, int i, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.bitmap = bitmap;
@@ -36,13 +42,13 @@ public final class UploadExpressionCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UploadExpressionCoroutine(this.owner, this.bitmap, this.style, this.faceIndex, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((UploadExpressionCoroutine) create((HolderDataProvider) coroutineScope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadExpressionCoroutine) create((HolderDataProvider) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
