@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import a.bd.jniutils.FaceDeformationUtils;
 
 import android.content.Context;
