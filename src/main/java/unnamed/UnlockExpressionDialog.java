@@ -35,7 +35,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
     public int adTimeout;
     public kotlin.jvm.functions.Function1 onWatchCallback;
     public CancelCallback onCancelCallback;
-    public NullaryFunction onJoinProCallback;
+    public kotlin.jvm.functions.Function0 onJoinProCallback;
 
     public final void loadImage(String str) {
         LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding = this.binding;
@@ -181,7 +181,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         }
         LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding4 = this.binding;
         if (DimenUtils.isSameView(view, layoutFragmentUnlockExpressionDialogBinding4 == null ? null : layoutFragmentUnlockExpressionDialogBinding4.btnJoinPro)) {
-            NullaryFunction joinProCallback = this.onJoinProCallback;
+            kotlin.jvm.functions.Function0 joinProCallback = this.onJoinProCallback;
             if (joinProCallback != null) {
                 joinProCallback.invoke();
                 return;
