@@ -22,7 +22,6 @@ import java.util.Iterator;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
-import androidx.fragment.app.FragmentTransaction;
 
 public abstract class AppUtils implements GestureListener {
    public static SharedSessionRepository sharedSessionRepository;
@@ -252,7 +251,7 @@ public abstract class AppUtils implements GestureListener {
       androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
       androidx.fragment.app.Fragment f = fm.findFragmentByTag(clazz.getName());
       if (f != null) {
-         FragmentTransaction transaction = fm.beginTransaction();
+         androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
          transaction.remove(f);
 
          try {
@@ -269,7 +268,7 @@ public abstract class AppUtils implements GestureListener {
    public static void setFragmentHidden(androidx.fragment.app.FragmentManager fm, Class clazz, boolean hide) {
       androidx.fragment.app.Fragment f = fm.findFragmentByTag(clazz.getName());
       if (f != null) {
-         FragmentTransaction transaction = fm.beginTransaction();
+         androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
          if (hide) {
             transaction.hide(f);
          } else {
@@ -506,7 +505,7 @@ public abstract class AppUtils implements GestureListener {
    }
 
    public static void addFragment(androidx.fragment.app.FragmentManager fm, BaseEditFragment fragment, Class clazz) {
-      FragmentTransaction transaction = fm.beginTransaction();
+      androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
       transaction.add(R.id.uy, fragment, clazz.getName());
 
       try {
@@ -518,8 +517,8 @@ public abstract class AppUtils implements GestureListener {
    }
 
    public static void replaceFragment(androidx.fragment.app.FragmentManager fm, androidx.fragment.app.Fragment fragment, Class clazz, int containerViewId) {
-      androidx.fragment.app.BackStackRecord transaction = CommonUtils.beginTransaction(fm, fm);
-      transaction.e(containerViewId, fragment, clazz.getName());
+      androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
+      transaction.replace(containerViewId, fragment, clazz.getName());
 
       try {
          transaction.commitAllowingStateLoss();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +34,6 @@ import org.json.JSONObject;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.ProHelpActivity;
-import androidx.fragment.app.FragmentTransaction;
 
 @SuppressLint("StringFormatInvalid")
 public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implements HomeView, View.OnClickListener, BillingListener {
@@ -84,7 +82,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
             try {
                 // Drop a previously attached instance before showing the dialog again
                 if (dialog.isAdded() || childFragmentManager.findFragmentByTag(tag) != null) {
-                    final FragmentTransaction transaction = childFragmentManager.beginTransaction();
+                    androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
                     transaction.remove(dialog);
                     transaction.commit();
                 }
@@ -200,14 +198,14 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
         BannerViewPager pager = this.bannerPager;
         Lifecycle lifecycle = this.getLifecycle();
         lifecycle.addObserver(pager);
-        pager.setLifecycleRegistry(lifecycle);
-        pager.registerOnPageChangeCallback(new PagerPageChangeListener(this));
-        pager.setAdapter(bannerAdapter);
-        pager.setAutoPlay(true);
-        pager.setCanLoop(true);
-        pager.setPageMargin(8);
-        pager.setScrollDuration(500);
-        pager.create(toolItems);
+        pager.n = lifecycle;
+        pager.j = new PagerPageChangeListener(this);
+        pager.i = bannerAdapter;
+        pager.i();
+        pager.j();
+        pager.g.a().j = 8;
+        pager.g.a().k = 500;
+        pager.d(toolItems);
         DimenUtils.checkNotNull(toolItems, StringDecoder.decode("", ""));
         toolAdapter = new StyleAdapter(R.layout.jq, 6, toolItems);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
@@ -220,9 +218,9 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
             return;
         }
         if (play) {
-            this.bannerPager.startLoop();
+            this.bannerPager.l();
         } else {
-            this.bannerPager.stopLoop();
+            this.bannerPager.m();
         }
     }
 
@@ -378,11 +376,11 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
                     return;
                 }
                 if (tab == 1) {
-                    product = homePresenter.yearlyProduct;
+                    product = homePresenter.planOneProduct;
                 } else if (tab == 0) {
-                    product = homePresenter.weeklyProduct;
+                    product = homePresenter.planZeroProduct;
                 } else if (tab == 2) {
-                    product = homePresenter.monthlyProduct;
+                    product = homePresenter.planTwoProduct;
                 }
                 if (product == null) {
                     ToastUtils.show(R.string.d1);
