@@ -9,7 +9,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 # AARs that only the tests use
 test_only=" monitor "
 
-mkdir -p "$aar" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/no-sourcepath"
+mkdir -p "$aar" "$target/aar-classes" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/no-sourcepath"
 
 for file in "$target"/aar-files/*.aar; do
     name="$(basename "$file" .aar)"
@@ -20,7 +20,7 @@ res_args=()
 packages=()
 for dir in "$aar"/*/; do
     name="$(basename "$dir")"
-    out="$target/classes"
+    out="$target/aar-classes"
     if [[ "$test_only" == *" $name "* ]]; then
         out="$target/test-classes"
     fi
@@ -41,6 +41,9 @@ for dir in "$aar"/*/; do
         packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done
+
+# the libraries' classes, kept apart so that a clean class path can be had (an app class left from an earlier build hides a missing one)
+cp -a -u "$target/aar-classes/." "$target/classes/"
 
 extra="$(IFS=:; echo "${packages[*]}")"
 assets=()
