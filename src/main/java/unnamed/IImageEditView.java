@@ -1,4 +1,67 @@
 package unnamed;
 
+import android.os.Bundle;
+
+/** The editor screen as its presenter and its tools see it. */
 public interface IImageEditView {
+
+    void refreshEditView();
+
+    void refreshEditView(int flags);
+
+    void showFragment(Class fragmentClass, Bundle bundle, boolean addToBackStack, boolean animate);
+
+    void addFragment(Class fragmentClass, Bundle bundle, int containerId, boolean animate);
+
+    void removeFragment(Class fragmentClass);
+
+    boolean isFragmentShown(Class fragmentClass);
+
+    void showLoading();
+
+    void showLoadingSilently();
+
+    void hideLoading();
+
+    void showProgress(int progress, boolean animate, boolean showCount);
+
+    void showItemView();
+
+    void hideItemView();
+
+    void hideItemMenu(boolean clearSelection);
+
+    void showBackgroundView();
+
+    void hideBackgroundView();
+
+    void hideDoodleView();
+
+    void updateDoodleVisibility();
+
+    void updateUndoRedoState();
+
+    void onEditModeChanged(boolean singleEditMode);
+
+    void onImageLoadFailed();
+
+    void postUiAction(int action);
+
+    void refreshBackgroundFragment();
+
+    void refreshBottomMenu(int index);
+
+    void refreshOriginImage();
+
+    void removeAd();
+
+    void setBottomMenuClickable(boolean clickable);
+
+    void setPreviewSize(int width, int height);
+
+    void setStickerAddEnabled(boolean enabled);
+
+    void applyPendingFunction();
+
+    float getCanvasRatio();
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+/** An entry of a tool row shown as its icon with its name beside it. */
 public class IconLabelItem {
-    public Object iconRes;
-    public int label;
+    public final int iconRes;
+    public final int label;
+
+    public IconLabelItem(int iconRes, int label) {
+        this.iconRes = iconRes;
+        this.label = label;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MainView {
+/** The main screen, as its presenter sees it. */
+public interface MainView {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class SaveGuard {
+/** A tool that may hold the save back while its work is not done. */
+public interface SaveGuard {
+
+    boolean canSave();
 }

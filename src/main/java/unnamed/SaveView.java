@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The save screen, as its helpers see it. */
 public interface SaveView {
 }

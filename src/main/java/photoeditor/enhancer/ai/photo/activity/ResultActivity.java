@@ -47,7 +47,7 @@ import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
 import unnamed.SubmitClickListener;
 import unnamed.TargetHandler;
-import unnamed.ToolItem;
+import unnamed.MoreItem;
 
 public abstract class ResultActivity extends BasePresenterActivity implements EditorView2 {
     static {
@@ -61,7 +61,13 @@ public abstract class ResultActivity extends BasePresenterActivity implements Ed
     public EventDispatcher eventListener = new EventDispatcher(this, 2);
     public abstract void refreshUi();
 
-    public abstract void onMoreItemSelected(ToolItem item);
+    public abstract void onMoreItemSelected(MoreItem item);
+
+    // an action on the saved picture is done: the screen shows its state again
+    @Override
+    public void onActionHandled() {
+        refreshUi();
+    }
 
     public final void setupMoreList() {
         if (binding == null) {
@@ -69,11 +75,11 @@ public abstract class ResultActivity extends BasePresenterActivity implements Ed
         }
         binding.layoutMore.rvMore.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ArrayList tools = new ArrayList();
-        tools.add(new ToolItem(R.string.fy, R.drawable.z8, 9, 6));
-        tools.add(new ToolItem(R.string.ld, R.drawable.z9, 9, 4));
-        tools.add(new ToolItem(R.string.ar, R.drawable.z7, 7, 0));
-        tools.add(new ToolItem(R.string.ak, R.drawable.z5, 25, 0));
-        tools.add(new ToolItem(R.string.ao, R.drawable.z6, 23, 0));
+        tools.add(new MoreItem(R.string.fy, R.drawable.z8, 9, 6));
+        tools.add(new MoreItem(R.string.ld, R.drawable.z9, 9, 4));
+        tools.add(new MoreItem(R.string.ar, R.drawable.z7, 7, 0));
+        tools.add(new MoreItem(R.string.ak, R.drawable.z5, 25, 0));
+        tools.add(new MoreItem(R.string.ao, R.drawable.z6, 23, 0));
 
         StringDecoder.decode("", "");
         moreAdapter = new MultiItemAdapter(R.layout.jd, 2, tools);
