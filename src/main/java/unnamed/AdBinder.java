@@ -1,7 +1,22 @@
 package unnamed;
 
-public class AdBinder {
+import android.view.View;
+import android.view.ViewGroup;
 
-    public AdBinder(android.view.ViewGroup adContainer, int value, photoeditor.enhancer.ai.photo.activity.ImageSaveActivity imageSaveActivity) {
+import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
+
+/** Puts a loaded native ad into the save screen's slot; no ad loads here, so the slot stays hidden. */
+public final class AdBinder {
+    public final ViewGroup container;
+    public final int kind;
+    public final ImageSaveActivity activity;
+
+    public AdBinder(ViewGroup container, int kind, ImageSaveActivity activity) {
+        this.container = container;
+        this.kind = kind;
+        this.activity = activity;
+        if (container != null) {
+            container.setVisibility(View.GONE);
+        }
     }
 }

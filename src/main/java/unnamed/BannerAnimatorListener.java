@@ -1,7 +1,31 @@
 package unnamed;
 
-public class BannerAnimatorListener {
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
 
-    public BannerAnimatorListener(unnamed.BaseEditFragment<V,P> baseEditFragment, android.view.ViewGroup parent, boolean hasBanner) {
+/** Ends a pro banner slide: a banner slid out is hidden, and the listeners are let go. */
+public final class BannerAnimatorListener extends AnimatorListenerAdapter {
+    public final BaseEditFragment fragment;
+    public final ViewGroup parent;
+    public final boolean showing;
+
+    public BannerAnimatorListener(BaseEditFragment fragment, ViewGroup parent, boolean showing) {
+        this.fragment = fragment;
+        this.parent = parent;
+        this.showing = showing;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        if (fragment.bannerLayout != null) {
+            fragment.bannerLayout.setTranslationY(0.0f);
+            fragment.bannerLayout.setVisibility(showing ? View.VISIBLE : View.GONE);
+        }
+        if (fragment.bannerAnimator != null) {
+            fragment.bannerAnimator.removeAllUpdateListeners();
+            fragment.bannerAnimator.removeAllListeners();
+        }
     }
 }

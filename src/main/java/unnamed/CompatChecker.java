@@ -1,8 +1,18 @@
 package unnamed;
 
-public class CompatChecker {
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 
-    public static Object isSupported(android.content.Context context) {
-        return null;
+/** Whether the device's GPU can run the preview filters (OpenGL ES 2 or later). */
+public final class CompatChecker {
+
+    public static boolean isSupported(Context context) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        ConfigurationInfo info = manager.getDeviceConfigurationInfo();
+        return info != null && info.reqGlEsVersion >= 0x20000;
     }
 }

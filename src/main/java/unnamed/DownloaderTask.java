@@ -1,7 +1,17 @@
 package unnamed;
 
-public class DownloaderTask {
+/** Starts the resource preload off the main thread. */
+public final class DownloaderTask implements Runnable {
+    public final ResourceDownloader downloader;
+    public final int kind;
 
-    public DownloaderTask(unnamed.ResourceDownloader downloader, int value) {
+    public DownloaderTask(ResourceDownloader downloader, int kind) {
+        this.downloader = downloader;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        downloader.startPreload();
     }
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
-public class EffectFragmentTask {
+/** After a panel reset has navigated on, closes the effect panel it came from. */
+public final class EffectFragmentTask implements Runnable {
+    public final EffectFragment fragment;
+    public final int kind;
+
+    public EffectFragmentTask(EffectFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (fragment.isAdded() && fragment.closeButton != null) {
+            fragment.closeButton.performClick();
+        }
+    }
 }

@@ -1,7 +1,35 @@
 package unnamed;
 
-public class OriginImageTask {
+import android.graphics.Bitmap;
 
-    public OriginImageTask(photoeditor.enhancer.ai.photo.activity.EditImageActivity editImageActivity, unnamed.GridImageItem image, int value) {
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+
+/** Loads the untouched picture off the main thread and shows it in the editor's compare view. */
+public final class OriginImageTask implements Runnable {
+    public final EditImageActivity activity;
+    public final GridImageItem image;
+    public final int kind;
+
+    public OriginImageTask(EditImageActivity activity, GridImageItem image, int kind) {
+        this.activity = activity;
+        this.image = image;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        CollageEditor editor = EditorHost.getInstance().getEditor();
+        final Bitmap origin = editor == null ? null : editor.reloadFromCache();
+        if (origin == null || activity.isFinishing()) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (activity.originView != null) {
+                    activity.originView.setBitmap(origin);
+                }
+            }
+        });
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public class RegionUtils {
+import java.util.Locale;
 
-    public static boolean getCountry() {
-        return false;
+/** The user's country, from the device's locale. */
+public final class RegionUtils {
+
+    public static String getCountry() {
+        return Locale.getDefault().getCountry();
     }
 }

@@ -1,7 +1,19 @@
 package unnamed;
 
-public class ResetRunnable {
+/** Refreshes the effect panel once its tab change has settled. */
+public final class ResetRunnable implements Runnable {
+    public final EditHomeFragment fragment;
+    public final int kind;
 
-    public ResetRunnable(unnamed.EditHomeFragment editHomeFragment, int value) {
+    public ResetRunnable(EditHomeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (fragment.isAdded()) {
+            fragment.refresh();
+        }
     }
 }

@@ -6,7 +6,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 /** The reshape tool's state on the item view: the item being reshaped and its mask. */
 public final class ReshapeConfig {
     public ItemView view;
-    public FilterEffect currentItem;
+    public ReshapeItem currentItem;
     public boolean hidden;
     public int width;
     public int height;

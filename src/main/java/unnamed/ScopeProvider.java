@@ -1,8 +1,14 @@
 package unnamed;
 
-public class ScopeProvider {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-    public static TaskScope scopeOf(unnamed.StickerViewModel viewModel) {
-        return null;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The coroutine scope of a view model: its work stops when the model is cleared. */
+public final class ScopeProvider {
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

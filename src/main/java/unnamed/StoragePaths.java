@@ -1,5 +1,8 @@
 package unnamed;
 
-public class StoragePaths {
-    public static int CACHE_DIR;
+import android.os.Environment;
+
+/** Where the app keeps its files. */
+public final class StoragePaths {
+    public static final String CACHE_DIR = Environment.getDataDirectory().getAbsolutePath();
 }

@@ -245,7 +245,7 @@ import unnamed.StringDecoder;
 import unnamed.SubscriptionEvent;
 import unnamed.TaskDispatchers;
 import unnamed.TaskLauncher;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TattooFragment;
 import unnamed.TemplateStoreFragment;
 import unnamed.TextEditFragment;
@@ -1793,7 +1793,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             stickerFragment.hideKeyboard();
                             StickerViewModel viewModel = stickerFragment.viewModel;
                             if (viewModel != null) {
-                                TaskScope scope = ScopeProvider.scopeOf(viewModel);
+                                CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
                                 TaskLauncher.launch(scope, TaskDispatchers.IO, new StickerSaveBlock(viewModel, null), 2);
                                 return;
                             }

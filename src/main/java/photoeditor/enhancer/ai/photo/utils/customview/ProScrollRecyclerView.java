@@ -11,7 +11,6 @@ import photoeditor.enhancer.ai.photo.R;
 import unnamed.Checks;
 import unnamed.IndexedCallback;
 import unnamed.ListLayoutManager;
-import unnamed.RecyclerAdapter;
 import unnamed.SpacingItemDecoration;
 import unnamed.StringCodec;
 
@@ -23,8 +22,8 @@ public final class ProScrollRecyclerView extends RecyclerView {
         StringCodec.decode("", "");
         setLayoutManager(new ListLayoutManager(0));
         int dimension = (int) getContext().getResources().getDimension(R.dimen.cn);
-        g(new SpacingItemDecoration(dimension));
-        i(new IndexedCallback(this, 5));
+        addItemDecoration(new SpacingItemDecoration(dimension));
+        addOnScrollListener(new IndexedCallback(this, 5));
     }
 
     @Override
@@ -35,9 +34,9 @@ public final class ProScrollRecyclerView extends RecyclerView {
     }
 
     public final void refreshAdapterState() {
-        RecyclerAdapter adapter = getAdapter();
+        Adapter adapter = getAdapter();
         if (adapter != null && getVisibility() == 0) {
-            l0(adapter.itemCount());
+            scrollToPosition(Math.max(0, adapter.getItemCount() - 1));
         }
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class RecyclerAdapter {
-
-    public boolean itemCount() {
-        return false;
-    }
-}
