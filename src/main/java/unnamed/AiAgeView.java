@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A tool screen, as its presenter sees it. */
 public interface AiAgeView {
 }

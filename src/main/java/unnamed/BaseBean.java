@@ -1,5 +1,6 @@
 package unnamed;
 
+/** An entry of a list with a label. */
 public class BaseBean {
     public String label;
 }

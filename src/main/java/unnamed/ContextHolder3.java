@@ -1,9 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 
-import android.content.Context;
-
+/** The colour picker's presenter: its context and the view it colours. */
 public class ContextHolder3 {
     public Context context;
     public View view;

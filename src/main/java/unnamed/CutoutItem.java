@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CutoutItem {
+/** A cut-out piece laid over the picture, as an item of the item view. */
+public abstract class CutoutItem extends FilterEffect {
 }

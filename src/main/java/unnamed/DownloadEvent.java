@@ -1,4 +1,6 @@
 package unnamed;
 
-public class DownloadEvent {
+/** An event of the editor's bus: a download finished. */
+public final class DownloadEvent {
+    public int code;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** The editor's menu actions, as its presenter takes them. */
 public interface EditMenuCallback {
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class EmojiItem {
+/** An emoji sticker, as an edit item. */
+public abstract class EmojiItem extends EditItem {
 }

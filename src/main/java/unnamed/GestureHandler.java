@@ -1,5 +1,6 @@
 package unnamed;
 
-public class GestureHandler {
+/** Whether the item view is in a drag. */
+public final class GestureHandler {
     public boolean dragging;
 }

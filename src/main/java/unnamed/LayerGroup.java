@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LayerGroup {
-    public ArrayList items;
+/** Items edited together as one group. */
+public final class LayerGroup {
+    public final ArrayList items = new ArrayList();
 }

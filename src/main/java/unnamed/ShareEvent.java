@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ShareEvent {
+/** An event of the editor's bus: a share finished. */
+public final class ShareEvent {
+    public int code;
 }

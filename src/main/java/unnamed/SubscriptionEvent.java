@@ -1,4 +1,6 @@
 package unnamed;
 
-public class SubscriptionEvent {
+/** An event of the editor's bus: the subscription changed. */
+public final class SubscriptionEvent {
+    public int code;
 }

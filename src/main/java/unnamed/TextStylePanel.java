@@ -1,8 +1,11 @@
 package unnamed;
 
+/** The text tool's style panel: its font list and the preview of the style. */
 public class TextStylePanel {
     public FontAdapter fontAdapter;
+    public int previewVersion;
 
-    public void refreshPreview(int value) {
+    public final void refreshPreview(int reason) {
+        previewVersion++;
     }
 }

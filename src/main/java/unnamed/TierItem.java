@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class TierItem {
-    public ArrayList entries;
+/** One step of the layer history: which layers were selected. */
+public final class TierItem {
+    public final ArrayList entries = new ArrayList();
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class UriBundleEvent {
+/** A picture handed to the editor, with its extras. */
+public class UriBundleEvent extends UriBundleHolder {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class ValueHandler {
+/** Takes a value handed on by a dispatcher. */
+public interface ValueHandler {
 
-    public void invoke(Object value) {
-    }
+    void invoke(Object value);
 }
