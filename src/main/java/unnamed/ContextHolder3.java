@@ -6,5 +6,5 @@ import android.view.View;
 /** The colour picker's presenter: its context and the view it colours. */
 public class ContextHolder3 {
     public Context context;
-    public View view;
+    public Object view;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public class FilterHolder {
+/** The filter chosen for the preview, with its parameters. */
+public final class FilterHolder {
+    public FilterParams params;
 
-    public Object getParams() {
-        return null;
+    public final FilterParams getParams() {
+        return params;
     }
 }

@@ -1,4 +1,25 @@
 package unnamed;
 
-public class ItemLoadTask {
+import android.os.AsyncTask;
+
+/** Checks off the main thread that the layer being edited has its picture, for the item editor. */
+public final class ItemLoadTask extends AsyncTask<Void, Void, Boolean> {
+    public final ItemEditFragment fragment;
+    public final ActiveLayer layer;
+    public boolean loaded;
+
+    public ItemLoadTask(ItemEditFragment fragment, ActiveLayer layer) {
+        this.fragment = fragment;
+        this.layer = layer;
+    }
+
+    @Override
+    protected Boolean doInBackground(Void... params) {
+        return layer != null;
+    }
+
+    @Override
+    protected void onPostExecute(Boolean loaded) {
+        this.loaded = Boolean.TRUE.equals(loaded);
+    }
 }

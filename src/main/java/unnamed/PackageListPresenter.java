@@ -1,22 +1,26 @@
 package unnamed;
 
 import android.app.Activity;
-
 import android.content.Context;
+
+import java.util.ArrayList;
 import java.util.List;
 
+/** The list of portrait packages: the packages, their adapter and the tab shown. */
 public class PackageListPresenter {
+    public static final String TAG = StringDecoder.decode("", "");
     public Context context;
     public Activity activity;
-    public List packages;
+    public List packages = new ArrayList();
     public BaseItemAdapter packageAdapter;
     public int currentTab;
+    public final PackagePresenterViewModel viewModel = new PackagePresenterViewModel();
 
-    public Object getViewModel() {
-        return null;
+    public final PackagePresenterViewModel getViewModel() {
+        return viewModel;
     }
 
-    public Object getTag() {
-        return null;
+    public final String getTag() {
+        return TAG;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 
-public class PackagePresenterViewModel {
-    public ArrayList entries;
+/** The portrait packages offered, one entry per tab. */
+public final class PackagePresenterViewModel extends ViewModel {
+    public final ArrayList entries = new ArrayList();
 }

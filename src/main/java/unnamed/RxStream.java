@@ -1,4 +1,5 @@
 package unnamed;
 
-public class RxStream {
+/** A single-value stream worked out off the main thread: an Observable by another name. */
+public abstract class RxStream extends Observable {
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PointF;
 
-public class ShapeBuilder {
+/** The cells of a blocked layout, for the current shape. */
+public final class ShapeBuilder {
     public Context context;
-    public Object shape;
+    public BaseShapeView shape;
+    public PointF[][] points;
 
-    public void build(android.graphics.PointF[][] points) {
+    public final void build(PointF[][] points) {
+        this.points = points;
     }
 }

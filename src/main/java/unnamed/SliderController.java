@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SliderController {
+/** A slider of a tool: whether the user has moved it, and who is told its value. */
+public final class SliderController {
     public boolean touched;
-    public ItemClickListener listener;
+    public Object listener;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class SliderState {
+import androidx.fragment.app.Fragment;
+
+/** The slider panel opened over the editor from its menu. */
+public class SliderState extends Fragment {
 }
