@@ -13,7 +13,7 @@ public class GradientFragment extends BaseEditFragment<Object, GradientPresenter
     public View listPanel;
     public int selectedPosition;
     public String productId;
-    public GradientAdapter adapter = new GradientAdapter();
+    public GradientAdapter adapter;
     public int currentColor;
     public GradientDrawable colorBar = new GradientDrawable();
     public int scrollOffset;
@@ -31,7 +31,9 @@ public class GradientFragment extends BaseEditFragment<Object, GradientPresenter
 
     public final void updateSelection(int position) {
         selectedPosition = position;
-        adapter.setSelected(position);
+        if (adapter != null) {
+            adapter.setSelected(position);
+        }
     }
 
     public final void scrollToItem(int position) {
