@@ -32,6 +32,8 @@ public final class EffectListAdapter extends RecyclerView.Adapter<EffectListAdap
     public boolean isEffectList;
     public boolean showResetDot;
     public boolean showModifiedDot;
+    public OffsetScroller scroller;
+    public final SeenItems preferences = new SeenItems();
 
     public EffectListAdapter(Context context, BitmapCache thumbnailCache, String cacheKeyPrefix) {
         this.context = context;
@@ -158,6 +160,20 @@ public final class EffectListAdapter extends RecyclerView.Adapter<EffectListAdap
     public static final class Holder extends RecyclerView.ViewHolder {
         public Holder(ImageView itemView) {
             super(itemView);
+        }
+    }
+
+    /** Scrolls the row to a pixel offset. */
+    public interface OffsetScroller {
+        void scrollTo(int offset);
+    }
+
+    /** The effects the user has already seen, so their new-marks go. */
+    public static final class SeenItems {
+        public final java.util.HashSet<String> seen = new java.util.HashSet<>();
+
+        public final void markSeen(String key) {
+            seen.add(key);
         }
     }
 }
