@@ -11,6 +11,9 @@ public class AiAvatarFragment extends BaseEditFragment<Object, EditorPresenter> 
     public View stylePanel;
 
     public void hideStylePanel() {
+        if (stylePanel != null) {
+            stylePanel.setVisibility(View.GONE);
+        }
     }
 
 }

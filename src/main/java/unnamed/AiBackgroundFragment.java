@@ -7,7 +7,9 @@ public class AiBackgroundFragment extends BaseEditFragment<Object, AiBackgroundP
         return null;
     }
 
-    public boolean getMaskView() {
-        return false;
+    public android.view.View maskView;
+
+    public android.view.View getMaskView() {
+        return maskView;
     }
 }

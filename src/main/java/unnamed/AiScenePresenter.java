@@ -1,5 +1,5 @@
 package unnamed;
 
 public class AiScenePresenter extends EditorPresenter {
-    public Object originFragment;
+    public androidx.fragment.app.Fragment originFragment;
 }

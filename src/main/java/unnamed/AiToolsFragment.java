@@ -10,9 +10,14 @@ public class AiToolsFragment extends BaseEditFragment<Object, EditorPresenter> {
     }
     public View loadingView;
 
+    // stops waiting: the loading view goes
     public void cancelLoading() {
+        hideLoading();
     }
 
     public void hideLoading() {
+        if (loadingView != null) {
+            loadingView.setVisibility(View.GONE);
+        }
     }
 }

@@ -11,5 +11,8 @@ public class BorderFragment extends BaseEditFragment<BorderView, BorderPresenter
     public View colorPanel;
 
     public void hideColorPanel() {
+        if (colorPanel != null) {
+            colorPanel.setVisibility(View.GONE);
+        }
     }
 }

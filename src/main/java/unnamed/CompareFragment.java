@@ -8,5 +8,6 @@ public class CompareFragment extends BaseEditFragment<Object, EditorPresenter> {
     }
 
     public void closePanel() {
+        exit();
     }
 }

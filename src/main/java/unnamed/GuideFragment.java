@@ -8,5 +8,6 @@ public class GuideFragment extends BaseEditFragment<Object, EditorPresenter> {
     }
 
     public void closePanel() {
+        exit();
     }
 }

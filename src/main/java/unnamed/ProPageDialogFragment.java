@@ -1,4 +1,12 @@
 package unnamed;
 
-public class ProPageDialogFragment extends androidx.fragment.app.DialogFragment {
+import androidx.fragment.app.DialogFragment;
+
+/** The pro page shown as a dialog while an enhance runs, with the enhance's progress. */
+public class ProPageDialogFragment extends DialogFragment {
+    public int progress;
+
+    public final void setProgress(int progress) {
+        this.progress = Math.max(this.progress, progress);
+    }
 }
