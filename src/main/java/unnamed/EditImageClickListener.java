@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Stack;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.LayoutFragment;
 import photoeditor.enhancer.ai.photo.activity.CropImageActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
