@@ -154,7 +154,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 request.path = ImageFileUtils.e(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension());
             }
         }
-        Logger.x(tag, StringDecoder.decode("", "") + request.path);
+        Logger.log(tag, StringDecoder.decode("", "") + request.path);
         ImageSaveActivity callback = request.activity;
         if (callback != null) {
             callback.postSaveState(0);
@@ -184,19 +184,19 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             if (entranceType != 0) {
                 if (entranceType != 1) {
                     if (entranceType == 2) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
-                        AnalyticsTracker.Q(context, AnalyticsEvent.d, "");
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.d, "");
                     }
                 } else {
-                    AnalyticsTracker.Q(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
-                    AnalyticsTracker.Q(context, AnalyticsEvent.c, "");
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.c, "");
                 }
             } else {
-                AnalyticsTracker.Q(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
-                AnalyticsTracker.Q(context, AnalyticsEvent.e, "");
+                AnalyticsTracker.logEvent(context, AnalyticsEvent.u, StringDecoder.decode("", ""));
+                AnalyticsTracker.logEvent(context, AnalyticsEvent.e, "");
             }
-            AnalyticsTracker.Q(context, AnalyticsEvent.b, "");
-            ArrayList items = EditorHost.g().d;
+            AnalyticsTracker.logEvent(context, AnalyticsEvent.b, "");
+            ArrayList items = EditorHost.getInstance().d;
             Set<String> templateNames = null;
             for (Object element : items) {
                 EditItem item = (EditItem) element;
@@ -211,7 +211,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         }
                         String hash = Preconditions3.J(layer.T.toString());
                         if (hash != null) {
-                            AnalyticsTracker.Q(context, AnalyticsEvent.m, hash);
+                            AnalyticsTracker.logEvent(context, AnalyticsEvent.m, hash);
                         }
                         int orientation = layer.orientation;
                         String prefix = orientation != 1
@@ -225,12 +225,12 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         TextStickerView sticker = (TextStickerView) item;
                         String hash = Preconditions3.J(sticker.baseText);
                         if (hash != null) {
-                            AnalyticsTracker.Q(context, AnalyticsEvent.m, StringDecoder.decode("", "").concat(hash));
+                            AnalyticsTracker.logEvent(context, AnalyticsEvent.m, StringDecoder.decode("", "").concat(hash));
                         }
                         if (sticker.hasStickerAttached()) {
                             WatermarkItem stickerData = sticker.stickerData;
                             if (stickerData != null) {
-                                AnalyticsTracker.Q(context, AnalyticsEvent.m, stickerData.displayText);
+                                AnalyticsTracker.logEvent(context, AnalyticsEvent.m, stickerData.displayText);
                             }
                         }
                     } else if (item instanceof CollageEditor) {
@@ -242,10 +242,10 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                                 Uri uri = overlay != null ? overlay.U : null;
                                 hash = uri != null ? Preconditions3.J(uri.toString()) : null;
                             } else {
-                                hash = PreferenceHelper.e(AppUtils.v(), FeatureFlags2.K());
+                                hash = PreferenceHelper.e(AppUtils.getAppContext(), FeatureFlags2.K());
                             }
                             if (hash != null) {
-                                AnalyticsTracker.Q(context, AnalyticsEvent.m, hash);
+                                AnalyticsTracker.logEvent(context, AnalyticsEvent.m, hash);
                             }
                         }
                     }
@@ -253,7 +253,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             }
             if (templateNames != null && !templateNames.isEmpty()) {
                 for (String templateName : templateNames) {
-                    AnalyticsTracker.Q(context, AnalyticsEvent.V0, templateName);
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.V0, templateName);
                 }
             }
             boolean isCutoutMode = FeatureFlags2.K();
@@ -276,21 +276,21 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            HashMap eventValues = EditorHost.g().e0;
+            HashMap eventValues = EditorHost.getInstance().e0;
             if (eventValues != null && !eventValues.isEmpty()) {
                 for (AnalyticsEvent event : (Set<AnalyticsEvent>) eventValues.keySet()) {
                     Set values = (Set) eventValues.get(event);
                     if (values != null && !values.isEmpty()) {
                         for (String value : (Set<String>) values) {
-                            AnalyticsTracker.Q(context, event, value);
+                            AnalyticsTracker.logEvent(context, event, value);
                         }
                     }
                 }
             }
             if (isCutoutMode) {
-                Set<String> storedItems = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> storedItems = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 Set<String> cutoutItems = storedItems != null ? new HashSet<>(storedItems) : new HashSet<>();
-                Set<String> storedAdjustments = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> storedAdjustments = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 Set<String> adjustments = storedAdjustments != null ? new HashSet<>(storedAdjustments) : new HashSet<>();
                 if (selectedState != null) {
                     if (selectedState.J != null) {
@@ -307,63 +307,63 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         AnalyticsEvent adjustEvent = AnalyticsEvent.A;
                         if (selectedState.i()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.p()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.l()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.m()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.n()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.o()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.q()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.r() || selectedState.v()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.s()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.t()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.u()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.w()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.x()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.y()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                         if (selectedState.k()) {
                             adjustments.add(StringDecoder.decode("", ""));
-                            AnalyticsTracker.Q(context, adjustEvent, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
                     }
                 }
@@ -376,92 +376,92 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     if (!hasBg && cutoutItem.startsWith(StringDecoder.decode("", ""))) {
                         hasBg = true;
                     }
-                    AnalyticsTracker.Q(context, AnalyticsEvent.m, cutoutItem);
-                    AnalyticsTracker.Q(context, AnalyticsEvent.J,
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.m, cutoutItem);
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.J,
                             StringDecoder.decode("", "") + cutoutItem.replace(StringDecoder.decode("", ""), "")
                             .replace(StringDecoder.decode("", ""), ""));
                 }
                 if (hasGallery) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 boolean hasToolUse;
                 if (hasBg) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 } else {
                     hasToolUse = false;
                 }
                 if (!adjustments.isEmpty()) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
-                Set<String> stringSet = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet != null) {
                     for (String value : stringSet) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet2 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet2 = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet2 != null) {
                     for (String value : stringSet2) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet3 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet3 = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet3 != null) {
                     for (String value : stringSet3) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet4 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet4 = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet4 != null) {
                     for (String value : stringSet4) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet5 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet5 = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet5 != null) {
                     for (String value : stringSet5) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet6 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet6 = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet6 != null) {
                     for (String value : stringSet6) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet7 = PrefsStore.c(AppUtils.v())
+                Set<String> stringSet7 = PrefsStore.getPrefs(AppUtils.getAppContext())
                         .getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet7 != null) {
                     for (String value : stringSet7) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet8 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet8 = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet8 != null) {
                     for (String value : stringSet8) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet9 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet9 = PrefsStore.getPrefs(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet9 != null) {
                     for (String value : stringSet9) {
-                        AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
+                        AnalyticsTracker.logEvent(context, AnalyticsEvent.m, value);
                     }
                 }
-                if (!TextUtils.isEmpty(EditorHost.g().b0)) {
+                if (!TextUtils.isEmpty(EditorHost.getInstance().b0)) {
                     AnalyticsEvent nameEvent = AnalyticsEvent.I;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.g().b0, context, nameEvent);
+                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().b0, context, nameEvent);
                 }
-                if (EditorHost.g().X) {
-                    AnalyticsTracker.Q(context, AnalyticsEvent.P, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().X) {
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.P, StringDecoder.decode("", ""));
                 }
-                if (EditorHost.g().A) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().A) {
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
-                boolean z = EditorHost.g().M || EditorHost.g().N || EditorHost.g().O || EditorHost.g().P || EditorHost.g().Q;
+                boolean z = EditorHost.getInstance().M || EditorHost.getInstance().N || EditorHost.getInstance().O || EditorHost.getInstance().P || EditorHost.getInstance().Q;
                 if (z) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 boolean hasCroppedLayer = false;
                 CollageEditor cropEditor = FeatureFlags2.i();
@@ -477,13 +477,13 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
                 boolean hasCropEdit;
                 if (hasCroppedLayer) {
-                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
                     hasCropEdit = true;
                 } else {
                     hasCropEdit = false;
                 }
-                if (EditorHost.g().L) {
-                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().L) {
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
                     hasCropEdit = true;
                 }
                 boolean hasRotation = false;
@@ -498,7 +498,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     }
                 }
                 if (hasRotation) {
-                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
                     hasCropEdit = true;
                 }
                 boolean hasXFlag = false;
@@ -512,7 +512,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     }
                 }
                 if (hasXFlag) {
-                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
                     hasCropEdit = true;
                 }
                 boolean hasYFlag = false;
@@ -526,129 +526,129 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     }
                 }
                 if (hasYFlag) {
-                    AnalyticsTracker.Q(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, AnalyticsEvent.z, StringDecoder.decode("", ""));
                     hasCropEdit = true;
                 }
                 if (hasCropEdit) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 AnalyticsEvent adjustmentEvent = AnalyticsEvent.B;
                 boolean hasAdjustment;
-                if (EditorHost.g().D) {
-                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().D) {
+                    AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     hasAdjustment = true;
                 } else {
                     hasAdjustment = false;
                 }
-                if (EditorHost.g().E) {
-                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().E) {
+                    AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     hasAdjustment = true;
                 }
-                if (EditorHost.g().F) {
-                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().F) {
+                    AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     hasAdjustment = true;
                 }
-                if (EditorHost.g().G) {
-                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().G) {
+                    AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     hasAdjustment = true;
                 }
-                if (EditorHost.g().H) {
-                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().H) {
+                    AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     hasAdjustment = true;
                 }
-                if (EditorHost.g().Z) {
-                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().Z) {
+                    AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     hasAdjustment = true;
                 }
-                if (!TextUtils.isEmpty(EditorHost.g().d0)) {
-                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                if (!TextUtils.isEmpty(EditorHost.getInstance().d0)) {
+                    AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     AnalyticsEvent detailEvent = AnalyticsEvent.w0;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.g().d0, context, detailEvent);
+                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().d0, context, detailEvent);
                     hasAdjustment = true;
                 }
-                if (EditorHost.g().a0) {
-                    AnalyticsTracker.Q(context, adjustmentEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().a0) {
+                    AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     hasAdjustment = true;
                 }
                 if (hasAdjustment) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 AnalyticsEvent toolEvent = AnalyticsEvent.C;
                 if (hasBg) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                 }
-                if (EditorHost.g().u) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().u) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().B) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().B) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().x) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().x) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().y) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().y) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().I) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().I) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().J) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().J) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().z) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().z) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().C) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().C) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().K) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().K) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().v) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().v) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().w) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().w) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
-                if (EditorHost.g().W) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().W) {
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
                 if (FeatureFlags2.A()) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
                 if (FeatureFlags2.z()) {
-                    AnalyticsTracker.Q(context, toolEvent, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, toolEvent, StringDecoder.decode("", ""));
                     hasToolUse = true;
                 }
                 if (hasToolUse) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
-                if (EditorHost.g().Y) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().Y) {
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
-                if (!TextUtils.isEmpty(EditorHost.g().c0)) {
+                if (!TextUtils.isEmpty(EditorHost.getInstance().c0)) {
                     AnalyticsEvent itemEvent = AnalyticsEvent.m;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.g().c0, context, itemEvent);
+                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().c0, context, itemEvent);
                 }
             } else {
-                if (EditorHost.g().T) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().T) {
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
-                if (EditorHost.g().S) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().S) {
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 boolean hasFilter = false;
                 CollageEditor filterEditor = FeatureFlags2.i();
@@ -666,21 +666,21 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     }
                 }
                 if (hasFilter) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
-                if (EditorHost.g().R) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().R) {
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
-                if (EditorHost.g().k != null) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().k != null) {
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
-                if (EditorHost.g().U) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                if (EditorHost.getInstance().U) {
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 if (selectedState != null) {
                     if (selectedState.J != null) {
                         if (context.getString(R.string.p7).equals(selectedState.J)) {
-                            AnalyticsTracker.Q(context, AnalyticsEvent.m, StringDecoder.decode("", ""));
+                            AnalyticsTracker.logEvent(context, AnalyticsEvent.m, StringDecoder.decode("", ""));
                         } else {
                             AnalyticsEvent itemEvent = AnalyticsEvent.m;
                             StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.J, context, itemEvent);
@@ -692,10 +692,10 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     }
                 }
                 if (FeatureFlags2.A()) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 if (FeatureFlags2.z()) {
-                    AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
             }
             (request.saveTask = new PhotoSaveTask(request)).execute(request.executor, new Void[0]);
@@ -720,11 +720,11 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
                 return Environment.getExternalStorageDirectory().getAbsolutePath() + "/Pictures/Enhancer";
             } catch (Exception e) {
-                AppUtil.r(new IllegalStateException(ArgUtils.x("Save Path create Failed!!! ", e.getLocalizedMessage())));
+                AppUtil.recordCrash(new IllegalStateException(ArgUtils.x("Save Path create Failed!!! ", e.getLocalizedMessage())));
                 return null;
             }
         }
-        return PreferenceHelper.q(this);
+        return PreferenceHelper.getStoragePath(this);
     }
 
     public final void loadThumbnail() {
@@ -824,7 +824,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 prefix = "H2FQbCFkXw==";
                 prefixKey = "XDYj4ZFr";
             }
-            AnalyticsTracker.Q(context, gk, MathUtils2.l(prefix, prefixKey, builder, source));
+            AnalyticsTracker.logEvent(context, gk, MathUtils2.l(prefix, prefixKey, builder, source));
         }
         AppConfig2.saveSource = -1;
         AppConfig2.sourceName = "";
@@ -832,23 +832,23 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             if (resultCode != 261) {
                 if (resultCode != 256) {
                     if (resultCode != 257) {
-                        AppUtil.r(new IllegalStateException(StringFormatter.format(resultCode, "SaveError: resultCode = ")));
+                        AppUtil.recordCrash(new IllegalStateException(StringFormatter.format(resultCode, "SaveError: resultCode = ")));
                         FragmentNavigator.l(this, getString(R.string.xi), resultCode);
                         FeatureFlags2.X(true);
-                        AnalyticsTracker.Q(this, AnalyticsEvent.n, "FailedForOtherReason_" + resultCode);
+                        AnalyticsTracker.logEvent(this, AnalyticsEvent.n, "FailedForOtherReason_" + resultCode);
                         return;
                     }
                     FragmentNavigator.k(this, getString(R.string.xp), resultCode);
-                    AnalyticsTracker.Q(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
                     return;
                 }
                 FragmentNavigator.k(this, getString(R.string.xo), resultCode);
-                AnalyticsTracker.Q(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
+                AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
                 return;
             }
-            AppUtil.r(new IllegalStateException(StringDecoder.decode("", "")));
+            AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("", "")));
             FragmentNavigator.l(this, getString(R.string.su), resultCode);
-            AnalyticsTracker.Q(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
+            AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
             return;
         }
         if (!saveStarted && !paused) {
@@ -857,8 +857,8 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         }
         this.savedPath = path;
         loadThumbnail();
-        ViewUtils.E(binding != null ? binding.previewLayout : null, true);
-        ViewUtils.E(binding != null ? binding.saveProgressbar : null, false);
+        ViewUtils.setVisible(binding != null ? binding.previewLayout : null, true);
+        ViewUtils.setVisible(binding != null ? binding.saveProgressbar : null, false);
         if (binding != null) {
             RingProgressView saveProgressbar = binding.saveProgressbar;
             if (saveProgressbar != null) {
@@ -871,7 +871,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             adapter.notifyDataSetChanged();
         }
         FeatureFlags2.X(false);
-        Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     public final void postSaveState(int state) {
@@ -881,7 +881,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onReady() {
         ready = true;
-        ViewUtils.D(0, binding != null ? binding.btnHome : null);
+        ViewUtils.setVisibility(0, binding != null ? binding.btnHome : null);
     }
 
     @Override
@@ -898,7 +898,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
 
     @Override
     public final void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
-        AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+        AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
         if (!TextUtils.isEmpty(savedPath)) {
             ((EditorActionHandler) presenter).handleAction(this, viewHolder, savedPath);
         }
@@ -923,16 +923,16 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (FeatureFlags.b(StringDecoder.decode("", ""))) {
             Integer id = view != null ? Integer.valueOf(view.getId()) : null;
             if (id != null && id.intValue() == R.id.h_) {
-                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 onExitRequested();
-                Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Preconditions2.I(StringDecoder.decode("", ""));
                 return;
             }
             if (id != null && id.intValue() == R.id.ip) {
                 boolean configFlag = AppConfig2.firstSave;
-                Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 Preconditions2.I(StringDecoder.decode("", ""));
                 AppExecutors.i.execute(new DeferredTask(15));
                 return2MainActivity();
@@ -940,13 +940,13 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 return;
             }
             if (id != null && id.intValue() == R.id.aaq) {
-                Logger.x(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Preconditions2.I(StringDecoder.decode("", ""));
                 openPreview(savedPath);
                 return;
             }
             if (id != null && id.intValue() == R.id.h7) {
-                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 int galleryMode;
                 if (AppConfig2.isCollageEntrance()) {
                     AppConfig2.entrance = StringDecoder.decode("", "");
@@ -963,7 +963,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 PreferenceHelper.W(this, galleryMode);
                 String tag = EditorActionHandler.TAG;
                 if (getIntent() == null) {
-                    Logger.x(tag, StringDecoder.decode("",
+                    Logger.log(tag, StringDecoder.decode("",
                             ""));
                 } else {
                     try {
@@ -985,7 +985,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             if (id != null && id.intValue() == R.id.fz) {
                 if (FeatureFlags2.N()) {
                     String funcName = StringDecoder.decode("", "");
-                    AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                     Intent intent = new Intent(this, ProRemoveWaterActivity.class);
                     intent.putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     intent.putExtra(StringDecoder.decode("", ""), funcName);
@@ -993,7 +993,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     return;
                 }
                 String funcName = StringDecoder.decode("", "");
-                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 bundle.putString(StringDecoder.decode("", ""), funcName);
@@ -1042,8 +1042,8 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         }
         String message = "onCreate=" + this + ", savedInstanceState=" + bundle;
         String tag = logTag;
-        Logger.x(tag, message);
-        Logger.x(tag, "isGridContainerItemValid=" + FeatureFlags2.E());
+        Logger.log(tag, message);
+        Logger.log(tag, "isGridContainerItemValid=" + FeatureFlags2.E());
         if (mIsLoadXmlError) {
             return;
         }
@@ -1089,9 +1089,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (binding != null && binding.saveProgressbar != null) {
             binding.saveProgressbar.c();
         }
-        ViewUtils.E(binding != null ? binding.tvSaved : null, isSaving);
-        ViewUtils.D(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
-        ViewUtils.E(binding != null ? binding.saveProgressbar : null, isSaving);
+        ViewUtils.setVisible(binding != null ? binding.tvSaved : null, isSaving);
+        ViewUtils.setVisibility(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
+        ViewUtils.setVisible(binding != null ? binding.saveProgressbar : null, isSaving);
         ShareAdapter adapter = this.shareAdapter;
         if (adapter != null) {
             adapter.enabled = !isSaving;
@@ -1106,14 +1106,14 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ConstraintLayout btnJoinPro = binding.btnJoinPro;
             }
         } else {
-            ViewUtils.E(binding != null ? binding.btnJoinPro : null, true);
+            ViewUtils.setVisible(binding != null ? binding.btnJoinPro : null, true);
             if (FeatureFlags2.N()) {
-                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 if (binding != null && binding.tvJoinPro != null) {
                     binding.tvJoinPro.setText(R.string.vr);
                 }
             } else {
-                AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
+                AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 if (binding != null && binding.tvJoinPro != null) {
                     binding.tvJoinPro.setText(R.string.vi);
                 }
@@ -1168,7 +1168,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         boolean isRemoved = AppConfig2.adsRemoved;
         if (1 == 0) {
             ViewGroup adContainer = (ViewGroup) findViewById(R.id.a1f);
-            ViewUtils.E(this.bannerAd = (BannerAdProLayout) findViewById(R.id.a19), true);
+            ViewUtils.setVisible(this.bannerAd = (BannerAdProLayout) findViewById(R.id.a19), true);
             View banner = this.bannerAd;
             if (banner != null) {
                 banner.setOnClickListener(new DialogDismissListener(this, 17));
@@ -1192,7 +1192,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             Preferences.D(this, new CutoutSupport(7));
         }
         String message = "onResume pid=" + android.os.Process.myPid();
-        Logger.x(logTag, message);
+        Logger.log(logTag, message);
     }
 
     @Override
@@ -1218,7 +1218,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 saveResults();
                 Logger.L(3, tag, StringDecoder.decode("", ""));
             }
-            ViewUtils.E(binding != null ? binding.btnJoinPro : null, false);
+            ViewUtils.setVisible(binding != null ? binding.btnJoinPro : null, false);
         }
     }
 
