@@ -80,20 +80,20 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void setItemFlag(boolean flag) {
         ItemView itemView = this.itemView;
         if (itemView != null) {
-            itemView.blockGestures = flag;
+            itemView.touchDisabled = flag;
         }
     }
 
     public final void setItemSelectable(boolean selectable) {
         if (isEditorReady()) {
-            ((ItemView) this.host.findViewById(R.id.x4)).lockRatio = selectable;
+            ((ItemView) this.host.findViewById(R.id.x4)).textControlsVisible = selectable;
         }
     }
 
     public final void setItemLocked(boolean forceTouch) {
         ItemView itemView = this.itemView;
         if (itemView != null) {
-            itemView.forceHandleTouch = forceTouch;
+            itemView.longPressForced = forceTouch;
         }
     }
 

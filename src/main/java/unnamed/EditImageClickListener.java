@@ -413,13 +413,10 @@ public final class EditImageClickListener implements View.OnClickListener {
                             selectionHelper.target = activeChild;
                         }
                     }
-                    GestureHandler gestureHandler = itemView.gestureHandler;
-                    if (gestureHandler != null) {
-                        gestureHandler.dragging = false;
-                    }
-                    EditImageActivity itemActivity = itemView.activity;
+                    itemView.dragging = false;
+                    EditImageActivity itemActivity = itemView.editActivity;
                     if (itemActivity != null) {
-                        itemActivity.showItemMenu();
+                        itemActivity.showItemMenu(false);
                     }
                     CollageEditor layout = owner.editor;
                     layout.forceRedraw = true;
@@ -526,7 +523,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                             EditImageActivity activity = (EditImageActivity) handler.host;
                                             ItemView itemView = activity.itemView;
                                             if (itemView != null) {
-                                                itemView.clientLocked = true;
+                                                itemView.moveLocked = true;
                                             }
                                             activity.setPanelMode(1);
                                             EditImageActivity current = (EditImageActivity) handler.host;

@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.lang.ref.WeakReference;
 
-/** The item the item view last selected, held weakly. */
+/** The layer the item view keeps selected after a menu action. */
 public final class SelectionHelper {
     public static final String TAG = StringDecoder.decode("", "");
-    public WeakReference target;
+    public Object target;
 }

@@ -53,12 +53,12 @@ public final class TaskDispatcher implements Runnable {
     // Updates the editor panels after the selected item of the ItemView changed.
     private final void onCurrentItemChanged() {
         ItemView itemView = (ItemView) this.target;
-        if (itemView.editorActivity != null) {
+        if (itemView.editActivity != null) {
             if (itemView.currentItem instanceof TextStickerView) {
-                itemView.lockRatio = true;
+                itemView.textControlsVisible = true;
                 itemView.invalidate();
             }
-            BasePresenterActivity basePresenterActivity = itemView.editorActivity;
+            BasePresenterActivity basePresenterActivity = itemView.editActivity;
             FilterEffect filterEffect = itemView.previousItem;
             FilterEffect current = itemView.currentItem;
             Logger.debug(EditImageActivity.TAG2, StringCipher.decode("", "") + current);

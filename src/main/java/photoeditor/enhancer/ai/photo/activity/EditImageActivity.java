@@ -2239,8 +2239,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         tutorialButton.setOnClickListener(this);
         showOriginImage(false);
         ItemView view = itemView;
-        view.editorActivity = this;
-        view.editorPanel = this;
+        view.editActivity = this;
+        view.snapGuideActivity = this;
         proButton.setOnClickListener(this);
         addPhotoButton.setOnClickListener(this);
         addStickerButton.setOnClickListener(this);

@@ -89,6 +89,7 @@ import unnamed.LineItem;
 import unnamed.LineItemTouchHandler;
 import unnamed.LineSegment;
 import unnamed.LongPressHandler;
+import unnamed.SelectionHelper;
 import unnamed.MainHandler;
 import unnamed.MainThread;
 import unnamed.MaskedImageLayer;
@@ -214,6 +215,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public GestureDetector gestureDetector;
     public SnapGuideManager snapGuideManager;
     public LongPressHandler longPressHandler;
+    public final SelectionHelper selectionHelper = new SelectionHelper();
     public ItemBoundsHelper boundsHelper;
     public EffectRenderer effectRenderer;
     public EditSession editSession;
