@@ -86,7 +86,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                         ""));
                                 return;
                             }
-                            count = owner.editor.children.size();
+                            count = owner.session.children.size();
                             if (count == 0) {
                                 ((EditMenuView) owner.host).dismissProgress();
                                 AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("",
@@ -111,31 +111,31 @@ public final class EditImageClickListener implements View.OnClickListener {
                             // A single image left: restore the single-image background and ratio settings
                             EditSession.singleMode = true;
                             EditPrefs.setEditMode(context, 7);
-                            CollageEditor layout = owner.editor;
+                            CollageEditor layout = owner.session;
                             String backgroundName = EditPrefs.getBackgroundName(context, true);
                             BackgroundItem background = layout.background;
                             background.name = backgroundName;
                             EditPrefs.setBackgroundName(background.context, backgroundName, true);
                             int backgroundType = EditPrefs.getBackgroundType(context, true);
-                            owner.editor.setBackgroundType(backgroundType, true, false);
+                            owner.session.setBackgroundType(backgroundType, true, false);
                             if (backgroundType != 16 && backgroundType != 64) {
                                 if (backgroundType != 1 && backgroundType != 4 && backgroundType != 32) {
                                     if (backgroundType == 8) {
-                                        CollageEditor blurLayout = owner.editor;
+                                        CollageEditor blurLayout = owner.session;
                                         int blurLevel = EditPrefs.getBlurLevel(context, true);
                                         BackgroundItem blurBackground = blurLayout.background;
                                         blurBackground.blurLevel = blurLevel;
                                         EditPrefs.setBlurLevel(blurBackground.context, blurLevel, true);
                                     }
                                 } else {
-                                    CollageEditor colorLayout = owner.editor;
+                                    CollageEditor colorLayout = owner.session;
                                     int color = EditPrefs.getBackgroundColor(context, true);
                                     BaseItem colorBackground = colorLayout.background;
                                     colorBackground.color = color;
                                     EditPrefs.setBackgroundColor(colorBackground.context, color, true);
                                 }
                             } else {
-                                CollageEditor uriLayout = owner.editor;
+                                CollageEditor uriLayout = owner.session;
                                 Uri uri = EditPrefs.getBackgroundUri(context, true);
                                 BackgroundItem uriBackground = uriLayout.background;
                                 uriBackground.uri = uri;
@@ -202,10 +202,10 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     EditHistory.getInstance().clear();
                                     ArrayList sources = new ArrayList<>(1);
                                     sources.add(source);
-                                    CollageEditor sourceLayout = owner.editor;
+                                    CollageEditor sourceLayout = owner.session;
                                     ArrayList snapshot = new ArrayList<>(sources);
                                     sourceLayout.snapshots.add(snapshot);
-                                    owner.editor.commit();
+                                    owner.session.commit();
                                     ((EditMenuView) owner.host).refreshLayers();
                                 }
                                 ImageWorker.backgroundExecutor.execute(new TaskRunnable(5, owner, activeLayer));
@@ -247,8 +247,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                 }
             case R.id.ig:
                 owner.flipHorizontal();
-                if (owner.isEditing() && !owner.editor.isSingleChild()) {
-                    BaseImageEditor activeChild = owner.editor.getActiveChild();
+                if (owner.isEditing() && !owner.session.isSingleChild()) {
+                    BaseImageEditor activeChild = owner.session.getActiveChild();
                     if (activeChild != null) {
                         BitmapTransform transform = activeChild.imageTransform;
                         if (transform.isModified()) {
@@ -264,8 +264,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                 return;
             case R.id.ih:
                 owner.flipVertical();
-                if (owner.isEditing() && !owner.editor.isSingleChild()) {
-                    BaseImageEditor activeChild = owner.editor.getActiveChild();
+                if (owner.isEditing() && !owner.session.isSingleChild()) {
+                    BaseImageEditor activeChild = owner.session.getActiveChild();
                     if (activeChild != null) {
                         BitmapTransform transform = activeChild.imageTransform;
                         if (transform.isModified()) {
@@ -403,7 +403,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                 return;
             case R.id.kd:
                 if (owner.isEditing()) {
-                    ImageEditor activeChild = owner.editor.getActiveChild();
+                    ImageEditor activeChild = owner.session.getActiveChild();
                     ((EditImageActivity) owner.host).setLoading(false);
                     ItemView itemView = ((EditImageActivity) owner.host).itemView;
                     SelectionHelper selectionHelper = itemView.selectionHelper;
@@ -418,7 +418,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                     if (itemActivity != null) {
                         itemActivity.showItemMenu(false);
                     }
-                    CollageEditor layout = owner.editor;
+                    CollageEditor layout = owner.session;
                     layout.forceRedraw = true;
                     ArrayList children = layout.children;
                     for (; i < children.size(); i++) {
@@ -592,8 +592,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                     {
                                                         Logger.log(StringDecoder.decode("", ""),
                                                                 StringDecoder.decode("", ""));
-                                                        owner.editor.undoCrop();
-                                                        ImageEditor activeChild = owner.editor.getActiveChild();
+                                                        owner.session.undoCrop();
+                                                        ImageEditor activeChild = owner.session.getActiveChild();
                                                         if (activeChild != null) {
                                                             activeChild.cropLocked = true;
                                                         }
@@ -613,7 +613,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 case 2:
                                                     Logger.log(StringDecoder.decode("", ""),
                                                             StringDecoder.decode("", ""));
-                                                    owner.editor.undo();
+                                                    owner.session.undo();
                                                     if (FeatureFlags2.isModified()) {
                                                         FeatureFlags2.saveState();
                                                     }
@@ -623,7 +623,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 case 3:
                                                     Logger.log(StringDecoder.decode("", ""),
                                                             StringDecoder.decode("", ""));
-                                                    owner.editor.undo();
+                                                    owner.session.undo();
                                                     if (FeatureFlags2.isModified()) {
                                                         FeatureFlags2.saveState();
                                                     }
@@ -633,7 +633,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 case 4:
                                                     Logger.log(StringDecoder.decode("", ""),
                                                             StringDecoder.decode("", ""));
-                                                    owner.editor.undo();
+                                                    owner.session.undo();
                                                     if (FeatureFlags2.isModified()) {
                                                         FeatureFlags2.saveState();
                                                     }
@@ -644,7 +644,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                     {
                                                         Logger.log(StringDecoder.decode("", ""),
                                                                 StringDecoder.decode("", ""));
-                                                        ArrayList children = owner.editor.children;
+                                                        ArrayList children = owner.session.children;
                                                         int restored = 1;
                                                         for (int i1 = 0; i1 < children.size(); i1++) {
                                                             ImageEditor child = (ImageEditor) children.get(i1);
@@ -735,7 +735,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                             editor.pressedHandle = pressedHandle;
                                                             editor.zoomFactor = zoomFactor;
                                                         }
-                                                        owner.editor.undo();
+                                                        owner.session.undo();
                                                         ((EditImageActivity) owner.host).setUiLocked(false);
                                                         EditAnimator.forContext(context).dispatch(owner, 3, true);
                                                         break;
@@ -743,7 +743,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 case 10:
                                                     Logger.log(StringDecoder.decode("", ""),
                                                             StringDecoder.decode("", ""));
-                                                    owner.editor.undo();
+                                                    owner.session.undo();
                                                     if (FeatureFlags2.isModified()) {
                                                         FeatureFlags2.saveState();
                                                     }
@@ -767,7 +767,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                             e.printStackTrace();
                                                             break;
                                                         }
-                                                        owner.editor.undo();
+                                                        owner.session.undo();
                                                         FeatureFlags2.isModified();
                                                         ((EditImageActivity) owner.host).setUiLocked(false);
                                                         EditAnimator.forContext(context).dispatchWithState(owner, 1, tierEvent.progress,
@@ -898,8 +898,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                                         {
                                             Logger.log(StringDecoder.decode("", ""),
                                                     StringDecoder.decode("", ""));
-                                            owner.editor.redoCrop();
-                                            ImageEditor activeChild = owner.editor.getActiveChild();
+                                            owner.session.redoCrop();
+                                            ImageEditor activeChild = owner.session.getActiveChild();
                                             if (activeChild != null) {
                                                 activeChild.cropLocked = true;
                                             }
@@ -920,7 +920,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     case 2:
                                         Logger.log(StringDecoder.decode("", ""),
                                                 StringDecoder.decode("", ""));
-                                        owner.editor.redo();
+                                        owner.session.redo();
                                         if (FeatureFlags2.isModified()) {
                                             FeatureFlags2.saveState();
                                         }
@@ -930,7 +930,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     case 3:
                                         Logger.log(StringDecoder.decode("", ""),
                                                 StringDecoder.decode("", ""));
-                                        owner.editor.redo();
+                                        owner.session.redo();
                                         if (FeatureFlags2.isModified()) {
                                             FeatureFlags2.saveState();
                                         }
@@ -940,7 +940,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     case 4:
                                         Logger.log(StringDecoder.decode("", ""),
                                                 StringDecoder.decode("", ""));
-                                        owner.editor.redo();
+                                        owner.session.redo();
                                         if (FeatureFlags2.isModified()) {
                                             FeatureFlags2.saveState();
                                         }
@@ -951,7 +951,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                         {
                                             Logger.log(StringDecoder.decode("", ""),
                                                     StringDecoder.decode("", ""));
-                                            ArrayList children = owner.editor.children;
+                                            ArrayList children = owner.session.children;
                                             int restored = 1;
                                             for (int i1 = 0; i1 < children.size(); i1++) {
                                                 ImageEditor child = (ImageEditor) children.get(i1);
@@ -1023,14 +1023,14 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     case 9:
                                         Logger.log(StringDecoder.decode("", ""),
                                                 StringDecoder.decode("", ""));
-                                        owner.editor.redo();
+                                        owner.session.redo();
                                         ((EditImageActivity) owner.host).setUiLocked(false);
                                         EditAnimator.forContext(context).dispatch(owner, 4, true);
                                         break;
                                     case 10:
                                         Logger.log(StringDecoder.decode("", ""),
                                                 StringDecoder.decode("", ""));
-                                        owner.editor.redo();
+                                        owner.session.redo();
                                         if (FeatureFlags2.isModified()) {
                                             FeatureFlags2.saveState();
                                         }
@@ -1091,7 +1091,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 }
                                             }
                                             FeatureFlags2.clearSelection();
-                                            owner.editor.redo();
+                                            owner.session.redo();
                                             FeatureFlags2.isModified();
                                             ((EditImageActivity) owner.host).setUiLocked(false);
                                             EditAnimator.forContext(context).dispatchWithState(owner, 2, 0.0F, false, false);

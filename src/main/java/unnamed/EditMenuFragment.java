@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -292,4 +294,40 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
         return FeatureFlags2.getScale(context, FeatureFlags2.isTablet());
     }
 
+    // The editor's state as its menu listener and item view read it.
+    public final Rect baseRect = new Rect();
+    public final Rect displayRect = new Rect();
+    public final MenuState state = new MenuState();
+    public final EditHistory history = EditHistory.getInstance();
+
+    public final boolean isEditing() {
+        return hasSession();
+    }
+
+    public final boolean canEdit() {
+        return hasSession() && !cropping;
+    }
+
+    public final void selectMode(int mode) {
+        applyMode(mode);
+    }
+
+    public final void updateBitmapItem(EditImageActivity activity, int index) {
+        activity.refreshEditView();
+    }
+
+    // puts a crop back as an undo step left it
+    public final void applyChange(Rect base, Rect display, Rect crop, int index, int kind, BitmapCache bitmapCache) {
+        baseRect.set(base);
+        displayRect.set(display);
+        cropRect = crop;
+        if (hasSession()) {
+            updateView(true);
+        }
+    }
+
+    /** Whether the menu's state changed since it was last drawn. */
+    public static final class MenuState {
+        public boolean changed;
+    }
 }

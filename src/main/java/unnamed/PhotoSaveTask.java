@@ -57,7 +57,7 @@ public final class PhotoSaveTask extends BackgroundTask {
                         if (FeatureFlags2.isReady() && !ErrorState.hasError()) {
                             BaseImageEditor currentImageEditor = FeatureFlags2.getCurrentImageEditor();
                             if (currentImageEditor != null) {
-                                if (sizeIndex == 0 && currentImageEditor.cropState.isCropped()) {
+                                if (sizeIndex == 0 && currentImageEditor.imageTransform.isCropped()) {
                                     sizeIndex = 3;
                                 }
                                 currentImageEditor.refreshMatrix();
