@@ -21,15 +21,17 @@ public final class FilterTransformHandler {
         this.view = view;
     }
 
-    public final void translate(float dx, float dy) {
+    // moves the filter's area; false when there is no filter to move
+    public final boolean translate(float dx, float dy) {
         if (filterItem == null) {
-            return;
+            return false;
         }
         filterItem.translate(dx, dy);
         if (params != null && params.matrix != null && view.getWidth() > 0 && view.getHeight() > 0) {
             MatrixUtils.translateM(params.matrix, dx / view.getWidth(), dy / view.getHeight());
         }
         apply();
+        return true;
     }
 
     public final void apply() {

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.opengl.GLSurfaceView;
 
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
 /** The GL surface that previews the edited picture through its processor's renderer. */
 public final class GlPreviewView extends GLSurfaceView {
     public float scale;
     public BlurProcessor processor;
     public FilterChain filterChain;
-    public GpuImageFilter filter;
+    public GPUImageFilter filter;
 
     public GlPreviewView(Context context) {
         super(context);
@@ -29,7 +31,7 @@ public final class GlPreviewView extends GLSurfaceView {
         requestRender();
     }
 
-    public final void setFilter(GpuImageFilter filter) {
+    public final void setFilter(GPUImageFilter filter) {
         this.filter = filter;
         if (processor != null) {
             processor.renderState.setFilter(filter);
@@ -37,7 +39,7 @@ public final class GlPreviewView extends GLSurfaceView {
         requestRender();
     }
 
-    public final GpuImageFilter getFilter() {
+    public final GPUImageFilter getFilter() {
         return filter;
     }
 }

@@ -237,7 +237,7 @@ import unnamed.StickerItem;
 import unnamed.StickerSaveBlock;
 import unnamed.StickerSelectEvent;
 import unnamed.StickerStoreFragment;
-import unnamed.StickerViewModel;
+import unnamed.SaveImageTask;
 import unnamed.StoragePaths;
 import unnamed.StorageUtils;
 import unnamed.StoreDetailFragment;
@@ -1791,7 +1791,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         CustomStickerFragment stickerFragment = (CustomStickerFragment) FragmentNavigator.findFragment(this, CustomStickerFragment.class);
                         if (stickerFragment != null) {
                             stickerFragment.hideKeyboard();
-                            StickerViewModel viewModel = stickerFragment.viewModel;
+                            SaveImageTask viewModel = stickerFragment.viewModel;
                             if (viewModel != null) {
                                 CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
                                 TaskLauncher.launch(scope, TaskDispatchers.IO, new StickerSaveBlock(viewModel, null), 2);
