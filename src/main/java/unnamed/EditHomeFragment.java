@@ -763,7 +763,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             EffectConfig currentConfig = config;
             GAEffectSliderConfig[] configs = currentConfig.sliderConfigs;
             if (configs == null) {
-                configs = GAKit.b(currentConfig.gaKey);
+                configs = GAKit.loadEffectSliderConfigs(currentConfig.gaKey);
                 if (configs != null) {
                     config.sliderConfigs = configs;
                 }

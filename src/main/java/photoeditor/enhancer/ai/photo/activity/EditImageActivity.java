@@ -2038,7 +2038,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             if (oldOrientation != newOrientation) {
                 orientation = newOrientation;
                 EditImagePresenter editPresenter = (EditImagePresenter) this.presenter;
-                List fragments = getSupportFragmentManager().c.f();
+                List fragments = getSupportFragmentManager().getFragments();
                 l1: {
                     if (fragments != null && fragments.size() != 0) {
                         Iterator iterator = fragments.iterator();
