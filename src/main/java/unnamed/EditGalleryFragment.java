@@ -110,7 +110,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             ImageEditViewGroup group = this.editGroup;
             if (!expanded) {
                 group.offsetY = 0.0F;
-                group.spring.animateTo(0.0);
+                group.spring.setEndValue(0.0);
             }
             group.touchEnabled = expanded;
             Context context = this.context;
@@ -185,7 +185,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         ImageEditViewGroup group = this.editGroup;
         group.offsetY = 0.0F;
         group.adjustListHeights();
-        group.spring.animateTo(0.0);
+        group.spring.setEndValue(0.0);
     }
 
     @Override

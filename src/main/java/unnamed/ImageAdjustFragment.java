@@ -295,7 +295,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         }
         ImageEditViewGroup group = this.editGroup;
         if (group != null) {
-            group.attachGlView();
+            group.createPreviewView();
         }
         this.bannerLayout.setOnClickListener(this);
         this.viewDestroyed = false;
@@ -489,7 +489,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         if (!viewDestroyed && sizeSeekBar != null && !isDetached()) {
             ImageEditViewGroup group = this.editGroup;
             if (group != null) {
-                group.detachGlView();
+                group.releasePreviewView();
             }
             setControlsEnabled(true);
             this.viewDestroyed = true;

@@ -156,7 +156,7 @@ public final class UiActionRunnable implements Runnable {
                 case 9:
                     EditImageActivity editImageActivity = (EditImageActivity) glSurfaceView;
                     if (editImageActivity.editViewGroup != null) {
-                        editImageActivity.editViewGroup.setCount(currentVolume, true);
+                        editImageActivity.editViewGroup.updateCount(currentVolume, true);
                     }
                     break;
                 case 10:

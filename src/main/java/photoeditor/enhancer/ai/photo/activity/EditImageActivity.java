@@ -383,7 +383,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void refreshEditView(int flags) {
         ImageEditViewGroup group = editViewGroup;
         if (group != null) {
-            group.invalidateViews(flags);
+            group.invalidateLayers(flags);
         }
     }
 
@@ -391,7 +391,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void refreshEditView() {
         ImageEditViewGroup group = editViewGroup;
         if (group != null) {
-            group.invalidateViews(15);
+            group.invalidateLayers(15);
         }
     }
 
@@ -1174,7 +1174,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void showProgress(int progress, boolean animate, boolean showCount) {
         ImageEditViewGroup group = editViewGroup;
         if (group != null) {
-            group.setProgress(progress, false, false);
+            group.updateCount(progress, false);
         }
     }
 
@@ -1226,7 +1226,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
 
     @Override
     public final void showLoading() {
-        editViewGroup.setCount(0, true);
+        editViewGroup.updateCount(0, true);
     }
 
     public final void onDeleteItemAction(EditItem item) {
@@ -2847,7 +2847,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
 
     @Override
     public final void showLoadingSilently() {
-        editViewGroup.setCount(0, false);
+        editViewGroup.updateCount(0, false);
     }
 
     public final void onHistoryChanged(int action) {

@@ -689,8 +689,8 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) container.getLayoutParams();
             ImageEditViewGroup group = editViewGroup;
             if (!galleryShown) {
-                group.translationOffset = 0.0F;
-                group.scroller.setCurrentValue(0.0);
+                group.offsetY = 0.0F;
+                group.spring.setCurrentValue(0.0);
             }
 
             group.galleryMode = galleryShown;
@@ -727,9 +727,9 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
         list.add(item);
         this.mGalleryGroupView.setSelectedItems(list, true);
         ImageEditViewGroup group = editViewGroup;
-        group.translationOffset = 0.0F;
+        group.offsetY = 0.0F;
         group.resetTranslation();
-        group.scroller.setCurrentValue(0.0);
+        group.spring.setCurrentValue(0.0);
     }
 
     public final void onMediasSelected(ArrayList items) {
