@@ -95,8 +95,10 @@ public final class AppSettings2 {
         return getCollageEditor();
     }
 
-    public static BaseImageEditor currentEditor() {
-        return getCollageEditor();
+    // the picture being edited in the collage
+    public static CropImageView currentEditor() {
+        CollageEditor editor = getCollageEditor();
+        return editor == null ? null : editor.getActiveChild();
     }
 
     public static boolean hasEditor() {
