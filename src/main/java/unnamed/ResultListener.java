@@ -4,5 +4,5 @@ package unnamed;
  * Receives a result.
  */
 public interface ResultListener {
-    void onResult(TaskResult result);
+    void onResult(ToolbarState result);
 }
