@@ -73,6 +73,13 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
         closeFragment(getClass());
     }
 
+    // shows (or hides) the editor's bottom menu again when a tool gives the screen back
+    public void restoreMenu(boolean show) {
+        if (this.bottomMenu != null) {
+            ViewUtils.setVisible(this.bottomMenu, show);
+        }
+    }
+
     public void requestUiAction(int actionType) {
         postToUiThread(actionType);
     }
