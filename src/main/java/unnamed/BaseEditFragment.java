@@ -73,6 +73,13 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
         closeFragment(getClass());
     }
 
+    // shows (or hides) the editor's bottom menu again when a tool gives the screen back
+    public void restoreMenu(boolean show) {
+        if (this.bottomMenu != null) {
+            ViewUtils.setVisible(this.bottomMenu, show);
+        }
+    }
+
     public void requestUiAction(int actionType) {
         postToUiThread(actionType);
     }
@@ -80,20 +87,20 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void setItemFlag(boolean flag) {
         ItemView itemView = this.itemView;
         if (itemView != null) {
-            itemView.blockGestures = flag;
+            itemView.touchDisabled = flag;
         }
     }
 
     public final void setItemSelectable(boolean selectable) {
         if (isEditorReady()) {
-            ((ItemView) this.host.findViewById(R.id.x4)).lockRatio = selectable;
+            ((ItemView) this.host.findViewById(R.id.x4)).textControlsVisible = selectable;
         }
     }
 
     public final void setItemLocked(boolean forceTouch) {
         ItemView itemView = this.itemView;
         if (itemView != null) {
-            itemView.forceHandleTouch = forceTouch;
+            itemView.longPressForced = forceTouch;
         }
     }
 

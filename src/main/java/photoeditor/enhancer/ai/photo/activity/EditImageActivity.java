@@ -237,7 +237,7 @@ import unnamed.StickerItem;
 import unnamed.StickerSaveBlock;
 import unnamed.StickerSelectEvent;
 import unnamed.StickerStoreFragment;
-import unnamed.StickerViewModel;
+import unnamed.SaveImageTask;
 import unnamed.StoragePaths;
 import unnamed.StorageUtils;
 import unnamed.StoreDetailFragment;
@@ -245,7 +245,7 @@ import unnamed.StringDecoder;
 import unnamed.SubscriptionEvent;
 import unnamed.TaskDispatchers;
 import unnamed.TaskLauncher;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TattooFragment;
 import unnamed.TemplateStoreFragment;
 import unnamed.TextEditFragment;
@@ -383,7 +383,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void refreshEditView(int flags) {
         ImageEditViewGroup group = editViewGroup;
         if (group != null) {
-            group.invalidateViews(flags);
+            group.invalidateLayers(flags);
         }
     }
 
@@ -391,7 +391,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void refreshEditView() {
         ImageEditViewGroup group = editViewGroup;
         if (group != null) {
-            group.invalidateViews(15);
+            group.invalidateLayers(15);
         }
     }
 
@@ -1174,7 +1174,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void showProgress(int progress, boolean animate, boolean showCount) {
         ImageEditViewGroup group = editViewGroup;
         if (group != null) {
-            group.setProgress(progress, false, false);
+            group.updateCount(progress, false);
         }
     }
 
@@ -1226,7 +1226,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
 
     @Override
     public final void showLoading() {
-        editViewGroup.setCount(0, true);
+        editViewGroup.updateCount(0, true);
     }
 
     public final void onDeleteItemAction(EditItem item) {
@@ -1791,9 +1791,9 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         CustomStickerFragment stickerFragment = (CustomStickerFragment) FragmentNavigator.findFragment(this, CustomStickerFragment.class);
                         if (stickerFragment != null) {
                             stickerFragment.hideKeyboard();
-                            StickerViewModel viewModel = stickerFragment.viewModel;
+                            SaveImageTask viewModel = stickerFragment.viewModel;
                             if (viewModel != null) {
-                                TaskScope scope = ScopeProvider.scopeOf(viewModel);
+                                CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
                                 TaskLauncher.launch(scope, TaskDispatchers.IO, new StickerSaveBlock(viewModel, null), 2);
                                 return;
                             }
@@ -2038,7 +2038,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             if (oldOrientation != newOrientation) {
                 orientation = newOrientation;
                 EditImagePresenter editPresenter = (EditImagePresenter) this.presenter;
-                List fragments = getSupportFragmentManager().c.f();
+                List fragments = getSupportFragmentManager().getFragments();
                 l1: {
                     if (fragments != null && fragments.size() != 0) {
                         Iterator iterator = fragments.iterator();
@@ -2239,8 +2239,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         tutorialButton.setOnClickListener(this);
         showOriginImage(false);
         ItemView view = itemView;
-        view.editorActivity = this;
-        view.editorPanel = this;
+        view.editActivity = this;
+        view.snapGuideActivity = this;
         proButton.setOnClickListener(this);
         addPhotoButton.setOnClickListener(this);
         addStickerButton.setOnClickListener(this);
@@ -2847,7 +2847,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
 
     @Override
     public final void showLoadingSilently() {
-        editViewGroup.setCount(0, false);
+        editViewGroup.updateCount(0, false);
     }
 
     public final void onHistoryChanged(int action) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class GestureHandler {
-    public boolean dragging;
-}
