@@ -45,7 +45,7 @@ public class RequestStorageAccessFragment extends BaseDialogFragment implements 
         super.onStart();
 
         // Darken the background behind the dialog
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
