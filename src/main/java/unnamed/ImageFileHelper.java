@@ -5,6 +5,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -89,7 +91,7 @@ public abstract class ImageFileHelper {
             File imageTemp;
             try {
                 imageTemp = AppUtil.createTempFile(StringDecoder.decode("", ""));
-                Uri contentUri = FileUriHelper.getUriForFile(activity, AppUtil.getPackageName2() + AppUtil.authoritySuffix, imageTemp);
+                Uri contentUri = FileProvider.getUriForFile(activity, AppUtil.getPackageName2() + AppUtil.authoritySuffix, imageTemp);
 
                 outputUri = Uri.fromFile(imageTemp);
                 if (contentUri != null) {
