@@ -32,7 +32,7 @@ public final class ScanCropClickListener implements View.OnClickListener {
             FragmentNavigator.removeFragment(fragment.requireActivity(), ScanCropImageFragment.class);
             return;
         }
-        Bitmap cropped = ((FragmentScanCropImageBinding) fragment.mBinding).ivCropView.crop();
+        Bitmap cropped = fragment.binding.ivCropView.crop();
         if (cropped == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.scan;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -19,8 +20,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentScanCameraBinding;
 import photoeditor.enhancer.ai.photo.utils.Seg2Processor;
 
-import photoeditor.enhancer.ai.photo.activity.BaseActivity;
-import unnamed.BaseFragment;
+import unnamed.BaseBindingFragment;
 import unnamed.CameraBindListener;
 import unnamed.InsetsResult;
 import unnamed.LogUtil;
@@ -37,7 +37,7 @@ import unnamed.StringDecoder;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewExtensions;
 
-public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, FragmentScanCameraBinding> {
+public final class ScanCameraFragment extends BaseBindingFragment<ScanCameraViewModel, FragmentScanCameraBinding> {
     public MessageDialog permissionDialog;
     public final String pageName = StringDecoder.decode("", "");
     public boolean needsRefresh = true;
@@ -50,10 +50,10 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
             MessageDialog dialog = new MessageDialog();
             fragment.permissionDialog = dialog;
             String str = null;
-            BaseActivity activity = fragment.mActivity;
+            Activity activity = fragment.activity;
             dialog.title = (activity == null || (resources3 = activity.getResources()) == null) ? null : resources3.getString(finishActivity ? 2131951745 : 2131952492);
             MessageDialog dialog2 = fragment.permissionDialog;
-            BaseActivity activity2 = fragment.mActivity;
+            Activity activity2 = fragment.activity;
             dialog2.message = (activity2 == null || (resources2 = activity2.getResources()) == null) ? null : resources2.getString(finishActivity ? 2131952308 : 2131952309);
             MessageDialog dialog3 = fragment.permissionDialog;
             dialog3.setCancelable(false);
@@ -61,7 +61,7 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
             dialog3.iconRes = finishActivity ? R.drawable.ql : R.drawable.xu;
             fragment.permissionDialog.showClose = false;
             MessageDialog dialog4 = fragment.permissionDialog;
-            BaseActivity activity3 = fragment.mActivity;
+            Activity activity3 = fragment.activity;
             if (activity3 != null && (resources = activity3.getResources()) != null) {
                 str = resources.getString(2131952285);
             }
@@ -91,7 +91,7 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
         ScanCameraViewModel viewModel = getViewModel();
         Context context = mContext;
         NullChecks.checkNotNullValue(context, StringDecoder.decode("", ""));
-        ViewBinding binding = mBinding;
+        ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         Preview.SurfaceProvider surfaceProvider = ((FragmentScanCameraBinding) binding).viewFinder.getSurfaceProvider();
         NullChecks.checkNotNullValue(surfaceProvider, StringDecoder.decode("", ""));
@@ -125,26 +125,25 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
     }
 
     @Override
-    public final void observeViewModel() {
+    public final void observeData() {
         getViewModel().scanResult.observe(this, new ObserverAdapter(2, new ScanResultObserver(this, 0)));
     }
 
     @Override
-    public final void setupListeners() {
-        ViewBinding binding = mBinding;
+    public final void bindListeners() {
+        ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         ((FragmentScanCameraBinding) binding).cameraCaptureButton.setOnClickListener(new ScanCameraClickListener(this, 0));
-        ViewBinding binding2 = mBinding;
+        ViewBinding binding2 = this.binding;
         NullChecks.checkNotNull(binding2);
         ((FragmentScanCameraBinding) binding2).ivBack.setOnClickListener(new ScanCameraClickListener(this, 1));
-        ViewBinding binding3 = mBinding;
+        ViewBinding binding3 = this.binding;
         NullChecks.checkNotNull(binding3);
         ((FragmentScanCameraBinding) binding3).ivHelp.setOnClickListener(new ScanCameraClickListener(this, 2));
     }
 
-    @Override
     public final void onResult(InsetsResult insets) {
-        ViewBinding binding = mBinding;
+        ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         ViewExtensions.applyInsets(((FragmentScanCameraBinding) binding).ivBack, insets);
     }
@@ -170,7 +169,7 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
 
     @Override
     public final void onPause() {
-        this.mCalled = true;
+        super.onPause();
         ProcessCameraProvider provider = getViewModel().cameraProvider;
         if (provider != null) {
             provider.unbindAll();
@@ -179,7 +178,7 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
 
     @Override
     public final void onResume() {
-        this.mCalled = true;
+        super.onResume();
         this.needsRefresh = true;
         ScanCameraViewModel viewModel = getViewModel();
         ProcessCameraProvider provider = viewModel.cameraProvider;

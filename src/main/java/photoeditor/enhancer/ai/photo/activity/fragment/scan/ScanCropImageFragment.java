@@ -20,7 +20,7 @@ import photoeditor.enhancer.ai.photo.utils.Seg2Processor;
 import photoeditor.enhancer.ai.photo.utils.customview.CropImageView;
 
 import unnamed.Analytics;
-import unnamed.BaseFragment;
+import unnamed.BaseBindingFragment;
 import unnamed.BitmapUtils;
 import unnamed.EventBus;
 import unnamed.EventName;
@@ -34,7 +34,7 @@ import unnamed.StringDecoder;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewExtensions;
 
-public final class ScanCropImageFragment extends BaseFragment<ScanCropViewModel, FragmentScanCropImageBinding> {
+public final class ScanCropImageFragment extends BaseBindingFragment<ScanCropViewModel, FragmentScanCropImageBinding> {
     public final String pageName = StringDecoder.decode("", "");
     public String imagePath;
     public Uri imageUri;
@@ -51,7 +51,7 @@ public final class ScanCropImageFragment extends BaseFragment<ScanCropViewModel,
 
     @Override
     public final void initView() {
-        BaseBundle bundle = this.mArguments;
+        BaseBundle bundle = getArguments();
         Bitmap bitmap = null;
         Uri uri = Uri.parse(bundle != null ? bundle.getString(StringDecoder.decode("", "")) : null);
         this.imageUri = uri;
@@ -144,7 +144,7 @@ public final class ScanCropImageFragment extends BaseFragment<ScanCropViewModel,
                 }
             }
         }
-        ViewBinding binding = mBinding;
+        ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         CropImageView ivCropView = ((FragmentScanCropImageBinding) binding).ivCropView;
         setupPoints: {
@@ -200,22 +200,21 @@ public final class ScanCropImageFragment extends BaseFragment<ScanCropViewModel,
     }
 
     @Override
-    public final void observeViewModel() {
+    public final void observeData() {
     }
 
     @Override
-    public final void setupListeners() {
-        ViewBinding binding = mBinding;
+    public final void bindListeners() {
+        ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         ((FragmentScanCropImageBinding) binding).btnGoEnhance.setOnClickListener(new ScanCropClickListener(this, 0));
-        ViewBinding binding2 = mBinding;
+        ViewBinding binding2 = this.binding;
         NullChecks.checkNotNull(binding2);
         ((FragmentScanCropImageBinding) binding2).ivBack.setOnClickListener(new ScanCropClickListener(this, 1));
     }
 
-    @Override
     public final void onResult(InsetsResult insets) {
-        ViewBinding binding = mBinding;
+        ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         ViewExtensions.applyInsets(((FragmentScanCropImageBinding) binding).ivBack, insets);
     }
@@ -223,7 +222,7 @@ public final class ScanCropImageFragment extends BaseFragment<ScanCropViewModel,
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ViewBinding binding = mBinding;
+        ViewBinding binding = this.binding;
         NullChecks.checkNotNull(binding);
         Seg2Processor.close(((FragmentScanCropImageBinding) binding).ivCropView.nativeHandle);
     }
