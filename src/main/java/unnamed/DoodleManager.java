@@ -1,7 +1,8 @@
 package unnamed;
 
 public class DoodleManager {
-    public static Object doodleState;
+    public static DoodleManager INSTANCE = new DoodleManager();
+    public static DoodleState doodleState;
 
     public static void add(DoodleState p0) {
         

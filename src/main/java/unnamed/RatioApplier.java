@@ -1,7 +1,10 @@
 package unnamed;
 
-public class RatioApplier {
-    public Object context;
-    public Object layout;
-    public static String TAG;
+import android.content.Context;
+
+/** Which collage a change of canvas ratio applies to. */
+public final class RatioApplier {
+    public static final String TAG = StringDecoder.decode("", "");
+    public Context context;
+    public CollageEditor layout;
 }

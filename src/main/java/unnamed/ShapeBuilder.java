@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ShapeBuilder {
-    public Object context;
+    public Context context;
     public Object shape;
 
     public void build(android.graphics.PointF[][] points) {

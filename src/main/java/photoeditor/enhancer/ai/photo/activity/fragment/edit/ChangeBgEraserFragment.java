@@ -53,13 +53,13 @@ public class ChangeBgEraserFragment
 
   public static final String TAG = StringDecoder.decode("", "");
 
-  @BindView
+  @BindView(R.id.w5)
   AppCompatImageView mBtnErase;
-  @BindView
+  @BindView(R.id.w6)
   AppCompatImageView mBtnEraseDelete;
-  @BindView
+  @BindView(R.id.aez)
   IndicatorSeekBar mSeekBarSize;
-  @BindView
+  @BindView(R.id.oy)
   IndicatorSeekBar mSeekBarDegree;
 
   public ChangeBgEditorView editorView;
@@ -235,7 +235,7 @@ public class ChangeBgEraserFragment
         eventLength);
   }
 
-  @OnClick
+  @OnClick({R.id.h6, R.id.hi})
   @Override
   public void onClick(View view) {
     if (editorView == null || !editorView.isEnabled() || !FeatureGate.isEnabled(StringDecoder.decode("", ""))
@@ -243,14 +243,14 @@ public class ChangeBgEraserFragment
         || !isAdded()) {
       return;
     }
-    switch (view.getId()) {
-      case R.id.w5:
+    switch (view.getId() == R.id.w5 ? 0 : view.getId() == R.id.w6 ? 1 : view.getId() == R.id.h6 ? 2 : view.getId() == R.id.hi ? 3 : view.getId() == R.id.qc ? 4 : -1) {
+      case 0:
         setEraseMode(true);
         break;
-      case R.id.w6:
+      case 1:
         setEraseMode(false);
         break;
-      case R.id.h6: {
+      case 2: {
         Logger.info(TAG,
             StringDecoder.decode(
                 "",
@@ -287,7 +287,7 @@ public class ChangeBgEraserFragment
         ((BaseMvpFragment) eraserPresenter.view).setEditMenuVisible(true);
         break;
       }
-      case R.id.hi: {
+      case 3: {
         Logger.info(TAG,
             StringDecoder.decode(
                 "",
@@ -295,7 +295,7 @@ public class ChangeBgEraserFragment
         resetEditor();
         break;
       }
-      case R.id.qc: {
+      case 4: {
         Logger.info(TAG,
             StringDecoder.decode(
                 "",
