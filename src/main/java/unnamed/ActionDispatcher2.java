@@ -400,9 +400,9 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
     public final void onResult(ToolbarState toolbarState) {
         LoadingDialogFragment loadingDialogFragment = (LoadingDialogFragment) this.target;
         String tag = LoadingDialogFragment.TAG;
-        if (toolbarState.hasInset) {
+        if (toolbarState.hasNotch) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintParams) loadingDialogFragment.contentView.getLayoutParams();
-            marginLayoutParams.topMargin = toolbarState.getTopInset();
+            marginLayoutParams.topMargin = toolbarState.getMaxNotchHeight();
             loadingDialogFragment.contentView.setLayoutParams(marginLayoutParams);
         }
     }

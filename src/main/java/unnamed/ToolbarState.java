@@ -72,6 +72,21 @@ public final class ToolbarState {
     }
 
     /**
+     * The height of the cutouts that do not start at the top of the screen (at its bottom).
+     */
+    public int bottomInset() {
+        int bottom = 0;
+        if (notchRects != null) {
+            for (Rect rect : notchRects) {
+                if (rect.top > 0) {
+                    bottom = Math.max(bottom, rect.height());
+                }
+            }
+        }
+        return bottom;
+    }
+
+    /**
      * 返回转为字符串的数据
      */
     @Override

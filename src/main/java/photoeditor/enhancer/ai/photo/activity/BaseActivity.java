@@ -247,7 +247,7 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
             return;
         }
 
-        int b2 = result.getNotchHeight();
+        int b2 = result.getMaxNotchHeight();
         SharedPreferences sharedPreferences = null;
         try {
             sharedPreferences = getSharedPreferences("notchScreen", Context.MODE_PRIVATE);
@@ -256,7 +256,7 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
             sharedPreferences = getSharedPreferences("notchScreen", Context.MODE_PRIVATE);
         }
         sharedPreferences.edit().putInt("NotchHeight", b2).apply();
-        Logger.log(getTAG(), StringDecoder.decode("", "") + result.screenInfo + StringDecoder.decode("", "") + result.getNotchHeight());
+        Logger.log(getTAG(), StringDecoder.decode("", "") + result + StringDecoder.decode("", "") + result.getMaxNotchHeight());
     }
 
     @Override

@@ -108,7 +108,7 @@ public class FeedbackActivity extends BaseActivity implements ToolbarListener {
 
     @Override
     public final void onResult(ToolbarState toolbarState) {
-        String message = StringDecoder.decode("", "") + toolbarState.title + StringDecoder.decode("", "") + toolbarState.getSubtitle();
+        String message = StringDecoder.decode("", "") + toolbarState.hasNotch + StringDecoder.decode("", "") + toolbarState.getMaxNotchHeight();
         Logger.logDebug(FeedbackActivity.logTag, message);
         FileUtils2.applyState(this.contentView, toolbarState);
     }

@@ -124,7 +124,7 @@ public final class GuideLanguageActivity extends BaseActivity implements Languag
         View tvLoading = binding.tvLoading;
         if (tvLoading != null) {
             int bottomInset = result.bottomInset();
-            if (result.enabled && bottomInset > 0 && tvLoading.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            if (result.hasNotch && bottomInset > 0 && tvLoading.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
                 ((ViewGroup.MarginLayoutParams) tvLoading.getLayoutParams()).bottomMargin += bottomInset;
                 tvLoading.requestLayout();
             }

@@ -146,7 +146,7 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
         Preconditions3.dpToPx(context, 45.0f);
         Preconditions3.dpToPx(context, 50.0f);
         ToolbarState state = AdStateHolder.getState(context);
-        this.topInset = Math.max(state != null ? state.getHeight() : 0, ViewUtils.getStatusBarHeight(context));
+        this.topInset = Math.max(state != null ? state.getMaxNotchHeight() : 0, ViewUtils.getStatusBarHeight(context));
         dragLayout.setDragFrameController(this);
         Rect screenRect = ViewUtils.getScreenRect(context);
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.preview_margin);

@@ -116,8 +116,8 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
         this.loupePopup = new PopupWindow(this.loupe, this.loupeSize << 1, this.loupeSize << 1);
         ToolbarState toolbarState = AdStateHolder.getToolbarState(getContext());
         if (toolbarState != null) {
-            int statusBarHeight = toolbarState.getHeight();
-            if (toolbarState.visible && statusBarHeight > 0) {
+            int statusBarHeight = toolbarState.getMaxNotchHeight();
+            if (toolbarState.hasNotch && statusBarHeight > 0) {
                 this.topInset = statusBarHeight;
             }
         }
