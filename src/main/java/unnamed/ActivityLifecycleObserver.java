@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import photoeditor.enhancer.ai.photo.activity.FeedbackActivity;
 
 /** Follows the feedback page's life: when it goes, the pictures picked for it are let go. */
-public final class ActivityLifecycleObserver implements DefaultLifecycleObserver {
+public final class ActivityLifecycleObserver implements LifecycleEventObserver {
     public final FeedbackActivity activity;
 
     public ActivityLifecycleObserver(FeedbackActivity activity) {
@@ -15,7 +16,9 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public final void onDestroy(@NonNull LifecycleOwner owner) {
-        activity.selectedItems.clear();
+    public final void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            activity.selectedItems.clear();
+        }
     }
 }

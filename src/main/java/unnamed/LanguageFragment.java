@@ -57,12 +57,12 @@ public final class LanguageFragment extends BaseFragment2 {
         Context requireContext = requireContext();
         Preconditions3.checkExpressionNotNull(requireContext, StringDecoder.decode("", ""));
         LocaleHelper.apply(requireContext);
-        ResourceLocaleHelper.apply(requireContext);
+        AppContexts.setIndex(requireContext, AppContexts.languages.indexOf(PreferenceHelper.getNameValue(requireContext)));
         if (savedInstanceState != null) {
             FragmentNavigator.removeFragment(requireActivity(), LanguageFragment.class);
             return;
         }
-        ArrayList languages = LanguageList.languages;
+        ArrayList languages = AppContexts.languages;
         String[] stringArray = (String[]) languages.toArray(new String[languages.size()]);
         FragmentLanguageBinding fragmentLanguageBinding = this.binding;
         if (fragmentLanguageBinding == null) {

@@ -165,8 +165,8 @@ public final class RateDialogController {
         this.detailView.setVisibility(0);
         this.summaryView.setText(summaryRes);
         this.detailView.setText(detailRes);
-        TextStyler.applyStyle(this.summaryView, 1);
-        TextStyler.applyStyle(this.detailView, 1);
+        this.summaryView.setTypeface(this.summaryView.getTypeface(), 1);
+        this.detailView.setTypeface(this.detailView.getTypeface(), 1);
         this.submitView.setText(submitRes);
         this.submitView.setEnabled(true);
         this.submitView.setAlpha(1.0f);
