@@ -24,23 +24,19 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentSplashGuideEditBinding;
 import unnamed.DownloadHolder;
 import androidx.viewbinding.ViewBinding;
 import unnamed.AnalyticsEvent;
-import unnamed.ClassRefs;
 import unnamed.HostActivity;
 import unnamed.MultiAnimatorListener;
 import unnamed.ActionDispatcher;
-import unnamed.ClassInfo;
 import unnamed.StringDecoder;
 import unnamed.AppUtil;
 import unnamed.FragmentClickListener;
 import unnamed.FileUtils2;
 import unnamed.ViewUtils;
-import unnamed.ViewModelFactory;
 import unnamed.BitmapUtils2;
 import unnamed.AppUtils;
 import unnamed.DownloadItem;
 import unnamed.Preconditions3;
 import unnamed.AnalyticsTracker;
-import unnamed.CreationExtras2;
 import unnamed.GuideItem;
 import unnamed.ViewHolderHostBase;
 import unnamed.ScopedHolder;
@@ -49,7 +45,6 @@ import unnamed.ImageLoadListener2;
 import unnamed.ModelDownloadManager;
 import unnamed.Logger;
 import unnamed.DownloadManager;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideEditBinding> implements ImageLoadListener2 {
@@ -107,8 +102,8 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
             i = arguments.getInt(StringDecoder.decode("", ""), -1);
         }
         this.itemIndex = i;
-        if (i != -1 && i < ((SplashGuideViewModel) getViewModel()).items.size()) {
-            Object obj2 = ((SplashGuideViewModel) getViewModel()).items.get(this.itemIndex);
+        if (i != -1 && i < ((SplashGuideViewModel) this.viewModel).items.size()) {
+            Object obj2 = ((SplashGuideViewModel) this.viewModel).items.get(this.itemIndex);
             Preconditions3.checkExpressionNotNull(obj2, StringDecoder.decode("", ""));
             this.currentItem = (GuideItem) obj2;
             String eventName = StringDecoder.decode("", "");
@@ -121,7 +116,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
             }
             ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView, true);
             ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).imageView, false);
-            HostActivity host = this.host;
+            HostActivity host = this.activity;
             if (this.currentItem == null) {
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
@@ -132,7 +127,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
             }
-            Bitmap drawableIdToBitmap2 = BitmapUtils2.drawableIdToBitmap(this.host, intValue);
+            Bitmap drawableIdToBitmap2 = BitmapUtils2.drawableIdToBitmap(this.activity, intValue);
             DragCompareSplashView dragCompareSplashView = ((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView;
             dragCompareSplashView.getClass();
             RectF rectF = dragCompareSplashView.bitmapRect;
@@ -169,14 +164,14 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 dragCompareSplashView2.postInvalidateOnAnimation();
             }
             TextView textView = ((FragmentSplashGuideEditBinding) this.binding).tvTitle;
-            Context context = this.host;
+            Context context = this.activity;
             if (this.currentItem == null) {
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
             }
             textView.setText(context.getString(R.string.fy));
             TextView textView2 = ((FragmentSplashGuideEditBinding) this.binding).tvTips;
-            Context context2 = this.host;
+            Context context2 = this.activity;
             if (this.currentItem == null) {
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
@@ -186,7 +181,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
             }
-            SplashGuideViewModel viewModel = (SplashGuideViewModel) getViewModel();
+            SplashGuideViewModel viewModel = (SplashGuideViewModel) this.viewModel;
             GuideItem guideItem = this.currentItem;
             if (guideItem == null) {
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
@@ -266,25 +261,13 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
 
     @Override
     public final ScopedHolder createViewModel() {
-        HostActivity host = this.host;
+        HostActivity host = this.activity;
         Preconditions3.checkExpressionNotNull(host, StringDecoder.decode("", ""));
-        ViewModelStore viewModelStore = host.getViewModelStore();
-        ViewModelProvider.Factory defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
-        CreationExtras2 defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras();
-        Preconditions3.checkParameterNotNull(viewModelStore, "store");
-        Preconditions3.checkParameterNotNull(defaultViewModelProviderFactory, "factory");
-        Preconditions3.checkParameterNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
-        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        ClassInfo classInfo = ClassRefs.forClass(SplashGuideViewModel.class);
-        String qualifiedName = classInfo.getQualifiedName();
-        if (qualifiedName != null) {
-            return (SplashGuideViewModel) viewModelProvider.get(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-        }
-        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        return new ViewModelProvider(host).get(SplashGuideViewModel.class);
     }
 
     public final void navigateToMain() {
-        HostActivity host = this.host;
+        HostActivity host = this.activity;
         if (host instanceof SplashActivity) {
             Preconditions3.checkNotNullWithMessage(host, StringDecoder.decode("", ""));
             ((SplashActivity) host).onGuideFinished();

@@ -16,23 +16,18 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.StringSearch;
 import unnamed.PreferenceHelper;
 import unnamed.AnalyticsEvent;
-import unnamed.ClassRefs;
 import unnamed.HostActivity;
-import unnamed.ClassInfo;
 import unnamed.StringDecoder;
 import unnamed.AppUtil;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentClickableSpan;
-import unnamed.ViewModelFactory;
 import unnamed.AppUtils;
 import unnamed.Preconditions3;
 import unnamed.AnalyticsTracker;
-import unnamed.CreationExtras2;
 import unnamed.GuideItem;
 import unnamed.ViewHolderHostBase;
 import unnamed.ScopedHolder;
 import unnamed.SplashGuideViewModel;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideStartBinding> {
@@ -51,15 +46,15 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
         String tag = AppUtil.TAG;
         PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
         AnalyticsTracker.logEvent(AppUtils.getAppContext(), AnalyticsEvent.SPLASH_GUIDE, StringDecoder.decode("", ""));
-        PreferenceHelper.getPreferences(this.host).edit().putBoolean(StringDecoder.decode("", ""), true).apply();
-        ((SplashGuideViewModel) getViewModel()).items.add(new GuideItem());
+        PreferenceHelper.getPreferences(this.activity).edit().putBoolean(StringDecoder.decode("", ""), true).apply();
+        ((SplashGuideViewModel) this.viewModel).items.add(new GuideItem());
         ((FragmentSplashGuideStartBinding) this.binding).ivLoading.playAnimation();
         TextView textView = ((FragmentSplashGuideStartBinding) this.binding).tvTerms;
-        String string = this.host.getResources().getString(R.string.y8);
+        String string = this.activity.getResources().getString(R.string.y8);
         Preconditions3.checkExpressionNotNull(string, StringDecoder.decode("", ""));
         Context context = getContext();
         SpannableString termsText = null;
-        String string2 = context != null ? context.getString(R.string.yy, new Object[]{this.host.getResources().getString(R.string.jn), string}) : null;
+        String string2 = context != null ? context.getString(R.string.yy, new Object[]{this.activity.getResources().getString(R.string.jn), string}) : null;
         SpannableString spannableString = new SpannableString(string2);
         Integer index = null;
         if (string2 != null) {
@@ -87,25 +82,13 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
 
     @Override
     public final ScopedHolder createViewModel() {
-        HostActivity host = this.host;
+        HostActivity host = this.activity;
         Preconditions3.checkExpressionNotNull(host, StringDecoder.decode("", ""));
-        ViewModelStore viewModelStore = host.getViewModelStore();
-        ViewModelProvider.Factory defaultViewModelProviderFactory = host.getDefaultViewModelProviderFactory();
-        CreationExtras2 defaultViewModelCreationExtras = host.getDefaultViewModelCreationExtras();
-        Preconditions3.checkParameterNotNull(viewModelStore, "store");
-        Preconditions3.checkParameterNotNull(defaultViewModelProviderFactory, "factory");
-        Preconditions3.checkParameterNotNull(defaultViewModelCreationExtras, "defaultCreationExtras");
-        ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        ClassInfo classInfo = ClassRefs.forClass(SplashGuideViewModel.class);
-        String qualifiedName = classInfo.getQualifiedName();
-        if (qualifiedName != null) {
-            return (SplashGuideViewModel) viewModelProvider.get(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-        }
-        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        return new ViewModelProvider(host).get(SplashGuideViewModel.class);
     }
 
     public final void navigateToMain() {
-        HostActivity host = this.host;
+        HostActivity host = this.activity;
         if (host instanceof SplashActivity) {
             Preconditions3.checkNotNullWithMessage(host, StringDecoder.decode("", ""));
             ((SplashActivity) host).onGuideFinished();
