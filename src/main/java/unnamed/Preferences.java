@@ -3,6 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.lang.reflect.InvocationHandler;
+import java.util.Collection;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
 /** The update and server settings, kept in their own preferences file. */
 public final class Preferences {
     public static final String NAME = "app_update_prefs";
@@ -30,5 +38,30 @@ public final class Preferences {
 
     public static String getCachePath(Context context) {
         return context.getCacheDir().getAbsolutePath();
+    }
+
+    /** The value written unsigned in the radix (Kotlin's ULong.toString). */
+    public static String toUnsignedString(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
+
+    /** The WebView's object behind the handler, seen through the boundary interface (androidx.webkit). */
+    public static <T> T createProxy(Class<T> boundaryInterface, InvocationHandler handler) {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(boundaryInterface, handler);
+    }
+
+    /** The continuation as its dispatcher resumes it (Kotlin's intercepted). */
+    public static <T> Continuation<T> intercept(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The floats of the collection in order (Kotlin's toFloatArray). */
+    public static float[] toFloatArray(Collection<Float> values) {
+        float[] result = new float[values.size()];
+        int i = 0;
+        for (Float value : values) {
+            result[i++] = value;
+        }
+        return result;
     }
 }
