@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
 
 import photoeditor.enhancer.ai.photo.R;
 
@@ -16,9 +19,7 @@ import unnamed.BackCallbackWrapper;
 import androidx.activity.OnBackPressedDispatcher;
 import unnamed.CoroutineBuilders;
 import unnamed.EditorUtils;
-import unnamed.ErrorRoutingSubscriber;
 import unnamed.HostActivity;
-import unnamed.LaunchedJob;
 import unnamed.LazyValue;
 import unnamed.LoadAdBlock;
 import unnamed.PreferenceHelper;
@@ -33,7 +34,7 @@ import unnamed.ViewModelObserverWrapper;
  */
 public final class BackActivity extends HostActivity {
     public static final int defaultFlags = 0;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public long startTime = System.currentTimeMillis();
     public final LazyValue delayMillis = AnalyticsTracker.lazy(new ResultCallback4(4));
     public final long createdTime = System.currentTimeMillis();
@@ -70,20 +71,19 @@ public final class BackActivity extends HostActivity {
     @Override // android.app.Activity
     public final void onPause() {
         super.onPause();
-        ErrorRoutingSubscriber job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            // The pending load job's callback is cleared on pause. The job is kept, but it no
-            // longer reports into this screen.
-            job.setCallback(null);
+            // The pending load job is cancelled on pause.
+            job.cancel((CancellationException) null);
         }
     }
 
     @Override // android.app.Activity
     public final void onResume() {
         super.onResume();
-        ErrorRoutingSubscriber job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.setCallback(null);
+            job.cancel((CancellationException) null);
         }
         AppOpenAdLoader appOpenAdLoader = AppOpenAdLoader.INSTANCE;
         // If an ad is already loaded, only the resume block runs and no new load job is stored.
