@@ -6,11 +6,12 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.Job;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.AnalyticsTracker;
 import unnamed.AppContexts;
 import unnamed.AppOpenAdLoader;
 import unnamed.AppOpenCallback;
@@ -20,7 +21,6 @@ import androidx.activity.OnBackPressedDispatcher;
 import unnamed.CoroutineBuilders;
 import unnamed.EditorUtils;
 import unnamed.HostActivity;
-import unnamed.LazyValue;
 import unnamed.LoadAdBlock;
 import unnamed.PreferenceHelper;
 import unnamed.Preconditions3;
@@ -36,7 +36,7 @@ public final class BackActivity extends HostActivity {
     public static final int defaultFlags = 0;
     public Job loadJob;
     public long startTime = System.currentTimeMillis();
-    public final LazyValue delayMillis = AnalyticsTracker.lazy(new ResultCallback4(4));
+    public final Lazy delayMillis = LazyKt.lazy(new ResultCallback4(4));
     public final long createdTime = System.currentTimeMillis();
 
     @Override // android.app.Activity
@@ -85,7 +85,7 @@ public final class BackActivity extends HostActivity {
         if (job != null) {
             job.cancel((CancellationException) null);
         }
-        AppOpenAdLoader appOpenAdLoader = AppOpenAdLoader.INSTANCE;
+        AppOpenAdLoader appOpenAdLoader = AppOpenAdLoader.instance;
         // If an ad is already loaded, only the resume block runs and no new load job is stored.
         // Otherwise a load starts and its job is kept for onPause.
         if (appOpenAdLoader.isLoaded()) {
