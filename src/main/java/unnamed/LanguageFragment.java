@@ -70,7 +70,7 @@ public final class LanguageFragment extends BaseFragment2 {
             throw null;
         }
         fragmentLanguageBinding.iconBack.setOnClickListener(new ClickAction(this, 19));
-        this.selectedIndex = ArrayUtils.indexOf(stringArray, PreferenceHelper.getLanguage(requireContext()));
+        this.selectedIndex = ArrayUtils.indexOf(stringArray, PreferenceHelper.getNameValue(requireContext()));
         FragmentLanguageBinding fragmentLanguageBinding4 = this.binding;
         if (fragmentLanguageBinding4 == null) {
             Preconditions3.throwUninitialized(StringDecoder.decode("", ""));
