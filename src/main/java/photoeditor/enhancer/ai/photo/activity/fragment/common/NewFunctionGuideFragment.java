@@ -23,6 +23,7 @@ import unnamed.AppPreferences;
 import unnamed.BaseFragment;
 import unnamed.EntryTracker;
 import unnamed.FragmentUtils;
+import unnamed.GuidePreparedListener;
 import unnamed.NotchInfo;
 import unnamed.StringDecoder;
 import unnamed.UiUtils;
