@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.R;
-import androidx.fragment.app.FragmentTransaction;
 
 public final class ItemClickHandler extends RecyclerClickHandler {
     public final MediaSourceFragment owner;
@@ -58,10 +57,10 @@ public final class ItemClickHandler extends RecyclerClickHandler {
                     ViewUtils.setVisibleOrGone(badge, false);
                 }
                 FragmentManager supportFragmentManager = c.getActivity().getSupportFragmentManager();
-                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                 transaction.setCustomAnimations(R.anim.t, R.anim.u, R.anim.t, R.anim.u);
-                transaction.e(R.id.u8, new GalleryFragment(), GalleryFragment.class.getName());
-                transaction.c(null);
+                transaction.replace(R.id.u8, new GalleryFragment(), GalleryFragment.class.getName());
+                transaction.addToBackStack(null);
                 transaction.commitAllowingStateLoss();
             } else if (type == 1) {
                 c.setCurrentMode(3);

@@ -1,19 +1,22 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
+public final class LifecycleStartedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final LifecycleBoundScope owner;
 
-   public LifecycleStartedCoroutine(LifecycleBoundScope owner, pc0 completion) {
+   public LifecycleStartedCoroutine(LifecycleBoundScope owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final pc0 create(Object value, pc0 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       LifecycleStartedCoroutine coroutine = new LifecycleStartedCoroutine(this.owner, completion);
       coroutine.receiver = value;
       return coroutine;
@@ -21,7 +24,7 @@ public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      LifecycleStartedCoroutine coroutine = (LifecycleStartedCoroutine)this.create((HolderDataProvider)scope, (pc0)completion);
+      LifecycleStartedCoroutine coroutine = (LifecycleStartedCoroutine)this.create((HolderDataProvider)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -29,11 +32,11 @@ public final class LifecycleStartedCoroutine extends jh4 implements cv1 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qd0 suspended = qd0.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.checkResult(result);
       HolderDataProvider scope = (HolderDataProvider)this.receiver;
       LifecycleBoundScope owner = this.owner;
-      Lifecycle lifecycle = owner.lifecycle;
+      LifecycleSource lifecycle = owner.lifecycle;
       // Observe the lifecycle once it is initialized, otherwise cancel the scope's job
       if(((LifecycleStateHolder)lifecycle).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
          lifecycle.register(owner);

@@ -21,7 +21,6 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
@@ -67,12 +66,35 @@ class TaskRunner(
 ) : Runnable {
     constructor(first: D8, third: J8, second: ViewGroup) : this(first, second, third, 10)
 
+    companion object {
+        @JvmField
+        val TAG = "TaskRunner"
+
+        // how many times each kind of task ran (the save screen counts its saves)
+        @JvmField
+        val counts = HashMap<Any, Int>()
+
+        // runs a task that can run, and counts its kind
+        @JvmStatic
+        fun run(task: Any) {
+            counts[task] = (counts[task] ?: 0) + 1
+            if (task is Runnable) {
+                task.run()
+            }
+        }
+
+        @JvmStatic
+        fun post(action: Runnable) {
+            android.os.Handler(android.os.Looper.getMainLooper()).post(action)
+        }
+    }
+
     override fun run() {
         when (type) {
             0 -> A2.a(firstArg as A2, secondArg as ViewGroup, thirdArg as Bf)
             1 -> Ab.a(firstArg as Ab, secondArg as com.inmobi.media.a7, thirdArg as JSONObject)
             2 -> {
-                SdkErrorReporter.report(firstArg as SDKError.Reason, secondArg as String, thirdArg as ErrorReportListener)
+                SdkErrorReporter.report(firstArg as SDKError.b, secondArg as String, thirdArg as ErrorReportListener)
             }
 
             3 -> {
@@ -146,9 +168,7 @@ class TaskRunner(
                     val tag: String = dialog.dialogTag
                     try {
                         if (dialog.isAdded || fm.findFragmentByTag(tag) != null) {
-                            val transaction = fm.beginTransaction()
-                            transaction.remove(dialog)
-                            transaction.commit()
+                            fm.beginTransaction().remove(dialog).commit()
                         }
                         dialog.show(fm, tag)
                     } catch (e: Exception) {
@@ -209,7 +229,7 @@ class TaskRunner(
                 val context = enhanceResultFragment2.appContext
                 if (!enhanceResultFragment2.isReleased) {
                     val config = Config(0.6f, 0.4f, 20, 12, false, false)
-                    val faceUtils = FaceLandmarksUtils.a
+                    val faceUtils = FaceLandmarksUtils.instance
                     val assetData = AssetUtils.readAllJson(
                         context.assets,
                         StringDecoder.decode("", "")
@@ -227,7 +247,7 @@ class TaskRunner(
                         "43RkngxK"
                     )
                     val faceUtilsPtr =
-                        faceUtils.a(
+                        faceUtils.init(
                             context,
                             assetData,
                             firstPath,
@@ -235,7 +255,7 @@ class TaskRunner(
                             config
                         )
                     val enhanceBitmap =
-                        faceUtils.b(faceUtilsPtr, false, originalBitmap)
+                        faceUtils.detect(faceUtilsPtr, false, originalBitmap)
                     booleanCallback.invoke(enhanceBitmap)
                     faceUtils.release(faceUtilsPtr)
                 }
@@ -473,7 +493,7 @@ class TaskRunner(
                 val bannerViewPager = secondArg as BannerViewPager<Any?>?
                 val arrayList = thirdArg as ArrayList<Any?>?
                 if (subscribeProDialog2.isAdded) {
-                    bannerViewPager?.refreshData(arrayList)
+                    bannerViewPager?.c(arrayList)
                     subscribeProDialog2.setBannerPlaying(true)
                 }
             }

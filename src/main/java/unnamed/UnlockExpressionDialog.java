@@ -20,7 +20,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.databinding.LayoutFragmentUnlockExpressionDialogBinding;
-import androidx.fragment.app.FragmentTransaction;
 
 public final class UnlockExpressionDialog extends BaseDialogFragment implements View.OnClickListener, EffectListener {
 
@@ -36,7 +35,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
     public int adTimeout;
     public kotlin.jvm.functions.Function1 onWatchCallback;
     public CancelCallback onCancelCallback;
-    public NullaryFunction onJoinProCallback;
+    public kotlin.jvm.functions.Function0 onJoinProCallback;
 
     public final void loadImage(String str) {
         LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding = this.binding;
@@ -182,7 +181,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         }
         LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding4 = this.binding;
         if (DimenUtils.isSameView(view, layoutFragmentUnlockExpressionDialogBinding4 == null ? null : layoutFragmentUnlockExpressionDialogBinding4.btnJoinPro)) {
-            NullaryFunction joinProCallback = this.onJoinProCallback;
+            kotlin.jvm.functions.Function0 joinProCallback = this.onJoinProCallback;
             if (joinProCallback != null) {
                 joinProCallback.invoke();
                 return;
@@ -355,7 +354,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         try {
             // Drop a stale instance before showing again
             if (isAdded() || fragmentManager.findFragmentByTag(str) != null) {
-                FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+                androidx.fragment.app.FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
                 backStackRecord.remove(this);
                 backStackRecord.commit();
             }
