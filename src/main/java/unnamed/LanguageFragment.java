@@ -57,12 +57,12 @@ public final class LanguageFragment extends BaseFragment2 {
         Context requireContext = requireContext();
         Preconditions3.checkExpressionNotNull(requireContext, StringDecoder.decode("", ""));
         LocaleHelper.apply(requireContext);
-        ResourceLocaleHelper.apply(requireContext);
+        AppContexts.setIndex(requireContext, AppContexts.languages.indexOf(PreferenceHelper.getNameValue(requireContext)));
         if (savedInstanceState != null) {
             FragmentNavigator.removeFragment(requireActivity(), LanguageFragment.class);
             return;
         }
-        ArrayList languages = LanguageList.languages;
+        ArrayList languages = AppContexts.languages;
         String[] stringArray = (String[]) languages.toArray(new String[languages.size()]);
         FragmentLanguageBinding fragmentLanguageBinding = this.binding;
         if (fragmentLanguageBinding == null) {
@@ -70,7 +70,7 @@ public final class LanguageFragment extends BaseFragment2 {
             throw null;
         }
         fragmentLanguageBinding.iconBack.setOnClickListener(new ClickAction(this, 19));
-        this.selectedIndex = ArrayUtils.indexOf(stringArray, PreferenceHelper.getLanguage(requireContext()));
+        this.selectedIndex = ArrayUtils.indexOf(stringArray, PreferenceHelper.getNameValue(requireContext()));
         FragmentLanguageBinding fragmentLanguageBinding4 = this.binding;
         if (fragmentLanguageBinding4 == null) {
             Preconditions3.throwUninitialized(StringDecoder.decode("", ""));
