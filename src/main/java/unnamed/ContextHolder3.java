@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
 import android.content.Context;
 
 public class ContextHolder3 {
     public Context context;
-    public Object view;
+    public View view;
 }

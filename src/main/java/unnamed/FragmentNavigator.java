@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import photoeditor.enhancer.ai.photo.R;
 
 public class FragmentNavigator {
-    public static String TAG;
+    public static final String TAG = "FragmentNavigator";
 
     public static void removeFragment(Object obj, Class classValue) {
         FragmentManager fm = managerOf(obj);
@@ -28,12 +28,11 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T showStorageDialog(FragmentActivity fragmentActivity) {
+    public static Object showStorageDialog(FragmentActivity fragmentActivity) {
         return null;
     }
 
-    public static <T extends Fragment> T findFragment(Object host, Class<T> cls) {
+    public static <T> T findFragment(Object host, Class<T> cls) {
         FragmentManager fm = managerOf(host);
         Fragment f = fm == null ? null : fm.findFragmentByTag(cls.getName());
         return cls.isInstance(f) ? cls.cast(f) : null;
@@ -43,13 +42,15 @@ public class FragmentNavigator {
         return managerOf(fragmentActivity) == null ? 0 : managerOf(fragmentActivity).getBackStackEntryCount();
     }
 
-    public static void navigateWithArgs(FragmentActivity fragmentActivity, Bundle bundle) {
+    public static Object navigateWithArgs(FragmentActivity fragmentActivity, Bundle bundle) {
+        return null;
     }
 
-    public static void toggleDialog(FragmentActivity fragmentActivity, boolean flag) {
+    public static Object toggleDialog(FragmentActivity fragmentActivity, boolean flag) {
+        return null;
     }
 
-    public static <T extends Fragment> T find(Object host, Class<T> cls) {
+    public static <T> T find(Object host, Class<T> cls) {
         FragmentManager fm = managerOf(host);
         Fragment f = fm == null ? null : fm.findFragmentByTag(cls.getName());
         return cls.isInstance(f) ? cls.cast(f) : null;
@@ -216,6 +217,14 @@ public class FragmentNavigator {
     }
 
     public static void hide(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
+        }
+    }
+
+    public static void exitFragment(HostActivity hostActivity, Class classValue) {
         FragmentManager fm = managerOf(hostActivity);
         Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
         if (f != null) {

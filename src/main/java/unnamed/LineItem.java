@@ -1,8 +1,5 @@
 package unnamed;
 
-public class LineItem {
-
-    public void translate(float moveX, float moveY) {
-    }
-    public Object matrix;
+/** A line laid over the picture, as an item of the item view. */
+public abstract class LineItem extends FilterEffect {
 }

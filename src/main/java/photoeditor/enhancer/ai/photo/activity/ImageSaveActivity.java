@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -9,6 +11,7 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,7 +55,6 @@ import unnamed.Cleanup;
 import unnamed.CollageEditor;
 import unnamed.CropImageView;
 import unnamed.CropState;
-import unnamed.CropType;
 import unnamed.CutoutSupport;
 import unnamed.DeferredTask;
 import unnamed.DialogDismissListener;
@@ -70,7 +72,6 @@ import unnamed.FileUtils2;
 import unnamed.FragmentNavigator;
 import unnamed.ImageEffect;
 import unnamed.ImageFileUtils;
-import unnamed.ImageRequest;
 import unnamed.Logger;
 import unnamed.MathUtils2;
 import unnamed.MoreItem;
@@ -82,7 +83,6 @@ import unnamed.PreferenceHelper;
 import unnamed.Preferences;
 import unnamed.PrefsStore;
 import unnamed.RecyclerViewHelper;
-import unnamed.RequestManager;
 import unnamed.ResourceKeysBase;
 import unnamed.SaveCallbacks;
 import unnamed.SaveRequest;
@@ -104,6 +104,8 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     public static final String logTag = StringDecoder.decode("", "");
     public String savedPath;
     public boolean ready;
+    // set once the saved picture's thumbnail is shown
+    public boolean isReady;
     public boolean saveStarted;
     public ShareAdapter shareAdapter;
     public boolean paused;
@@ -240,7 +242,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                                 Uri uri = overlay != null ? overlay.U : null;
                                 hash = uri != null ? Preconditions3.J(uri.toString()) : null;
                             } else {
-                                hash = PreferenceHelper.e(AppUtils.v(), FeatureFlags2.K());
+                                hash = PreferenceHelper.e(AppUtils.getAppContext(), FeatureFlags2.K());
                             }
                             if (hash != null) {
                                 AnalyticsTracker.Q(context, AnalyticsEvent.m, hash);
@@ -286,9 +288,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
             }
             if (isCutoutMode) {
-                Set<String> storedItems = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> storedItems = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 Set<String> cutoutItems = storedItems != null ? new HashSet<>(storedItems) : new HashSet<>();
-                Set<String> storedAdjustments = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> storedAdjustments = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 Set<String> adjustments = storedAdjustments != null ? new HashSet<>(storedAdjustments) : new HashSet<>();
                 if (selectedState != null) {
                     if (selectedState.J != null) {
@@ -392,56 +394,56 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 if (!adjustments.isEmpty()) {
                     AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
                 }
-                Set<String> stringSet = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet != null) {
                     for (String value : stringSet) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet2 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet2 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet2 != null) {
                     for (String value : stringSet2) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet3 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet3 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet3 != null) {
                     for (String value : stringSet3) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet4 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet4 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet4 != null) {
                     for (String value : stringSet4) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet5 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet5 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet5 != null) {
                     for (String value : stringSet5) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet6 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet6 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet6 != null) {
                     for (String value : stringSet6) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet7 = PrefsStore.c(AppUtils.v())
+                Set<String> stringSet7 = PrefsStore.c(AppUtils.getAppContext())
                         .getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet7 != null) {
                     for (String value : stringSet7) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet8 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet8 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet8 != null) {
                     for (String value : stringSet8) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
                     }
                 }
-                Set<String> stringSet9 = PrefsStore.c(AppUtils.v()).getStringSet(StringDecoder.decode("", ""), null);
+                Set<String> stringSet9 = PrefsStore.c(AppUtils.getAppContext()).getStringSet(StringDecoder.decode("", ""), null);
                 if (stringSet9 != null) {
                     for (String value : stringSet9) {
                         AnalyticsTracker.Q(context, AnalyticsEvent.m, value);
@@ -727,12 +729,13 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
 
     public final void loadThumbnail() {
         if (!isFinishing() && !isDestroyed() && !isReady) {
-            ImageRequest request = ((RequestManager) com.bumptech.glide.Glide.c(this).c(this)).t(savedPath).X(true).R(CropType.c).S().T(new ThumbnailListener(this, 1));
+            RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(this).load(savedPath).skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE).centerCrop().listener(new ThumbnailListener(this, 1));
             ImageView imageView;
             if (binding == null || (imageView = binding.resultsPageThumbnail) == null) {
                 imageView = new ImageView(this);
             }
-            request.J(imageView);
+            request.into(imageView);
         }
     }
 
@@ -854,8 +857,8 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         }
         this.savedPath = path;
         loadThumbnail();
-        ViewUtils.E(binding != null ? binding.previewLayout : null, true);
-        ViewUtils.E(binding != null ? binding.saveProgressbar : null, false);
+        ViewUtils.setVisibleOrGone(binding != null ? binding.previewLayout : null, true);
+        ViewUtils.setVisibleOrGone(binding != null ? binding.saveProgressbar : null, false);
         if (binding != null) {
             RingProgressView saveProgressbar = binding.saveProgressbar;
             if (saveProgressbar != null) {
@@ -878,7 +881,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onReady() {
         ready = true;
-        ViewUtils.D(0, binding != null ? binding.btnHome : null);
+        ViewUtils.setVisibilityIfChanged(0, binding != null ? binding.btnHome : null);
     }
 
     @Override
@@ -1086,9 +1089,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (binding != null && binding.saveProgressbar != null) {
             binding.saveProgressbar.stop();
         }
-        ViewUtils.E(binding != null ? binding.tvSaved : null, isSaving);
-        ViewUtils.D(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
-        ViewUtils.E(binding != null ? binding.saveProgressbar : null, isSaving);
+        ViewUtils.setVisibleOrGone(binding != null ? binding.tvSaved : null, isSaving);
+        ViewUtils.setVisibilityIfChanged(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
+        ViewUtils.setVisibleOrGone(binding != null ? binding.saveProgressbar : null, isSaving);
         ShareAdapter adapter = this.shareAdapter;
         if (adapter != null) {
             adapter.enabled = !isSaving;
@@ -1103,7 +1106,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ConstraintLayout btnJoinPro = binding.btnJoinPro;
             }
         } else {
-            ViewUtils.E(binding != null ? binding.btnJoinPro : null, true);
+            ViewUtils.setVisibleOrGone(binding != null ? binding.btnJoinPro : null, true);
             if (FeatureFlags2.N()) {
                 AnalyticsTracker.Q(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 if (binding != null && binding.tvJoinPro != null) {
@@ -1165,7 +1168,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         boolean isRemoved = AppConfig2.adsRemoved;
         if (1 == 0) {
             ViewGroup adContainer = (ViewGroup) findViewById(R.id.a1f);
-            ViewUtils.E(this.bannerAd = (BannerAdProLayout) findViewById(R.id.a19), true);
+            ViewUtils.setVisibleOrGone(this.bannerAd = (BannerAdProLayout) findViewById(R.id.a19), true);
             View banner = this.bannerAd;
             if (banner != null) {
                 banner.setOnClickListener(new DialogDismissListener(this, 17));
@@ -1215,7 +1218,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 saveResults();
                 Logger.L(3, tag, StringDecoder.decode("", ""));
             }
-            ViewUtils.E(binding != null ? binding.btnJoinPro : null, false);
+            ViewUtils.setVisibleOrGone(binding != null ? binding.btnJoinPro : null, false);
         }
     }
 
