@@ -7,7 +7,6 @@ import android.opengl.GLES10;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.inmobi.media.O4;
 import com.inmobi.media.Oe;
 import com.inmobi.media.W9;
@@ -165,21 +164,6 @@ public final class DispatchRunnable2 implements Runnable {
                 String str3 = ShopActivity.TAG;
                 BitmapUtils.process(num);
                 return;
-            case 11:
-                SettleRunnable settleRunnable = (SettleRunnable) this.target;
-                settleRunnable.posted = false;
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.behavior;
-                DragHelper dragHelper = sideSheetBehavior.i;
-                if (dragHelper != null && dragHelper.isSettling()) {
-                    settleRunnable.continueSettling(settleRunnable.targetState);
-                    return;
-                } else {
-                    if (sideSheetBehavior.h == 2) {
-                        sideSheetBehavior.s(settleRunnable.targetState);
-                        return;
-                    }
-                    return;
-                }
             case 12:
                 ActivitySplashBinding activitySplashBinding = ((SplashActivity) this.target).binding;
                 if (activitySplashBinding != null) {
@@ -198,9 +182,9 @@ public final class DispatchRunnable2 implements Runnable {
                 StickerFragment stickerFragment = (StickerFragment) this.target;
                 String str4 = StickerFragment.TAG25;
                 if (stickerFragment.isAdded()) {
-                    androidx.fragment.app.k shownDialog = stickerFragment.dialogFragment;
+                    androidx.fragment.app.DialogFragment shownDialog = stickerFragment.dialogFragment;
                     if (shownDialog != null && shownDialog.isAdded()) {
-                        androidx.fragment.app.g dialogToDismiss = stickerFragment.dialogFragment;
+                        androidx.fragment.app.DialogFragment dialogToDismiss = stickerFragment.dialogFragment;
                         if (dialogToDismiss != null) {
                             dialogToDismiss.dismiss();
                         }

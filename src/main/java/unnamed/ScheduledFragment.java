@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A page with an action it runs when its turn comes.
+ */
+public interface ScheduledFragment {
+
+    void runPendingAction();
+}
