@@ -37,6 +37,8 @@ import java.util.concurrent.Semaphore;
 
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainOffer2Binding;
+import androidx.lifecycle.Lifecycle;
+
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainOfferBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.HorizontalTabPageIndicator;
 
@@ -55,9 +57,16 @@ public final class DispatchRunnable implements Runnable {
         this.second = second;
     }
 
+    public DispatchRunnable(LifecycleDispatcher dispatcher, Lifecycle.Event event) {
+        this(29, dispatcher, event);
+    }
+
     @Override
     public final void run() {
         switch (this.kind) {
+            case 29:
+                ((LifecycleDispatcher) this.first).handleEvent((Lifecycle.Event) this.second);
+                return;
             default:
                 ((AdManager) this.first).setTypeface((Typeface) this.second);
                 return;
@@ -264,7 +273,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 3:
                 HairEditFragment frag3 = (HairEditFragment) this.first;
-                ApplyAction action3 = (ApplyAction) this.second;
+                EffectItem action3 = (EffectItem) this.second;
                 String tag3 = HairEditFragment.logTag;
                 if (frag3.isAdded()) {
                     DialogFragment dlg3 = frag3.applyDialog;
@@ -289,9 +298,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 1:
-                PrefsRestorer frag1 = (PrefsRestorer) this.first;
-                CropImageView party1 = (CropImageView) this.second;
-                String tag1 = PrefsRestorer.TAG;
+                EditGalleryFragment frag1 = (EditGalleryFragment) this.first;
+                BaseImageEditor party1 = (BaseImageEditor) this.second;
+                String tag1 = EditGalleryFragment.TAG;
                 Context ctx1 = frag1.context;
                 PrefsStore.restoreFromJson(ctx1, FileUtils2.readText(ctx1, party1.lastSource.path));
                 return;

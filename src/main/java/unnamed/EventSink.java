@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Takes events as they come.
+ */
+public interface EventSink {
+
+    void handle(SinkEvent event);
+}

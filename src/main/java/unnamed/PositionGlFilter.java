@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A GL filter that moves its picture by the x and y its parameters give.
+ */
+public class PositionGlFilter extends BaseGlFilter {
+}
