@@ -129,7 +129,7 @@ public final class MultiTaskCallback implements Function1 {
                 ShopActivity shopActivity = (ShopActivity) owner;
                 Integer preResId = (Integer) obj;
                 String str4 = ShopActivity.TAG;
-                shopActivity.runOnUiThread(new DialogAnimHelper(preResId, 10));
+                shopActivity.runOnUiThread(new DispatchRunnable2(preResId, 10));
                 return unit;
             }
             case 6: {
@@ -181,7 +181,7 @@ public final class MultiTaskCallback implements Function1 {
                         ViewUtils.styleTextView(offer25Fragment.getActivity(), tvOff);
                         layoutFragmentOffer25DialogBinding.btnCancel.setOnClickListener(new OfferClickListener(offer25Fragment, 0));
                         layoutFragmentOffer25DialogBinding.btnNow.setOnClickListener(new OfferClickListener(offer25Fragment, 1));
-                        layoutFragmentOffer25DialogBinding.tvTitle.post(new DialogAnimHelper(layoutFragmentOffer25DialogBinding, 16));
+                        layoutFragmentOffer25DialogBinding.tvTitle.post(new DispatchRunnable2(layoutFragmentOffer25DialogBinding, 16));
                         TextView tvTerms = layoutFragmentOffer25DialogBinding.tvTerms;
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                         Context activity2 = offer25Fragment.getActivity();

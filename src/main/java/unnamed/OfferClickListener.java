@@ -3,17 +3,24 @@ package unnamed;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import photoeditor.enhancer.ai.photo.R;
 
 /**
- * The home offer page's buttons: kind 0 closes it, kind 1 buys the offer. An offer the store did
- * not give cannot be bought: the user is told so.
+ * An offer page's buttons: kind 0 closes it, kind 1 buys the offer. An offer the store did not
+ * give cannot be bought: the user is told so.
  */
 public final class OfferClickListener implements View.OnClickListener {
-    public final MainOfferFragment fragment;
+    public final Fragment fragment;
     public final int kind;
 
     public OfferClickListener(MainOfferFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    public OfferClickListener(Offer25Fragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
@@ -27,10 +34,13 @@ public final class OfferClickListener implements View.OnClickListener {
             fragment.getParentFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
             return;
         }
-        if (fragment.offerFlowManager == null) {
+        ProductInfo product = fragment instanceof MainOfferFragment
+                ? ((MainOfferFragment) fragment).offerFlowManager
+                : ((Offer25Fragment) fragment).productInfo;
+        if (product == null) {
             Toast.makeText(view.getContext(), R.string.cx, Toast.LENGTH_SHORT).show();
             return;
         }
-        BillingManager.getInstance().startPurchase(fragment.requireActivity(), fragment.offerFlowManager);
+        BillingManager.getInstance().startPurchase(fragment.requireActivity(), product);
     }
 }
