@@ -21,6 +21,6 @@ public final class BillingPurchaseContinuation extends Continuation5 {
    public final Object invokeSuspend(Object result) throws Throwable {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return PurchaseUtils.processPurchase(null, null, null, null, this);
+      return PurchaseUtils.buildPurchaseJson(null, null, null, null, this);
    }
 }
