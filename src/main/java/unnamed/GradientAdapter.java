@@ -1,13 +1,26 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** The gradients of the gradient tool and which one is chosen. */
 public final class GradientAdapter {
-    public final ArrayList items = new ArrayList();
-    public int selectedPosition = -1;
+    public BackgroundRbItemClickListener itemClickListener;
+    public java.util.List items;
+    public int selectedIndex;
+    public boolean selectedPosition;
 
-    public final void setSelected(int position) {
-        this.selectedPosition = position;
+    public GradientAdapter() {
+    }
+
+    public GradientAdapter(java.util.ArrayList<unnamed.GradientItem> p0) {
+    }
+
+    public void registerLayout(int p0, int p1) {
+    }
+
+    public void selectPosition(int p0) {
+    }
+
+    public void selectPosition(java.lang.Object p0) {
+    }
+
+    public void setSelectedPosition(int p0) {
     }
 }

@@ -8,12 +8,14 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
+import kotlin.text.Charsets;
+
 /**
  * Checks the app's signing certificate at runtime. Every path that fails stops the process by
  * throwing.
  */
 public abstract class IntegrityCheck {
-    public static final IntegrityRecord startTime = DeviceUtils.createRecord(System.currentTimeMillis());
+    public static final IntegrityRecord startTime = new IntegrityRecord(System.currentTimeMillis());
 
     public static final void verifySignature(Context context) {
         try {
@@ -21,7 +23,7 @@ public abstract class IntegrityCheck {
             // including the empty string from getAppSignature, throws and is handled by the catch.
             String appSignature = getAppSignature(context).substring(1069, 1100);
             Preconditions3.checkNotNullExpressionValue(appSignature, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            Charset charset = CharsetConstants.CHARSET;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes2 = appSignature.getBytes(charset);
             Preconditions3.checkNotNullExpressionValue(bytes2, "this as java.lang.String).getBytes(charset)");
             byte[] bytes = "078299dec79492bc94c285ac87ae1e9".getBytes(charset);
@@ -30,7 +32,7 @@ public abstract class IntegrityCheck {
             // prefix. The others compare every byte.
             if (System.currentTimeMillis() % 2 == 0L) {
                 // Compares only a randomly sized prefix of the signature bytes.
-                RandomSource random = IntegrityCheck.startTime;
+                IntegrityRecord random = IntegrityCheck.startTime;
                 int length = bytes2.length / 2;
                 int index = 0;
                 // random.nextInt(0, length) needs length > 0, so the slice must encode to at least

@@ -3,8 +3,11 @@ package photoeditor.enhancer.ai.photo.activity.fragment.scan;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.content.ContextCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -16,22 +19,9 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentScanCameraBinding;
 import photoeditor.enhancer.ai.photo.utils.Seg2Processor;
 
-import unnamed.AnalysisConfig;
-import unnamed.AnalyzerLambda;
-import unnamed.AnalyzerState;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseFragment;
-import unnamed.CallbackExecutor;
 import unnamed.CameraBindListener;
-import unnamed.CameraHelper;
-import unnamed.CaptureOptions;
-import unnamed.ConfigBundle;
-import unnamed.ContextCompatHelper;
-import unnamed.ExecutorProvider;
-import unnamed.FunctionWrapper;
-import unnamed.FutureUtils;
-import unnamed.ImageAnalyzerUseCase;
-import unnamed.IndexedLambda;
 import unnamed.InsetsResult;
 import unnamed.LogUtil;
 import unnamed.MessageDialog;
@@ -44,15 +34,11 @@ import unnamed.ScanCameraClickListener;
 import unnamed.ScanCameraViewModel;
 import unnamed.ScanResultObserver;
 import unnamed.StringDecoder;
-import unnamed.TransformFuture;
-import unnamed.UseCaseBuilder;
-import unnamed.UseCaseConfigs;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewExtensions;
 
 public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, FragmentScanCameraBinding> {
     public MessageDialog permissionDialog;
-    public CameraHelper cameraHelper;
     public final String pageName = StringDecoder.decode("", "");
     public boolean needsRefresh = true;
 
@@ -113,37 +99,14 @@ public final class ScanCameraFragment extends BaseFragment<ScanCameraViewModel, 
         ScanCameraCallback onFailure = new ScanCameraCallback(this, 1);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         viewModel.analysisExecutor = executor;
-        UseCaseBuilder mResolutionSelectorBuilder = new UseCaseBuilder(2);
-        mResolutionSelectorBuilder.options.insert(CaptureOptions.MODE_OPTION, 1);
-        mResolutionSelectorBuilder.options.insert(UseCaseConfigs.TARGET_OPTION, 1);
-        viewModel.imageCapture = mResolutionSelectorBuilder.build();
-        UseCaseBuilder mAnalysisBuilder = new UseCaseBuilder(1);
-        mAnalysisBuilder.options.insert(UseCaseConfigs.TARGET_OPTION, 1);
-        AnalysisConfig mAnalysisResolutionSelector = new AnalysisConfig(ConfigBundle.from(mAnalysisBuilder.options));
-        UseCaseConfigs.validate(mAnalysisResolutionSelector);
-        ImageAnalyzerUseCase mImageAnalysis = new ImageAnalyzerUseCase(mAnalysisResolutionSelector);
+        viewModel.imageCapture = new ImageCapture.Builder().setCaptureMode(ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY).build();
+        ImageAnalysis mImageAnalysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
         NullChecks.checkNotNull(executor);
-        AnalyzerLambda mAnalyzerCallback = new AnalyzerLambda(viewModel, 26);
-        // Install the analyzer on the analysis executor
-        synchronized (mImageAnalysis.analyzerLock) {
-            AnalyzerState analyzerState = mImageAnalysis.analyzerState;
-            IndexedLambda wrappedAnalyzer = new IndexedLambda(mAnalyzerCallback, 6);
-            synchronized (analyzerState.lock) {
-                analyzerState.analyzer = wrappedAnalyzer;
-                analyzerState.executor = executor;
-            }
-            if (mImageAnalysis.analyzer == null) {
-                mImageAnalysis.notifyActive();
-            }
-            mImageAnalysis.analyzer = mAnalyzerCallback;
-        }
+        mImageAnalysis.setAnalyzer(executor, viewModel::analyze);
         viewModel.imageAnalysis = mImageAnalysis;
-        // Obtain the camera provider
+        // Obtain the camera provider and bind the use cases once it is ready
         ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(context);
-        IndexedLambda providerFunction = new IndexedLambda(context, 12);
-        CallbackExecutor callbackExecutor = ExecutorProvider.callbackExecutor();
-        TransformFuture transformFuture = FutureUtils.transform(providerFuture, new FunctionWrapper(providerFunction), callbackExecutor);
-        transformFuture.addListener(new CameraBindListener(viewModel, transformFuture, this, onSuccess, onFailure, surfaceProvider), ContextCompatHelper.getMainExecutor(context));
+        providerFuture.addListener(new CameraBindListener(viewModel, providerFuture, this, onSuccess, onFailure, surfaceProvider), ContextCompat.getMainExecutor(context));
         ScanCameraViewModel scanViewModel = getViewModel();
         Context context2 = mContext;
         NullChecks.checkNotNullValue(context2, StringDecoder.decode("", ""));

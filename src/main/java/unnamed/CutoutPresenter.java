@@ -1,0 +1,8 @@
+package unnamed;
+
+public class CutoutPresenter extends EditorPresenter {
+
+    public java.lang.Object cancel(java.lang.Object p0) {
+        return null;
+    }
+}
