@@ -85,7 +85,7 @@ public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePres
     }
 
     @Override
-    public final BasePresenter createPresenter(BaseView mvpView) {
+    public final BasePresenter createPresenter() {
         return new PurchasePresenter();
     }
 
@@ -96,7 +96,7 @@ public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePres
             case R.id.g_:
                 EventLogger.logEvent(mContext, StringDecoder.decode("", ""));
                 StringDecoder.decode("", "");
-                ((PurchasePresenter) mPresenter).startPurchase(mActivity, true, true);
+                ((PurchasePresenter) presenter).startPurchase(mActivity, true, true);
                 break;
             case R.id.ga:
                 showConfirmDialog();

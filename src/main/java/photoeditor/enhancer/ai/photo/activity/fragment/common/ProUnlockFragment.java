@@ -51,7 +51,7 @@ public class ProUnlockFragment extends BaseMvpFragment<IProUnlockView, ProUnlock
   }
 
   @Override
-  public final BasePresenter createPresenter(BaseView iView) {
+  public final BasePresenter createPresenter() {
     return new ProUnlockPresenter();
   }
 
@@ -170,7 +170,7 @@ public class ProUnlockFragment extends BaseMvpFragment<IProUnlockView, ProUnlock
     } else if (id == R.id.g8) {
       Analytics.logEvent(getContext(), AnalyticsEvents.PRO_UNLOCK_PAGE, StringCipher.decode("", "") + getSource());
       StringCipher.decode("", "");
-      mPresenter.startPurchase(mActivity, true, true);
+      presenter.startPurchase(mActivity, true, true);
     } else if (id == R.id.gx) {
       Bundle bundle = new Bundle();
       bundle.putString(StringCipher.decode("", ""), getSource() + StringCipher.decode("", ""));

@@ -202,7 +202,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
     }
 
     @Override
-    public final BasePresenter createPresenter(BaseMvpFragment view) {
+    public final BasePresenter createPresenter() {
         SubscribePresenter presenter = new SubscribePresenter();
         presenter.ready = false;
         presenter.connectCallback = new ConnectCallback(presenter, 0);

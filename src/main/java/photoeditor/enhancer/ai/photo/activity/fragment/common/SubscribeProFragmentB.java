@@ -343,7 +343,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
           String str = PriceUtils.TAG;
           Analytics.logEvent(PhotoEnhancerApplication.getAppContext(), EventType.FUNNEL, StringCodec.decode("", ""));
         }
-        ((SubscribePresenter)this.mPresenter).purchase(this.mActivity, true, this.fullPriceMode);
+        ((SubscribePresenter) this.presenter).purchase(this.mActivity, true, this.fullPriceMode);
         return;
       case R.id.g9:
         Analytics.logEvent(requireContext(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
@@ -361,7 +361,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
           String str = PriceUtils.TAG;
           Analytics.logEvent(PhotoEnhancerApplication.getAppContext(), EventType.FUNNEL, StringCodec.decode("", ""));
         }
-        ((SubscribePresenter)this.mPresenter).purchase(this.mActivity, false, false);
+        ((SubscribePresenter) this.presenter).purchase(this.mActivity, false, false);
         return;
       case R.id.gh:
         break;
@@ -487,7 +487,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
     }
 
     @Override
-    public final BasePresenter createPresenter(BaseView baseView) {
+    public final BasePresenter createPresenter() {
         return new SubscribePresenter();
     }
 
