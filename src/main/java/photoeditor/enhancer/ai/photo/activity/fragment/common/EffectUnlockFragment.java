@@ -60,34 +60,34 @@ public class EffectUnlockFragment extends BaseFragment implements SharedPreferen
   public static final String tag = StringDecoder.decode("", "");
 
   @BindView(R.id.anr)
-  public View mTvAfter;
+  View mTvAfter;
   @BindView(R.id.anw)
-  public View mTvBefore;
+  View mTvBefore;
   @BindView(R.id.aqg)
-  public TextView mTextTitle;
+  TextView mTextTitle;
   @BindView(R.id.zu)
-  public AppCompatImageView mIvCancel;
+  AppCompatImageView mIvCancel;
   @BindView(R.id.zl)
-  public View mIvAD;
+  View mIvAD;
   @BindView(R.id.ku)
-  public TextView mBtnWatch;
+  TextView mBtnWatch;
   @BindView(R.id.a0r)
-  public View mIvPro;
+  View mIvPro;
   @BindView(R.id.j_)
-  public View mBtnNotNow;
+  View mBtnNotNow;
   @BindView(R.id.it)
-  public TextView mBtnJoinPro;
+  TextView mBtnJoinPro;
   @BindView(R.id.a0t)
-  public ImageView mIvRetry;
+  ImageView mIvRetry;
   @BindView(R.id.a16)
-  public LottieAnimationView mIvIcon;
+  LottieAnimationView mIvIcon;
 
   @BindView(R.id.a0q)
-  public AppCompatImageView mIvPlay;
+  AppCompatImageView mIvPlay;
   @BindView(R.id.wm)
-  public RingProgressView mAdLoading;
+  RingProgressView mAdLoading;
   @BindView(R.id.a0p)
-  public AppCompatImageView mPlaceHolder;
+  AppCompatImageView mPlaceHolder;
 
   public UnlockItem state;
   public String statusText = StringDecoder.decode("", "");

@@ -18,6 +18,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
+import unnamed.TimerHandler;
 import unnamed.MaterialType5Item;
 import unnamed.MaterialType7Item;
 import unnamed.Logger;

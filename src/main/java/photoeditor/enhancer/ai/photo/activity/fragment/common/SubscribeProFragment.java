@@ -41,6 +41,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.ProHelpActivity;
 
+import unnamed.TimerHandler;
 import unnamed.ActionResult;
 import unnamed.AnalyticsEvent;
 import unnamed.AppConfig;
@@ -295,12 +296,6 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         this.rvIndicator.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false));
         this.rvIndicator.setAdapter(this.indicatorAdapter);
         this.indicatorAdapter.listener = new IndicatorClickListener(this);
-    }
-
-    public final void setBannerPage(int position) {
-        if (this.mViewPager != null) {
-            this.mViewPager.setCurrentItem(position, true);
-        }
     }
 
     public final void setBannerAutoPlay(boolean auto) {

@@ -1,8 +1,8 @@
-package unnamed;
+package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.common.SubscribeProFragment;
+import unnamed.IndicatorAdapter;
 
 /**
  * Keeps the subscribe page's feature row on the banner's page.

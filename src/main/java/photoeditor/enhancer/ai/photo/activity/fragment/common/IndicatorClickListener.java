@@ -1,6 +1,6 @@
-package unnamed;
+package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.common.SubscribeProFragment;
+import unnamed.IndicatorAdapter;
 
 /**
  * A tap on the subscribe page's feature row moves the banner to that feature.
@@ -14,6 +14,8 @@ public final class IndicatorClickListener implements IndicatorAdapter.OnItemClic
 
     @Override
     public final void onItemClick(int position) {
-        fragment.setBannerPage(position);
+        if (fragment.mViewPager != null) {
+            fragment.mViewPager.setCurrentItem(position, true);
+        }
     }
 }

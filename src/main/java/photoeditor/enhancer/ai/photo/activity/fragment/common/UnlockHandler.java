@@ -1,11 +1,11 @@
-package unnamed;
+package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.common.EffectUnlockFragment;
+import unnamed.RewardedAdManager;
 
 /**
  * The states of the effect unlock page: 1, 7 and 8 show the offer, 2 waits for the rewarded ad,
