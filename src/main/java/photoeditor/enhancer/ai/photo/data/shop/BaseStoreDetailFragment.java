@@ -154,7 +154,7 @@ public abstract class BaseStoreDetailFragment extends BaseFragment implements Vi
     }
 
     @Override
-    public final void onDownloadStatus(int status, String id) {
+    public final void onDownloadProgress(int status, String id) {
         if (this.storeItem != null && TextUtils.equals(this.storeItem.id, id)) {
             this.refreshDownloadButton();
         }
