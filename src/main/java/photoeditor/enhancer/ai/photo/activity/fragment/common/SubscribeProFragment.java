@@ -41,6 +41,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.ProHelpActivity;
 
+import unnamed.TimerHandler;
 import unnamed.ActionResult;
 import unnamed.AnalyticsEvent;
 import unnamed.AppConfig;
@@ -80,8 +81,6 @@ import unnamed.SubscribeView;
 import unnamed.SubscriptionCallback;
 import unnamed.ToastUtils;
 import unnamed.ViewUtils;
-import unnamed.ul2;
-import androidx.fragment.app.FragmentTransaction;
 
 @SuppressLint("StringFormatInvalid")
 public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, SubscribePresenter> implements SubscribeView, View.OnClickListener, BillingListener {
@@ -204,7 +203,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
     }
 
     @Override
-    public final BasePresenter createPresenter(BaseMvpFragment view) {
+    public final BasePresenter createPresenter() {
         SubscribePresenter presenter = new SubscribePresenter();
         presenter.ready = false;
         presenter.connectCallback = new ConnectCallback(presenter, 0);
@@ -297,12 +296,6 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         this.rvIndicator.setLayoutManager(new LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, false));
         this.rvIndicator.setAdapter(this.indicatorAdapter);
         this.indicatorAdapter.listener = new IndicatorClickListener(this);
-    }
-
-    public final void setBannerPage(int position) {
-        if (this.mViewPager != null) {
-            this.mViewPager.setCurrentItem(position, true);
-        }
     }
 
     public final void setBannerAutoPlay(boolean auto) {
