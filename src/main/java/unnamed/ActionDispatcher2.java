@@ -337,7 +337,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                     if (folderItems != null && position < folderItems.size()) {
                         ImageInfo imageInfo = (ImageInfo) baseItemAdapter.items.get(position);
                         if (imageInfo != null) {
-                            folderName = imageInfo.folderName;
+                            folderName = imageInfo.name;
                         }
                     }
                 } else {
@@ -348,26 +348,26 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                     return;
                 }
                 GalleryMultiSelectGroupView galleryMultiSelectGroupView = mediaFoldersView.multiSelectGroup;
-                GalleryAdapter galleryAdapter = galleryMultiSelectGroupView.galleryAdapter;
-                String currentFolder = galleryAdapter.currentFolder;
-                ArrayList selected = new ArrayList<>(galleryAdapter.selected);
+                GalleryAdapter galleryAdapter = galleryMultiSelectGroupView.adapter;
+                String currentFolder = galleryAdapter.folderName;
+                ArrayList selected = new ArrayList<>(galleryAdapter.selectedItems);
                 if (currentFolder != null && selected.size() > 0) {
-                    galleryMultiSelectGroupView.selectionCache.put(currentFolder, selected);
+                    galleryMultiSelectGroupView.itemMap.put(currentFolder, selected);
                 }
                 if (StringDecoder.decode("", "").equalsIgnoreCase(folderName)) {
-                    Object listener = galleryMultiSelectGroupView.listener;
+                    Object listener = galleryMultiSelectGroupView.callback;
                     if (listener != null) {
                         ((GalleryActionListener) listener).onSpecialFolderSelected(folderName);
                     }
                 } else {
                     PreferenceHelper.saveStringValue(galleryMultiSelectGroupView.context, folderName);
-                    galleryMultiSelectGroupView.showFolder(folderName, (List) galleryMultiSelectGroupView.folderMedia.get(folderName), true);
+                    galleryMultiSelectGroupView.showFolder(folderName, (List) galleryMultiSelectGroupView.sortedItems.get(folderName), true);
                 }
                 GalleryPanelView panelView = mediaFoldersView.multiSelectGroup;
                 if (panelView != null) {
-                    Object panelListener = panelView.listener;
+                    Object panelListener = panelView.callback;
                     if (panelListener != null) {
-                        ((GalleryActionListener) panelListener).setFoldersVisible(false);
+                        ((GalleryActionListener) panelListener).onFoldersToggled(false);
                     }
                 }
                 return;

@@ -201,7 +201,7 @@ public final class ActionRunnable implements Runnable {
                 makeUpGLSurfaceView.renderer.surface.destroy();
                 break;
             case 12:
-                ((MediaImageScanner)target).progressListener.cancel();
+                ((MediaImageScanner)target).progressListener.onScanStarted();
                 break;
             case 13: {
                 final StickerClass sticker = (StickerClass) target;

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class FileUtils2 {
-    public static Object displayName(String text) {
+    public static String displayName(String text) {
         return text == null ? "" : new File(text).getName();
     }
 

@@ -82,7 +82,7 @@ public final class GalleryLayoutTask implements Runnable {
                 ActivityGalleryBinding activityGalleryBinding10 = this.activity.binding;
                 if (activityGalleryBinding10 != null) {
                     ImageGalleryActivity imageGalleryActivity2 = this.activity;
-                    float translationY = activityGalleryBinding10.galleryFoldView.getTranslationY() + activityGalleryBinding10.galleryView.getTop() + GalleryMultiSelectGroupView.getTopOffset(imageGalleryActivity2);
+                    float translationY = activityGalleryBinding10.galleryFoldView.getTranslationY() + activityGalleryBinding10.galleryView.getTop() + GalleryMultiSelectGroupView.getGridPanelHeight(imageGalleryActivity2);
                     float dimension2 = imageGalleryActivity2.getResources().getDimension(2131165346) * 2;
                     float height = dimension2 + translationY + activityGalleryBinding10.llPermissionContainerTop.getHeight();
                     if (height > activityGalleryBinding10.galleryFoldView.getHeight()) {

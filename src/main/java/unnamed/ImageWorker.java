@@ -2,10 +2,10 @@ package unnamed;
 
 public class ImageWorker {
     public static Object COMMAND_KEY;
-    public static Object EXECUTOR;
+    public static java.util.concurrent.ExecutorService EXECUTOR = java.util.concurrent.Executors.newSingleThreadExecutor();
     public static Object backgroundExecutor;
     public Object cancelled;
-    public static Object executor;
+    public static java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newCachedThreadPool();
     public Object ioExecutor;
     public Object primaryExecutor;
     public static Object secondaryExecutor;

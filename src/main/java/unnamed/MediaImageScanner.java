@@ -38,8 +38,8 @@ public final class MediaImageScanner extends Thread {
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
             Context context = AppContextProvider.getContext();
             String tag = BackgroundLoader.TAG;
-            ArrayList<MediaItem> groupImages = progressListener.groupImages;
-            ArrayList<MediaItem> images = progressListener.images;
+            ArrayList<EditSource> groupImages = progressListener.groupImages;
+            ArrayList<EditSource> images = progressListener.images;
             ArrayList<String> allowedValues = new ArrayList<>(AppConstants.defaultFilterValues);
             // Extra accepted values are stored as a comma separated preference
             String extraValues = SettingsStore.getString(context, null, StringDecoder.decode("", ""), "");
@@ -99,9 +99,9 @@ public final class MediaImageScanner extends Thread {
                         if (count <= 1000 && !file.exists()) {
                             continue;
                         }
-                        MediaItem item = new MediaItem(itemUri, path, 0);
-                        item.timestamp = timestamp;
-                        item.folderPath = file.getParent();
+                        EditSource item = new EditSource(itemUri, path, 0);
+                        item.dateTaken = timestamp;
+                        item.folder = file.getParent();
                         images.add(item);
                         groupImages.add(item);
                     }
@@ -112,15 +112,15 @@ public final class MediaImageScanner extends Thread {
             } finally {
                 Preconditions3.closeQuietly(cursor);
             }
-            HashMap<String, List<MediaItem>> folders = new HashMap<>();
+            HashMap<String, List<EditSource>> folders = new HashMap<>();
             int size = images.size();
             for (int i = 0; i < size; i++) {
-                MediaItem item = images.get(i);
-                String folderPath = item.folderPath;
+                EditSource item = images.get(i);
+                String folderPath = item.folder;
                 if (folderPath == null) {
                     continue;
                 }
-                List<MediaItem> folderImages = folders.get(folderPath);
+                List<EditSource> folderImages = folders.get(folderPath);
                 if (folderImages == null) {
                     folderImages = new ArrayList<>();
                     folders.put(folderPath, folderImages);
@@ -129,13 +129,13 @@ public final class MediaImageScanner extends Thread {
             }
             boolean addExtraGroup = PreferenceProvider.get(context).getBoolean(StringDecoder.decode("", ""), false);
             Log.e(tag, StringDecoder.decode("", "") + addExtraGroup);
-            TreeMap<String, List<MediaItem>> sorted = new TreeMap<>(new FolderComparator(addExtraGroup));
+            TreeMap<String, List<EditSource>> sorted = new TreeMap<>(new FolderComparator(addExtraGroup));
             sorted.putAll(folders);
             sorted.put(StringDecoder.decode("", ""), groupImages);
             if (addExtraGroup) {
                 sorted.put(StringDecoder.decode("", ""), new ArrayList<>());
             }
-            TreeMap<String, List<MediaItem>> result = isInterrupted() ? null : sorted;
+            TreeMap<String, List<EditSource>> result = isInterrupted() ? null : sorted;
             if (scanConfig != null) {
                 handler.post(new MultiTaskRunnable(7, this, result));
             }

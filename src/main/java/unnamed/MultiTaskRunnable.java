@@ -486,8 +486,8 @@ public final class MultiTaskRunnable implements Runnable {
             case 7: {
                 MediaImageScanner scanner = (MediaImageScanner) this.target;
                 TreeMap treeMap = (TreeMap) this.argument;
-                Logger.log(MediaImageScanner.TAG, StringDecoder.decode("", ""));
-                scanner.listener.onScanned(treeMap);
+                Logger.log(MediaImageScanner.logTag, StringDecoder.decode("", ""));
+                scanner.progressListener.onScanned(treeMap);
                 return;
             }
             case 8: {

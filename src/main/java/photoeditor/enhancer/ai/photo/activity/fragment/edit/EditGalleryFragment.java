@@ -696,12 +696,12 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
             group.galleryMode = galleryShown;
             Context context = this.context;
             int bottomInset = AppUtils.getScreenSize(context).y - AppUtils.dpToPx(context, 50.0F);
-            GalleryMultiSelectGroupView.getPanelHeight(context);
+            GalleryMultiSelectGroupView.getGridPanelHeight(context);
             AppUtils.dpToPx(context, 25.0F);
             if (galleryShown) {
                 int screenHeight = AppUtils.getScreenSize(context).y;
                 int toolbarHeight = AppUtils.dpToPx(context, 50.0F);
-                layoutParams.height = screenHeight - (GalleryMultiSelectGroupView.getPanelHeight(context) + toolbarHeight);
+                layoutParams.height = screenHeight - (GalleryMultiSelectGroupView.getGridPanelHeight(context) + toolbarHeight);
                 layoutParams.weight = 0.0F;
                 String message = StringDecoder.decode("", "") + layoutParams.height;
                 AppLog.d(TAG, message);
@@ -847,7 +847,7 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
     @Override
     public final Rect computePreviewRect(int width, int height) {
         Context context = this.context;
-        int previewHeight = height - AppUtils.dpToPx(context, 50.0F) - GalleryMultiSelectGroupView.getPanelHeight(context);
+        int previewHeight = height - AppUtils.dpToPx(context, 50.0F) - GalleryMultiSelectGroupView.getGridPanelHeight(context);
         return new Rect(0, 0, width, previewHeight);
     }
 

@@ -164,8 +164,8 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             Context folderContext = mediaFoldersView.getContext();
             ImageItemAdapter folderAdapter = new ImageItemAdapter(R.layout.mp, null);
             folderAdapter.context = folderContext;
-            folderAdapter.itemSize = folderContext.getResources().getDimensionPixelSize(R.dimen.a7s);
-            folderAdapter.taskHolder = holder;
+            folderAdapter.imageSize = folderContext.getResources().getDimensionPixelSize(R.dimen.a7s);
+            folderAdapter.loader = holder;
             mediaFoldersView.folderAdapter = folderAdapter;
             mediaFoldersView.folderList.setAdapter(folderAdapter);
         }
@@ -507,7 +507,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             MediaFoldersView mediaFoldersView = this.foldersView;
             mediaFoldersView.updateSelection(this.currentFolder, itemMap.keySet());
             if (this.callback != null) {
-                ((GalleryActionListener) this.callback).onFolderToggled(true);
+                ((GalleryActionListener) this.callback).onFoldersToggled(true);
                 return;
             }
             return;

@@ -90,7 +90,7 @@ public abstract class GalleryPanelView extends LinearLayout implements View.OnCl
         BackgroundLoader.get(this).callback = this;
         BackgroundLoader.get(this).load(StringDecoder.decode("", ""));
         adapter.notifyDataSetChanged();
-        BitmapDecoder bitmapDecoder = this.taskHolder.decoder;
+        BitmapDecoder bitmapDecoder = this.taskHolder.builder;
         bitmapDecoder.drawOnEmpty = false;
         synchronized (bitmapDecoder.lock) {
             bitmapDecoder.lock.notifyAll();

@@ -1,0 +1,247 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import java.util.ArrayList;
+
+import butterknife.ButterKnife;
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryMultiSelectGroupView;
+import photoeditor.enhancer.ai.photo.databinding.ActivityGalleryBinding;
+import photoeditor.enhancer.ai.photo.utils.customview.GalleryFoldView;
+import unnamed.DeviceUtils2;
+import unnamed.EditSource;
+import unnamed.FileUtils2;
+import unnamed.GalleryActionListener;
+import unnamed.GalleryClickListener;
+import unnamed.GalleryLayoutTask;
+import unnamed.GalleryPresenter;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+import unnamed.ViewUtils;
+
+/**
+ * The gallery: the device's pictures by folder. A single pick opens the editor with the picture
+ * (or goes back to the screen that asked for one); in multiple mode the picks add up to
+ * {@link GalleryPresenter#MAX_PICKS} and the next button opens them.
+ */
+public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter>
+        implements GalleryActionListener, GalleryClickListener.Target {
+    public static final String TAG = StringDecoder.decode("", "");
+    public ActivityGalleryBinding binding;
+    public ObjectAnimator foldAnimator;
+    public boolean multipleMode;
+
+    public View rootLayout;
+    public View mLayoutTop;
+    public TextView mBtnSelectedFolder2;
+    public TextView mBtnSelectedFolder;
+    public View clGuideTip;
+    public View llGuideFolder;
+    public AppCompatImageView mBtnNext;
+    public AppCompatImageView mBtnBack;
+    public AppCompatImageView mSignMoreLessView2;
+    public AppCompatImageView mSignMoreLessView;
+    public View mBtnChooseFolder2;
+    public View mBtnChooseFolder;
+    public RecyclerView mGridView;
+    public GalleryMultiSelectGroupView mGalleryView;
+    public TextView mBtnSelectedHint;
+    public TextView mTvSelectedCount;
+    public AppCompatImageView mBtnClear;
+    public RecyclerView mSelectedRecyclerView;
+    public View mMultipleView;
+    public View mLottieContainer;
+    public LottieAnimationView mLottieView;
+    public ShapeableImageView ivShared;
+    public View mLottieViewCard;
+    public GalleryFoldView mGalleryFoldView;
+    public View mPbLoading;
+    public View mImageReload;
+    public TextView tvTitle;
+    public View llPermissionContainer;
+    public View llPermissionTip;
+    public TextView tvPermissionTipMessage;
+    public TextView tvPermissionTipTitle;
+    public View llPermissionContainerTop;
+    public View llPermissionTipTop;
+    public TextView tvPermissionTipMessageTop;
+    public TextView tvPermissionTipTitleTop;
+    public View vBaseLine;
+    public AppCompatImageView mBtnPro;
+    public LottieAnimationView lottiePro;
+    public View cvProFree;
+    public TextView tvProFree;
+    public LottieAnimationView lottieProFree;
+    public View aiPortraitProgressbar;
+
+    @Override
+    public GalleryPresenter createPresenter() {
+        return new GalleryPresenter();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.a9;
+    }
+
+    @Override
+    public String getTAG() {
+        return TAG;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (mIsLoadXmlError) {
+            return;
+        }
+        View root = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        binding = ActivityGalleryBinding.bind(root);
+        ButterKnife.bind(this);
+        multipleMode = getIntent() != null && getIntent().getIntExtra(StringDecoder.decode("", ""), 1) > 1;
+        ViewUtils.setVisibleOrGone(mMultipleView, multipleMode);
+        mGalleryView.callback = this;
+        mGalleryView.dirty = !multipleMode;
+        mBtnBack.setOnClickListener(v -> finish());
+        mBtnNext.setOnClickListener(v -> presenter.openEditor(mGalleryView.getSelectedItems()));
+        mBtnClear.setOnClickListener(v -> {
+            mGalleryView.clearSelection();
+            updateSelectedCount();
+        });
+        updateSelectedCount();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mGalleryView == null) {
+            return;
+        }
+        boolean granted = DeviceUtils2.hasFullAccess(this) || DeviceUtils2.hasPartialAccess(this);
+        ViewUtils.setVisibleOrGone(llPermissionContainer, !granted);
+        if (granted && mGalleryView.sortedItems == null) {
+            mGalleryView.reloadGallery();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mGalleryView != null) {
+            mGalleryView.releaseResources();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mGalleryView != null && ViewUtils.isViewShown(mGalleryView.foldersView)) {
+            mGalleryView.hideFolders();
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onGalleryClick(View view, int kind) {
+        switch (kind) {
+            case 2:
+                ViewUtils.setVisibleOrGone(clGuideTip, false);
+                return;
+            case 3:
+                ViewUtils.setVisibleOrGone(clGuideTip, false);
+                mGalleryView.toggleFolderView();
+                return;
+            case 4:
+                mGalleryView.toggleFolderView();
+                return;
+            case 5:
+                mGalleryView.reloadGallery();
+                return;
+            case 9:
+            case 10:
+                String permission = Build.VERSION.SDK_INT >= 33
+                        ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+                requestPermissions(new String[]{permission}, 1);
+                return;
+            case 0:
+                finish();
+                return;
+            case 1:
+                presenter.openEditor(mGalleryView.getSelectedItems());
+                return;
+            default:
+                Logger.log(TAG, StringDecoder.decode("", "") + kind);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        onResume();
+    }
+
+    public final void updateSelectedCount() {
+        int count = mGalleryView.getSelectedCount();
+        mTvSelectedCount.setText(String.valueOf(count));
+        mBtnNext.setEnabled(count > 0);
+    }
+
+    @Override
+    public final void onFoldersToggled(boolean shown) {
+        mSignMoreLessView.setRotation(shown ? 180.0f : 0.0f);
+        mSignMoreLessView2.setRotation(shown ? 180.0f : 0.0f);
+    }
+
+    @Override
+    public final void onSelectionChanged(ArrayList selected, EditSource source) {
+        if (!multipleMode) {
+            ArrayList<EditSource> picked = new ArrayList<>();
+            picked.add(source);
+            mGalleryView.clearSelection();
+            presenter.openEditor(picked);
+            return;
+        }
+        if (selected.size() > GalleryPresenter.MAX_PICKS) {
+            mGalleryView.onItemSelected(source, selected.size() - 1);
+        }
+        updateSelectedCount();
+    }
+
+    @Override
+    public final int getSelectedIndex() {
+        return -1;
+    }
+
+    @Override
+    public final void onSelectionAdded(EditSource source) {
+        updateSelectedCount();
+    }
+
+    @Override
+    public final void onFolderChanged(String folder) {
+        String name = FileUtils2.displayName(folder);
+        mBtnSelectedFolder.setText(name);
+        mBtnSelectedFolder2.setText(name);
+        if (binding != null) {
+            binding.getRoot().post(new GalleryLayoutTask(this, 0));
+        }
+    }
+
+    @Override
+    public final void onSpecialFolderSelected(String folder) {
+        mGalleryView.hideFolders();
+    }
+}
