@@ -5,6 +5,8 @@ import static unnamed.StringDecoder.decode;
 import android.animation.ObjectAnimator;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryMultiSelectGroupView;
@@ -30,13 +32,13 @@ public final class GalleryLayoutTask implements Runnable {
                 if (imageGalleryActivity.isFinishing() || imageGalleryActivity.isDestroyed() || imageGalleryActivity.binding == null) {
                     return;
                 }
-                PreferenceHelper.markShown(decode("HnVQZCFOMXc3c1RyHmEebCJyDEQQchxjM28-eQ==", "iCw3GLIe"));
+                PreferenceHelper.markPrefixedTrue(decode("HnVQZCFOMXc3c1RyHmEebCJyDEQQchxjM28-eQ==", "iCw3GLIe"));
                 int[] location = new int[2];
                 ActivityGalleryBinding activityGalleryBinding = imageGalleryActivity.binding;
                 Preconditions3.requireNonNull(activityGalleryBinding);
                 ViewGroup.LayoutParams layoutParams = activityGalleryBinding.llGuideFolder.getLayoutParams();
                 Preconditions3.requireNotNull(layoutParams, decode("OXUpbGRjF243byQgLWV3YyhzHiA6b25uDW5Obi1sHyAjeTVlZGEYZCtvOWQ3LjRvJ3Meci9pIHQOYRpvLXRddz5kImUwLjVvN3Mkci5pOXQFYRNvO3RgTAN5DHUsUBJyNm1z", "bcXsoOE0"));
-                ConstraintParams constraintParams = (ConstraintParams) layoutParams;
+                ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
                 ActivityGalleryBinding activityGalleryBinding2 = imageGalleryActivity.binding;
                 Preconditions3.requireNonNull(activityGalleryBinding2);
                 if (ViewUtils.isViewVisible(activityGalleryBinding2.selectorTopBar.btnChooseFolder)) {
@@ -61,7 +63,7 @@ public final class GalleryLayoutTask implements Runnable {
                         Preconditions3.requireNonNull(activityGalleryBinding6);
                         activityGalleryBinding6.photoFolder2.getLocationOnScreen(location);
                         float dimension = (imageGalleryActivity.getResources().getDimension(R.dimen.gv) - imageGalleryActivity.getResources().getDimension(R.dimen.fy)) / 2.0f;
-                        constraintParams.startConstraint = 0;
+                        constraintParams.startToStart = 0;
                         constraintParams.leftMargin = (int) imageGalleryActivity.getResources().getDimension(R.dimen.h4);
                         constraintParams.topMargin = (int) (location[1] + dimension);
                         ActivityGalleryBinding activityGalleryBinding7 = imageGalleryActivity.binding;

@@ -29,11 +29,11 @@ public final class MediaImageScanner extends Thread {
     public final void run() {
         ScanConfig scanConfig = this.scanConfig;
         Handler handler = this.handler;
-        AppLog.debug(logTag, StringDecoder.decode("", ""));
+        Logger.log(logTag, StringDecoder.decode("", ""));
         BackgroundLoader progressListener = this.progressListener;
         if (progressListener != null && handler != null) {
             if (scanConfig != null) {
-                handler.post(new ActionRunnable(this, 12));
+                handler.post(progressListener::onScanStarted);
             }
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
             Context context = AppContextProvider.getContext();
@@ -42,7 +42,7 @@ public final class MediaImageScanner extends Thread {
             ArrayList<EditSource> images = progressListener.images;
             ArrayList<String> allowedValues = new ArrayList<>(AppConstants.defaultFilterValues);
             // Extra accepted values are stored as a comma separated preference
-            String extraValues = SettingsStore.getString(context, null, StringDecoder.decode("", ""), "");
+            String extraValues = PreferenceHelper.getPreferences(context).getString(StringDecoder.decode("", ""), "");
             if (!TextUtils.isEmpty(extraValues)) {
                 if (extraValues.contains(StringDecoder.decode("", ""))) {
                     String[] parts = extraValues.split(StringDecoder.decode("", ""));
@@ -127,7 +127,7 @@ public final class MediaImageScanner extends Thread {
                 }
                 folderImages.add(item);
             }
-            boolean addExtraGroup = PreferenceProvider.get(context).getBoolean(StringDecoder.decode("", ""), false);
+            boolean addExtraGroup = PreferenceHelper.getPreferences(context).getBoolean(StringDecoder.decode("", ""), false);
             Log.e(tag, StringDecoder.decode("", "") + addExtraGroup);
             TreeMap<String, List<EditSource>> sorted = new TreeMap<>(new FolderComparator(addExtraGroup));
             sorted.putAll(folders);
@@ -137,7 +137,7 @@ public final class MediaImageScanner extends Thread {
             }
             TreeMap<String, List<EditSource>> result = isInterrupted() ? null : sorted;
             if (scanConfig != null) {
-                handler.post(new MultiTaskRunnable(7, this, result));
+                handler.post(() -> progressListener.onScanned(result));
             }
         }
     }

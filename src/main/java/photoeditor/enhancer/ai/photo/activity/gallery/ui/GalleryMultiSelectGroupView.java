@@ -1,7 +1,6 @@
 package photoeditor.enhancer.ai.photo.activity.gallery.ui;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -30,7 +29,6 @@ import photoeditor.enhancer.ai.photo.utils.customview.FastScrollView;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.AttrStyleable;
 import unnamed.GalleryActionListener;
 import unnamed.ScrollStateListener;
 import unnamed.PreferenceHelper;
@@ -87,11 +85,6 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
         presenter = new ScrollStateListener(this);
         this.context = context;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder.decode("", ""));
-        if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AttrStyleable.ATTRS);
-            typedArray.getBoolean(2, true);
-            typedArray.recycle();
-        }
         View rootView = inflater.inflate(R.layout.g1, this);
         ScreenUtils.getScreenDpi(context);
         getResources().getDimensionPixelSize(R.dimen.r1);
@@ -182,7 +175,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
         RecyclerView recyclerView = this.recyclerView;
         new GalleryScrollListener(this, recyclerView);
         this.recyclerView.addOnScrollListener(this.presenter);
-        BaseItemAdapter baseItemAdapter = this.adapter;
+        GalleryAdapter baseItemAdapter = this.adapter;
         baseItemAdapter.clickListener = new FolderSelectListener(this);
         baseItemAdapter.setEmptyLayout(R.id.uh);
         this.adapter.chooseListener = new FolderSelectListener(this);
@@ -253,7 +246,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
                     }
                 }
             }
-            mediaFoldersView.folderAdapter.setData(arrayList);
+            mediaFoldersView.folderAdapter.setItems(arrayList);
         }
         this.foldersView.multiSelectGroup = this;
         if (treeMap.size() > 0) {
@@ -639,9 +632,9 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
         ActionDispatcher2 holder = this.imageEditHolder;
         if (holder != null) {
             ImageEditViewGroup imageEditViewGroup = (ImageEditViewGroup) holder.target;
-            String tag = ImageEditViewGroup.TAG;
-            imageEditViewGroup.adjustListHeights();
-            imageEditViewGroup.moveBy(0.0f);
+            String tag = ImageEditViewGroup.logTag;
+            imageEditViewGroup.updateListHeights();
+            imageEditViewGroup.settleSpring(0.0f);
         }
     }
 }
