@@ -71,6 +71,7 @@ import unnamed.FragmentClosedEvent;
 import unnamed.FragmentRunnable;
 import unnamed.FragmentUtils;
 import unnamed.GalleryAdapter;
+import unnamed.GalleryClickListener;
 import unnamed.GalleryModes;
 import unnamed.GalleryPickEvent;
 import unnamed.GallerySelectListener;
@@ -101,28 +102,28 @@ import unnamed.ViewUtils;
 import unnamed.WorkSchedulers;
 
 public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditGalleryPresenter>
-        implements EditGalleryView, GallerySelectListener, FolderPickerListener {
+        implements EditGalleryView, GallerySelectListener, FolderPickerListener, GalleryClickListener.Target {
     public static final String TAG = StringDecoder.decode("", "");
     public Uri cameraUri;
     public boolean singleImage;
     public boolean folderClicked;
-    @BindView
+    @BindView(R.id.a3r)
     View llPermissionContainer;
-    @BindView
+    @BindView(R.id.a3t)
     View llPermissionTip;
-    @BindView
+    @BindView(R.id.uj)
     GalleryMultiSelectGroupView mGalleryGroupView;
-    @BindView
+    @BindView(R.id.hi)
     AppCompatImageView mBtnCancel;
-    @BindView
+    @BindView(R.id.h6)
     AppCompatImageView mBtnApply;
-    @BindView
+    @BindView(R.id.a9c)
     TextView mBtnSelectedFolder;
-    @BindView
+    @BindView(R.id.aev)
     AppCompatImageView mSignMoreLessView;
-    @BindView
+    @BindView(R.id.ama)
     TextView tvPermissionTipMessage;
-    @BindView
+    @BindView(R.id.amc)
     TextView tvPermissionTipTitle;
     public Uri pickedUri = null;
     public boolean selectionChanged = false;
@@ -389,13 +390,33 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
                 .subscribe(new ResultConsumer(15, presenter, reference), RxCallbacks.ON_ERROR, RxCallbacks.EMPTY_ACTION);
     }
 
-    @OnClick
+    @Override
+    public final void onGalleryClick(View view, int kind) {
+        switch (kind) {
+            case 0:
+                onClickBtnCancel(view);
+                return;
+            case 1:
+                onClickBtnApply(view);
+                return;
+            case 2:
+                onClickBtnFolder(view);
+                return;
+            case 3:
+                onClickBtnPermissionAccess(view);
+                return;
+            default:
+                onClickllPermissionAccess(view);
+        }
+    }
+
+    @OnClick(R.id.h6)
     public void onClickBtnApply(View view) {
         AppLog.d(TAG, StringDecoder.decode("", ""));
         this.removeFragment(EditGalleryFragment.class);
     }
 
-    @OnClick
+    @OnClick(R.id.hi)
     public void onClickBtnCancel(View view) {
         AppLog.d(TAG, StringDecoder.decode("", ""));
         if (this.isSelectItemMode()) {
@@ -405,18 +426,18 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
         this.removeFragment(EditGalleryFragment.class);
     }
 
-    @OnClick
+    @OnClick(R.id.hm)
     public void onClickBtnFolder(View view) {
         this.folderClicked = true;
-        this.mGalleryGroupView.toggleFolders();
+        this.mGalleryGroupView.toggleFolderView();
     }
 
-    @OnClick
+    @OnClick(R.id.a3p)
     public void onClickBtnPermissionAccess(View view) {
         UiUtils.openAppSettings(this.activity);
     }
 
-    @OnClick
+    @OnClick(R.id.g3)
     public void onClickllPermissionAccess(View view) {
         View tipView = this.llPermissionTip;
         ViewUtils.setVisible(tipView, !ViewUtils.isVisible(tipView));
