@@ -491,7 +491,7 @@ public final class TargetHandler extends Handler {
                             adapter.notifyDataSetChanged();
                         }
                         SwipeRefreshLayout swipeRefreshLayout = fileExplorerActivity.swipeRefreshLayout;
-                        if (swipeRefreshLayout != null && swipeRefreshLayout.mRefreshing) {
+                        if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
                             swipeRefreshLayout.setRefreshing(false);
                             return;
                         }
@@ -512,7 +512,7 @@ public final class TargetHandler extends Handler {
                             listFragment.adapter.notifyDataSetChanged();
                         }
                         SwipeRefreshLayout swipeRefreshLayout2 = listFragment.swipeRefreshLayout;
-                        if (swipeRefreshLayout2 != null && swipeRefreshLayout2.mRefreshing) {
+                        if (swipeRefreshLayout2 != null && swipeRefreshLayout2.isRefreshing()) {
                             swipeRefreshLayout2.setRefreshing(false);
                             return;
                         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -24,16 +25,14 @@ import unnamed.FileUtils2;
 import unnamed.FragmentNavigator;
 import unnamed.ImageWorker;
 import unnamed.IntegrityChecker;
-import unnamed.CharsetConstants;
 import unnamed.ListFragment;
 import unnamed.PreferenceHelper;
-import unnamed.RefreshListener;
 import unnamed.StringDecoder;
 import unnamed.TargetHandler;
 import unnamed.ThemeHelper;
 import unnamed.ToolbarState;
 
-public class FileExplorerActivity extends BaseActivity implements View.OnClickListener, RefreshListener {
+public class FileExplorerActivity extends BaseActivity implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
     public static final String TAG = StringDecoder.decode("", "");
     public Toolbar toolbar;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -73,7 +72,7 @@ public class FileExplorerActivity extends BaseActivity implements View.OnClickLi
         // Compare part of the app signature with the expected value; either a random-length prefix or the whole part.
         try {
             String signature = IntegrityChecker.getSignature(this).substring(2188, 2219);
-            Charset charset = CharsetConstants.UTF_8;
+            Charset charset = StandardCharsets.UTF_8;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "93ca60b1f94c5cad185174a32fa7e8e".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {
@@ -123,7 +122,7 @@ public class FileExplorerActivity extends BaseActivity implements View.OnClickLi
         this.adapter = adapter2;
         recyclerView.setAdapter(adapter2);
         if (this.swipeRefreshLayout != null) {
-            if (!this.swipeRefreshLayout.c) {
+            if (!this.swipeRefreshLayout.isRefreshing()) {
                 this.swipeRefreshLayout.setRefreshing(true);
             }
         }
@@ -156,9 +155,9 @@ public class FileExplorerActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public final void refreshFiles() {
+    public final void onRefresh() {
         if (this.swipeRefreshLayout != null) {
-            if (!this.swipeRefreshLayout.c) {
+            if (!this.swipeRefreshLayout.isRefreshing()) {
                 this.swipeRefreshLayout.setRefreshing(true);
             }
         }
