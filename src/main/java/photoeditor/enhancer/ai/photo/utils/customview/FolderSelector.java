@@ -26,11 +26,10 @@ import unnamed.Palette;
 import unnamed.PreferenceHelper;
 import unnamed.StringDecoder;
 import unnamed.ToolbarState;
-import unnamed.ToolbarStateListener;
-import unnamed.ToolbarStateManager;
-import unnamed.ToolbarStateSource;
+import unnamed.ToolbarListener;
+import unnamed.NotchScreenManager;
 
-public class FolderSelector extends ListActivity implements ToolbarStateListener {
+public class FolderSelector extends ListActivity implements ToolbarListener {
 
     public static final int DEFAULT_MODE = 0;
 
@@ -40,7 +39,7 @@ public class FolderSelector extends ListActivity implements ToolbarStateListener
     public boolean returnResult;
     public boolean setupFailed = false;
     public final ArrayList<MediaEntry> entries = new ArrayList<>();
-    public final ToolbarStateManager resultDispatcher = ToolbarStateManager.INSTANCE;
+    public final NotchScreenManager resultDispatcher = NotchScreenManager.shared;
     public final ItemComparator2 nameComparator = new ItemComparator2(24);
 
     public final void showDirectory(String path) {
@@ -123,11 +122,7 @@ public class FolderSelector extends ListActivity implements ToolbarStateListener
             saveButton.setOnClickListener(new FolderSelectorClickListener(this, 1));
         }
 
-        final ToolbarStateSource previousListener = resultDispatcher.source;
-        if (previousListener != null) {
-            previousListener.unregister(this);
-        }
-        resultDispatcher.register(this, this);
+        resultDispatcher.attach(this, this);
     }
 
     @Override
@@ -142,7 +137,7 @@ public class FolderSelector extends ListActivity implements ToolbarStateListener
     @Override
     public final void onResult(ToolbarState state) {
         Logger.log(StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") + state.status + StringDecoder.decode("", "") + state.summary());
+                StringDecoder.decode("", "") + state.hasNotch + StringDecoder.decode("", "") + state);
         FileUtils2.applyToolbarState(bottomBar, state);
     }
 }
