@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -30,7 +31,7 @@ public final class PhotoItemAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      return new PhotoItemHolder(MathUtils2.inflate(parent, R.layout.io, parent, false));
+      return new PhotoItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.io, parent, false));
    }
 
    public PhotoItemAdapter(Context context, ArrayList items) {

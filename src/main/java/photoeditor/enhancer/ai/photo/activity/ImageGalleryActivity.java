@@ -114,7 +114,6 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
         multipleMode = getIntent() != null && getIntent().getIntExtra(StringDecoder.decode("", ""), 1) > 1;
         ViewUtils.setVisibleOrGone(mMultipleView, multipleMode);
         mGalleryView.callback = this;
-        mGalleryView.dirty = !multipleMode;
         mBtnBack.setOnClickListener(v -> finish());
         mBtnNext.setOnClickListener(v -> presenter.openEditor(mGalleryView.getSelectedItems()));
         mBtnClear.setOnClickListener(v -> {
@@ -127,6 +126,11 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
     @Override
     public void onResume() {
         super.onResume();
+        showGallery();
+    }
+
+    /** Lists the pictures once the app may read them; until then shows the permission tip. */
+    public final void showGallery() {
         if (mGalleryView == null) {
             return;
         }
@@ -190,7 +194,7 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        onResume();
+        showGallery();
     }
 
     public final void updateSelectedCount() {
