@@ -32,7 +32,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.fragment.common.RequestCameraAccessFragment;
-import photoeditor.enhancer.ai.photo.activity.gallery.ui.BaseGalleryGroupView;
+import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryPanelView;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryMultiSelectGroupView;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.MediaFoldersView;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.DoodleView;
@@ -83,7 +83,7 @@ import unnamed.MainThreadHandler;
 import unnamed.MainThreadScheduler;
 import unnamed.MediaFolderCache;
 import unnamed.MediaItem;
-import unnamed.MediaLoadThread;
+import unnamed.BitmapDecoder;
 import unnamed.MvpPresenter;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
@@ -535,13 +535,13 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
     @Override
     public final void onPause() {
         super.onPause();
-        BaseGalleryGroupView galleryView = this.mGalleryGroupView;
-        MediaLoadThread loadThread = galleryView.mediaLoader.loadThread;
+        GalleryPanelView galleryView = this.mGalleryGroupView;
+        BitmapDecoder loadThread = galleryView.taskHolder.builder;
         synchronized (loadThread.lock) {
             loadThread.lock.notifyAll();
         }
-        MediaLoadThread pausedThread = galleryView.mediaLoader.loadThread;
-        pausedThread.paused = true;
+        BitmapDecoder pausedThread = galleryView.taskHolder.builder;
+        pausedThread.drawOnEmpty = true;
         synchronized (pausedThread.lock) {
             pausedThread.lock.notifyAll();
         }
@@ -637,9 +637,9 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
             galleryView.bottomBar.setLayoutParams(layoutParams);
         }
 
-        BaseGalleryGroupView baseGalleryView = this.mGalleryGroupView;
+        GalleryPanelView baseGalleryView = this.mGalleryGroupView;
         baseGalleryView.callback = this;
-        baseGalleryView.attached = true;
+        baseGalleryView.visible = true;
         int mode = this.getGalleryMode();
         GalleryAdapter adapter = baseGalleryView.adapter;
         if (adapter != null) {
@@ -841,10 +841,10 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
     public final void scrollToCurrentMedia() {
         ImageGridItem gridItem = EditItems.getSelectedGridItem();
         if (EditItems.isValidGridItem(gridItem)) {
-            BaseGalleryGroupView galleryView = this.mGalleryGroupView;
+            GalleryPanelView galleryView = this.mGalleryGroupView;
             if (galleryView != null) {
                 MediaItem mediaItem = gridItem.mediaItem;
-                if (mediaItem != null && galleryView.attached && galleryView.recyclerView != null) {
+                if (mediaItem != null && galleryView.visible && galleryView.recyclerView != null) {
                     GalleryAdapter adapter = galleryView.adapter;
                     int indexOf;
                     if (adapter != null) {
