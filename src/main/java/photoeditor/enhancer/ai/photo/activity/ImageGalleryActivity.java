@@ -16,7 +16,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.ArrayList;
 
-import butterknife.ButterKnife;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryMultiSelectGroupView;
 import photoeditor.enhancer.ai.photo.databinding.ActivityGalleryBinding;
@@ -29,6 +28,7 @@ import unnamed.GalleryClickListener;
 import unnamed.GalleryLayoutTask;
 import unnamed.GalleryPresenter;
 import unnamed.Logger;
+import unnamed.PreferenceHelper;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 
@@ -109,13 +109,34 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
             return;
         }
         View root = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        // the layout's ids follow the view binding; the ButterKnife binding names one id (a3q)
+        // as two kinds of view, so the screen is bound through the view binding
         binding = ActivityGalleryBinding.bind(root);
-        ButterKnife.bind(this);
+        mGalleryView = binding.galleryView;
+        mGalleryFoldView = binding.galleryFoldView;
+        mBtnNext = binding.btnNext;
+        mBtnBack = binding.selectorTopBar.btnBack;
+        mBtnClear = binding.btnClear;
+        mTvSelectedCount = binding.tvSelectedCount;
+        mMultipleView = binding.layoutMultiple;
+        mBtnSelectedFolder = binding.selectorTopBar.photoFolder;
+        mBtnSelectedFolder2 = binding.photoFolder2;
+        mSignMoreLessView = binding.selectorTopBar.signMoreLessView;
+        mSignMoreLessView2 = binding.signMoreLessView2;
+        llPermissionContainer = binding.llPermissionContainer;
+        clGuideTip = binding.clGuideTip;
+        binding.clGuideTip.setOnClickListener(new GalleryClickListener(this, 2));
+        binding.llGuideFolder.setOnClickListener(new GalleryClickListener(this, 3));
+        binding.btnChooseFolder2.setOnClickListener(new GalleryClickListener(this, 4));
+        binding.selectorTopBar.btnChooseFolder.setOnClickListener(new GalleryClickListener(this, 4));
+        binding.imageReload.setOnClickListener(new GalleryClickListener(this, 5));
+        binding.llPermissionAccess.setOnClickListener(new GalleryClickListener(this, 9));
+        binding.llPermissionAccessTop.setOnClickListener(new GalleryClickListener(this, 10));
         multipleMode = getIntent() != null && getIntent().getIntExtra(StringDecoder.decode("", ""), 1) > 1;
         ViewUtils.setVisibleOrGone(mMultipleView, multipleMode);
         mGalleryView.callback = this;
-        mBtnBack.setOnClickListener(v -> finish());
-        mBtnNext.setOnClickListener(v -> presenter.openEditor(mGalleryView.getSelectedItems()));
+        mBtnBack.setOnClickListener(new GalleryClickListener(this, 0));
+        mBtnNext.setOnClickListener(new GalleryClickListener(this, 1));
         mBtnClear.setOnClickListener(v -> {
             mGalleryView.clearSelection();
             updateSelectedCount();
@@ -239,7 +260,8 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
         String name = FileUtils2.displayName(folder);
         mBtnSelectedFolder.setText(name);
         mBtnSelectedFolder2.setText(name);
-        if (binding != null) {
+        // the folder guide shows once: GalleryLayoutTask marks it shown
+        if (binding != null && !PreferenceHelper.getBooleanByName(StringDecoder.decode("HnVQZCFOMXc3c1RyHmEebCJyDEQQchxjM28-eQ==", "iCw3GLIe"))) {
             binding.getRoot().post(new GalleryLayoutTask(this, 0));
         }
     }
