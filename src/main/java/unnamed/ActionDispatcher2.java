@@ -357,7 +357,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                 if (StringDecoder.decode("", "").equalsIgnoreCase(folderName)) {
                     Object listener = galleryMultiSelectGroupView.callback;
                     if (listener != null) {
-                        ((GalleryActionListener) listener).onSpecialFolderSelected(folderName);
+                        ((GalleryActionListener) listener).onTextChanged(folderName);
                     }
                 } else {
                     PreferenceHelper.saveStringValue(galleryMultiSelectGroupView.context, folderName);
@@ -367,7 +367,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                 if (panelView != null) {
                     Object panelListener = panelView.callback;
                     if (panelListener != null) {
-                        ((GalleryActionListener) panelListener).onFoldersToggled(false);
+                        ((GalleryActionListener) panelListener).setFolderMode(false);
                     }
                 }
                 return;

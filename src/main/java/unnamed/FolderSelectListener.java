@@ -30,7 +30,7 @@ public final class FolderSelectListener {
         }
         adapter.notifyDataSetChanged();
         if (listener != null) {
-            listener.onSelectionChanged(panel.getSelectedItems(), source);
+            listener.onSourceSelectedInGroup(panel.getSelectedItems(), source);
         }
     }
 

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 /** The screen that hosts a gallery panel: told of picks, folder changes and the folder list. */
 public interface GalleryActionListener {
-    void onFoldersToggled(boolean shown);
+    void setFolderMode(boolean shown);
 
-    void onSelectionChanged(ArrayList selected, EditSource source);
+    void onSourceSelectedInGroup(ArrayList selected, EditSource source);
 
     int getSelectedIndex();
 
-    void onSelectionAdded(EditSource source);
+    /** The picture picked in place of the one at the selected index. */
+    void onItemSelected(EditSource source);
 
-    void onFolderChanged(String folder);
-
-    void onSpecialFolderSelected(String folder);
+    /** The folder now shown, or a folder that opens elsewhere. */
+    void onTextChanged(String folder);
 }

@@ -225,13 +225,13 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
     }
 
     @Override
-    public final void onFoldersToggled(boolean shown) {
+    public final void setFolderMode(boolean shown) {
         mSignMoreLessView.setRotation(shown ? 180.0f : 0.0f);
         mSignMoreLessView2.setRotation(shown ? 180.0f : 0.0f);
     }
 
     @Override
-    public final void onSelectionChanged(ArrayList selected, EditSource source) {
+    public final void onSourceSelectedInGroup(ArrayList selected, EditSource source) {
         if (!multipleMode) {
             ArrayList<EditSource> picked = new ArrayList<>();
             picked.add(source);
@@ -251,12 +251,12 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
     }
 
     @Override
-    public final void onSelectionAdded(EditSource source) {
+    public final void onItemSelected(EditSource source) {
         updateSelectedCount();
     }
 
     @Override
-    public final void onFolderChanged(String folder) {
+    public final void onTextChanged(String folder) {
         String name = FileUtils2.displayName(folder);
         mBtnSelectedFolder.setText(name);
         mBtnSelectedFolder2.setText(name);
@@ -264,10 +264,5 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
         if (binding != null && !PreferenceHelper.getBooleanByName(StringDecoder.decode("HnVQZCFOMXc3c1RyHmEebCJyDEQQchxjM28-eQ==", "iCw3GLIe"))) {
             binding.getRoot().post(new GalleryLayoutTask(this, 0));
         }
-    }
-
-    @Override
-    public final void onSpecialFolderSelected(String folder) {
-        mGalleryView.hideFolders();
     }
 }

@@ -391,7 +391,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
         if (!this.dirty || this.items.size() != 1) {
             removeSelection(source, position);
             if (this.callback != null) {
-                ((GalleryActionListener) this.callback).onSelectionChanged(getSelectedItems(), source);
+                ((GalleryActionListener) this.callback).onSourceSelectedInGroup(getSelectedItems(), source);
                 return;
             }
             return;
@@ -434,7 +434,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
                 selected.add(source);
             }
             if (this.callback != null) {
-                ((GalleryActionListener) this.callback).onSelectionAdded(source);
+                ((GalleryActionListener) this.callback).onItemSelected(source);
             }
         }
     }
@@ -500,7 +500,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             MediaFoldersView mediaFoldersView = this.foldersView;
             mediaFoldersView.updateSelection(this.currentFolder, itemMap.keySet());
             if (this.callback != null) {
-                ((GalleryActionListener) this.callback).onFoldersToggled(true);
+                ((GalleryActionListener) this.callback).setFolderMode(true);
                 return;
             }
             return;
@@ -627,7 +627,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             this.recyclerView.smoothScrollToPosition(0);
         }
         if (this.callback != null) {
-            ((GalleryActionListener) this.callback).onFolderChanged(folder);
+            ((GalleryActionListener) this.callback).onTextChanged(folder);
         }
         ActionDispatcher2 holder = this.imageEditHolder;
         if (holder != null) {

@@ -78,7 +78,7 @@ public abstract class GalleryPanelView extends LinearLayout implements View.OnCl
                 view.startAnimation(animation);// 执行动画效果
             }
             if (callback != null) {
-                ((GalleryActionListener) callback).onFoldersToggled(false);
+                ((GalleryActionListener) callback).setFolderMode(false);
             }
         }
     }
