@@ -32,7 +32,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.fragment.common.RequestCameraAccessFragment;
-import photoeditor.enhancer.ai.photo.activity.gallery.ui.BaseGalleryGroupView;
+import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryPanelView;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryMultiSelectGroupView;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.MediaFoldersView;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.DoodleView;
@@ -71,6 +71,7 @@ import unnamed.FragmentClosedEvent;
 import unnamed.FragmentRunnable;
 import unnamed.FragmentUtils;
 import unnamed.GalleryAdapter;
+import unnamed.GalleryClickListener;
 import unnamed.GalleryModes;
 import unnamed.GalleryPickEvent;
 import unnamed.GallerySelectListener;
@@ -82,7 +83,7 @@ import unnamed.MainThreadHandler;
 import unnamed.MainThreadScheduler;
 import unnamed.MediaFolderCache;
 import unnamed.MediaItem;
-import unnamed.MediaLoadThread;
+import unnamed.BitmapDecoder;
 import unnamed.MvpPresenter;
 import unnamed.PermissionCallback;
 import unnamed.PermissionDialogs;
@@ -101,28 +102,28 @@ import unnamed.ViewUtils;
 import unnamed.WorkSchedulers;
 
 public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditGalleryPresenter>
-        implements EditGalleryView, GallerySelectListener, FolderPickerListener {
+        implements EditGalleryView, GallerySelectListener, FolderPickerListener, GalleryClickListener.Target {
     public static final String TAG = StringDecoder.decode("", "");
     public Uri cameraUri;
     public boolean singleImage;
     public boolean folderClicked;
-    @BindView
+    @BindView(R.id.a3r)
     View llPermissionContainer;
-    @BindView
+    @BindView(R.id.a3t)
     View llPermissionTip;
-    @BindView
+    @BindView(R.id.uj)
     GalleryMultiSelectGroupView mGalleryGroupView;
-    @BindView
+    @BindView(R.id.hi)
     AppCompatImageView mBtnCancel;
-    @BindView
+    @BindView(R.id.h6)
     AppCompatImageView mBtnApply;
-    @BindView
+    @BindView(R.id.a9c)
     TextView mBtnSelectedFolder;
-    @BindView
+    @BindView(R.id.aev)
     AppCompatImageView mSignMoreLessView;
-    @BindView
+    @BindView(R.id.ama)
     TextView tvPermissionTipMessage;
-    @BindView
+    @BindView(R.id.amc)
     TextView tvPermissionTipTitle;
     public Uri pickedUri = null;
     public boolean selectionChanged = false;
@@ -389,13 +390,33 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
                 .subscribe(new ResultConsumer(15, presenter, reference), RxCallbacks.ON_ERROR, RxCallbacks.EMPTY_ACTION);
     }
 
-    @OnClick
+    @Override
+    public final void onGalleryClick(View view, int kind) {
+        switch (kind) {
+            case 0:
+                onClickBtnCancel(view);
+                return;
+            case 1:
+                onClickBtnApply(view);
+                return;
+            case 2:
+                onClickBtnFolder(view);
+                return;
+            case 3:
+                onClickBtnPermissionAccess(view);
+                return;
+            default:
+                onClickllPermissionAccess(view);
+        }
+    }
+
+    @OnClick(R.id.h6)
     public void onClickBtnApply(View view) {
         AppLog.d(TAG, StringDecoder.decode("", ""));
         this.removeFragment(EditGalleryFragment.class);
     }
 
-    @OnClick
+    @OnClick(R.id.hi)
     public void onClickBtnCancel(View view) {
         AppLog.d(TAG, StringDecoder.decode("", ""));
         if (this.isSelectItemMode()) {
@@ -405,18 +426,18 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
         this.removeFragment(EditGalleryFragment.class);
     }
 
-    @OnClick
+    @OnClick(R.id.hm)
     public void onClickBtnFolder(View view) {
         this.folderClicked = true;
-        this.mGalleryGroupView.toggleFolders();
+        this.mGalleryGroupView.toggleFolderView();
     }
 
-    @OnClick
+    @OnClick(R.id.a3p)
     public void onClickBtnPermissionAccess(View view) {
         UiUtils.openAppSettings(this.activity);
     }
 
-    @OnClick
+    @OnClick(R.id.g3)
     public void onClickllPermissionAccess(View view) {
         View tipView = this.llPermissionTip;
         ViewUtils.setVisible(tipView, !ViewUtils.isVisible(tipView));
@@ -514,13 +535,13 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
     @Override
     public final void onPause() {
         super.onPause();
-        BaseGalleryGroupView galleryView = this.mGalleryGroupView;
-        MediaLoadThread loadThread = galleryView.mediaLoader.loadThread;
+        GalleryPanelView galleryView = this.mGalleryGroupView;
+        BitmapDecoder loadThread = galleryView.taskHolder.builder;
         synchronized (loadThread.lock) {
             loadThread.lock.notifyAll();
         }
-        MediaLoadThread pausedThread = galleryView.mediaLoader.loadThread;
-        pausedThread.paused = true;
+        BitmapDecoder pausedThread = galleryView.taskHolder.builder;
+        pausedThread.drawOnEmpty = true;
         synchronized (pausedThread.lock) {
             pausedThread.lock.notifyAll();
         }
@@ -616,9 +637,9 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
             galleryView.bottomBar.setLayoutParams(layoutParams);
         }
 
-        BaseGalleryGroupView baseGalleryView = this.mGalleryGroupView;
+        GalleryPanelView baseGalleryView = this.mGalleryGroupView;
         baseGalleryView.callback = this;
-        baseGalleryView.attached = true;
+        baseGalleryView.visible = true;
         int mode = this.getGalleryMode();
         GalleryAdapter adapter = baseGalleryView.adapter;
         if (adapter != null) {
@@ -696,12 +717,12 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
             group.galleryMode = galleryShown;
             Context context = this.context;
             int bottomInset = AppUtils.getScreenSize(context).y - AppUtils.dpToPx(context, 50.0F);
-            GalleryMultiSelectGroupView.getPanelHeight(context);
+            GalleryMultiSelectGroupView.getGridPanelHeight(context);
             AppUtils.dpToPx(context, 25.0F);
             if (galleryShown) {
                 int screenHeight = AppUtils.getScreenSize(context).y;
                 int toolbarHeight = AppUtils.dpToPx(context, 50.0F);
-                layoutParams.height = screenHeight - (GalleryMultiSelectGroupView.getPanelHeight(context) + toolbarHeight);
+                layoutParams.height = screenHeight - (GalleryMultiSelectGroupView.getGridPanelHeight(context) + toolbarHeight);
                 layoutParams.weight = 0.0F;
                 String message = StringDecoder.decode("", "") + layoutParams.height;
                 AppLog.d(TAG, message);
@@ -820,10 +841,10 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
     public final void scrollToCurrentMedia() {
         ImageGridItem gridItem = EditItems.getSelectedGridItem();
         if (EditItems.isValidGridItem(gridItem)) {
-            BaseGalleryGroupView galleryView = this.mGalleryGroupView;
+            GalleryPanelView galleryView = this.mGalleryGroupView;
             if (galleryView != null) {
                 MediaItem mediaItem = gridItem.mediaItem;
-                if (mediaItem != null && galleryView.attached && galleryView.recyclerView != null) {
+                if (mediaItem != null && galleryView.visible && galleryView.recyclerView != null) {
                     GalleryAdapter adapter = galleryView.adapter;
                     int indexOf;
                     if (adapter != null) {
@@ -847,7 +868,7 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
     @Override
     public final Rect computePreviewRect(int width, int height) {
         Context context = this.context;
-        int previewHeight = height - AppUtils.dpToPx(context, 50.0F) - GalleryMultiSelectGroupView.getPanelHeight(context);
+        int previewHeight = height - AppUtils.dpToPx(context, 50.0F) - GalleryMultiSelectGroupView.getGridPanelHeight(context);
         return new Rect(0, 0, width, previewHeight);
     }
 

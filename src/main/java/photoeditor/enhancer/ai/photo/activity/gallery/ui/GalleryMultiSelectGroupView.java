@@ -1,7 +1,6 @@
 package photoeditor.enhancer.ai.photo.activity.gallery.ui;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -30,7 +29,6 @@ import photoeditor.enhancer.ai.photo.utils.customview.FastScrollView;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.RingProgressView;
 
-import unnamed.AttrStyleable;
 import unnamed.GalleryActionListener;
 import unnamed.ScrollStateListener;
 import unnamed.PreferenceHelper;
@@ -87,11 +85,6 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
         presenter = new ScrollStateListener(this);
         this.context = context;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(StringDecoder.decode("", ""));
-        if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, AttrStyleable.ATTRS);
-            typedArray.getBoolean(2, true);
-            typedArray.recycle();
-        }
         View rootView = inflater.inflate(R.layout.g1, this);
         ScreenUtils.getScreenDpi(context);
         getResources().getDimensionPixelSize(R.dimen.r1);
@@ -164,8 +157,8 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             Context folderContext = mediaFoldersView.getContext();
             ImageItemAdapter folderAdapter = new ImageItemAdapter(R.layout.mp, null);
             folderAdapter.context = folderContext;
-            folderAdapter.itemSize = folderContext.getResources().getDimensionPixelSize(R.dimen.a7s);
-            folderAdapter.taskHolder = holder;
+            folderAdapter.imageSize = folderContext.getResources().getDimensionPixelSize(R.dimen.a7s);
+            folderAdapter.loader = holder;
             mediaFoldersView.folderAdapter = folderAdapter;
             mediaFoldersView.folderList.setAdapter(folderAdapter);
         }
@@ -182,7 +175,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
         RecyclerView recyclerView = this.recyclerView;
         new GalleryScrollListener(this, recyclerView);
         this.recyclerView.addOnScrollListener(this.presenter);
-        BaseItemAdapter baseItemAdapter = this.adapter;
+        GalleryAdapter baseItemAdapter = this.adapter;
         baseItemAdapter.clickListener = new FolderSelectListener(this);
         baseItemAdapter.setEmptyLayout(R.id.uh);
         this.adapter.chooseListener = new FolderSelectListener(this);
@@ -253,7 +246,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
                     }
                 }
             }
-            mediaFoldersView.folderAdapter.setData(arrayList);
+            mediaFoldersView.folderAdapter.setItems(arrayList);
         }
         this.foldersView.multiSelectGroup = this;
         if (treeMap.size() > 0) {
@@ -398,7 +391,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
         if (!this.dirty || this.items.size() != 1) {
             removeSelection(source, position);
             if (this.callback != null) {
-                ((GalleryActionListener) this.callback).onSelectionChanged(getSelectedItems(), source);
+                ((GalleryActionListener) this.callback).onSourceSelectedInGroup(getSelectedItems(), source);
                 return;
             }
             return;
@@ -441,7 +434,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
                 selected.add(source);
             }
             if (this.callback != null) {
-                ((GalleryActionListener) this.callback).onSelectionAdded(source);
+                ((GalleryActionListener) this.callback).onItemSelected(source);
             }
         }
     }
@@ -507,7 +500,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             MediaFoldersView mediaFoldersView = this.foldersView;
             mediaFoldersView.updateSelection(this.currentFolder, itemMap.keySet());
             if (this.callback != null) {
-                ((GalleryActionListener) this.callback).onFolderToggled(true);
+                ((GalleryActionListener) this.callback).setFolderMode(true);
                 return;
             }
             return;
@@ -634,14 +627,14 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             this.recyclerView.smoothScrollToPosition(0);
         }
         if (this.callback != null) {
-            ((GalleryActionListener) this.callback).onFolderChanged(folder);
+            ((GalleryActionListener) this.callback).onTextChanged(folder);
         }
         ActionDispatcher2 holder = this.imageEditHolder;
         if (holder != null) {
             ImageEditViewGroup imageEditViewGroup = (ImageEditViewGroup) holder.target;
-            String tag = ImageEditViewGroup.TAG;
-            imageEditViewGroup.adjustListHeights();
-            imageEditViewGroup.moveBy(0.0f);
+            String tag = ImageEditViewGroup.logTag;
+            imageEditViewGroup.updateListHeights();
+            imageEditViewGroup.settleSpring(0.0f);
         }
     }
 }
