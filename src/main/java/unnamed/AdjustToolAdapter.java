@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AdjustToolAdapter {
-    public java.lang.String items;
+    public java.util.List items;
 
     public AdjustToolAdapter() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BackgroundAdapter {
-    public java.lang.String data;
-    public int selectedIndex;
+    public java.util.ArrayList data;
+    public boolean selectedIndex;
 
     public BackgroundAdapter() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BackgroundExecutor {
 
-    public static int get() {
-        return 0;
+    public static java.lang.CharSequence get() {
+        return null;
     }
 }

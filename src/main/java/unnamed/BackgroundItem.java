@@ -2,7 +2,7 @@ package unnamed;
 
 public final class BackgroundItem {
     public java.lang.Object blurLevel;
-    public android.content.Context context;
+    public unnamed.BaseEditFragment context;
     public java.lang.String icon;
     public java.lang.String name;
     public boolean needsDownload;
@@ -10,7 +10,7 @@ public final class BackgroundItem {
     public boolean source;
     public java.lang.CharSequence title;
     public java.lang.Object titleRes;
-    public java.lang.Integer type;
+    public unnamed.BrushType type;
     public java.lang.Object uri;
 
     public void refresh() {

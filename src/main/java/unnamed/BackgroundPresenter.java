@@ -2,8 +2,8 @@ package unnamed;
 
 public class BackgroundPresenter extends EditorPresenter {
     public Context context;
-    public boolean originalParams;
-    public unnamed.GlRenderer renderer;
+    public unnamed.EditState originalParams;
+    public unnamed.EraserRenderer renderer;
     public unnamed.AiCartoonView view;
     public java.lang.Object workingParams;
 

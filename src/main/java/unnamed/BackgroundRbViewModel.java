@@ -13,7 +13,7 @@ public final class BackgroundRbViewModel {
     public int blurLevel;
     public java.lang.Object blurMode;
     public java.lang.Object blurSource;
-    public int brushSize;
+    public float brushSize;
     public java.lang.Object cachedSource;
     public java.lang.Object colorIndex;
     public java.lang.Object colorMatrix;
@@ -26,7 +26,7 @@ public final class BackgroundRbViewModel {
     public java.lang.Object cutoutResult;
     public java.lang.Object cutoutSource;
     public int editMode;
-    public boolean filterMatrix;
+    public android.graphics.Matrix filterMatrix;
     public java.lang.Object fitScale;
     public java.lang.Object gradientIndex;
     public java.lang.Object gradientValue;
@@ -40,7 +40,7 @@ public final class BackgroundRbViewModel {
     public java.lang.Object levelsStrength;
     public StateLiveData liveData;
     public Bitmap maskBitmap;
-    public boolean maskPath;
+    public android.graphics.Path maskPath;
     public Rect maskRect;
     public java.lang.Object maskResult;
     public java.lang.Object maskScale;
@@ -83,7 +83,7 @@ public final class BackgroundRbViewModel {
     public int secondaryColor;
     public java.lang.Object segmentBitmap;
     public BitmapLiveData segmentLiveData;
-    public int selectedIndex;
+    public boolean selectedIndex;
     public String selectedPath;
     public int selectedPosition;
     public int selectedTab;

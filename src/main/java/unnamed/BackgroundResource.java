@@ -2,5 +2,5 @@ package unnamed;
 
 public final class BackgroundResource {
     public boolean isPro;
-    public java.lang.CharSequence name;
+    public java.lang.String name;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BackgroundSaveTask {
-    public java.lang.CharSequence editorView;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView editorView;
     public boolean replaceBackground;
     public unnamed.ImageEffect session;
 

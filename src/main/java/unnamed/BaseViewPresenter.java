@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BaseViewPresenter {
-    public android.content.Context view;
+    public unnamed.BackgroundOutlineFragment view;
 }

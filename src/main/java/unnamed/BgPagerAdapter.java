@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BgPagerAdapter {
-    public java.lang.CharSequence categories;
+    public java.util.ArrayList categories;
     public int currentPage;
     public int lastPage;
     public java.lang.Object listener;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class BgSaveTask {
-    public java.lang.CharSequence editorView;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView editorView;
     public java.lang.Object executor;
-    public static unnamed.BgSaveTask instance;
+    public static unnamed.ExportSession instance;
     public boolean running;
-    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView target;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;
 
     public BgSaveTask() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BgTabAdapter {
-    public java.lang.CharSequence categories;
-    public int selectedIndex;
+    public java.util.ArrayList categories;
+    public boolean selectedIndex;
 
     public void notifyDataSetChanged() {
     }

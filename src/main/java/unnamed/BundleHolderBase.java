@@ -2,5 +2,5 @@ package unnamed;
 
 public final class BundleHolderBase {
     public java.lang.Object code;
-    public java.lang.String data;
+    public java.util.ArrayList data;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChangeBgHslPresenter extends EditorPresenter {
     public Context context;
-    public unnamed.EditState currentParams;
+    public unnamed.AdjustParams currentParams;
     public AdjustParams initialParams;
     public ChangeBgHslFragment view;
 

@@ -5,5 +5,5 @@ public class ChangeBgPresenter extends EditorPresenter {
     public boolean finished;
     public java.lang.Object result;
     public boolean saving;
-    public android.content.Context view;
+    public unnamed.BackgroundOutlineFragment view;
 }

@@ -5,18 +5,18 @@ public final class ColorItem {
     public int[] colors;
     public java.lang.Object downloadUrl;
     public boolean downloadable;
-    public java.lang.Object fileName;
+    public java.lang.String fileName;
     public java.lang.Object files;
     public java.lang.Object flag;
-    public boolean item;
+    public unnamed.StickerItem2 item;
     public java.lang.Object labelH;
     public java.lang.Object labelI;
     public java.lang.Object labelJ;
     public java.lang.Object labelK;
     public java.lang.Object labelL;
     public int opacity;
-    public int size;
-    public java.lang.Integer type;
+    public long size;
+    public unnamed.BrushType type;
 
     public ColorItem() {
     }

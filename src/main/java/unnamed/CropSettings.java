@@ -6,9 +6,9 @@ public final class CropSettings {
     public java.lang.Object bottom;
     public boolean flipHorizontal;
     public boolean flipVertical;
-    public int height;
+    public float height;
     public float left;
-    public android.graphics.Matrix matrix;
+    public float[] matrix;
     public java.lang.String path;
     public java.lang.Object right;
     public java.lang.Object rotation;
@@ -16,7 +16,7 @@ public final class CropSettings {
     public java.lang.Object top;
     public java.lang.Object translateX;
     public java.lang.Object translateY;
-    public java.lang.String width;
+    public float width;
 
     public android.graphics.Bitmap apply(android.graphics.Bitmap p0) {
         return null;

@@ -3,13 +3,13 @@ package unnamed;
 public final class CutoutLayer {
     public java.lang.Object alpha;
     public float contentScale;
-    public unnamed.RequestBuilder context;
+    public unnamed.BaseFragment context;
     public int drawHeight;
     public int drawWidth;
     public boolean flipHorizontal;
     public boolean flipVertical;
     public java.lang.Object handlePoints;
-    public android.graphics.Matrix matrix;
+    public float[] matrix;
     public java.lang.Object padding;
     public Paint paint;
     public java.lang.Object points;

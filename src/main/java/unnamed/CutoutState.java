@@ -2,5 +2,5 @@ package unnamed;
 
 public final class CutoutState {
     public int shapeIndex;
-    public java.lang.Integer type;
+    public unnamed.BrushType type;
 }

@@ -6,7 +6,7 @@ public final class CutoutTask {
     public static java.lang.Object mode;
     public boolean showProgress;
     public java.lang.Object startTime;
-    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView target;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;
 
     public CutoutTask() {
     }
@@ -15,6 +15,9 @@ public final class CutoutTask {
     }
 
     public CutoutTask(unnamed.CutoutEditFragment p0, android.graphics.Bitmap p1) {
+    }
+
+    public CutoutTask(android.content.Context p0, java.lang.Object p1) {
     }
 
     public void cancel() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EffectChain {
-    public boolean filters;
+    public java.util.ArrayList filters;
 }

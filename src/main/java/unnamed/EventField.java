@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventField {
     public java.lang.String name;
-    public int value;
+    public float value;
 
     public EventField() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventRecord {
     public java.lang.Object builderSource;
-    public int id;
+    public java.lang.CharSequence id;
     public EventQuery query;
 
     public EventRecord() {

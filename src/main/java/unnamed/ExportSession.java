@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ExportSession {
-    public static unnamed.BgSaveTask instance;
+    public static unnamed.ExportSession instance;
     public boolean keepSource;
     public static java.lang.Object mode;
     public java.lang.Object outputPath;
-    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView target;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;
 
     public ExportSession() {
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FilterCategory {
-    public int id;
+    public java.lang.CharSequence id;
     public ArrayList items;
-    public java.lang.CharSequence key;
+    public java.lang.String key;
     public boolean selected;
     public java.lang.CharSequence title;
     public int type;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FilterPresenter extends EditorPresenter {
-    public unnamed.RequestBuilder context;
+    public unnamed.BaseFragment context;
     public boolean isProMode;
     public java.lang.Object loadTask;
     public Context mAppContext;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class FontInfo {
-    public int id;
-    public boolean name;
+    public java.lang.CharSequence id;
+    public java.lang.String name;
     public java.lang.String path;
     public boolean state;
 }

@@ -3,8 +3,8 @@ package unnamed;
 public final class GradientAdapter {
     public BackgroundRbItemClickListener itemClickListener;
     public java.util.List items;
-    public int selectedIndex;
-    public boolean selectedPosition;
+    public boolean selectedIndex;
+    public int selectedPosition;
 
     public GradientAdapter() {
     }

@@ -6,7 +6,7 @@ public final class GradientItem {
     public int[] colors;
     public unnamed.GradientPreset preset;
     public int startColor;
-    public java.lang.Integer type;
+    public unnamed.BrushType type;
 
     public GradientItem() {
     }

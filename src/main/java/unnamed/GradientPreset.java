@@ -3,5 +3,5 @@ package unnamed;
 public final class GradientPreset {
     public java.lang.Object drawableRes;
     public float strength;
-    public int value;
+    public float value;
 }

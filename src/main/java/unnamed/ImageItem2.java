@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class ImageItem2 {
-    public boolean altKey;
+    public java.lang.CharSequence altKey;
     public java.lang.Object animationUrl;
     public String backgroundPath;
     public java.lang.Object badgeType;
-    public boolean blendMode;
+    public java.lang.String blendMode;
     public java.lang.CharSequence blendType;
     public boolean config;
-    public boolean foregroundPath;
+    public java.lang.String foregroundPath;
     public java.lang.Object imageUrl;
     public java.lang.Object intensityPercent;
     public java.lang.Object intensityScale;
     public boolean isAnimated;
     public java.lang.CharSequence itemKey;
     public boolean keyList;
-    public boolean overlayName;
+    public java.lang.CharSequence overlayName;
     public boolean showBadge;
     public int sourceType;
     public java.lang.String url;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ItemOption {
-    public int value;
+    public float value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayerEvent {
-    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView target;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;
 
     public LayerEvent() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LayerResource {
-    public int key;
+    public java.lang.String key;
 }

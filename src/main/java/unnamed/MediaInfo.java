@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MediaInfo {
-    public float imageHeight;
+    public int imageHeight;
     public int imageWidth;
     public int rotation;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class OutlineColorAdapter {
     public unnamed.ItemGroup items;
     public int selectedColor;
-    public int selectedIndex;
+    public boolean selectedIndex;
     public int selectedPosition;
 
     public int getSelectedPosition() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OutlinePresenter extends EditorPresenter {
-    public android.content.Context context;
-    public android.content.Context view;
+    public unnamed.BaseEditFragment context;
+    public unnamed.BackgroundOutlineFragment view;
 }

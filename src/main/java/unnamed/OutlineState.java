@@ -5,7 +5,7 @@ public final class OutlineState {
     public java.lang.Object enabled;
     public java.lang.Object end;
     public java.lang.Object mode;
-    public java.lang.CharSequence name;
+    public java.lang.String name;
     public int selection;
     public java.lang.Object start;
     public java.lang.CharSequence title;

@@ -3,7 +3,7 @@ package unnamed;
 public final class OutlineTask {
     public boolean applyOutline;
     public boolean cancelable;
-    public java.lang.CharSequence editorView;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView editorView;
     public java.lang.Object outputDir;
     public java.lang.Object targetView;
 

@@ -6,16 +6,16 @@ public final class ParcelableConfig {
     public java.lang.Object bold;
     public java.lang.Object downloadUrl;
     public java.lang.Object downloaded;
-    public java.lang.Object fileName;
+    public java.lang.String fileName;
     public java.lang.CharSequence fontName;
     public java.lang.String fontPath;
     public java.lang.Object gradientAngle;
     public java.lang.Object gradientPositions;
     public int gradientType;
-    public java.lang.CharSequence groupId;
-    public int height;
+    public int groupId;
+    public float height;
     public java.lang.Object highlightColors;
-    public int id;
+    public java.lang.CharSequence id;
     public java.lang.Object italic;
     public java.lang.Object labelGradient;
     public java.lang.Object letterSpacing;
@@ -46,5 +46,5 @@ public final class ParcelableConfig {
     public java.lang.Object underline;
     public java.lang.Object updateTime;
     public java.lang.Object version;
-    public int width;
+    public float width;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ParcelableCounter {
-    public int value;
+    public float value;
 }

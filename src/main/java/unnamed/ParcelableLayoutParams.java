@@ -6,7 +6,7 @@ public final class ParcelableLayoutParams {
     public java.lang.Object flexBasisPercent;
     public java.lang.Object flexGrow;
     public java.lang.Object flexShrink;
-    public int height;
+    public float height;
     public java.lang.Object leftMargin;
     public int maxHeight;
     public int maxWidth;
@@ -14,7 +14,7 @@ public final class ParcelableLayoutParams {
     public java.lang.Object minWidth;
     public java.lang.Object rightMargin;
     public java.lang.Object topMargin;
-    public int width;
+    public float width;
     public java.lang.Object wrapBefore;
 
     public ParcelableLayoutParams() {

@@ -7,6 +7,6 @@ public final class ParcelableList {
     public java.lang.Object extras;
     public ArrayList faceRegions;
     public java.lang.Object landmarks;
-    public int selectedIndex;
+    public boolean selectedIndex;
     public int status;
 }

@@ -8,10 +8,10 @@ public final class ParcelableOptions {
     public java.lang.Object end;
     public boolean hasExtraStyle;
     public int iconRes;
-    public boolean id;
+    public java.lang.CharSequence id;
     public int itemType;
     public java.lang.Object mode;
-    public java.lang.CharSequence name;
+    public java.lang.String name;
     public java.lang.Object nameKey;
     public int selection;
     public java.lang.Object start;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class ParcelableSize {
-    public int height;
-    public int width;
+    public float height;
+    public float width;
 }

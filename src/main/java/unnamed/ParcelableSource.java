@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ParcelableSource {
     public java.lang.Object edited;
-    public int height;
+    public float height;
     public java.lang.Object isVideo;
     public java.lang.Object mimeType;
-    public java.lang.CharSequence name;
+    public java.lang.String name;
     public boolean selected;
-    public int size;
+    public long size;
     public java.lang.Object uri;
-    public int width;
+    public float width;
 
     public ParcelableSource() {
     }

@@ -8,8 +8,8 @@ public final class ParcelableStyle {
     public java.lang.Object borderColor;
     public java.lang.Object brushId;
     public java.lang.Object descriptionRes;
-    public int height;
-    public int id;
+    public float height;
+    public java.lang.CharSequence id;
     public java.lang.Object imageColorFilter;
     public java.lang.Object imagePath;
     public java.lang.Object isVisible;
@@ -22,7 +22,7 @@ public final class ParcelableStyle {
     public java.lang.Object textColor;
     public java.lang.Object textId;
     public java.lang.Object textLocale;
-    public int width;
+    public float width;
 
     public ParcelableStyle() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PickerPresenter {
     public static PickerPresenter TAG;
-    public android.content.Context context;
+    public unnamed.BaseEditFragment context;
 
     public void refreshView() {
     }

@@ -4,7 +4,7 @@ public final class PictureAdapter {
     public int checkedIndex;
     public ActionHandler itemClickListener;
     public java.util.List items;
-    public int selectedIndex;
+    public boolean selectedIndex;
     public boolean tipsVisible;
 
     public PictureAdapter() {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PictureItem {
     public java.lang.Integer category;
-    public boolean categoryId;
+    public java.lang.CharSequence categoryId;
     public int downloadState;
     public java.lang.Object downloadUrl;
-    public java.lang.CharSequence filePath;
+    public java.lang.String filePath;
     public boolean isLocal;
     public unnamed.BgItem item;
     public java.lang.Object level;

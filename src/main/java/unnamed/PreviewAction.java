@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PreviewAction {
-    public java.lang.Integer type;
+    public unnamed.BrushType type;
 }

@@ -4,7 +4,7 @@ public final class PurchaseDialog {
     public java.lang.Object onCancel;
     public java.lang.Object onDismiss;
     public java.lang.Object onPurchase;
-    public int option;
+    public boolean option;
     public boolean showClose;
     public java.lang.Object source;
     public int type;

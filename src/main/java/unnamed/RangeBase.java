@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class RangeBase {
-    public java.lang.CharSequence name;
+    public java.lang.String name;
     public java.lang.Object position;
-    public java.lang.Integer type;
-    public int value;
+    public unnamed.BrushType type;
+    public float value;
 }

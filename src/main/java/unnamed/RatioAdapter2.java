@@ -2,8 +2,8 @@ package unnamed;
 
 public final class RatioAdapter2 {
     public ExpandCallback itemClickListener;
-    public java.lang.String items;
-    public int selectedIndex;
+    public java.util.List items;
+    public boolean selectedIndex;
     public int selectedPosition;
 
     public RatioAdapter2() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ResourceInfo {
-    public java.lang.CharSequence key;
+    public java.lang.String key;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SegmentEngine {
 
-    public static unnamed.DoodleState getInstance(photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication p0) {
+    public static unnamed.ResourceManager getInstance(photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication p0) {
         return null;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public final class ShapeGroup {
     public ArrayList items;
     public java.lang.String name;
-    public java.lang.String width;
+    public float width;
 }

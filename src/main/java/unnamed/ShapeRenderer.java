@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShapeRenderer {
     public java.lang.Object bounds;
-    public android.graphics.Matrix matrix;
+    public float[] matrix;
 
     public void scale(float p0) {
     }

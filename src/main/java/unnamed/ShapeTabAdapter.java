@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ShapeTabAdapter {
-    public java.lang.String data;
+    public java.util.ArrayList data;
     public java.lang.Object groups;
-    public int selectedIndex;
+    public boolean selectedIndex;
     public int selectedPosition;
 
     public ShapeTabAdapter() {

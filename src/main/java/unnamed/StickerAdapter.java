@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StickerAdapter {
-    public android.content.Context context;
+    public unnamed.BaseEditFragment context;
     public int itemSize;
     public unnamed.ItemGroup items;
     public int selectedPosition;

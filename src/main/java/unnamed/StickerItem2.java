@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StickerItem2 {
     public int brushOpacity;
-    public int brushSize;
+    public float brushSize;
     public java.lang.Object downloadUrl;
-    public java.lang.Object fileName;
+    public java.lang.String fileName;
     public java.lang.Object labelH;
     public java.lang.Object labelI;
     public java.lang.Object labelJ;

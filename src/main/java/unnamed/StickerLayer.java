@@ -3,7 +3,7 @@ package unnamed;
 public final class StickerLayer {
     public boolean flipX;
     public boolean flipY;
-    public int height;
+    public float height;
     public java.lang.String label;
 
     public void apply() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StickerRegistry {
 
-    public static unnamed.DoodleState getInstance() {
+    public static unnamed.ResourceManager getInstance() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TabItem2 {
-    public java.lang.Integer type;
+    public unnamed.BrushType type;
 
     public TabItem2() {
     }

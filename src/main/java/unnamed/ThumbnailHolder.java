@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThumbnailHolder {
-    public int selectedIndex;
+    public boolean selectedIndex;
 
     public void onShapeSelected(unnamed.ShapeView p0) {
     }

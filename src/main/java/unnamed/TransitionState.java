@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TransitionState {
     public static TransitionState DEFAULT;
-    public unnamed.QueryConfig config;
+    public unnamed.LayerConfig config;
     public long endTime;
     public boolean isActive;
     public java.lang.Object isDirty;
     public boolean isFirst;
     public boolean isPaused;
-    public int mode;
+    public unnamed.ToolMode mode;
     public long startTime;
 
     public TransitionState() {

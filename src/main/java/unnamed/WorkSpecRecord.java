@@ -6,7 +6,7 @@ public final class WorkSpecRecord {
     public TransitionState constraints;
     public boolean expedited;
     public java.lang.Object flexDuration;
-    public int id;
+    public java.lang.CharSequence id;
     public java.lang.Object initialDelay;
     public java.lang.Object input;
     public java.lang.Object inputMergerClassName;

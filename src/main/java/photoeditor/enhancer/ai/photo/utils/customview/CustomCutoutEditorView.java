@@ -3,9 +3,9 @@ package photoeditor.enhancer.ai.photo.utils.customview;
 public final class CustomCutoutEditorView {
     public android.graphics.Matrix baseMatrix;
     public Bitmap bitmap;
-    public int brushSize;
+    public float brushSize;
     public java.lang.Object brushType;
-    public android.content.Context context;
+    public unnamed.BaseEditFragment context;
     public java.lang.Object currentScale;
     public java.lang.Object currentShape;
     public java.lang.Object editorListener;
@@ -16,7 +16,7 @@ public final class CustomCutoutEditorView {
     public android.graphics.Bitmap maskBitmap;
     public float maxScale;
     public java.lang.Object minScale;
-    public boolean mode;
+    public unnamed.ToolMode mode;
     public android.graphics.Bitmap originalBitmap;
     public java.lang.Object shapeBitmap;
     public float shapeScale;
