@@ -27,6 +27,7 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentBackgroundCutoutBinding
 import photoeditor.enhancer.ai.photo.utils.customview.EraserFeatherView;
 import photoeditor.enhancer.ai.photo.utils.customview.EraserSizeView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -87,14 +88,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
         ViewUtils.setVisibleOrGone(lottieView, false);
         LottieAnimationView animView = lottieView;
         if (animView != null) {
-            animView.n = false;
-            animView.m = false;
-            animView.l = false;
-            animView.k = false;
-            rt2 drawable = animView.g;
-            drawable.g.clear();
-            drawable.c.f(true);
-            animView.f();
+            animView.cancelAnimation();
         }
     }
 
@@ -369,21 +363,18 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
         Preconditions3.checkParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        androidx.fragment.app.k fragment = FragmentNavigator.findOwner(this.rootView, BackgroundFragment.class);
+        Fragment fragment = FragmentNavigator.findFragment(this.rootView, BackgroundFragment.class);
         Preconditions3.checkNotNullValue(fragment, ZipExceptionParser.decode("", ""));
         ViewModelStore store = fragment.getViewModelStore();
-        oy4 factory = fragment.getDefaultViewModelProviderFactory();
-        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelProvider.Factory factory = fragment.getDefaultViewModelProviderFactory();
         Preconditions3.checkParameter(store, "store");
         Preconditions3.checkParameter(factory, "factory");
-        Preconditions3.checkParameter(extras, "defaultCreationExtras");
-        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-        l30 classRef = ho3.a(OutlineViewModel.class);
-        String key = classRef.f();
+        ViewModelProvider provider = new ViewModelProvider(store, factory);
+        String key = OutlineViewModel.class.getCanonicalName();
         if (key == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        OutlineViewModel vm = (OutlineViewModel) provider.s(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+        OutlineViewModel vm = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), OutlineViewModel.class);
         this.viewModel = vm;
 
         if (!BitmapUtils.isBitmapUsable(vm.sourceBitmap)) {

@@ -158,16 +158,12 @@ public final class BackgroundFragment extends BaseEditFragment<Object, NamedFilt
     public final void onViewCreated(View view, Bundle bundle) {
         Preconditions3.checkParameter(view, "view");
         super.onViewCreated(view, bundle);
-        qy4 viewModelStore = getViewModelStore();
-        oy4 defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
-        sf0 defaultCreationExtras = sf0.b;
-        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultCreationExtras);
-        l30 modelClass = ho3.a(BackgroundRbViewModel.class);
-        String qualifiedName = modelClass.f();
+        ViewModelProvider provider = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory());
+        String qualifiedName = BackgroundRbViewModel.class.getCanonicalName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (BackgroundRbViewModel) provider.s(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), BackgroundRbViewModel.class);
         if (viewBinding != null && (viewBinding.btnBlur != null)) {
             viewBinding.btnBlur.setOnClickListener(this);
         }

@@ -15,6 +15,9 @@ public class BackgroundPresenter extends EditorPresenter {
         return null;
     }
 
+    public void onProgress(int p0) {
+    }
+
     public java.lang.Object setValues(int[] p0) {
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BackgroundRbViewModel {
+public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public boolean autoDetect;
     public int backgroundColor;
     public java.lang.Object backgroundDrawableRes;

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ChangeBgAdjustPresenter extends EditorPresenter {
+
+    public void onProgress(int p0) {
+    }
 }

@@ -12,4 +12,7 @@ public class ChangeBgHslPresenter extends EditorPresenter {
     public int[] getProgress(unnamed.HslItem p0) {
         return null;
     }
+
+    public void onProgress(int p0) {
+    }
 }

@@ -6,4 +6,7 @@ public class ChangeBgPresenter extends EditorPresenter {
     public java.lang.Object result;
     public boolean saving;
     public unnamed.BackgroundOutlineFragment view;
+
+    public void onProgress(int p0) {
+    }
 }

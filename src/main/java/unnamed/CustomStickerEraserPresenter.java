@@ -1,4 +1,7 @@
 package unnamed;
 
 public class CustomStickerEraserPresenter extends EditorPresenter {
+
+    public void onProgress(int p0) {
+    }
 }

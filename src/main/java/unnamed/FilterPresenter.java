@@ -17,6 +17,9 @@ public class FilterPresenter extends EditorPresenter {
         return null;
     }
 
+    public void onProgress(int p0) {
+    }
+
     public java.lang.Object render(int p0, unnamed.AdjustParams p1, boolean p2, boolean p3, boolean p4) {
         return null;
     }

@@ -91,8 +91,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             config.localPath = parcel.readString();
             config.updateTime = parcel.readLong();
             return config;
-         case 5:
-            return new androidx.fragment.app.b(parcel);
          case 6:
             return new ParcelableEntry(parcel);
          case 7:
@@ -275,27 +273,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             label.name = parcel.readString();
             label.code = parcel.readInt();
             return label;
-         case 26:
-            ParcelableSession session = new ParcelableSession();
-            session.primaryKey = null;
-            session.entryKeys = new ArrayList<>();
-            session.entries = new ArrayList<>();
-            session.resultKeys = new ArrayList<>();
-            session.results = new ArrayList<>();
-            session.savedStates = parcel.createTypedArrayList(androidx.fragment.app.v.CREATOR);
-            session.activeKeys = parcel.createStringArrayList();
-            session.addedKeys = parcel.createStringArrayList();
-            session.records = parcel.createTypedArray(androidx.fragment.app.b.CREATOR);
-            session.recordIndex = parcel.readInt();
-            session.primaryKey = parcel.readString();
-            session.entryKeys = parcel.createStringArrayList();
-            session.entries = parcel.createTypedArrayList(ParcelableEntry.CREATOR);
-            session.resultKeys = parcel.createStringArrayList();
-            session.results = parcel.createTypedArrayList(Bundle.CREATOR);
-            session.labels = parcel.createTypedArrayList(ParcelableLabel.CREATOR);
-            return session;
-         case 27:
-            return new androidx.fragment.app.v(parcel);
          case 28:
             CropSettings crop = new CropSettings();
             crop.left = parcel.readFloat();
@@ -336,8 +313,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new ParcelableFlag[size];
          case 4:
             return new ParcelableConfig[size];
-         case 5:
-            return new androidx.fragment.app.b[size];
          case 6:
             return new ParcelableEntry[size];
          case 7:
@@ -378,10 +353,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
             return new ParcelableSize[size];
          case 25:
             return new ParcelableLabel[size];
-         case 26:
-            return new ParcelableSession[size];
-         case 27:
-            return new androidx.fragment.app.v[size];
          case 28:
             return new CropSettings[size];
          default:
