@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class BackgroundPresenter extends EditorPresenter {
     public Context context;
     public unnamed.EditState originalParams;

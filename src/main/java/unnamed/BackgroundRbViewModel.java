@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+
 public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public boolean autoDetect;
     public int backgroundColor;

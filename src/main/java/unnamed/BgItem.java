@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class BgItem {
     public static BgItem GALLERY_ID;
     public static BgItem ORIGINAL_ID;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ChangeBgHslPresenter extends EditorPresenter {
     public Context context;
     public unnamed.AdjustParams currentParams;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class ChangeBgPresenter extends EditorPresenter {
     public Context context;
     public boolean finished;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Paint;
+
 public final class CutoutLayer {
     public java.lang.Object alpha;
     public float contentScale;

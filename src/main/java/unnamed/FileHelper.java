@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 public final class FileHelper {
 
     public static boolean exists(boolean p0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class FilterCategory {
     public java.lang.CharSequence id;
     public ArrayList items;

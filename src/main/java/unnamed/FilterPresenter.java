@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class FilterPresenter extends EditorPresenter {
     public unnamed.BaseFragment context;
     public boolean isProMode;

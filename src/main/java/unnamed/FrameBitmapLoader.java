@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public final class FrameBitmapLoader {
 
     public FrameBitmapLoader() {

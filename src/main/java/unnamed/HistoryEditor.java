@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class HistoryEditor {
     public int historyIndex;
     public ArrayList historySteps;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.File;
+
 public final class NetworkCache {
 
     public NetworkCache() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 public final class ParcelableItem {
     public Intent data;
     public int requestCode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class ParcelableList {
     public java.lang.Object count;
     public java.lang.Object cropStates;

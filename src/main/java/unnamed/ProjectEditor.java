@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Matrix;
+
 public final class ProjectEditor {
     public boolean flipHorizontal;
     public boolean flipVertical;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 public final class RemoteConfigLoader {
     public java.lang.Object fetchTask;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.Cursor;
+
 public final class RoomDb {
 
     public void assertNotMainThread() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.WeakHashMap;
+
 public final class ViewAnimatorCache {
     public static WeakHashMap animators;
 }

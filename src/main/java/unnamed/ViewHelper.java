@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 public final class ViewHelper {
 
     public static Rect getScreenRect(android.content.Context p0) {

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.utils.customview;
 
+import android.graphics.Bitmap;
+
 public final class CustomCutoutEditorView {
     public android.graphics.Matrix baseMatrix;
     public Bitmap bitmap;
