@@ -1,26 +1,37 @@
 package unnamed;
 
+/**
+ * An entry of a colour or brush list. For backgrounds, type says what it is (0 none, 1 and 2 the
+ * fixed entries, 3 a colour); for the eraser's brushes, brushType and the brush's file and size.
+ */
 public final class ColorItem {
+    public int type;
     public int color;
     public int[] colors;
-    public java.lang.Object downloadUrl;
+    public String filePath;
+    public boolean isLocal;
+    public String typeName;
+    public String sourceUrl;
+    public Object downloadUrl;
+    public GradientPreset preset;
+    public BrushType brushType;
     public boolean downloadable;
-    public java.lang.String fileName;
-    public java.lang.Object files;
-    public java.lang.Object flag;
-    public unnamed.StickerItem2 item;
-    public java.lang.Object labelH;
-    public java.lang.Object labelI;
-    public java.lang.Object labelJ;
-    public java.lang.Object labelK;
-    public java.lang.Object labelL;
+    public boolean flag;
+    public String fileName;
+    public Object files;
+    public StickerItem2 item;
+    public Object labelH;
+    public Object labelI;
+    public Object labelJ;
+    public Object labelK;
+    public Object labelL;
+    public float size;
     public int opacity;
-    public long size;
-    public unnamed.BrushType type;
 
     public ColorItem() {
     }
 
-    public ColorItem(int p0) {
+    public ColorItem(int type) {
+        this.type = type;
     }
 }

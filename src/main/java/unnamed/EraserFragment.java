@@ -361,7 +361,7 @@ public class EraserFragment
                     ArrayList<ColorItem> colorItems = ColorAdapter.colorItems;
                     if (position < colorItems.size()) {
                         ColorItem item3 = new ColorItem();
-                        item3.type = BrushType.DOWNLOADED;
+                        item3.brushType = BrushType.DOWNLOADED;
                         item3.downloadUrl = item2.downloadUrl;
                         item3.downloadable = true;
                         item3.flag = item2.lockType == 3;
@@ -612,7 +612,7 @@ public class EraserFragment
         ColorItem item = colorAdapter.getItem(selectedIndex);
         if (item != null) {
             item.size = brushSize;
-            if (item.type == BrushType.SHAPE) {
+            if (item.brushType == BrushType.SHAPE) {
                 targetWidth = DimenUtils.dpToPx(context, adjusted + 2.0F);
             }
         }
@@ -673,7 +673,7 @@ public class EraserFragment
             ColorItem item = colorAdapter.getItem(selection);
             if (item != null) {
                 if (!isRestoreMode) {
-                    BrushType type = item.type;
+                    BrushType type = item.brushType;
                     if (type != BrushType.NORMAL && type != BrushType.DOWNLOADED) {
                         ViewUtils.setVisibleOrGone(toolbarView, false);
                         return;

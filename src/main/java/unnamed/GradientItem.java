@@ -1,19 +1,19 @@
 package unnamed;
 
+/** An entry of a gradient list: type 0 is "none", type 1 a preset; or colours at an angle. */
 public final class GradientItem {
-    public java.lang.Object alpha;
-    public java.lang.Object angle;
+    public int type;
+    public GradientPreset preset;
     public int[] colors;
-    public unnamed.GradientPreset preset;
     public int startColor;
-    public unnamed.BrushType type;
+    public float angle;
+    public float alpha;
 
     public GradientItem() {
     }
 
-    public GradientItem(int p0, java.lang.Object p1) {
-    }
-
-    public GradientItem(int p0, unnamed.GradientPreset p1) {
+    public GradientItem(int type, GradientPreset preset) {
+        this.type = type;
+        this.preset = preset;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+/** A ready-made gradient background: its drawable and how strongly it is laid on. */
 public final class GradientPreset {
-    public java.lang.Object drawableRes;
+    public int drawableRes;
     public float strength;
     public float value;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+/** Lets the screen that owns a CutoutEditorView allow or refuse its touches and hear of them. */
 public interface TouchGuard {
 
-    java.lang.Object isTouchEnabled();
+    default boolean isTouchEnabled() {
+        return true;
+    }
 
-    java.lang.Object onEditorTouched();
+    default void onEditorTouched() {
+    }
 }
