@@ -73,7 +73,8 @@ public final class ActionHandler
         EventForwarder,
         TaskExecutor,
         ItemClickListener,
-        BannerViewPager.OnPageClickListener
+        BannerViewPager.OnPageClickListener,
+        OnAdapterItemClickListener
 {
 
     public final int kind;

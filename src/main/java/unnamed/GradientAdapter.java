@@ -1,26 +1,58 @@
 package unnamed;
 
-public final class GradientAdapter {
-    public BackgroundRbItemClickListener itemClickListener;
-    public java.util.List items;
-    public boolean selectedIndex;
-    public int selectedPosition;
+import android.util.SparseIntArray;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
-    public GradientAdapter() {
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+
+/** The gradient backgrounds: "none" first, then the presets, each type with its own layout. */
+public final class GradientAdapter extends BaseItemAdapter {
+    public final SparseIntArray layouts = new SparseIntArray();
+    public int selectedPosition = -1;
+    public int selectedIndex = -1;
+
+    public GradientAdapter(ArrayList<GradientItem> gradients) {
+        super(0, gradients);
+        setOnItemClickListener((adapter, view, position) -> {
+            if (itemClickListener instanceof OnAdapterItemClickListener) {
+                ((OnAdapterItemClickListener) itemClickListener).onItemClick(this, view, position);
+            }
+        });
     }
 
-    public GradientAdapter(java.util.ArrayList<unnamed.GradientItem> p0) {
+    public void registerLayout(int type, int layoutResId) {
+        layouts.put(type, layoutResId);
     }
 
-    public void registerLayout(int p0, int p1) {
+    @Override
+    protected int getDefItemViewType(int position) {
+        return ((GradientItem) getData().get(position)).type;
     }
 
-    public void selectPosition(int p0) {
+    @Override
+    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        return createBaseViewHolder(parent, layouts.get(viewType));
     }
 
-    public void selectPosition(java.lang.Object p0) {
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        GradientItem gradient = (GradientItem) item;
+        if (gradient.preset != null && holder.itemView instanceof ImageView) {
+            ((ImageView) holder.itemView).setImageResource(gradient.preset.drawableRes);
+        }
+        holder.itemView.setSelected(holder.getAdapterPosition() == selectedPosition);
     }
 
-    public void setSelectedPosition(int p0) {
+    public void setSelectedPosition(int position) {
+        selectedIndex = selectedPosition;
+        selectedPosition = position;
+        notifyDataSetChanged();
+    }
+
+    public void selectPosition(int position) {
+        setSelectedPosition(position);
     }
 }

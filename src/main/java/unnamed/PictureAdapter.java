@@ -1,34 +1,46 @@
 package unnamed;
 
-public final class PictureAdapter {
-    public int checkedIndex;
-    public ActionHandler itemClickListener;
-    public java.util.List items;
-    public boolean selectedIndex;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+
+import photoeditor.enhancer.ai.photo.R;
+
+/** The background pictures: each picture's thumbnail, its lock and the one now chosen. */
+public final class PictureAdapter extends BaseItemAdapter {
+    public int selectedIndex = -1;
+    public int checkedIndex = -1;
     public boolean tipsVisible;
 
-    public PictureAdapter() {
+    public PictureAdapter(int layoutResId, ArrayList<PictureItem> pictures) {
+        super(layoutResId, pictures);
+        setOnItemClickListener((adapter, view, position) -> {
+            if (itemClickListener instanceof OnAdapterItemClickListener) {
+                ((OnAdapterItemClickListener) itemClickListener).onItemClick(this, view, position);
+            }
+        });
     }
 
-    public PictureAdapter(int p0, java.util.ArrayList<unnamed.PictureItem> p1) {
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        PictureItem picture = (PictureItem) item;
+        ImageView thumbnail = holder.getView(R.id.qs);
+        String path = picture.path != null ? picture.path : picture.filePath;
+        Glide.with(thumbnail).load(path).into(thumbnail);
+        holder.setVisible(R.id.wm, picture.locked);
+        holder.itemView.setSelected(holder.getAdapterPosition() == selectedIndex);
     }
 
-    public java.lang.Object getItemCount() {
-        return null;
+    public void setSelectedIndex(int index) {
+        checkedIndex = selectedIndex;
+        selectedIndex = index;
+        notifyDataSetChanged();
     }
 
-    public void notifyDataSetChanged() {
-    }
-
-    public void notifyItemChanged(int p0) {
-    }
-
-    public void setSelectedIndex(int p0) {
-    }
-
-    public void setSelectedIndex(java.lang.Object p0) {
-    }
-
-    public void setSelectedPosition(int p0) {
+    public void setSelectedPosition(int position) {
+        setSelectedIndex(position);
     }
 }
