@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BrushState {
-    public java.lang.Object alpha;
+    public int alpha;
     public java.lang.Object brushWidth;
     public int color;
     public int scale;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class CutoutLayer {
-    public java.lang.Object alpha;
+    public int alpha;
     public float contentScale;
     public unnamed.BaseFragment context;
     public int drawHeight;

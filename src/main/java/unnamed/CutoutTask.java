@@ -3,7 +3,7 @@ package unnamed;
 public final class CutoutTask {
     public static unnamed.CutoutTask current;
     public boolean future;
-    public static java.lang.Object mode;
+    public static int mode;
     public boolean showProgress;
     public java.lang.Object startTime;
     public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EditorConfig {
-    public static java.lang.Object requestCode;
+    public static int requestCode;
 }

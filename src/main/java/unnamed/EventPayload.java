@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class EventPayload {
-    public java.lang.Object kind;
+    public int kind;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventQuery {
-    public java.lang.Object kind;
+    public int kind;
 
     public EventQuery withKind(unnamed.EventKind p0) {
         return null;

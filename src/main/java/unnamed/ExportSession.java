@@ -3,7 +3,7 @@ package unnamed;
 public final class ExportSession {
     public static unnamed.ExportSession instance;
     public boolean keepSource;
-    public static java.lang.Object mode;
+    public static int mode;
     public java.lang.Object outputPath;
     public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;
 

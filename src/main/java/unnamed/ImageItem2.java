@@ -4,7 +4,7 @@ public final class ImageItem2 {
     public java.lang.CharSequence altKey;
     public java.lang.Object animationUrl;
     public String backgroundPath;
-    public java.lang.Object badgeType;
+    public int badgeType;
     public java.lang.String blendMode;
     public java.lang.CharSequence blendType;
     public boolean config;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OptionAdapter {
-    public java.lang.Object customColor;
+    public int customColor;
     public unnamed.ItemGroup items;
     public OutlineCallback onItemClickListener;
     public java.lang.Object presetColor;

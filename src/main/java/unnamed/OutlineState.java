@@ -4,7 +4,7 @@ public final class OutlineState {
     public static OutlineState DEFAULT_VALUES;
     public java.lang.Object enabled;
     public java.lang.Object end;
-    public java.lang.Object mode;
+    public int mode;
     public java.lang.String name;
     public int selection;
     public java.lang.Object start;

@@ -10,7 +10,7 @@ public final class ParcelableOptions {
     public int iconRes;
     public java.lang.CharSequence id;
     public int itemType;
-    public java.lang.Object mode;
+    public int mode;
     public java.lang.String name;
     public java.lang.Object nameKey;
     public int selection;

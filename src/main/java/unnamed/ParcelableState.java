@@ -4,5 +4,5 @@ public final class ParcelableState {
     public java.lang.Object extras;
     public int index;
     public boolean kind;
-    public java.lang.Object mode;
+    public int mode;
 }

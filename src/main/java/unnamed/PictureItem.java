@@ -8,7 +8,7 @@ public final class PictureItem {
     public java.lang.String filePath;
     public boolean isLocal;
     public unnamed.BgItem item;
-    public java.lang.Object level;
+    public java.lang.Integer level;
     public boolean locked;
     public java.lang.String name;
     public java.lang.Object packageName;

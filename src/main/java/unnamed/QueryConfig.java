@@ -3,5 +3,5 @@ package unnamed;
 public final class QueryConfig {
     public unnamed.ItemGroup items;
     public String layerKey;
-    public java.lang.Object limit;
+    public int limit;
 }

@@ -6,7 +6,7 @@ public final class StickerClass {
     public Context context;
     public java.lang.Object host;
 
-    public int getString(int p0) {
-        return 0;
+    public java.lang.String getString(int p0) {
+        return null;
     }
 }

@@ -10,5 +10,5 @@ public final class StickerItem2 {
     public java.lang.Object labelJ;
     public java.lang.Object labelK;
     public java.lang.Object labelL;
-    public java.lang.Object lockType;
+    public int lockType;
 }

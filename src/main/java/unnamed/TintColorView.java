@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TintColorView {
     public int color;
-    public java.lang.Object radius;
+    public int radius;
     public boolean selected;
 
     public TintColorView() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TransformController {
-    public java.lang.Object mode;
+    public int mode;
     public FilterParams params;
 
     public void update() {
