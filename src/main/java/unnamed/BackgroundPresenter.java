@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
 public class BackgroundPresenter extends EditorPresenter {
-    public Context context;
     public unnamed.EditState originalParams;
     public unnamed.EraserRenderer renderer;
-    public unnamed.AiCartoonView view;
     public java.lang.Object workingParams;
 
     public java.lang.Object finishEdit() {

@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
 public class ChangeBgHslPresenter extends EditorPresenter {
-    public Context context;
     public unnamed.AdjustParams currentParams;
     public AdjustParams initialParams;
-    public ChangeBgHslFragment view;
 
     public void applyProgress(java.lang.Object p0) {
     }

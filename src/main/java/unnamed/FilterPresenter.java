@@ -3,13 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class FilterPresenter extends EditorPresenter {
-    public unnamed.BaseFragment context;
     public boolean isProMode;
     public java.lang.Object loadTask;
     public Context mAppContext;
     public java.lang.Object mView;
     public EditorProject project;
-    public unnamed.AiCartoonView view;
 
     public java.lang.Object applyChanges() {
         return null;

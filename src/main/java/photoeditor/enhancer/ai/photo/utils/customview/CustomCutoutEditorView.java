@@ -42,6 +42,7 @@ public final class CustomCutoutEditorView extends View {
     public float currentScale = 1.0f;
     public float shapeScale = 0.9f;
     public boolean isBusy;
+    public boolean previewing;
     public Path currentShape;
     public Path touchPath;
     public Bitmap originalBitmap;
@@ -95,6 +96,12 @@ public final class CustomCutoutEditorView extends View {
 
     public final void setCutoutMode(int mode) {
         this.mode = mode;
+        invalidate();
+    }
+
+    /** While previewing, the picture is shown as it was before the cutout. */
+    public final void setPreviewing(boolean previewing) {
+        this.previewing = previewing;
         invalidate();
     }
 
@@ -222,8 +229,9 @@ public final class CustomCutoutEditorView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (bitmap != null && !bitmap.isRecycled()) {
-            canvas.drawBitmap(bitmap, viewMatrix, bitmapPaint);
+        Bitmap shown = previewing ? eraseBitmap : bitmap;
+        if (shown != null && !shown.isRecycled()) {
+            canvas.drawBitmap(shown, viewMatrix, bitmapPaint);
         }
     }
 
