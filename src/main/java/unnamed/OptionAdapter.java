@@ -1,22 +1,40 @@
 package unnamed;
 
-public final class OptionAdapter {
-    public int customColor;
-    public unnamed.ItemGroup items;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/** The outline colours: the preset colour, the custom colour and the fixed ones. */
+public final class OptionAdapter extends BaseItemAdapter {
     public OutlineCallback onItemClickListener;
-    public java.lang.Object presetColor;
     public int selectedPosition;
+    public int presetColor;
+    public int customColor;
     public boolean showHint;
+    public String toolKey = "";
 
-    public void notifyDataSetChanged() {
+    public OptionAdapter() {
+        super(0, null);
+        setOnItemClickListener((adapter, view, position) -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(this, view, position);
+            }
+        });
     }
 
-    public void setSelected(int p0) {
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        ParcelableToggle toggle = (ParcelableToggle) item;
+        if (toggle.colors != null && toggle.colors.length > 0) {
+            holder.itemView.setBackgroundColor(toggle.colors[0]);
+        }
+        holder.itemView.setSelected(holder.getAdapterPosition() == selectedPosition);
     }
 
-    public void setSelected(java.lang.Object p0) {
+    public void setSelected(int position) {
+        selectedPosition = position;
+        notifyDataSetChanged();
     }
 
-    public void setToolKey(java.lang.String p0) {
+    public void setToolKey(String key) {
+        toolKey = key;
     }
 }

@@ -1,24 +1,46 @@
 package unnamed;
 
-public final class OutlineColorAdapter {
-    public unnamed.ItemGroup items;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/** The outline colours of a sticker: the custom colour (entry 1) follows the colour picker. */
+public final class OutlineColorAdapter extends BaseItemAdapter {
     public int selectedColor;
-    public boolean selectedIndex;
     public int selectedPosition;
+    public int selectedIndex;
+    public String selectedLabel = "";
+
+    public OutlineColorAdapter() {
+        super(0, null);
+        setOnItemClickListener((adapter, view, position) -> {
+            if (itemClickListener instanceof OnAdapterItemClickListener) {
+                ((OnAdapterItemClickListener) itemClickListener).onItemClick(this, view, position);
+            }
+        });
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        ColorItem colorItem = (ColorItem) item;
+        int position = holder.getAdapterPosition();
+        int color = position == 1 ? selectedColor : colorItem.colors != null && colorItem.colors.length > 0 ? colorItem.colors[0] : colorItem.color;
+        holder.itemView.setBackgroundColor(color);
+        holder.itemView.setSelected(position == selectedPosition);
+    }
 
     public int getSelectedPosition() {
-        return 0;
+        return selectedPosition;
     }
 
-    public void notifyDataSetChanged() {
+    public void setSelectedPosition(int position) {
+        selectedPosition = position;
+        notifyDataSetChanged();
     }
 
-    public void selectColorAt(int p0) {
+    public void selectColorAt(int position) {
+        setSelectedPosition(position);
     }
 
-    public void setSelectedLabel(java.lang.Object p0) {
-    }
-
-    public void setSelectedPosition(int p0) {
+    public void setSelectedLabel(String label) {
+        selectedLabel = label;
     }
 }

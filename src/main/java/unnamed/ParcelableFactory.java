@@ -159,7 +159,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 12:
             ParcelableToggle toggle = new ParcelableToggle(0);
             toggle.checked = parcel.readByte() != 0;
-            toggle.states = parcel.createIntArray();
+            toggle.colors = parcel.createIntArray();
             toggle.count = parcel.readInt();
             return toggle;
          case 13:

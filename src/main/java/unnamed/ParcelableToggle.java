@@ -1,14 +1,16 @@
 package unnamed;
 
+/** An outline colour entry: its kind, its colours (the first one is drawn) and whether it is on. */
 public final class ParcelableToggle {
-    public java.lang.Object checked;
-    public boolean colors;
-    public java.lang.Object count;
-    public java.lang.Object states;
+    public int type;
+    public boolean checked;
+    public int[] colors;
+    public int count;
 
     public ParcelableToggle() {
     }
 
-    public ParcelableToggle(int p0) {
+    public ParcelableToggle(int type) {
+        this.type = type;
     }
 }

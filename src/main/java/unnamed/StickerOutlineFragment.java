@@ -130,7 +130,7 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
                adapter.notifyDataSetChanged();
             }
 
-            BaseListAdapter listAdapter = this.colorAdapter;
+            BaseItemAdapter listAdapter = this.colorAdapter;
             if (listAdapter != null) {
                colorItem = (ColorItem) listAdapter.items.get(1);
             }
