@@ -1,4 +1,16 @@
 package unnamed;
 
 public interface BackgroundView2 {
+
+    int getLayoutId();
+
+    String getScreenName();
+
+    void onReset();
+
+    void onStrengthChanged(photoeditor.enhancer.ai.photo.utils.customview.GradientSeekBar p0, int p1);
+
+    PresenterFactory providePresenterFactory();
+
+    void refreshState();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface OpacityProvider {
+
+    int getOpacity();
 }
