@@ -263,7 +263,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
 
             OutlineViewModel model = this.viewModel;
             if (model != null) {
-                model.applyResult.i(Boolean.TRUE);
+                model.applyResult.setValue(Boolean.TRUE);
             }
             navigateTo(BackgroundCutoutFragment.class);
         } else {
@@ -278,7 +278,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
             if (Preconditions3.isViewEqual(clickedView, btnCancel)) {
                 OutlineViewModel model = this.viewModel;
                 if (model != null) {
-                    model.applyResult.i(Boolean.FALSE);
+                    model.applyResult.setValue(Boolean.FALSE);
                 }
                 navigateTo(BackgroundCutoutFragment.class);
             } else {
@@ -416,12 +416,12 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
                 }
 
                 if (lottieView != null) {
-                    lottieView.g();
+                    lottieView.playAnimation();
                 }
 
                 LottieAnimationView animView2 = lottieView;
                 if (animView2 != null) {
-                    animView2.c(new MultiAnimatorListener(this, 5));
+                    animView2.addAnimatorListener(new MultiAnimatorListener(this, 5));
                 }
             }
 

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,8 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BackgroundRBEditorView;
@@ -848,13 +845,9 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
         ViewModelProvider.Factory defaultViewModelProviderFactory = prevFragment
                 .getDefaultViewModelProviderFactory();
 
-        CreationExtras defaultViewModelCreationExtras = prevFragment.getDefaultViewModelCreationExtras();
+        ViewModelProvider viewModelScope = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory);
 
-        ViewModelProvider viewModelScope = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory,
-                defaultViewModelCreationExtras);
-
-        KClass classInfo = Reflection.getOrCreateKotlinClass(BackgroundRbViewModel.class);
-        String canonicalName = classInfo.getQualifiedName();
+        String canonicalName = BackgroundRbViewModel.class.getCanonicalName();
 
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -862,7 +855,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
 
-        BackgroundRbViewModel viewModelInstance = (BackgroundRbViewModel) viewModelScope.s(classInfo, key);
+        BackgroundRbViewModel viewModelInstance = viewModelScope.get(key, BackgroundRbViewModel.class);
         viewModel = viewModelInstance;
         StateLiveData liveData = viewModelInstance.liveData;
 

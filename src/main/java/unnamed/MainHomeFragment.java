@@ -500,11 +500,11 @@ public final class MainHomeFragment
         if (isProStateResumed) {
             FragmentMainHomeBinding b14 = (FragmentMainHomeBinding) this.binding;
             Preconditions3.checkNotNull(b14);
-            b14.lottiePro.d();
+            b14.lottiePro.cancelAnimation();
         } else {
             FragmentMainHomeBinding b15 = (FragmentMainHomeBinding) this.binding;
             Preconditions3.checkNotNull(b15);
-            b15.lottiePro.g();
+            b15.lottiePro.playAnimation();
         }
     }
 
@@ -599,7 +599,7 @@ public final class MainHomeFragment
         FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
         LottieAnimationView lottiePro = b2 != null ? b2.lottiePro : null;
         if (lottiePro != null) {
-            lottiePro.d();
+            lottiePro.cancelAnimation();
         }
     }
 

@@ -283,7 +283,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
       items.add(new AdjustToolItem(
           R.string.xx, R.drawable.a62, adjustParams.isVignetteChanged()));
 
-      if (E0() != null && !DeviceInfo.isLowEndDevice(E0())) {
+      if (getContext() != null && !DeviceInfo.isLowEndDevice(getContext())) {
         items.add(new AdjustToolItem(
             R.string.jl, R.drawable.a35, adjustParams.isGrainChanged()));
       }
@@ -452,7 +452,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
       if (!ClickGuard.isAllowed(StringDecoder.decode("", ""))) {
         return;
       }
-      if (isProcessing() || !O0()) {
+      if (isProcessing() || !isAdded()) {
         return;
       }
       int id = view.getId();
