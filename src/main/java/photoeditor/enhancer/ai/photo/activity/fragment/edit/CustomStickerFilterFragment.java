@@ -926,7 +926,7 @@ public class CustomStickerFilterFragment extends BaseEditFragment<FilterView, Fi
         if (this.sliderAdapter != null && this.editState.isGaEffect) {
             GAEffectSliderConfig[] configs = this.editState.sliderConfigs;
             if (configs == null) {
-                configs = GAKit.b(this.editState.gaEffectName);
+                configs = GAKit.loadEffectSliderConfigs(this.editState.gaEffectName);
                 if (configs != null) {
                     this.editState.sliderConfigs = configs;
                 }
