@@ -58,7 +58,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int outlineAlpha;
     public android.graphics.Bitmap outlineBitmap;
     public int outlineColor;
-    public java.lang.Object outlineColorIndex;
+    public int outlineColorIndex;
     public unnamed.ParcelableToggle outlineColorItem;
     public int outlineCustomColor;
     public unnamed.ParcelableOptions outlineOption;

@@ -6,7 +6,7 @@ public final class StickerClass {
     public Context context;
     public java.lang.Object host;
 
-    public java.lang.String getString(int p0) {
-        return null;
+    public int getString(int p0) {
+        return 0;
     }
 }
