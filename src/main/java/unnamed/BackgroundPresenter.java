@@ -1,10 +1,8 @@
 package unnamed;
 
 public class BackgroundPresenter extends EditorPresenter {
-    public Context context;
-    public boolean originalParams;
-    public unnamed.GlRenderer renderer;
-    public unnamed.AiCartoonView view;
+    public unnamed.EditState originalParams;
+    public unnamed.EraserRenderer renderer;
     public java.lang.Object workingParams;
 
     public java.lang.Object finishEdit() {
@@ -13,6 +11,9 @@ public class BackgroundPresenter extends EditorPresenter {
 
     public int[] getPresetValues(unnamed.FilterItem p0) {
         return null;
+    }
+
+    public void onProgress(int p0) {
     }
 
     public java.lang.Object setValues(int[] p0) {

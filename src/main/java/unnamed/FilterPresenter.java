@@ -1,13 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 public class FilterPresenter extends EditorPresenter {
-    public unnamed.RequestBuilder context;
     public boolean isProMode;
     public java.lang.Object loadTask;
     public Context mAppContext;
     public java.lang.Object mView;
     public EditorProject project;
-    public unnamed.AiCartoonView view;
 
     public java.lang.Object applyChanges() {
         return null;
@@ -15,6 +15,9 @@ public class FilterPresenter extends EditorPresenter {
 
     public java.lang.Object applyFilter(int p0, unnamed.AdjustParams p1) {
         return null;
+    }
+
+    public void onProgress(int p0) {
     }
 
     public java.lang.Object render(int p0, unnamed.AdjustParams p1, boolean p2, boolean p3, boolean p4) {

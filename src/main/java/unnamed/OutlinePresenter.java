@@ -1,6 +1,7 @@
 package unnamed;
 
 public class OutlinePresenter extends EditorPresenter {
-    public android.content.Context context;
-    public android.content.Context view;
+
+    public void onProgress(int p0) {
+    }
 }

@@ -4,8 +4,8 @@ public final class OutlineState {
     public static OutlineState DEFAULT_VALUES;
     public java.lang.Object enabled;
     public java.lang.Object end;
-    public java.lang.Object mode;
-    public java.lang.CharSequence name;
+    public int mode;
+    public java.lang.String name;
     public int selection;
     public java.lang.Object start;
     public java.lang.CharSequence title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class ParcelableList {
     public java.lang.Object count;
     public java.lang.Object cropStates;
@@ -7,6 +9,6 @@ public final class ParcelableList {
     public java.lang.Object extras;
     public ArrayList faceRegions;
     public java.lang.Object landmarks;
-    public int selectedIndex;
+    public boolean selectedIndex;
     public int status;
 }

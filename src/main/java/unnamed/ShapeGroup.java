@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public final class ShapeGroup {
     public ArrayList items;
     public java.lang.String name;
-    public java.lang.String width;
+    public float width;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 public final class StickerClass {
     public Context context;
     public java.lang.Object host;
 
-    public java.lang.String getString(int p0) {
-        return null;
+    public int getString(int p0) {
+        return 0;
     }
 }
