@@ -1,11 +1,4 @@
 package unnamed;
 
-public class ItemSelectListener {
-    public Object target;
-    public int type;
-
-    public ItemSelectListener(Object target, int type) {
-        this.target = target;
-        this.type = type;
-    }
+public interface ItemSelectListener {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PanelCallback {
+public interface PanelCallback {
 }
