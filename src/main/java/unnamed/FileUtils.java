@@ -3,7 +3,6 @@ package unnamed;
 import android.net.Uri;
 import android.view.View;
 import java.io.File;
-import java.util.Locale;
 
 public class FileUtils {
     public static Object BASE_DIR;

@@ -1,11 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.graphics.RectF;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
 import androidx.fragment.app.Fragment;

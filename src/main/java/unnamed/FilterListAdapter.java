@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.graphics.Color;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 

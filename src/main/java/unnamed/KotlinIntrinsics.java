@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import java.util.Objects;
 
 public class KotlinIntrinsics {
     public static boolean areEqual(Object obj, Object obj2) {

@@ -1,12 +1,10 @@
 package unnamed;
 
-import a.bd.jniutils.Config;
 import android.graphics.Bitmap;
 import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class ListUtils {

@@ -3,7 +3,6 @@ package unnamed;
 import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 public class MathUtils {
     public static void appendDecoded(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {

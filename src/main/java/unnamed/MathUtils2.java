@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import java.util.ArrayList;
 
 public class MathUtils2 {

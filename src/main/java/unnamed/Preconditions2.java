@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
-import java.util.HashSet;
-import java.util.Set;
 
 public class Preconditions2 {
     public static int adCount;

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.fragment.app.FragmentActivity;
-import java.io.File;
 
 public class PrefsUtils {
     public static boolean longValue;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Random;
 
 /**
  * The signing-certificate check under the name these screens call: it reads the app's signature

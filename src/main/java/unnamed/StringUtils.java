@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 public class StringUtils {
     public static boolean getFromEnd(int value, ArrayList arrayList) {

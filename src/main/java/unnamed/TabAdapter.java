@@ -1,9 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import a.bd.jniutils.Config;
 import android.graphics.Bitmap;
 
 public class ToastUtils {
