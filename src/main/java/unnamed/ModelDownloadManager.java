@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
@@ -19,7 +20,7 @@ public class ModelDownloadManager {
     public static String downloadRoot;
     public Object effectItems;
     public Object filterList;
-    public Handler handler;
+    public Handler handler = new Handler(Looper.getMainLooper());
     public AtomicBoolean isLoading;
     public Object items;
     public static final String logTag = "ModelDownloadManager";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class TimerHandler {
-    public static Object handler;
+    public static Handler handler = new Handler(Looper.getMainLooper());
 }
