@@ -9,10 +9,10 @@ public class FileUtils {
     public static String PAGE_CUTOUT;
     public static String baseDir;
     public static Object baseDirPath;
-    public static Object defaultDir;
+    public static String defaultDir;
     public static Object externalFilesPath;
-    public static Object logDir;
-    public static Object storagePath;
+    public static String logDir;
+    public static String storagePath;
 
     public static boolean fileExists(String text) {
         return text != null && !text.isEmpty() && new File(text).exists();

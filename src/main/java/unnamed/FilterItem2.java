@@ -6,7 +6,7 @@ public class FilterItem2 {
     public Object categoryTitle;
     public Object code;
     public int displayMode;
-    public Object downloadPath;
+    public String downloadPath;
     public Object endColor;
     public Object extraId;
     public Object extraSubtitle;

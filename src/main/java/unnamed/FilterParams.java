@@ -16,7 +16,7 @@ public class FilterParams {
     public Object intensity;
     public static ArrayList items;
     public Object lutBitmap;
-    public Object lutPath;
+    public String lutPath;
     public Object maskBitmap;
     public float[] matrix;
     public Object mirrored;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class GuideItem {
-    public Object key;
+    public String key;
     public int status;
 }

@@ -9,7 +9,7 @@ public class ImageItem {
     public Object canvasBitmap;
     public Object centerX;
     public Object centerY;
-    public Object editMatrix;
+    public android.graphics.Matrix editMatrix;
     public Object fileName;
     public Object height;
     public Matrix mMatrix;

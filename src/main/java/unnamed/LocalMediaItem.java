@@ -15,12 +15,12 @@ public class LocalMediaItem implements Parcelable {
     public Object gradientPositions;
     public JSONObject jSONObject;
     public boolean knockout;
-    public Object maskUrl;
+    public String maskUrl;
     public Object mediaType;
     public String name;
     public int opacity;
     public boolean outlineOnly;
-    public Object outlineWidth;
+    public float outlineWidth;
     public Object path;
     public Object shadowAlphas;
     public int[] shadowColors;

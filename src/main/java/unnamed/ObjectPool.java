@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ObjectPool {
-    public static Object selectionCache;
+    public static java.util.TreeMap selectionCache;
     public Object target;
     public int type;
     public int value;

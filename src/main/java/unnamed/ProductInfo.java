@@ -8,7 +8,7 @@ public class ProductInfo {
     public Object freeTrial;
     public Object label;
     public Object offerPrice;
-    public Object price;
+    public String price;
     public long priceMicros;
     public String productId;
     public boolean subscription;

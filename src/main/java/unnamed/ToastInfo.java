@@ -3,8 +3,8 @@ package unnamed;
 import org.json.JSONObject;
 
 public class ToastInfo {
-    public Object colorEnd;
-    public Object colorStart;
+    public String colorEnd;
+    public String colorStart;
     public int count;
     public int defaultIndex;
     public Object extraIds;
