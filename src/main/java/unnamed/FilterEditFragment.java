@@ -28,7 +28,7 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     public android.view.View filterRecycler;
     public Object glSurfaceView;
     public android.view.View hintText;
-    public android.view.View intensitySeekBar;
+    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar intensitySeekBar;
     public Object lastIndex;
     public android.view.View lottieView;
     public boolean needsRefresh;

@@ -43,7 +43,7 @@ public class FilterParams2 {
     public Object tintValue;
     public int type;
     public boolean useDefault;
-    public String useSuffix;
+    public boolean useSuffix;
     public boolean visible;
     public Object x;
     public Object y;

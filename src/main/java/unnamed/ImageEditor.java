@@ -17,7 +17,7 @@ public class ImageEditor {
     public Object pinchDistance;
     public boolean pressedHandle;
     public ArrayList redoBundles;
-    public boolean sourceUri;
+    public android.net.Uri sourceUri;
     public Object squareName;
     public Object transformMatrix;
     public ArrayList undoBundles;

@@ -22,7 +22,7 @@ public class OverlayRenderer {
     public int mode;
     public Object name;
     public boolean outlineVisible;
-    public boolean outputUri;
+    public android.net.Uri outputUri;
     public boolean overlay;
     public int paperId;
     public Object paperTexture;
