@@ -4,12 +4,9 @@ import org.json.JSONObject;
 
 public class LegacyItem extends ConfigItem {
     public String extension;
-    public String fileName;
-    public int groupId;
     public int itemCount;
     public int[] itemIds;
     public String[] itemTags;
-    public JSONObject jSONObject;
     public String key;
     public String label;
     public Object packType;
@@ -18,7 +15,7 @@ public class LegacyItem extends ConfigItem {
     public int urlPrefix;
 
     public LegacyItem(JSONObject jSONObject) {
-        this.jSONObject = jSONObject;
+        super(jSONObject);
     }
 
     public LegacyItem() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import org.json.JSONObject;
 
-public class LocalMediaItem implements Parcelable {
+public class LocalMediaItem extends ConfigItem implements Parcelable {
     public boolean bubbleRes;
     public int[] charColors;
     public boolean curveLevel;
@@ -13,8 +13,8 @@ public class LocalMediaItem implements Parcelable {
     public int gradientAngle;
     public int[] gradientColors;
     public Object gradientPositions;
-    public JSONObject jSONObject;
     public boolean knockout;
+    public Object localPath;
     public String maskUrl;
     public Object mediaType;
     public String name;
@@ -33,7 +33,7 @@ public class LocalMediaItem implements Parcelable {
     public int textColor;
 
     public LocalMediaItem(JSONObject jSONObject) {
-        this.jSONObject = jSONObject;
+        super(jSONObject);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class ToastInfo {
+public class ToastInfo extends ConfigItem {
     public String colorEnd;
     public String colorStart;
     public int count;
@@ -12,8 +12,6 @@ public class ToastInfo {
     public Object extraTitles;
     public boolean flagged;
     public boolean hasExtras;
-    public JSONObject jSONObject;
-    public JSONObject labels;
     public int mode;
     public String name;
     public boolean needsDownload;
@@ -26,7 +24,7 @@ public class ToastInfo {
     public String url;
 
     public ToastInfo(JSONObject jSONObject) {
-        this.jSONObject = jSONObject;
+        super(jSONObject);
     }
 
     public ToastInfo() {
