@@ -1,20 +1,33 @@
 package unnamed;
 
-public class LiveDataObserver {
-    public byte b;
-    public byte b2;
-    public Object target;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+
+/** Hands each value a live data emits on to the callback it wraps (an observer or a function). */
+public class LiveDataObserver implements Observer<Object> {
+    public final Object target;
     public int type;
-    public ViewModelObserverWrapper viewModelObserverWrapper;
+
+    public LiveDataObserver(Object target) {
+        this.target = target;
+    }
 
     public LiveDataObserver(Object target, int type) {
         this.target = target;
         this.type = type;
     }
 
-    public LiveDataObserver(ViewModelObserverWrapper viewModelObserverWrapper, byte b, byte b2) {
-        this.viewModelObserverWrapper = viewModelObserverWrapper;
-        this.b = b;
-        this.b2 = b2;
+    public LiveDataObserver(Object target, byte flag, byte flag2) {
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onChanged(Object value) {
+        if (target instanceof Observer) {
+            ((Observer<Object>) target).onChanged(value);
+        } else if (target instanceof Function1) {
+            ((Function1<Object, ?>) target).invoke(value);
+        }
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-public class LiveDataObserver2 {
-    public Object target;
-    public int type;
-
+/** A {@link LiveDataObserver} under the name the main screen's observers use. */
+public class LiveDataObserver2 extends LiveDataObserver {
     public LiveDataObserver2(Object target, int type) {
-        this.target = target;
-        this.type = type;
+        super(target, type);
     }
 }

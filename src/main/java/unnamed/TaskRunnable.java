@@ -1,9 +1,10 @@
 package unnamed;
 
-public class TaskRunnable {
+/** A step run on an executor or posted to a view for its target. */
+public class TaskRunnable implements Runnable {
+    public final Object target;
+    public final int type;
     public Object obj;
-    public Object target;
-    public int type;
 
     public TaskRunnable(Object target, int type) {
         this.target = target;
@@ -14,5 +15,12 @@ public class TaskRunnable {
         this.type = type;
         this.target = target;
         this.obj = obj;
+    }
+
+    @Override
+    public void run() {
+        if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        }
     }
 }

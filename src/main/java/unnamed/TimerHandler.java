@@ -2,7 +2,44 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import java.lang.ref.WeakReference;
 
-public class TimerHandler {
-    public static Handler handler = new Handler(Looper.getMainLooper());
+/**
+ * A main-thread handler that passes its messages to its owner (when the owner is a
+ * {@link Handler.Callback}), and a step that can be posted for the owner. Also holds the shared
+ * main-thread handler.
+ */
+public class TimerHandler extends Handler implements Runnable {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+    public final Object target;
+    public final int type;
+
+    public TimerHandler(Object target) {
+        this(target, 0);
+    }
+
+    public TimerHandler(Object target, int type) {
+        super(Looper.getMainLooper());
+        this.target = target instanceof WeakReference ? ((WeakReference) target).get() : target;
+        this.type = type;
+    }
+
+    public static void postDelayed(Runnable task, int delayMillis) {
+        handler.postDelayed(task, delayMillis);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        if (target instanceof Handler.Callback) {
+            ((Handler.Callback) target).handleMessage(msg);
+        }
+    }
+
+    @Override
+    public void run() {
+        if (target instanceof Runnable) {
+            ((Runnable) target).run();
+        }
+    }
 }
