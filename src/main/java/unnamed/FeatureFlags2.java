@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import java.util.ArrayList;
 
 public class FeatureFlags2 {
@@ -52,18 +53,22 @@ public class FeatureFlags2 {
     public static boolean imageItem;
     public static Object imageView;
     public static int itemCount;
+    public Object lastImage;
     public static boolean locked;
     public static boolean mode;
     public static boolean modified;
     public static boolean multiImage;
     public static boolean multiLayer;
     public static boolean pendingItems;
+    public boolean pendingSave;
     public static boolean previewMode;
     public static boolean previewVisible;
     public static Object ratioMode;
     public static boolean ready;
     public static Rect rect;
     public static boolean reshapeMode;
+    public static FeatureFlags2 sInstance;
+    public RectF screenBounds;
     public static Object selectedItem;
     public static boolean selectedLayer;
     public static int selectionCount;
@@ -286,8 +291,11 @@ public class FeatureFlags2 {
     public static void sync() {
     }
 
-    public static Object getInstance() {
-        return null;
+    public static synchronized FeatureFlags2 getInstance() {
+        if (sInstance == null) {
+            sInstance = new FeatureFlags2();
+        }
+        return sInstance;
     }
 
     public static void setEditing(boolean flag) {
@@ -581,6 +589,13 @@ public class FeatureFlags2 {
     }
 
     public static void commit() {
+    }
+
+    public void onSaveFeature() {
+    }
+
+    public RectF getScreenBounds() {
+        return screenBounds;
     }
 
     public static float getDefaultRatio(Context context, boolean flag) {

@@ -27,6 +27,7 @@ public class ProjectManager {
     public static boolean multiEdit;
     public static boolean multiEditLocked;
     public static boolean open;
+    public Object perspectiveState;
     public static boolean portrait;
     public static boolean proUser;
     public static Project project;
@@ -51,8 +52,11 @@ public class ProjectManager {
         return purchased;
     }
 
-    public static Object getInstance() {
-        return null;
+    public static synchronized ProjectManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new ProjectManager();
+        }
+        return sInstance;
     }
 
     public static void prepare() {

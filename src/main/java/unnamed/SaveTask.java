@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.fragment.app.Fragment;
 
 public class SaveTask {
     public Context context;
     public boolean flag;
+    public Fragment fragment;
     public static SaveTask instance;
     public Object pending;
+    public Project project;
     public Object tempDir;
     public Object view;
 
@@ -18,5 +21,10 @@ public class SaveTask {
     }
 
     public void cancel() {
+    }
+
+    public SaveTask(Fragment fragment, Project project) {
+        this.fragment = fragment;
+        this.project = project;
     }
 }
