@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MainThreadScheduler {
-    public static Object get() {
-        return null;
+    public static java.util.concurrent.Executor get() {
+        return Schedulers.MAIN;
     }
 }

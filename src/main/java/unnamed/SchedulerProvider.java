@@ -1,19 +1,19 @@
 package unnamed;
 
 public class SchedulerProvider {
-    public static Object mainThread() {
-        return null;
+    public static java.util.concurrent.Executor mainThread() {
+        return Schedulers.MAIN;
     }
 
-    public static Object main() {
-        return null;
+    public static java.util.concurrent.Executor main() {
+        return Schedulers.MAIN;
     }
 
-    public Object get() {
-        return null;
+    public java.util.concurrent.Executor get() {
+        return Schedulers.MAIN;
     }
 
-    public static Object ui() {
-        return null;
+    public static java.util.concurrent.Executor ui() {
+        return Schedulers.MAIN;
     }
 }
