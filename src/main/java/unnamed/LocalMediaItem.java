@@ -14,7 +14,7 @@ public class LocalMediaItem extends ConfigItem implements Parcelable {
     public int[] gradientColors;
     public Object gradientPositions;
     public boolean knockout;
-    public Object localPath;
+    public String localPath;
     public String maskUrl;
     public Object mediaType;
     public String name;

@@ -12,11 +12,26 @@ public class PanelAnimator {
     }
 
     public static void toggle(Fragment fragment, View view) {
+        if (view != null && view.getVisibility() == View.VISIBLE) {
+            hide(fragment, view);
+        } else {
+            show(fragment, view);
+        }
     }
 
     public static void hide(Fragment fragment, View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        view.animate().translationY(view.getHeight()).setDuration(200L).withEndAction(() -> view.setVisibility(View.GONE)).start();
     }
 
     public static void show(Fragment fragment, View view) {
+        if (view == null) {
+            return;
+        }
+        view.setVisibility(View.VISIBLE);
+        view.setTranslationY(view.getHeight());
+        view.animate().translationY(0f).setDuration(200L).start();
     }
 }

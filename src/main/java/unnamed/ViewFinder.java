@@ -6,7 +6,7 @@ import butterknife.internal.Utils;
 
 /** ButterKnife's view finder, as the generated view bindings call it. */
 public final class ViewFinder {
-    private ViewFinder() {
+    protected ViewFinder() {
     }
 
     public static View findRequiredView(View source, String who, int id) {
