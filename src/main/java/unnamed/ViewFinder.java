@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import butterknife.internal.Utils;
 
 /** ButterKnife's view finder, as the generated view bindings call it. */
-public final class ViewFinder {
+public class ViewFinder {
     protected ViewFinder() {
     }
 
