@@ -1,13 +1,14 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
-
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import java.io.File;
-
 import photoeditor.enhancer.ai.photo.activity.BasePresenterActivity;
 
 public abstract class PreferenceHelper {
@@ -441,5 +442,152 @@ public abstract class PreferenceHelper {
         getPreferences(context).edit().putFloat(catBeatSource, 0.1f).apply();
     }
 
+    public static String booleanByName;
 
+    public static long countdownStartTime;
+
+    public static int getColor(Object obj, Object obj2) {
+        return getPreferences((Context) obj).getInt("color" + obj2, 0);
+    }
+
+    public static void setBooleanByName(String text) {
+        booleanByName = text;
+    }
+
+    public static long getCountdownStartTime() {
+        return countdownStartTime;
+    }
+
+    public static void markKeyTrue(String text) {
+        getPreferences(AppUtils.getAppContext()).edit().putBoolean(text, true).apply();
+    }
+
+    public static String getSelectedEntry(Context context) {
+        return getPreferences(context).getString("selectedEntry", null);
+    }
+
+    public static String getFilterName(Object obj, boolean flag) {
+        return getPreferences((Context) obj).getString((flag ? "filterName_alt" : "filterName"), null);
+    }
+
+    public static int getMode(Object obj, boolean flag) {
+        return getPreferences((Context) obj).getInt((flag ? "mode_alt" : "mode"), 0);
+    }
+
+    public static void saveMode(Object obj, int value, boolean flag) {
+        getPreferences((Context) obj).edit().putInt((flag ? "mode_alt" : "mode"), value).apply();
+    }
+
+    public static void saveFilterName(Object obj, String text, boolean flag) {
+        getPreferences((Context) obj).edit().putString((flag ? "filterName_alt" : "filterName"), text).apply();
+    }
+
+    public static Uri getMaskUri(Object obj, boolean flag) {
+        String value = getPreferences((Context) obj).getString((flag ? "maskUri_alt" : "maskUri"), null);
+        return value == null ? null : Uri.parse(value);
+    }
+
+    public static int getStrength(Object obj) {
+        return getPreferences((Context) obj).getInt("strength", 0);
+    }
+
+    public static void saveStrength(Object obj, int value) {
+        getPreferences((Context) obj).edit().putInt("strength", value).apply();
+    }
+
+    public static int getPaperId(Object obj, boolean flag) {
+        return getPreferences((Context) obj).getInt((flag ? "paperId_alt" : "paperId"), 0);
+    }
+
+    public static String q(FragmentActivity fragmentActivity) {
+        return null;
+    }
+
+    public static void W(FragmentActivity fragmentActivity, int value) {
+    }
+
+    public static int r(FragmentActivity fragmentActivity) {
+        return 0;
+    }
+
+    public static void U(FragmentActivity fragmentActivity, int value) {
+    }
+
+    public static void recordUsage(Context context) {
+    }
+
+    public static String getBackgroundStyle(Context context, boolean flag) {
+        return getPreferences(context).getString((flag ? "backgroundStyle_alt" : "backgroundStyle"), null);
+    }
+
+    public static int getBackgroundMode(Context context, boolean flag) {
+        return getPreferences(context).getInt((flag ? "backgroundMode_alt" : "backgroundMode"), 0);
+    }
+
+    public static int getBackgroundColor(Context context, boolean flag) {
+        return getPreferences(context).getInt((flag ? "backgroundColor_alt" : "backgroundColor"), 0);
+    }
+
+    public static int getBlurLevel(Context context, boolean flag) {
+        return getPreferences(context).getInt((flag ? "blurLevel_alt" : "blurLevel"), 0);
+    }
+
+    public static Uri getBackgroundUri(Context context, boolean flag) {
+        String value = getPreferences(context).getString((flag ? "backgroundUri_alt" : "backgroundUri"), null);
+        return value == null ? null : Uri.parse(value);
+    }
+
+    public static void markShown(String text) {
+    }
+
+    public static Object unregister(Fragment fragment) {
+        return null;
+    }
+
+    public static Object register(Fragment fragment) {
+        return null;
+    }
+
+    public static Object get(Context context) {
+        return null;
+    }
+
+    public static String getString(String text, String text2) {
+        return null;
+    }
+
+    public static String getConfigString(Context context, Object obj, String text, String text2) {
+        return getPreferences(context).getString("configString", null);
+    }
+
+    public static void checkNotNull(Integer integer) {
+        if (integer == null) {
+            throw new NullPointerException("checkNotNull");
+        }
+    }
+
+    public static Object productKey(String text) {
+        return null;
+    }
+
+    public static boolean getFlag(Context context, String text) {
+        return getPreferences(context).getBoolean("flag", false);
+    }
+
+    public static void registerListener(Fragment fragment) {
+    }
+
+    public static void unregisterListener(Fragment fragment) {
+    }
+
+    public static void saveIntSimple(Context context, int value, boolean flag) {
+        getPreferences(context).edit().putInt((flag ? "intSimple_alt" : "intSimple"), value).apply();
+    }
+
+    public static void markTrue(String text) {
+    }
+
+    public static String getCachePath(Activity activity) {
+        return getPreferences(activity).getString("cachePath", null);
+    }
 }

@@ -18,16 +18,19 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
-
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.FragmentActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-
 import java.util.ArrayList;
-
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 /**
  * Utility class for common view operations like text manipulation and visibility management.
@@ -646,5 +649,189 @@ public abstract class ViewUtils {
                 }
             }
         }
+    }
+
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void setText(TextView textView, CharSequence text) {
+        if (textView != null) {
+            textView.setText(text);
+        }
+    }
+
+    public static void applyTypeface(Context context, TextView textView) {
+    }
+
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+
+    public static void setVisibility(int visibility, View view) {
+        if (view != null && view.getVisibility() != visibility) {
+            view.setVisibility(visibility);
+        }
+    }
+
+    public static void setTextGradient(TextView textView, int value, int value2, int[] ints, float[] floats) {
+    }
+
+    public static void setEnabled(View view, boolean enabled) {
+        if (view != null) {
+            view.setEnabled(enabled);
+        }
+    }
+
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    public static Rect fitRect(Rect rect, Object obj, int value) {
+        return null;
+    }
+
+    public static void E(View view, boolean visible) {
+        setVisible(view, visible);
+    }
+
+    public static void D(int value, Object obj) {
+    }
+
+    public static void K(FragmentActivity fragmentActivity, Object obj) {
+    }
+
+    public static boolean isDisplayed(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    public static void applyTitleStyle(FragmentActivity fragmentActivity, TextView textView) {
+    }
+
+    public static int getNavigationBarHeight(Object obj) {
+        return 0;
+    }
+
+    public static void applyFont(Object obj, TextView textView) {
+    }
+
+    public static Rect getContentRect(FragmentActivity fragmentActivity) {
+        return null;
+    }
+
+    public static void setItemEnabled(View view, boolean flag) {
+    }
+
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+
+    public static void selectTab(LinearLayout linearLayout, TextView textView) {
+    }
+
+    public static boolean isValid(IndicatorSeekBar indicatorSeekBar) {
+        return false;
+    }
+
+    public static void setImageResource(AppCompatImageView appCompatImageView, Object obj) {
+    }
+
+    public static boolean isShown(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    public static int getBottomInset(Context context) {
+        return 0;
+    }
+
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+
+    public static void styleButton(Context context, Button button) {
+    }
+
+    public static void setBold(Context context, TextView textView, boolean flag) {
+    }
+
+    public static int getTopInset(Context context) {
+        return 0;
+    }
+
+    public static void setAlpha(Object obj, float amount) {
+    }
+
+    public static void setClick(View view, View.OnClickListener listener) {
+        if (view != null) {
+            view.setOnClickListener(listener);
+        }
+    }
+
+    public static void setVisibilityOf(int value, LinearLayout linearLayout) {
+    }
+
+    public static boolean isShowing(Object obj) {
+        return false;
+    }
+
+    public static void applyButtonStyle(Context context, TextView textView) {
+    }
+
+    public static void setSelectedStyle(Context context, TextView textView, boolean flag) {
+    }
+
+    public static void styleLabel(Context context, TextView textView) {
+    }
+
+    public static void styleNewLabel(Context context, TextView textView) {
+    }
+
+    public static void setShown(Object obj, boolean flag) {
+    }
+
+    public static Object setTextRes(TextView textView, int value) {
+        return null;
+    }
+
+    public static void refresh(FrameLayout frameLayout) {
+    }
+
+    public static void setGradient(TextView textView, int value, int value2, int[] ints, float[] floats) {
+    }
+
+    public static int getBannerHeight(Context context) {
+        return 0;
+    }
+
+    public static void selectAlignment(LinearLayout linearLayout, Layout.Alignment alignment) {
+    }
+
+    public static void selectTextCase(LinearLayout linearLayout, int value) {
+    }
+
+    public static void setEnabledState(View view, boolean flag) {
+    }
+
+    public static Rect scaleRect(Rect rect, float amount, int value) {
+        return null;
+    }
+
+    public static int getTopBarHeight(Context context) {
+        return 0;
+    }
+
+    public static int getBottomBarHeight(Context context) {
+        return 0;
+    }
+
+    public static void applyGradient(TextView textView, int value, int value2, int[] ints, float[] floats) {
     }
 }
