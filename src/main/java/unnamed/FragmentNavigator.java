@@ -59,11 +59,11 @@ public class FragmentNavigator {
     }
 
     public static void showFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
-        show(fragmentActivity, classValue, bundle, android.R.id.content);
+        showIn(fragmentActivity, classValue, bundle, android.R.id.content, flag, flag2);
     }
 
     public static void addFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int value, boolean flag, boolean flag2) {
-        show(fragmentActivity, classValue, bundle, value);
+        showIn(fragmentActivity, classValue, bundle, value, flag, flag2);
     }
 
     public static void openProDialog(FragmentActivity fragmentActivity) {
@@ -212,7 +212,7 @@ public class FragmentNavigator {
     }
 
     public static void showWithoutContainer(HostActivity hostActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
-        show(hostActivity, classValue, bundle, android.R.id.content);
+        showIn(hostActivity, classValue, bundle, android.R.id.content, flag, flag2);
     }
 
     public static void hide(HostActivity hostActivity, Class classValue) {
@@ -233,6 +233,61 @@ public class FragmentNavigator {
 
     public static Object showSettingsDialog(Object obj) {
         return null;
+    }
+
+    /**
+     * Shows the fragment of the class in the container, tagged with the class name: an existing one
+     * is shown again, else a new one with the arguments is added (onto the back stack if asked).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T showIn(Object host, Class cls, Bundle args, int containerId, boolean addToBackStack, boolean animate) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) {
+            return null;
+        }
+        Fragment f = fm.findFragmentByTag(cls.getName());
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        if (animate) {
+            ft.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+        if (f == null) {
+            f = fm.getFragmentFactory().instantiate(cls.getClassLoader(), cls.getName());
+            f.setArguments(args);
+            ft.add(containerId, f, cls.getName());
+            if (addToBackStack) {
+                ft.addToBackStack(cls.getName());
+            }
+        } else {
+            ft.show(f);
+        }
+        ft.commitAllowingStateLoss();
+        return (T) f;
+    }
+
+    public static <T> T show(Object host, Class cls, Bundle args, int containerId, boolean addToBackStack, boolean animate) {
+        return showIn(host, cls, args, containerId, addToBackStack, animate);
+    }
+
+    public static <T> T showFragment(Object host, Class cls, Bundle args, int containerId, boolean addToBackStack, boolean animate) {
+        return showIn(host, cls, args, containerId, addToBackStack, animate);
+    }
+
+    public static <T> T navigate(Object host, Class cls, Bundle args, int containerId, boolean addToBackStack, boolean animate) {
+        return showIn(host, cls, args, containerId, addToBackStack, animate);
+    }
+
+    /** Like {@link #showIn}, after removing the fragment of that class that is there. */
+    public static <T> T replace(Object host, Class cls, Bundle args, int containerId, boolean addToBackStack, boolean animate) {
+        removeFragment(host, cls);
+        FragmentManager fm = managerOf(host);
+        if (fm != null) {
+            fm.executePendingTransactions();
+        }
+        return showIn(host, cls, args, containerId, addToBackStack, animate);
+    }
+
+    public static void remove(Object host, Class cls) {
+        removeFragment(host, cls);
     }
 
     static FragmentManager managerOf(Object host) {

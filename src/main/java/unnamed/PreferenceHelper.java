@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+
 import java.io.File;
+
 import photoeditor.enhancer.ai.photo.activity.BasePresenterActivity;
 
 public abstract class PreferenceHelper {
