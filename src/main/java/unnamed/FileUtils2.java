@@ -105,8 +105,12 @@ public class FileUtils2 {
         return text == null ? "" : new File(text).getName();
     }
 
-    public static Object isUsableDir(String text) {
-        return null;
+    public static boolean isUsableDir(String text) {
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        File dir = new File(text);
+        return (dir.isDirectory() || dir.mkdirs()) && dir.canWrite();
     }
 
     public static float area(RectF rectF) {

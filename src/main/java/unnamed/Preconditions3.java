@@ -200,8 +200,8 @@ public class Preconditions3 {
         return null;
     }
 
-    public static Object indexOf(Context context, String text) {
-        return null;
+    public static int indexOf(Context context, String text) {
+        return 0;
     }
 
     public static void requireNonNull(Object obj) {
@@ -215,7 +215,7 @@ public class Preconditions3 {
         return new Point(dm.widthPixels, dm.heightPixels);
     }
 
-    public static Object isLandscape(Context context) {
+    public static boolean isLandscape(Context context) {
         return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 

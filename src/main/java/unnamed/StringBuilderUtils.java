@@ -31,10 +31,9 @@ public class StringBuilderUtils {
         stringBuilder.append(StringDecoder.decode(text, text2));
     }
 
-    public static Object appendLabeledValue(int value, String text, String text2, StringBuilder stringBuilder) {
+    public static void appendLabeledValue(int value, String text, String text2, StringBuilder stringBuilder) {
         stringBuilder.append(value);
         stringBuilder.append(StringDecoder.decode(text, text2));
-        return stringBuilder.toString();
     }
 
     public static void appendFormat(String text, String text2, StringBuilder stringBuilder, int value, String text3) {
