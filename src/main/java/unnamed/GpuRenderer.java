@@ -26,6 +26,9 @@ public class GpuRenderer extends FilterChain {
         this.context = context;
     }
 
+    public void setRotation(int value, boolean flag, boolean flag2) {
+    }
+
     public void init() {
     }
 

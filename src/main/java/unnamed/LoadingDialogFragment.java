@@ -11,11 +11,16 @@ public class LoadingDialogFragment extends DialogFragment {
     public String message;
     public TextView messageView;
     public Object previewBitmap;
+    public int progress;
 
     public void updateProgress(int value) {
     }
 
     public void setPreviewBitmap(Object obj) {
         previewBitmap = obj;
+    }
+
+    public void setProgress(int value) {
+        progress = value;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 public class OptionsDialog extends DialogFragment {
     public int adTimeout;
@@ -28,5 +29,11 @@ public class OptionsDialog extends DialogFragment {
 
     public void setButtonsEnabled(boolean flag) {
         buttonsEnabled = flag;
+    }
+
+    public void showDialog(FragmentManager fragmentManager) {
+        if (!isAdded() && fragmentManager.findFragmentByTag(getClass().getName()) == null) {
+            show(fragmentManager, getClass().getName());
+        }
     }
 }
