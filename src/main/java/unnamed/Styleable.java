@@ -1,13 +1,14 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.utils.customview.CirclePageIndicator;
-import photoeditor.enhancer.ai.photo.utils.customview.ColorBarView;
-import photoeditor.enhancer.ai.photo.utils.customview.CountDownView;
-import photoeditor.enhancer.ai.photo.utils.customview.ZeroPointSeekBar;
+import photoeditor.enhancer.ai.photo.R;
 
-public class Styleable {
-    public static Object CirclePageIndicator;
-    public static Object ColorBarView;
-    public static Object CountDownView;
-    public static Object ZeroPointSeekBar;
+/** The attribute sets of the custom views, as aapt declares them (R.styleable). */
+public final class Styleable {
+    public static final int[] CirclePageIndicator = R.styleable.CirclePageIndicator;
+    public static final int[] ColorBarView = R.styleable.ColorBarView;
+    public static final int[] CountDownView = R.styleable.CountDownView;
+    public static final int[] ZeroPointSeekBar = R.styleable.ZeroPointSeekBar;
+
+    private Styleable() {
+    }
 }
