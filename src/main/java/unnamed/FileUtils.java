@@ -3,17 +3,16 @@ package unnamed;
 import android.net.Uri;
 import android.view.View;
 import java.io.File;
-import java.util.Locale;
 
 public class FileUtils {
     public static Object BASE_DIR;
     public static String PAGE_CUTOUT;
     public static String baseDir;
     public static Object baseDirPath;
-    public static Object defaultDir;
+    public static String defaultDir;
     public static Object externalFilesPath;
-    public static Object logDir;
-    public static Object storagePath;
+    public static String logDir;
+    public static String storagePath;
 
     public static boolean fileExists(String text) {
         return text != null && !text.isEmpty() && new File(text).exists();

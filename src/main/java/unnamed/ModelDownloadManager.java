@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import java.io.File;
@@ -18,17 +19,17 @@ public class ModelDownloadManager {
     public SessionData downloadHelper;
     public static String downloadRoot;
     public Object effectItems;
-    public Object filterList;
-    public Handler handler;
+    public java.util.List filterList;
+    public Handler handler = new Handler(Looper.getMainLooper());
     public AtomicBoolean isLoading;
-    public Object items;
+    public java.util.List items;
     public static final String logTag = "ModelDownloadManager";
     public static boolean modelFileValid;
     public static boolean modelPairReady;
     public static boolean modelPairReadyAlt;
     public static boolean modelReady;
     public Object pendingFiles;
-    public Object pendingFilesC2;
+    public java.util.List pendingFilesC2;
     public static ModelDownloadManager sInstance;
     public Object sessionData;
     public Object taskEntries;

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import butterknife.internal.Utils;
 
 /** ButterKnife's view finder, as the generated view bindings call it. */
-public final class ViewFinder {
-    private ViewFinder() {
+public class ViewFinder {
+    protected ViewFinder() {
     }
 
     public static View findRequiredView(View source, String who, int id) {
