@@ -1,14 +1,23 @@
 package unnamed;
 
-public class CertValidator {
-    public static DefaultRandom random;
+import android.content.Context;
+
+/**
+ * A check of the app's signing certificate, as IntegrityCheck makes: the screen compares a slice of
+ * the signature and calls {@link #fail()}, which halts by throwing.
+ */
+public final class CertValidator {
+    public static final RandomSource random = new RandomSource();
+
+    private CertValidator() {
+    }
+
+    /** The app's signing certificate as text; empty when it cannot be read or was tampered with. */
+    public static String getSignature(Context context) {
+        return IntegrityCheck.getAppSignature(context);
+    }
 
     public static void fail() {
-        
+        IntegrityCheck.haltProcess();
     }
-
-    public static String getSignature(android.content.Context p0) {
-        return null;
-    }
-
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+/** The filter editor's way onto the undo steps that EventPoster keeps. */
 public class CommandBus {
+    private static final CommandBus INSTANCE = new CommandBus();
+
     public static CommandBus getInstance() {
-        return null;
+        return INSTANCE;
     }
 
-    public static Object push(UndoCommand p0) {
-        return null;
+    public void push(UndoCommand command) {
+        EventPoster.getInstance().push(command);
     }
-
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+/** One undoable step of a filter or adjust edit: the state before it and the state after it. */
 public class EditCommand {
-    public EditCommand(Object p0, Object p1) {
-    }
+    public final Object before;
+    public final Object after;
 
+    public EditCommand(Object before, Object after) {
+        this.before = before;
+        this.after = after;
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+/** The filter or adjust state at one step of the edit: the selected item and its params. */
 public class EditSnapshot {
-    public int index;
-    public AdjustParams params;
+    public final int index;
+    public final AdjustParams params;
 
-    public EditSnapshot(Object p0, Object p1) {
+    public EditSnapshot(int index, AdjustParams params) {
+        this.index = index;
+        this.params = params;
     }
-
 }

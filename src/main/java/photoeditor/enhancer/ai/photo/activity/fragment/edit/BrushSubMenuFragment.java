@@ -14,7 +14,6 @@ import java.util.Arrays;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.DefaultRandom;
 import unnamed.Charsets;
 import unnamed.CertVerifier;
 import unnamed.ViewUtils;
@@ -65,7 +64,7 @@ public class BrushSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter>
 
   @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    DefaultRandom defaultRandom = CertVerifier.random;
+    RandomSource defaultRandom = CertVerifier.random;
     Context context = this.context;
     long divisor;
     int index;
