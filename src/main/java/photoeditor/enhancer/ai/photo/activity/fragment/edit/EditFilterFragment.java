@@ -1,20 +1,30 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-import photoeditor.enhancer.ai.photo.utils.customview.*;
-import unnamed.*;
+import android.view.View;
 
-public class EditFilterFragment extends androidx.fragment.app.Fragment {
-    public android.widget.ImageView mBtnApply;
-    public androidx.recyclerview.widget.RecyclerView mEffectsRecyclerView;
-    public androidx.recyclerview.widget.RecyclerView mFilterRecyclerView;
-    public photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout mFilterTabLayout;
-    public android.widget.LinearLayout mTintButtonsContainer;
-    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar mTintIdensitySeekBar;
-    public android.view.View mTintLayout;
-    public androidx.recyclerview.widget.RecyclerView mToolsRecyclerView;
+import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
+import android.widget.ImageView;
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-    public void onClick(android.view.View p0) {
-        
+import androidx.fragment.app.Fragment;
+
+/** A tool screen over the editor that ButterKnife binds; apply and cancel close it, brush and eraser switch its mode. */
+public class EditFilterFragment extends Fragment {
+    public ImageView mBtnApply;
+    public RecyclerView mEffectsRecyclerView;
+    public RecyclerView mFilterRecyclerView;
+    public CustomTabLayout mFilterTabLayout;
+    public LinearLayout mTintButtonsContainer;
+    public IndicatorSeekBar mTintIdensitySeekBar;
+    public View mTintLayout;
+    public RecyclerView mToolsRecyclerView;
+    public boolean eraseMode;
+
+    public void onClick(View view) {
+        if ((view == mBtnApply) && isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
-
 }

@@ -1,23 +1,37 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-import photoeditor.enhancer.ai.photo.utils.customview.*;
-import unnamed.*;
+import android.view.View;
 
-public class EditLightFxFragment extends androidx.fragment.app.Fragment {
-    public android.view.View mBtnApply;
-    public androidx.appcompat.widget.AppCompatImageView mBtnBrush;
-    public android.view.View mBtnCancel;
-    public androidx.appcompat.widget.AppCompatImageView mBtnEraser;
-    public android.view.View mEraserLayout;
-    public android.view.View mIvNone;
-    public androidx.recyclerview.widget.RecyclerView mRvLight;
-    public int mRvMode;
-    public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar mSeekBarDegree;
-    public float mSeekBarSize;
-    public androidx.recyclerview.widget.RecyclerView mTab;
+import androidx.appcompat.widget.AppCompatImageView;
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import androidx.recyclerview.widget.RecyclerView;
 
-    public void onClick(android.view.View p0) {
-        
+import androidx.fragment.app.Fragment;
+
+/** A tool screen over the editor that ButterKnife binds; apply and cancel close it, brush and eraser switch its mode. */
+public class EditLightFxFragment extends Fragment {
+    public View mBtnApply;
+    public AppCompatImageView mBtnBrush;
+    public View mBtnCancel;
+    public AppCompatImageView mBtnEraser;
+    public View mEraserLayout;
+    public View mIvNone;
+    public RecyclerView mRvLight;
+    public RecyclerView mRvMode;
+    public IndicatorSeekBar mSeekBarDegree;
+    public IndicatorSeekBar mSeekBarSize;
+    public RecyclerView mTab;
+    public boolean eraseMode;
+
+    public void onClick(View view) {
+        if (view == mBtnBrush || view == mBtnEraser) {
+            eraseMode = view == mBtnEraser;
+            mBtnBrush.setSelected(!eraseMode);
+            mBtnEraser.setSelected(eraseMode);
+            return;
+        }
+        if ((view == mBtnApply || view == mBtnCancel) && isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
-
 }

@@ -1,24 +1,39 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-import photoeditor.enhancer.ai.photo.utils.customview.*;
-import unnamed.*;
+import android.view.View;
 
-public class EditMagicBrushFragment extends androidx.fragment.app.Fragment {
-    public android.view.View mAlphaMask;
-    public android.view.View mBtnApply;
-    public androidx.appcompat.widget.AppCompatImageView mBtnBrush;
-    public android.view.View mBtnCancel;
-    public androidx.appcompat.widget.AppCompatImageView mBtnEraser;
-    public android.view.View mColorMask;
-    public photoeditor.enhancer.ai.photo.utils.customview.ColorPickerView mColorPickerView;
-    public androidx.recyclerview.widget.RecyclerView mColorRecyclerView;
-    public android.view.View mDrawMagicLayout;
-    public androidx.recyclerview.widget.RecyclerView mRecyclerView;
-    public float mSeekBarAlpha;
-    public float mSeekBarSize;
+import androidx.appcompat.widget.AppCompatImageView;
+import photoeditor.enhancer.ai.photo.utils.customview.ColorPickerView;
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import androidx.recyclerview.widget.RecyclerView;
 
-    public void onClick(android.view.View p0) {
-        
+import androidx.fragment.app.Fragment;
+
+/** A tool screen over the editor that ButterKnife binds; apply and cancel close it, brush and eraser switch its mode. */
+public class EditMagicBrushFragment extends Fragment {
+    public View mAlphaMask;
+    public View mBtnApply;
+    public AppCompatImageView mBtnBrush;
+    public View mBtnCancel;
+    public AppCompatImageView mBtnEraser;
+    public View mColorMask;
+    public ColorPickerView mColorPickerView;
+    public RecyclerView mColorRecyclerView;
+    public View mDrawMagicLayout;
+    public RecyclerView mRecyclerView;
+    public IndicatorSeekBar mSeekBarAlpha;
+    public IndicatorSeekBar mSeekBarSize;
+    public boolean eraseMode;
+
+    public void onClick(View view) {
+        if (view == mBtnBrush || view == mBtnEraser) {
+            eraseMode = view == mBtnEraser;
+            mBtnBrush.setSelected(!eraseMode);
+            mBtnEraser.setSelected(eraseMode);
+            return;
+        }
+        if ((view == mBtnApply || view == mBtnCancel) && isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
-
 }
