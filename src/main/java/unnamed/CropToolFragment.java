@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CropToolFragment {
+public class CropToolFragment extends androidx.fragment.app.Fragment {
     public static String TAG;
     public android.graphics.Rect cropRect;
     public String prefKey;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DetailFragment {
+public class DetailFragment extends androidx.fragment.app.Fragment {
 }

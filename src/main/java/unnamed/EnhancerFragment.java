@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EnhancerFragment {
+public class EnhancerFragment extends androidx.fragment.app.Fragment {
     public EditStateHolder editStateHolder;
     public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView filterSurfaceView;
     public boolean interacting;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FullScreenEditFragment {
+public class FullScreenEditFragment extends androidx.fragment.app.Fragment {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class HomeTabFragment {
+public class HomeTabFragment extends androidx.fragment.app.Fragment {
     public android.app.Activity activity;
     public android.view.View loadingView;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MainAiPortraitFragment {
+public class MainAiPortraitFragment extends androidx.fragment.app.Fragment {
     public Object binding;
     public java.util.ArrayList offerScrollPos;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ProBlockFragment {
+public class ProBlockFragment extends androidx.fragment.app.Fragment {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StickerSelectFragment {
+public class StickerSelectFragment extends androidx.fragment.app.Fragment {
     public void refreshFont() {
         
     }

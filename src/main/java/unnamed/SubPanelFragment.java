@@ -1,4 +1,4 @@
 package unnamed;
 
-public class SubPanelFragment {
+public class SubPanelFragment extends androidx.fragment.app.Fragment {
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class TextColorFragment {
+public class TextColorFragment extends androidx.fragment.app.Fragment {
+    public Object bindSticker(TextStickerView p0) {
+        return null;
+    }
+
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TextStyleFragment {
+public class TextStyleFragment extends androidx.fragment.app.Fragment {
     public int currentTab;
     public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar opacityBar;
     public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar shadowBar;

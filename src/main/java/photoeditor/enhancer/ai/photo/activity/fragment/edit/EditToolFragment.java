@@ -1,9 +1,8 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-import photoeditor.enhancer.ai.photo.utils.customview.*;
 import unnamed.*;
 
-public class EditToolFragment {
+public class EditToolFragment extends androidx.fragment.app.Fragment {
     public void requestRender(int p0) {
         
     }

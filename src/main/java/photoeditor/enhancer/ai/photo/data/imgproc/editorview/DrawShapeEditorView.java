@@ -1,9 +1,8 @@
 package photoeditor.enhancer.ai.photo.data.imgproc.editorview;
 
-import photoeditor.enhancer.ai.photo.utils.customview.*;
 import unnamed.*;
 
-public class DrawShapeEditorView {
+public class DrawShapeEditorView extends android.view.View {
     public android.graphics.PointF dragOffset;
     public android.content.Context hostContext;
     public int mCurrentIndex;
@@ -11,7 +10,7 @@ public class DrawShapeEditorView {
     public android.graphics.Bitmap mMaskBitmap;
     public android.widget.PopupWindow mPopupWindow;
     public android.graphics.Bitmap mSourceBitmap;
-    public java.util.ArrayList mStickers;
+    public java.util.ArrayList<BaseSticker> mStickers = new java.util.ArrayList<>();
     public java.util.ArrayList selectedBounds;
     public int selectedIndex;
     public java.util.ArrayList shapes;
@@ -19,23 +18,33 @@ public class DrawShapeEditorView {
     public Object thumbnailHolder;
     public android.widget.PopupWindow tipPopup;
 
+    public DrawShapeEditorView(android.content.Context p0) {
+        super(p0);
+        hostContext = p0;
+    }
+
+    public DrawShapeEditorView(android.content.Context p0, android.util.AttributeSet p1) {
+        super(p0, p1);
+        hostContext = p0;
+    }
+
     public void copyCurrentSticker() {
         
     }
 
     public void deleteCurrentSticker() {
-        
+        if (getCurrentSticker() != null) {
+            mStickers.remove(mCurrentIndex);
+            mCurrentIndex = mStickers.size() - 1;
+            invalidate();
+        }
     }
 
     public BaseSticker getCurrentSticker() {
-        return null;
+        return mCurrentIndex >= 0 && mCurrentIndex < mStickers.size() ? mStickers.get(mCurrentIndex) : null;
     }
 
     public Object getSelectedShape() {
-        return null;
-    }
-
-    public Object invalidate() {
         return null;
     }
 
