@@ -2,8 +2,8 @@ package unnamed;
 
 public class DoodleController {
     public ViewHolder callback;
-    public Object gestureHelper;
-    public Object view;
+    public GestureHelper gestureHelper;
+    public android.view.View view;
 
     public DoodleController() {
     }

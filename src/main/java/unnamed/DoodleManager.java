@@ -1,23 +1,29 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+/** Holds the doodle states of the picture and the one being edited. */
 public class DoodleManager {
-    public static DoodleManager INSTANCE = new DoodleManager();
-    public static DoodleState doodleState;
-
-    public static void add(DoodleState p0) {
-        
-    }
-
-    public static void clearSelection() {
-        
-    }
+    public static final DoodleManager INSTANCE = new DoodleManager();
+    public final ArrayList<DoodleState> states = new ArrayList<>();
+    public DoodleState doodleState;
 
     public static DoodleManager getInstance() {
-        return null;
+        return INSTANCE;
     }
 
-    public static Object select(DoodleState p0) {
-        return null;
+    public void add(DoodleState state) {
+        if (state != null && !states.contains(state)) {
+            states.add(state);
+        }
     }
 
+    public void select(DoodleState state) {
+        add(state);
+        doodleState = state;
+    }
+
+    public void clearSelection() {
+        doodleState = null;
+    }
 }

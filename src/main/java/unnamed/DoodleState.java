@@ -1,26 +1,32 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+/** The doodle editor's state: brush, colour and size, the lines drawn and those undone, and their history. */
 public class DoodleState {
-    public boolean brushMode;
-    public float brushWidth;
-    public int color;
-    public float height;
-    public java.util.ArrayList points;
-    public java.util.ArrayList<java.util.ArrayList> strokeHistory = new java.util.ArrayList<>();
-    public java.util.ArrayList strokes;
-    public java.util.ArrayList<java.util.ArrayList> undoneHistory = new java.util.ArrayList<>();
-    public java.util.ArrayList undoneStrokes;
+    public boolean brushMode = true;
+    public float brushWidth = 10f;
+    public int color = 0xFFFF0000;
     public float width;
+    public float height;
+    public ArrayList points = new ArrayList();
+    public ArrayList strokes = new ArrayList();
+    public ArrayList undoneStrokes = new ArrayList();
+    public ArrayList<ArrayList> strokeHistory = new ArrayList<>();
+    public ArrayList<ArrayList> undoneHistory = new ArrayList<>();
 
     public DoodleState() {
     }
 
+    public void setWidth(int width) {
+        this.brushWidth = width;
+    }
+
     public void clear() {
-        
+        points.clear();
+        strokes.clear();
+        undoneStrokes.clear();
+        strokeHistory.clear();
+        undoneHistory.clear();
     }
-
-    public void setWidth(int p0) {
-        
-    }
-
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
-public class DoodleStroke {
-    public int alpha;
+import android.graphics.Paint;
+
+/** One line of the doodle brush: its colour, size and paint, and whether it erases. */
+public class DoodleStroke extends BasePath {
     public int color;
-    public android.content.Context context;
-    public boolean eraser;
-    public android.graphics.Paint paint;
+    public int alpha = 255;
     public float size;
+    public boolean eraser;
+    public android.content.Context context;
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public DoodleStroke() {
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeJoin(Paint.Join.ROUND);
     }
 
-    public void addPoint(android.graphics.PointF p0) {
-        
+    /** Starts the line at that point. */
+    public void moveTo(float x, float y) {
+        points.clear();
+        addPoint(new android.graphics.PointF(x, y));
     }
-
-    public void moveTo(float p0, float p1) {
-        
-    }
-
 }
