@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
+/** The mosaic editor's canvas: the view that shows it, its brush layer, and whether it is busy rendering. */
 public class CanvasState {
-    public BrushLayer brush;
-    public float busy;
-    public java.util.ArrayList canvas;
+    public View canvas;
+    public BrushLayer brush = new BrushLayer();
+    public boolean busy;
 }

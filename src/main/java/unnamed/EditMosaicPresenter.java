@@ -1,18 +1,30 @@
 package unnamed;
 
+/** The mosaic editor: its canvas state, and dropping what was drawn. */
 public class EditMosaicPresenter extends BasePresenter<EditMosaicBrushView> {
+    public CanvasState state = new CanvasState();
     public boolean restartPending;
-    public CanvasState state;
 
     public EditMosaicPresenter() {
     }
 
-    public void discardChanges() {
-        
-    }
-
     public boolean isReady() {
-        return false;
+        return state != null && state.brush != null && !state.busy;
     }
 
+    /** Drops every stroke, so the picture is left as it was. */
+    public void discardChanges() {
+        BrushLayer brush = state == null ? null : state.brush;
+        if (brush != null) {
+            brush.undoStack.clear();
+            brush.redoStack.clear();
+            brush.strokeIds.clear();
+            brush.currentStroke = null;
+            brush.updateState();
+            brush.refreshPreview();
+        }
+        if (state != null && state.canvas != null) {
+            state.canvas.invalidate();
+        }
+    }
 }
