@@ -6,7 +6,7 @@ public class NeonItem {
     public boolean colored;
     public boolean enabled;
     public int id;
-    public Object info;
+    public NeonInfo info;
     public String key;
     public String maskPath;
     public String path;

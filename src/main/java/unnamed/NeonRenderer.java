@@ -3,17 +3,25 @@ package unnamed;
 public class NeonRenderer {
     public float bitmapHeight;
     public float bitmapWidth;
-    public java.util.ArrayList bounds;
+    public android.graphics.RectF bounds = new android.graphics.RectF();
     public android.content.Context context;
     public NeonItem item;
-    public java.util.ArrayList mappedPoints;
+    public float[] mappedPoints = new float[8];
     public android.graphics.Bitmap maskBitmap;
-    public android.graphics.Matrix matrix;
+    public android.graphics.Matrix matrix = new android.graphics.Matrix();
     public android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-    public java.util.ArrayList points;
+    public float[] points = new float[8];
+    public boolean ready;
     public float rotation;
-    public float scale;
+    public float scale = 1f;
     public android.graphics.Bitmap sourceBitmap;
+    public int state;
     public float viewHeight;
     public float viewWidth;
+
+    public void setState(int p0) {
+        this.state = p0;
+        this.ready = p0 == 2;
+    }
+
 }
