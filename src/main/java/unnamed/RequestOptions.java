@@ -1,15 +1,12 @@
 package unnamed;
 
-public class RequestOptions {
-    public RequestOptions() {
-    }
+import android.graphics.Bitmap;
 
-    public Object centerCrop() {
-        return null;
-    }
+import com.bumptech.glide.load.Transformation;
 
-    public Object transform(CornerTransform p0, boolean p1) {
-        return null;
+/** Glide's request options, with the transform call that says whether the transformation is required. */
+public class RequestOptions extends com.bumptech.glide.request.RequestOptions {
+    public RequestOptions transform(Transformation<Bitmap> transformation, boolean required) {
+        return (RequestOptions) (required ? transform(transformation) : optionalTransform(transformation));
     }
-
 }
