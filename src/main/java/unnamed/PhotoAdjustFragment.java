@@ -31,6 +31,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         implements AdjustView, ImageLoadListener2, SharedPreferences.OnSharedPreferenceChangeListener, EditorCallback {
     public static final String TAG = StringDecoder.decode("", "");
     public CustomTabLayout tabLayout;
+    public int currentTab;
     public ImageView toggleView;
     public RecyclerView primaryList;
     public RecyclerView secondaryList;

@@ -1,7 +1,43 @@
 package unnamed;
 
-public class TabSelectListener {
-    public TabSelectListener(Object p0, int p1) {
+import com.google.android.material.tabs.TabLayout;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.common.FilterManageFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
+
+/** A tab change on a filter screen: shows the list or controls of the tab picked. */
+public final class TabSelectListener implements TabLayout.OnTabSelectedListener {
+    public final Object target;
+    public final int kind;
+
+    public TabSelectListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        int position = tab.getPosition();
+        if (target instanceof FilterManageFragment) {
+            ((FilterManageFragment) target).updateTabVisibility(position);
+        } else if (target instanceof EditGlitchFragment) {
+            EditGlitchFragment fragment = (EditGlitchFragment) target;
+            fragment.tabIndex = position;
+            fragment.updateSeekBarForTab();
+        } else if (target instanceof PhotoAdjustFragment) {
+            PhotoAdjustFragment fragment = (PhotoAdjustFragment) target;
+            fragment.currentTab = position;
+            fragment.updateForTab();
+        } else if (target instanceof TabLayout.OnTabSelectedListener) {
+            ((TabLayout.OnTabSelectedListener) target).onTabSelected(tab);
+        }
+    }
+
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+    }
 }

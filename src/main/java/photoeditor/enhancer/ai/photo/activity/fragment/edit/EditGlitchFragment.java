@@ -132,6 +132,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
     @BindView(R.id.akp)
     RecyclerView mToolsRecyclerView;
     public ToolAdapter2 toolsAdapter;
+    public int tabIndex;
     public boolean userEdited;
     public BitmapProcessor bitmapProcessor;
     public GridSpacingDecoration spacingDecoration;
