@@ -9,10 +9,17 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditTextFragment;
 public final class ToolClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
+    public final int index;
 
     public ToolClickListener(Object target, int kind) {
+        this(target, -1, kind);
+    }
+
+    /** A listener for the index-th of a row of like controls, such as a colour dot. */
+    public ToolClickListener(Object target, int index, int kind) {
         this.kind = kind;
         this.target = target;
+        this.index = index;
     }
 
     @Override
@@ -24,6 +31,9 @@ public final class ToolClickListener implements View.OnClickListener {
         if (target instanceof EditTextFragment) {
             ((EditTextFragment) target).onClick(view);
             return;
+        }
+        if (target instanceof View.OnClickListener) {
+            ((View.OnClickListener) target).onClick(view);
         }
     }
 }
