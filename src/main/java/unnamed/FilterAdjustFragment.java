@@ -896,7 +896,7 @@ public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjust
                         UndoRedoState redoState =
                                 new UndoRedoState(
                                         currentFilterIndex, editState);
-                        undoManager.push(new UndoRedoAction(undoState, redoState));
+                        undoManager.pushEvent(new UndoRedoAction(undoState, redoState));
                     } catch (CloneNotSupportedException e5) {
                         e5.printStackTrace();
                     }
@@ -1327,7 +1327,7 @@ public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjust
             UndoRedoState redoState =
                     new UndoRedoState(currentFilterIndex, editCopy);
 
-            EventBus3.getInstance().push(new UndoRedoAction(undoState, redoState));
+            EventBus3.getInstance().pushEvent(new UndoRedoAction(undoState, redoState));
         } catch (CloneNotSupportedException exception) {
             exception.printStackTrace();
         }

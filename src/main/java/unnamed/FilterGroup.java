@@ -31,6 +31,15 @@ public class FilterGroup {
         this.looks = looks;
     }
 
+    /** Hands the texture on; a group of list items draws nothing itself. */
+    public int process(int textureId) {
+        return textureId;
+    }
+
+    public void destroy() {
+        release();
+    }
+
     public void release() {
         renderState = null;
     }

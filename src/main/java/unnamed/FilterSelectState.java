@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterSelectState {
+public class FilterSelectState extends FragmentPresenter {
     public int selectedIndex;
 
     public FilterSelectState() {

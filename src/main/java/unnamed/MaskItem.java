@@ -1,4 +1,4 @@
 package unnamed;
 
-public class MaskItem {
+public class MaskItem extends EditableItem {
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
+
+/** What an editing session tells its screen: that it ended, and that the panel was scrolled up or down. */
 public interface SessionCallback {
-    void onSessionEnded(boolean p0, android.os.Bundle p1);
+    default void onSessionEnded(boolean applied, Bundle extras) {
+    }
 
-    void onVerticalScrollEvent(boolean p0, android.os.Bundle p1);
-
+    default void onVerticalScrollEvent(boolean up, Bundle extras) {
+    }
 }

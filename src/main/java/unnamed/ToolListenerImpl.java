@@ -1,6 +1,7 @@
 package unnamed;
 
+/** A screen with a tool bar, told which tool was picked. */
 public interface ToolListenerImpl {
-    void onToolSelected(int p0);
-
+    default void onToolSelected(int position) {
+    }
 }

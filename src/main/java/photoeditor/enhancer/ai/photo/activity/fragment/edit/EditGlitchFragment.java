@@ -965,7 +965,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
             touchTarget = touchTargetView;
             TouchHandler touchHandler = new TouchHandler(context, touchTargetView);
             touchHandler.interceptEnabled = false;
-            touchHandler.listener = new PreviewListener(this, 1);
+            touchHandler.listener = new PreviewCallback(this, 1);
             touchTarget.setOnTouchListener(touchHandler);
         }
         AppConfig.getInstance().addFilterListener(this);

@@ -1,9 +1,20 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-import unnamed.*;
+import android.widget.RadioGroup;
 
-public class RadioGroupListener {
-    public RadioGroupListener(Object p0) {
+import photoeditor.enhancer.ai.photo.R;
+
+/** The splash screen's mode buttons: manual editing moves the shape, colour and grey edit the picture. */
+public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListener {
+    public final EditSplashFragment fragment;
+
+    public RadioGroupListener(EditSplashFragment fragment) {
+        this.fragment = fragment;
     }
 
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        fragment.setEditMode(checkedId == R.id.a_m ? 1 : 0);
+        fragment.updateModeUi();
+    }
 }
