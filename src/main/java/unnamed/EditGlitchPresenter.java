@@ -1,31 +1,48 @@
 package unnamed;
 
+/** The glitch screen's filter and effect: the item applied, its params, and whether the original shows. */
 public class EditGlitchPresenter extends BasePresenter<EditGlitchView> {
+    public int appliedIndex;
+    public AdjustParams appliedParams = new AdjustParams();
+    public int previewIndex;
+    public AdjustParams previewParams;
+    public boolean showOriginal;
+    public BitmapCache bitmapCache;
+
     public EditGlitchPresenter() {
     }
 
-    public void apply(int p0, AdjustParams p1, boolean p2, boolean p3, boolean p4) {
-        
+    public void apply(int index, AdjustParams params, boolean refresh, boolean record, boolean commit) {
+        appliedIndex = index;
+        appliedParams = params == null ? new AdjustParams() : params.clone();
+        previewIndex = index;
+        previewParams = appliedParams;
     }
 
-    public void applyFilter(int p0, Object p1) {
-        
+    public void applyFilter(int index, AdjustParams params) {
+        apply(index, params, true, false, true);
+    }
+
+    public void updatePreview(boolean refresh, int index, AdjustParams params) {
+        previewIndex = index;
+        previewParams = params;
     }
 
     public void resetEffect() {
-        
+        AdjustParams params = previewParams == null ? appliedParams.clone() : previewParams;
+        params.effectId = 0;
+        params.effectName = null;
+        params.effectKey = null;
+        params.effectValue = 0f;
+        params.hasEffectValue = false;
+        previewParams = params;
     }
 
-    public void setBitmapCache(BitmapCache p0) {
-        
+    public void setShowOriginal(boolean showOriginal) {
+        this.showOriginal = showOriginal;
     }
 
-    public void setShowOriginal(boolean p0) {
-        
+    public void setBitmapCache(BitmapCache bitmapCache) {
+        this.bitmapCache = bitmapCache;
     }
-
-    public void updatePreview(boolean p0, int p1, Object p2) {
-        
-    }
-
 }
