@@ -1,5 +1,9 @@
 package unnamed;
 
-public class EmptyCreationExtras extends CreationExtras {
-    public static EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
+/** Creation extras that hold nothing. */
+public final class EmptyCreationExtras extends CreationExtras {
+    public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
+
+    private EmptyCreationExtras() {
+    }
 }

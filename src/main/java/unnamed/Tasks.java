@@ -5,4 +5,8 @@ public class Tasks {
         return null;
     }
 
+    public static Object forResult(Object p0) {
+        return null;
+    }
+
 }
