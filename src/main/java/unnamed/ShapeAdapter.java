@@ -10,10 +10,6 @@ public class ShapeAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         return 0;
     }
 
-    public void notifyDataSetChanged() {
-        
-    }
-
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
         
     }

@@ -12,10 +12,6 @@ public class SubItemAdapter extends androidx.recyclerview.widget.RecyclerView.Ad
         return 0;
     }
 
-    public void notifyDataSetChanged() {
-        
-    }
-
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
         
     }

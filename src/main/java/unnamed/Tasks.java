@@ -5,8 +5,4 @@ public class Tasks {
         return null;
     }
 
-    public static Object forResult(Object p0) {
-        return null;
-    }
-
 }

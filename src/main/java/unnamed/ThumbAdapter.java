@@ -15,14 +15,6 @@ public class ThumbAdapter extends androidx.recyclerview.widget.RecyclerView.Adap
         return 0;
     }
 
-    public void notifyDataSetChanged() {
-        
-    }
-
-    public void notifyItemChanged(int p0) {
-        
-    }
-
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
         
     }

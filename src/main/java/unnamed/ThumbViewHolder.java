@@ -3,7 +3,6 @@ package unnamed;
 public class ThumbViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public android.view.View container;
     public android.view.View downloadIndicator;
-    public Object itemView;
     public android.widget.TextView label;
     public android.view.View progressView;
     public androidx.appcompat.widget.AppCompatImageView retryIcon;

@@ -3,7 +3,6 @@ package unnamed;
 public class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public android.view.View container;
     public androidx.appcompat.widget.AppCompatImageView icon;
-    public Object itemView;
     public com.makeramen.roundedimageview.RoundedImageView thumb;
     public String title;
 
