@@ -1,28 +1,46 @@
 package unnamed;
 
-public class IndicatorView extends android.view.View {
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+/** A round colour swatch; a ring marks it when it is checked or selected. */
+public class IndicatorView extends View {
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public int color = 0xFFFFFFFF;
     public boolean checked;
-    public int color;
-    public float dotSize;
-    public float radius;
     public boolean selected;
+    public float dotSize;
+    public float circleSize;
+    public float radius;
     public float size;
     public float value;
 
-    public IndicatorView(android.content.Context p0) {
-        super(p0);
+    public IndicatorView(Context context) {
+        super(context);
     }
 
-    public void setOnClickListener(ToolClickListener p0) {
-        
+    public void setColor(int color) {
+        this.color = color;
+        invalidate();
     }
 
-    public void setTag(Integer p0) {
-        
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        float outer = Math.min(cx, cy);
+        float inner = dotSize > 0 ? Math.min(outer, dotSize / 2f) : circleSize > 0 ? Math.min(outer, circleSize / 2f) : outer * 0.7f;
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(color);
+        canvas.drawCircle(cx, cy, inner, paint);
+        if (checked || selected) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(Math.max(1f, outer - inner));
+            paint.setColor(0xFFFFFFFF);
+            canvas.drawCircle(cx, cy, (outer + inner) / 2f, paint);
+        }
     }
-
-    public void setTag(int p0) {
-        
-    }
-
 }
