@@ -1,10 +1,38 @@
 package unnamed;
 
-public class FilterScrollListener {
-    public FilterScrollListener(Object p0) {
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment;
+
+/** Scrolling the filter list marks the group of the filter in the middle of it. */
+public class FilterScrollListener extends RecyclerView.OnScrollListener {
+    public final Object target;
+    public final RecyclerView recyclerView;
+
+    public FilterScrollListener(Object target) {
+        this(target, null);
     }
 
-    public FilterScrollListener(Object p0, Object p1) {
+    public FilterScrollListener(Object target, RecyclerView recyclerView) {
+        this.target = target;
+        this.recyclerView = recyclerView;
+        if (recyclerView != null) {
+            recyclerView.addOnScrollListener(this);
+        }
     }
 
+    @Override
+    public void onScrolled(RecyclerView view, int dx, int dy) {
+        if (dx == 0 || !(target instanceof EditFilterSubMenuFragment)
+                || !(view.getLayoutManager() instanceof LinearLayoutManager)) {
+            return;
+        }
+        LinearLayoutManager manager = (LinearLayoutManager) view.getLayoutManager();
+        int first = manager.findFirstVisibleItemPosition();
+        int last = manager.findLastVisibleItemPosition();
+        if (first != RecyclerView.NO_POSITION) {
+            ((EditFilterSubMenuFragment) target).selectItemGroup((first + last) / 2, true);
+        }
+    }
 }
