@@ -4,7 +4,7 @@ public class ViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHo
     public android.view.View container;
     public androidx.appcompat.widget.AppCompatImageView icon;
     public com.makeramen.roundedimageview.RoundedImageView thumb;
-    public String title;
+    public android.widget.TextView title;
 
     public ViewHolder(android.view.View p0) {
         super(p0);
