@@ -1,9 +1,6 @@
 package unnamed;
 
-public class EditSplashPresenter {
-    public android.content.Context context;
-    public Object view;
-
+public class EditSplashPresenter extends BasePresenter<EditSplashView> {
     public EditSplashPresenter() {
     }
 
