@@ -64,7 +64,7 @@ public final class ImageRequestBuilder extends ImageRequest {
     public final ImageRequestBuilder dontAnimate() {
         // Sets the GIF decode option that turns off animation, so animated images show a single
         // frame.
-        return (ImageRequestBuilder) super.set(GifDecodeOptions.disableAnimation, Boolean.TRUE);
+        return (ImageRequestBuilder) super.set(GifDecodeOptions.DISABLE_ANIMATION, Boolean.TRUE);
     }
 
     public final ImageRequestBuilder transformWith(Transformation transformation) {

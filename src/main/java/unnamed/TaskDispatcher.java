@@ -166,7 +166,7 @@ public final class TaskDispatcher implements Runnable {
                         EditFragment editFragment = (EditFragment) fragment;
                         TextStickerView textStickerView = (TextStickerView) current;
                         if (editFragment.isAdded()) {
-                            Fragment styleChild = editFragment.getChildFragmentManager().z(TextStyleFragment.class.getName());
+                            Fragment styleChild = editFragment.getChildFragmentManager().findFragmentByTag(TextStyleFragment.class.getName());
                             if (styleChild != null) {
                                 TextStyleFragment styleFragment = (TextStyleFragment) styleChild;
                                 int tab = styleFragment.currentTab;
@@ -181,18 +181,18 @@ public final class TaskDispatcher implements Runnable {
                                 styleFragment.strokeBar.setProgress(textStickerView.strokeWidth);
                                 styleFragment.shadowBar.setProgress(textStickerView.shadowRadius);
                             }
-                            Fragment colorChild = editFragment.getChildFragmentManager().z(TextColorFragment.class.getName());
+                            Fragment colorChild = editFragment.getChildFragmentManager().findFragmentByTag(TextColorFragment.class.getName());
                             if (colorChild != null) {
                                 ((TextColorFragment) colorChild).bindSticker(textStickerView);
                             }
-                            Fragment fontChild = editFragment.getChildFragmentManager().z(StickerSelectFragment.class.getName());
+                            Fragment fontChild = editFragment.getChildFragmentManager().findFragmentByTag(StickerSelectFragment.class.getName());
                             if (fontChild != null) {
                                 StickerSelectFragment stickerSelectFragment = (StickerSelectFragment) fontChild;
                                 if (!TextUtils.isEmpty(textStickerView.fontPath)) {
                                     stickerSelectFragment.refreshFont();
                                 }
                             }
-                            Fragment curveChild = editFragment.getChildFragmentManager().z(TextCurveFragment.class.getName());
+                            Fragment curveChild = editFragment.getChildFragmentManager().findFragmentByTag(TextCurveFragment.class.getName());
                             if (curveChild != null) {
                                 TextCurveFragment curveFragment = (TextCurveFragment) curveChild;
                                 int degree = textStickerView.curveDegree;
@@ -367,7 +367,7 @@ public final class TaskDispatcher implements Runnable {
                         bottomSheetHolder.settleToState(bottomSheetHolder.targetState);
                         return;
                     } else if (bottomSheetBehavior.L == 2) {
-                        bottomSheetBehavior.D(bottomSheetHolder.targetState);
+                        bottomSheetBehavior.setState(bottomSheetHolder.targetState);
                         return;
                     } else {
                         return;
@@ -546,10 +546,10 @@ public final class TaskDispatcher implements Runnable {
                     ((FastScrollView) this.target).hideAnimator.start();
                     return;
                 case 16:
-                    ((androidx.fragment.app.f) this.target).d();
+                    ((androidx.fragment.app.DialogFragment) this.target).dismiss();
                     return;
                 case 17:
-                    ((androidx.fragment.app.s) this.target).u(true);
+                    ((androidx.fragment.app.FragmentManager) this.target).executePendingTransactions();
                     return;
                 case 18:
                     Throttler throttler = (Throttler) this.target;

@@ -129,7 +129,7 @@ public class LongPressPreviewFragment extends BaseFragment implements View.OnTou
             File f = new File(photo.path);
 
             final ImageRequest imageRequest =
-                    ((ImageRequest) ((ImageRequest) ((ImageRequestManager) com.bumptech.glide.a_2.c(context).c(context)).createRequest()).loadFile(f));
+                    ((ImageRequest) ((ImageRequest) ((ImageRequestManager) com.bumptech.glide.Glide.with(context)).createRequest()).loadFile(f));
 
             ImageTransitionOptions requestOptions = new ImageTransitionOptions();
             requestOptions
@@ -147,7 +147,7 @@ public class LongPressPreviewFragment extends BaseFragment implements View.OnTou
             return;
         }
 
-        final ImageRequest imageRequest = ((ImageRequestManager) com.bumptech.glide.a_2.c(context).c(context)).loadUri(imageUri);
+        final ImageRequest imageRequest = ((ImageRequestManager) com.bumptech.glide.Glide.with(context)).loadUri(imageUri);
 
         ImageTransitionOptions requestOptions = new ImageTransitionOptions();
         requestOptions

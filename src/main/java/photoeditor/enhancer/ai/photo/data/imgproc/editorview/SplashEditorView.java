@@ -474,8 +474,6 @@ public class SplashEditorView extends View implements GestureListener {
 
                 redrawCropMask();
                 redrawCropOutline();
-
-                WeakHashMap viewMap = rx4.a;
                 this.postInvalidateOnAnimation();
             }
         }
@@ -734,7 +732,6 @@ public class SplashEditorView extends View implements GestureListener {
             // Delegate touch handling to gesture helpers
             touchHelper.onTouchEvent(event);
             // Request redraw after processing
-            WeakHashMap viewMap = rx4.a;
             this.postInvalidateOnAnimation();
         }
         return true;
