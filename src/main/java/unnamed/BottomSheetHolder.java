@@ -3,7 +3,7 @@ package unnamed;
 public class BottomSheetHolder {
     public Object behavior;
     public boolean posted;
-    public Object targetState;
+    public int targetState;
 
     public void settleToState(Object p0) {
         
