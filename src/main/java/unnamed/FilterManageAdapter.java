@@ -17,7 +17,10 @@ public class FilterManageAdapter extends androidx.recyclerview.widget.RecyclerVi
     }
 
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
-        return null;
+        android.widget.TextView cell = new android.widget.TextView(p0.getContext());
+        cell.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new androidx.recyclerview.widget.RecyclerView.ViewHolder(cell) {
+        };
     }
 
 }

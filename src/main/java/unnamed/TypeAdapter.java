@@ -15,7 +15,10 @@ public class TypeAdapter extends androidx.recyclerview.widget.RecyclerView.Adapt
     }
 
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
-        return null;
+        android.widget.TextView cell = new android.widget.TextView(p0.getContext());
+        cell.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new androidx.recyclerview.widget.RecyclerView.ViewHolder(cell) {
+        };
     }
 
 }
