@@ -1,19 +1,40 @@
 package unnamed;
 
-public class LikeDragCallback extends androidx.recyclerview.widget.ItemTouchHelper.Callback {
-    public LikeDragCallback(Object p0) {
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collections;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.common.FilterManageFragment;
+
+/** Dragging a row of the manage screen's list moves the filter to where it is dropped. */
+public class LikeDragCallback extends ItemTouchHelper.Callback {
+    public final FilterManageFragment fragment;
+
+    public LikeDragCallback(FilterManageFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public int getMovementFlags(androidx.recyclerview.widget.RecyclerView p0, androidx.recyclerview.widget.RecyclerView.ViewHolder p1) {
-        return 0;
+    @Override
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder holder) {
+        return makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
     }
 
-    public boolean onMove(androidx.recyclerview.widget.RecyclerView p0, androidx.recyclerview.widget.RecyclerView.ViewHolder p1, androidx.recyclerview.widget.RecyclerView.ViewHolder p2) {
-        return false;
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder from, RecyclerView.ViewHolder to) {
+        int start = from.getBindingAdapterPosition();
+        int end = to.getBindingAdapterPosition();
+        if (start < 0 || end < 0 || fragment.likeList == null || start >= fragment.likeList.size() || end >= fragment.likeList.size()) {
+            return false;
+        }
+        Collections.swap(fragment.likeList, start, end);
+        if (fragment.likeAdapter != null) {
+            fragment.likeAdapter.notifyItemMoved(start, end);
+        }
+        return true;
     }
 
-    public void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
-        
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder holder, int direction) {
     }
-
 }

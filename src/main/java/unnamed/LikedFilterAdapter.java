@@ -1,26 +1,10 @@
 package unnamed;
 
-public class LikedFilterAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
-    public android.content.Context context;
-    public androidx.recyclerview.widget.ItemTouchHelper itemTouchHelper;
-    public FilterItemClickListener onItemChildClickListener;
+import java.util.List;
 
-    public LikedFilterAdapter(Object p0) {
+/** The liked filters of the manage screen, in the order the user keeps them. */
+public class LikedFilterAdapter extends FilterManageAdapter {
+    public LikedFilterAdapter(List items) {
+        super(items);
     }
-
-    public int getItemCount() {
-        return 0;
-    }
-
-    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
-        
-    }
-
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
-        android.widget.TextView cell = new android.widget.TextView(p0.getContext());
-        cell.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new androidx.recyclerview.widget.RecyclerView.ViewHolder(cell) {
-        };
-    }
-
 }
