@@ -3,5 +3,5 @@ package unnamed;
 public class EditStateHolder {
     public Object callback;
     public BaseImageEditor editor;
-    public Object state;
+    public EditState state;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands the callback to the screen that created it; kind tells which of its controls it serves. */
-public final class LayoutCallback implements Runnable {
+public final class LayoutCallback implements Runnable, android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public final Object target;
     public final int kind;
     public final Object[] args;
@@ -17,5 +17,10 @@ public final class LayoutCallback implements Runnable {
         if (target instanceof Runnable) {
             ((Runnable) target).run();
         }
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        run();
     }
 }
