@@ -14,6 +14,14 @@ public final class OverlayTouchListener implements android.view.View.OnTouchList
 
     @Override
     public final boolean onTouch(android.view.View view, android.view.MotionEvent event) {
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment && kind == 1) {
+            int action = event.getActionMasked();
+            if (action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_UP
+                    || action == android.view.MotionEvent.ACTION_CANCEL) {
+                ((photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment) target).setLongPressState(action == android.view.MotionEvent.ACTION_DOWN);
+            }
+            return true;
+        }
         if (target instanceof android.view.View.OnTouchListener) {
             return ((android.view.View.OnTouchListener) target).onTouch(view, event);
         }

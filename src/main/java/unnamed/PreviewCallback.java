@@ -15,7 +15,7 @@ public final class PreviewCallback implements PreviewListener {
     @Override
     public void dispatchLongPress(boolean isStart) {
         if (target instanceof EditGlitchFragment) {
-            ((EditGlitchFragment) target).setPreviewEnabled(!isStart);
+            ((EditGlitchFragment) target).setPreviewEnabled(isStart);
         } else if (target instanceof PreviewListener) {
             ((PreviewListener) target).dispatchLongPress(isStart);
         }
