@@ -14,6 +14,20 @@ public final class SeekListener implements SeekBarListener {
 
     @Override
     public final void onProgressChanged(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser && target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment && kind == 3) {
+            photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment fragment = (photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment) target;
+            if (fragment.tabIndex == 2) {
+                fragment.workingParams.effectStrength = progress;
+            } else {
+                fragment.workingParams.alpha = progress / 100.0f;
+            }
+            fragment.applyParamsToPresenter(true, false);
+            return;
+        }
+        if (fromUser && target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment && kind == 1) {
+            ((photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment) target).applyToolValue(progress);
+            return;
+        }
         if (target instanceof SeekBarListener) {
             ((SeekBarListener) target).onProgressChanged(seekBar, progress, fromUser);
         }
@@ -26,6 +40,14 @@ public final class SeekListener implements SeekBarListener {
     }
 
     public final void onStopTrackingTouch(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar seekBar) {
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment && kind == 3) {
+            ((photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment) target).applyParamsToPresenter(true, true);
+            return;
+        }
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment && kind == 1) {
+            ((photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment) target).saveParamsToPresenter();
+            return;
+        }
         if (target instanceof SeekBarListener) {
             ((SeekBarListener) target).onStopTrackingTouch(seekBar);
         }
