@@ -15,7 +15,6 @@ import android.view.View;
 import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.AttrStyleable;
-import unnamed.BaseEditFragment;
 import unnamed.Preconditions3;
 import unnamed.SeekBarChangeListener;
 import unnamed.StringBuilderUtils;
@@ -107,7 +106,7 @@ public class GradientSeekBar extends View {
             i = maxValue;
         }
         if (currentValue != i && listener != null) {
-            ((BaseEditFragment) listener).onProgressChanged(this, i);
+            listener.onProgressChanged(this, i);
         }
         currentValue = i;
         postInvalidate();
@@ -130,7 +129,7 @@ public class GradientSeekBar extends View {
         if (round != currentValue) {
             if (listener != null) {
                 currentValue = round;
-                ((BaseEditFragment) listener).onProgressChanged(this, round);
+                listener.onProgressChanged(this, round);
             }
         }
     }
@@ -168,7 +167,7 @@ public class GradientSeekBar extends View {
             case MotionEvent.ACTION_DOWN:
                 SeekBarChangeListener seekBarListener = listener;
                 if (seekBarListener != null) {
-                    ((BaseEditFragment) seekBarListener).onStartTrackingTouch();
+                    seekBarListener.onStartTrackingTouch();
                 }
                 int i = centerY;
                 if (y > i - thumbRadius - touchPadding && y < height + thumbRadius + touchPadding) {
@@ -184,7 +183,7 @@ public class GradientSeekBar extends View {
                 dragging = false;
                 SeekBarChangeListener seekBarListener2 = listener;
                 if (seekBarListener2 != null) {
-                    ((BaseEditFragment) seekBarListener2).onStopTrackingTouch();
+                    seekBarListener2.onStopTrackingTouch();
                 }
                 break;
         }
