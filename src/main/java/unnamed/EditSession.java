@@ -1,4 +1,130 @@
 package unnamed;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.net.Uri;
+
+/**
+ * The state of an edit in progress: how the editor was entered, whether a task is running, and
+ * the item, matrix and brush of the tool at work.
+ */
 public class EditSession {
+    public static final String TAG = "EditSession";
+    /** The activity of the editor, while it is shown. */
+    public static Activity currentActivity;
+    public static int entryMode;
+    public static boolean isPro;
+    public static boolean loadingPending;
+    public static boolean singleEditMode;
+    public static boolean singleMode;
+    private static volatile int runningTasks;
+    private static boolean changed;
+    private static EditSession instance;
+
+    public Object item;
+    public Object currentItem;
+    public Object editor;
+    public Object brush;
+    public Object view;
+    public Object eventContext;
+    public Object savedState;
+    public Object cachedResult;
+    public Bitmap bitmap;
+    public Matrix matrix = new Matrix();
+    public Matrix baseMatrix = new Matrix();
+    public Uri sourceUri;
+    public String selectedName;
+    public int mode;
+    public float zoom = 1f;
+    public float borderWidth;
+    public boolean applied;
+    public boolean dirty;
+    public boolean hidden;
+    public boolean locked;
+    public boolean released;
+    public boolean selected;
+    public boolean showHandles;
+    public boolean modified;
+
+    public static synchronized EditSession getInstance() {
+        if (instance == null) {
+            instance = new EditSession();
+        }
+        return instance;
+    }
+
+    /** True while an image task of the editor runs. */
+    public static boolean isProcessing() {
+        return runningTasks > 0 || loadingPending;
+    }
+
+    public static synchronized void taskStarted() {
+        runningTasks++;
+    }
+
+    public static synchronized void taskFinished() {
+        runningTasks = Math.max(0, runningTasks - 1);
+    }
+
+    /** True when the editor was entered to make a collage. */
+    public static boolean isCollageEntry() {
+        return !singleEditMode && !singleMode;
+    }
+
+    public static void markChanged() {
+        changed = true;
+    }
+
+    public static boolean isChanged() {
+        return changed;
+    }
+
+    public void markModified() {
+        modified = true;
+        dirty = true;
+    }
+
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
+
+    public void setZoom(float zoom) {
+        this.zoom = zoom;
+    }
+
+    public void setBorderWidth(float width) {
+        this.borderWidth = width;
+    }
+
+    public void setBrush(Object brush, boolean apply) {
+        this.brush = brush;
+        if (apply) {
+            applied = false;
+        }
+    }
+
+    /** Applies what is pending: the session is up to date. */
+    public void applyPending() {
+        applied = true;
+        dirty = false;
+    }
+
+    public void refresh() {
+        dirty = true;
+    }
+
+    public void clear() {
+        item = null;
+        currentItem = null;
+        brush = null;
+        cachedResult = null;
+        bitmap = null;
+        matrix.reset();
+        baseMatrix.reset();
+        applied = false;
+        dirty = false;
+        modified = false;
+        changed = false;
+    }
 }
