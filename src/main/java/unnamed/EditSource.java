@@ -8,7 +8,37 @@ import android.os.Parcelable;
  * A picture or video that the user picked, as the gallery and the editor pass it on.
  */
 public class EditSource implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(5);
+    public static final Parcelable.Creator<EditSource> CREATOR = new Parcelable.Creator<EditSource>() {
+        @Override
+        public EditSource createFromParcel(Parcel parcel) {
+            EditSource source = new EditSource(0);
+            source.uri = parcel.readParcelable(Uri.class.getClassLoader());
+            source.path = parcel.readString();
+            source.displayName = parcel.readString();
+            source.mimeType = parcel.readString();
+            source.width = parcel.readInt();
+            source.height = parcel.readInt();
+            source.fileSize = parcel.readLong();
+            source.dateTaken = parcel.readLong();
+            source.bucketId = parcel.readString();
+            source.bucketName = parcel.readString();
+            source.relativePath = parcel.readString();
+            source.duration = parcel.readLong();
+            source.startTime = parcel.readLong();
+            source.isVideo = parcel.readByte() != 0;
+            source.cachePath = parcel.readString();
+            source.outputPath = parcel.readString();
+            source.edited = parcel.readByte() != 0;
+            source.orientation = parcel.readInt();
+            source.index = parcel.readInt();
+            return source;
+        }
+
+        @Override
+        public EditSource[] newArray(int size) {
+            return new EditSource[size];
+        }
+    };
 
     public Uri uri;
     public String path;
@@ -94,7 +124,7 @@ public class EditSource implements Parcelable {
         return 0;
     }
 
-    /** Written in the order that the creator reads back. */
+    /** Written in the order that the creators (this one's and SwitchingParcelCreator's) read back. */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(uri, flags);
