@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 //  This is a lambda object.
 public final class CleanupLambda extends SuspendLambda implements Function2 {
     public final CustomStickerFragment owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CounterValueSuspendFunction extends SuspendLambda implements Function2 {
 
     public final CounterViewModel stateFlow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import a.bd.jniutils.AdjustMode;
 
 import android.animation.AnimatorSet;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import a.bd.jniutils.FaceInfo;
 import a.bd.jniutils.FaceLandmarksUtils;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ProgressLambda extends SuspendLambda implements Function2 {
     public final BooleanCallback callback;
     public final StyleProgressDialog dialog;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.graphics.Bitmap;
 
 public final class SaveBitmapCoroutine extends SuspendLambda implements Function2 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import photoeditor.enhancer.ai.photo.activity.SplashActivity;
 
 public final class SplashContinuation extends SuspendLambda implements Function2 {

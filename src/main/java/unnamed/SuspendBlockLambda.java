@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendBlockLambda extends SuspendLambda implements Function2 {
     public Object provider;
     public final MeasurementBase measurement;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ToggleSyncCoroutine extends SuspendLambda implements Function2 {
     public final CutoutEditFragment fragment;
     public final boolean visible;

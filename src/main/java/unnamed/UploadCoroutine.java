@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.graphics.Bitmap;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;

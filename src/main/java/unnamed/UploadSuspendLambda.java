@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UploadSuspendLambda extends SuspendLambda implements Function2 {
     public int label;
     public final UploadController host;
