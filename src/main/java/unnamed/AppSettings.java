@@ -1,4 +1,80 @@
 package unnamed;
 
-public class AppSettings {
+import java.util.ArrayList;
+
+/**
+ * The items placed on the editor's canvas (photos, layers, stickers and texts), in drawing
+ * order, and the one selected.
+ */
+public final class AppSettings {
+    public static final String TAG = "AppSettings";
+    private static AppSettings instance;
+
+    public final ArrayList items = new ArrayList();
+    public final ArrayList photos = new ArrayList();
+    public final ArrayList photoOrder = new ArrayList();
+    public int selectedIndex = -1;
+    public Object highlightItem;
+    public Object pendingItem;
+    public Object dragShadow;
+    public Object editLayer;
+    public Object currentSticker;
+
+    private AppSettings() {
+    }
+
+    public static synchronized AppSettings getInstance() {
+        if (instance == null) {
+            instance = new AppSettings();
+        }
+        return instance;
+    }
+
+    public static AppSettings get() {
+        return getInstance();
+    }
+
+    public int getSelectedIndex() {
+        return selectedIndex;
+    }
+
+    /** The selected item, or null; of the type that the caller expects. */
+    @SuppressWarnings("unchecked")
+    public <T> T getSelectedItem() {
+        return selectedIndex >= 0 && selectedIndex < items.size() ? (T) items.get(selectedIndex) : null;
+    }
+
+    public <T> T getCurrentItem() {
+        return getSelectedItem();
+    }
+
+    public <T> T getActiveLayer() {
+        return getSelectedItem();
+    }
+
+    public <T> T getLayer() {
+        return getSelectedItem();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getEditLayer() {
+        return (T) editLayer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getCurrentSticker() {
+        return (T) currentSticker;
+    }
+
+    /** Ends the editing of the current text: no sticker is edited any more. */
+    public void finishTextEditing() {
+        currentSticker = null;
+    }
+
+    /** Marks the item at the index changed; the canvas redraws it. */
+    public void notifyItemChanged(int index) {
+        if (index >= 0 && index < items.size() && items.get(index) instanceof EditItem) {
+            ((EditItem) items.get(index)).refresh();
+        }
+    }
 }
