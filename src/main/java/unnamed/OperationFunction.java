@@ -22,8 +22,8 @@ public final class OperationFunction implements cv1 {
                 Preconditions3.checkNotNullParameter(entry2, StringDecoder.decode("", ""));
                 return Preconditions3.compare(entry.priority, entry2.priority);
             case 1:
-                ComparableBean2 config = (ConfigItem) acc;
-                ComparableBean2 config2 = (ConfigItem) element;
+                ComparableBean2 config = (ComparableBean2) acc;
+                ComparableBean2 config2 = (ComparableBean2) element;
                 String str2 = PortraitFragment.TAG;
                 Preconditions3.checkNotNullParameter(config, StringDecoder.decode("", ""));
                 Preconditions3.checkNotNullParameter(config2, StringDecoder.decode("", ""));
@@ -86,8 +86,8 @@ public final class OperationFunction implements cv1 {
                 return Preconditions3.compare(entry3.order, entry4.order);
 
             case 9:
-                ComparableBean2 comparable = (ConfigItem) acc;
-                ComparableBean2 comparable2 = (ConfigItem) element;
+                ComparableBean2 comparable = (ComparableBean2) acc;
+                ComparableBean2 comparable2 = (ComparableBean2) element;
                 Preconditions3.checkNotNullParameter(comparable, "lhs");
                 Preconditions3.checkNotNullParameter(comparable2, "rhs");
                 return Preconditions3.compare(comparable.position, comparable2.position);
