@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -397,7 +399,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
         LoadingDialogFragment loadingDialogFragment = (LoadingDialogFragment) this.target;
         String tag = LoadingDialogFragment.TAG;
         if (toolbarState.hasInset) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintParams) loadingDialogFragment.contentView.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintLayout.LayoutParams) loadingDialogFragment.contentView.getLayoutParams();
             marginLayoutParams.topMargin = toolbarState.getTopInset();
             loadingDialogFragment.contentView.setLayoutParams(marginLayoutParams);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
@@ -824,8 +826,8 @@ public final class ComponentMessageHandler extends Handler {
                                             String billingTag = BillingManager.logTag;
                                             if (FileUtils2.fileExists(imageUrl)) {
                                                 if (BitmapUtils2.loadLottieZipFile(fragment.lottieView, fragment.cornerIcon, imageUrl)) {
-                                                    ConstraintParams layoutParams = (ConstraintParams) fragment.lottieView.getLayoutParams();
-                                                    layoutParams.aspectRatio = entry.aspectRatio;
+                                                    ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.lottieView.getLayoutParams();
+                                                    layoutParams.dimensionRatio = entry.aspectRatio;
                                                     fragment.lottieView.setLayoutParams(layoutParams);
                                                 }
                                                 break;
@@ -947,8 +949,8 @@ public final class ComponentMessageHandler extends Handler {
                                         String billingTag = BillingManager.logTag;
                                         if (FileUtils2.fileExists(imageUrl)) {
                                             if (BitmapUtils2.loadLottieZipFile(fragment.lottieView, fragment.cornerIcon, imageUrl)) {
-                                                ConstraintParams layoutParams = (ConstraintParams) fragment.lottieView.getLayoutParams();
-                                                layoutParams.aspectRatio = entry.aspectRatio;
+                                                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.lottieView.getLayoutParams();
+                                                layoutParams.dimensionRatio = entry.aspectRatio;
                                                 fragment.lottieView.setLayoutParams(layoutParams);
                                             }
                                             break;
@@ -999,8 +1001,8 @@ public final class ComponentMessageHandler extends Handler {
                                         String billingTag = BillingManager.logTag;
                                         if (FileUtils2.fileExists(imageUrl)) {
                                             if (BitmapUtils2.loadLottieZipFile(fragment.lottieView, fragment.cornerIcon, imageUrl)) {
-                                                ConstraintParams layoutParams = (ConstraintParams) fragment.lottieView.getLayoutParams();
-                                                layoutParams.aspectRatio = entry.aspectRatio;
+                                                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.lottieView.getLayoutParams();
+                                                layoutParams.dimensionRatio = entry.aspectRatio;
                                                 fragment.lottieView.setLayoutParams(layoutParams);
                                             }
                                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.ViewGroup;
 
 import com.inmobi.media.O4;
@@ -37,7 +39,7 @@ public final class DeferredAction implements Runnable {
                 // digits change.
                 if (currentRetry < fragment.timerText.getWidth()) {
                     fragment.retryCount = fragment.timerText.getWidth();
-                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintParams) fragment.timerText.getLayoutParams();
+                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.timerText.getLayoutParams();
                     layoutParams.width = fragment.retryCount;
                     fragment.timerText.setLayoutParams(layoutParams);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -96,8 +98,8 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
                if (entry != null) {
                   String downloadRoot = ModelDownloadManager.downloadRoot;
                   if (FileUtils2.isValidFile(altUrl) && BitmapUtils2.loadLottieZipFile(this.lottieView, this.cornerIcon, altUrl)) {
-                     ConstraintParams layoutParams = (ConstraintParams) this.lottieView.getLayoutParams();
-                     layoutParams.startMargin = entry.startMargin;
+                     ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.lottieView.getLayoutParams();
+                     layoutParams.setMarginStart(entry.startMargin);
                      this.lottieView.setLayoutParams(layoutParams);
                   }
                }

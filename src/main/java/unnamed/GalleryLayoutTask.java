@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import static unnamed.StringDecoder.decode;
 
 import android.animation.ObjectAnimator;
@@ -36,7 +38,7 @@ public final class GalleryLayoutTask implements Runnable {
                 Preconditions3.requireNonNull(activityGalleryBinding);
                 ViewGroup.LayoutParams layoutParams = activityGalleryBinding.llGuideFolder.getLayoutParams();
                 Preconditions3.requireNotNull(layoutParams, decode("OXUpbGRjF243byQgLWV3YyhzHiA6b25uDW5Obi1sHyAjeTVlZGEYZCtvOWQ3LjRvJ3Meci9pIHQOYRpvLXRddz5kImUwLjVvN3Mkci5pOXQFYRNvO3RgTAN5DHUsUBJyNm1z", "bcXsoOE0"));
-                ConstraintParams constraintParams = (ConstraintParams) layoutParams;
+                ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
                 ActivityGalleryBinding activityGalleryBinding2 = imageGalleryActivity.binding;
                 Preconditions3.requireNonNull(activityGalleryBinding2);
                 if (ViewUtils.isViewVisible(activityGalleryBinding2.selectorTopBar.btnChooseFolder)) {
@@ -61,7 +63,7 @@ public final class GalleryLayoutTask implements Runnable {
                         Preconditions3.requireNonNull(activityGalleryBinding6);
                         activityGalleryBinding6.photoFolder2.getLocationOnScreen(location);
                         float dimension = (imageGalleryActivity.getResources().getDimension(R.dimen.gv) - imageGalleryActivity.getResources().getDimension(R.dimen.fy)) / 2.0f;
-                        constraintParams.startConstraint = 0;
+                        constraintParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
                         constraintParams.leftMargin = (int) imageGalleryActivity.getResources().getDimension(R.dimen.h4);
                         constraintParams.topMargin = (int) (location[1] + dimension);
                         ActivityGalleryBinding activityGalleryBinding7 = imageGalleryActivity.binding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -614,7 +616,7 @@ public final class MainHomeFragment
             FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
             View bannerView = b != null ? b.bannerView : null;
             ViewGroup.LayoutParams bannerParams = bannerView != null ? bannerView.getLayoutParams() : null;
-            ConstraintParams mlp = bannerParams instanceof ConstraintParams ? (ConstraintParams) bannerParams : null;
+            ConstraintLayout.LayoutParams mlp = bannerParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) bannerParams : null;
             
             if (mlp != null) {
                 mlp.height = (int) this.activity.getResources().getDimension(R.dimen.ei) + insetHeight;
@@ -629,7 +631,7 @@ public final class MainHomeFragment
             FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
             View clGuideTip = b3 != null ? b3.clGuideTip : null;
             ViewGroup.LayoutParams guideParams = clGuideTip != null ? clGuideTip.getLayoutParams() : null;
-            ConstraintParams mlp2 = guideParams instanceof ConstraintParams ? (ConstraintParams) guideParams : null;
+            ConstraintLayout.LayoutParams mlp2 = guideParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) guideParams : null;
             
             if (mlp2 != null) {
                 mlp2.topMargin = (int) this.activity.getResources().getDimension(R.dimen.e7) + insetHeight;

@@ -45,7 +45,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
             View ivLottie;
             ViewGroup.LayoutParams layoutParams = (layoutFragmentUnlockExpressionDialogBinding3 == null || (ivLottie = layoutFragmentUnlockExpressionDialogBinding3.ivLottie) == null) ? null : ivLottie.getLayoutParams();
             DimenUtils.requireNonNull(layoutParams, StringDecoder.decode("", ""));
-            ConstraintParams constraintParams = (ConstraintParams) layoutParams;
+            ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
             ItemInfo itemInfo = this.item;
             constraintParams.dimensionRatio = TextUtils.isEmpty(itemInfo == null ? null : itemInfo.dimensionRatio) ? StringDecoder.decode("", "") : this.item.dimensionRatio;
             LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding4 = this.binding;
@@ -86,7 +86,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
             View ivLottie;
             ViewGroup.LayoutParams layoutParams = (layoutFragmentUnlockExpressionDialogBinding2 == null || (ivLottie = layoutFragmentUnlockExpressionDialogBinding2.ivLottie) == null) ? null : ivLottie.getLayoutParams();
             DimenUtils.requireNonNull(layoutParams, StringDecoder.decode("", ""));
-            ConstraintParams constraintParams = (ConstraintParams) layoutParams;
+            ConstraintLayout.LayoutParams constraintParams = (ConstraintLayout.LayoutParams) layoutParams;
             ItemInfo itemInfo2 = this.item;
             constraintParams.dimensionRatio = TextUtils.isEmpty(itemInfo2 == null ? null : itemInfo2.dimensionRatio) ? StringDecoder.decode("", "") : this.item.dimensionRatio;
             LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding3 = this.binding;

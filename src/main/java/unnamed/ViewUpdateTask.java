@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -106,11 +108,11 @@ public final class ViewUpdateTask implements Runnable {
                                     if (layoutParams3 instanceof FrameLayout.LayoutParams) {
                                         layoutParams = (FrameLayout.LayoutParams) layoutParams3;
                                     }
-                                } else if (layoutParams2 instanceof ConstraintParams) {
+                                } else if (layoutParams2 instanceof ConstraintLayout.LayoutParams) {
                                     LottieAnimationView lottieAnimationView4 = backgroundOutlineFragment.guideAnimation;
                                     ViewGroup.LayoutParams layoutParams4 = lottieAnimationView4 != null ? lottieAnimationView4.getLayoutParams() : null;
-                                    if (layoutParams4 instanceof ConstraintParams) {
-                                        layoutParams = (ConstraintParams) layoutParams4;
+                                    if (layoutParams4 instanceof ConstraintLayout.LayoutParams) {
+                                        layoutParams = (ConstraintLayout.LayoutParams) layoutParams4;
                                     }
                                 } else {
                                     LottieAnimationView lottieAnimationView5 = backgroundOutlineFragment.guideAnimation;

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -45,7 +47,6 @@ import unnamed.UnlockClickListener;
 import unnamed.EffectInfo;
 import unnamed.DownloadListener;
 import unnamed.BaseFragment;
-import unnamed.ConstraintParams;
 import unnamed.ColorUtils;
 import unnamed.AdConfig;
 import unnamed.FragmentNavigator;
@@ -147,7 +148,7 @@ public class EffectUnlockFragment extends BaseFragment implements SharedPreferen
         if (effectInfo != null) {
           final String downloadDir = AppConfig.downloadDir;
           if (ImageFileDeleter.isDownloaded(iconUrl) && ListUtils.loadIcon(mIvIcon, mPlaceHolder, iconUrl)) {
-            final ConstraintParams layoutParams = (ConstraintParams) mIvIcon.getLayoutParams();
+            final ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) mIvIcon.getLayoutParams();
             layoutParams.dimensionRatio = effectInfo.dimensionRatio;
             mIvIcon.setLayoutParams(layoutParams);
           }

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.data.imgproc.crop;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.animation.AnimatorSet;
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
@@ -34,7 +36,6 @@ import unnamed.StringDecoder;
 import unnamed.CropAnimatorListener;
 import unnamed.StateHolder;
 import unnamed.ViewUtils;
-import unnamed.ConstraintParams;
 import unnamed.Preconditions3;
 import unnamed.RectFEvaluator;
 import unnamed.CropAnimationCallback;
@@ -269,7 +270,7 @@ public class CropEditorView extends View {
 		if (cropActivity != null && !this.buttonPending) {
 			if (cropActivity.applyButton != null) {
 				ViewUtils.setVisibleOrGone(cropActivity.applyButton, true);
-				ViewGroup.MarginLayoutParams params = (ConstraintParams) cropActivity.applyButton.getLayoutParams();
+				ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) cropActivity.applyButton.getLayoutParams();
 				int cropBottom = (int) this.cropRect.bottom;
 				int offset = Preconditions3.dpToPx(cropActivity, 40.0F);
 				params.topMargin = cropBottom - offset;
