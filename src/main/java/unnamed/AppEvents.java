@@ -1,4 +1,12 @@
 package unnamed;
 
-public class AppEvents {
+/**
+ * The app's event bus, as the gallery and background screens reach it.
+ */
+public final class AppEvents {
+    public static final EventBus BUS = EventBus.instance;
+    public static final EventBus bus = EventBus.instance;
+
+    private AppEvents() {
+    }
 }

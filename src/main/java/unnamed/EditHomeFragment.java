@@ -1165,7 +1165,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         updateSliderState();
 
         confirmButton.setOnClickListener(new ClickHandler(this, 0));
-        AnalyticsEvent.instance.channel(BeautifyFeature.class).observe(this,
+        EventBus.instance.channel(BeautifyFeature.class).observe(this,
                 new ResultCallback3(this, 10));
     }
 

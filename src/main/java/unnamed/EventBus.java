@@ -9,7 +9,7 @@ import java.util.Set;
  * The app's event bus: one {@link EventChannel} for each class of event. The callers reach the one
  * bus under several names.
  */
-public final class EventBus {
+public final class EventBus implements EventHub, AppEventBus {
     public static final EventBus instance = new EventBus();
     public static final EventBus INSTANCE = instance;
     public static final EventBus registry = instance;
@@ -34,6 +34,11 @@ public final class EventBus {
             channels.put(eventClass, found);
         }
         return found;
+    }
+
+    @Override
+    public <T> EventChannel<T> event(Class<T> eventClass) {
+        return channel(eventClass);
     }
 
     public <T> EventChannel<T> get(Class<T> eventClass) {
