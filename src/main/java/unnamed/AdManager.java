@@ -96,6 +96,12 @@ public final class AdManager {
         loaded = false;
     }
 
+    /** Releases the ad shown. */
+    public void release() {
+        loaded = false;
+        listener = null;
+    }
+
     public void destroy(Context context) {
         loaded = false;
         loadListener = null;

@@ -1,4 +1,49 @@
 package unnamed;
 
-public class AdStateHolder {
+import android.content.Context;
+
+/**
+ * The state of the ad being shown or waited for, and the callbacks of its screen; with helpers of
+ * sizes and indexes that the ad views share.
+ */
+public final class AdStateHolder {
+    /** The ad shown now, released when the screen leaves. */
+    public static AdManager currentAd;
+    public static Object currentCallback;
+    public static Object currentOwner;
+    public static Object pendingAd;
+    public static Object pendingAdListener;
+    public static Object adListener;
+    public static Object rewardCallback;
+    public static Object closeCallback;
+    public static Object dismissCallback;
+
+    private AdStateHolder() {
+    }
+
+    public static boolean isAdLoaded() {
+        return currentAd != null && currentAd.isLoaded();
+    }
+
+    public static boolean isAdReady() {
+        return isAdLoaded();
+    }
+
+    public static float getDensity(Context context) {
+        return DensityUtils.density(context);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return DensityUtils.dpToPx(context, dp);
+    }
+
+    /** The position in a looping list of {@code size} items. */
+    public static int wrapIndex(int position, int size) {
+        return size <= 0 ? 0 : ((position % size) + size) % size;
+    }
+
+    /** The value at {@code fraction} of the way from {@code start} to {@code end}. */
+    public static int interpolate(float fraction, int start, int end) {
+        return Math.round(start + (end - start) * fraction);
+    }
 }
