@@ -1,4 +1,95 @@
 package unnamed;
 
-public class BackgroundTask {
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+/**
+ * A task that works on a background thread and hands its result to the main thread, as
+ * Android's AsyncTask did.
+ */
+public class BackgroundTask implements Runnable {
+    public static final ExecutorService DEFAULT_EXECUTOR = Executors.newCachedThreadPool();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    public Executor executor = DEFAULT_EXECUTOR;
+    public Future<?> future;
+    public final Object owner;
+    public final int action;
+    public final Object argument;
+    private Object[] params = new Object[0];
+    private volatile boolean cancelled;
+
+    public BackgroundTask() {
+        this(null, 0, null);
+    }
+
+    public BackgroundTask(Object owner, int action) {
+        this(owner, action, null);
+    }
+
+    public BackgroundTask(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
+    public BackgroundTask(Object owner, int action, Object argument) {
+        this.owner = owner;
+        this.action = action;
+        this.argument = argument;
+    }
+
+    /** The work, on the background thread. */
+    public Object doInBackground(Object[] params) {
+        return null;
+    }
+
+    /** The result, on the main thread. */
+    public void onPostExecute(Object result) {
+    }
+
+    public void onCancelled() {
+    }
+
+    /** Runs the task on the executor. */
+    public final BackgroundTask executeOnExecutor(Executor executor, Object... params) {
+        this.executor = executor != null ? executor : DEFAULT_EXECUTOR;
+        this.params = params;
+        if (this.executor instanceof ExecutorService) {
+            future = ((ExecutorService) this.executor).submit(this);
+        } else {
+            this.executor.execute(this);
+        }
+        return this;
+    }
+
+    public final BackgroundTask execute(Object... params) {
+        return executeOnExecutor(executor, params);
+    }
+
+    public final void cancel(boolean interrupt) {
+        cancelled = true;
+        if (future != null) {
+            future.cancel(interrupt);
+        }
+    }
+
+    public final boolean isCancelled() {
+        return cancelled;
+    }
+
+    @Override
+    public void run() {
+        final Object result = doInBackground(params);
+        MAIN.post(() -> {
+            if (cancelled) {
+                onCancelled();
+            } else {
+                onPostExecute(result);
+            }
+        });
+    }
 }

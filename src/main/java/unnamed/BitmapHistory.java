@@ -1,4 +1,95 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+
+/**
+ * The bitmaps of an edit, from the original to the latest: the steps that undo walks back.
+ */
 public class BitmapHistory {
+    public final ArrayList<Bitmap> bitmaps = new ArrayList<>();
+    public final int kind;
+    public Bitmap secondary;
+
+    public BitmapHistory() {
+        this(0);
+    }
+
+    public BitmapHistory(int kind) {
+        this.kind = kind;
+    }
+
+    public void push(Bitmap bitmap) {
+        if (bitmap != null) {
+            bitmaps.add(bitmap);
+        }
+    }
+
+    /** Removes the latest step and gives the one before, now current. */
+    public Bitmap pop() {
+        if (bitmaps.size() > 1) {
+            bitmaps.remove(bitmaps.size() - 1);
+        }
+        return current();
+    }
+
+    /** Puts the bitmap in place of the latest step. */
+    public void replace(Bitmap bitmap) {
+        if (bitmaps.isEmpty()) {
+            push(bitmap);
+        } else if (bitmap != null) {
+            bitmaps.set(bitmaps.size() - 1, bitmap);
+        }
+    }
+
+    public Bitmap current() {
+        return bitmaps.isEmpty() ? null : bitmaps.get(bitmaps.size() - 1);
+    }
+
+    public Bitmap getCurrent() {
+        return current();
+    }
+
+    public Bitmap latest() {
+        return current();
+    }
+
+    public Bitmap loadCurrent() {
+        return current();
+    }
+
+    public Bitmap getBitmap() {
+        return current();
+    }
+
+    public Bitmap getProcessed() {
+        return current();
+    }
+
+    public Bitmap getMainBitmap() {
+        return getOriginal();
+    }
+
+    public Bitmap getOriginal() {
+        return bitmaps.isEmpty() ? null : bitmaps.get(0);
+    }
+
+    public Bitmap getSecondaryBitmap() {
+        return secondary;
+    }
+
+    public boolean canUndo() {
+        return bitmaps.size() > 1;
+    }
+
+    /** Forgets every step and recycles the bitmaps. */
+    public void clear() {
+        for (Bitmap bitmap : bitmaps) {
+            BitmapUtils.recycle(bitmap);
+        }
+        bitmaps.clear();
+        BitmapUtils.recycle(secondary);
+        secondary = null;
+    }
 }

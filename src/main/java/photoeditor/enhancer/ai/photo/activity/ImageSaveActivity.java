@@ -696,7 +696,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     AnalyticsTracker.Q(context, gk, StringDecoder.decode("", ""));
                 }
             }
-            (request.f = new PhotoSaveTask(request)).c(request.d, new Void[0]);
+            (request.f = new PhotoSaveTask(request)).executeOnExecutor(request.d, new Void[0]);
             return;
         }
         if (request.g != null) {
