@@ -1,4 +1,7 @@
 package unnamed;
 
-public class BaseBuilder {
+/**
+ * A brush stroke, as the cutout and retouch editors make them.
+ */
+public class BaseBuilder extends BasePath {
 }

@@ -22,6 +22,9 @@ public class BasePath extends Path {
     public boolean erase;
     public boolean eraser;
     public boolean isRestore;
+    public boolean active;
+    public boolean soft;
+    public int mode;
 
     public BasePath() {
         paint.setStyle(Paint.Style.STROKE);
@@ -38,6 +41,12 @@ public class BasePath extends Path {
         }
         points.add(point);
         lastPoint = point;
+    }
+
+    /** A soft stroke has blurred edges. */
+    public void setSoft(boolean soft) {
+        this.soft = soft;
+        paint.setMaskFilter(soft && blurRadius > 0 ? new android.graphics.BlurMaskFilter(blurRadius, android.graphics.BlurMaskFilter.Blur.NORMAL) : null);
     }
 
     public void setBrushSize(float size) {

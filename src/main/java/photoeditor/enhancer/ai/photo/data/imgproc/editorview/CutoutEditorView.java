@@ -791,7 +791,7 @@ public class CutoutEditorView extends View implements GestureListener {
                 this.currentStroke = new BasePath();
                 this.currentStroke.addPoint(new PointF(point[0], point[1]));
                 this.currentStroke.setBrushSize(this.handleSize / Math.max(this.imageScale, this.minScale));
-                BaseBuilder stroke = this.currentStroke;
+                BasePath stroke = this.currentStroke;
                 stroke.blurRadius = this.blurRadius;
                 stroke.brushType = this.cutMode;
                 if (stroke.brushType == BrushType.ERASE) {
