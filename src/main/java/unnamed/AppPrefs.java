@@ -1,4 +1,31 @@
 package unnamed;
 
-public class AppPrefs {
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's default preferences, with the gallery's last folder and the pro celebration.
+ */
+public final class AppPrefs {
+    public static final String KEY_LAST_FOLDER = "last_folder";
+    public static final String KEY_PRO_CELEBRATION_SHOWN = "pro_celebration_shown";
+
+    private AppPrefs() {
+    }
+
+    public static SharedPreferences get(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    public static void setLastFolder(Context context, String folder) {
+        get(context).edit().putString(KEY_LAST_FOLDER, folder).apply();
+    }
+
+    public static boolean isProCelebrationPending(Context context) {
+        return !get(context).getBoolean(KEY_PRO_CELEBRATION_SHOWN, false);
+    }
+
+    public static void setProCelebrationShown(Context context) {
+        get(context).edit().putBoolean(KEY_PRO_CELEBRATION_SHOWN, true).apply();
+    }
 }
