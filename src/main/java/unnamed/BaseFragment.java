@@ -36,6 +36,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Context mContext;
     public Context appContext;
     public P presenter;
+    public P mPresenter;
     public Unbinder mUnbinder;
     public Unbinder unbinder;
     public Bundle arguments;
@@ -358,6 +359,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         super.onCreate(savedInstanceState);
         this.arguments = getArguments();
         presenter = (P) createPresenter();
+        mPresenter = presenter;
         if (presenter != null) {
             presenter.view = this;
             presenter.host = host;
@@ -1018,6 +1020,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public void closeFragment(Class<?> fragmentClass) {
+        removeFragmentOf(fragmentClass);
+    }
+
+    public void navigateBackTo(Class<?> fragmentClass) {
         removeFragmentOf(fragmentClass);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class BeautifyPresenter {
+/**
+ * The presenter of a tool's screen.
+ */
+public class BeautifyPresenter extends BasePresenter<Object> {
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class EffectController {
+/**
+ * The presenter of a tool's screen.
+ */
+public class EffectController extends BasePresenter<Object> {
 }
