@@ -29,6 +29,12 @@ public final class AppConfig {
 
     /** The promotion items of the current configuration. */
     public ArrayList items = new ArrayList();
+    /** The lists of the configuration: banners, text preset categories, material groups, resources. */
+    public final List bannerList = new ArrayList();
+    public final List categories = new ArrayList();
+    public final ArrayList groups = new ArrayList();
+    public final ArrayList resources = new ArrayList();
+    public Object subscribePresenter;
     public final List<Object> listeners = new CopyOnWriteArrayList<>();
     public final List<Object> downloadListeners = new CopyOnWriteArrayList<>();
     public final List<Object> billingListeners = new CopyOnWriteArrayList<>();

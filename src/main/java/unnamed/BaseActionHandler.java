@@ -32,6 +32,10 @@ public class BaseActionHandler {
         this.c = context;
     }
 
+    public String getLogTag() {
+        return getClass().getSimpleName();
+    }
+
     public Context getContext() {
         return context;
     }

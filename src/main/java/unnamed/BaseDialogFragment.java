@@ -89,6 +89,28 @@ public class BaseDialogFragment extends DialogFragment {
         mDismissed = true;
     }
 
+    public boolean canceledOnTouchOutside = true;
+
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        canceledOnTouchOutside = cancel;
+        if (mDialog != null) {
+            mDialog.setCanceledOnTouchOutside(cancel);
+        }
+    }
+
+    /** Shows the dialog unless the manager has saved its state; true when shown. */
+    public boolean showSafely(androidx.fragment.app.FragmentManager manager) {
+        if (manager == null || manager.isStateSaved() || isAdded()) {
+            return false;
+        }
+        show(manager, getDialogTag());
+        return true;
+    }
+
+    public void showDialog(androidx.fragment.app.FragmentManager manager) {
+        showSafely(manager);
+    }
+
     /** Closes the dialog if it is shown, without losing state. */
     public void dismissDialog() {
         if (isAdded() && !mDismissed) {

@@ -88,8 +88,8 @@ public class ConfirmDialog extends BaseDialogFragment {
             });
         }
         mDialog = builder.create();
-        mDialog.setCanceledOnTouchOutside(cancelOnTouchOutside && cancelOnOutside && closeOnTouchOutside
-                && outsideCancelable && dismissOnTouch);
+        mDialog.setCanceledOnTouchOutside(canceledOnTouchOutside && cancelOnTouchOutside && cancelOnOutside
+                && closeOnTouchOutside && outsideCancelable && dismissOnTouch);
         if (!backCancelable || !closable) {
             setCancelable(false);
         }

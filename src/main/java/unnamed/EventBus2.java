@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
  * state but a recorded purchase.
  */
 public final class EventBus2 {
+    public static final String tag = "EventBus2";
     public static final String PREFS = "billing_prefs";
     public static final String KEY_PRO = "is_pro";
     private static final String KEY_UNLOCKED = "unlocked_";
