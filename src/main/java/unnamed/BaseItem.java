@@ -1,4 +1,103 @@
 package unnamed;
 
-public class BaseItem {
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.os.Bundle;
+
+/**
+ * The base of the photo items of a collage: the item's matrix and paints, and its editing state
+ * kept for undo and redo.
+ */
+public abstract class BaseItem extends EditItem {
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    public Bundle extras = new Bundle();
+    public String name;
+    public int color;
+    public int editState;
+    public boolean isEraserEnabled;
+    private int undoneSteps;
+
+    public void initState(int state) {
+        this.editState = state;
+        undoneSteps = 0;
+    }
+
+    public void updateState(int state) {
+        this.editState = state;
+        dirty = true;
+    }
+
+    public void resetSelection() {
+        setSelected(false);
+        highlighted = false;
+    }
+
+    public void applyUndo() {
+        if (undo()) {
+            undoneSteps++;
+        }
+    }
+
+    public void applyRedo() {
+        if (undoneSteps > 0) {
+            undoneSteps--;
+            restoreState(1, args);
+        }
+    }
+
+    public boolean undo() {
+        return false;
+    }
+
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    public void concatMatrix(Matrix m) {
+        matrix.postConcat(m);
+        updatePoints();
+    }
+
+    public void scaleBy(float scale, float px, float py) {
+        matrix.postScale(scale, scale, px, py);
+        updatePoints();
+    }
+
+    public void rotateBy(float degrees, float px, float py) {
+        matrix.postRotate(degrees, px, py);
+        updatePoints();
+    }
+
+    public void translateBy(float dx, float dy) {
+        matrix.postTranslate(dx, dy);
+        updatePoints();
+    }
+
+    public void resetMatrix() {
+        resetPosition();
+    }
+
+    public PointF getCenter() {
+        return new PointF(centerX(), centerY());
+    }
+
+    public void onDraw(Canvas canvas) {
+        draw(canvas);
+    }
+
+    public void drawOutline(Canvas canvas) {
+    }
+
+    public void release() {
+        releaseBitmap();
+    }
+
+    @Override
+    public void drawToBitmap(Bitmap output) {
+        onDraw(new Canvas(output));
+    }
 }
