@@ -1,4 +1,90 @@
 package unnamed;
 
-public class CommonUtils {
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Log;
+
+/**
+ * Helpers of numbers, colours, preferences and logs that the app's code shares (the hidden
+ * strings of the log lines are given as they are).
+ */
+public final class CommonUtils {
+
+    private CommonUtils() {
+    }
+
+    /** {@code (a - b) * t + c}: with b = c, the point at {@code t} from b to a. */
+    public static float interpolate(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    public static float lerpFrom(float end, float start, float t, float base) {
+        return interpolate(end, start, t, base);
+    }
+
+    /** The last element of the progression from {@code start} to {@code end} by {@code step}. */
+    public static int getProgressionLastElement(int start, int end, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step is non-positive: " + step);
+        }
+        if (start >= end) {
+            return end;
+        }
+        int mod = Math.floorMod(end, step) - Math.floorMod(start, step);
+        return end - Math.floorMod(mod, step);
+    }
+
+    public static Bitmap copyBitmap(Bitmap bitmap) {
+        return BitmapUtils.copy(bitmap);
+    }
+
+    /** The colour of a "#RRGGBB" text, or white when the text names none. */
+    public static int parseColor(String color) {
+        try {
+            return Color.parseColor(color);
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return Color.WHITE;
+        }
+    }
+
+    public static SharedPreferences getPrefs(Context context) {
+        return AppPrefs.get(context);
+    }
+
+    public static String getPrefString(Context context, String key) {
+        return getPrefs(context).getString(key, null);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
+        return info != null && info.isConnected();
+    }
+
+    public static Context requireContext(Context context) {
+        if (context == null) {
+            throw new IllegalStateException("No context.");
+        }
+        return context;
+    }
+
+    public static String appendDecoded(Object value, String text, StringBuilder sb, String key) {
+        return sb.append(value).append(text).toString();
+    }
+
+    public static void logException(String text, String key, StringBuilder sb, Throwable error, String tag) {
+        Log.e(tag, sb.append(text).append(error).toString());
+    }
+
+    public static void logWithCode(String text, String key, StringBuilder sb, int code, String tag) {
+        Log.d(tag, sb.append(text).append(code).toString());
+    }
+
+    public static void logWithValue(String text, String key, StringBuilder sb, int value, String tag) {
+        logWithCode(text, key, sb, value, tag);
+    }
 }
