@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -516,7 +518,7 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
         super.onActivityCreated(savedInstanceState);
 
         if (!isEditorReady()) {
-            ActivityContext con = activity;
+            ComponentActivity con = activity;
             if (con != null) {
                 FragmentNavigator.removeFragment(con, BackgroundOutlineFragment.class);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -176,7 +178,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
         ViewUtils.setVisibleOrGone(this.container, false);
         bitmapCache.clear();
         bitmapCache.release();
-        ActivityContext activity = this.activity;
+        ComponentActivity activity = this.activity;
         if (activity instanceof EditImageActivity) {
             EditImageActivity editActivity;
             if (activity != null) {
@@ -415,7 +417,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
         Bitmap bitmap;
         super.onActivityCreated(bundle);
         if (!isEditorReady()) {
-            ActivityContext activity = this.activity;
+            ComponentActivity activity = this.activity;
             if (activity != null) {
                 FragmentNavigator.finish(activity, HairEditFragment.class);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.text.SpannableString;
@@ -38,7 +40,7 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
 
     @Override
     public final ViewModelBase createViewModel() {
-        ActivityContext owner = this.activity;
+        ComponentActivity owner = this.activity;
         Preconditions3.requireNonNull(owner, StringDecoder.decode("", ""));
         ModelStore store = owner.getViewModelStore();
         ViewModelFactory factory = owner.getDefaultViewModelProviderFactory();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import android.view.View;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -24,7 +26,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
                     if (iResultCallback != null) {
                         String str = EnhanceView2.TAG_PAGE;
                     }
-                    ActivityContext activityContext = subscribeProDialog.activity;
+                    ComponentActivity activityContext = subscribeProDialog.activity;
                     if (!BillingUtils.isValidActivity(activityContext)) {
                         ToastUtils.showToast(R.string.rf);
                         break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+
 import a.bd.jniutils.FaceInfo;
 
 import android.annotation.SuppressLint;
@@ -43,7 +45,7 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
     }
 
     public static void launchPurchase(SubscribeProFragment fragment, int planIndex, int index) {
-        ActivityContext activity = fragment.activity;
+        ComponentActivity activity = fragment.activity;
         if (!BillingUtils.isBillingAvailable(activity)) {
             ToastUtils.showToast(R.string.rf);
             return;

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems;
 
+import androidx.activity.ComponentActivity;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -36,7 +38,6 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 
 import unnamed.ActionDispatcher2;
 import unnamed.ActiveLayer;
-import unnamed.ActivityContext;
 import unnamed.ActivityRef;
 import unnamed.ActivityTask;
 import unnamed.Analytics;
@@ -1860,7 +1861,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         PointF radialCenter = renderer.radialCenter;
                         View rendererView = renderer.view;
                         int handled;
-                        if (FragmentUtils.isShowing((ActivityContext) rendererView.getContext(), EnhancerFragment2.class)) {
+                        if (FragmentUtils.isShowing((ComponentActivity) rendererView.getContext(), EnhancerFragment2.class)) {
                             if (renderer.maskLayer == null) {
                                 renderer.maskLayer = AppSettings.getInstance().maskLayer;
                             }
@@ -2097,9 +2098,9 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         }
                         if (handled == 0) {
                             EditSession session = this.editSession;
-                            if ((!FragmentUtils.isShowing((ActivityContext) session.view.getContext(), ClickTarget2.class) || session.currentItem == null ? 0 : 1) == 0) {
+                            if ((!FragmentUtils.isShowing((ComponentActivity) session.view.getContext(), ClickTarget2.class) || session.currentItem == null ? 0 : 1) == 0) {
                                 ReshapeConfig reshape = this.reshapeConfig;
-                                if ((!FragmentUtils.isShowing((ActivityContext) reshape.view.getContext(), ReshapePanel.class) || reshape.currentItem == null ? 0 : 1) == 0
+                                if ((!FragmentUtils.isShowing((ComponentActivity) reshape.view.getContext(), ReshapePanel.class) || reshape.currentItem == null ? 0 : 1) == 0
                                         && !this.filterHandler.onTouch(event) && !clipHandler.onTouch(event) && !lineHandler.onTouch(event)) {
                                     if (gestureDetector.onTouchEvent(event)) {
                                         return true;
