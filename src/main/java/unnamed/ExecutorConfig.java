@@ -1,4 +1,15 @@
 package unnamed;
 
-public class ExecutorConfig {
+/**
+ * A key of the values kept with a task or a coroutine scope (its job, its settings).
+ */
+public final class ExecutorConfig {
+    public static final ExecutorConfig key = new ExecutorConfig(0);
+    public static final ExecutorConfig KEY = key;
+    public static final ExecutorConfig JOB_KEY = new ExecutorConfig(1);
+    public final int id;
+
+    public ExecutorConfig(int id) {
+        this.id = id;
+    }
 }
