@@ -1,48 +1,26 @@
 package unnamed;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * The base of the app's list adapters: a quick adapter over a list that callers read as
- * {@code items} (or {@code data}) and replace with {@link #setItems}.
+ * The base of the adapters that the screens fill with {@link #setItems}.
  */
-public class BaseItemAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
-    public final List data;
-    public final List items;
-    public Object clickListener;
-    public Object itemClickListener;
-    public Object itemListener;
+public class BaseItemAdapter extends BaseListAdapter {
 
     public BaseItemAdapter(List list) {
         this(0, list);
     }
 
     public BaseItemAdapter(int layoutResId, List list) {
-        super(layoutResId, list == null ? new ArrayList<>() : list);
-        this.data = getData();
-        this.items = this.data;
-    }
-
-    @Override
-    protected void convert(BaseViewHolder holder, Object item) {
+        super(layoutResId, list);
     }
 
     public void setItems(Collection list) {
-        if (list != items) {
-            items.clear();
-            if (list != null) {
-                items.addAll(list);
-            }
-        }
-        notifyDataSetChanged();
+        setList(list);
     }
 
     public void reload(Collection list) {
-        setItems(list);
+        setList(list);
     }
 }
