@@ -1,4 +1,19 @@
 package unnamed;
 
-public class EffectDialog {
+/**
+ * The dialog of an effect's result: its item, mode and the listeners of its buttons.
+ */
+public class EffectDialog extends ConfirmDialog {
+    public boolean cancelable;
+    public boolean completed;
+    public Object event;
+    public int eventType;
+    public Object item;
+    public int mode;
+    public Object negativeListener;
+    public Object onRefineListener;
+    public Object onResetListener;
+    public Object onSelected;
+    public int proLevel;
+    public Object product;
 }
