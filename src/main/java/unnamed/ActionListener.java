@@ -41,6 +41,10 @@ public class ActionListener implements View.OnClickListener, DialogInterface.OnC
         this.argument = argument;
     }
 
+    public ActionListener(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public ActionListener(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

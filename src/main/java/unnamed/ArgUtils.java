@@ -25,8 +25,8 @@ public final class ArgUtils {
         return newBuilder(start);
     }
 
-    public static StringBuilder concatToBuilder(Object start) {
-        return newBuilder(start);
+    public static StringBuilder concatToBuilder(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c);
     }
 
     public static String concat(Object a, Object b) {
@@ -67,8 +67,9 @@ public final class ArgUtils {
         return label1 + width + label2 + height + label3;
     }
 
-    public static String buildLabel(Object type, Object subType, String label1, String label2, String label3, String label4) {
-        return label1 + label2 + type + label3 + label4 + subType;
+    /** {@code label1 + type + label2 + subType}. */
+    public static String buildLabel(Object type, Object subType, String label1, String label2) {
+        return label1 + type + label2 + subType;
     }
 
     public static String appendIndexed(int value, String text, String key, StringBuilder sb) {

@@ -107,6 +107,10 @@ public class BaseDialogFragment extends DialogFragment {
         return true;
     }
 
+    public void show(androidx.fragment.app.FragmentManager manager) {
+        showSafely(manager);
+    }
+
     public void showDialog(androidx.fragment.app.FragmentManager manager) {
         showSafely(manager);
     }

@@ -40,6 +40,10 @@ public class ButtonClickListener implements View.OnClickListener, DialogInterfac
         this.argument = argument;
     }
 
+    public ButtonClickListener(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public ButtonClickListener(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

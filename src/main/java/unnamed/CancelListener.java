@@ -40,6 +40,10 @@ public class CancelListener implements View.OnClickListener, DialogInterface.OnC
         this.argument = argument;
     }
 
+    public CancelListener(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public CancelListener(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

@@ -40,6 +40,10 @@ public class ClickAction implements View.OnClickListener, DialogInterface.OnClic
         this.argument = argument;
     }
 
+    public ClickAction(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public ClickAction(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

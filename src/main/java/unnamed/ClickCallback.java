@@ -40,6 +40,10 @@ public class ClickCallback implements View.OnClickListener, DialogInterface.OnCl
         this.argument = argument;
     }
 
+    public ClickCallback(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public ClickCallback(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

@@ -40,6 +40,10 @@ public class ClickHandler implements View.OnClickListener, DialogInterface.OnCli
         this.argument = argument;
     }
 
+    public ClickHandler(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public ClickHandler(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

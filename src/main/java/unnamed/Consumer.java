@@ -40,6 +40,10 @@ public class Consumer implements View.OnClickListener, DialogInterface.OnClickLi
         this.argument = argument;
     }
 
+    public Consumer(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public Consumer(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

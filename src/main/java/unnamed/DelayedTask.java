@@ -40,6 +40,10 @@ public class DelayedTask implements View.OnClickListener, DialogInterface.OnClic
         this.argument = argument;
     }
 
+    public DelayedTask(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public DelayedTask(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

@@ -40,6 +40,10 @@ public class DialogAction implements View.OnClickListener, DialogInterface.OnCli
         this.argument = argument;
     }
 
+    public DialogAction(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public DialogAction(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

@@ -40,6 +40,10 @@ public class DialogCallback implements View.OnClickListener, DialogInterface.OnC
         this.argument = argument;
     }
 
+    public DialogCallback(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public DialogCallback(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

@@ -40,6 +40,10 @@ public class DialogCallbackTwo implements View.OnClickListener, DialogInterface.
         this.argument = argument;
     }
 
+    public DialogCallbackTwo(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public DialogCallbackTwo(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

@@ -40,6 +40,10 @@ public class DialogDismissListener implements View.OnClickListener, DialogInterf
         this.argument = argument;
     }
 
+    public DialogDismissListener(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public DialogDismissListener(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }

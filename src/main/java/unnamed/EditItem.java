@@ -90,6 +90,14 @@ public abstract class EditItem {
         System.arraycopy(mappedPoints, 0, points, 0, Math.min(points.length, mappedPoints.length));
     }
 
+    /** Maps the corners again; {@code invalidate} marks the item to be drawn again. */
+    public void updatePoints(boolean invalidate) {
+        updatePoints();
+        if (invalidate) {
+            needsRefresh = true;
+        }
+    }
+
     public void applyMatrix(Matrix m) {
         matrix.postConcat(m);
         updatePoints();

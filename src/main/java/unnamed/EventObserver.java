@@ -40,6 +40,10 @@ public class EventObserver implements View.OnClickListener, DialogInterface.OnCl
         this.argument = argument;
     }
 
+    public EventObserver(int action, Object owner, Object argument) {
+        this(owner, action, argument);
+    }
+
     public EventObserver(Object owner, Object argument, int action) {
         this(owner, action, argument);
     }
