@@ -1,4 +1,50 @@
 package unnamed;
 
-public class CoroutineBuilders {
+import android.graphics.PointF;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+/**
+ * The coroutine builders of kotlinx.coroutines as the app's compiled Kotlin code calls them: the
+ * scope, context and block are the coroutine library's own types.
+ */
+public final class CoroutineBuilders {
+
+    private CoroutineBuilders() {
+    }
+
+    private static CoroutineContext context(Object context) {
+        return context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** Starts the block in the scope; {@code defaults} is the mask of the arguments left out. */
+    @SuppressWarnings("unchecked")
+    public static Job launch(Object scope, Object context, Object block, int defaults) {
+        return BuildersKt.launch((CoroutineScope) scope, context(context), CoroutineStart.DEFAULT,
+                (Function2) block);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Deferred async(Object scope, Object block) {
+        return BuildersKt.async((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) block);
+    }
+
+    /** Runs the block in the context and gives its result (or the suspension marker). */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext(context(context), (Function2) block, (Continuation) continuation);
+    }
+
+    public static float distance(PointF a, PointF b) {
+        return (float) Math.hypot(b.x - a.x, b.y - a.y);
+    }
 }
