@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.BaseEditFragment;
+
 import a.bd.jniutils.FaceInfo;
 
 import android.app.Dialog;
