@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import com.android.billingclient.api.Purchase;
@@ -13,7 +15,7 @@ public final class BillingPurchaseContinuation extends Continuation5 {
    public String token;
    public String productId;
 
-   public BillingPurchaseContinuation(Continuation4 completion) {
+   public BillingPurchaseContinuation(Continuation completion) {
       super(completion);
    }
 

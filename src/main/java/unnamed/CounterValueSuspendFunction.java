@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CounterValueSuspendFunction extends SuspendLambda implements Function2 {
 
     public final CounterViewModel stateFlow;
 
-    public CounterValueSuspendFunction(CounterViewModel counterViewModel, Continuation4 continuation) {
+    public CounterValueSuspendFunction(CounterViewModel counterViewModel, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = counterViewModel;
     }
 
     @Override
-    public final Continuation4 create(Object obj, Continuation4 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CounterValueSuspendFunction(this.stateFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CounterValueSuspendFunction) create((CoroutineScope2) obj, (Continuation4) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CounterValueSuspendFunction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

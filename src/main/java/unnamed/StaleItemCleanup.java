@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.net.Uri;
@@ -11,19 +15,19 @@ public final class StaleItemCleanup extends SuspendLambda implements Function2 {
     public final SessionHolder sessionHolder;
     public int state;
 
-    public StaleItemCleanup(SessionHolder sessionHolder, Continuation4 continuation) {
+    public StaleItemCleanup(SessionHolder sessionHolder, Continuation continuation) {
         super(2, continuation);
         this.sessionHolder = sessionHolder;
     }
 
     @Override
-    public final Continuation4 create(Object obj, Continuation4 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StaleItemCleanup(this.sessionHolder, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StaleItemCleanup) create((CoroutineScope2) obj, (Continuation4) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StaleItemCleanup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

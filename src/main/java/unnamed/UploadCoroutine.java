@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.graphics.Bitmap;
@@ -24,7 +26,7 @@ public final class UploadCoroutine extends SuspendLambda implements CoroutineBlo
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UploadCoroutine uploadCoroutine = (UploadCoroutine) create((CoroutineScope2) obj, (Continuation2) obj2);
+        UploadCoroutine uploadCoroutine = (UploadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         uploadCoroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +34,7 @@ public final class UploadCoroutine extends SuspendLambda implements CoroutineBlo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         final AiPortraitEditViewModel aiPortraitEditViewModel = this.uploader;
