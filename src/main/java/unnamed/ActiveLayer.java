@@ -13,7 +13,7 @@ import java.util.Deque;
  * The photo layer that the user moves, scales, rotates and crops on the editor's canvas: its
  * bitmap, the matrix that places it in the view, and the earlier bitmaps of its history.
  */
-public class ActiveLayer extends EditItem {
+public class ActiveLayer extends BaseShapeView {
     public Bitmap bitmap;
     public Object cropShape;
     public Object history;
