@@ -1,4 +1,9 @@
 package unnamed;
 
-public class BaseViewModel extends androidx.lifecycle.ViewModel {
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The base of the app's view models.
+ */
+public class BaseViewModel extends ViewModel {
 }

@@ -1,4 +1,0 @@
-package photoeditor.enhancer.ai.photo.utils.customview;
-
-public class CustomTabLayout {
-}
