@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.activity.ComponentActivity;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -178,7 +179,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
         ViewUtils.setVisibleOrGone(this.container, false);
         bitmapCache.clear();
         bitmapCache.release();
-        ActivityContext activity = this.activity;
+        ComponentActivity activity = this.activity;
         if (activity instanceof EditImageActivity) {
             EditImageActivity editActivity;
             if (activity != null) {
@@ -417,7 +418,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
         Bitmap bitmap;
         super.onActivityCreated(bundle);
         if (!isEditorReady()) {
-            ActivityContext activity = this.activity;
+            ComponentActivity activity = this.activity;
             if (activity != null) {
                 FragmentNavigator.finish(activity, HairEditFragment.class);
             }

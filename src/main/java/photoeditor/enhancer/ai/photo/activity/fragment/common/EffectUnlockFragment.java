@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;

@@ -1,6 +1,8 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
 import photoeditor.enhancer.ai.photo.R;
+import unnamed.BaseEditFragment;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
 import photoeditor.enhancer.ai.photo.R;
+import unnamed.BaseEditFragment;
 
 import a.bd.jniutils.FaceInfo;
 
