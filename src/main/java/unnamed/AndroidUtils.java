@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.TimeInterpolator;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -35,7 +36,20 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import photoeditor.enhancer.ai.photo.R;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.graphics.PathParser;
+import androidx.core.view.animation.PathInterpolatorCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AndroidUtils {
     public static String coreEventTag = "";
@@ -75,20 +89,20 @@ public abstract class AndroidUtils {
                 if (split.length != 4) {
                     throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + split.length);
                 }
-                return InterpolatorFactory.fromCubic(parseControlPoint(0, split), parseControlPoint(1, split), parseControlPoint(2, split), parseControlPoint(3, split));
+                return PathInterpolatorCompat.create(parseControlPoint(0, split), parseControlPoint(1, split), parseControlPoint(2, split), parseControlPoint(3, split));
             }
             if (!isParenthesized(str, "path")) {
                 throw new IllegalArgumentException("Invalid motion easing type: ".concat(str));
             }
             String substring = str.substring(5, str.length() - 1);
             Path path = new Path();
-            PathNode[] nodes = AnalyticsTracker.parsePathNodes(substring);
+            PathParser.PathDataNode[] nodes = PathParser.createNodesFromPathData(substring);
             try {
-                PathNode.applyToPath(nodes, path);
+                PathParser.PathDataNode.nodesToPath(nodes, path);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error in parsing ".concat(substring), e);
             }
-            return InterpolatorFactory.fromPath(path);
+            return PathInterpolatorCompat.create(path);
         }
         throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
     }
@@ -102,6 +116,11 @@ public abstract class AndroidUtils {
             return resolveThemeAttr;
         }
         throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).", componentName, context.getResources().getResourceName(attr)));
+    }
+
+    // First launch: records the install day and version and logs the first open.
+    public static void initialize(Application application) {
+        initCoreEventTag(application);
     }
 
     public static final void logCoreEvent(Context context, String eventName) {
@@ -198,7 +217,7 @@ public abstract class AndroidUtils {
             }
             return "UNKNOWN";
         } catch (Exception e) {
-            return MathUtils.prefixed(id, "?");
+            return String.valueOf(MathUtils.prefixed(id, "?"));
         }
     }
 
@@ -221,16 +240,16 @@ public abstract class AndroidUtils {
     }
 
     public static final ClassRef asKClass(TypeRef type) {
-        ClassRef classifier = type.getClassifier();
+        Object classifier = type.getClassifier();
         if (!(classifier instanceof ClassRef)) {
             throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
         }
         return (ClassRef) classifier;
     }
 
-    public abstract Typeface createFromResource(Context context, FontFamilyEntry entry, Resources resources, int style);
+    public abstract Typeface createFromResource(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-    public abstract Typeface createFromFiles(Context context, ConfigEntry[] entries, int style);
+    public abstract Typeface createFromFiles(Context context, FontResourcesParserCompat.FontFileResourceEntry[] entries, int style);
 
     public Typeface createFromCacheFile(Context context, Resources resources, int id, String path, int style) {
         File tempFile = AdManager.createTempFile(context);
@@ -251,14 +270,13 @@ public abstract class AndroidUtils {
 
     public abstract void writeFontBytes(byte[] data, int offset, int length);
 
-    public ConfigEntry findBestMatch(int style, ConfigEntry[] entries) {
-        new FontMatchComparator(29);
+    public FontResourcesParserCompat.FontFileResourceEntry findBestMatch(int style, FontResourcesParserCompat.FontFileResourceEntry[] entries) {
         int targetWeight = (style & 1) == 0 ? 400 : 700;
         boolean italic = (style & 2) != 0;
-        ConfigEntry best = null;
+        FontResourcesParserCompat.FontFileResourceEntry best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (ConfigEntry entry : entries) {
-            int score = (Math.abs(entry.weight - targetWeight) * 2) + (entry.italic == italic ? 0 : 1);
+        for (FontResourcesParserCompat.FontFileResourceEntry entry : entries) {
+            int score = (Math.abs(entry.getWeight() - targetWeight) * 2) + (entry.isItalic() == italic ? 0 : 1);
             if (best == null || bestScore > score) {
                 best = entry;
                 bestScore = score;
@@ -274,7 +292,7 @@ public abstract class AndroidUtils {
     public AndroidUtils(int ignored) {}
 
     public static boolean isMutableList(ArrayList list) {
-        return list != null && (!(list instanceof MappedMarker) || (list instanceof MutableListMarker));
+        return list != null && (!(list instanceof KMappedMarker) || (list instanceof KMutableList));
     }
 
     public static Bitmap loadAssetBitmap(Context context, String assetPath, BitmapFactory.Options options) {
@@ -317,7 +335,7 @@ public abstract class AndroidUtils {
     }
 
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        return (obj instanceof FunctionMarker) && (obj instanceof ArityFunction ? ((ArityFunction) obj).getArity() : obj instanceof NoArgFunction ? 0 : obj instanceof BooleanCallback ? 1 : obj instanceof TwoArgFunction ? 2 : obj instanceof ResultCallback ? 3 : -1) == arity;
+        return (obj instanceof kotlin.Function) && (obj instanceof FunctionBase ? ((FunctionBase) obj).getArity() : obj instanceof NoArgFunction ? 0 : obj instanceof BooleanCallback ? 1 : obj instanceof TwoArgFunction ? 2 : obj instanceof ResultCallback ? 3 : -1) == arity;
     }
 
     public static String outOfBoundsMessage(int index, int size, String desc) {
@@ -325,7 +343,7 @@ public abstract class AndroidUtils {
             return Preconditions2.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size < 0) {
-            throw new IllegalArgumentException(MathUtils.prefixed(size, "negative size: "));
+            throw new IllegalArgumentException(String.valueOf(MathUtils.prefixed(size, "negative size: ")));
         }
         return Preconditions2.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
@@ -338,7 +356,7 @@ public abstract class AndroidUtils {
     }
 
     public static Collection asMutableCollection(AbstractCollection collection) {
-        if ((collection instanceof MappedMarker) && !(collection instanceof MutableCollectionMarker)) {
+        if ((collection instanceof KMappedMarker) && !(collection instanceof KMutableCollection)) {
             throwClassCast(collection, "kotlin.collections.MutableCollection");
             throw null;
         }
@@ -346,7 +364,7 @@ public abstract class AndroidUtils {
     }
 
     public static List asMutableList(List list) {
-        if ((list instanceof MappedMarker) && !(list instanceof MutableListMarker)) {
+        if ((list instanceof KMappedMarker) && !(list instanceof KMutableList)) {
             throwClassCast(list, "kotlin.collections.MutableList");
             throw null;
         }
@@ -354,7 +372,7 @@ public abstract class AndroidUtils {
     }
 
     public static Map asMutableMap(Object obj) {
-        if ((obj instanceof MappedMarker) && !(obj instanceof MutableMapMarker)) {
+        if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
             throwClassCast(obj, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -384,7 +402,7 @@ public abstract class AndroidUtils {
         if (index < 0 || index >= size) {
             if (index >= 0) {
                 if (size < 0) {
-                    throw new IllegalArgumentException(MathUtils.prefixed(size, "negative size: "));
+                    throw new IllegalArgumentException(String.valueOf(MathUtils.prefixed(size, "negative size: ")));
                 }
                 message = Preconditions2.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             } else {
@@ -431,19 +449,19 @@ public abstract class AndroidUtils {
         return emptyArray;
     }
 
-    public static void closeFragment(AppActivity activity, Class fragmentClass) {
+    public static void closeFragment(FragmentActivity activity, Class fragmentClass) {
         androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         if (supportFragmentManager.findFragmentByTag(fragmentClass.getName()) == null) {
             return;
         }
         try {
-            supportFragmentManager.L();
+            supportFragmentManager.popBackStack();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
     }
 
-    public static ShapeSpec createShapeSpec(EdgeSpec firstEdge, EdgeSpec secondEdge, CornerSpec firstCorner, CornerSpec secondCorner) {
+    public static ShapeSpec createShapeSpec(EdgeTreatment firstEdge, EdgeTreatment secondEdge, CornerTreatment firstCorner, CornerTreatment secondCorner) {
         return new ShapeSpec(firstEdge, secondEdge, firstCorner, secondCorner);
     }
 
@@ -474,22 +492,9 @@ public abstract class AndroidUtils {
         return null;
     }
 
-    public static final CloseableScope getViewModelScope(ViewModel viewModel) {
+    public static final CoroutineScope getViewModelScope(ViewModel viewModel) {
         Preconditions3.checkNotNull(viewModel, "<this>");
-        CloseableScope scope;
-        synchronized (lock) {
-            scope = (CloseableScope) viewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                ContextElement context = EmptyContextHolder.EMPTY;
-                try {
-                    kotlinx.coroutines.CoroutineDispatcher background = DispatcherRegistry.background;
-                    context = MainDispatcherHolder.dispatcher.immediate;
-                } catch (NotImplementedFailure | IllegalStateException e) {}
-                scope = new CloseableScope(context.plus(new SupervisorJobElement()));
-                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-        }
-        return scope;
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     static {
@@ -497,13 +502,13 @@ public abstract class AndroidUtils {
         removedTask = new DialogCallbackTwo("REMOVED_TASK", 24);
         closedEmpty = new DialogCallbackTwo("CLOSED_EMPTY", 24);
         emptyArray = new ElementDescriptor[0];
-        lock = new CutoutSupport(26);
+        lock = new Object();
     }
 
     public static final void throwSerializerNotFound(ClassRef classRef) {
         String className;
         Preconditions3.checkNotNull(classRef, "<this>");
-        className = ((ClassInfo) classRef).getClassName();
+        className = classRef.getClassName();
         if (className == null) {
             className = "<local class name not available>";
         }
@@ -524,8 +529,7 @@ public abstract class AndroidUtils {
     }
 
     public static final long getLongProperty(long defaultValue, long minValue, long maxValue, String propertyName) {
-        int propsValue = SystemPropsHolder.value;
-        String property = null;
+                String property = null;
         try {
             property = System.getProperty(propertyName);
         } catch (SecurityException e) {
@@ -563,7 +567,7 @@ public abstract class AndroidUtils {
     }
 
     public static final ElementDescriptor[] emptyArray;
-    public static final CutoutSupport lock;
+    public static final Object lock;
     public static final DialogCallbackTwo closedEmpty;
     public static final DialogCallbackTwo removedTask;
     public static Boolean adConfigOk;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * A descriptor that keeps the set of its element names.
+ */
+public interface NameCache {
+    Set getNames();
+}
