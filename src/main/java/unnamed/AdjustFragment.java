@@ -19,7 +19,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.ScaleMarkBar;
 
 public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
-        implements AdjustView, View.OnClickListener, ScaleChangeListener {
+        implements AdjustView, View.OnClickListener, ScaleMarkListener {
     public static final String TAG = StringDecoder.decode("", "");
     public LinearLayout tabSecond;
     public LinearLayout tabFirst;
@@ -90,7 +90,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
     }
 
     @Override
-    public final void onScaleChanged(final float oldValue, float newValue) {
+    public final void onSliderChanged(final float oldValue, float newValue) {
         // The bar reports 0..50; values are stored centred on zero
         float current = newValue - 25f;
         switch (this.selectedTabId) {

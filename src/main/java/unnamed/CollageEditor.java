@@ -491,6 +491,11 @@ public final class CollageEditor extends BaseImageEditor {
         return sources;
     }
 
+    // The pictures of the collage, in order.
+    public final ArrayList getImagePaths() {
+        return getChildSources();
+    }
+
     @Override
     public final void drawChildren(Canvas canvas) {
         synchronized (CollageEditor.class) {
