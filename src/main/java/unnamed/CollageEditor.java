@@ -381,11 +381,11 @@ public final class CollageEditor extends BaseImageEditor {
             CropImageView childEditor = (CropImageView) children.get(index);
             StringBuilder builder = new StringBuilder();
             ArgUtils.appendIndexed(childEditor.index, "UGIjZjtyXCBcbgN0H20bdAhpNj0=", "2zpFT93j", builder);
-            Logger.log(3, LOG_TAG, builder.append(childEditor.matrix.toString()).append(StringDecoder.decode("", "")).append(childEditor.itemPath.region.getBounds()).toString());
+            Logger.log(3, LOG_TAG, builder.append(childEditor.matrix.toString()).append(StringDecoder.decode("", "")).append(childEditor.cropShape.path.getBounds()).toString());
             boolean loaded = childEditor.loadImage();
             StringBuilder builder1 = new StringBuilder();
             ArgUtils.appendIndexed(childEditor.index, "eWFfdCFydGkMaUUsNGEGci54PQ==", "egO6Onm6", builder1);
-            Logger.log(3, LOG_TAG, builder1.append(childEditor.matrix.toString()).append(StringDecoder.decode("", "")).append(childEditor.itemPath.region.getBounds()).toString());
+            Logger.log(3, LOG_TAG, builder1.append(childEditor.matrix.toString()).append(StringDecoder.decode("", "")).append(childEditor.cropShape.path.getBounds()).toString());
             ok &= loaded;
             if (listener != null) {
                 if (!noTasks) {
@@ -428,7 +428,7 @@ public final class CollageEditor extends BaseImageEditor {
             CropImageView childEditor = (CropImageView) children.get(index);
             StringBuilder builder = new StringBuilder();
             ArgUtils.appendIndexed(childEditor.index, "eWJcZityMSAQZV1vOGQ7bSZnECwUYQ1yCng9", "mdIEcXoP", builder);
-            Logger.log(2, LOG_TAG, builder.append(childEditor.matrix.toString()).append(StringDecoder.decode("", "")).append(childEditor.itemPath.region.getBounds()).toString());
+            Logger.log(2, LOG_TAG, builder.append(childEditor.matrix.toString()).append(StringDecoder.decode("", "")).append(childEditor.cropShape.path.getBounds()).toString());
             int type = childEditor.itemType;
             if (type == 0) {
                 if (childEditor.hasCache) {
@@ -442,7 +442,7 @@ public final class CollageEditor extends BaseImageEditor {
 
             StringBuilder builder1 = new StringBuilder();
             ArgUtils.appendIndexed(childEditor.index, "d2EjdCFyVnI8bD9hK0k6YS5lRm0vdDxpSD0=", "0O2MyfPt", builder1);
-            Logger.log(2, LOG_TAG, builder1.append(childEditor.matrix.toString()).append(StringDecoder.decode("", "")).append(childEditor.itemPath.region.getBounds()).toString());
+            Logger.log(2, LOG_TAG, builder1.append(childEditor.matrix.toString()).append(StringDecoder.decode("", "")).append(childEditor.cropShape.path.getBounds()).toString());
             if (listener != null) {
                 listener.onProgress((int) ((index + 1.0F) / children.size() * (90 - startPercent) + startPercent));
             }
@@ -589,14 +589,14 @@ public final class CollageEditor extends BaseImageEditor {
 
             for (int i = 0; i < children.size(); ++i) {
                 CropImageView editor = (CropImageView) children.get(i);
-                ItemPath path = editor.itemPath;
-                RectF rect = path.region.getBounds();
+                ItemPath path = editor.cropShape;
+                RectF rect = path.path.getBounds();
                 StringBuilder builder = new StringBuilder();
                 ArgUtils.appendIndexed(editor.index, "eWJcZityMSADZFt1KnQ7dCJtBkIWch1lHiwZYS5yJ3g9", "hooxltZN", builder);
                 String message = builder.append(editor.matrix.toString()).append(StringDecoder.decode("", "")).append(rect).toString();
                 Logger.log(2, LOG_TAG, message);
                 editor.applyLayout(path.getPoints(), savedZoom, defaultZoom, width, height, false);
-                RectF newRect = editor.itemPath.region.getBounds();
+                RectF newRect = editor.cropShape.path.getBounds();
                 float scaleFactor = editor.computeFitScale(rect, newRect);
                 float oldCenterX = rect.width() / 2.0F + rect.left;
                 float oldCenterY = rect.height() / 2.0F + rect.top;
@@ -888,8 +888,8 @@ public final class CollageEditor extends BaseImageEditor {
                 child.selected = true;
                 child.touched = true;
                 if (previous != null) {
-                    ItemPath path = previous.itemPath;
-                    if (path != null && child.itemPath != null && RectF.intersects(path.region.getBounds(), child.itemPath.region.getBounds())) {
+                    ItemPath path = previous.cropShape;
+                    if (path != null && child.cropShape != null && RectF.intersects(path.path.getBounds(), child.cropShape.path.getBounds())) {
                         previous.selected = false;
                         previous.active = false;
                     }
