@@ -1,5 +1,7 @@
 package unnamed;
 
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import android.view.ViewTreeObserver;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -43,7 +45,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
     public MediaPickerFragment keyboardFragment;
     public Bundle savedBundle;
     public FontHelper fontHelper;
-    public PanelLayoutListener layoutListener;
+    public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public HintFloatFlagView hintView;
     public final ConfigHolder lifecycleHelper = new ConfigHolder(12);
     public boolean panelShown;
@@ -361,7 +363,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
             pinchView.pendingPinch = false;
         }
         HostActivity activity = (HostActivity) this.host;
-        PanelLayoutListener listener = this.layoutListener;
+        ViewTreeObserver.OnGlobalLayoutListener listener = this.layoutListener;
         ((ViewGroup) activity.findViewById(android.R.id.content)).getViewTreeObserver().removeOnGlobalLayoutListener(listener);
         this.lifecycleHelper.removeKeyboardListener(this.host);
         this.setItemSelectable(false);
@@ -541,7 +543,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                 this.setItemSelectable(true);
                 selected.visible = true;
                 selected.attached = true;
-                this.layoutListener = CoroutineUtils.createLayoutListener(this.host, this.kpSwitchPanel);
+                this.layoutListener = KeyboardUtil.attach(this.host, this.kpSwitchPanel);
                 View doodleView = this.getDoodleView();
                 if (doodleView != null) {
                     doodleView.setVisibility(4);

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity;
 
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import android.view.ViewTreeObserver;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -49,7 +51,7 @@ import unnamed.CoroutineUtils;
 import unnamed.FeatureFlags;
 import unnamed.CropChangeEvent;
 import unnamed.BlemishEditView;
-import unnamed.PanelLayoutListener;
+import unnamed.ViewTreeObserver.OnGlobalLayoutListener;
 import unnamed.CropRectSnapshot;
 import unnamed.EventBus3;
 import unnamed.CropAnimationCallback;
@@ -75,7 +77,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
     public Bitmap bitmap;
     public Matrix imageMatrix;
     public RatioAdapter ratioAdapter;
-    public PanelLayoutListener panelLayoutListener;
+    public ViewTreeObserver.OnGlobalLayoutListener panelLayoutListener;
     public BitmapTransform initialCropState;
     public BitmapTransform restoreCropState;
     public boolean ready;
@@ -359,7 +361,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                 .addOnGlobalLayoutListener(new GlobalLayoutTask(this, 3));
         this.configHolder.observeKeyboard(this, this);
 
-        this.panelLayoutListener = CoroutineUtils.attachPanelListener(this, this.panelLayout);
+        this.panelLayoutListener = KeyboardUtil.attach(this, this.panelLayout);
 
         this.iconView.setColorFilter(getResources().getColor(R.color.ac));
     }
