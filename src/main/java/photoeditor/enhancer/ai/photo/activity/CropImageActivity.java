@@ -521,7 +521,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                         cropEditorView.isAnimating = true;
                         cropEditorView.animateCropRect(new RectF(cropRect), targetRect);
                         cropEditorView.animateMatrix(startMatrix, endMatrix, false);
-                        cropEditorView.buildAnimatorSet(cropEditorView.cropAnimator, cropEditorView.matrixAnimator,
+                        cropEditorView.prepareAnimatorSet(cropEditorView.cropAnimator, cropEditorView.matrixAnimator,
                                 new CropAnimationCallback(cropEditorView, 0));
                         cropEditorView.animatorSet.start();
                     }
