@@ -80,7 +80,7 @@ public final class CropOverlayView extends View {
         this.borderPaint = paint3;
         paint3.setStyle(Paint.Style.STROKE);
         paint3.setColor(-1);
-        this.borderWidth = ScreenUtils.density(context) * 6.0f;
+        this.borderWidth = context.getResources().getDisplayMetrics().density * 6.0f;
         paint3.setStrokeWidth(this.borderWidth);
         paint3.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
         Paint paint4 = new Paint(1);

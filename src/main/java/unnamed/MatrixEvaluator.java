@@ -23,7 +23,7 @@ public final class MatrixEvaluator implements TypeEvaluator {
 
 		for(int i = 0; i < 9; i++) {
 			// Each blended value is written back into endValues, which is then loaded into result.
-			this.endValues[i] = MathUtils2.interpolate(this.endValues[i], this.startValues[i], fraction, this.startValues[i]);
+			this.endValues[i] = this.startValues[i] + (this.endValues[i] - this.startValues[i]) * fraction;
 		}
 
 		this.result.setValues(this.endValues);

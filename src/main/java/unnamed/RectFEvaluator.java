@@ -14,10 +14,10 @@ public final class RectFEvaluator implements TypeEvaluator {
         RectF result = this.evaluatedRect;
         float f = rectF.left;
         result.set(
-                MathUtils2.lerp(endRect.left, f, fraction, f),
-                MathUtils2.lerp(endRect.top, rectF.top, fraction, rectF.top),
-                MathUtils2.lerp(endRect.right, rectF.right, fraction, rectF.right),
-                MathUtils2.lerp(endRect.bottom, rectF.bottom, fraction, rectF.bottom));
+                f + (endRect.left - f) * fraction,
+                rectF.top + (endRect.top - rectF.top) * fraction,
+                rectF.right + (endRect.right - rectF.right) * fraction,
+                rectF.bottom + (endRect.bottom - rectF.bottom) * fraction);
         return result;
     }
 }

@@ -33,20 +33,20 @@ import unnamed.LogHelper;
 public class CollageFragment extends BaseMvpFragment<Object, ToolPresenter> implements View.OnClickListener {
     public static final String pageTag = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.v0)
     TextView mBtnLayout;
-    @BindView
+    @BindView(R.id.uy)
     TextView mBtnBorder;
-    @BindView
+    @BindView(R.id.ux)
     TextView mBtnBackground;
 
-    @BindView
+    @BindView(R.id.ae7)
     View mSelectedLayout;
-    @BindView
+    @BindView(R.id.ae6)
     View mSelectedBorder;
-    @BindView
+    @BindView(R.id.ae5)
     View mSelectedBackground;
-    @BindView
+    @BindView(R.id.a80)
     View mNewMarkBackground;
 
     public String mCurrentTab = StringDecoder.decode("", "");
@@ -72,7 +72,7 @@ public class CollageFragment extends BaseMvpFragment<Object, ToolPresenter> impl
         return new Rect(0, 0, width, height - bannerHeight);
     }
 
-    @OnClick
+    @OnClick({R.id.v0, R.id.uy, R.id.ux, R.id.a80})
     public void onClickView(View v) {
         BackgroundFragment backgroundFragment =
             (BackgroundFragment) getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName());

@@ -38,7 +38,7 @@ import unnamed.EditEvent;
 public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> implements TransformListener, TransformProgressListener {
     public static final String pageTag = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.a24)
     View mLayoutRoot;
 
     @Override
@@ -101,7 +101,7 @@ public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> 
         return StringDecoder.decode("", "");
     }
 
-    @OnClick
+    @OnClick({R.id.hv, R.id.jd, R.id.jt, R.id.ih, R.id.ii})
     public void onClickView(View v) {
         Context context = this.context;
         switch (v.getId()) {

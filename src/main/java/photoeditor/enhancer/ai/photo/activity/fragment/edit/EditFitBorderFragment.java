@@ -44,7 +44,7 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
     public int borderIndex;
     public String prefKey;
 
-    @BindView
+    @BindView(R.id.mc)
     RecyclerView mRecyclerView;
 
     @Override

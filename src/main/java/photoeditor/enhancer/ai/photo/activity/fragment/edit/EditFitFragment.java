@@ -58,19 +58,19 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
     public String pendingKey;
     public int selectedId;
     public List<LinearLayout> buttons = new ArrayList(4);
-    @BindView
+    @BindView(R.id.fv)
     LinearLayout mBtnBackground;
-    @BindView
+    @BindView(R.id.g5)
     LinearLayout mBtnBorder;
-    @BindView
+    @BindView(R.id.ia)
     LinearLayout mBtnPosition;
-    @BindView
+    @BindView(R.id.ie)
     LinearLayout mBtnRatio;
-    @BindView
+    @BindView(R.id.aiy)
     TextView mTvBackground;
-    @BindView
+    @BindView(R.id.aj9)
     TextView mTvBorder;
-    @BindView
+    @BindView(R.id.al9)
     TextView mTvRatio;
 
     @Override
@@ -187,7 +187,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
         }
     }
 
-    @OnClick
+    @OnClick({R.id.ie, R.id.fv, R.id.g5, R.id.ia})
     public void onClickView(View view) {
         String str;
         if (!isBusy() && isAdded()) {

@@ -18,7 +18,7 @@ import unnamed.StringDecoder;
 
 public class EditFitPositionFragment extends BaseEditFragment<FitPositionView, FitPositionPresenter> implements FitPositionView, SeekBarListener {
     public static final String TAG = StringDecoder.decode("", "");
-    @BindView
+    @BindView(R.id.ec)
     IndicatorSeekBar mBorderSeekbar;
 
     @Override

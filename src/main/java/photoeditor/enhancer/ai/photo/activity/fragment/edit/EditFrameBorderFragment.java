@@ -72,9 +72,9 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     public String lockedKey;
     public int edgePadding;
     public FrameItem noneItem;
-    @BindView
+    @BindView(R.id.tz)
     RecyclerView mRvFrame;
-    @BindView
+    @BindView(R.id.aah)
     RecyclerView mTab;
     public final ArrayList pendingDownloads = new ArrayList<>();
     public boolean proLocked = false;
@@ -322,7 +322,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi, R.id.z6})
     public void onClick(View view) {
         if (!isBusy() && isAdded()) {
             switch (view.getId()) {

@@ -42,11 +42,11 @@ public class EditPerspectiveFragment extends BaseMvpFragment<EditPerspectiveView
 
     public static final String TAG = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.kd)
     LinearLayout mBtnStraighten;
-    @BindView
+    @BindView(R.id.ko)
     LinearLayout mBtnTransformH;
-    @BindView
+    @BindView(R.id.kp)
     LinearLayout mBtnTransformV;
 
     public int bottomMargin;
@@ -110,7 +110,7 @@ public class EditPerspectiveFragment extends BaseMvpFragment<EditPerspectiveView
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.ko, R.id.kd, R.id.kp, R.id.hi, R.id.h6})
     public void onClick(View v) {
         if (isBusy() || !isAdded()) return;
         int id = v.getId();

@@ -49,16 +49,16 @@ public class EditRatioFragment
 
     // ==================== Views ====================
 
-    @BindView
+    @BindView(R.id.a_k)
     RecyclerView mRatioRecyclerView;
 
-    @BindView
+    @BindView(R.id.a_l)
     View mRatioTitle;
 
-    @BindView
+    @BindView(R.id.ajs)
     TextView mTvTitle;
 
-    @BindView
+    @BindView(R.id.o1)
     LinearLayout mRootView;
 
     // ==================== 状态字段 ====================
@@ -210,13 +210,13 @@ public class EditRatioFragment
 
     // ==================== 按钮点击事件 ====================
 
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi})
     public void onClickBtnApply(View view) {
         Logger.d(TAG, StringDecoder.decode("", ""));
         exitEditing();
     }
 
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi})
     public void onClickBtnCancel(View view) {
         Logger.d(TAG, StringDecoder.decode("", ""));
 

@@ -64,19 +64,19 @@ public class EditTextBubbleFragment extends BaseMvpFragment<EditTextBubbleView, 
 
     public static final String TAG = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.kh)
     AppCompatImageView mBtnKeyboard;
-    @BindView
+    @BindView(R.id.eh)
     KPSwitchFSPanelFrameLayout mBottomChildLayout;
-    @BindView
+    @BindView(R.id.qs)
     EditText mEditText;
-    @BindView
+    @BindView(R.id.qn)
     ViewGroup mEditTextLayout;
-    @BindView
+    @BindView(R.id.ajm)
     ImageView mBtnDelete;
-    @BindView
+    @BindView(R.id.ajl)
     FrameLayout mPresetContainer;
-    @BindView
+    @BindView(R.id.qo)
     EditTextToolBar mTextToolbar;
 
     public View textTabView;

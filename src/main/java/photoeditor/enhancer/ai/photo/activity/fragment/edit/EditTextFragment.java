@@ -84,32 +84,32 @@ public class EditTextFragment extends BaseMvpFragment<TextEditView, TextEditPres
         SharedPreferences.OnSharedPreferenceChangeListener {
 
   public static final String logTag = StringDecoder.decode("", "");
-  @BindView
+  @BindView(R.id.ajq)
   ViewGroup mTextLayout;
-  @BindView
+  @BindView(R.id.eh)
   KPSwitchFSPanelFrameLayout mBottomChildLayout;
-  @BindView
+  @BindView(R.id.qo)
   EditTextToolBar mTextToolbar;
 
-  @BindView
+  @BindView(R.id.ij)
   ConstraintLayout mBtnFont;
-  @BindView
+  @BindView(R.id.ik)
   ConstraintLayout mBtnAdjust;
-  @BindView
+  @BindView(R.id.il)
   ConstraintLayout mBtnColor;
 
-  @BindView
+  @BindView(R.id.im)
   ConstraintLayout mBtnCurve;
 
-  @BindView
+  @BindView(R.id.acq)
   HorizontalScrollView mScrollView;
-  @BindView
+  @BindView(R.id.ajt)
   ViewGroup mTextTabLayout;
-  @BindView
+  @BindView(R.id.aov)
   TextView mTvFontColor;
-  @BindView
+  @BindView(R.id.aot)
   TextView mTvFontAdjust;
-  @BindView
+  @BindView(R.id.aow)
   TextView mTvCurveText;
   public boolean hasOverlay;
   public View applyButton;
@@ -357,7 +357,7 @@ public class EditTextFragment extends BaseMvpFragment<TextEditView, TextEditPres
   }
 
   @Override
-  @OnClick
+  @OnClick({R.id.ij, R.id.il, R.id.im, R.id.ik, R.id.qo})
   public void onClick(View view) {
     int id = view.getId();
     Context context = this.context;

@@ -83,7 +83,7 @@ public class EditTextStubMenuFragment extends BaseMvpFragment<Object, ToolPresen
         return null;
     }
 
-    @OnClick
+    @OnClick({R.id.ij, R.id.he})
     public void onClickTextMenu(View v) {
         switch (v.getId()) {
             case R.id.he:

@@ -41,15 +41,15 @@ public class LayoutFragment extends BaseMvpFragment<LayoutView, LayoutPresenter>
 
     public static final String PAGE_NAME = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.aiy)
     RecyclerView mTemplatesRecyclerView;
-    @BindView
+    @BindView(R.id.a22)
     RelativeLayout mBtnRatio;
-    @BindView
+    @BindView(R.id.a23)
     TextView mTvRatio;
-    @BindView
+    @BindView(R.id.aix)
     View mViewLine;
-    @BindView
+    @BindView(R.id.aiz)
     AppCompatImageView mIvShadow;
 
     public LinearLayoutManager layoutManager;

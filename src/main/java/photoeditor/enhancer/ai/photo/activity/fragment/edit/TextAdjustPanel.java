@@ -33,33 +33,33 @@ public class TextAdjustPanel extends MvpFragment<TextAdjustView, TextAdjustPrese
         SeekBarListener {
 
     public static final String TAG = StringDecoder.decode("", "");
-    @BindView
+    @BindView(R.id.ajh)
     LinearLayout mTextCaseLayout;
-    @BindView
+    @BindView(R.id.ajd)
     LinearLayout mTextAlignLayout;
-    @BindView
+    @BindView(R.id.ajj)
     ViewGroup mTextCaseNormal;
-    @BindView
+    @BindView(R.id.ajk)
     ViewGroup mTextCaseUpper;
-    @BindView
+    @BindView(R.id.ajg)
     ViewGroup mTextCaseFirstUpper;
-    @BindView
+    @BindView(R.id.aji)
     ViewGroup mTextCaseLower;
 
-    @BindView
+    @BindView(R.id.h0)
     ViewGroup mBtnAlignLeft;
-    @BindView
+    @BindView(R.id.h1)
     ViewGroup mBtnAlignMiddle;
-    @BindView
+    @BindView(R.id.h2)
     ViewGroup mBtnAlignRight;
 
-    @BindView
+    @BindView(R.id.aee)
     IndicatorSeekBar mShadowSeekBar;
-    @BindView
+    @BindView(R.id.oy)
     IndicatorSeekBar mDegreeSeekBar;
-    @BindView
+    @BindView(R.id.ln)
     IndicatorSeekBar mCharacterSeekBar;
-    @BindView
+    @BindView(R.id.a30)
     IndicatorSeekBar mLineSeekBar;
 
     @Override
@@ -77,7 +77,7 @@ public class TextAdjustPanel extends MvpFragment<TextAdjustView, TextAdjustPrese
         return new TextAdjustPresenter();
     }
 
-    @OnClick
+    @OnClick({R.id.ajj, R.id.ajk, R.id.ajg, R.id.aji, R.id.h0, R.id.h1, R.id.h2, R.id.a30})
     public void onClick(View v) {
         TextLayer currentTextLayer = EditManager.getInstance().getSelectedTextLayer();
         String tag = ProjectManager.TAG;

@@ -126,7 +126,7 @@ public class TextColorPanel extends BaseFragment<ColorView, ColorPresenter> impl
     public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
     }
 
-    @OnClick
+    @OnClick({R.id.aqc, R.id.aox, R.id.aou})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.aqc:

@@ -90,7 +90,7 @@ public class TextCurvePanel extends BaseFragment<Object, CurvePresenter> impleme
     public final void onStopTrackingTouch(IndicatorSeekBar seekParams) {
     }
 
-    @OnClick
+    @OnClick({R.id.mo})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.mo:

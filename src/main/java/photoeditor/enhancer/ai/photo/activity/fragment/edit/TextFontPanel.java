@@ -56,9 +56,9 @@ public class TextFontPanel
 {
   public static final String FRAGMENT_TAG = StringDecoder.decode("", "");
   public FontAdapter fontAdapter;
-  @BindView
+  @BindView(R.id.tp)
   RecyclerView mRecyclerView;
-  @BindView
+  @BindView(R.id.afk)
   RecyclerView mSpecialFontRecyclerView;
   public SpecialFontAdapter specialFontAdapter;
   public ArrayList<SpecialFont> specialFonts;

@@ -60,24 +60,24 @@ public class TextPresetPanel
   public EditTextBubbleFragment mCropFragment;
   public String mCurrentKey;
   public List<TextPreset> mDefaultPresetList;
-  @BindView
+  @BindView(R.id.r8)
   TextView mEmptyView;
-  @BindView
+  @BindView(R.id.a11)
   AppCompatImageView mIvStar;
-  @BindView
+  @BindView(R.id.a68)
   TextView mMenuBubble;
-  @BindView
+  @BindView(R.id.a69)
   TextView mMenuRecent;
-  @BindView
+  @BindView(R.id.aa2)
   RecyclerViewEmptySupport mPresetRecyclerView;
   public GridLayoutManager mPresetSelectAdapter;
   public PresetAdapter mPresetTypeAdapter;
   public List<TextPreset> mRecentPresetList;
-  @BindView
+  @BindView(R.id.aah)
   RecyclerView mTab;
-  @BindView
+  @BindView(R.id.ai0)
   View mTabContainer;
-  @BindView
+  @BindView(R.id.j9)
   LinearLayout mBtnNone;
   public LinearLayoutManager mTabSelectAdapter;
   public PresetTabAdapter mTypeAdapter;
@@ -167,7 +167,7 @@ public class TextPresetPanel
 
   @SuppressLint("CheckResult")
   @Override
-  @OnClick
+  @OnClick({R.id.j9, R.id.a68, R.id.a69, R.id.iw})
   public void onClick(View view) {
     int viewId = view.getId();
     Project project;

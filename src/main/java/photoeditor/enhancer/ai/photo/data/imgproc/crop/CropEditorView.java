@@ -386,10 +386,6 @@ public class CropEditorView extends View {
 		if (this.matrixAnimator == null) {
 			this.matrixAnimator = new ValueAnimator();
 			MatrixEvaluator evaluator = new MatrixEvaluator();
-			evaluator.startValues = new float[9];
-			evaluator.resultMatrix = new Matrix();
-			evaluator.endValues = new float[9];
-			evaluator.resultValues = new float[9];
 			PropertyValuesHolder holder = PropertyValuesHolder.ofObject(MATRIX_PROPERTY, evaluator, start, end);
 			this.matrixHolder = holder;
 			this.matrixAnimator.setObjectValues(holder);
@@ -411,7 +407,7 @@ public class CropEditorView extends View {
 		if (this.rectAnimator == null) {
 			this.rectAnimator = new ValueAnimator();
 			RectFEvaluator evaluator = new RectFEvaluator();
-			evaluator.result = new RectF();
+			evaluator.evaluatedRect = new RectF();
 			this.rectHolder = PropertyValuesHolder.ofObject(RECT_PROPERTY, evaluator, start, end);
 			this.rectAnimator.addUpdateListener(this.rectUpdateListener);
 		}
