@@ -210,13 +210,13 @@ public class EditRatioFragment
 
     // ==================== 按钮点击事件 ====================
 
-    @OnClick({R.id.h6, R.id.hi})
+    @OnClick(R.id.hi)
     public void onClickBtnApply(View view) {
         Logger.d(TAG, StringDecoder.decode("", ""));
         exitEditing();
     }
 
-    @OnClick({R.id.h6, R.id.hi})
+    @OnClick(R.id.h6)
     public void onClickBtnCancel(View view) {
         Logger.d(TAG, StringDecoder.decode("", ""));
 

@@ -32,6 +32,7 @@ import unnamed.TouchHelper;
 import unnamed.RectUpdateListener;
 import unnamed.StringDecoder;
 import unnamed.CropAnimatorListener;
+import unnamed.CropCallback;
 import unnamed.StateHolder;
 import unnamed.ViewUtils;
 import unnamed.ConstraintParams;
@@ -79,6 +80,7 @@ public class CropEditorView extends View {
 	public final PorterDuffXfermode clearXfermode;
 	public Bitmap bitmap;
 	public CropImageActivity activity;
+	public CropCallback cropListener;
 	public AnimatorSet animatorSet;
 	public TouchHelper touchHelper;
 	public GestureHelper gestureHelper;
