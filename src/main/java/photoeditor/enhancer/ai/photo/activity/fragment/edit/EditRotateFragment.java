@@ -259,7 +259,7 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
         }
     }
 
-    @OnClick({R.id.kw, R.id.kx, R.id.ju, R.id.kt, R.id.i6, R.id.iv, R.id.js, R.id.jo, R.id.h6})
+    @OnClick(R.id.h6)
     public void onClickBtnApply(View view) {
         popTo(EditRotateFragment.class);
         Logger.log(TAG, StringDecoder.decode("", ""));
