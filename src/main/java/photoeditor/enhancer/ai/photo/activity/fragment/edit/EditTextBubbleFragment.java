@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import android.view.ViewTreeObserver;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -39,7 +41,7 @@ import unnamed.FragmentNavigator;
 import unnamed.FragmentUtils;
 import unnamed.GraphicItem;
 import unnamed.KeyboardHelper;
-import unnamed.KeyboardLayoutListener;
+import unnamed.ViewTreeObserver.OnGlobalLayoutListener;
 import unnamed.KeyboardVisibilityListener;
 import unnamed.Logger;
 import unnamed.PanelAnimator;
@@ -82,7 +84,7 @@ public class EditTextBubbleFragment extends BaseMvpFragment<EditTextBubbleView, 
     public View textTabView;
     public View confirmView;
     public View closeView;
-    public KeyboardLayoutListener keyboardLayoutListener;
+    public ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
     public TextPresetPanel presetPanel;
     public boolean panelShown;
     /**
@@ -207,7 +209,7 @@ public class EditTextBubbleFragment extends BaseMvpFragment<EditTextBubbleView, 
         emptyTextItem.selected = true;
         emptyTextItem.visible = true;
 
-        keyboardLayoutListener = ScreenUtils.attach(activity, mBottomChildLayout);
+        keyboardLayoutListener = KeyboardUtil.attach(activity, mBottomChildLayout);
         final View editingTabButton = getBottomDivider();
         if (editingTabButton != null) {
             editingTabButton.setVisibility(View.INVISIBLE);

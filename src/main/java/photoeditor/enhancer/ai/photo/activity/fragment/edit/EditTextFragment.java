@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import android.view.ViewTreeObserver;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,7 +43,7 @@ import unnamed.KotlinIntrinsics;
 import unnamed.ImageFileDeleter;
 import unnamed.FragmentAction;
 import unnamed.EditTextObserver;
-import unnamed.KeyboardLayoutListener;
+import unnamed.ViewTreeObserver.OnGlobalLayoutListener;
 import unnamed.Logger;
 import unnamed.ViewUtils;
 import unnamed.TextEditPresenter;
@@ -124,7 +126,7 @@ public class EditTextFragment extends BaseMvpFragment<TextEditView, TextEditPres
   public boolean pickerShown;
   public boolean panelOpen = false;
   public Bundle savedState;
-  public KeyboardLayoutListener globalLayoutListener;
+  public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
   public TextEditViewModel viewModel;
   public final KeyboardWatcher keyboardHelper = new KeyboardWatcher(12);
   public TextToolClickListener clickListener = new TextToolClickListener(this);
@@ -764,7 +766,7 @@ public class EditTextFragment extends BaseMvpFragment<TextEditView, TextEditPres
     ProjectManager.getSelectedTextItem().editing = true;
     ProjectManager.getSelectedTextItem().inputActive = true;
     refreshItemView();
-    this.globalLayoutListener = KeyboardUtils.attach(
+    this.globalLayoutListener = KeyboardUtil.attach(
         this.hostActivity,
         this.mBottomChildLayout);
     View bottomLayout = this.mBottomChildLayout;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when the soft keyboard opens or closes, with its height.
+ */
+public interface KeyboardStateListener {
+    void onKeyboardVisibilityChanged(int keyboardHeight, boolean visible);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when the soft keyboard opens or closes, with its height.
+ */
+public interface KeyboardVisibilityListener extends KeyboardStateListener {
+}
