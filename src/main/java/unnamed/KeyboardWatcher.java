@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 /**
  * Watches an activity's window for the soft keyboard: when the visible part of the window
- * shrinks by more than a threshold (in dp) the keyboard is open, with that height.
+ * shrinks by more than the threshold (its value times 10dp) the keyboard is open, with that height.
  */
 public class KeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int thresholdDp;

@@ -41,7 +41,6 @@ import unnamed.FragmentNavigator;
 import unnamed.FragmentUtils;
 import unnamed.GraphicItem;
 import unnamed.KeyboardHelper;
-import unnamed.ViewTreeObserver.OnGlobalLayoutListener;
 import unnamed.KeyboardVisibilityListener;
 import unnamed.Logger;
 import unnamed.PanelAnimator;

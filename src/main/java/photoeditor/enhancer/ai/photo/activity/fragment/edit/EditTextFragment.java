@@ -43,7 +43,6 @@ import unnamed.KotlinIntrinsics;
 import unnamed.ImageFileDeleter;
 import unnamed.FragmentAction;
 import unnamed.EditTextObserver;
-import unnamed.ViewTreeObserver.OnGlobalLayoutListener;
 import unnamed.Logger;
 import unnamed.ViewUtils;
 import unnamed.TextEditPresenter;
