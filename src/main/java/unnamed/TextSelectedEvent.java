@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted when another text item is selected on the picture.
+ */
+public final class TextSelectedEvent {
+}
