@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The font panel as its presenter sees it.
+ */
+public interface TextFontView {
+}
