@@ -152,6 +152,7 @@ public class CropEditorView extends View {
 		this.animatorListener = new CropAnimatorListener(this, 2);
 		this.matrixUpdateListener = new MatrixUpdateListener(this, 1);
 		this.rectUpdateListener = new RectUpdateListener(this, 2);
+		this.touchHelper = new TouchHelper(this);
 		this.bitmapPaint = new Paint(7);
 		this.bgPaint = new Paint(3);
 		this.gridPaint = new Paint(3);
