@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bubble text screen as its presenter sees it.
+ */
+public interface EditTextBubbleView {
+}
