@@ -25,7 +25,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 
-import unnamed.AnalyticsUtils;
+import unnamed.Analytics3;
 import unnamed.AppUtils;
 import unnamed.BackgroundPresenter;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
@@ -149,7 +149,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                 case R.id.jd:
                     if (ViewUtils.isVisible(this.checkIcon)) {
                         String event = StringCipher.decode("", "");
-                        AnalyticsUtils.logEvent(this.mContext, event);
+                        Analytics3.logEvent(this.mContext, event);
                         Bundle bundle = new Bundle();
                         bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
                         FragmentNavigator.openProPage(this.mActivity, bundle);
@@ -225,7 +225,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                     LogUtils.log(StringCipher.decode("", ""), str);
                     if (!FragmentState.isFragmentVisible(getChildFragmentManager(), BackgroundFragment.class)) {
                         String eventName = StringCipher.decode("", "");
-                        AnalyticsUtils.logEvent(this.mContext, eventName);
+                        Analytics3.logEvent(this.mContext, eventName);
                         if (getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName()) == null) {
                             BackgroundFragment backgroundFragment2 = new BackgroundFragment();
                             if (!TextUtils.isEmpty(this.pendingKey)) {
