@@ -44,7 +44,7 @@ import unnamed.LoadCallback;
 import unnamed.LoadTask;
 import unnamed.LogHelper;
 import unnamed.Logger;
-import unnamed.ProPageLauncher;
+import unnamed.FragmentNavigator;
 import unnamed.Project;
 import unnamed.ProjectManager;
 import unnamed.RecyclerHelper;
@@ -239,7 +239,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        ProPageLauncher.launch(host, bundle);
+        FragmentNavigator.openProPage(host, bundle);
     }
 
     @Override
