@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A frame of the frame screen: its key, name, id, the url of its picture and its type
+ * (0 a plain frame, else a themed one).
+ */
+public final class FrameItem {
+    public String key;
+    public String name;
+    public int id;
+    public String url;
+    public int type;
+}
