@@ -15,8 +15,4 @@ public final class TemplateHelper {
         int defaultId = templates != null && !templates.isEmpty() ? templates.get(0).id : -1;
         return PrefUtils.getPrefs(context).getInt(KEY_PREFIX + type, defaultId);
     }
-
-    public static void saveTemplateId(Context context, int type, int id) {
-        PrefUtils.getPrefs(context).edit().putInt(KEY_PREFIX + type, id).apply();
-    }
 }
