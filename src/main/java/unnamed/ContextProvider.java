@@ -1,5 +1,6 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import android.content.Context;
 
 /**
@@ -11,10 +12,10 @@ public final class ContextProvider {
     }
 
     public static Context getContext() {
-        return AppUtils.getAppContext();
+        return PhotoEnhancerApplication.getAppContext();
     }
 
     public static Context getAppContext() {
-        return AppUtils.getAppContext();
+        return PhotoEnhancerApplication.getAppContext();
     }
 }

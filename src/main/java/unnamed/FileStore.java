@@ -1,5 +1,6 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import android.content.Context;
 
 import java.io.File;
@@ -20,7 +21,7 @@ public final class FileStore {
 
     private static String base() {
         if (baseDir == null) {
-            init(AppUtils.getAppContext());
+            init(PhotoEnhancerApplication.getAppContext());
         }
         return baseDir;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import android.content.Context;
 
 import java.io.File;
@@ -15,7 +16,7 @@ public final class FontProvider {
 
     public static ArrayList loadFonts() {
         ArrayList<FontRecord> fonts = new ArrayList<>();
-        Context context = AppUtils.getAppContext();
+        Context context = PhotoEnhancerApplication.getAppContext();
         if (context == null) {
             return fonts;
         }

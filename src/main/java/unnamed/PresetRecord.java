@@ -1,5 +1,6 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -25,7 +26,7 @@ public final class PresetRecord {
 
     // Saves the record, replacing the one that the conditions (a where clause and its key) name.
     public final boolean saveOrUpdate(String... conditions) {
-        Context context = AppUtils.getAppContext();
+        Context context = PhotoEnhancerApplication.getAppContext();
         if (context == null || key == null) {
             return false;
         }
