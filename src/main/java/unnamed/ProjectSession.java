@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The text style being edited (font, preset, bubble), one for the app.
+ * The text style being edited (font, preset, bubble): the project manager's project, made on first use.
  */
 public final class ProjectSession {
     private static ProjectSession instance;
-
-    public Project current;
 
     public static synchronized ProjectSession getInstance() {
         if (instance == null) {
@@ -16,9 +14,9 @@ public final class ProjectSession {
     }
 
     public final Project getCurrent() {
-        if (current == null) {
-            current = new Project();
+        if (ProjectManager.project == null) {
+            ProjectManager.project = new Project();
         }
-        return current;
+        return ProjectManager.project;
     }
 }
