@@ -4,7 +4,7 @@ package unnamed;
  * The sticker screen's state handed on when it closes: the pinch setting and two feature flags.
  */
 public final class StickerState {
-    public float pinch;
+    public int pinch;
     public boolean flagA;
     public boolean flagB;
 }
