@@ -27,7 +27,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 
-import unnamed.AnalyticsUtils;
+import unnamed.Analytics3;
 import unnamed.AppUtils;
 import unnamed.BackgroundPresenter;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
@@ -60,19 +60,19 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
     public String pendingKey;
     public int selectedId;
     public List<LinearLayout> buttons = new ArrayList(4);
-    @BindView
+    @BindView(R.id.fv)
     LinearLayout mBtnBackground;
-    @BindView
+    @BindView(R.id.g5)
     LinearLayout mBtnBorder;
-    @BindView
+    @BindView(R.id.ia)
     LinearLayout mBtnPosition;
-    @BindView
+    @BindView(R.id.ie)
     LinearLayout mBtnRatio;
-    @BindView
+    @BindView(R.id.aiy)
     TextView mTvBackground;
-    @BindView
+    @BindView(R.id.aj9)
     TextView mTvBorder;
-    @BindView
+    @BindView(R.id.al9)
     TextView mTvRatio;
 
     @Override
@@ -151,7 +151,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                 case R.id.jd:
                     if (ViewUtils.isVisible(this.checkIcon)) {
                         String event = StringCipher.decode("", "");
-                        AnalyticsUtils.logEvent(this.mContext, event);
+                        Analytics3.logEvent(this.mContext, event);
                         Bundle bundle = new Bundle();
                         bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
                         FragmentNavigator.openProPage(this.mActivity, bundle);
@@ -189,7 +189,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
         }
     }
 
-    @OnClick
+    @OnClick({R.id.ie, R.id.fv, R.id.g5, R.id.ia})
     public void onClickView(View view) {
         String str;
         if (!isBusy() && isAdded()) {
@@ -227,7 +227,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                     LogUtils.log(StringCipher.decode("", ""), str);
                     if (!FragmentState.isFragmentVisible(getChildFragmentManager(), BackgroundFragment.class)) {
                         String eventName = StringCipher.decode("", "");
-                        AnalyticsUtils.logEvent(this.mContext, eventName);
+                        Analytics3.logEvent(this.mContext, eventName);
                         if (getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName()) == null) {
                             BackgroundFragment backgroundFragment2 = new BackgroundFragment();
                             if (!TextUtils.isEmpty(this.pendingKey)) {

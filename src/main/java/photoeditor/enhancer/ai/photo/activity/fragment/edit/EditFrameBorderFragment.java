@@ -46,7 +46,7 @@ import unnamed.LoadCallback;
 import unnamed.LoadTask;
 import unnamed.LogHelper;
 import unnamed.Logger;
-import unnamed.ProPageLauncher;
+import unnamed.FragmentNavigator;
 import unnamed.Project;
 import unnamed.ProjectManager;
 import unnamed.RecyclerHelper;
@@ -74,9 +74,9 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     public String lockedKey;
     public int edgePadding;
     public FrameItem noneItem;
-    @BindView
+    @BindView(R.id.tz)
     RecyclerView mRvFrame;
-    @BindView
+    @BindView(R.id.aah)
     RecyclerView mTab;
     public final ArrayList pendingDownloads = new ArrayList<>();
     public boolean proLocked = false;
@@ -241,7 +241,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        ProPageLauncher.launch(host, bundle);
+        FragmentNavigator.openProPage(host, bundle);
     }
 
     @Override
@@ -324,7 +324,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.h6, R.id.hi, R.id.z6})
     public void onClick(View view) {
         if (!isBusy() && isAdded()) {
             switch (view.getId()) {

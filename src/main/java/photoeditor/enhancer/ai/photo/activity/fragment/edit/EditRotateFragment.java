@@ -259,7 +259,7 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
         }
     }
 
-    @OnClick
+    @OnClick(R.id.h6)
     public void onClickBtnApply(View view) {
         popTo(EditRotateFragment.class);
         Logger.log(TAG, StringDecoder.decode("", ""));

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import android.view.ViewTreeObserver;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -39,7 +41,6 @@ import unnamed.FragmentNavigator;
 import unnamed.FragmentUtils;
 import unnamed.GraphicItem;
 import unnamed.KeyboardHelper;
-import unnamed.KeyboardLayoutListener;
 import unnamed.KeyboardVisibilityListener;
 import unnamed.Logger;
 import unnamed.PanelAnimator;
@@ -64,25 +65,25 @@ public class EditTextBubbleFragment extends BaseMvpFragment<EditTextBubbleView, 
 
     public static final String TAG = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.kh)
     AppCompatImageView mBtnKeyboard;
-    @BindView
+    @BindView(R.id.eh)
     KPSwitchFSPanelFrameLayout mBottomChildLayout;
-    @BindView
+    @BindView(R.id.qs)
     EditText mEditText;
-    @BindView
+    @BindView(R.id.qn)
     ViewGroup mEditTextLayout;
-    @BindView
+    @BindView(R.id.ajm)
     ImageView mBtnDelete;
-    @BindView
+    @BindView(R.id.ajl)
     FrameLayout mPresetContainer;
-    @BindView
+    @BindView(R.id.qo)
     EditTextToolBar mTextToolbar;
 
     public View textTabView;
     public View confirmView;
     public View closeView;
-    public KeyboardLayoutListener keyboardLayoutListener;
+    public ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
     public TextPresetPanel presetPanel;
     public boolean panelShown;
     /**
@@ -207,7 +208,7 @@ public class EditTextBubbleFragment extends BaseMvpFragment<EditTextBubbleView, 
         emptyTextItem.selected = true;
         emptyTextItem.visible = true;
 
-        keyboardLayoutListener = ScreenUtils.attach(activity, mBottomChildLayout);
+        keyboardLayoutListener = KeyboardUtil.attach(activity, mBottomChildLayout);
         final View editingTabButton = getBottomDivider();
         if (editingTabButton != null) {
             editingTabButton.setVisibility(View.INVISIBLE);

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import cn.dreamtobe.kpswitch.util.KeyboardUtil;
+import android.view.ViewTreeObserver;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,7 +43,6 @@ import unnamed.KotlinIntrinsics;
 import unnamed.ImageFileDeleter;
 import unnamed.FragmentAction;
 import unnamed.EditTextObserver;
-import unnamed.KeyboardLayoutListener;
 import unnamed.Logger;
 import unnamed.ViewUtils;
 import unnamed.TextEditPresenter;
@@ -84,32 +85,32 @@ public class EditTextFragment extends BaseMvpFragment<TextEditView, TextEditPres
         SharedPreferences.OnSharedPreferenceChangeListener {
 
   public static final String logTag = StringDecoder.decode("", "");
-  @BindView
+  @BindView(R.id.ajq)
   ViewGroup mTextLayout;
-  @BindView
+  @BindView(R.id.eh)
   KPSwitchFSPanelFrameLayout mBottomChildLayout;
-  @BindView
+  @BindView(R.id.qo)
   EditTextToolBar mTextToolbar;
 
-  @BindView
+  @BindView(R.id.ij)
   ConstraintLayout mBtnFont;
-  @BindView
+  @BindView(R.id.ik)
   ConstraintLayout mBtnAdjust;
-  @BindView
+  @BindView(R.id.il)
   ConstraintLayout mBtnColor;
 
-  @BindView
+  @BindView(R.id.im)
   ConstraintLayout mBtnCurve;
 
-  @BindView
+  @BindView(R.id.acq)
   HorizontalScrollView mScrollView;
-  @BindView
+  @BindView(R.id.ajt)
   ViewGroup mTextTabLayout;
-  @BindView
+  @BindView(R.id.aov)
   TextView mTvFontColor;
-  @BindView
+  @BindView(R.id.aot)
   TextView mTvFontAdjust;
-  @BindView
+  @BindView(R.id.aow)
   TextView mTvCurveText;
   public boolean hasOverlay;
   public View applyButton;
@@ -124,7 +125,7 @@ public class EditTextFragment extends BaseMvpFragment<TextEditView, TextEditPres
   public boolean pickerShown;
   public boolean panelOpen = false;
   public Bundle savedState;
-  public KeyboardLayoutListener globalLayoutListener;
+  public ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
   public TextEditViewModel viewModel;
   public final KeyboardWatcher keyboardHelper = new KeyboardWatcher(12);
   public TextToolClickListener clickListener = new TextToolClickListener(this);
@@ -357,7 +358,7 @@ public class EditTextFragment extends BaseMvpFragment<TextEditView, TextEditPres
   }
 
   @Override
-  @OnClick
+  @OnClick({R.id.ij, R.id.il, R.id.im, R.id.ik, R.id.qo})
   public void onClick(View view) {
     int id = view.getId();
     Context context = this.context;
@@ -764,7 +765,7 @@ public class EditTextFragment extends BaseMvpFragment<TextEditView, TextEditPres
     ProjectManager.getSelectedTextItem().editing = true;
     ProjectManager.getSelectedTextItem().inputActive = true;
     refreshItemView();
-    this.globalLayoutListener = KeyboardUtils.attach(
+    this.globalLayoutListener = KeyboardUtil.attach(
         this.hostActivity,
         this.mBottomChildLayout);
     View bottomLayout = this.mBottomChildLayout;

@@ -34,6 +34,7 @@ import unnamed.TouchHelper;
 import unnamed.RectUpdateListener;
 import unnamed.StringDecoder;
 import unnamed.CropAnimatorListener;
+import unnamed.CropCallback;
 import unnamed.StateHolder;
 import unnamed.ViewUtils;
 import unnamed.Preconditions3;
@@ -80,6 +81,7 @@ public class CropEditorView extends View {
 	public final PorterDuffXfermode clearXfermode;
 	public Bitmap bitmap;
 	public CropImageActivity activity;
+	public CropCallback cropListener;
 	public AnimatorSet animatorSet;
 	public TouchHelper touchHelper;
 	public GestureHelper gestureHelper;
@@ -151,6 +153,7 @@ public class CropEditorView extends View {
 		this.animatorListener = new CropAnimatorListener(this, 2);
 		this.matrixUpdateListener = new MatrixUpdateListener(this, 1);
 		this.rectUpdateListener = new RectUpdateListener(this, 2);
+		this.touchHelper = new TouchHelper(this);
 		this.bitmapPaint = new Paint(7);
 		this.bgPaint = new Paint(3);
 		this.gridPaint = new Paint(3);
@@ -387,10 +390,6 @@ public class CropEditorView extends View {
 		if (this.matrixAnimator == null) {
 			this.matrixAnimator = new ValueAnimator();
 			MatrixEvaluator evaluator = new MatrixEvaluator();
-			evaluator.startValues = new float[9];
-			evaluator.resultMatrix = new Matrix();
-			evaluator.endValues = new float[9];
-			evaluator.resultValues = new float[9];
 			PropertyValuesHolder holder = PropertyValuesHolder.ofObject(MATRIX_PROPERTY, evaluator, start, end);
 			this.matrixHolder = holder;
 			this.matrixAnimator.setObjectValues(holder);
@@ -412,7 +411,7 @@ public class CropEditorView extends View {
 		if (this.rectAnimator == null) {
 			this.rectAnimator = new ValueAnimator();
 			RectFEvaluator evaluator = new RectFEvaluator();
-			evaluator.result = new RectF();
+			evaluator.evaluatedRect = new RectF();
 			this.rectHolder = PropertyValuesHolder.ofObject(RECT_PROPERTY, evaluator, start, end);
 			this.rectAnimator.addUpdateListener(this.rectUpdateListener);
 		}
