@@ -2,8 +2,8 @@ package a.bd.jniutils;
 
 import androidx.annotation.Keep;
 
-import unnamed.BitmapUtils;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Only the ordinal reaches native code, through FaceDeformationUtils.run, so reordering, inserting
@@ -55,12 +55,12 @@ public enum AdjustMode {
     LIPS_TILT,
     PHILTRUM;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final EntryList $ENTRIES = BitmapUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

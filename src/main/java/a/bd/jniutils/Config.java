@@ -2,7 +2,7 @@ package a.bd.jniutils;
 
 import androidx.annotation.Keep;
 
-import unnamed.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable settings handed whole to FaceLandmarksUtils.nInit.
@@ -32,7 +32,7 @@ public final class Config {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public Config(float confThresh, float nmsThresh, int faceSizeThresh, int maxFaceCount, boolean onlyDet, boolean videoMode, int mask, DefaultArgs marker) {
+    public Config(float confThresh, float nmsThresh, int faceSizeThresh, int maxFaceCount, boolean onlyDet, boolean videoMode, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 confThresh, 2 nmsThresh, 4 faceSizeThresh, 8
         // maxFaceCount, 16 onlyDet, 32 videoMode. Higher bits and marker are ignored.
         this((mask & 1) != 0 ? 0.6f : confThresh, (mask & 2) != 0 ? 0.4f : nmsThresh, (mask & 4) != 0 ? 20 : faceSizeThresh, (mask & 8) != 0 ? 12 : maxFaceCount, (mask & 16) != 0 ? true : onlyDet, (mask & 32) != 0 ? false : videoMode);

@@ -83,7 +83,7 @@ public final class FaceLandmarksUtils {
      */
     public final FaceInfo detect(long handle, boolean videoMode, Bitmap src) {
         Preconditions3.checkParameterNotNull(src, "src");
-        FaceInfo faceInfo = new FaceInfo(0, null, null, null, null, 31, null);
+        FaceInfo faceInfo = new FaceInfo();
         nRun(handle, src, videoMode, faceInfo);
         // Callers get null rather than an empty FaceInfo when getNum() is 0.
         return faceInfo.getNum() == 0 ? null : faceInfo;

@@ -2,8 +2,8 @@ package a.bd.jniutils;
 
 import androidx.annotation.Keep;
 
-import unnamed.BitmapUtils;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Passed to native code by ordinal; keep the order LEFT, RIGHT, BOTH.
@@ -14,9 +14,9 @@ public enum PosMode {
     RIGHT,
     BOTH;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final EntryList $ENTRIES = BitmapUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.VideoProxyServer;
+
 /**
  * The application. Its start-up work runs in the initializers that the manifest's start-up
  * provider names (init/CriticalInitializer, init/HeavyInitializer); this class holds the
@@ -28,6 +30,8 @@ public final class PhotoEnhancerApplication extends Application {
     public static final AtomicBoolean initStarted = new AtomicBoolean(false);
     // The configuration the process runs with; heavy initialization ends the process without it.
     public static Configuration configRef;
+    // The local proxy that caches the guide videos; made by the first guide that plays one.
+    public VideoProxyServer videoProxy;
 
     public static Context a() {
         return getAppContext();

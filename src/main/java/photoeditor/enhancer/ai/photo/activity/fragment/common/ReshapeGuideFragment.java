@@ -29,10 +29,10 @@ import unnamed.BaseContentFragment;
 import unnamed.CacheCallback;
 import unnamed.CacheConfig;
 import unnamed.CacheDatabaseHelper;
-import unnamed.DiskUsage;
+import unnamed.LruDiskUsage;
 import unnamed.FragmentNavigator;
 import unnamed.HostActivity;
-import unnamed.Logger;
+import org.slf4j.Logger;
 import unnamed.Logs;
 import unnamed.ProxyLogs;
 import unnamed.StringDecoder;
@@ -120,7 +120,7 @@ public class ReshapeGuideFragment extends BaseContentFragment implements View.On
                     cacheDir = new File(fallbackPath);
                 }
                 new File(cacheDir, "video-cache");
-                DiskUsage diskUsage = new DiskUsage();
+                LruDiskUsage diskUsage = new LruDiskUsage();
                 UrlHasher urlHasher = new UrlHasher(11);
                 CacheCallback callback = new CacheCallback(25);
                 File videoCacheDir = new File(application.getExternalCacheDir(), ".vid");
@@ -148,7 +148,7 @@ public class ReshapeGuideFragment extends BaseContentFragment implements View.On
                         if (false) {
                             throw (IOException) null;
                         }
-                        DiskUsage usage = (DiskUsage) config.diskUsage;
+                        LruDiskUsage usage = (LruDiskUsage) config.diskUsage;
                         usage.executor.submit(new TouchTask(5, usage, cachedFile));
                     } catch (IOException e) {
                         VideoProxyServer.logger.error("Error touching file " + cachedFile, e);
