@@ -2,18 +2,31 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ReshapeGuideFragment;
 import photoeditor.enhancer.ai.photo.utils.customview.ScalableVideoView;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final ScalableVideoView videoView;
 
 
+    public final ReshapeGuideFragment guide;
+
     public VideoPreparedListener(ScalableVideoView videoView) {
         this.videoView = videoView;
+        this.guide = null;
+    }
+
+    public VideoPreparedListener(ReshapeGuideFragment guide) {
+        this.videoView = null;
+        this.guide = guide;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
+        if (guide != null) {
+            guide.onVideoPrepared(mediaPlayer);
+            return;
+        }
         ScalableVideoView playerView = this.videoView;
         playerView.currentState = 2;
         VideoPreparedCallback playerListener = playerView.preparedCallback;

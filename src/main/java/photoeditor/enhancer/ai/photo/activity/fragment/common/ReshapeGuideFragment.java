@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -40,6 +41,7 @@ import unnamed.ToastHelper;
 import unnamed.TouchTask;
 import unnamed.UrlHasher;
 import unnamed.VideoProxyServer;
+import unnamed.VideoPreparedListener;
 import unnamed.VideoUrls;
 import unnamed.ViewUtils;
 
@@ -170,6 +172,13 @@ public class ReshapeGuideFragment extends BaseContentFragment implements View.On
                 videoView.start();
             }
         }
+    }
+
+    /** The guide video is ready: the cover and the spinner give way to it, and it loops. */
+    public final void onVideoPrepared(MediaPlayer mediaPlayer) {
+        mediaPlayer.setLooping(true);
+        ViewUtils.setVisible(mIvCover, false);
+        ViewUtils.setVisible(mProgressBar, false);
     }
 
     @Override

@@ -13,8 +13,9 @@ import unnamed.AiRetouchRenderer;
 import unnamed.BaseGLTextureView;
 import unnamed.EditorState;
 import unnamed.GlUtil;
-import unnamed.Rotation;
-import unnamed.RotationUtils;
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
+import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
+import jp.co.cyberagent.android.gpuimage.util.TextureRotationUtil;
 
 public class BeautyAiRetouchTextureView extends BaseGLTextureView {
 
@@ -39,8 +40,8 @@ public class BeautyAiRetouchTextureView extends BaseGLTextureView {
 
         this.context = context;
         this.renderer = new AiRetouchRenderer();
-        this.vertexBuffer = GlUtil.createFloatBuffer(RotationUtils.CUBE_COORDS);
-        this.texCoordBuffer = GlUtil.createFloatBuffer(RotationUtils.NO_ROTATION_TEXTURE_COORDS);
+        this.vertexBuffer = GlUtil.createFloatBuffer(GPUImageRenderer.CUBE);
+        this.texCoordBuffer = GlUtil.createFloatBuffer(TextureRotationUtil.TEXTURE_NO_ROTATION);
     }
 
     @Override
@@ -110,7 +111,7 @@ public class BeautyAiRetouchTextureView extends BaseGLTextureView {
             float ratioY = viewportHeightRounded / (float) frameWidth;
 
             // Places frame at center of viewport
-            float[] texBuffer = RotationUtils.getTextureCoords(scaleType, false, false);
+            float[] texBuffer = TextureRotationUtil.getRotation(scaleType, false, false);
             float[] quadVertices = QUAD_VERTICES.clone();
             for (int i = 0; i < quadVertices.length; i++) {
                 if (i % 2 == 0) {

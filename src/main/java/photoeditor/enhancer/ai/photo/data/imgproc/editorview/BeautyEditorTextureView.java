@@ -16,8 +16,9 @@ import unnamed.BaseGLTextureView;
 import unnamed.BeautyEditorRenderer;
 import unnamed.EditorState;
 import unnamed.GlUtil;
-import unnamed.Rotation;
-import unnamed.RotationUtils;
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
+import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
+import jp.co.cyberagent.android.gpuimage.util.TextureRotationUtil;
 
 public class BeautyEditorTextureView extends BaseGLTextureView {
 
@@ -42,8 +43,8 @@ public class BeautyEditorTextureView extends BaseGLTextureView {
 
         this.context = context;
         this.renderer = new BeautyEditorRenderer();
-        this.vertexBuffer = GlUtil.createFloatBuffer(RotationUtils.CUBE_COORDS);
-        this.texCoordBuffer = GlUtil.createFloatBuffer(RotationUtils.NO_ROTATION_TEXTURE_COORDS);
+        this.vertexBuffer = GlUtil.createFloatBuffer(GPUImageRenderer.CUBE);
+        this.texCoordBuffer = GlUtil.createFloatBuffer(TextureRotationUtil.TEXTURE_NO_ROTATION);
     }
 
     @Override
@@ -120,7 +121,7 @@ public class BeautyEditorTextureView extends BaseGLTextureView {
             float ratioY = viewportHeightRounded / (float) frameWidth;
 
             // Places frame at center of viewport
-            float[] texBuffer = RotationUtils.getTextureCoords(scaleType, false, false);
+            float[] texBuffer = TextureRotationUtil.getRotation(scaleType, false, false);
             float[] quadVertices = QUAD_VERTICES.clone();
             for (int i = 0; i < quadVertices.length; i++) {
                 if (i % 2 == 0) {

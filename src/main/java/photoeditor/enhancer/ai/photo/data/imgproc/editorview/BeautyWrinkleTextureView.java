@@ -18,8 +18,9 @@ import unnamed.Project;
 import unnamed.ProjectManager;
 import unnamed.RectUtils;
 import unnamed.RenderTask;
-import unnamed.Rotation;
-import unnamed.RotationUtils;
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
+import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
+import jp.co.cyberagent.android.gpuimage.util.TextureRotationUtil;
 import unnamed.WrinkleRenderer;
 
 public final class BeautyWrinkleTextureView extends BaseGLTextureView {
@@ -105,7 +106,7 @@ public final class BeautyWrinkleTextureView extends BaseGLTextureView {
             float ratioY = viewportHeightRounded / (float) frameWidth;
 
             // Places frame at center of viewport
-            float[] texBuffer = RotationUtils.getTextureCoords(Rotation.NORMAL, false, false);
+            float[] texBuffer = TextureRotationUtil.getRotation(Rotation.NORMAL, false, false);
             float[] quadVertices2 = quadVertices.clone();
 
             for (int i = 0; i < quadVertices2.length; i++) {
