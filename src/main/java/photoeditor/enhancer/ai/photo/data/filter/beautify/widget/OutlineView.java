@@ -207,7 +207,7 @@ public final class OutlineView extends View {
                             downX = 0.0F;
                             downY = 0.0F;
                             if (listener != null && index != -1) {
-                                ((BaseEditFragment) listener).onIndexSelected(index);
+                                listener.onIndexSelected(index);
                             }
                         }
                         if (controller != null) {
