@@ -46,7 +46,7 @@ import unnamed.IBeautyRetouchView;
 import unnamed.ImageItemManager;
 import unnamed.ImageProcessTask;
 import unnamed.ItemClickSupport;
-import unnamed.OnSeekBarProgressListener;
+import unnamed.SeekBarListener;
 import unnamed.RetouchBitmapCache;
 import unnamed.RetouchInitializer;
 import unnamed.RetouchParams;
@@ -60,7 +60,7 @@ import unnamed.ToolItemAdapter;
 import unnamed.ViewUtils;
 
 public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchView, BeautyRetouchPresenter>
-        implements IBeautyRetouchView, View.OnClickListener, OnSeekBarProgressListener, EditorTouchCallback {
+        implements IBeautyRetouchView, View.OnClickListener, SeekBarListener, EditorTouchCallback {
     public static final String TAG;
     @BindView(R.id.a8t)
     RecyclerView mRvRetouch;
@@ -328,7 +328,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                     ((BeautyRetouchPresenter) this.mPresenter).closeEditor();
                 } else {
                     BeautyRetouchPresenter presenter = (BeautyRetouchPresenter) this.mPresenter;
-                    Context ctx = presenter.mContext;
+                    Context ctx = presenter.context;
                     if (ImageProcessTask.sInstance == null) {
                         ImageProcessTask.sInstance = new ImageProcessTask(ctx, 29);
                     } else {
@@ -338,7 +338,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                     ImageProcessTask dialog = ImageProcessTask.sInstance;
                     dialog.taskId = TaskIds.nextId();
                     dialog.showProgress = true;
-                    dialog.params = ((IBeautyRetouchView) presenter.mView).getEdits();
+                    dialog.params = ((IBeautyRetouchView) presenter.view).getEdits();
 
                     dialog.start(presenter, presenter);
                 }

@@ -76,7 +76,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     public boolean mIsReady;
 
     public final void finishEdit() {
-        ((BaseEditFragment) ((EditBlemishPresenter) mPresenter).mView).closeFragment(EditBlemishFragment.class);
+        ((BaseEditFragment) ((EditBlemishPresenter) mPresenter).view).closeFragment(EditBlemishFragment.class);
     }
 
     @BindView(R.id.fs)
@@ -375,13 +375,13 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                         LogUtils.d(TAG,
                                 StringCipher.decrypt("", ""));
                         EditBlemishPresenter presenter = (EditBlemishPresenter) mPresenter;
-                        BlemishSession session = ((EditBlemishFragment) presenter.mView).mEditState;
+                        BlemishSession session = ((EditBlemishFragment) presenter.view).mEditState;
                         if (session != null && ((BitmapHistory) session
                         .mHistory).canUndo()) {
                             AcneView pressRedrawHelper = ((EditBlemishFragment) presenter
                                     .mView).mAcneView;
                             if (pressRedrawHelper != null) {
-                                Context context = presenter.mContext;
+                                Context context = presenter.context;
                                 if (BlemishApplyTask.sInstance == null) {
                                     BlemishApplyTask.sInstance = new BlemishApplyTask(context, 32);
                                 } else {
@@ -395,7 +395,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                             }
                             break;
                         } else {
-                            ((BaseEditFragment) presenter.mView).closeFragment(EditBlemishFragment.class);
+                            ((BaseEditFragment) presenter.view).closeFragment(EditBlemishFragment.class);
                             break;
                         }
                     case R.id.ga:

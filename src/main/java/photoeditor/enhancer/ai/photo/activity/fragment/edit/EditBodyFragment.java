@@ -395,14 +395,14 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                             break;
                         }
 
-                        EditBodyView attached = (EditBodyView) editPresenter.attachedView;
+                        EditBodyView attached = (EditBodyView) editPresenter.view;
                         if (((EditBodyFragment) attached).overlayView != null) {
                             ((EditBodyFragment) attached).overlayView.setClickable(false);
                         }
 
                         EditManager.prepare();
                         EditManager.getInstance().beginSave();
-                        attached = (EditBodyView) editPresenter.attachedView;
+                        attached = (EditBodyView) editPresenter.view;
                         ((BaseEditFragment) attached).setInteractive(false);
                         BackgroundTask task = TaskFactory.create(editPresenter.context, 10);
                         task.executor = TaskExecutors.background();

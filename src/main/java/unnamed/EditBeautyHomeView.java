@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The beauty home screen as its presenter sees it. */
+public interface EditBeautyHomeView {
+}

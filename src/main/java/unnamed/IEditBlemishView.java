@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The blemish screen as its presenter sees it. */
+public interface IEditBlemishView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reshape screen as its presenter sees it. */
+public interface ReshapeView {
+}
