@@ -51,7 +51,7 @@ public class ReshapeAdapter extends RecyclerView.Adapter<ReshapeAdapter.Holder> 
         LinearLayout cell = new LinearLayout(parent.getContext());
         cell.setOrientation(LinearLayout.VERTICAL);
         cell.setGravity(Gravity.CENTER_HORIZONTAL);
-        int size = DimenUtils.dpToPx(parent.getContext(), 36.0f);
+        int size = (int) (36.0f * parent.getResources().getDisplayMetrics().density + 0.5f);
         ImageView icon = new ImageView(parent.getContext());
         cell.addView(icon, new LinearLayout.LayoutParams(size, size));
         TextView name = new TextView(parent.getContext());

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A plain callback without arguments. */
+public interface Callback {
+    void invoke();
+}
