@@ -216,8 +216,8 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
                 GLReshapeTouchView touch = this.touchView;
                 if (touch != null) {
                     if (touch.pending.size() > 0) {
-                        PointsSnapshot snapshot = (PointsSnapshot) MathUtils2.elementAt(1, touch.pending);
-                        touch.history.add(new PointsSnapshot(snapshot.points));
+                        GridSnapshot snapshot = (GridSnapshot) MathUtils2.elementAt(1, touch.pending);
+                        touch.history.add(new GridSnapshot(snapshot.points));
                         PointSampler.sourceGrid = GLReshapeTouchView.copyPoints(snapshot.points);
                         MultiTypeDelegate controller = touch.controller;
                         if (!(controller == null || ((ReshapeFragment) controller.target).touchView == null)) {
@@ -225,7 +225,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
                         }
                     }
                     PointSampler.fillTriangles();
-                    this.reshapeTexture.postToRenderThread(new RenderTask(this.reshapeTexture, 1));
+                    this.reshapeTexture.postToRenderThread(new TextureTask(this.reshapeTexture, 1));
                     updateUndoRedo();
                 }
                 return;
@@ -234,16 +234,16 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
                 GLReshapeTouchView touch = this.touchView;
                 if (touch != null) {
                     if (touch.history.size() > 1) {
-                        PointsSnapshot snapshot = (PointsSnapshot) MathUtils2.elementAt(1, touch.history);
-                        touch.pending.add(new PointsSnapshot(GLReshapeTouchView.copyPoints(snapshot.points)));
-                        PointSampler.sourceGrid = GLReshapeTouchView.copyPoints(((PointsSnapshot) touch.history.get(touch.history.size() - 1)).points);
+                        GridSnapshot snapshot = (GridSnapshot) MathUtils2.elementAt(1, touch.history);
+                        touch.pending.add(new GridSnapshot(GLReshapeTouchView.copyPoints(snapshot.points)));
+                        PointSampler.sourceGrid = GLReshapeTouchView.copyPoints(((GridSnapshot) touch.history.get(touch.history.size() - 1)).points);
                         MultiTypeDelegate controller = touch.controller;
                         if (!(controller == null || ((ReshapeFragment) controller.target).touchView == null)) {
                             ((ReshapeFragment) controller.target).updateUndoRedo();
                         }
                     }
                     PointSampler.fillTriangles();
-                    this.reshapeTexture.postToRenderThread(new RenderTask(this.reshapeTexture, 1));
+                    this.reshapeTexture.postToRenderThread(new TextureTask(this.reshapeTexture, 1));
                     updateUndoRedo();
                 }
                 return;
@@ -333,7 +333,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
         }
         ReshapeTextureView textureView = this.reshapeTexture;
         if (textureView != null) {
-            textureView.postToRenderThread(new RenderTask(textureView, 1));
+            textureView.postToRenderThread(new TextureTask(textureView, 1));
         }
     }
 

@@ -30,16 +30,16 @@ import unnamed.EditSession;
 import unnamed.ExportDialog;
 import unnamed.FeatureGate;
 import unnamed.FragmentNavigator;
-import unnamed.FragmentStack;
+import unnamed.FragmentChecker;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MathUtils;
 import unnamed.ObservableChain;
 import unnamed.ProjectManager;
 import unnamed.ReshapeAdapter;
-import unnamed.ReshapeHistory;
 import unnamed.ReshapeItem;
-import unnamed.ReshapeStep;
+import unnamed.GridSnapshot;
+import unnamed.PointSampler;
 import unnamed.ReshapeView;
 import unnamed.RecyclerHelper;
 import unnamed.RecyclerListener;
@@ -99,7 +99,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
     }
 
     public final void goBack() {
-        if (FragmentStack.isShowing(activity, ReshapeGuideFragment.class)) {
+        if (FragmentChecker.isShowing(activity, ReshapeGuideFragment.class)) {
             navigateTo(ReshapeGuideFragment.class);
         } else {
             ((BaseMvpFragment) ((EditReshapePresenter) presenter).view).navigateTo(EditReshapeFragment.class);
@@ -117,20 +117,20 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
         mBtnCancel.setEnabled(controlsEnabled);
         ViewUtils.setEnabled(dragOverlayView, controlsEnabled);
         if (touchView != null) {
-            touchView.disabled = !controlsEnabled;
+            touchView.inactive = !controlsEnabled;
         }
     }
 
     public final void updateUndoRedoState() {
-        dragOverlayView.setVisibility(touchView.historyStack.size() > 1 ? View.VISIBLE : View.GONE);
-        if (!(touchView.historyStack.size() > 1) && touchView.redoStack.size() <= 0) {
+        dragOverlayView.setVisibility(touchView.history.size() > 1 ? View.VISIBLE : View.GONE);
+        if (!(touchView.history.size() > 1) && touchView.pending.size() <= 0) {
             undoButton.setVisibility(View.GONE);
             redoButton.setVisibility(View.GONE);
         } else {
             undoButton.setVisibility(View.VISIBLE);
             redoButton.setVisibility(View.VISIBLE);
-            undoButton.setEnabled(touchView.historyStack.size() > 1);
-            redoButton.setEnabled(touchView.redoStack.size() > 0);
+            undoButton.setEnabled(touchView.history.size() > 1);
+            redoButton.setEnabled(touchView.pending.size() > 0);
         }
     }
 
@@ -163,7 +163,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
         if (!ListUtils.isValid(ObservableChain.sourceBitmap)) {
             navigateTo(EditReshapeFragment.class);
         } else if (textureView != null) {
-            textureView.queueTask(new TextureTask(textureView, 1));
+            textureView.postToRenderThread(new TextureTask(textureView, 1));
         }
     }
 
@@ -318,13 +318,13 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
         switch (id) {
             case R.id.df: {
                 if (touchView != null) {
-                    ArrayList historyStack = touchView.historyStack;
+                    ArrayList historyStack = touchView.history;
                     if (historyStack.size() > 1) {
                         // move the newest step onto the redo stack and restore the one before it
-                        ReshapeStep step = (ReshapeStep) MathUtils.removeFromEnd(1, historyStack);
-                        touchView.redoStack.add(new ReshapeStep(GLReshapeTouchView.copyState(step.state)));
-                        ReshapeHistory.current = GLReshapeTouchView.copyState(
-                                ((ReshapeStep) historyStack.get(historyStack.size() - 1)).state);
+                        GridSnapshot step = (GridSnapshot) MathUtils.removeFromEnd(1, historyStack);
+                        touchView.pending.add(new GridSnapshot(GLReshapeTouchView.copyPoints(step.points)));
+                        PointSampler.sourceGrid = GLReshapeTouchView.copyPoints(
+                                ((GridSnapshot) historyStack.get(historyStack.size() - 1)).points);
                         TouchCallback callback = touchView.changeListener;
                         if (callback != null) {
                             EditReshapeFragment fragment = (EditReshapeFragment) callback.target;
@@ -333,8 +333,8 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
                             }
                         }
                     }
-                    ReshapeHistory.commit();
-                    textureView.queueTask(new TextureTask(textureView, 1));
+                    PointSampler.fillTriangles();
+                    textureView.postToRenderThread(new TextureTask(textureView, 1));
                     updateUndoRedoState();
                     return;
                 }
@@ -342,12 +342,12 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
             }
             case R.id.dd: {
                 if (touchView != null) {
-                    ArrayList redoStack = touchView.redoStack;
+                    ArrayList redoStack = touchView.pending;
                     if (redoStack.size() > 0) {
                         // move the newest redo step back onto the history
-                        ReshapeStep step = (ReshapeStep) MathUtils.removeFromEnd(1, redoStack);
-                        touchView.historyStack.add(new ReshapeStep(step.state));
-                        ReshapeHistory.current = GLReshapeTouchView.copyState(step.state);
+                        GridSnapshot step = (GridSnapshot) MathUtils.removeFromEnd(1, redoStack);
+                        touchView.history.add(new GridSnapshot(step.points));
+                        PointSampler.sourceGrid = GLReshapeTouchView.copyPoints(step.points);
                         TouchCallback callback = touchView.changeListener;
                         if (callback != null) {
                             EditReshapeFragment fragment = (EditReshapeFragment) callback.target;
@@ -356,8 +356,8 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
                             }
                         }
                     }
-                    ReshapeHistory.commit();
-                    textureView.queueTask(new TextureTask(textureView, 1));
+                    PointSampler.fillTriangles();
+                    textureView.postToRenderThread(new TextureTask(textureView, 1));
                     updateUndoRedoState();
                     return;
                 }
@@ -375,7 +375,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
                 Logger.log(tag4, msg4);
                 EditReshapePresenter presenter = (EditReshapePresenter) this.presenter;
                 GLReshapeTouchView targetTouchView = ((EditReshapeFragment) presenter.view).touchView;
-                if (targetTouchView == null || targetTouchView.historyStack.size() <= 1) {
+                if (targetTouchView == null || targetTouchView.history.size() <= 1) {
                     ((EditReshapeFragment) presenter.view).navigateTo(EditReshapeFragment.class);
                     return;
                 }

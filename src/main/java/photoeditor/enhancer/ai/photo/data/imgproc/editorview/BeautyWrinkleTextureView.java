@@ -17,7 +17,7 @@ import unnamed.GlUtil;
 import unnamed.Project;
 import unnamed.ProjectManager;
 import unnamed.RectUtils;
-import unnamed.RenderTask;
+import unnamed.TextureTask;
 import jp.co.cyberagent.android.gpuimage.util.Rotation;
 import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
 import jp.co.cyberagent.android.gpuimage.util.TextureRotationUtil;
@@ -228,7 +228,7 @@ public final class BeautyWrinkleTextureView extends BaseGLTextureView {
 
                 if (isAvailable()) {
                     if (surfaceReady) {
-                        queueEvent(new RenderTask(4, this, false));
+                        queueEvent(new TextureTask(4, this, false));
                     }
                 }
             } else {

@@ -16,12 +16,14 @@ import java.util.ArrayList;
 
 import unnamed.CoroutineBuilders;
 import unnamed.DimenUtils;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditReshapeFragment;
 import unnamed.GridSnapshot;
+import unnamed.TouchCallback;
 import unnamed.MatrixUpdateListener;
 import unnamed.MultiAnimatorListener;
 import unnamed.MultiTypeDelegate;
 import unnamed.PointSampler;
-import unnamed.RenderRunnable;
+import unnamed.TextureTask;
 import unnamed.ReshapeFragment;
 import unnamed.ScreenUtils;
 
@@ -32,6 +34,8 @@ public class GLReshapeTouchView extends View {
     public boolean allowDrag;
     public float baseDistance;
     public MultiTypeDelegate controller;
+    // Told when the history changes, for the reshape screen's undo and redo buttons.
+    public TouchCallback changeListener;
     public boolean inactive;
     public PointF lastCenter;
     public boolean lockTouches;
@@ -100,6 +104,12 @@ public class GLReshapeTouchView extends View {
             final ReshapeFragment v = ((ReshapeFragment) this.controller.target);
             if (v.touchView != null) {
                 v.updateUndoRedo();
+            }
+        }
+        if (changeListener != null) {
+            final EditReshapeFragment fragment = (EditReshapeFragment) changeListener.target;
+            if (fragment.touchView != null) {
+                fragment.updateUndoRedoState();
             }
         }
     }
@@ -498,7 +508,7 @@ public class GLReshapeTouchView extends View {
                             }
                             final ReshapeTextureView textureView5 = fragment.reshapeTexture;
                             if (textureView5 != null) {
-                                textureView5.postToRenderThread(new RenderRunnable(textureView5, 1));
+                                textureView5.postToRenderThread(new TextureTask(textureView5, 1));
                             }
                             // needsRefresh follows the last step only. A step rejected near the
                             // edge clears it, even if earlier steps in the same stroke changed the
