@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TimeoutPolicy {
   public static final Companion Companion = new Companion(null);
   private static final long OPERATION_TIMEOUT = TimeUnit.SECONDS.toMillis(4);
@@ -10,7 +12,7 @@ public final class TimeoutPolicy {
     private Companion() {
     }
 
-    public Companion(DefaultArgs defaultArgs) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
