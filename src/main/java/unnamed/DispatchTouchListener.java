@@ -18,10 +18,10 @@ public final class DispatchTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
-        if (type != 10 || !(((EditBodyFragment) target).getActivity() instanceof EditImageActivity)) {
+        if (type != 10 || !(((EditBodyFragment) target).activity instanceof EditImageActivity)) {
             return false;
         }
-        EditImageActivity activity = (EditImageActivity) ((EditBodyFragment) target).getActivity();
+        EditImageActivity activity = (EditImageActivity) ((EditBodyFragment) target).activity;
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             activity.onSingleLongPressItemViewAction(null);
