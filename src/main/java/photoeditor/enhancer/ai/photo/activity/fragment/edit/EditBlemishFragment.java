@@ -42,7 +42,6 @@ import unnamed.FragmentHandler;
 import unnamed.FragmentTask;
 import unnamed.FragmentUtils;
 import unnamed.HistoryEntry;
-import unnamed.HistoryStack;
 import unnamed.IEditBlemishView;
 import unnamed.ImageItem;
 import unnamed.ImageItemManager;
@@ -58,7 +57,7 @@ import unnamed.SignatureVerifier;
 import unnamed.StringCipher;
 import unnamed.TextCharsets;
 import unnamed.ViewUtils;
-import unnamed.bd1;
+import androidx.fragment.app.FragmentActivity;
 
 public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, EditBlemishPresenter> implements IEditBlemishView, View.OnClickListener, AcneViewCallback,
         MagnifierCallback {
@@ -242,17 +241,17 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                 mContainer.removeAllViews();
             }
             mContainer.setVisibility(View.INVISIBLE);
-            ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(X0())
+            ViewGroup viewGroup = (ViewGroup) LayoutInflater.from(requireContext())
                     .inflate(R.layout.k2, mContainer, true);
             mAcneView = viewGroup.findViewById(R.id.du);
             mAcneView.mCallback = this;
             mAcneView.mMagnifier.mCallback = this;
             mPanelView = viewGroup.findViewById(R.id.ane);
         }
-        bd1 owner = V0();
+        FragmentActivity owner = requireActivity();
         Bitmap copy = bitmap.copy(Bitmap.Config.ARGB_8888, true);
         BlemishSession session = new BlemishSession();
-        HistoryStack history = new BitmapHistory(0);
+        BitmapHistory history = new BitmapHistory(0);
         session.mHistory = history;
         session.mOwner = owner;
         history.push(copy);
@@ -332,7 +331,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                 switch (view.getId()) {
                     case R.id.dg:
                         BlemishSession forwardNext = mEditState;
-                        HistoryStack undoHelper = (BitmapHistory) forwardNext.mHistory;
+                        BitmapHistory undoHelper = (BitmapHistory) forwardNext.mHistory;
 
                         int mStepIndex = undoHelper.mIndex;
                         if (mStepIndex < undoHelper.mLastIndex) {
@@ -353,7 +352,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                         break;
                     case R.id.dh:
                         BlemishSession forwardPrev = mEditState;
-                        HistoryStack undoHelper2 = (BitmapHistory) forwardPrev.mHistory;
+                        BitmapHistory undoHelper2 = (BitmapHistory) forwardPrev.mHistory;
                         if (undoHelper2.canUndo()) {
 
                             undoHelper2.mCurrentId = ((HistoryEntry)
@@ -378,8 +377,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                         BlemishSession session = ((EditBlemishFragment) presenter.view).mEditState;
                         if (session != null && ((BitmapHistory) session
                         .mHistory).canUndo()) {
-                            AcneView pressRedrawHelper = ((EditBlemishFragment) presenter
-                                    .mView).mAcneView;
+                            AcneView pressRedrawHelper = ((EditBlemishFragment) presenter.view).mAcneView;
                             if (pressRedrawHelper != null) {
                                 Context context = presenter.context;
                                 if (BlemishApplyTask.sInstance == null) {
@@ -423,7 +421,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     public final void updateNavButtons() {
-        HistoryStack history = (BitmapHistory) mEditState.mHistory;
+        BitmapHistory history = (BitmapHistory) mEditState.mHistory;
         mTouchView.setVisibility(history.canUndo() ? View.VISIBLE : View.GONE);
         if (history.canUndo() || history.mIndex < history
                 .mLastIndex) {
@@ -442,7 +440,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
         super.t1();
         BlemishSession session = mEditState;
         if (session != null) {
-            HistoryStack history = (BitmapHistory) session.mHistory;
+            BitmapHistory history = (BitmapHistory) session.mHistory;
             BackgroundExecutor.execute(new BackgroundTask(history, 22));
             history.mEntries.clear();
             history.mLastIndex = -1;
