@@ -5,15 +5,15 @@ import okhttp3.Response;
 
 import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
-import unnamed.UploadErrorHandler;
-import unnamed.UploadResponseHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AiRetouchModelUploadImageClosure extends OkHttpUtils$ResultCallback {
 
-    public final UploadErrorHandler errorCallback;
-    public final UploadResponseHandler successCallback;
+    public final Function1 errorCallback;
+    public final Function2 successCallback;
 
-    public AiRetouchModelUploadImageClosure(UploadErrorHandler errorCallback, UploadResponseHandler successCallback) {
+    public AiRetouchModelUploadImageClosure(Function1 errorCallback, Function2 successCallback) {
         super();
         this.errorCallback = errorCallback;
         this.successCallback = successCallback;
