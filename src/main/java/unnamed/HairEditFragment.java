@@ -978,7 +978,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
         }
 
         LifecycleCoroutineScope scope = StatFsUtils.getLifecycleScope(this);
-        TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         TextureCoroutine filterCoroutine = new TextureCoroutine(this, strength, null);
         CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), filterCoroutine, 2);
     }

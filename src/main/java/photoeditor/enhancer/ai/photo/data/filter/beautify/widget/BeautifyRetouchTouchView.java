@@ -27,7 +27,11 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
 import unnamed.AppConstants;
 import unnamed.AppUtil;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.ApplyRetouchTask;
+import unnamed.CoroutineLauncher;
 import unnamed.BaseBuilder;
 import unnamed.BasePath;
 import unnamed.BeautifyRetouchFragment;
@@ -40,23 +44,17 @@ import unnamed.BrushType;
 import unnamed.ContextHolder;
 import unnamed.CropParams;
 import unnamed.DefaultLazyFactory;
-import unnamed.DefaultTaskDispatcher;
-import unnamed.DispatcherHolder;
 import unnamed.FilterConfig;
 import unnamed.GLProgram;
 import unnamed.GestureController;
 import unnamed.GestureDetector2;
-import unnamed.IoTaskDispatcher;
 import unnamed.LazyUtils;
 import unnamed.LazyValue;
-import unnamed.LifecycleHelper;
 import unnamed.MaskBitmap;
 import unnamed.OffscreenRenderer;
 import unnamed.RetouchListener;
 import unnamed.RetouchPresenter;
 import unnamed.StringDecoder;
-import unnamed.TaskLauncher;
-import unnamed.TaskScope;
 import unnamed.TouchHandler;
 import unnamed.ViewLazyFactory;
 
@@ -980,9 +978,8 @@ public final class BeautifyRetouchTouchView extends View {
                     RetouchListener retouchListener = this.retouchListener;
                     if (retouchListener != null) {
                         BeautifyRetouchFragment fragment = (BeautifyRetouchFragment) retouchListener.target;
-                        TaskScope scope = LifecycleHelper.scopeOf(fragment);
-                        DefaultTaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                        TaskLauncher.launch(scope, IoTaskDispatcher.INSTANCE, new ApplyRetouchTask(fragment, bitmap, null), 2);
+                        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+                        CoroutineLauncher.launch(scope, Dispatchers.getIO(), new ApplyRetouchTask(fragment, bitmap, null), 2);
                     }
                 }
             }
