@@ -97,7 +97,7 @@ import unnamed.ReshapeMainAdapter;
 import unnamed.ReshapeScrollListener;
 import unnamed.ReshapeTabClickListener;
 import unnamed.ReshapeTabView;
-import unnamed.SafeHandler;
+import unnamed.FragmentHandler;
 import unnamed.SchedulerProvider;
 import unnamed.SeekBarListener;
 import unnamed.SpacingDecoration;
@@ -142,7 +142,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    // edit history: the undo stack keeps the initial state as its first entry
    public final ArrayList undoStack = new ArrayList<>(50);
    public final ArrayList redoStack = new ArrayList<>(50);
-   public final SafeHandler handler = new SafeHandler(this);
+   public final FragmentHandler handler = new FragmentHandler(this);
    public final SparseArray reshapeViews = new SparseArray<>();
    public int currentTab = 0;
    public long faceHandle = 0L;
