@@ -23,6 +23,8 @@ public abstract class BaseGLTextureView extends TextureView implements TextureVi
     public boolean surfaceReady;
     public Object drawOptions;
     public float drawParam;
+    /** Told when a finger starts and ends touching the preview. */
+    public EditorTouchCallback touchCallback;
     private HandlerThread glThread;
     private Handler glHandler;
 

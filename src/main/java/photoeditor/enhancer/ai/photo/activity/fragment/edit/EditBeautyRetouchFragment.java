@@ -125,7 +125,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     @Override
     public final void onTextureReady() {
         if (this.editorTexture != null) {
-            this.editorTexture.renderEdits(this.edits);
+            this.editorTexture.setEffects(this.edits);
         }
 
         FragmentRunnable task = new FragmentRunnable(this, 17);
@@ -145,7 +145,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
             }
             // 实时渲染预览
             if (this.editorTexture != null) {
-                this.editorTexture.renderEdits(this.edits);
+                this.editorTexture.setEffects(this.edits);
             }
         }
     }
@@ -268,7 +268,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                 if (this.textureContainer.getChildCount() > 0) {
                     this.textureContainer.removeAllViews();
                 }
-                View view = LayoutInflater.from(this.X0()).inflate(R.layout.k1, this.textureContainer, true);
+                View view = LayoutInflater.from(this.requireContext()).inflate(R.layout.k1, this.textureContainer, true);
                 BeautyEditorTextureView editorTexture = view.findViewById(R.id.t6);
                 this.editorTexture = editorTexture;
                 editorTexture.touchCallback = this;
@@ -359,7 +359,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                         this.a3();
                     }
                     if (this.editorTexture != null) {
-                        this.editorTexture.renderEdits(this.edits);
+                        this.editorTexture.setEffects(this.edits);
                     }
                 }
             } else if (id == R.id.dg) {
@@ -371,7 +371,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                     this.undoStack.add(state);
                     this.b3(state);
                     if (this.editorTexture != null) {
-                        this.editorTexture.renderEdits(this.edits);
+                        this.editorTexture.setEffects(this.edits);
                     }
                 }
             }

@@ -4,9 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyEditorTextureView;
+
 import unnamed.GLBaseTouchView;
 
 public final class GLRetouchTouchView extends GLBaseTouchView {
+    public BeautyEditorTextureView textureView;
 
     // Constructor
     public GLRetouchTouchView(final Context context, final AttributeSet attrs) {
@@ -15,7 +18,9 @@ public final class GLRetouchTouchView extends GLBaseTouchView {
 
     @Override
     public final void onTouchStart(MotionEvent event) {
-
+        if (textureView != null && textureView.touchCallback != null) {
+            textureView.touchCallback.onTouchStarted();
+        }
     }
 
     @Override
@@ -30,7 +35,10 @@ public final class GLRetouchTouchView extends GLBaseTouchView {
 
     @Override
     public final void onTransform(MotionEvent event) {
-
+        if (textureView != null) {
+            textureView.setTransform(matrixManager.getMatrix());
+            textureView.invalidate();
+        }
     }
 
     @Override
@@ -45,7 +53,9 @@ public final class GLRetouchTouchView extends GLBaseTouchView {
 
     @Override
     public final void onTouchEnd(MotionEvent event) {
-
+        if (textureView != null && textureView.touchCallback != null) {
+            textureView.touchCallback.onTouchFinished(true);
+        }
     }
 
 }
