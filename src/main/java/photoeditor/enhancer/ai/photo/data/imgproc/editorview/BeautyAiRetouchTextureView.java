@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import java.nio.Buffer;
 import java.nio.FloatBuffer;
 
-import unnamed.AiRetouchRenderer;
+import unnamed.BeautyEditorRenderer;
 import unnamed.BaseGLTextureView;
 import unnamed.EditorState;
 import unnamed.GlUtil;
@@ -27,7 +27,7 @@ public class BeautyAiRetouchTextureView extends BaseGLTextureView {
     };
 
     public final Context context;
-    public final AiRetouchRenderer renderer;
+    public final BeautyEditorRenderer renderer;
     public final FloatBuffer vertexBuffer;
     public final FloatBuffer texCoordBuffer;
     public final Rotation scaleType = Rotation.NORMAL;
@@ -39,7 +39,7 @@ public class BeautyAiRetouchTextureView extends BaseGLTextureView {
         super(context, attrs, 0);
 
         this.context = context;
-        this.renderer = new AiRetouchRenderer();
+        this.renderer = new BeautyEditorRenderer();
         this.vertexBuffer = GlUtil.createFloatBuffer(GPUImageRenderer.CUBE);
         this.texCoordBuffer = GlUtil.createFloatBuffer(TextureRotationUtil.TEXTURE_NO_ROTATION);
     }
