@@ -127,17 +127,17 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    public boolean controlsEnabled;
    public ConfirmDialog loadingDialog;
    public ReshapeItem selectedItem;
-   @BindView
+   @BindView(R.id.ry)
    EyeBrowsView mEyeBrowsView;
-   @BindView
+   @BindView(R.id.s1)
    EyeView mEyeView;
-   @BindView
+   @BindView(R.id.s4)
    FaceView mFaceView;
-   @BindView
+   @BindView(R.id.a35)
    LipsView mLipsView;
-   @BindView
+   @BindView(R.id.a8a)
    NoseView mNoseView;
-   @BindView
+   @BindView(R.id.aao)
    RecyclerView mRvReshapeMain;
    // edit history: the undo stack keeps the initial state as its first entry
    public final ArrayList undoStack = new ArrayList<>(50);

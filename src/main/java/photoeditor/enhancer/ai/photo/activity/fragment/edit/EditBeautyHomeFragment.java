@@ -87,7 +87,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
     public String mPendingArg;
     public int mEntryType;
 
-    @BindView
+    @BindView(R.id.ac3)
     RecyclerView mRvReshape;
 
     public int mSelectedIndex = -1;

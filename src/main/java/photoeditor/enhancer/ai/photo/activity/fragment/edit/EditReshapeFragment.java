@@ -56,16 +56,16 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
 
     public static final String TAG = StringDecoder.decode("", "");
 
-    @BindView
+    @BindView(R.id.h6)
     View mBtnApply;
-    @BindView
+    @BindView(R.id.hi)
     View mBtnCancel;
 
     public ReshapeTextureView textureView;
     public GLReshapeTouchView touchView;
     public FrameLayout textureContainer;
 
-    @BindView
+    @BindView(R.id.ac6)
     RecyclerView mRvReshape;
     public ReshapeAdapter reshapeAdapter;
     public final RecyclerListener recyclerListener = new RecyclerListener(this);

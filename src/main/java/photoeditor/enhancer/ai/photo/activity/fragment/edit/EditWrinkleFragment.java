@@ -77,16 +77,16 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
 
     public static final String TAG = StringCodec.decode("", "");
 
-    @BindView
+    @BindView(R.id.ga)
     View mBtnCancel;
 
-    @BindView
+    @BindView(R.id.fs)
     View mBtnApply;
 
-    @BindView
+    @BindView(R.id.h7)
     LinearLayout mBtnEraser;
 
-    @BindView
+    @BindView(R.id.hw)
     LinearLayout mBtnManual;
 
     public View maskHintView;
@@ -356,7 +356,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
 
             wrinkleContainer.setVisibility(View.INVISIBLE);
 
-            View rootView = LayoutInflater.from(X0())
+            View rootView = LayoutInflater.from(requireContext())
                     .inflate(R.layout.l8, wrinkleContainer, true);
 
             wrinkleTextureView = rootView.findViewById(R.id.agd);
