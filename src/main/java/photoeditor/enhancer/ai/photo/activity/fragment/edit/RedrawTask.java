@@ -3,9 +3,11 @@ package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyAiLooksTextureView;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyEditorTextureView;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyMakeUpTextureView;
-import photoeditor.enhancer.ai.photo.makeup.model.FilterTextureView;
 
-/** Redraws a beauty view on its GL thread, or shows the wrinkle layer, by the job id it is given. */
+/**
+ * Redraws a beauty view on its GL thread, or shows the wrinkle layer, by the job id it is given. (26, the make-up
+ * filter view's redraw, waits for that view's GL base.)
+ */
 public final class RedrawTask implements Runnable {
     public final Object target;
     public final int job;
@@ -29,9 +31,6 @@ public final class RedrawTask implements Runnable {
                 break;
             case 18:
                 ((BeautyMakeUpTextureView) target).renderFrame();
-                break;
-            case 26:
-                ((FilterTextureView) target).requestRender();
                 break;
             default:
                 break;
