@@ -47,6 +47,10 @@ public abstract class BaseGLTextureView extends TextureView implements TextureVi
     public void updateBuffers() {
     }
 
+    /** Draws the current picture on the surface; runs on the GL thread. */
+    public void renderFrame() {
+    }
+
     /** Frees the GL objects; runs on the GL thread. */
     public void releaseResources() {
         if (sourceTexture != -1) {

@@ -1,12 +1,11 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyAiLooksTextureView;
-import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyEditorTextureView;
-import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyMakeUpTextureView;
+import unnamed.BaseGLTextureView;
+import unnamed.WrinkleEditView;
 
 /**
- * Redraws a beauty view on its GL thread, or shows the wrinkle layer, by the job id it is given. (26, the make-up
- * filter view's redraw, waits for that view's GL base.)
+ * Redraws a beauty view on its GL thread (15 looks, 17 editor, 18 make-up), or shows the wrinkle layer (2), by
+ * the job id it is given. (26, the make-up filter view's redraw, waits for that view's GL base.)
  */
 public final class RedrawTask implements Runnable {
     public final Object target;
@@ -21,16 +20,12 @@ public final class RedrawTask implements Runnable {
     public final void run() {
         switch (job) {
             case 2:
-                ((EditWrinkleFragment) target).showWrinkleLayer();
+                ((WrinkleEditView) target).showWrinkleLayer();
                 break;
             case 15:
-                ((BeautyAiLooksTextureView) target).renderFrame();
-                break;
             case 17:
-                ((BeautyEditorTextureView) target).renderFrame();
-                break;
             case 18:
-                ((BeautyMakeUpTextureView) target).renderFrame();
+                ((BaseGLTextureView) target).renderFrame();
                 break;
             default:
                 break;
