@@ -138,7 +138,7 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
     public final void onDownloadFailed(String str, boolean z) {
     }
 
-    @OnClick
+    @OnClick(R.id.yx)
     @Override
     public void onClick(View view) {
         if (isAdded() && getActivity() != null && !getActivity().isFinishing()) {

@@ -48,7 +48,7 @@ import unnamed.ViewUtils;
 public class ReshapeGuideFragment extends BaseContentFragment implements View.OnClickListener {
 
     public static final String pageTag = StringDecoder.decode("", "");
-    @OnClick
+    @OnClick(R.id.zu)
     @Override
     public void onClick(View v) {
         if(!isAdded() || getActivity() == null || getActivity().isFinishing()) {

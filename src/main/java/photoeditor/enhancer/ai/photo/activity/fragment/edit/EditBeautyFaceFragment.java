@@ -579,7 +579,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    }
 
    @Override
-   @OnClick
+   @OnClick({R.id.hi, R.id.h6})
    @SuppressLint({"NonConstantResourceId"})
    public void onClick(View view) {
       if (FeatureGate.isAllowed(StringDecoder.decode("","")) && (!this.isProcessing() || view.getId() == R.id.hi) && this.isAdded()) {

@@ -324,7 +324,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.fs, R.id.ga})
     public void onClick(View view) {
         if (ClickGuard.isAllowed(StringCipher.decrypt("", "")) && !isAnimating() && h1()) {
             if (mInteractive) {

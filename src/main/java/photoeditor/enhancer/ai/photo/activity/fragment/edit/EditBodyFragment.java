@@ -308,7 +308,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.fz, R.id.g2, R.id.g4, R.id.g0, R.id.g1, R.id.g3})
     public void onClick(View view) {
         if (ClickGuard.isClickAllowed(StringCodec.decode("", "")) && !this.isBusy()) {
             if (this.isAlive()) {

@@ -308,7 +308,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.hi, R.id.h6})
     public void onClick(View v) {
         if (!FeatureGate.isEnabled(StringDecoder.decode("", ""))
                 || isProcessing() || !isAdded() || !controlsEnabled) {

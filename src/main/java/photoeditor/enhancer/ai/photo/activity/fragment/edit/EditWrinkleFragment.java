@@ -595,7 +595,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.h7, R.id.hw, R.id.fs, R.id.ga})
     public void onClick(View v) {
         if (!ClickGuard.allow(StringCodec.decode("", ""))) {
             return;
