@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -29,10 +30,10 @@ import unnamed.BaseContentFragment;
 import unnamed.CacheCallback;
 import unnamed.CacheConfig;
 import unnamed.CacheDatabaseHelper;
-import unnamed.DiskUsage;
+import unnamed.LruDiskUsage;
 import unnamed.FragmentNavigator;
 import unnamed.HostActivity;
-import unnamed.Logger;
+import org.slf4j.Logger;
 import unnamed.Logs;
 import unnamed.ProxyLogs;
 import unnamed.StringDecoder;
@@ -40,13 +41,14 @@ import unnamed.ToastHelper;
 import unnamed.TouchTask;
 import unnamed.UrlHasher;
 import unnamed.VideoProxyServer;
+import unnamed.VideoPreparedListener;
 import unnamed.VideoUrls;
 import unnamed.ViewUtils;
 
 public class ReshapeGuideFragment extends BaseContentFragment implements View.OnClickListener {
 
     public static final String pageTag = StringDecoder.decode("", "");
-    @OnClick
+    @OnClick(R.id.zu)
     @Override
     public void onClick(View v) {
         if(!isAdded() || getActivity() == null || getActivity().isFinishing()) {
@@ -120,7 +122,7 @@ public class ReshapeGuideFragment extends BaseContentFragment implements View.On
                     cacheDir = new File(fallbackPath);
                 }
                 new File(cacheDir, "video-cache");
-                DiskUsage diskUsage = new DiskUsage();
+                LruDiskUsage diskUsage = new LruDiskUsage();
                 UrlHasher urlHasher = new UrlHasher(11);
                 CacheCallback callback = new CacheCallback(25);
                 File videoCacheDir = new File(application.getExternalCacheDir(), ".vid");
@@ -148,7 +150,7 @@ public class ReshapeGuideFragment extends BaseContentFragment implements View.On
                         if (false) {
                             throw (IOException) null;
                         }
-                        DiskUsage usage = (DiskUsage) config.diskUsage;
+                        LruDiskUsage usage = (LruDiskUsage) config.diskUsage;
                         usage.executor.submit(new TouchTask(5, usage, cachedFile));
                     } catch (IOException e) {
                         VideoProxyServer.logger.error("Error touching file " + cachedFile, e);
@@ -170,6 +172,13 @@ public class ReshapeGuideFragment extends BaseContentFragment implements View.On
                 videoView.start();
             }
         }
+    }
+
+    /** The guide video is ready: the cover and the spinner give way to it, and it loops. */
+    public final void onVideoPrepared(MediaPlayer mediaPlayer) {
+        mediaPlayer.setLooping(true);
+        ViewUtils.setVisible(mIvCover, false);
+        ViewUtils.setVisible(mProgressBar, false);
     }
 
     @Override

@@ -97,7 +97,7 @@ import unnamed.ReshapeMainAdapter;
 import unnamed.ReshapeScrollListener;
 import unnamed.ReshapeTabClickListener;
 import unnamed.ReshapeTabView;
-import unnamed.SafeHandler;
+import unnamed.FragmentHandler;
 import unnamed.SchedulerProvider;
 import unnamed.SeekBarListener;
 import unnamed.SpacingDecoration;
@@ -127,22 +127,22 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    public boolean controlsEnabled;
    public ConfirmDialog loadingDialog;
    public ReshapeItem selectedItem;
-   @BindView
+   @BindView(R.id.ry)
    EyeBrowsView mEyeBrowsView;
-   @BindView
+   @BindView(R.id.s1)
    EyeView mEyeView;
-   @BindView
+   @BindView(R.id.s4)
    FaceView mFaceView;
-   @BindView
+   @BindView(R.id.a35)
    LipsView mLipsView;
-   @BindView
+   @BindView(R.id.a8a)
    NoseView mNoseView;
-   @BindView
+   @BindView(R.id.aao)
    RecyclerView mRvReshapeMain;
    // edit history: the undo stack keeps the initial state as its first entry
    public final ArrayList undoStack = new ArrayList<>(50);
    public final ArrayList redoStack = new ArrayList<>(50);
-   public final SafeHandler handler = new SafeHandler(this);
+   public final FragmentHandler handler = new FragmentHandler(this);
    public final SparseArray reshapeViews = new SparseArray<>();
    public int currentTab = 0;
    public long faceHandle = 0L;
@@ -579,7 +579,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    }
 
    @Override
-   @OnClick
+   @OnClick({R.id.hi, R.id.h6})
    @SuppressLint({"NonConstantResourceId"})
    public void onClick(View view) {
       if (FeatureGate.isAllowed(StringDecoder.decode("","")) && (!this.isProcessing() || view.getId() == R.id.hi) && this.isAdded()) {

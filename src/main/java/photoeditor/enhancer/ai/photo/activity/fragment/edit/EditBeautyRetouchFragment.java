@@ -46,7 +46,7 @@ import unnamed.IBeautyRetouchView;
 import unnamed.ImageItemManager;
 import unnamed.ImageProcessTask;
 import unnamed.ItemClickSupport;
-import unnamed.OnSeekBarProgressListener;
+import unnamed.SeekBarListener;
 import unnamed.RetouchBitmapCache;
 import unnamed.RetouchInitializer;
 import unnamed.RetouchParams;
@@ -60,7 +60,7 @@ import unnamed.ToolItemAdapter;
 import unnamed.ViewUtils;
 
 public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchView, BeautyRetouchPresenter>
-        implements IBeautyRetouchView, View.OnClickListener, OnSeekBarProgressListener, EditorTouchCallback {
+        implements IBeautyRetouchView, View.OnClickListener, SeekBarListener, EditorTouchCallback {
     public static final String TAG;
     @BindView(R.id.a8t)
     RecyclerView mRvRetouch;
@@ -125,7 +125,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     @Override
     public final void onTextureReady() {
         if (this.editorTexture != null) {
-            this.editorTexture.renderEdits(this.edits);
+            this.editorTexture.setEffects(this.edits);
         }
 
         FragmentRunnable task = new FragmentRunnable(this, 17);
@@ -145,7 +145,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
             }
             // 实时渲染预览
             if (this.editorTexture != null) {
-                this.editorTexture.renderEdits(this.edits);
+                this.editorTexture.setEffects(this.edits);
             }
         }
     }
@@ -268,7 +268,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                 if (this.textureContainer.getChildCount() > 0) {
                     this.textureContainer.removeAllViews();
                 }
-                View view = LayoutInflater.from(this.X0()).inflate(R.layout.k1, this.textureContainer, true);
+                View view = LayoutInflater.from(this.requireContext()).inflate(R.layout.k1, this.textureContainer, true);
                 BeautyEditorTextureView editorTexture = view.findViewById(R.id.t6);
                 this.editorTexture = editorTexture;
                 editorTexture.touchCallback = this;
@@ -328,7 +328,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                     ((BeautyRetouchPresenter) this.mPresenter).closeEditor();
                 } else {
                     BeautyRetouchPresenter presenter = (BeautyRetouchPresenter) this.mPresenter;
-                    Context ctx = presenter.mContext;
+                    Context ctx = presenter.context;
                     if (ImageProcessTask.sInstance == null) {
                         ImageProcessTask.sInstance = new ImageProcessTask(ctx, 29);
                     } else {
@@ -338,7 +338,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                     ImageProcessTask dialog = ImageProcessTask.sInstance;
                     dialog.taskId = TaskIds.nextId();
                     dialog.showProgress = true;
-                    dialog.params = ((IBeautyRetouchView) presenter.mView).getEdits();
+                    dialog.params = ((IBeautyRetouchView) presenter.view).getEdits();
 
                     dialog.start(presenter, presenter);
                 }
@@ -359,7 +359,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                         this.a3();
                     }
                     if (this.editorTexture != null) {
-                        this.editorTexture.renderEdits(this.edits);
+                        this.editorTexture.setEffects(this.edits);
                     }
                 }
             } else if (id == R.id.dg) {
@@ -371,7 +371,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                     this.undoStack.add(state);
                     this.b3(state);
                     if (this.editorTexture != null) {
-                        this.editorTexture.renderEdits(this.edits);
+                        this.editorTexture.setEffects(this.edits);
                     }
                 }
             }

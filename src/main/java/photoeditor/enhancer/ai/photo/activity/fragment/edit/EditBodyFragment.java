@@ -310,7 +310,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.fz, R.id.g2, R.id.g4, R.id.g0, R.id.g1, R.id.g3})
     public void onClick(View view) {
         if (ClickGuard.isClickAllowed(StringCodec.decode("", "")) && !this.isBusy()) {
             if (this.isAlive()) {
@@ -397,14 +397,14 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                             break;
                         }
 
-                        EditBodyView attached = (EditBodyView) editPresenter.attachedView;
+                        EditBodyView attached = (EditBodyView) editPresenter.view;
                         if (((EditBodyFragment) attached).overlayView != null) {
                             ((EditBodyFragment) attached).overlayView.setClickable(false);
                         }
 
                         EditManager.prepare();
                         EditManager.getInstance().beginSave();
-                        attached = (EditBodyView) editPresenter.attachedView;
+                        attached = (EditBodyView) editPresenter.view;
                         ((BaseEditFragment) attached).setInteractive(false);
                         BackgroundTask task = TaskFactory.create(editPresenter.context, 10);
                         task.executor = TaskExecutors.background();

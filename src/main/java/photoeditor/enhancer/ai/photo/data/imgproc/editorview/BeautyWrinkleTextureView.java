@@ -17,9 +17,10 @@ import unnamed.GlUtil;
 import unnamed.Project;
 import unnamed.ProjectManager;
 import unnamed.RectUtils;
-import unnamed.RenderTask;
-import unnamed.Rotation;
-import unnamed.RotationUtils;
+import unnamed.TextureTask;
+import jp.co.cyberagent.android.gpuimage.util.Rotation;
+import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
+import jp.co.cyberagent.android.gpuimage.util.TextureRotationUtil;
 import unnamed.WrinkleRenderer;
 
 public final class BeautyWrinkleTextureView extends BaseGLTextureView {
@@ -105,7 +106,7 @@ public final class BeautyWrinkleTextureView extends BaseGLTextureView {
             float ratioY = viewportHeightRounded / (float) frameWidth;
 
             // Places frame at center of viewport
-            float[] texBuffer = RotationUtils.getTextureCoords(Rotation.NORMAL, false, false);
+            float[] texBuffer = TextureRotationUtil.getRotation(Rotation.NORMAL, false, false);
             float[] quadVertices2 = quadVertices.clone();
 
             for (int i = 0; i < quadVertices2.length; i++) {
@@ -227,7 +228,7 @@ public final class BeautyWrinkleTextureView extends BaseGLTextureView {
 
                 if (isAvailable()) {
                     if (surfaceReady) {
-                        queueEvent(new RenderTask(4, this, false));
+                        queueEvent(new TextureTask(4, this, false));
                     }
                 }
             } else {
