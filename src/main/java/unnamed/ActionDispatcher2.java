@@ -286,7 +286,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                         colorAdapter2.notifyDataSetChanged();
                         PreferenceHelper.putColor(pickerContext, AppSettings2.getCurrentMode(), color);
                         ContextHolder3 contextHolder3 = (ContextHolder3) colorPickerHolder.presenter;
-                        PointF[][] points = BlockedModes.getPoints(color);
+                        PointF[][] points = LayoutTemplates.getTemplatePoints(color);
                         Context holderContext = contextHolder3.context;
                         ShapeBuilder shapeBuilder = new ShapeBuilder();
                         if (holderContext == null) {

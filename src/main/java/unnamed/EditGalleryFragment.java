@@ -345,7 +345,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
                 }
             }
             singleSelect = list.size() == 1;
-            PreferenceHelper.saveLayoutSelection(context, list.size(), BlockedModes.forCount(list.size()));
+            PreferenceHelper.saveLayoutSelection(context, list.size(), LayoutTemplates.getDefaultLayoutId(list.size()));
             Rect rect = new Rect(this.baseRect);
             ((GalleryPresenter) presenter).loadImages(list, rect, null, null, 4, ((EditImageActivity) activity).bitmapCache);
             AppSettings2.saveState();
