@@ -96,7 +96,7 @@ public final class HeavyInitJob extends SuspendLambda implements Function2<Objec
                 }
                 if (!TextUtils.isEmpty(processName) && Preconditions3.areEqual(processName, application.getPackageName())) {
                     try {
-                        AccessibilityHelper.setAccessibilityManager((AccessibilityManager) application.getSystemService("accessibility"));
+                        AccessibilityHelper.setManager((AccessibilityManager) application.getSystemService("accessibility"));
                         if (application.getResources() == null || application.getAssets() == null
                                 || PhotoEnhancerApplication.configRef == null) {
                             android.os.Process.killProcess(android.os.Process.myPid());

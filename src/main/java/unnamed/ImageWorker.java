@@ -7,8 +7,8 @@ public class ImageWorker {
     public Object cancelled;
     public static Object executor;
     public Object ioExecutor;
-    public Object primaryExecutor;
-    public static Object secondaryExecutor;
+    public static java.util.concurrent.Executor primaryExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
+    public static java.util.concurrent.Executor secondaryExecutor = java.util.concurrent.Executors.newSingleThreadExecutor();
     public static Object sequentialExecutor;
     public Object started;
 

@@ -6,7 +6,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.CountDownView;
 import photoeditor.enhancer.ai.photo.utils.customview.ZeroPointSeekBar;
 
 public class Styleable {
-    public static Object CirclePageIndicator;
+    public static int[] CirclePageIndicator = {};
     public static Object ColorBarView;
     public static Object CountDownView;
     public static Object ZeroPointSeekBar;
