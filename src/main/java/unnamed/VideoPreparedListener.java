@@ -2,18 +2,28 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
+import androidx.fragment.app.Fragment;
+
 import photoeditor.enhancer.ai.photo.utils.customview.ScalableVideoView;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final ScalableVideoView videoView;
 
-
     public VideoPreparedListener(ScalableVideoView videoView) {
         this.videoView = videoView;
     }
 
+    /** For a guide page's plain VideoView: its video plays in a loop. */
+    public VideoPreparedListener(Fragment fragment) {
+        this.videoView = null;
+    }
+
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
+        if (this.videoView == null) {
+            mediaPlayer.setLooping(true);
+            return;
+        }
         ScalableVideoView playerView = this.videoView;
         playerView.currentState = 2;
         VideoPreparedCallback playerListener = playerView.preparedCallback;

@@ -23,11 +23,11 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     @Override
     public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
         Log.d(StringDecoder.decode("",""), StringDecoder.decode("","") + width + "/" + height);
-        // Play state 3 means playback is wanted.
-        boolean isPlaying = view.playState == 3;
+        // Target state 3 means playback is wanted.
+        boolean isPlaying = view.targetState == 3;
         boolean b1 = (view.videoWidth == width && view.videoHeight == height);
         if (view.mediaPlayer != null && isPlaying && b1) {
-            if (view.savedPosition != 0) view.seekTo(view.savedPosition);
+            if (view.seekWhenPrepared != 0) view.seekTo(view.seekWhenPrepared);
             view.start();
         }
     }
