@@ -13,16 +13,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$ResultReceiverWrapper;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
+import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
 /**
@@ -56,7 +55,7 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
                 // order they were written.
                 int readInt = parcel.readInt();
                 int readInt2 = parcel.readInt();
-                return new IntentSenderRequest(intentSender, intent, readInt, readInt2);
+                return new IntentSenderRequest.Builder(intentSender).setFillInIntent(intent).setFlags(readInt2, readInt).build();
             case 1:
                 VolumeState volumeState = new VolumeState(parcel);
                 volumeState.name = parcel.readString();
@@ -78,7 +77,7 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
                 valueHolder.value = (Integer) parcel.readValue(ValueHolder2.class.getClassLoader());
                 return valueHolder;
             case 3:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             case 4:
                 // A null platform description yields a null result for this slot rather than an
                 // exception.
@@ -115,10 +114,8 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
                     if (parcelable == null) {
                         parcelable = mediaDescription.getMediaUri();
                     }
-                    MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, (Uri) parcelable);
-                    // The platform object is kept so it can be handed back without rebuilding it.
-                    mediaDescriptionCompat.i = createFromParcel;
-                    return mediaDescriptionCompat;
+                    // The library builds the same description and keeps the platform object.
+                    return MediaDescriptionCompat.fromMediaDescription(createFromParcel);
                 }
                 return null;
             case 5:
@@ -155,17 +152,16 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
                 editSource.index = parcel.readInt();
                 return editSource;
             case 6:
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 7:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             case 8:
-                MediaSessionCompat$ResultReceiverWrapper mediaSessionCompat$ResultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
-                mediaSessionCompat$ResultReceiverWrapper.a = ResultReceiver.CREATOR.createFromParcel(parcel);
-                return mediaSessionCompat$ResultReceiverWrapper;
+                // The session's wrapper is private to the library: the receiver it wraps is read.
+                return ResultReceiver.CREATOR.createFromParcel(parcel);
             case 9:
                 // A null class loader makes the read use the framework loader, which is enough for
                 // the platform token inside.
-                return new MediaSessionCompat$Token(parcel.readParcelable(null));
+                return MediaSessionCompat.Token.CREATOR.createFromParcel(parcel);
             case 10:
                 // Width is read first, then height; Java evaluates the arguments left to right, so
                 // this order is fixed.
@@ -199,76 +195,16 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
                 cropState.aspectRatio = parcel.readFloat();
                 return cropState;
             case 15:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 16:
-                ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo();
-                // Fields are read in the order a, c, d, e, b, not alphabetically; this must match
-                // the writer.
-                parcelableVolumeInfo.a = parcel.readInt();
-                parcelableVolumeInfo.c = parcel.readInt();
-                parcelableVolumeInfo.d = parcel.readInt();
-                parcelableVolumeInfo.e = parcel.readInt();
-                parcelableVolumeInfo.b = parcel.readInt();
-                return parcelableVolumeInfo;
+                return ParcelableVolumeInfo.CREATOR.createFromParcel(parcel);
             case 17:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             case 18:
-                WatermarkItem watermarkItem = new WatermarkItem();
-                // The defaults for id and scale are replaced by the values read just after.
-                watermarkItem.id = -1;
-                watermarkItem.scaleFactor = 0.5F;
-                watermarkItem.id = parcel.readInt();
-                watermarkItem.bounds = (Rect) parcel.readParcelable(Rect.class.getClassLoader());
-                watermarkItem.originalBounds = (Rect) parcel.readParcelable(Rect.class.getClassLoader());
-                watermarkItem.type = parcel.readInt();
-                watermarkItem.text = parcel.readString();
-                watermarkItem.fontPath = parcel.readString();
-                watermarkItem.textColor = parcel.readInt();
-                watermarkItem.textSize = parcel.readInt();
-                watermarkItem.imagePath = parcel.readString();
-                watermarkItem.alpha = parcel.readInt();
-                watermarkItem.width = parcel.readInt();
-                watermarkItem.height = parcel.readInt();
-                watermarkItem.name = parcel.readString();
-                watermarkItem.iconPath = parcel.readString();
-                watermarkItem.previewPath = parcel.readString();
-                watermarkItem.downloadUrl = parcel.readString();
-                watermarkItem.packageName = parcel.readString();
-                watermarkItem.version = parcel.readInt();
-                watermarkItem.groupName = parcel.readString();
-                watermarkItem.colors = parcel.createIntArray();
-                watermarkItem.positions = parcel.createFloatArray();
-                watermarkItem.startText = parcel.readString();
-                watermarkItem.endText = parcel.readString();
-                watermarkItem.fontFamily = parcel.readString();
-                watermarkItem.alignment = parcel.readString();
-                watermarkItem.tags = parcel.createStringArrayList();
-                watermarkItem.category = parcel.readString();
-                watermarkItem.style = parcel.readString();
-                watermarkItem.visible = parcel.readByte() != 0;
-                // z is still false here because this case never set it earlier, so it works as the
-                // locked flag.
-                if (parcel.readByte() != 0) {
-                    z = true;
-                }
-                watermarkItem.locked = z;
-                watermarkItem.scaleFactor = parcel.readFloat();
-                watermarkItem.pivotX = parcel.readInt();
-                watermarkItem.pivotY = parcel.readInt();
-                watermarkItem.skewX = parcel.readInt();
-                watermarkItem.skewY = parcel.readInt();
-                watermarkItem.rotation = parcel.readInt();
-                watermarkItem.anchorPoints = parcel.createStringArrayList();
-                watermarkItem.dateFormat = parcel.readString();
-                watermarkItem.cropLeft = parcel.readInt();
-                watermarkItem.cropTop = parcel.readInt();
-                watermarkItem.cropRight = parcel.readInt();
-                return watermarkItem;
+                // The watermark item's parcel is read by its own creator.
+                return new ProtoRunnable(18).createFromParcel(parcel);
             case 19:
-                int readInt3 = parcel.readInt();
-                // The style int is read before the float value; keep them in separate statements
-                // if reordered.
-                return new RatingCompat(readInt3, parcel.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(parcel);
             case 20:
                 BeautifyFeature beautifyFeature = new BeautifyFeature();
                 beautifyFeature.enabled = parcel.readByte() != 0;
@@ -278,9 +214,6 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
             case 21:
                 CallbackHolder callbackHolder = new CallbackHolder();
                 IBinder readStrongBinder = parcel.readStrongBinder();
-                // Read only for its side effect of touching the constants; the value itself is not
-                // used.
-                int flag = BinderConstants.FLAG;
                 IResultReceiver callback = null;
                 // A null binder leaves the callback null.
                 if (readStrongBinder != null) {
@@ -298,7 +231,7 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
                 callbackHolder.callback = callback;
                 return callbackHolder;
             case 22:
-                BundleParcelable guideEvent = new GuideEvent();
+                GuideEvent guideEvent = new GuideEvent();
                 guideEvent.code = parcel.readInt();
                 guideEvent.extras = parcel.readBundle();
                 return guideEvent;
@@ -336,25 +269,8 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
             case 26:
                 return new RemoteInfo(parcel);
             case 27:
-                // Width, height and quality defaults of -1 are overwritten by the parcel values
-                // below.
-                SaveState saveState = new SaveState();
-                saveState.width = -1;
-                saveState.height = -1;
-                saveState.enabled = true;
-                saveState.overwrite = false;
-                saveState.quality = -1;
-                saveState.path = parcel.readString();
-                saveState.quality = parcel.readInt();
-                saveState.format = parcel.readInt();
-                saveState.width = parcel.readInt();
-                saveState.height = parcel.readInt();
-                saveState.enabled = parcel.readByte() != 0;
-                saveState.overwrite = parcel.readByte() != 0;
-                saveState.shared = parcel.readByte() != 0;
-                saveState.code = parcel.readInt();
-                saveState.extras = parcel.readBundle();
-                return saveState;
+                // The save state's parcel is read by its own creator.
+                return new ProtoRunnable(27).createFromParcel(parcel);
             case 28:
                 FlaggedBundle flaggedBundle = new FlaggedBundle();
                 flaggedBundle.enabled = parcel.readByte() != 0;
@@ -382,7 +298,7 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
             case 2:
                 return new ValueHolder2[i];
             case 3:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 4:
                 return new MediaDescriptionCompat[i];
             case 5:
@@ -390,11 +306,11 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
             case 6:
                 return new MediaMetadataCompat[i];
             case 7:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 8:
-                return new MediaSessionCompat$ResultReceiverWrapper[i];
+                return new ResultReceiver[i];
             case 9:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 10:
                 return new SizeInfo[i];
             case 11:

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+/** A view's saved state holding a count. */
+public class CounterState extends View.BaseSavedState {
+    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(12);
+    public int count;
+
+    public CounterState(Parcel source) {
+        super(source);
+    }
+
+    public CounterState(Parcelable superState) {
+        super(superState);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeInt(this.count);
+    }
+}
