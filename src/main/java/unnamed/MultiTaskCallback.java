@@ -38,17 +38,6 @@ public final class MultiTaskCallback implements Function1 {
         Object unit = Unit.INSTANCE;
         Object owner = this.target;
         switch (caseId) {
-            case 0: {
-                PolymorphicDescriptorHolder holder = (PolymorphicDescriptorHolder) owner;
-                ClassDescriptorBuilder buildSerialDescriptor = (ClassDescriptorBuilder) obj;
-                DimenUtils.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
-                ClassDescriptorBuilder.element$default(buildSerialDescriptor, "type", PrimitiveDescriptors.STRING);
-                ClassDescriptorBuilder.element$default(buildSerialDescriptor, "value",
-                        DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassInfo) holder.classInfo).getSerialName() + ">",
-                                SerialKinds.POLYMORPHIC, new SerialDescriptor[0]));
-                buildSerialDescriptor.annotations = EmptyCollections.LIST;
-                return unit;
-            }
             case 1: {
                 ProBannerLayout bannerLayout = (ProBannerLayout) owner;
                 Context context = bannerLayout.context;
@@ -112,11 +101,6 @@ public final class MultiTaskCallback implements Function1 {
                 }
                 proRemoveWaterActivity.finish();
                 return unit;
-            }
-            case 3: {
-                NamedElementsDescriptor descriptor = (NamedElementsDescriptor) owner;
-                int intValue = (Integer) obj;
-                return descriptor.labels[intValue] + ": " + descriptor.items[intValue].getSerialName();
             }
             case 4: {
                 SettingActivity settingActivity = (SettingActivity) owner;
@@ -352,52 +336,8 @@ public final class MultiTaskCallback implements Function1 {
                 }
                 return null;
             }
-            case 12: {
-                JsonHolder jsonHolder = (JsonHolder) owner;
-                JsonValue it = (JsonValue) obj;
-                DimenUtils.checkNotNullParameter(it, "it");
-                jsonHolder.value = it;
+            default:
                 return unit;
-            }
-            case 13: {
-                TripleHolder tripleHolder = (TripleHolder) owner;
-                ClassDescriptorBuilder buildClassSerialDescriptor = (ClassDescriptorBuilder) obj;
-                DimenUtils.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
-                ClassDescriptorBuilder.element$default(buildClassSerialDescriptor, "first", tripleHolder.first.getDescriptor());
-                ClassDescriptorBuilder.element$default(buildClassSerialDescriptor, "second", tripleHolder.second.getDescriptor());
-                ClassDescriptorBuilder.element$default(buildClassSerialDescriptor, "third", tripleHolder.third.getDescriptor());
-                return unit;
-            }
-            default: {
-                TypeRef typeRef = (TypeRef) owner;
-                TypeProjection projection = (TypeProjection) obj;
-                DimenUtils.checkNotNullParameter(projection, "it");
-                typeRef.getClass();
-                Variance variance = projection.variance;
-                TypeInfo typeInfo = projection.type;
-                String typeName;
-                if (variance == null) {
-                    typeName = "*";
-                } else {
-                    TypeRef argumentRef = typeInfo instanceof TypeRef ? (TypeRef) typeInfo : null;
-                    if (argumentRef == null || (typeName = argumentRef.asString(true)) == null) {
-                        typeName = String.valueOf(typeInfo);
-                    }
-                    switch (variance) {
-                        case INVARIANT:
-                            break;
-                        case IN:
-                            typeName = "in ".concat(typeName);
-                            break;
-                        case OUT:
-                            typeName = "out ".concat(typeName);
-                            break;
-                        default:
-                            throw new UnhandledCaseException(7);
-                    }
-                }
-                return typeName;
-            }
         }
     }
 }
