@@ -202,23 +202,6 @@ public final class MultiTaskCallback implements Function1 {
                 }
                 return unit;
             }
-            case 8: {
-                SubscribeProDialog subscribeProDialog = (SubscribeProDialog) owner;
-                List list3 = (List) obj;
-                if (!(list3 == null || list3.isEmpty())) {
-                    HashMap map = BillingUtils.toMap(list3);
-                    for (String key : (Set<String>) map.keySet()) {
-                        ProductEntry productEntry = (ProductEntry) map.get(key);
-                        if (productEntry != null) {
-                            String type = productEntry.type;
-                            if (type.equals(StringDecoder.decode("", ""))) {
-                                subscribeProDialog.updateProductState(productEntry);
-                            }
-                        }
-                    }
-                }
-                return unit;
-            }
             case 9: {
                 SubscribeProDialog2 subscribeProDialog2 = (SubscribeProDialog2) owner;
                 List list4 = (List) obj;
