@@ -6,7 +6,6 @@ import android.view.View;
 
 /** A view's saved state holding a count. */
 public class CounterState extends View.BaseSavedState {
-    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(12);
     public int count;
 
     public CounterState(Parcel source) {

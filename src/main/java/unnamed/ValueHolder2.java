@@ -6,7 +6,6 @@ import android.view.View;
 
 /** A view's saved state holding one optional value. */
 public class ValueHolder2 extends View.BaseSavedState {
-    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(2);
     public Integer value;
 
     public ValueHolder2(Parcel source) {

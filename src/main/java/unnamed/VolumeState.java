@@ -6,7 +6,6 @@ import android.view.View;
 
 /** A view's saved state: a named volume, whether it is on, its label, type and mode. */
 public class VolumeState extends View.BaseSavedState {
-    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(1);
     public String name;
     public float volume;
     public boolean enabled;
