@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;

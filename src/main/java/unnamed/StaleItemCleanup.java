@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
 import android.net.Uri;
 import android.text.TextUtils;
 

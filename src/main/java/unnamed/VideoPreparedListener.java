@@ -2,29 +2,26 @@ package unnamed;
 
 import android.media.MediaPlayer;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.common.ReshapeGuideFragment;
+import androidx.fragment.app.Fragment;
+
 import photoeditor.enhancer.ai.photo.utils.customview.ScalableVideoView;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final ScalableVideoView videoView;
 
-
-    public final ReshapeGuideFragment guide;
-
     public VideoPreparedListener(ScalableVideoView videoView) {
         this.videoView = videoView;
-        this.guide = null;
     }
 
-    public VideoPreparedListener(ReshapeGuideFragment guide) {
+    /** For a guide page's plain VideoView: its video plays in a loop. */
+    public VideoPreparedListener(Fragment fragment) {
         this.videoView = null;
-        this.guide = guide;
     }
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        if (guide != null) {
-            guide.onVideoPrepared(mediaPlayer);
+        if (this.videoView == null) {
+            mediaPlayer.setLooping(true);
             return;
         }
         ScalableVideoView playerView = this.videoView;
