@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -130,11 +131,7 @@ public abstract class BaseBindingFragment<VM extends ViewModel, B> extends Fragm
 
         // the root view of a view binding
         public static View root(Object binding) {
-            try {
-                return (View) binding.getClass().getMethod("getRoot").invoke(binding);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return ((ViewBinding) binding).getRoot();
         }
     }
 }

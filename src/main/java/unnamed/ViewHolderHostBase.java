@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A fragment that holds a view model and a view binding: the subclass creates both, and the base
@@ -98,8 +99,8 @@ public abstract class ViewHolderHostBase<VM, B> extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Object created = createBinding();
         binding = (B) created;
-        if (created instanceof BindingHolder) {
-            return ((BindingHolder) created).getRoot();
+        if (created instanceof ViewBinding) {
+            return ((ViewBinding) created).getRoot();
         }
         if (created instanceof ViewBindingRoot) {
             return ((ViewBindingRoot) created).getRoot();

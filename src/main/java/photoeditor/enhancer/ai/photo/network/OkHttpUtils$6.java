@@ -14,7 +14,7 @@ import unnamed.Palette;
 import unnamed.StateHolder;
 import unnamed.StringDecoder;
 
-class OkHttpUtils$6 extends OkHttpUtils$ResultCallback {
+class OkHttpUtils$6 extends OkHttpUtils$ResultCallback<Object> {
 	public final AnalyticsEvent target;
 	public final String sourcePath;
 	public final String outputPath;
