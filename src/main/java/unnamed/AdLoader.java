@@ -22,4 +22,13 @@ public final class AdLoader {
             nativeAd = null;
         }
     }
+
+    public final void release() {
+        loading = false;
+        nativeAd = null;
+    }
+
+    public final void destroy(Activity activity) {
+        release();
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ConfigHolder {
+    // the remote configuration's raw text, empty until one arrives
+    public static String value = "";
 }

@@ -219,7 +219,7 @@ public class Preconditions3 {
         return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    public static boolean shouldMigrate(FragmentActivity fragmentActivity) {
+    public static boolean shouldMigrate(android.app.Activity activity) {
         return false;
     }
 
@@ -401,7 +401,7 @@ public class Preconditions3 {
         }
     }
 
-    public static boolean isEnabled(FragmentActivity fragmentActivity, String text) {
+    public static boolean isEnabled(android.app.Activity activity, String text) {
         return false;
     }
 

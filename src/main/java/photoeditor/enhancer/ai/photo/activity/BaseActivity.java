@@ -163,7 +163,7 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
         boolean isShareUnlock = getIntent().getBooleanExtra(StringDecoder.decode("", ""), false);
         if (savedInstanceState == null && (this instanceof EditImageActivity) && (!isTrialUnlock) && (!isShareUnlock)) {
             FeatureFlags2.reset();
-            SharedPreferences.Editor editor = PrefsStore.getDefault(this).edit();
+            SharedPreferences.Editor editor = PrefsStore.getPrefs(this).edit();
             editor.remove(StringDecoder.decode("", ""));
             editor.remove(StringDecoder.decode("", ""));
             editor.remove(StringDecoder.decode("", ""));
@@ -196,7 +196,7 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
             editor.remove(StringDecoder.decode("", ""));
             editor.remove(StringDecoder.decode("", ""));
             editor.apply();
-            EventBus3.get().enabled = false;
+            EventBus3.getInstance().pending = false;
             Logger.log(getTAG(), StringDecoder.decode("", ""));
         }
         getLifecycle().addObserver(this.mLifecycleObserver);
@@ -340,7 +340,7 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
         startIntent.setClass(this, MainActivity.class);
         ErrorState.tabIndex = 0;
         ErrorState.tabName = StringDecoder.decode("", "");
-        EventBus3.get().clearState();
+        EventBus3.getInstance().clearStacks();
         FeatureFlags2.reset();
         startActivity(startIntent);
         this.finish();

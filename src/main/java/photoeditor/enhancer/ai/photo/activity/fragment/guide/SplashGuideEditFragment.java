@@ -76,7 +76,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
     }
 
     @Override
-    public final void onToggle(String str, boolean z) {
+    public final void onLoadFailed(String str, boolean z) {
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
             Preconditions3.checkExpressionNotNull(obj2, StringDecoder.decode("", ""));
             this.currentItem = (GuideItem) obj2;
             String eventName = StringDecoder.decode("", "");
-            String tag = AppUtil.TAG;
+            String tag = AppUtil.logTag;
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
             AnalyticsTracker.logEvent(AppUtils.getAppContext(), AnalyticsEvent.SPLASH_GUIDE, eventName);
             if (this.currentItem == null) {
@@ -188,7 +188,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 throw null;
             }
             ActionDispatcher dispatcher = new ActionDispatcher(this, 5);
-            String tag2 = AppUtil.TAG;
+            String tag2 = AppUtil.logTag;
             PhotoEnhancerApplication application2 = PhotoEnhancerApplication.instance;
             ArrayList items = StringDecoder.getDownloadItems(AppUtils.getAppContext(), 16);
             int size = items.size();

@@ -43,7 +43,7 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
 
     @Override
     public final void setupViews() {
-        String tag = AppUtil.TAG;
+        String tag = AppUtil.logTag;
         PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
         AnalyticsTracker.logEvent(AppUtils.getAppContext(), AnalyticsEvent.SPLASH_GUIDE, StringDecoder.decode("", ""));
         PreferenceHelper.getPreferences(this.activity).edit().putBoolean(StringDecoder.decode("", ""), true).apply();
