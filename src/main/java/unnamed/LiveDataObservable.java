@@ -1,10 +1,5 @@
 package unnamed;
 
-public final class LiveDataObservable {
-
-    public void observe(androidx.lifecycle.LifecycleOwner p0, unnamed.LiveDataObserver2 p1) {
-    }
-
-    public void observe(unnamed.MainHomeFragment p0, unnamed.LiveDataObserver2 p1) {
-    }
+/** A value the home screen observes: its pop-ups and guides. */
+public final class LiveDataObservable extends LiveDataHolder<Object> {
 }

@@ -107,7 +107,6 @@ import unnamed.StringHelper;
 import unnamed.SwitchFunction2;
 import unnamed.ThemeListPresenter;
 import unnamed.TimeFormatter;
-import unnamed.ViewModelFactory;
 import unnamed.ViewUtils;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStore;
@@ -257,7 +256,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                 ModelDownloadManager downloadManager = ModelDownloadManager.getInstance();
                 if (downloadManager.cacheResult == null)
                     downloadManager.loadCacheResult();
-                CacheResult initResp = downloadManager.cacheResult;
+                CacheResult initResp = (CacheResult) downloadManager.cacheResult;
                 int currentVersionCode = Preconditions3.getAppVersionCode(this);
                 themeCheck:
                 if (!this.fromShare && (initResp != null ? (ArrayList) initResp.items : null) != null
@@ -686,7 +685,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             String fileName_to_redirect1 = AppUtil.logTag;
             ModelDownloadManager.getInstance().addListener(this);
 
-            Sink sink = EventBus.instance.getViewModel(ParcelableMode.class);
+            unnamed.EventChannel<ParcelableMode> sink = EventBus.instance.getViewModel(ParcelableMode.class);
             sink.observe(this, new LiveDataObserver2(new ActivityCallback(this, 3), 6));
 
             if (this.eventListener != null) {
