@@ -1,20 +1,34 @@
 package unnamed;
 
 /**
- * Callback interface for ad events.
+ * Callback for ad events: the screen that asked for the ad and what it asked it for.
  */
-public interface AdCallback {
-  void onAdStart(String placementId);
+public class AdCallback {
+  public final Object target;
+  public final int type;
 
-  void onAdImpression(String placementId);
+  public AdCallback(Object target, int type) {
+    this.target = target;
+    this.type = type;
+  }
+  public void onAdStart(String placementId) {
+  }
 
-  void onAdEnd(String placementId);
+  public void onAdImpression(String placementId) {
+  }
 
-  void onAdClick(String placementId);
+  public void onAdEnd(String placementId) {
+  }
 
-  void onAdLeftApplication(String placementId);
+  public void onAdClick(String placementId) {
+  }
 
-  void onAdRewarded(String placementId);
+  public void onAdLeftApplication(String placementId) {
+  }
 
-  void onFailure(VungleException exception);
+  public void onAdRewarded(String placementId) {
+  }
+
+  public void onFailure(VungleException exception) {
+  }
 }

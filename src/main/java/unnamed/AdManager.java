@@ -5,4 +5,15 @@ public class AdManager {
     public static final AdLoader interstitialAd = new AdLoader();
     public static final AdLoader bannerAd = new AdLoader();
     public static final AdLoader nativeAd = new AdLoader();
+    // the main screen's banner; ads load nothing here (no fill)
+    public static final AdManager instance = new AdManager();
+    public AdCallback loadListener;
+
+    public boolean isLoaded() {
+        return bannerAd.isLoaded();
+    }
+
+    public void load(android.app.Activity activity) {
+        bannerAd.loading = false;
+    }
 }

@@ -14,6 +14,15 @@ public class AdUnitResolver {
     public static final List<Function0> pending = new ArrayList<>();
     public boolean resolved;
 
+    // the ad settings of the remote configuration, empty when none came
+    public static org.json.JSONObject getConfig() {
+        try {
+            return new org.json.JSONObject(ConfigHolder.value);
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
     public final void resolve(Activity activity, Function0 onResolved) {
         if (onResolved != null) {
             pending.add(onResolved);

@@ -1,4 +1,37 @@
 package unnamed;
 
-public class BannerTimer {
+import android.os.CountDownTimer;
+
+import photoeditor.enhancer.ai.photo.activity.MainActivity;
+
+/** Counts an offer's time down for the screen that shows it. */
+public class BannerTimer extends CountDownTimer {
+    public final Object target;
+    public final int type;
+    public long remaining;
+
+    public BannerTimer(Object target, int type, long millis) {
+        super(millis, 1000L);
+        this.target = target;
+        this.type = type;
+        this.remaining = millis;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        this.remaining = millisUntilFinished;
+        if (this.target instanceof MainActivity && ((MainActivity) this.target).viewModel != null) {
+            ((MainActivity) this.target).viewModel.countdownLive.setValue(millisUntilFinished);
+        }
+    }
+
+    // the time is up, or the screen goes: the count stops
+    @Override
+    public void onFinish() {
+        cancel();
+        this.remaining = 0L;
+        if (this.target instanceof MainActivity && ((MainActivity) this.target).viewModel != null) {
+            ((MainActivity) this.target).viewModel.countdownLive.setValue(0L);
+        }
+    }
 }

@@ -82,6 +82,11 @@ public class FileUtils {
         return null;
     }
 
+    // a file under the app's own files folder
+    public static String resolvePath(android.content.Context context, String folder, String name) {
+        return new java.io.File(new java.io.File(context.getFilesDir(), folder), name).getPath();
+    }
+
     public static String resolvePath(String text) {
         if (text == null) {
             return "";

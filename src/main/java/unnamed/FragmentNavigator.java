@@ -27,8 +27,13 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
-    public static Object showStorageDialog(FragmentActivity fragmentActivity) {
-        return null;
+    public static StorageAccessDialog showStorageDialog(FragmentActivity fragmentActivity) {
+        if (fragmentActivity.isFinishing() || fragmentActivity.getSupportFragmentManager().isStateSaved()) {
+            return null;
+        }
+        StorageAccessDialog dialog = new StorageAccessDialog();
+        dialog.show(fragmentActivity.getSupportFragmentManager(), StorageAccessDialog.class.getName());
+        return dialog;
     }
 
     public static <T> T findFragment(Object host, Class<T> cls) {

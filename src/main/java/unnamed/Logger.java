@@ -5,7 +5,7 @@ import android.util.Log;
 
 public class Logger {
     public Object consentCallback;
-    public boolean consentForm;
+    public ConsentForm consentForm;
     public Object consentInfo;
     public Context context;
     public Object current;

@@ -25,7 +25,7 @@ public final class MainPresenter extends BasePresenter {
         if (paths == null || paths.isEmpty()) {
             return 0;
         }
-        if (!DeviceUtils2.isStorageGranted(activity)) {
+        if (!PermissionUtils.hasStoragePermission(activity)) {
             return 2;
         }
         ArrayList<Uri> uris = new ArrayList<>();

@@ -121,6 +121,10 @@ public abstract class PrefsStore {
         }
     }
 
+    public static String getStringPref(final Context context, final String key) {
+        return getPrefs(context).getString(StringDecoder.decode("", "") + key, "");
+    }
+
     public static float getFloatPref(final Context context) {
         return getPrefs(context).getFloat(StringDecoder.decode("", ""), 1.0f);
     }

@@ -8,6 +8,6 @@ public class StateKeys {
     public static String KEY_PANEL_OPEN;
     public static String KEY_TAB;
     public static final String LOG_TAG = "StateKeys";
-    public Object PENDING_RESTORE;
+    public static final String PENDING_RESTORE = "pending_restore";
     public static final String TAG = "StateKeys";
 }

@@ -9,7 +9,7 @@ public class StringBuilderUtils {
         Log.d(text3, stringBuilder.toString());
     }
 
-    public static Object buildKey(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static String buildKey(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();

@@ -58,7 +58,7 @@ import unnamed.CreationExtras2;
 import unnamed.DeferredTask;
 import unnamed.DelayedTask;
 import unnamed.DelegatingHandler;
-import unnamed.DeviceUtils2;
+import unnamed.PermissionUtils;
 import unnamed.DisplayStage;
 import unnamed.EditorCallback;
 import unnamed.EglConfigChooser;
@@ -158,7 +158,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
     public final void handleSource(int sourceMode) {
         this.pendingSource = sourceMode;
         PreferenceHelper.saveZeroForIndex(this, sourceMode);
-        if (DeviceUtils2.isStorageGranted(this)) {
+        if (PermissionUtils.hasStoragePermission(this)) {
             ActivityViewModel vm = this.viewModel;
             if (vm != null) {
                 vm.processSource(this, sourceMode);
@@ -176,7 +176,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
 
     public final void handleSourceWithTitle(int sourceMode) {
         this.pendingSource = sourceMode;
-        if (DeviceUtils2.isStorageGranted(this)) {
+        if (PermissionUtils.hasStoragePermission(this)) {
             if (sourceMode == 4) {
                 this.getIntent().putExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 this.getIntent().putExtra(StringDecoder.decode("", ""), 9);
@@ -207,7 +207,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
 
     public final void requestPermissions() {
         this.permissionRequested = false;
-        this.hasStoragePermission = DeviceUtils2.hasPermissions(this, DeviceUtils2.PERMISSIONS);
+        this.hasStoragePermission = PermissionUtils.hasStoragePermission(this);
         boolean firstPermissionRequest = PreferenceHelper.getFlagValue(this);
         if (firstPermissionRequest) {
 
@@ -217,10 +217,10 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                 sad = FragmentNavigator.showStorageDialog(this);
             }
             if (sad != null) {
-                sad.listener = new ObjectPool(this, 25);
+                sad.listener = () -> PermissionUtils.requestStoragePermission(this);
             }
         } else {
-            DeviceUtils2.requestAccess(this);
+            PermissionUtils.requestStoragePermission(this);
         }
     }
 
@@ -268,7 +268,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                         for (Object item : items) {
                             FontEntry font = (FontEntry) item;
                             // 有未下载的字体时不弹主题窗，改为检查运营弹窗
-                            if (font.type == 1 && !FileUtils2.isFileAvailable(FileUtils.resolvePath(this, StringDecoder.decode("", ""), font.name))) {
+                            if (font.type == 1 && !FileUtils2.fileExists(FileUtils.resolvePath(this, StringDecoder.decode("", ""), font.name))) {
                                 break themeCheck;
                             }
                         }
@@ -524,17 +524,15 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
         // 初始化 viewModel
         ViewModelStore viewModelStore = getViewModelStore();
         ViewModelProvider.Factory defaultViewModelProviderFactory = getDefaultViewModelProviderFactory();
-        CreationExtras2 defaultViewModelCreationExtras = getDefaultViewModelCreationExtras();
         Preconditions3.checkNotNullParam(viewModelStore, "store");
         Preconditions3.checkNotNullParam(defaultViewModelProviderFactory, "factory");
-        Preconditions3.checkNotNullParam(defaultViewModelCreationExtras, "defaultCreationExtras");
-        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory);
         ClassInfo modelClass = ClassRefs.getKotlinClass(ActivityViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        this.viewModel = (ActivityViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), ActivityViewModel.class);
         this.viewModel.setReady(false);
 
         if (this.viewModel != null && this.viewModel.resultLive != null)
@@ -569,7 +567,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
         }
 
         if (ErrorState.sourceMode == 0) {
-            if (DeviceUtils2.isStorageGranted(this)) {
+            if (PermissionUtils.hasStoragePermission(this)) {
                 if (ErrorState.active) {
                     BackgroundLoader.create(null).load(StringDecoder.decode("", ""));
                 }
@@ -583,7 +581,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             Preconditions3.checkExpressionNotNull(stringPref, StringDecoder.decode("", ""));
             // 设备不在黑名单中时挂载一个 1x1 的 GL 视图
             gpuProbe:
-            if (stringPref.length() == 0 && Build.VERSION.SDK_INT < 30 && Preconditions3.isEqual(PreferenceHelper.getStringValue(this), "")) {
+            if (stringPref.length() == 0 && Build.VERSION.SDK_INT < 30 && Preconditions3.areEqual(PreferenceHelper.getStringValue(this), "")) {
                 ActivityManager activityManager = (ActivityManager) this.getSystemService(StringDecoder.decode("", ""));
 
                 if (activityManager.getDeviceConfigurationInfo().reqGlEsVersion >= 131072) {
@@ -729,7 +727,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
     public final void onDestroy() {
         ErrorState.active = false;
         if (!this.isDestroyed()) {
-            ((com.bumptech.glide.RequestManager) Glide.getRetriever(this).get(this)).onDestroy();
+            Glide.with(this).onDestroy();
         }
         if (this.eventListener != null) {
             EventBus.instance.getViewModel(ParcelableMode.class).unregister(this.eventListener);
@@ -912,7 +910,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             final String str = logTag;
             final String msg = StringDecoder.decode("", "");
             Logger.log(4, str, msg);
-            if (DeviceUtils2.isAllGranted(grantResults)) {
+            if (PermissionUtils.isAllGranted(grantResults)) {
                 ModelDownloadManager.getInstance();
                 if (this.needsPermission) {
                     int ss = this.presenter != null ? this.presenter.handleIntent(this, this.pendingRestore, this.getIntent()) : 0;
@@ -952,7 +950,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                 if (vm != null) {
                     vm.processSource(this, this.pendingSource);
                 }
-            } else if (PreferenceHelper.getFlagValue(this) && DeviceUtils2.hasPermissions(this, DeviceUtils2.PERMISSIONS) && this.hasStoragePermission) {
+            } else if (PreferenceHelper.getFlagValue(this) && PermissionUtils.hasStoragePermission(this) && this.hasStoragePermission) {
                 StorageAccessDialog sad = null;
                 if (!this.permissionRequested) {
                     this.permissionRequested = true;
