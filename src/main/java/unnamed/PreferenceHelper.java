@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -7,6 +8,9 @@ import android.os.Environment;
 import android.text.TextUtils;
 
 import java.io.File;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import photoeditor.enhancer.ai.photo.activity.BasePresenterActivity;
 

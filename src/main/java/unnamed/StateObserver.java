@@ -1,6 +1,14 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface StateObserver extends LifecycleObserver {
+/** Hears its screen come to life. */
+public interface StateObserver extends DefaultLifecycleObserver {
+    void onStateChanged(LifecycleOwner owner);
+
+    @Override
+    default void onCreate(LifecycleOwner owner) {
+        onStateChanged(owner);
+    }
 }

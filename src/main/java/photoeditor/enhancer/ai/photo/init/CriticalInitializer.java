@@ -55,7 +55,6 @@ import unnamed.ChannelSerializers;
 import unnamed.ChannelTask;
 import unnamed.ConfigDefaults;
 import unnamed.ContextTask;
-import unnamed.CoroutineFlow;
 import unnamed.DeviceInfoHelper;
 import unnamed.DialogCallbackTwo;
 import unnamed.EventChannelRegistry;
@@ -78,19 +77,8 @@ import unnamed.ViewUtils;
 import unnamed.cj0;
 import unnamed.fn4;
 import unnamed.gn4;
-import unnamed.go1;
-import unnamed.gs3;
-import unnamed.hj3;
-import unnamed.jo4;
-import unnamed.pl0;
-import unnamed.t50;
 import unnamed.t83;
 import unnamed.ul1;
-import unnamed.x0;
-import unnamed.x92;
-import unnamed.xd2;
-import unnamed.zn1;
-import unnamed.zr2;
 import kotlin.Unit;
 
 /**
@@ -159,7 +147,7 @@ public final class CriticalInitializer implements Initializer<Object> {
                         new InvokeThread(new ContextTask(applicationContext2, 1)).start();
                     }
                     InstallReferrerClient newProviderClient = new InstallReferrerClient(applicationContext2);
-                    newProviderClient.startConnection(new CoroutineFlow(19, newProviderClient, applicationContext2));
+                    newProviderClient.startConnection(new ChannelTask(newProviderClient, (ReferrerRepository) ReferrerManager.repository.getValue(), "", applicationContext2, 19));
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
