@@ -7,7 +7,7 @@ public class AdManager {
     public static final AdLoader nativeAd = new AdLoader();
     // the main screen's banner; ads load nothing here (no fill)
     public static final AdManager instance = new AdManager();
-    public AdCallback loadListener;
+    public Object loadListener;
 
     public boolean isLoaded() {
         return bannerAd.isLoaded();

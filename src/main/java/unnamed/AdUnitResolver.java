@@ -28,6 +28,9 @@ public class AdUnitResolver {
             pending.add(onResolved);
         }
         resolved = true;
-        new DeferredTask(0).run();
+        for (Function0 callback : new ArrayList<>(pending)) {
+            callback.invoke();
+        }
+        pending.clear();
     }
 }

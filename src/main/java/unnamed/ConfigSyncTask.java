@@ -54,7 +54,7 @@ public final class ConfigSyncTask implements Runnable {
             }
             case 1: {
                 ModelDownloadManager manager = this.host;
-                AppContextHolder.getContext();
+                AppContext.getContext();
                 String savedConfig = Prefs.getString(StringDecoder.decode("", ""), "");
                 String productList;
                 if (!TextUtils.isEmpty(savedConfig)) {
@@ -69,7 +69,7 @@ public final class ConfigSyncTask implements Runnable {
                 }
 
                 if (!TextUtils.isEmpty(productList)) {
-                    FileStore.init(AppContextHolder.getContext());
+                    FileStore.init(AppContext.getContext());
                     String dirPath = FileStore.baseDir + StringDecoder.decode("", "") + productList;
                     File dir = new File(dirPath);
                     if (dir.exists() && dir.isDirectory()) {

@@ -160,7 +160,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
                }
 
                PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-               if (!ConnectivityChecker.isAvailable(AppContextHolder.get())) {
+               if (!ConnectivityChecker.isAvailable(AppContext.get())) {
                   ToastUtils.show(this.host.getString(R.string.rf));
                   return;
                }

@@ -99,7 +99,7 @@ public abstract class PrefsStore {
     public static int getIntPref(int a0) {
         String s = AppUtil.logTag;
         PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-        return getPrefs(AppContextHolder.getContext()).getInt(StringHelper.appendDecodedAndInt(a0, "Mm4tYSpjE3INcilOOm01ZXI=", "GC8Z989a", new StringBuilder()), 0);
+        return getPrefs(AppContext.getContext()).getInt(StringHelper.appendDecodedAndInt(a0, "Mm4tYSpjE3INcilOOm01ZXI=", "GC8Z989a", new StringBuilder()), 0);
     }
 
     public static SharedPreferences getPrefs(final Context context) {
@@ -110,7 +110,7 @@ public abstract class PrefsStore {
             ex.printStackTrace();
             try {
                 PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-                sharedPreferences = AppContextHolder.getContext().getSharedPreferences(StringDecoder.decode("", ""), 0);
+                sharedPreferences = AppContext.getContext().getSharedPreferences(StringDecoder.decode("", ""), 0);
             } catch (Exception ex2) {
                 ex2.printStackTrace();
             }
@@ -132,13 +132,13 @@ public abstract class PrefsStore {
     public static boolean hasFlag(final String s) {
         String s2 = AppUtil.logTag;
         PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-        return getPrefs(AppContextHolder.getContext()).getBoolean(MathUtils2.buildKey("", "", new StringBuilder(), s), false);
+        return getPrefs(AppContext.getContext()).getBoolean(MathUtils2.buildKey("", "", new StringBuilder(), s), false);
     }
 
     public static boolean hasFeatureFlag(final String s) {
         String s2 = AppUtil.logTag;
         PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-        return getPrefs(AppContextHolder.getContext()).getBoolean(MathUtils2.buildKey("", "", new StringBuilder(), s), false);
+        return getPrefs(AppContext.getContext()).getBoolean(MathUtils2.buildKey("", "", new StringBuilder(), s), false);
     }
 
     public static void exportToJson(final Context context, final String s) {
@@ -220,7 +220,7 @@ public abstract class PrefsStore {
     public static void putIntPref(final int n, final int n2) {
         String s = AppUtil.logTag;
         PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-        getPrefs(AppContextHolder.getContext()).edit().putInt(StringHelper.appendDecodedAndInt(n2, "KG4MYS9jK3JhchNORm0YZXI=", "y7MdANGB", new StringBuilder()), n).apply();
+        getPrefs(AppContext.getContext()).edit().putInt(StringHelper.appendDecodedAndInt(n2, "KG4MYS9jK3JhchNORm0YZXI=", "y7MdANGB", new StringBuilder()), n).apply();
     }
 
     public static void setStringPref(final Context context, final String s) {
@@ -230,13 +230,13 @@ public abstract class PrefsStore {
     public static void markFlag(final String s) {
         String s2 = AppUtil.logTag;
         PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-        getPrefs(AppContextHolder.getContext()).edit().putBoolean(MathUtils2.buildKey("", "", new StringBuilder(), s), true).apply();
+        getPrefs(AppContext.getContext()).edit().putBoolean(MathUtils2.buildKey("", "", new StringBuilder(), s), true).apply();
     }
 
     public static void markFlagDone(final String s) {
         String s2 = AppUtil.logTag;
         PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-        getPrefs(AppContextHolder.getContext()).edit().putBoolean(MathUtils2.buildKey("", "", new StringBuilder(), s), true).apply();
+        getPrefs(AppContext.getContext()).edit().putBoolean(MathUtils2.buildKey("", "", new StringBuilder(), s), true).apply();
     }
 
     public static void setFloatPref(final Context context, final float n) {
