@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.CountDownTimer;
 
-import photoeditor.enhancer.ai.photo.activity.MainActivity;
-
 /** Counts an offer's time down for the screen that shows it. */
 public class BannerTimer extends CountDownTimer {
     public final Object target;
@@ -20,9 +18,6 @@ public class BannerTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         this.remaining = millisUntilFinished;
-        if (this.target instanceof MainActivity && ((MainActivity) this.target).viewModel != null) {
-            ((MainActivity) this.target).viewModel.countdownLive.setValue(millisUntilFinished);
-        }
     }
 
     // the time is up, or the screen goes: the count stops
@@ -30,8 +25,5 @@ public class BannerTimer extends CountDownTimer {
     public void onFinish() {
         cancel();
         this.remaining = 0L;
-        if (this.target instanceof MainActivity && ((MainActivity) this.target).viewModel != null) {
-            ((MainActivity) this.target).viewModel.countdownLive.setValue(0L);
-        }
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 public final class NotchScreenManager {
     public static final NotchScreenManager shared = new NotchScreenManager();
     public NotchHelper helper;
-    public NotchHandler notchHandler;
 
     /** Reports the notch once the activity's window has been laid out. */
     public final void attach(Activity activity, ToolbarListener listener) {

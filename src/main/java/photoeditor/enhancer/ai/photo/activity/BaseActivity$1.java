@@ -2,7 +2,7 @@ package photoeditor.enhancer.ai.photo.activity;
 
 import unnamed.LifecycleCallbacks;
 import unnamed.LifecycleProvider;
-import unnamed.NotchHandler;
+import unnamed.NotchHelper;
 
 class BaseActivity$1 implements LifecycleCallbacks {
     public final BaseActivity activity;
@@ -14,9 +14,9 @@ class BaseActivity$1 implements LifecycleCallbacks {
     @Override
     public final void applyNotchSettings(LifecycleProvider owner) {
         BaseActivity baseActivity = this.activity;
-        NotchHandler notchHandler = baseActivity.mNotchScreenManager.notchHandler;
+        NotchHelper notchHandler = baseActivity.mNotchScreenManager.helper;
         if (notchHandler != null) {
-            notchHandler.attach(baseActivity);
+            notchHandler.bind(baseActivity);
         }
 
         baseActivity.mNotchScreenManager.setup(baseActivity, baseActivity);
