@@ -251,7 +251,7 @@ public final class CriticalInitializer implements Initializer<Object> {
             }
             CallbackRegistry.register(launchCallback);
             if (isFreshRecord) {
-                AndroidUtils.initialize(application);
+                AndroidUtils.initCoreEventTag(application);
             }
 
             if (gn4.a == null) {
