@@ -211,7 +211,7 @@ public abstract class AppUtil {
     }
 
     public static String getSystemCountry() {
-        LocaleList locales = LocaleListUtils.getLocales(Resources.getSystem().getConfiguration());
+        LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
         if (!locales.isEmpty()) {
             return locales.get(0).getCountry();
         }

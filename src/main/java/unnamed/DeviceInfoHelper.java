@@ -32,7 +32,7 @@ public abstract class DeviceInfoHelper {
             countryCode = DeviceInfoHelper.getSimCountry(photoEnhancerApplication);
             if (TextUtils.isEmpty(countryCode)) {
                 try {
-                    LocaleList localeList = LocaleListUtils.getLocales(Resources.getSystem().getConfiguration());
+                    LocaleList localeList = Resources.getSystem().getConfiguration().getLocales();
                     Object holderValue = ObjectHolder.value;
                     StringDecoder.decode("", "");
                     if (localeList.size() > 0) {

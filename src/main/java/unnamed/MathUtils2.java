@@ -52,7 +52,7 @@ public class MathUtils2 {
         stringBuilder.append(text3);
     }
 
-    public static Object buildMessage(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static String buildMessage(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();
