@@ -59,6 +59,11 @@ public final class CollageEditor extends BaseImageEditor {
 
     // ---------------------------------------- Methods ----------------------------------------
 
+    // every area is set up and no task is left
+    public final boolean isComplete() {
+        return initialized && pendingTasks.isEmpty();
+    }
+
     public final boolean isSingleChild() {
         return children.size() == 1;
     }

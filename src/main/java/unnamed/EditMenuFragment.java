@@ -30,11 +30,11 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
         if (((EditImageActivity) hostActivity).isBusy()) return;
 
         int action = state != null && FeatureFlags2.isFeatureOn() ?
-                state.action :
+                state.id :
                 -1;
 
         if (ErrorState.retryable) {
-            if (state.action != 6 && state.action != 10) {
+            if (state.id != 6 && state.id != 10) {
                 FragmentNavigator.clearBackStack((EditImageActivity) hostActivity);
             }
         } else {
@@ -204,7 +204,6 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
         }
     }
 
-    @Override
     public final boolean onBackPressed() {
         SaveTask request = SaveRequest.get(context).getRequest();
         if (request != null) {
@@ -260,27 +259,28 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
     }
 
     @Override
-    public final String getFragmentTag() {
+    public final String getTag() {
         return TAG;
     }
 
     @Override
-    public final void onInitialize(Intent intent, Bundle args, Bundle savedState) {
-        super.onInitialize(intent, args, savedState);
+    public final void onCreate(Intent intent, Bundle args, Bundle savedState) {
+        super.onCreate(intent, args, savedState);
+        hostActivity = view;
         eventBus = EventBus3.getInstance();
     }
 
     @Override
-    public final void onRestoreInstanceState(Bundle savedState) {
-        super.onRestoreInstanceState(savedState);
+    public final void onRestoreState(Bundle savedState) {
+        super.onRestoreState(savedState);
         if (savedState != null) {
             waitingForGallery = savedState.getBoolean(StringDecoder.decode("", ""), false);
         }
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
+    public final void onSaveState(Bundle outState) {
+        super.onSaveState(outState);
         if (waitingForGallery) {
             outState.putBoolean(StringDecoder.decode("", ""), true);
         }
@@ -291,7 +291,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
         if (FeatureFlags2.isTablet() && FeatureFlags2.isSplitMode()) {
             return ((EditImageActivity) hostActivity).getPreviewScale();
         }
-        return FeatureFlags2.getScale(context, FeatureFlags2.isTablet());
+        return FeatureFlags2.getAspect(context, FeatureFlags2.isTablet());
     }
 
     // The editor's state as its menu listener and item view read it.

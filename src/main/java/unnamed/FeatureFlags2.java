@@ -602,7 +602,9 @@ public class FeatureFlags2 {
         return 0f;
     }
 
-    public static void getAspect(Context context, boolean flag) {
+    // the aspect of the editing area that the crop last kept
+    public static float getAspect(Context context, boolean flag) {
+        return PrefsStore.getFloatPref(context);
     }
 
     public static Object getPreviewRatio(Context context, Object obj) {

@@ -13,7 +13,7 @@ public class LayerItem extends FilterEffect {
     public Object cropInfo;
     public boolean filter;
     public int height;
-    public boolean id;
+    public int id;
     public Uri imageUri;
     public boolean inFilterEdit;
     public boolean modified;

@@ -15,6 +15,15 @@ public final class SaveState extends ParcelableBundleBase {
     public String outputPath;
     public boolean mirrored;
     public int quality;
+    // how the menu opens the tool: animated, its panel mode and sub-mode, text tool
+    public boolean animate = true;
+    public int mode;
+    public int subMode;
+    public boolean textMode;
+    // the AI style card the menu opened, if any
+    public int position = -1;
+    public String modelType;
+    public int styleId;
 
     public SaveState(int id) {
         super(id);

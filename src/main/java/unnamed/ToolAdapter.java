@@ -32,7 +32,7 @@ public class ToolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public boolean hideBlue;
     public Object listener;
     public GAEffectSliderConfig[] configs;
-    public int titleResIds;
+    public int[] titleResIds;
     public Typeface normalTypeface;
     public Typeface selectedTypeface;
     private final ArrayList<Integer> changedPositions = new ArrayList<>();

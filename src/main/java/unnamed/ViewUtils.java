@@ -119,18 +119,18 @@ public abstract class ViewUtils {
                 setVisibleOrGone(loadingIndicator, false);
             } else {
                 setVisibleOrGone(loadingIndicator, true);
-                loadingIndicator.g();
+                loadingIndicator.playAnimation();
             }
 
         } else {
             setVisibleOrGone(loadingIndicator, true);
-            loadingIndicator.g();
+            loadingIndicator.playAnimation();
         }
         // Load image using Glide
-        ((ImageRequestManager) Glide.with(AppContextProvider.getContext()))
+        Glide.with(AppContextProvider.getContext())
                 .load(imageUrl)
-                .V(placeholderRes)
-                .T(new ResultViewUpdater(loadingIndicator, 2))
+                .placeholder(placeholderRes)
+                .listener(new ResultViewUpdater(loadingIndicator, 2))
                 .into(target);
     }
 
@@ -264,7 +264,7 @@ public abstract class ViewUtils {
                         .locale));
     }
 
-    public static void distributeViewWidths(Context context, ArrayList<View> toolViews, int count){
+    public static void distributeViewWidths(Context context, ArrayList<? extends View> toolViews, int count){
         int screenWidth = Preconditions3.getScreenWidth(context);
         int cnt = 0;
         for (View view : toolViews) {
@@ -411,7 +411,7 @@ public abstract class ViewUtils {
         if (ErrorState.skipTopOffset) {
             return 0;
         }
-        EditImageActivity editActivity = ErrorState.editActivity;
+        EditImageActivity editActivity = (EditImageActivity) ErrorState.editActivity;
         if (editActivity != null) {
             return editActivity.getTopOffset();
         }
