@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BaseLayer {
+/** An item laid over the picture (text, sticker, bitmap layer) that the user moves and scales. */
+public abstract class BaseLayer extends EditItem {
 }

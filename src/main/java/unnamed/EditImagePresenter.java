@@ -33,8 +33,8 @@ public class EditImagePresenter extends EditMenuFragment {
         this.collage = EditorHost.getInstance().getEditor();
     }
 
-    public final void dispatchEvent(EditImageActivity activity, EditEvent event) {
-        EventBus.REGISTRY.getChannel(EditEvent.class).post(event);
+    public final void dispatchEvent(EditImageActivity activity, SaveState event) {
+        EventBus.REGISTRY.getChannel(SaveState.class).post(event);
     }
 
     public final void selectSticker(EditImageActivity activity, int index) {

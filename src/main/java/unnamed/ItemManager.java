@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ItemManager {
-    public ArrayList allItems;
+    public ArrayList allItems = new ArrayList();
     public static boolean applyToAll;
     public Object canvasItem;
     public static Object collage;
@@ -99,6 +99,14 @@ public class ItemManager {
     @SuppressWarnings("unchecked")
     public <T> T getSelectedItem() {
         return (T) selectedItem;
+    }
+
+    public static void addItem(Object item) {
+        getInstance().allItems.add(item);
+    }
+
+    public static void setSelected(Object item) {
+        getInstance().selectedItem = item;
     }
 
     public static void deselectAll() {

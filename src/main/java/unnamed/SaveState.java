@@ -20,6 +20,9 @@ public final class SaveState extends ParcelableBundleBase {
     public int mode;
     public int subMode;
     public boolean textMode;
+    // the tool's entry to open, and whether its option starts checked
+    public int extra;
+    public boolean checked;
     // the AI style card the menu opened, if any
     public int position = -1;
     public String modelType;

@@ -122,7 +122,6 @@ import unnamed.DraftState;
 import unnamed.DripFragment;
 import unnamed.DripPresenter;
 import unnamed.DripView;
-import unnamed.EditEvent;
 import unnamed.EditImageListener;
 import unnamed.EditImagePresenter;
 import unnamed.EditImageTouchListener;
@@ -219,6 +218,7 @@ import unnamed.ResourceDownloader;
 import unnamed.SaveCallback;
 import unnamed.SaveGuard;
 import unnamed.SaveRequest;
+import unnamed.SaveState;
 import unnamed.SavingDialog;
 import unnamed.ScopeProvider;
 import unnamed.ScreenName;
@@ -2341,7 +2341,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 multipleImages = false;
                 ((EditImagePresenter) this.presenter).loadImages(paths, rect, points, draft, 32, bitmapCache);
                 if (ItemManager.isSingleEditMode()) {
-                    EditEvent event = new EditEvent(29);
+                    SaveState event = new SaveState(29);
                     event.extra = 21;
                     ((EditImagePresenter) this.presenter).dispatchEvent(this, event);
                     this.bottomMenu.selectIndex(7);
@@ -2384,7 +2384,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 ((EditImagePresenter) this.presenter).loadImages(paths, rect, points, draft, loadFlags, bitmapCache);
                 ResourceDownloader.getInstance().startPreload();
                 if (reEditing && EditSession.singleEditMode) {
-                    ((EditImagePresenter) this.presenter).dispatchEvent(this, new EditEvent(9));
+                    ((EditImagePresenter) this.presenter).dispatchEvent(this, new SaveState(9));
                     this.bottomMenu.selectIndex(5);
                 }
             }
@@ -2403,7 +2403,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 }
             }
             EventRegistry registry = EventBus.REGISTRY;
-            registry.getChannel(EditEvent.class).observe(this, new EditImageListener(this, 0));
+            registry.getChannel(SaveState.class).observe(this, new EditImageListener(this, 0));
             registry.getChannel(SubscriptionEvent.class).observe(this, new EditImageListener(this, 1));
             registry.getChannel(ShareEvent.class).observe(this, new EditImageListener(this, 2));
             registry.getChannel(MenuEvent.class).observe(this, new EditImageListener(this, 3));
@@ -2674,12 +2674,12 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             }
             ItemManager.startEditing(item);
             if (!FragmentUtils.isVisible(this, AdjustFragment.class) && !FragmentUtils.isVisible(this, TextEditFragment.class)) {
-                EditEvent event = new EditEvent(6);
-                event.source = 1;
-                event.action = 2;
+                SaveState event = new SaveState(6);
+                event.mode = 1;
+                event.subMode = 2;
                 TextStickerView textItem = ItemManager.getSelectedTextItem();
                 event.checked = textItem != null && textItem.hasBackground();
-                EventBus.REGISTRY.getChannel(EditEvent.class).post(event);
+                EventBus.REGISTRY.getChannel(SaveState.class).post(event);
             }
         }
     }
