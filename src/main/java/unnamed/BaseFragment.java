@@ -32,6 +32,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public BaseActivity activity;
     public BaseActivity mActivity;
     public BaseActivity host;
+    public BaseActivity hostActivity;
     public Context context;
     public Context mContext;
     public Context appContext;
@@ -350,6 +351,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
             this.activity = (BaseActivity) context;
             this.mActivity = this.activity;
             this.host = this.activity;
+            this.hostActivity = this.activity;
         }
     }
 

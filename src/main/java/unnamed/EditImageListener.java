@@ -2,17 +2,24 @@ package unnamed;
 
 import android.view.ViewStub;
 
+import androidx.lifecycle.Observer;
+
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 
-public final class EditImageListener implements EventConsumer {
+public final class EditImageListener implements EventConsumer, Observer<Object> {
     public final int type;
     public final EditImageActivity activity;
 
     public EditImageListener(EditImageActivity editImageActivity, int i) {
         this.type = i;
         this.activity = editImageActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        onEvent(obj);
     }
 
     @Override

@@ -2804,21 +2804,21 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             } else if (mode != 10 && mode != 25) {
                                 if (mode != 26) {
                                     menu.dispatchAction(7, mode, subMode, function);
-                                    menu.recyclerView.scrollToPosition(7);
+                                    menu.toolRecyclerView.scrollToPosition(7);
                                 } else {
                                     menu.dispatchAction(2, mode, subMode, function);
                                 }
                             } else {
                                 menu.dispatchAction(6, mode, subMode, function);
-                                menu.recyclerView.scrollToPosition(7);
+                                menu.toolRecyclerView.scrollToPosition(7);
                             }
                         } else {
                             menu.dispatchAction(6, mode, subMode, function);
-                            menu.recyclerView.scrollToPosition(7);
+                            menu.toolRecyclerView.scrollToPosition(7);
                         }
                     } else {
                         menu.dispatchAction(1, mode, subMode, function);
-                        menu.recyclerView.scrollToPosition(1);
+                        menu.toolRecyclerView.scrollToPosition(1);
                     }
                 } else {
                     menu.dispatchAction(3, mode, subMode, function);
