@@ -1,5 +1,7 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.BaseEditFragment;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.BaseEditFragment;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,8 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.BaseEditFragment;
+import unnamed.ScrollListener;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;

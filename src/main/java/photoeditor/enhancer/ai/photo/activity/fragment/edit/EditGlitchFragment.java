@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.SeekBarListener;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;

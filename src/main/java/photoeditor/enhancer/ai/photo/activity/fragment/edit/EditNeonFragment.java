@@ -1,5 +1,8 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.ScrollListener;
+import unnamed.TouchListener;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.TouchListener;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

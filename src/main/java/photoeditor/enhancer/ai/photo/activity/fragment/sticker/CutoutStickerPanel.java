@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.sticker;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.data.filter.beautify.reshape;
 
+import unnamed.BaseEditFragment;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
