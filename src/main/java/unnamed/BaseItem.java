@@ -1,4 +1,5 @@
 package unnamed;
 
-public class BaseItem {
+/** An item of the picture being edited (photo, text, sticker) as the editor's lists hold it. */
+public class BaseItem extends EditItem {
 }
