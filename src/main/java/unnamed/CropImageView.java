@@ -44,6 +44,11 @@ public class CropImageView extends BaseImageEditor {
     public boolean isFlippedX;
     public boolean isFlippedY = false;
     public float cropRotation;
+    // the quarter turns and mirroring of the area's picture, and its turn in degrees
+    public int rotationSteps;
+    public boolean mirrorHorizontal;
+    public boolean mirrorVertical;
+    public float fitScale;
     public int viewWidth;
     public int viewHeight;
     public int imageWidth2;
@@ -1070,5 +1075,14 @@ public class CropImageView extends BaseImageEditor {
             return false;
         }
         return false;
+    }
+
+    public final void setRotation(float degrees) {
+        this.cropRotation = degrees;
+    }
+
+    public final void panBy(float dx, float dy) {
+        matrix.postTranslate(dx, dy);
+        updatePoints();
     }
 }

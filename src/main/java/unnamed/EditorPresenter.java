@@ -160,7 +160,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                                         float lineLength = EditItem.lineLength(fArr[0], fArr[1], fArr[2], fArr[3]);
                                         float[] fArr2 = activeImage.mappedPoints;
                                         float max = Math.max(lineLength, EditItem.lineLength(fArr2[2], fArr2[3], fArr2[4], fArr2[5]));
-                                        activeImage.scaleAround(activeImage.touchDeltaX / max, activeImage.getCenterX(), activeImage.getCenterY());
+                                        activeImage.scaleAround(activeImage.touchDeltaX / max, activeImage.centerX(), activeImage.centerY());
                                     }
                                     activeImage.panBy(activeImage.touchStartX, activeImage.touchStartY);
                                 }
@@ -274,9 +274,9 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         if (hasSession()) {
             FeatureFlags2.setDirty(true);
             if ((this.session.getActiveChild().rotation / 90.0f) % 2.0f == 0.0f) {
-                this.session.getActiveChild().flippedY = !this.session.getActiveChild().flippedY;
+                this.session.getActiveChild().isFlippedY = !this.session.getActiveChild().isFlippedY;
             } else {
-                this.session.getActiveChild().flippedX = !this.session.getActiveChild().flippedX;
+                this.session.getActiveChild().isFlippedX = !this.session.getActiveChild().isFlippedX;
             }
             RectF drawRect = this.session.getActiveChild().getDrawRect();
             EditItem activeChild = this.session.getActiveChild();
@@ -298,9 +298,9 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         if (hasSession()) {
             FeatureFlags2.setDirty(true);
             if ((this.session.getActiveChild().rotation / 90.0f) % 2.0f == 0.0f) {
-                this.session.getActiveChild().flippedX = !this.session.getActiveChild().flippedX;
+                this.session.getActiveChild().isFlippedX = !this.session.getActiveChild().isFlippedX;
             } else {
-                this.session.getActiveChild().flippedY = !this.session.getActiveChild().flippedY;
+                this.session.getActiveChild().isFlippedY = !this.session.getActiveChild().isFlippedY;
             }
             RectF drawRect = this.session.getActiveChild().getDrawRect();
             EditItem activeChild = this.session.getActiveChild();
@@ -331,11 +331,11 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
             activeChild.fitScale = (activeChild.fitScale + f) % 360.0f;
             if (f % 90.0f == 0.0f) {
                 activeChild.setRotation(f);
-                activeChild.matrix.postRotate(f, activeChild.getCenterX(), activeChild.getCenterY());
+                activeChild.matrix.postRotate(f, activeChild.centerX(), activeChild.centerY());
                 activeChild.matrix.mapPoints(activeChild.mappedPoints, activeChild.basePoints);
                 activeChild.displayMatrix.postRotate(f, 0.0f, 0.0f);
             } else {
-                activeChild.rotateAround(f, activeChild.getCenterX(), activeChild.getCenterY());
+                activeChild.rotateAround(f, activeChild.centerX(), activeChild.centerY());
             }
             if (FeatureFlags2.isCanvasMode()) {
                 this.session.setRotation(f);
@@ -468,7 +468,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                 activeImage2.viewWidth = width;
                 activeImage2.viewHeight = height;
                 activeImage2.setWidth(width);
-                activeImage2.height = height;
+                activeImage2.setHeight(height);
                 activeImage2.setupCrop(activeImage2.cropShape.getBounds(), 0.0f, 0.0f, width, height, true);
             }
             CropImageView activeImage3 = FeatureFlags2.getActiveImage();
@@ -559,10 +559,10 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
             CropImageView activeImage = FeatureFlags2.getActiveImage();
             if (FeatureFlags2.isValid(activeImage)) {
                 activeImage.setRotation(0.0f);
-                activeImage.flippedY = false;
-                activeImage.flippedX = false;
+                activeImage.isFlippedY = false;
+                activeImage.isFlippedX = false;
                 activeImage.refreshMatrix();
-                activeImage.resetBounds();
+                activeImage.resetPosition();
                 this.session.dirty = true;
                 Rect computeCropRect;
                 if (z) {
