@@ -235,7 +235,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         if (z && pref != 7 && pref != 1) {
             pref = 1;
         }
-        Logger.log(getLogTag(), StringDecoder.decode("", "") + pref);
+        Logger.log(getTag(), StringDecoder.decode("", "") + pref);
         if (ErrorState.hasError()) {
             pref = 2;
         }
@@ -253,7 +253,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     public final void applyRotation(int i) {
         CropImageView activeImage = FeatureFlags2.getActiveImage();
         if (!FeatureFlags2.isValid(activeImage)) {
-            Logger.log(getLogTag(), StringDecoder.decode("", ""));
+            Logger.log(getTag(), StringDecoder.decode("", ""));
             return;
         }
         activeImage.fitMode = i;
@@ -539,7 +539,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     }
 
     public final void setImageSize(int i, int i2) {
-        String logTag = getLogTag();
+        String logTag = getTag();
         StringBuilder builder = new StringBuilder();
         LogFormat.appendDecoded(i, "A24FaBNuKGVRRANzQ2wbeSlpNGUaWzFpVHQBLE5oCGkLaDJdT1s=", "hDlFrOY9", builder);
         LogFormat.appendDecoded(i2, "LA==", "NN2WMnQY", builder);
