@@ -106,8 +106,9 @@ public class Preconditions3 {
         return StringDecoder.isNetworkAvailable(context);
     }
 
-    public static float getDimen(Context context) {
-        return context.getResources().getDisplayMetrics().density;
+    // the margin around the editing area, as EditorPresenter.setRatio takes it
+    public static int getDimen(Context context) {
+        return context.getResources().getDimensionPixelSize(photoeditor.enhancer.ai.photo.R.dimen.qj);
     }
 
     public static boolean isRtl(Context context) {
