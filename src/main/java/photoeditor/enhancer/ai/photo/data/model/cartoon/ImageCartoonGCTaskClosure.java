@@ -1,7 +1,5 @@
 package photoeditor.enhancer.ai.photo.data.model.cartoon;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
-
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
