@@ -602,15 +602,23 @@ public class FeatureFlags2 {
         return 0f;
     }
 
-    // the aspect of the editing area that the crop last kept
-    public static float getAspect(Context context, boolean flag) {
-        return PrefsStore.getFloatPref(context);
+    // the aspect of the editing area that the ratio tool last kept, for one picture or a collage
+    private static float singleRatio;
+    private static float collageRatio;
+
+    public static float getAspect(Context context, boolean single) {
+        return single ? singleRatio : collageRatio;
     }
 
     public static Object getPreviewRatio(Context context, Object obj) {
         return null;
     }
 
-    public static void saveRatio(Context context, float amount, boolean flag) {
+    public static void saveRatio(Context context, float amount, boolean single) {
+        if (single) {
+            singleRatio = amount;
+        } else {
+            collageRatio = amount;
+        }
     }
 }
