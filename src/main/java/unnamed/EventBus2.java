@@ -15,7 +15,6 @@ import java.util.WeakHashMap;
 public final class EventBus2 {
     public static final String tag = "EventBus2";
     public static final String PREFS = "billing_prefs";
-    public static String tag = "EventBus2";
     public static final String KEY_PRO = "is_pro";
     private static final String KEY_UNLOCKED = "unlocked_";
     private static final String KEY_USE_TIME = "use_time_";
