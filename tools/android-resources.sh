@@ -27,6 +27,8 @@ for dir in "$aar"/*/; do
     if [ ! -f "$dir/.unpacked" ]; then
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             [ -f "$jar" ] && unzip -qo "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null || true
+            # Kotlin finds top-level functions (viewModelScope, lifecycleScope) through these
+            [ -f "$jar" ] && unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true
         done
         # aapt takes <attr format=".." name="android:.."> inside a styleable as a second definition,
         # and knows ids in values only as <item type="id">

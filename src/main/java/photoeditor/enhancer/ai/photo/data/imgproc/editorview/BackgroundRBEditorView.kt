@@ -312,7 +312,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             }
 
             else -> {
-                BitmapUtils2.recycle(cropBitmap, alphaMask, resultBitmap)
+                BitmapUtils2.recycleBitmaps(cropBitmap, alphaMask, resultBitmap)
                 cropRect = null
                 previewScale = 1.0f
                 return true
@@ -324,15 +324,15 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
         val pj1 = preset
         if (pj1 != null && pj1.type == 0 || !BitmapUtils.isUsable(sourceBitmap)) {
-            BitmapUtils2.recycle(cropBitmap, alphaMask, resultBitmap)
+            BitmapUtils2.recycleBitmaps(cropBitmap, alphaMask, resultBitmap)
             cropRect = null
             previewScale = 1.0f
             return true
         }
 
-        val rect = BitmapUtils2.getAlphaBounds(127, sourceBitmap!!)
+        val rect = BitmapUtils2.getContentBounds(127, sourceBitmap!!)
         cropRect = rect
-        if (BitmapUtils2.isInside(rect, sourceBitmap!!.width, sourceBitmap!!.height) && cropRect != null) {
+        if (BitmapUtils2.isRectInside(rect, sourceBitmap!!.width, sourceBitmap!!.height) && cropRect != null) {
             cropBitmap = BitmapUtils2.crop(sourceBitmap!!, cropRect!!)
         } else {
             val bitmap = sourceBitmap
@@ -393,7 +393,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                 )
                 System.gc()
             } else {
-                var blurredBitmap: Bitmap? = BitmapUtils2.applyBlur(1, bitmapCopied)
+                var blurredBitmap: Bitmap? = BitmapUtils2.blurBitmapFast(1, bitmapCopied)
                 if (BitmapUtils.isUsable(bitmapCopied)) {
                     val blurProcessor = BlurProcessor(viewContext)
                     if (blurEffect == null) {
@@ -588,7 +588,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
     fun beginColorPick(z: Boolean, pm1: Transformation?) {
         if (z) {
-            BitmapUtils2.recycle(thumbBitmap)
+            BitmapUtils2.recycleBitmaps(thumbBitmap)
             thumbBitmap = null
         }
         if (!BitmapUtils2.isValid(pickBitmap)) {
@@ -908,7 +908,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         fusionProcessor?.release()
         fusionProcessor = null
         blurMode = -1
-        BitmapUtils2.recycle(
+        BitmapUtils2.recycleBitmaps(
             thumbBitmap,
             sourceBitmap,
             backgroundBitmap,
@@ -993,7 +993,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
     fun ensureMaskBitmap() {
         if (!BitmapUtils.isUsable(backgroundBitmap)) {
-            backgroundBitmap = BitmapUtils2.decodeResource(
+            backgroundBitmap = BitmapUtils2.loadTiledBitmap(
                 getContext(),
                 R.drawable.f5,
                 viewWidth,
@@ -1453,7 +1453,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             imageWidth = fullBitmap!!.width.toFloat()
             imageHeight = fullBitmap!!.height.toFloat()
             if (BitmapUtils.isUsable(sourceBitmap)) {
-                faceRect = RectF(BitmapUtils2.getAlphaBounds(127, sourceBitmap!!))
+                faceRect = RectF(BitmapUtils2.getContentBounds(127, sourceBitmap!!))
             }
         }
     }
@@ -1463,7 +1463,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         blurMode = 1
         ensureMaskBitmap()
         isFitMode = false
-        BitmapUtils2.recycle(thumbBitmap)
+        BitmapUtils2.recycleBitmaps(thumbBitmap)
         thumbBitmap = null
         invalidate()
     }
@@ -1473,7 +1473,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         blurMode = 2
         ensureMaskBitmap()
         isFitMode = false
-        BitmapUtils2.recycle(thumbBitmap)
+        BitmapUtils2.recycleBitmaps(thumbBitmap)
         thumbBitmap = null
         invalidate()
     }
@@ -1483,7 +1483,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         imageUri = uri
         if (uri == null && BitmapUtils2.isValid(fullBitmap)) {
             blurMode = -1
-            BitmapUtils2.recycle(thumbBitmap)
+            BitmapUtils2.recycleBitmaps(thumbBitmap)
             ViewCompat.postInvalidateOnAnimation(this)
             return false
         }
@@ -1491,7 +1491,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             return false
         }
         val success: Boolean
-        thumbBitmap = BitmapUtils2.decodeUri(
+        thumbBitmap = BitmapUtils2.loadSizedBitmap(
             viewContext, viewWidth, viewHeight, imageUri, Bitmap.Config.ARGB_8888
         )
         if (BitmapUtils2.isValid(thumbBitmap) && viewWidth > 0 && viewHeight > 0) {
@@ -1511,7 +1511,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                     viewHeight.toFloat() / 2.0f - imageHeight * fitScale / 2.0f
                 )
             }
-            BitmapUtils2.recycle(blurredBitmap)
+            BitmapUtils2.recycleBitmaps(blurredBitmap)
             blurredBitmap = null
             success = true
         } else {
@@ -1527,7 +1527,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     fun reloadBitmap() {
         if (isFitMode) {
             blurMode = 0
-            BitmapUtils2.recycle(thumbBitmap)
+            BitmapUtils2.recycleBitmaps(thumbBitmap)
             thumbBitmap = BitmapUtils.copyBitmap(fullBitmap)
             val viewW = viewWidth
             val viewH = viewHeight
@@ -1562,7 +1562,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         var bitmap: Bitmap? = null
         var isCacheHit = 0
         if (blurLevel == 0) {
-            BitmapUtils2.recycle(blurredBitmap)
+            BitmapUtils2.recycleBitmaps(blurredBitmap)
             blurredBitmap = null
             onBlurDone?.invoke()
             invalidate()
@@ -1576,7 +1576,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         this.sampleHeight = sampleHeight
         if (blurLevel < 4) {
             bitmap =
-                BitmapUtils2.fastBlur(sampleWidth / 4, thumbBitmap!!)
+                BitmapUtils2.blurBitmap(sampleWidth / 4, thumbBitmap!!)
         } else {
             val cacheKey = "2_" + blurLevel + "_" + sampleWidth + "_" + useBlurMix
             val cache = bitCache
@@ -1666,7 +1666,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                 }
             }
             if (BitmapUtils.isUsable(view.sourceBitmap)) {
-                view.faceRect = RectF(BitmapUtils2.getAlphaBounds(127, view.sourceBitmap!!))
+                view.faceRect = RectF(BitmapUtils2.getContentBounds(127, view.sourceBitmap!!))
             }
             view.invalidate()
         }
