@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * The kinds of brush stroke of the editors: painting, erasing, restoring and the styled brushes.
+ * BrushPath styles the outline kinds by their order: SOLID and GLOW plain, NEON with a blurred
+ * colour under a white core, SHAPE dashed, SHADOW filled.
  */
 public enum BrushType {
     BRUSH,
@@ -9,12 +11,15 @@ public enum BrushType {
     DIRECTIONAL,
     DOWNLOADED,
     DRAW,
+    SOLID,
+    NEON,
+    GLOW,
+    SHAPE,
+    SHADOW,
     ENHANCE,
     ERASE,
     ERASER,
-    NEON,
     NORMAL,
     PAINT,
-    RESTORE,
-    SHAPE
+    RESTORE
 }

@@ -60,7 +60,6 @@ import unnamed.Logger
 import unnamed.MakeUpRenderer
 import unnamed.MultiAnimatorListener
 import unnamed.OffscreenRenderer
-import unnamed.OutlinePath
 import unnamed.OutlineStyleItem
 import unnamed.Preconditions2
 import unnamed.Preconditions3
@@ -126,8 +125,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     var outlineStyle: OutlineStyleItem? = null
     var brushPath: Path = Path()
     var eraserPath: Path = Path()
-    var strokes: OutlinePath = OutlinePath()
-    var targetStrokes: OutlinePath = OutlinePath()
+    var strokes: BrushPath = BrushPath()
+    var targetStrokes: BrushPath = BrushPath()
     var cropBitmap: Bitmap? = null
     var alphaMask: Bitmap? = null
     var resultBitmap: Bitmap? = null
@@ -210,8 +209,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     }
 
     fun setupStrokes(pj: ItemState?, path: Path?, path1: Path?, wj: OutlineStyleItem?) {
-        strokes = OutlinePath()
-        targetStrokes = OutlinePath()
+        strokes = BrushPath()
+        targetStrokes = BrushPath()
         strokes.set(path)
         targetStrokes.set(path1)
 
@@ -248,14 +247,14 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         val b = a0?.colors
         gradientDrawable = null
         if (b != null && b.size > 1) {
-            if (a0 != null && a0.isGradient) {
+            if (a0 != null && a0.gradient) {
                 gradientDrawable = FileUtils2.createGradient(GradientDrawable.Orientation.TOP_BOTTOM, b)
             } else {
-                targetStrokes.setColor2(b[0])
-                strokes.setColor2(b[1])
+                targetStrokes.updateColor(b[0])
+                strokes.updateColor(b[1])
             }
         } else {
-            strokes.setColor2(b?.get(0) ?: 0)
+            strokes.updateColor(b?.get(0) ?: 0)
         }
     }
 
@@ -1232,7 +1231,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
                     activeStroke = BrushPath().apply {
                         addPoint(PointF(touchPoints[0], touchPoints[1]))
-                        updateStrokeWidth(brushRadius / zoomScale)
+                        setBrushSize(brushRadius / zoomScale)
                         blurRadius = strokeSize
                         brushType = strokeType
                     }
