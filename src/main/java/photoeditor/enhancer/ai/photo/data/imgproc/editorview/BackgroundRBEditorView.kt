@@ -211,8 +211,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     fun setupStrokes(pj: ItemState?, path: Path?, path1: Path?, wj: OutlineStyleItem?) {
         strokes = BrushPath()
         targetStrokes = BrushPath()
-        strokes.set(path)
-        targetStrokes.set(path1)
+        strokes.set(path ?: Path())
+        targetStrokes.set(path1 ?: Path())
 
         when (pj?.type) {
             0 -> return
@@ -1603,8 +1603,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                         "res/shader/blur_mix"
                     )
                 ).apply {
-                    firstTextureId = -1
-                    secondTextureId = -1
+                    texture2Slot = -1
+                    texture3Slot = -1
                 }
             }
 
