@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -20,7 +22,7 @@ import androidx.lifecycle.ViewModelStore;
 public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiPortraitEditViewModel, FragmentAiPortraitDoubleResultBinding> implements SharedPreferences.OnSharedPreferenceChangeListener {
     public BannerAdProLayout bannerAd;
     public ProgressDialogFragment progressDialog;
-    public SaveCallbackType resultLauncher;
+    public ActivityResultLauncher<Intent> resultLauncher;
     public final FragmentLifecycleObserver lifecycleObserver = new FragmentLifecycleObserver(this, 0);
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.text.TextUtils
 import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.tasks.Tasks
@@ -16,6 +17,7 @@ import java.io.InputStream
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -76,7 +78,7 @@ class AiPortraitEditViewModel : ViewModel() {
             return
         }
 
-        AccessChecker.check(AppUtils.getAppContext())
+        IntegrityCheck.verifySignature(AppUtils.getAppContext())
         // Always false: the branch for package kinds 1 and 3 never runs.
         if (1 == 0) {
             val kind = pkg.kind
@@ -129,13 +131,13 @@ class AiPortraitEditViewModel : ViewModel() {
             if (90 <= progress) progress = 90
             progressData.setValue(progress)
             Logger.log(Log.DEBUG, logTag, "result:  $resultPath")
-            if (okHttpClient?.body() != null && okHttpClient.code() == 200) {
+            if (okHttpClient?.body != null && okHttpClient.code == 200) {
                 var stream: InputStream? = null
                 var fileOutputStream: FileOutputStream? = null
-                val file = File(AnalyticsTracker.getTempFilePath())
+                val file = File(AnalyticsTracker.getTempPath())
                 val buffer = ByteArray(8192)
                 try {
-                    val responseBody = okHttpClient.body()
+                    val responseBody = okHttpClient.body
                     stream = responseBody!!.byteStream()
                     val parentDir = file.parentFile
                     if (parentDir != null && !parentDir.exists()) parentDir.mkdirs()
@@ -176,11 +178,11 @@ class AiPortraitEditViewModel : ViewModel() {
             }
             // Only a non-200 or bodiless response reaches here; is404 keeps the latest status for
             // the timeout label above.
-            is404 = okHttpClient.code() == 404
+            is404 = okHttpClient.code == 404
             // Result not ready yet: poll again.
             downloadHair(styleName, resultPath, isDouble)
         } catch (exception: Exception) {
-            LogHelper.logError("downloadHair Exception : ", exception.message, logTag)
+            Logger.logError(logTag, "downloadHair Exception : " + exception.message)
             // A thrown request or parse error also retries; downloadAttempts was already
             // incremented, so the 90-attempt limit still ends the recursion.
             downloadHair(styleName, resultPath, isDouble)
@@ -247,13 +249,13 @@ class AiPortraitEditViewModel : ViewModel() {
         // ones, so the same error is filed under a different task type while an upload runs.
         val label = if (uploadJob != null && uploadJob!!.isActive) "${labelPrefix}_$labelSuffix" else defaultLabel
         val taskType = if (uploadJob != null && uploadJob!!.isActive) "AiYearBookDouble" else "AiYearBook"
-        ApiClient.getInstance().report(packageKey, label, "", msg, taskType, statusCode)
+        ApiClient.report(packageKey, label, "", msg, taskType, statusCode)
     }
 
-    fun saveImage(activity: HostActivity, saveCallback: SaveCallbackType, originPackage: String) {
+    fun saveImage(activity: HostActivity, saveCallback: ActivityResultLauncher<Intent>, originPackage: String) {
         Logger.logError("TesterLog-Save", "点击保存图片按钮")
-        AnalyticsTracker.trackEvent(activity, if (PurchaseHelper.isPro()) AnalyticsEvent.PRO else AnalyticsEvent.FREE, "Save")
-        ContextUtils.logEvent("ImageEdit:Save")
+        AnalyticsTracker.trackEvent(activity, if (PrefsManager.isPro()) AnalyticsEvent.PRO else AnalyticsEvent.FREE, "Save")
+        StringDecoder.logEvent("ImageEdit:Save")
         val intent = Intent(activity, ImageAiSaveActivity::class.java)
         var packageName: String
         val matchedPackage = this.findPackage(originPackage)
@@ -272,7 +274,7 @@ class AiPortraitEditViewModel : ViewModel() {
         intent.putExtra("AI_PORTRAIT_DOUBLE_SAVE_NAME", packageName)
         // The watermark extra is the inverse of noWatermark.
         intent.putExtra("AI_PORTRAIT_DOUBLE_SAVE_HAS_WATER", !noWatermark)
-        SaveFlow.start(activity, SaveCallback(this, activity, saveCallback, intent))
+        ActionRunner.run(activity, SaveAction(null, activity, saveCallback, intent))
     }
 
     fun run() {
@@ -291,7 +293,7 @@ class AiPortraitEditViewModel : ViewModel() {
         } else if (!BitmapUtils.isValid(sourceBitmap) || !BitmapUtils.isValid(resultBitmap)) {
             this.failUpload("Upload")
         } else {
-            uploadJob = viewModelScope.launch(Dispatchers.IO, block = UploadCoroutine(this))
+            uploadJob = viewModelScope.launch(Dispatchers.IO, block = UploadCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -303,7 +305,7 @@ class AiPortraitEditViewModel : ViewModel() {
         loadingData.setValue(false)
         val basePath = AnalyticsTracker.getRootPath() + StringCodec.decode("eGEscCtyAnI4aXQ=", "mpGnL1u0")
         FileUtils2.deleteFile(basePath + StringCodec.decode("eGMGbUlyV3NGZWQ=", "mLWi92L1"))
-        BitmapUtils.showToast(AppContexts.get(AppUtils.getAppContext()).resources.getString(R.string.yu))
+        AppConstants.showToast(AppContexts.get(AppUtils.getAppContext()).resources.getString(R.string.yu))
         this.reportUploadResult(false)
     }
 
@@ -320,10 +322,10 @@ class AiPortraitEditViewModel : ViewModel() {
                 Logger.log(Log.DEBUG, logTag, "upload，开始上传图片")
                 Analytics.track(FeatureKey.UPLOAD)
                 uploadingData.setValue(true)
-                downloadJob = viewModelScope.launch(Dispatchers.IO, block = DownloadLambda(this))
+                downloadJob = viewModelScope.launch(Dispatchers.IO, block = DownloadLambda(this) as suspend CoroutineScope.() -> Unit)
             } else {
                 Logger.logError(logTag, "packageId is empty or not contains yearbook_")
-                BitmapUtils.showToastRes(R.string.yu)
+                BitmapUtils.showToast(R.string.yu)
             }
         }
 

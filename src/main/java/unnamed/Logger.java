@@ -144,6 +144,10 @@ public class Logger {
         return null;
     }
 
+    public static void logError(String tag, String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+
     public static void logEvent(Object obj, Object obj2) {
         Log.d(String.valueOf(obj), String.valueOf(obj2));
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 /** Reads the times of the operations pop-ups ("yyyy-MM-dd HH:mm:ss", China time) as epoch milliseconds. */
 public final class TimeFormatter {
@@ -18,5 +22,17 @@ public final class TimeFormatter {
         } catch (RuntimeException e) {
             return 0L;
         }
+    }
+
+    /** The time as "yyyy-MM-dd HH:mm:ss" in UTC. */
+    public static String toDate(long millis) {
+        return FORMAT.format(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC));
+    }
+
+    /** A UTC date in the pattern {@code from}, written in the pattern {@code to} in the given zone ("GMT+8:00"). */
+    public static String format(String date, String from, String to, String zone) {
+        LocalDateTime time = LocalDateTime.parse(date, DateTimeFormatter.ofPattern(from));
+        ZonedDateTime zoned = time.atZone(ZoneOffset.UTC).withZoneSameInstant(TimeZone.getTimeZone(zone).toZoneId());
+        return DateTimeFormatter.ofPattern(to).format(zoned);
     }
 }
