@@ -69,7 +69,7 @@ import unnamed.SetTextureTask
 import unnamed.StringDecoder
 import unnamed.ThreeTextureGlFilter
 import unnamed.TouchCallback
-import unnamed.Transformation
+import unnamed.ColorPickListener
 
 class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0), GestureListener {
 
@@ -110,7 +110,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     var fitScale: Float = 1.0f
 
     var backgroundBitmap: Bitmap? = null
-    var colorPickListener: Transformation? = null
+    var colorPickListener: ColorPickListener? = null
     var pickBitmap: Bitmap? = null
     var pickPoint: Point? = null
     var pickedColor: Int = 0
@@ -585,7 +585,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         return false
     }
 
-    fun beginColorPick(z: Boolean, pm1: Transformation?) {
+    fun beginColorPick(z: Boolean, pm1: ColorPickListener?) {
         if (z) {
             BitmapUtils2.recycleBitmaps(thumbBitmap)
             thumbBitmap = null
@@ -1006,8 +1006,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         sampleHeight = 100
         sampleWidth = 100
         val processor = FusionInterface()
-        processor.nativeHandle = 0L
-        processor.nativeState = 0
+        processor.contextHandle = 0L
+        processor.mode = 0
         fusionProcessor = processor
         reloadBitmap()
     }
@@ -1209,7 +1209,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             if (event.action != 1 && event.action != 3) {
                 return true
             }
-            colorPickListener?.onPickFinished()
+            colorPickListener?.onFinish(pickedColor)
             colorPickListener = null
             pickPoint = null
             pickBitmap = null
