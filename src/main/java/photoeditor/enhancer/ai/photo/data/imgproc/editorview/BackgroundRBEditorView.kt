@@ -60,7 +60,6 @@ import unnamed.Logger
 import unnamed.MakeUpRenderer
 import unnamed.MultiAnimatorListener
 import unnamed.OffscreenRenderer
-import unnamed.OutlinePath
 import unnamed.OutlineStyleItem
 import unnamed.Preconditions2
 import unnamed.Preconditions3
@@ -70,7 +69,7 @@ import unnamed.SetTextureTask
 import unnamed.StringDecoder
 import unnamed.ThreeTextureGlFilter
 import unnamed.TouchCallback
-import unnamed.Transformation
+import unnamed.ColorPickListener
 
 class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0), GestureListener {
 
@@ -111,7 +110,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     var fitScale: Float = 1.0f
 
     var backgroundBitmap: Bitmap? = null
-    var colorPickListener: Transformation? = null
+    var colorPickListener: ColorPickListener? = null
     var pickBitmap: Bitmap? = null
     var pickPoint: Point? = null
     var pickedColor: Int = 0
@@ -126,8 +125,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     var outlineStyle: OutlineStyleItem? = null
     var brushPath: Path = Path()
     var eraserPath: Path = Path()
-    var strokes: OutlinePath = OutlinePath()
-    var targetStrokes: OutlinePath = OutlinePath()
+    var strokes: BrushPath = BrushPath()
+    var targetStrokes: BrushPath = BrushPath()
     var cropBitmap: Bitmap? = null
     var alphaMask: Bitmap? = null
     var resultBitmap: Bitmap? = null
@@ -210,10 +209,10 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     }
 
     fun setupStrokes(pj: ItemState?, path: Path?, path1: Path?, wj: OutlineStyleItem?) {
-        strokes = OutlinePath()
-        targetStrokes = OutlinePath()
-        strokes.set(path)
-        targetStrokes.set(path1)
+        strokes = BrushPath()
+        targetStrokes = BrushPath()
+        strokes.set(path ?: Path())
+        targetStrokes.set(path1 ?: Path())
 
         when (pj?.type) {
             0 -> return
@@ -248,14 +247,14 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         val b = a0?.colors
         gradientDrawable = null
         if (b != null && b.size > 1) {
-            if (a0 != null && a0.isGradient) {
+            if (a0 != null && a0.gradient) {
                 gradientDrawable = FileUtils2.createGradient(GradientDrawable.Orientation.TOP_BOTTOM, b)
             } else {
-                targetStrokes.setColor2(b[0])
-                strokes.setColor2(b[1])
+                targetStrokes.updateColor(b[0])
+                strokes.updateColor(b[1])
             }
         } else {
-            strokes.setColor2(b?.get(0) ?: 0)
+            strokes.updateColor(b?.get(0) ?: 0)
         }
     }
 
@@ -312,7 +311,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             }
 
             else -> {
-                BitmapUtils2.recycle(cropBitmap, alphaMask, resultBitmap)
+                BitmapUtils2.recycleBitmaps(cropBitmap, alphaMask, resultBitmap)
                 cropRect = null
                 previewScale = 1.0f
                 return true
@@ -324,15 +323,15 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
         val pj1 = preset
         if (pj1 != null && pj1.type == 0 || !BitmapUtils.isUsable(sourceBitmap)) {
-            BitmapUtils2.recycle(cropBitmap, alphaMask, resultBitmap)
+            BitmapUtils2.recycleBitmaps(cropBitmap, alphaMask, resultBitmap)
             cropRect = null
             previewScale = 1.0f
             return true
         }
 
-        val rect = BitmapUtils2.getAlphaBounds(127, sourceBitmap!!)
+        val rect = BitmapUtils2.getContentBounds(127, sourceBitmap!!)
         cropRect = rect
-        if (BitmapUtils2.isInside(rect, sourceBitmap!!.width, sourceBitmap!!.height) && cropRect != null) {
+        if (BitmapUtils2.isRectInside(rect, sourceBitmap!!.width, sourceBitmap!!.height) && cropRect != null) {
             cropBitmap = BitmapUtils2.crop(sourceBitmap!!, cropRect!!)
         } else {
             val bitmap = sourceBitmap
@@ -393,7 +392,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                 )
                 System.gc()
             } else {
-                var blurredBitmap: Bitmap? = BitmapUtils2.applyBlur(1, bitmapCopied)
+                var blurredBitmap: Bitmap? = BitmapUtils2.blurBitmapFast(1, bitmapCopied)
                 if (BitmapUtils.isUsable(bitmapCopied)) {
                     val blurProcessor = BlurProcessor(viewContext)
                     if (blurEffect == null) {
@@ -586,9 +585,9 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         return false
     }
 
-    fun beginColorPick(z: Boolean, pm1: Transformation?) {
+    fun beginColorPick(z: Boolean, pm1: ColorPickListener?) {
         if (z) {
-            BitmapUtils2.recycle(thumbBitmap)
+            BitmapUtils2.recycleBitmaps(thumbBitmap)
             thumbBitmap = null
         }
         if (!BitmapUtils2.isValid(pickBitmap)) {
@@ -908,7 +907,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         fusionProcessor?.release()
         fusionProcessor = null
         blurMode = -1
-        BitmapUtils2.recycle(
+        BitmapUtils2.recycleBitmaps(
             thumbBitmap,
             sourceBitmap,
             backgroundBitmap,
@@ -993,7 +992,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
     fun ensureMaskBitmap() {
         if (!BitmapUtils.isUsable(backgroundBitmap)) {
-            backgroundBitmap = BitmapUtils2.decodeResource(
+            backgroundBitmap = BitmapUtils2.loadTiledBitmap(
                 getContext(),
                 R.drawable.f5,
                 viewWidth,
@@ -1007,8 +1006,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         sampleHeight = 100
         sampleWidth = 100
         val processor = FusionInterface()
-        processor.nativeHandle = 0L
-        processor.nativeState = 0
+        processor.contextHandle = 0L
+        processor.mode = 0
         fusionProcessor = processor
         reloadBitmap()
     }
@@ -1210,7 +1209,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             if (event.action != 1 && event.action != 3) {
                 return true
             }
-            colorPickListener?.onPickFinished()
+            colorPickListener?.onFinish(pickedColor)
             colorPickListener = null
             pickPoint = null
             pickBitmap = null
@@ -1232,7 +1231,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
                     activeStroke = BrushPath().apply {
                         addPoint(PointF(touchPoints[0], touchPoints[1]))
-                        updateStrokeWidth(brushRadius / zoomScale)
+                        setBrushSize(brushRadius / zoomScale)
                         blurRadius = strokeSize
                         brushType = strokeType
                     }
@@ -1453,7 +1452,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             imageWidth = fullBitmap!!.width.toFloat()
             imageHeight = fullBitmap!!.height.toFloat()
             if (BitmapUtils.isUsable(sourceBitmap)) {
-                faceRect = RectF(BitmapUtils2.getAlphaBounds(127, sourceBitmap!!))
+                faceRect = RectF(BitmapUtils2.getContentBounds(127, sourceBitmap!!))
             }
         }
     }
@@ -1463,7 +1462,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         blurMode = 1
         ensureMaskBitmap()
         isFitMode = false
-        BitmapUtils2.recycle(thumbBitmap)
+        BitmapUtils2.recycleBitmaps(thumbBitmap)
         thumbBitmap = null
         invalidate()
     }
@@ -1473,7 +1472,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         blurMode = 2
         ensureMaskBitmap()
         isFitMode = false
-        BitmapUtils2.recycle(thumbBitmap)
+        BitmapUtils2.recycleBitmaps(thumbBitmap)
         thumbBitmap = null
         invalidate()
     }
@@ -1483,7 +1482,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         imageUri = uri
         if (uri == null && BitmapUtils2.isValid(fullBitmap)) {
             blurMode = -1
-            BitmapUtils2.recycle(thumbBitmap)
+            BitmapUtils2.recycleBitmaps(thumbBitmap)
             ViewCompat.postInvalidateOnAnimation(this)
             return false
         }
@@ -1491,7 +1490,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             return false
         }
         val success: Boolean
-        thumbBitmap = BitmapUtils2.decodeUri(
+        thumbBitmap = BitmapUtils2.loadSizedBitmap(
             viewContext, viewWidth, viewHeight, imageUri, Bitmap.Config.ARGB_8888
         )
         if (BitmapUtils2.isValid(thumbBitmap) && viewWidth > 0 && viewHeight > 0) {
@@ -1511,7 +1510,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                     viewHeight.toFloat() / 2.0f - imageHeight * fitScale / 2.0f
                 )
             }
-            BitmapUtils2.recycle(blurredBitmap)
+            BitmapUtils2.recycleBitmaps(blurredBitmap)
             blurredBitmap = null
             success = true
         } else {
@@ -1527,7 +1526,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     fun reloadBitmap() {
         if (isFitMode) {
             blurMode = 0
-            BitmapUtils2.recycle(thumbBitmap)
+            BitmapUtils2.recycleBitmaps(thumbBitmap)
             thumbBitmap = BitmapUtils.copyBitmap(fullBitmap)
             val viewW = viewWidth
             val viewH = viewHeight
@@ -1562,7 +1561,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         var bitmap: Bitmap? = null
         var isCacheHit = 0
         if (blurLevel == 0) {
-            BitmapUtils2.recycle(blurredBitmap)
+            BitmapUtils2.recycleBitmaps(blurredBitmap)
             blurredBitmap = null
             onBlurDone?.invoke()
             invalidate()
@@ -1576,7 +1575,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
         this.sampleHeight = sampleHeight
         if (blurLevel < 4) {
             bitmap =
-                BitmapUtils2.fastBlur(sampleWidth / 4, thumbBitmap!!)
+                BitmapUtils2.blurBitmap(sampleWidth / 4, thumbBitmap!!)
         } else {
             val cacheKey = "2_" + blurLevel + "_" + sampleWidth + "_" + useBlurMix
             val cache = bitCache
@@ -1604,8 +1603,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                         "res/shader/blur_mix"
                     )
                 ).apply {
-                    firstTextureId = -1
-                    secondTextureId = -1
+                    texture2Slot = -1
+                    texture3Slot = -1
                 }
             }
 
@@ -1666,7 +1665,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                 }
             }
             if (BitmapUtils.isUsable(view.sourceBitmap)) {
-                view.faceRect = RectF(BitmapUtils2.getAlphaBounds(127, view.sourceBitmap!!))
+                view.faceRect = RectF(BitmapUtils2.getContentBounds(127, view.sourceBitmap!!))
             }
             view.invalidate()
         }
