@@ -52,6 +52,8 @@ public final class TextStickerView extends BaseLayer {
     public float fixedWidth;
     public boolean useFixedWidth;
     public WatermarkItem stickerData;
+    public final Matrix pendingMatrix = new Matrix();
+    public final ArrayList<Bundle> redoStack = new ArrayList<>();
     public String stickerId;
     public boolean showTextBounds;
     public float contentWidth;
@@ -344,7 +346,7 @@ public final class TextStickerView extends BaseLayer {
                 isSticker = true;
                 if (item.drawableRes != 0) {
                     if (resetPosition) {
-                        currentScale = 1.0;
+                        currentScale = 1.0F;
                         transformMatrix.reset();
                         transformMatrix.postTranslate((viewWidth - contentWidth) / 2.0F, (viewHeight - contentHeight) / 2.0F);
                     }
@@ -355,26 +357,26 @@ public final class TextStickerView extends BaseLayer {
                     } catch (OutOfMemoryError e) {
                         backgroundBitmap = bitmap;
                     }
-                } else if (!TextUtils.isEmpty(item.imageUrl)) {
+                } else if (!TextUtils.isEmpty(item.filePath)) {
                     String filePath = FileUtils.getDownloadDir(item.id) + File.separator + item.getFileName();
                     if (FileUtils2.exists(filePath)) {
                         if (resetPosition) {
-                            currentScale = 1.0;
+                            currentScale = 1.0F;
                             transformMatrix.reset();
                             transformMatrix.postTranslate((viewWidth - contentWidth) / 2.0F, (viewHeight - contentHeight) / 2.0F);
                         }
-                        backgroundBitmap = BitmapUtils2.decodeScaledBitmap(this.context, viewWidth, viewHeight, FileUtils2.toUri(filePath));
+                        backgroundBitmap = BitmapUtils2.decodeSampledBitmapFromUri(this.context, viewWidth, viewHeight, FileUtils2.toUri(filePath));
                     }
                 } else if (resetPosition) {
                     postScale((float) (1.0 / currentScale), getCenterX(), getCenterY());
                 }
-                if (!TextUtils.isEmpty(item.textColor)) {
-                    setTextColor(Color.parseColor(item.textColor), false);
+                if (!TextUtils.isEmpty(item.colorHex)) {
+                    setTextColor(Color.parseColor(item.colorHex), false);
                 } else {
                     int[] colors = item.gradientColors;
                     if (colors != null && colors.length > 1) {
                         setTextColor(-20, false);
-                        float[] positions = item.gradientPositions;
+                        float[] positions = item.gradientStops;
                         if (positions == null) {
                             positions = new float[item.gradientColors.length];
                             int i = 0;
@@ -392,7 +394,7 @@ public final class TextStickerView extends BaseLayer {
                         mainPaint.setShader(gradient);
                     }
                 }
-                float scale = item.scale;
+                float scale = item.scaleFactor;
                 if (scale > 0.0F) {
                     stickerScale = scale;
                 }
@@ -406,13 +408,13 @@ public final class TextStickerView extends BaseLayer {
                     setTextSize(maxSize);
                 }
                 if (replaceText) {
-                    String defaultText = item.getDefaultText();
+                    String defaultText = item.getFormattedText();
                     text = defaultText;
                     baseText = defaultText;
                     originalText = defaultText;
                 } else {
                     if (TextUtils.equals(getHintText(this.context), originalText)) {
-                        baseText = text = item.getDefaultText();
+                        baseText = text = item.getFormattedText();
                     } else {
                         baseText = text = originalText;
                     }
@@ -509,13 +511,13 @@ public final class TextStickerView extends BaseLayer {
             }
             updateLayout(true);
             WatermarkItem sticker = stickerData;
-            if (sticker != null && isSticker && sticker.textRect != null) {
-                Rect imageRect = sticker.imageRect;
+            if (sticker != null && isSticker && sticker.srcRect != null) {
+                Rect imageRect = sticker.dstRect;
                 if (imageRect != null) {
                     ratio = imageRect.width() / contentWidth;
                 }
-                float width = stickerData.textRect.width() / ratio;
-                float height = stickerData.textRect.height() / ratio;
+                float width = stickerData.srcRect.width() / ratio;
+                float height = stickerData.srcRect.height() / ratio;
                 textBounds.set(0.0F, 0.0F, width, height);
                 fitTextToBounds();
             }
@@ -648,7 +650,7 @@ public final class TextStickerView extends BaseLayer {
         applyingPreset = false;
         textureId = resId;
         textureAngle = angle;
-        Bitmap bitmap = BitmapUtils2.decodeScaledBitmap(this.context, layoutWidth, (int) getLayoutHeight(), AndroidUtils.getResourceUri(this.context, resId));
+        Bitmap bitmap = BitmapUtils2.decodeSampledBitmapFromUri(this.context, layoutWidth, (int) getLayoutHeight(), AndroidUtils.getResourceUri(this.context, resId));
         if (bitmap != null) {
             BitmapShader shader;
             if (angle == 0.0F) {
@@ -801,7 +803,7 @@ public final class TextStickerView extends BaseLayer {
         matrix.postScale(scale, scale, 0.0F, 0.0F);
         canvas.save();
         if (!ErrorState.hasError() && FeatureFlags2.isActive()) {
-            CropImageView background = FeatureFlags2.getBackgroundLayer();
+            EditItem background = FeatureFlags2.getBackgroundLayer();
             if (background != null) {
                 OverlayRenderer2.apply(background, canvas, matrix);
             }
@@ -821,7 +823,7 @@ public final class TextStickerView extends BaseLayer {
             float width = bounds.width();
             float totalWidth = (padding + borderWidth) * 2.0F + width;
             float height = bounds.height();
-            int inset = padding + borderWidth;
+            int inset = (int) (padding + borderWidth);
             float totalHeight = inset * 2.0F + height + bubbleExtraHeight;
             float[] points = this.srcPoints;
             float start = -inset;
@@ -857,7 +859,7 @@ public final class TextStickerView extends BaseLayer {
             totalWidth = contentWidth + (padding + borderWidth) * 2.0F;
         }
         float height = contentHeight;
-        int inset = padding + borderWidth;
+        int inset = (int) (padding + borderWidth);
         float totalHeight = inset * 2.0F + height + bubbleExtraHeight;
         float left;
         if (mode == 1) {
@@ -1079,7 +1081,7 @@ public final class TextStickerView extends BaseLayer {
     @Override
     public final boolean undo() {
         if (history.size() > 1) {
-            Bundle bundle = (Bundle) MathUtils2.removeFromEnd(1, history);
+            Bundle bundle = (Bundle) history.remove(history.size() - 1);
             ArrayList redo = this.redoStack;
             if (redo != null) {
                 redo.add(bundle);
@@ -1234,22 +1236,22 @@ public final class TextStickerView extends BaseLayer {
                 canvas.drawBitmap(backgroundBitmap, matrix, paint);
             }
             canvas.restoreToCount(saveLayer);
-            Rect imageRect = stickerData.imageRect;
+            Rect imageRect = stickerData.dstRect;
             float ratio;
             if (imageRect != null) {
                 ratio = imageRect.width() / contentWidth;
             } else {
                 ratio = 1.0F;
             }
-            Rect textRect = stickerData.textRect;
+            Rect textRect = stickerData.srcRect;
             canvas.translate((textRect != null ? textRect.left : 0) / ratio, (textRect != null ? textRect.top : 0) / ratio);
-            Rect clipRect = stickerData.textRect;
+            Rect clipRect = stickerData.srcRect;
             RectF bounds = textBounds;
             if (clipRect != null) {
-                bounds.set(0.0F, 0.0F, clipRect.width() / ratio, stickerData.textRect.height() / ratio);
+                bounds.set(0.0F, 0.0F, clipRect.width() / ratio, stickerData.srcRect.height() / ratio);
                 canvas.clipRect(bounds);
             }
-            if (isSticker && !forExport && showTextBounds && FeatureFlags2.getSelectedLayer() == this) {
+            if (isSticker && !forExport && showTextBounds && FeatureFlags2.getSelectedItem() == this) {
                 canvas.drawRect(bounds, dashPaint);
             }
             if (layoutMode != 1 && hasStickerTint && !stickerData.tintImage) {
@@ -1332,7 +1334,7 @@ public final class TextStickerView extends BaseLayer {
         }
         WatermarkItem item = stickerData;
         Path path = curvePath;
-        if (item != null && item.hasLayeredShadow()) {
+        if (item != null && item.hasAlignedLists()) {
             if (shadowBlurRadius > 0.0F) {
                 this.shadowPaint.setMaskFilter(new BlurMaskFilter(shadowBlurRadius, BlurMaskFilter.Blur.NORMAL));
             } else {
@@ -1340,13 +1342,13 @@ public final class TextStickerView extends BaseLayer {
             }
             int i = 0;
             try {
-                for (; i < stickerData.layerColors.size(); i++) {
-                    this.shadowPaint.setColor(Color.parseColor((String) stickerData.layerColors.get(i)));
+                for (; i < stickerData.anchorPoints.size(); i++) {
+                    this.shadowPaint.setColor(Color.parseColor((String) stickerData.anchorPoints.get(i)));
                     this.shadowPaint.setAlpha(shadowAlpha);
-                    canvas.translate(((Integer) stickerData.layerOffsetsX.get(i)).intValue(), ((Integer) stickerData.layerOffsetsY.get(i)).intValue());
+                    canvas.translate(((Integer) stickerData.leftOffsets.get(i)).intValue(), ((Integer) stickerData.topOffsets.get(i)).intValue());
                     shadowLayout.draw(canvas);
                 }
-                canvas.translate(stickerData.getTextOffset().x, stickerData.getTextOffset().y);
+                canvas.translate(stickerData.getOffset().x, stickerData.getOffset().y);
             } catch (Exception e) {
                 String message = StringDecoder.decode("", "");
                 Logger.log(TAG, message);
@@ -1410,8 +1412,7 @@ public final class TextStickerView extends BaseLayer {
         } else {
             if (hasCharColors) {
                 String content = text;
-                String graphemeTag = GraphemeSplitter.TAG;
-                ArrayList<GraphemeRange> ranges = new ArrayList<>();
+                                ArrayList<GraphemeRange> ranges = new ArrayList<>();
                 BreakIterator characterInstance = BreakIterator.getCharacterInstance();
                 characterInstance.setText(content);
                 int start = characterInstance.first();
@@ -1535,13 +1536,13 @@ public final class TextStickerView extends BaseLayer {
         int inset;
         if (isCurved) {
             width = curveBounds.width();
-            inset = padding + borderWidth;
+            inset = (int) (padding + borderWidth);
         } else if (layoutMode == 1) {
             width = viewWidth;
-            inset = borderWidth;
+            inset = (int) borderWidth;
         } else {
             width = mainLayout.getWidth();
-            inset = padding + borderWidth;
+            inset = (int) (padding + borderWidth);
         }
         return inset * 2.0F + width;
     }
@@ -1650,7 +1651,7 @@ public final class TextStickerView extends BaseLayer {
     public final void initShadowPaint() {
         (shadowPaint = new TextPaint()).setAntiAlias(true);
         shadowPaint.setTypeface(typeface);
-        shadowPaint.setTextSize(Preconditions3.dpToPxFloat(context, fontSize));
+        shadowPaint.setTextSize(Preconditions3.dpToPxScaled(context, fontSize));
         shadowPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         shadowPaint.setColor(-16777216);
         if (layoutWidth < 0) {
@@ -1664,7 +1665,7 @@ public final class TextStickerView extends BaseLayer {
     public final void initStrokePaint() {
         (strokePaint = new TextPaint()).setAntiAlias(true);
         strokePaint.setTypeface(typeface);
-        strokePaint.setTextSize(Preconditions3.dpToPxFloat(this.context, fontSize));
+        strokePaint.setTextSize(Preconditions3.dpToPxScaled(this.context, fontSize));
         strokePaint.setStrokeWidth(strokeWidthPx);
         strokePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         float width;
@@ -1686,7 +1687,7 @@ public final class TextStickerView extends BaseLayer {
         (mainPaint = new TextPaint()).setAntiAlias(true);
         mainPaint.setColor(textColor);
         mainPaint.setTypeface(typeface);
-        mainPaint.setTextSize(Preconditions3.dpToPxFloat(this.context, fontSize));
+        mainPaint.setTextSize(Preconditions3.dpToPxScaled(this.context, fontSize));
         mainPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         mainPaint.setLetterSpacing(0.0F);
         float width;
@@ -1805,7 +1806,7 @@ public final class TextStickerView extends BaseLayer {
         sourceName = layerData.name;
         if (!TextUtils.isEmpty(layerData.maskUrl) && !TextUtils.isEmpty(maskPath = FileUtils.getDownloadDir(layerData.name) + File.separator + layerData.name)) {
             Uri uri = FileUtils2.toUri(maskPath);
-            maskBitmap = BitmapUtils2.decodeScaledBitmap(this.context, viewWidth, viewHeight, uri);
+            maskBitmap = BitmapUtils2.decodeSampledBitmapFromUri(this.context, viewWidth, viewHeight, uri);
         }
         int color = layerData.textColor;
         if (color != -20) {
@@ -1980,7 +1981,7 @@ public final class TextStickerView extends BaseLayer {
         strokeColorFromPreset = false;
         strokeTextureId = resId;
         strokeTextureAngle = angle;
-        Bitmap bitmap = BitmapUtils2.decodeScaledBitmap(this.context, layoutWidth, (int) getLayoutHeight(), AndroidUtils.getResourceUri(this.context, resId));
+        Bitmap bitmap = BitmapUtils2.decodeSampledBitmapFromUri(this.context, layoutWidth, (int) getLayoutHeight(), AndroidUtils.getResourceUri(this.context, resId));
         if (bitmap != null) {
             BitmapShader shader;
             if (angle == 0.0F) {

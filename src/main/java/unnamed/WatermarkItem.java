@@ -227,6 +227,32 @@ public final class WatermarkItem implements Parcelable {
     public String extraInfo;
     public String locale;
     public String sourceUrl;
+    public String id;
+    public int drawableRes;
+    public int minTextSize;
+    public int maxTextSize;
+    public boolean duplicateText;
+    public int alignment;
+    public int letterSpacing;
+    public int lineSpacing;
+    public String glowColor;
+    public int glowRadius;
+    public String strokeColor;
+    public int strokeWidth;
+    public String strokeTexture;
+    public List shadowGradientColors;
+    public int shadowOpacity;
+    public int shadowBlur;
+    public String tintColor;
+    public boolean tintImage;
+
+    // Width of the text box against the width of the sticker image
+    public final float getWidthRatio() {
+        if (this.srcRect != null && this.dstRect != null && this.dstRect.width() > 0) {
+            return ((float) this.srcRect.width()) / ((float) this.dstRect.width());
+        }
+        return 1.0f;
+    }
 
     public WatermarkItem() {
     }
