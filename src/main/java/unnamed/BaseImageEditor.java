@@ -53,6 +53,29 @@ public abstract class BaseImageEditor extends EditItem {
     public final RectF mappedRect = new RectF();
     public String cachePath = null;
     public final BitmapHistory bitmapHistory = new BitmapHistory();
+    // Size of the frame the picture is fitted in
+    public int previewWidth;
+    public int previewHeight;
+    // Corners and centre of the picture (x, y pairs): dstPoints in the picture, srcPoints on screen
+    public float[] srcPoints = new float[10];
+    public float[] dstPoints = new float[10];
+    public boolean showBorder;
+
+    public float getCenterX() {
+        return srcPoints[8];
+    }
+
+    public float getCenterY() {
+        return srcPoints[9];
+    }
+
+    public float getDisplayWidth() {
+        return lineLength(srcPoints[0], srcPoints[1], srcPoints[2], srcPoints[3]);
+    }
+
+    public float getDisplayHeight() {
+        return lineLength(srcPoints[2], srcPoints[3], srcPoints[4], srcPoints[5]);
+    }
 
     public BaseImageEditor() {
         final PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 public class BitmapHistory {
     public final ArrayList<Bitmap> bitmaps = new ArrayList<>();
     public final int kind;
+    public boolean enabled;
     public Bitmap secondary;
 
     public BitmapHistory() {

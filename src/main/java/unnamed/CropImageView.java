@@ -277,7 +277,7 @@ public class CropImageView extends BaseImageEditor {
         boundsPath.lineTo(points[4], points[5]);
         boundsPath.lineTo(points[6], points[7]);
         boundsPath.close();
-        boundsPath.op(cropShape.path, Path.Op.INTERSECT);
+        boundsPath.op(cropShape.path.toPath(), Path.Op.INTERSECT);
 
         int layer = canvas.saveLayerAlpha(bounds, 255, 31);
         canvas.drawColor(0);
@@ -305,7 +305,7 @@ public class CropImageView extends BaseImageEditor {
 
     // Crop path inset by half the stroke width
     public Path buildScaledPath() {
-        Path path = new Path(cropShape.path);
+        Path path = cropShape.path.toPath();
         Matrix scaleMatrix = new Matrix();
         RectF shapeBounds = cropShape.path.getBounds();
         RectF insetBounds = new RectF(shapeBounds);
@@ -413,7 +413,7 @@ public class CropImageView extends BaseImageEditor {
             matrixCopy.preScale(scaleX, scaleY, 0.0F, 0.0F);
 
             float displayAspect = (float) imageWidth / imageHeight;
-            boolean rotated = rotationAngle % 180.0F != 0.0F;
+            boolean rotated = rotation % 180 != 0;
             float displayWidth = rotated ? 1.0F / displayAspect : displayAspect;
             float previewAspect = (float) previewWidth / previewHeight;
             float fitWidth = displayWidth > previewAspect ? previewWidth : displayWidth * (float) previewHeight;
@@ -505,7 +505,7 @@ public class CropImageView extends BaseImageEditor {
             canvas.save();
             if (fitMode != 7) {
                 try {
-                    canvas.clipPath(cropPath);
+                    canvas.clipPath(cropPath.toPath());
                 } catch (UnsupportedOperationException e) {
                     Logger.log(TAG5, StringDecoder.decode("", "") + e);
                 }
@@ -522,10 +522,10 @@ public class CropImageView extends BaseImageEditor {
         BitmapTransform parcelable2 = (BitmapTransform) icicle.getParcelable(StringDecoder.decode("", ""));
         try {
             if (parcelable != null) {
-                imageEffect = (ImageEffect) parcelable.clone();
+                cropParams = parcelable;
             }
             if (parcelable2 != null) {
-                bitmapTransform = (BitmapTransform) parcelable2.clone();
+                imageTransform = (BitmapTransform) parcelable2.clone();
                 return;
             }
         } catch (CloneNotSupportedException e) {
@@ -596,7 +596,7 @@ public class CropImageView extends BaseImageEditor {
         previewHeight = Math.round(cropShape.path.getBounds().height());
         imageWidth2 = Math.round(cropShape.path.getBounds().width());
         imageHeight2 = Math.round(cropShape.path.getBounds().height());
-        clipPath = cropShape.path;
+        clipPath = cropShape.path.toPath();
         needsRecalc = reset;
     }
 
@@ -622,7 +622,7 @@ public class CropImageView extends BaseImageEditor {
         previewHeight = Math.round(cropShape.path.getBounds().height());
         imageWidth2 = Math.round(cropShape.path.getBounds().width());
         imageHeight2 = Math.round(cropShape.path.getBounds().height());
-        clipPath = cropShape.path;
+        clipPath = cropShape.path.toPath();
         needsRecalc = false;
     }
 

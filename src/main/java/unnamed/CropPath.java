@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
@@ -48,5 +49,20 @@ public final class CropPath {
 
     public final RectF getBounds() {
         return bounds;
+    }
+
+    // the corners as a closed android Path
+    public final Path toPath() {
+        Path path = new Path();
+        for (int i = 0; i < points.size(); i++) {
+            PointF point = (PointF) points.get(i);
+            if (i == 0) {
+                path.moveTo(point.x, point.y);
+            } else {
+                path.lineTo(point.x, point.y);
+            }
+        }
+        path.close();
+        return path;
     }
 }
