@@ -788,7 +788,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Draw preview on canvas
-    @Override
     public void drawPreview(Canvas canvas) {
         if (!isPreviewReady || isLocked) {
             return;
@@ -822,7 +821,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Draw border
-    @Override
     public final void drawBorder(Canvas canvas) {
         // Highlighted state
         if (showBorder || isHighlighted || isSelected) {
@@ -865,7 +863,7 @@ public class CropImageView extends BaseImageEditor {
                 // Crop fit
                 double widthFactor = 1.0D * cropShape.path.getBounds().width() / imageWidth * 1.0F;
                 double heightFactor = cropShape.path.getBounds().height() * 1.0F / imageHeight * 1.0F;
-                fitScale = Math.min(widthFactor, heightFactor);
+                fitScale = (float) Math.min(widthFactor, heightFactor);
 
                 // Scale down to fit the crop
                 baseMatrix.postScale(scaleFactor, scaleFactor, 0.0F, 0.0F);
@@ -895,7 +893,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Image bounds mapped by the base matrix
-    @Override
     public final RectF getDrawRect() {
         float safeWidth = imageWidth;
         float safeHeight = imageHeight;
@@ -934,7 +931,7 @@ public class CropImageView extends BaseImageEditor {
             // Crop fit
             double widthFactor = 1.0D * cropShape.path.getBounds().width() / imageWidth * 1.0F;
             double heightFactor = cropShape.path.getBounds().height() * 1.0F / imageHeight * 1.0F;
-            fitScale = Math.min(widthFactor, heightFactor);
+            fitScale = (float) Math.min(widthFactor, heightFactor);
 
             // Scale down to fit the crop
             baseMatrix.postScale(scale, scale, 0.0F, 0.0F);
@@ -971,7 +968,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Fit ratio
-    @Override
     public final double getFitRatio() {
         double ratio;
         if (isRotated90()) {
@@ -985,13 +981,11 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Get log tag
-    @Override
     public String getLogTag() {
         return TAG5;
     }
 
     // Check touch point inside: a ray crossing an odd number of edges means inside
-    @Override
     public boolean isPointInside(float x, float y) {
         if (cropShape == null) {
             return false;
