@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -75,6 +76,66 @@ public abstract class BaseImageEditor extends EditItem {
 
     public float getDisplayHeight() {
         return lineLength(srcPoints[2], srcPoints[3], srcPoints[4], srcPoints[5]);
+    }
+
+    // Kind of layer; the collage editor answers its own
+    public int getKind() {
+        return 0;
+    }
+
+    public boolean canZoom() {
+        return true;
+    }
+
+    public boolean canSelect() {
+        return true;
+    }
+
+    public boolean isInteractive() {
+        return false;
+    }
+
+    public boolean isOverlayVisible() {
+        return false;
+    }
+
+    public void drawOnBitmap(Bitmap bitmap) {
+        renderToBitmap(bitmap);
+    }
+
+    public void drawChildren(Canvas canvas) {
+        draw(canvas);
+    }
+
+    public void panBy(float dx, float dy) {
+        matrix.postTranslate(dx, dy);
+        matrix.mapPoints(srcPoints, dstPoints);
+    }
+
+    public void zoomBy(float factor, float pivotX, float pivotY) {
+        matrix.postScale(factor, factor, pivotX, pivotY);
+        matrix.mapPoints(srcPoints, dstPoints);
+    }
+
+    public boolean isReady() {
+        return BitmapUtils2.isBitmapValid(resultBitmap) || BitmapUtils2.isBitmapValid(decodedBitmap);
+    }
+
+    public boolean isLoaded() {
+        return BitmapUtils2.isBitmapValid(decodedBitmap);
+    }
+
+    public void resetState() {
+        matrix.reset();
+        matrix.mapPoints(srcPoints, dstPoints);
+    }
+
+    public boolean hitTest(float x, float y) {
+        return contains(x, y);
+    }
+
+    public float getScaleFactor2() {
+        return getScaleFactor();
     }
 
     public BaseImageEditor() {

@@ -610,7 +610,7 @@ public final class CollageEditor extends BaseImageEditor {
                 // scale around the old area center, then move it onto the new area center
                 editor.matrix.postScale(scaleFactor, scaleFactor, oldCenterX, oldCenterY);
                 editor.matrix.postTranslate(newCenterX - oldCenterX, newCenterY - oldCenterY);
-                editor.matrix.mapPoints(editor.mappedPoints, editor.sourcePoints);
+                editor.matrix.mapPoints(editor.mappedPoints, editor.basePoints);
                 StringBuilder builder1 = new StringBuilder();
                 ArgUtils.appendIndexed(editor.index, "eWFfdCFydGEGakRzLUkGZSpzN28LZBxyRm03dDdpST0=", "UezljVE1", builder1);
                 Logger.log(2, LOG_TAG, builder1.append(editor.matrix.toString()).append(StringDecoder.decode("", "")).append(newRect).toString());
@@ -688,7 +688,7 @@ public final class CollageEditor extends BaseImageEditor {
 
     public final void setTouchEnabled(boolean enabled) {
         for (int i = 0; i < children.size(); ++i) {
-            ((CropImageView) children.get(i)).touchState.enabled = enabled;
+            ((CropImageView) children.get(i)).enabled = enabled;
         }
     }
 

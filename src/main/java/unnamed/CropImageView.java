@@ -21,6 +21,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CropImageView extends BaseImageEditor {
+    // Place of this cell in its collage, and what it shows (0 a picture, 1 a loaded image)
+    public int index;
+    public int itemType;
+    public boolean touched;
+    public boolean pendingRestore;
+    public boolean hasCache;
+    public boolean outlineVisible;
+    public boolean childFlag;
+    public int renderMode;
+    public int exportRenderMode;
+    public int drawnVersion;
+    public int currentVersion;
+    public Bundle savedState = new Bundle();
+    public final ArrayList<Bundle> undoBundles = new ArrayList<>();
+    public final ArrayList<Bundle> redoBundles = new ArrayList<>();
+    public final ArrayList<Bundle> undoStates = new ArrayList<>();
+    public final ArrayList<Bundle> redoStates = new ArrayList<>();
     public static final String TAG5 = StringDecoder.decode("", "");
     public final Paint bitmapPaint = new Paint(3);
     public Paint maskPaint = new Paint(3);
@@ -1078,5 +1095,56 @@ public class CropImageView extends BaseImageEditor {
     public final void panBy(float dx, float dy) {
         matrix.postTranslate(dx, dy);
         updatePoints();
+    }
+
+    // Takes the cell's picture; reload decodes it again
+    public final void setSource(EditSource editSource, boolean reload) {
+        source = editSource;
+        applySource(editSource);
+        if (reload) {
+            loadImage();
+        }
+        currentVersion++;
+    }
+
+    // Applies the cell's effects to the whole decoded picture
+    public final boolean renderFull() {
+        Bitmap rendered = applyEffects(decodedBitmap);
+        if (!BitmapUtils2.isBitmapValid(rendered)) {
+            return false;
+        }
+        resultBitmap = rendered;
+        currentVersion++;
+        return true;
+    }
+
+    public final void renderPreview() {
+        renderFull();
+    }
+
+    public final void restoreBundle(Bundle bundle) {
+        restoreState(4, bundle);
+        currentVersion++;
+    }
+
+    public final void saveLocalState(int stage) {
+        Bundle bundle = new Bundle();
+        saveState(stage, bundle);
+        undoStates.add(bundle);
+        redoStates.clear();
+    }
+
+    public final void restoreLocalState(int stage) {
+        if (!undoStates.isEmpty()) {
+            restoreState(stage, undoStates.get(undoStates.size() - 1));
+        }
+    }
+
+    // Scale that makes the old cell area cover the new one
+    public final float computeFitScale(RectF oldRect, RectF newRect) {
+        if (oldRect.width() <= 0.0F || oldRect.height() <= 0.0F) {
+            return 1.0F;
+        }
+        return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
 }

@@ -27,7 +27,7 @@ public class ListUtils {
     }
 
     public static Object removeFromEnd(int value, ArrayList arrayList) {
-        return arrayList.remove(arrayList.size() - 1 - value);
+        return arrayList.remove(arrayList.size() - value);
     }
 
     public static List asList(LinearLayout[] linearLayouts) {

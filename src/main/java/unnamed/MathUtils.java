@@ -45,7 +45,7 @@ public class MathUtils {
     }
 
     public static Object removeFromEnd(int value, ArrayList arrayList) {
-        return arrayList.remove(arrayList.size() - 1 - value);
+        return arrayList.remove(arrayList.size() - value);
     }
 
     public static List newList() {
