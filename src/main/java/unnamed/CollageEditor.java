@@ -40,6 +40,11 @@ public final class CollageEditor extends BaseImageEditor {
     public int activeChildIndex = -1;
 
     public final OverlayRenderer overlay = new OverlayRenderer();
+    // Size of the collage canvas, and of the picture it saves
+    public int width;
+    public int height;
+    public int outputWidth;
+    public int outputHeight;
 
     public final ArrayList pendingTasks = new ArrayList<>();
 
@@ -923,8 +928,8 @@ public final class CollageEditor extends BaseImageEditor {
         if (isSingleChild() && getActiveChild() != null) {
             factor = getActiveChild().getScaleFactor();
         } else {
-            factor = EditorUtils.distance(mappedPoints[0], mappedPoints[1], mappedPoints[2], mappedPoints[3]);
-            factor /= EditorUtils.distance(sourcePoints[0], sourcePoints[1], sourcePoints[2], sourcePoints[3]);
+            factor = EditorUtils.distanceBetweenPoints(mappedPoints[0], mappedPoints[1], mappedPoints[2], mappedPoints[3]);
+            factor /= EditorUtils.distanceBetweenPoints(basePoints[0], basePoints[1], basePoints[2], basePoints[3]);
         }
 
         return factor;
