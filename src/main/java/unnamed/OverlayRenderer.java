@@ -17,7 +17,7 @@ public class OverlayRenderer {
     public int index;
     public boolean keepMode;
     public int level;
-    public Object loaded;
+    public boolean loaded;
     public Uri maskUri;
     public int mode;
     public Object name;
@@ -26,12 +26,12 @@ public class OverlayRenderer {
     public boolean overlay;
     public int paperId;
     public Object paperTexture;
-    public Object ready;
+    public boolean ready;
     public int status;
     public int strength;
     public boolean surface;
     public Object target;
-    public boolean targetItem;
+    public Object targetItem;
     public int value;
     public boolean visible;
     public int width;
@@ -41,6 +41,15 @@ public class OverlayRenderer {
 
     public void setTarget(Object obj) {
         target = obj;
+        targetItem = obj;
+    }
+
+    // The picture the overlay is laid on; reload asks for it to be decoded again
+    public void setSource(EditSource source, boolean reload) {
+        imageUri = source != null ? source.uri : null;
+        if (reload) {
+            loaded = false;
+        }
     }
 
     public void refresh() {
@@ -62,11 +71,11 @@ public class OverlayRenderer {
     public void drawChildren(Canvas canvas) {
     }
 
-    public Object isReady() {
+    public boolean isReady() {
         return ready;
     }
 
-    public Object isLoaded() {
+    public boolean isLoaded() {
         return loaded;
     }
 
