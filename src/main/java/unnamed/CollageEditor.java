@@ -40,6 +40,11 @@ public final class CollageEditor extends BaseImageEditor {
     public int activeChildIndex = -1;
 
     public final OverlayRenderer overlay = new OverlayRenderer();
+    // Size of the collage canvas, and of the picture it saves
+    public int width;
+    public int height;
+    public int outputWidth;
+    public int outputHeight;
 
     public final ArrayList pendingTasks = new ArrayList<>();
 
@@ -610,7 +615,7 @@ public final class CollageEditor extends BaseImageEditor {
                 // scale around the old area center, then move it onto the new area center
                 editor.matrix.postScale(scaleFactor, scaleFactor, oldCenterX, oldCenterY);
                 editor.matrix.postTranslate(newCenterX - oldCenterX, newCenterY - oldCenterY);
-                editor.matrix.mapPoints(editor.mappedPoints, editor.sourcePoints);
+                editor.matrix.mapPoints(editor.mappedPoints, editor.basePoints);
                 StringBuilder builder1 = new StringBuilder();
                 ArgUtils.appendIndexed(editor.index, "eWFfdCFydGEGakRzLUkGZSpzN28LZBxyRm03dDdpST0=", "UezljVE1", builder1);
                 Logger.log(2, LOG_TAG, builder1.append(editor.matrix.toString()).append(StringDecoder.decode("", "")).append(newRect).toString());
@@ -688,7 +693,7 @@ public final class CollageEditor extends BaseImageEditor {
 
     public final void setTouchEnabled(boolean enabled) {
         for (int i = 0; i < children.size(); ++i) {
-            ((CropImageView) children.get(i)).touchState.enabled = enabled;
+            ((CropImageView) children.get(i)).enabled = enabled;
         }
     }
 
@@ -923,8 +928,8 @@ public final class CollageEditor extends BaseImageEditor {
         if (isSingleChild() && getActiveChild() != null) {
             factor = getActiveChild().getScaleFactor();
         } else {
-            factor = EditorUtils.distance(mappedPoints[0], mappedPoints[1], mappedPoints[2], mappedPoints[3]);
-            factor /= EditorUtils.distance(sourcePoints[0], sourcePoints[1], sourcePoints[2], sourcePoints[3]);
+            factor = EditorUtils.distanceBetweenPoints(mappedPoints[0], mappedPoints[1], mappedPoints[2], mappedPoints[3]);
+            factor /= EditorUtils.distanceBetweenPoints(basePoints[0], basePoints[1], basePoints[2], basePoints[3]);
         }
 
         return factor;

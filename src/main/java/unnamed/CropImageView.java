@@ -21,6 +21,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CropImageView extends BaseImageEditor {
+    // Place of this cell in its collage, and what it shows (0 a picture, 1 a loaded image)
+    public int index;
+    public int itemType;
+    public boolean touched;
+    public boolean pendingRestore;
+    public boolean hasCache;
+    public boolean outlineVisible;
+    public boolean childFlag;
+    public int renderMode;
+    public int exportRenderMode;
+    public int drawnVersion;
+    public int currentVersion;
+    public Bundle savedState = new Bundle();
+    public final ArrayList<Bundle> undoBundles = new ArrayList<>();
+    public final ArrayList<Bundle> redoBundles = new ArrayList<>();
+    public final ArrayList<Bundle> undoStates = new ArrayList<>();
+    public final ArrayList<Bundle> redoStates = new ArrayList<>();
     public static final String TAG5 = StringDecoder.decode("", "");
     public final Paint bitmapPaint = new Paint(3);
     public Paint maskPaint = new Paint(3);
@@ -277,7 +294,7 @@ public class CropImageView extends BaseImageEditor {
         boundsPath.lineTo(points[4], points[5]);
         boundsPath.lineTo(points[6], points[7]);
         boundsPath.close();
-        boundsPath.op(cropShape.path, Path.Op.INTERSECT);
+        boundsPath.op(cropShape.path.toPath(), Path.Op.INTERSECT);
 
         int layer = canvas.saveLayerAlpha(bounds, 255, 31);
         canvas.drawColor(0);
@@ -305,7 +322,7 @@ public class CropImageView extends BaseImageEditor {
 
     // Crop path inset by half the stroke width
     public Path buildScaledPath() {
-        Path path = new Path(cropShape.path);
+        Path path = cropShape.path.toPath();
         Matrix scaleMatrix = new Matrix();
         RectF shapeBounds = cropShape.path.getBounds();
         RectF insetBounds = new RectF(shapeBounds);
@@ -413,7 +430,7 @@ public class CropImageView extends BaseImageEditor {
             matrixCopy.preScale(scaleX, scaleY, 0.0F, 0.0F);
 
             float displayAspect = (float) imageWidth / imageHeight;
-            boolean rotated = rotationAngle % 180.0F != 0.0F;
+            boolean rotated = rotation % 180 != 0;
             float displayWidth = rotated ? 1.0F / displayAspect : displayAspect;
             float previewAspect = (float) previewWidth / previewHeight;
             float fitWidth = displayWidth > previewAspect ? previewWidth : displayWidth * (float) previewHeight;
@@ -505,7 +522,7 @@ public class CropImageView extends BaseImageEditor {
             canvas.save();
             if (fitMode != 7) {
                 try {
-                    canvas.clipPath(cropPath);
+                    canvas.clipPath(cropPath.toPath());
                 } catch (UnsupportedOperationException e) {
                     Logger.log(TAG5, StringDecoder.decode("", "") + e);
                 }
@@ -522,10 +539,10 @@ public class CropImageView extends BaseImageEditor {
         BitmapTransform parcelable2 = (BitmapTransform) icicle.getParcelable(StringDecoder.decode("", ""));
         try {
             if (parcelable != null) {
-                imageEffect = (ImageEffect) parcelable.clone();
+                cropParams = parcelable;
             }
             if (parcelable2 != null) {
-                bitmapTransform = (BitmapTransform) parcelable2.clone();
+                imageTransform = (BitmapTransform) parcelable2.clone();
                 return;
             }
         } catch (CloneNotSupportedException e) {
@@ -596,7 +613,7 @@ public class CropImageView extends BaseImageEditor {
         previewHeight = Math.round(cropShape.path.getBounds().height());
         imageWidth2 = Math.round(cropShape.path.getBounds().width());
         imageHeight2 = Math.round(cropShape.path.getBounds().height());
-        clipPath = cropShape.path;
+        clipPath = cropShape.path.toPath();
         needsRecalc = reset;
     }
 
@@ -622,7 +639,7 @@ public class CropImageView extends BaseImageEditor {
         previewHeight = Math.round(cropShape.path.getBounds().height());
         imageWidth2 = Math.round(cropShape.path.getBounds().width());
         imageHeight2 = Math.round(cropShape.path.getBounds().height());
-        clipPath = cropShape.path;
+        clipPath = cropShape.path.toPath();
         needsRecalc = false;
     }
 
@@ -788,7 +805,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Draw preview on canvas
-    @Override
     public void drawPreview(Canvas canvas) {
         if (!isPreviewReady || isLocked) {
             return;
@@ -822,7 +838,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Draw border
-    @Override
     public final void drawBorder(Canvas canvas) {
         // Highlighted state
         if (showBorder || isHighlighted || isSelected) {
@@ -865,7 +880,7 @@ public class CropImageView extends BaseImageEditor {
                 // Crop fit
                 double widthFactor = 1.0D * cropShape.path.getBounds().width() / imageWidth * 1.0F;
                 double heightFactor = cropShape.path.getBounds().height() * 1.0F / imageHeight * 1.0F;
-                fitScale = Math.min(widthFactor, heightFactor);
+                fitScale = (float) Math.min(widthFactor, heightFactor);
 
                 // Scale down to fit the crop
                 baseMatrix.postScale(scaleFactor, scaleFactor, 0.0F, 0.0F);
@@ -895,7 +910,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Image bounds mapped by the base matrix
-    @Override
     public final RectF getDrawRect() {
         float safeWidth = imageWidth;
         float safeHeight = imageHeight;
@@ -934,7 +948,7 @@ public class CropImageView extends BaseImageEditor {
             // Crop fit
             double widthFactor = 1.0D * cropShape.path.getBounds().width() / imageWidth * 1.0F;
             double heightFactor = cropShape.path.getBounds().height() * 1.0F / imageHeight * 1.0F;
-            fitScale = Math.min(widthFactor, heightFactor);
+            fitScale = (float) Math.min(widthFactor, heightFactor);
 
             // Scale down to fit the crop
             baseMatrix.postScale(scale, scale, 0.0F, 0.0F);
@@ -971,7 +985,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Fit ratio
-    @Override
     public final double getFitRatio() {
         double ratio;
         if (isRotated90()) {
@@ -985,13 +998,11 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // Get log tag
-    @Override
     public String getLogTag() {
         return TAG5;
     }
 
     // Check touch point inside: a ray crossing an odd number of edges means inside
-    @Override
     public boolean isPointInside(float x, float y) {
         if (cropShape == null) {
             return false;
@@ -1084,5 +1095,56 @@ public class CropImageView extends BaseImageEditor {
     public final void panBy(float dx, float dy) {
         matrix.postTranslate(dx, dy);
         updatePoints();
+    }
+
+    // Takes the cell's picture; reload decodes it again
+    public final void setSource(EditSource editSource, boolean reload) {
+        source = editSource;
+        applySource(editSource);
+        if (reload) {
+            loadImage();
+        }
+        currentVersion++;
+    }
+
+    // Applies the cell's effects to the whole decoded picture
+    public final boolean renderFull() {
+        Bitmap rendered = applyEffects(decodedBitmap);
+        if (!BitmapUtils2.isBitmapValid(rendered)) {
+            return false;
+        }
+        resultBitmap = rendered;
+        currentVersion++;
+        return true;
+    }
+
+    public final void renderPreview() {
+        renderFull();
+    }
+
+    public final void restoreBundle(Bundle bundle) {
+        restoreState(4, bundle);
+        currentVersion++;
+    }
+
+    public final void saveLocalState(int stage) {
+        Bundle bundle = new Bundle();
+        saveState(stage, bundle);
+        undoStates.add(bundle);
+        redoStates.clear();
+    }
+
+    public final void restoreLocalState(int stage) {
+        if (!undoStates.isEmpty()) {
+            restoreState(stage, undoStates.get(undoStates.size() - 1));
+        }
+    }
+
+    // Scale that makes the old cell area cover the new one
+    public final float computeFitScale(RectF oldRect, RectF newRect) {
+        if (oldRect.width() <= 0.0F || oldRect.height() <= 0.0F) {
+            return 1.0F;
+        }
+        return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
 }
