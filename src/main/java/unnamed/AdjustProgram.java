@@ -53,8 +53,9 @@ public class AdjustProgram extends FilterChain {
     }
 
     @Override
-    public void cacheUniformLocations() {
-        super.cacheUniformLocations();
+    public void onInit() {
+        super.onInit();
+        int program = getProgram();
         widthLocation = GLES20.glGetUniformLocation(program, "width");
         heightLocation = GLES20.glGetUniformLocation(program, "height");
         shadowsLocation = GLES20.glGetUniformLocation(program, "shadows");

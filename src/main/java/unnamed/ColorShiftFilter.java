@@ -23,7 +23,7 @@ public final class ColorShiftFilter extends FilterChain {
     @Override
     public final void onInit() {
         super.onInit();
-        int i = this.programId;
+        int i = getProgram();
         this.redShiftLocation = GLES20.glGetUniformLocation(i, "redShift");
         this.orangeShiftLocation = GLES20.glGetUniformLocation(i, "orangeShift");
         this.yellowShiftLocation = GLES20.glGetUniformLocation(i, "yellowShift");

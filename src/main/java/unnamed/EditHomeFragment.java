@@ -1152,10 +1152,10 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             touchOverlay = isActivityReady() ?
                     activity.findViewById(R.id.a9o) : null;
 
-            GestureListener gestureListener = new GestureListener(
+            TouchHandler gestureListener = new TouchHandler(
                     appContext, touchOverlay);
             gestureListener.interceptEnabled = false;
-            gestureListener.callback = new GestureCallback(this, 0);
+            gestureListener.listener = new GestureCallback(this, 0);
             touchOverlay.setOnTouchListener(gestureListener);
         }
 

@@ -1,20 +1,24 @@
 package unnamed;
 
-public class FilterChain {
-    public String text;
-    public String text2;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
-    public FilterChain(String text, String text2) {
-        this.text = text;
-        this.text2 = text2;
+/**
+ * A GPUImage filter whose draw-time tasks others may queue.
+ */
+public class FilterChain extends GPUImageFilter {
+
+    public FilterChain(String vertexShader, String fragmentShader) {
+        super(vertexShader, fragmentShader);
     }
 
-    public void destroy() {
+    public FilterChain() {
     }
 
     public void setTransform(int value, boolean flag, boolean flag2) {
     }
 
-    public FilterChain() {
+    @Override
+    public void runOnDraw(Runnable runnable) {
+        super.runOnDraw(runnable);
     }
 }

@@ -15,9 +15,9 @@ public final class SharpenFilter3 extends FilterChain {
     @Override
     public final void onInit() {
         super.onInit();
-        this.sharpenLocation = GLES20.glGetUniformLocation(this.programId, "sharpen");
-        this.widthLocation = GLES20.glGetUniformLocation(this.programId, "inputWidth");
-        this.heightLocation = GLES20.glGetUniformLocation(this.programId, "inputHeight");
+        this.sharpenLocation = GLES20.glGetUniformLocation(getProgram(), "sharpen");
+        this.widthLocation = GLES20.glGetUniformLocation(getProgram(), "inputWidth");
+        this.heightLocation = GLES20.glGetUniformLocation(getProgram(), "inputHeight");
     }
 
     @Override

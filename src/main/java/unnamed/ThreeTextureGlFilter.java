@@ -15,6 +15,7 @@ public final class ThreeTextureGlFilter extends FilterChain {
     @Override
     public void onInit() {
         super.onInit();
+        int program = getProgram();
         inputTexture2Location = GLES20.glGetUniformLocation(program, "inputTexture2");
         inputTexture3Location = GLES20.glGetUniformLocation(program, "inputTexture3");
     }
