@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.io.File;
+import java.util.concurrent.Executor;
+
+/**
+ * Helpers the store and its screens share: the network check, the shared executors and the
+ * media scan of a saved file.
+ */
+public final class BillingUtils {
+    public static Executor blockingExecutor;
+    public static Executor backgroundExecutor;
+    public static Executor serialExecutor;
+    public static Executor uiExecutor;
+
+    private BillingUtils() {
+    }
+
+    /** True when the device has a connected network. */
+    public static boolean isNetworkAvailable(Context context) {
+        if (context == null) {
+            return false;
+        }
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isOnline(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean isConnected(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean isReady(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean isAvailable(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    public static boolean isBillingAvailable(Context context) {
+        return isNetworkAvailable(context);
+    }
+
+    /** True when the context is an activity that is neither finishing nor destroyed. */
+    public static boolean isValidActivity(Context context) {
+        return context instanceof Activity && !((Activity) context).isFinishing()
+                && !((Activity) context).isDestroyed();
+    }
+
+    public static int requireInt(Bundle bundle, String key) {
+        if (!bundle.containsKey(key)) {
+            throw new IllegalStateException("missing " + key);
+        }
+        return bundle.getInt(key);
+    }
+
+    /** Asks the media scanner to pick up the saved file. */
+    public static void sendScanBroadcast(Context context, String path) {
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
+    }
+}
