@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 /**
  * A task that works on a background thread and hands its result to the main thread, as
@@ -18,6 +19,7 @@ public class BackgroundTask implements Runnable {
 
     public Executor executor = DEFAULT_EXECUTOR;
     public Future<?> future;
+    public String taskName = getClass().getSimpleName();
     public final Object owner;
     public final int action;
     public final Object argument;
@@ -58,16 +60,22 @@ public class BackgroundTask implements Runnable {
     public final BackgroundTask executeOnExecutor(Executor executor, Object... params) {
         this.executor = executor != null ? executor : DEFAULT_EXECUTOR;
         this.params = params;
-        if (this.executor instanceof ExecutorService) {
-            future = ((ExecutorService) this.executor).submit(this);
-        } else {
-            this.executor.execute(this);
-        }
+        FutureTask<Object> task = new FutureTask<>(this, null);
+        future = task;
+        this.executor.execute(task);
         return this;
+    }
+
+    public final BackgroundTask execute(Executor executor, Object... params) {
+        return executeOnExecutor(executor, params);
     }
 
     public final BackgroundTask execute(Object... params) {
         return executeOnExecutor(executor, params);
+    }
+
+    public void cancel() {
+        cancel(true);
     }
 
     public final void cancel(boolean interrupt) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
-public class SaveTask {
+public class SaveTask extends BackgroundTask {
     public Context context;
     public boolean flag;
     public Fragment fragment;
@@ -15,12 +15,6 @@ public class SaveTask {
 
     public SaveTask(Context context) {
         this.context = context;
-    }
-
-    public void execute(Void[] voids) {
-    }
-
-    public void cancel() {
     }
 
     public SaveTask(Fragment fragment, Project project) {
