@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Stack;
 
 /**
  * The undo and redo steps of the editor.
@@ -8,8 +8,8 @@ import java.util.ArrayList;
 public final class EditHistory {
     private static EditHistory instance;
 
-    public final ArrayList undoStack = new ArrayList();
-    public final ArrayList redoStack = new ArrayList();
+    public final Stack undoStack = new Stack();
+    public final Stack redoStack = new Stack();
     public int position;
     public int size;
     public boolean hasChanges;
@@ -25,6 +25,21 @@ public final class EditHistory {
             instance = new EditHistory();
         }
         return instance;
+    }
+
+    /** Records a new step: it can be undone, and what was undone can no longer be redone. */
+    public void push(HistoryEntry entry) {
+        undoStack.push(entry);
+        redoStack.clear();
+        hasChanges = true;
+    }
+
+    public boolean hasChanges() {
+        return hasChanges;
+    }
+
+    public boolean isRatioLocked() {
+        return isRatioLocked;
     }
 
     public void clear() {
