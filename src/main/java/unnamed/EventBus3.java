@@ -46,6 +46,17 @@ public final class EventBus3 implements MessageBridge, Callback {
         return result;
     }
 
+    public static EventBus3 getDefault() {
+        return getInstance();
+    }
+
+    /** Records a posted edit step in the editor's undo history; other events have no receiver. */
+    public void post(Object event) {
+        if (event instanceof HistoryEntry) {
+            EditHistory.getInstance().push((HistoryEntry) event);
+        }
+    }
+
     public void activateSpring(String springId) {
         com.facebook.rebound.Spring spring = (com.facebook.rebound.Spring) ((HashMap) this.stateStack).get(springId);
         if (spring == null) {
