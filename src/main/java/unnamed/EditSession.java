@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.net.Uri;
 
+import java.util.ArrayList;
+
 /**
  * The state of an edit in progress: how the editor was entered, whether a task is running, and
  * the item, matrix and brush of the tool at work.
@@ -34,6 +36,10 @@ public class EditSession {
     public Matrix matrix = new Matrix();
     public Matrix baseMatrix = new Matrix();
     public Uri sourceUri;
+    public final ArrayList<EditableItem> items = new ArrayList<>();
+    public Object doodleData;
+    public String currentPath;
+    public boolean selectionChanged;
     public String selectedName;
     public int mode;
     public float zoom = 1f;
@@ -83,6 +89,10 @@ public class EditSession {
     public void markModified() {
         modified = true;
         dirty = true;
+    }
+
+    public void setCurrentPath(String path) {
+        this.currentPath = path;
     }
 
     public Bitmap getBitmap() {
