@@ -14,7 +14,7 @@ import android.os.Bundle;
  * their position as a matrix and the corner points it maps, their flags, and the hooks that
  * each kind of item fills in.
  */
-public abstract class EditItem {
+public abstract class EditItem extends FilterEffect {
     public Context context;
     public EditSource source;
     public Uri uri;
@@ -31,14 +31,11 @@ public abstract class EditItem {
     /** The corners of the item (x, y pairs) and where the matrix maps them. */
     public float[] points = new float[8];
     public float[] basePoints = new float[8];
-    public float[] mappedPoints = new float[8];
 
     public int imageWidth;
     public int imageHeight;
     public int canvasWidth;
     public int canvasHeight;
-    public float baseWidth;
-    public float scale = 1f;
     public float x;
     public float y;
     public int blurLevel;
@@ -53,11 +50,8 @@ public abstract class EditItem {
     public boolean flipY;
     public boolean flipped;
     public boolean mirrored;
-    public boolean active;
-    public boolean selected;
     public boolean isSelected;
     public boolean enabled = true;
-    public boolean visible = true;
     public boolean highlighted;
     public boolean dirty;
     public boolean empty;
@@ -68,6 +62,11 @@ public abstract class EditItem {
     public boolean refreshable;
     public boolean skipped;
     public boolean t;
+
+    {
+        scale = 1f;
+        visible = true;
+    }
 
     // Geometry.
 

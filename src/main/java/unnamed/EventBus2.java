@@ -68,14 +68,6 @@ public final class EventBus2 {
         return getPreferences(context);
     }
 
-    public static boolean hasPref(Context context, String key) {
-        return getPreferences(context).contains(key);
-    }
-
-    public static void clearPref(Context context, String key) {
-        getPreferences(context).edit().remove(key).apply();
-    }
-
     // Listeners: screens that implement OnSharedPreferenceChangeListener.
 
     public static void register(Object listener) {

@@ -23,7 +23,7 @@ public class FilterEffect {
     public int iconRes;
     public int initialScale;
     public boolean isPro;
-    public float mappedPoints;
+    public float[] mappedPoints = new float[8];
     public Object matrix;
     public int minScale;
     public Object name;
