@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 public class ItemClickListener {
     public Object target;
     public int type;
@@ -7,5 +11,9 @@ public class ItemClickListener {
     public ItemClickListener(Object target, int type) {
         this.target = target;
         this.type = type;
+    }
+
+    /** A tap on the item at {@code position} of the list. */
+    public void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int position, View view) {
     }
 }

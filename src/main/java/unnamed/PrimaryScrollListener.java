@@ -6,10 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Chooses the tapped effect of the first effect row. */
-public final class PrimaryScrollListener implements ItemClickListener {
+public final class PrimaryScrollListener extends ItemClickListener {
     public final Fragment owner;
 
     public PrimaryScrollListener(Fragment owner) {
+        super(owner, 0);
         this.owner = owner;
     }
 

@@ -6,10 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.GLReshapeTouchView;
 
-public final class ReshapeItemClickListener implements RecyclerItemClickListener {
+public final class ReshapeItemClickListener extends RecyclerItemClickListener {
     public final ReshapeFragment host;
 
     public ReshapeItemClickListener(ReshapeFragment reshapeFragment) {
+        super(reshapeFragment, 0);
         this.host = reshapeFragment;
     }
 

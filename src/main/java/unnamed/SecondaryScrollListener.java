@@ -6,10 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Chooses the tapped effect of the second effect row. */
-public final class SecondaryScrollListener implements ItemClickListener {
+public final class SecondaryScrollListener extends ItemClickListener {
     public final Fragment owner;
 
     public SecondaryScrollListener(Fragment owner) {
+        super(owner, 0);
         this.owner = owner;
     }
 
