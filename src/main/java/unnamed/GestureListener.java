@@ -1,4 +1,21 @@
 package unnamed;
 
+import android.view.MotionEvent;
+
+/** Hears the touch gestures on an editor view. */
 public interface GestureListener {
+    default void onLongPress(MotionEvent event) {
+    }
+
+    default void onScroll(MotionEvent event, float dx, float dy) {
+    }
+
+    default void onScale(MotionEvent event, float scale, float focusX, float focusY) {
+    }
+
+    default void onFlingEnd() {
+    }
+
+    default void onGestureEnd() {
+    }
 }
