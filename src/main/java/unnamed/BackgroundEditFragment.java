@@ -148,7 +148,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
     }
 
     @Override
-    public final void onStrengthChanged(GradientSeekBar seekBar, int progress) {
+    public final void onProgressChanged(GradientSeekBar seekBar, int progress) {
         FilterItem currentFilter = presetAdapter.getItem(presetAdapter.selectedIndex);
         if (currentFilter == null) return;
         int filterId = currentFilter.index;

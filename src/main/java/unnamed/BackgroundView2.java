@@ -8,7 +8,7 @@ public interface BackgroundView2 {
 
     void onReset();
 
-    void onStrengthChanged(photoeditor.enhancer.ai.photo.utils.customview.GradientSeekBar p0, int p1);
+    void onProgressChanged(photoeditor.enhancer.ai.photo.utils.customview.GradientSeekBar p0, int p1);
 
     PresenterFactory providePresenterFactory();
 

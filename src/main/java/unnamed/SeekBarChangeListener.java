@@ -1,4 +1,14 @@
 package unnamed;
 
-public class SeekBarChangeListener {
+import photoeditor.enhancer.ai.photo.utils.customview.GradientSeekBar;
+
+/** Follows a gradient slider: its value and the start and end of a drag. */
+public interface SeekBarChangeListener {
+    void onProgressChanged(GradientSeekBar seekBar, int progress);
+
+    default void onStartTrackingTouch() {
+    }
+
+    default void onStopTrackingTouch() {
+    }
 }

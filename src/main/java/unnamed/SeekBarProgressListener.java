@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SeekBarProgressListener {
+public interface SeekBarProgressListener extends SeekBarChangeListener {
 }
