@@ -17,6 +17,16 @@ public class DialogCallbackTwo implements View.OnClickListener, DialogInterface.
     public final Object owner;
     public final int action;
     public final Object argument;
+    /** The start-up's callback that the app-wide instance holds. */
+    public InitCallback callback;
+    private static DialogCallbackTwo instance;
+
+    public static synchronized DialogCallbackTwo getInstance() {
+        if (instance == null) {
+            instance = new DialogCallbackTwo();
+        }
+        return instance;
+    }
 
     public DialogCallbackTwo() {
         this(null, 0, null);
