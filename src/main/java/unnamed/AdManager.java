@@ -23,7 +23,7 @@ import java.util.Set;
  * nothing (no fill) unless a test's own call marks it loaded. With it, the helpers of textures,
  * colours and files that the ad code shares.
  */
-public final class AdManager {
+public class AdManager {
     public static final String TAG = "AdManager";
     public static final AdManager instance = new AdManager();
     public static final AdManager INSTANCE = instance;
@@ -57,6 +57,10 @@ public final class AdManager {
     public void load(Context context) {
         onLoadStart(context);
         Log.d(TAG, "no ad service: no fill");
+    }
+
+    public void logMessage(String message) {
+        Log.d(TAG, message);
     }
 
     public void onLoadStart(Context context) {

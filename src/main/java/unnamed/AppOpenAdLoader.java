@@ -42,7 +42,7 @@ public final class AppOpenAdLoader extends AdLoaderBase {
         }
         Context applicationContext = activity.getApplicationContext();
         DimenUtils.requireNotNull(applicationContext, StringDecoder.decode("", ""));
-        AssetUtils.checkPackageConfig(applicationContext);
+        AndroidUtils.checkPackageConfig(applicationContext);
         if (loading || isAdAvailable()) {
             return;
         }
