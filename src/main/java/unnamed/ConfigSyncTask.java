@@ -55,7 +55,7 @@ public final class ConfigSyncTask implements Runnable {
             case 1: {
                 ModelDownloadManager manager = this.host;
                 AppContext.getContext();
-                String savedConfig = Prefs.getString(StringDecoder.decode("", ""), "");
+                String savedConfig = Preferences.getString(StringDecoder.decode("", ""), "");
                 String productList;
                 if (!TextUtils.isEmpty(savedConfig)) {
                     try {
@@ -163,7 +163,7 @@ public final class ConfigSyncTask implements Runnable {
                                                 Iterator<String> keys = extras.keys();
                                                 while (keys.hasNext()) {
                                                     String key = keys.next();
-                                                    map.put(key, JsonValues.unwrap(extras.opt(key)));
+                                                    map.put(key, JSONObject.NULL.equals(extras.opt(key)) ? null : extras.opt(key));
                                                 }
                                             }
                                         } catch (Exception e) {
@@ -195,7 +195,7 @@ public final class ConfigSyncTask implements Runnable {
                 }
 
                 SessionData session = manager.downloadHelper;
-                if (session == null || session.first == null || session.second == null) {
+                if (session == null || !session.first || !session.second) {
                     manager.initDownloadHelper();
                 }
 
@@ -307,7 +307,7 @@ public final class ConfigSyncTask implements Runnable {
                     LinkedList tasks = new LinkedList<>();
                     ArrayList entries;
                     synchronized (manager.taskEntries) {
-                        entries = new ArrayList<>(manager.taskEntries);
+                        entries = new ArrayList<>((java.util.Collection) manager.taskEntries);
                     }
 
                     int size = entries.size();

@@ -72,4 +72,35 @@ public final class DownloadManager {
             }
         }
     }
+    /** Downloads the files one after another on a worker thread, telling the listeners of each. */
+    public void enqueue(List<? extends DownloadTask> tasks) {
+        List<DownloadTask> queue = new java.util.ArrayList<>(tasks);
+        new Thread(() -> {
+            for (DownloadTask task : queue) {
+                handleStart(task.name);
+                handleFinish(task.name, download(task.url, task.path));
+            }
+        }, KEY).start();
+    }
+
+    private static boolean download(String url, String path) {
+        java.io.File target = new java.io.File(path);
+        java.io.File part = new java.io.File(path + ".part");
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            try (java.io.InputStream in = connection.getInputStream();
+                 java.io.OutputStream out = new java.io.FileOutputStream(part)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                connection.disconnect();
+            }
+            return part.renameTo(target);
+        } catch (Exception e) {
+            part.delete();
+            return false;
+        }
+    }
 }
