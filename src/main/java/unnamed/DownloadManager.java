@@ -73,14 +73,23 @@ public final class DownloadManager {
         }
     }
     /** Downloads the files one after another on a worker thread, telling the listeners of each. */
-    public void enqueue(List<? extends DownloadTask> tasks) {
-        List<DownloadTask> queue = new java.util.ArrayList<>(tasks);
+    public void enqueue(List<? extends Request> tasks) {
+        List<Request> queue = new java.util.ArrayList<>(tasks);
         new Thread(() -> {
-            for (DownloadTask task : queue) {
-                handleStart(task.name);
-                handleFinish(task.name, download(task.url, task.path));
+            for (Request task : queue) {
+                handleStart(task.getName());
+                handleFinish(task.getName(), download(task.getUrl(), task.getPath()));
             }
         }, KEY).start();
+    }
+
+    /** A file to download: where from, where to, and the name the listeners know it by. */
+    public interface Request {
+        String getUrl();
+
+        String getPath();
+
+        String getName();
     }
 
     private static boolean download(String url, String path) {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * A file to download: an item of the configuration, or a request for one file (its url, the
  * path to save it to and its name).
  */
-public class DownloadTask extends ConfigItem {
+public class DownloadTask extends ConfigItem implements DownloadManager.Request {
     public String url;
     public String path;
     public String name;
@@ -31,5 +31,20 @@ public class DownloadTask extends ConfigItem {
         this.path = path;
         this.name = name;
         this.silent = silent;
+    }
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 }
