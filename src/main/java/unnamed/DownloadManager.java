@@ -72,4 +72,44 @@ public final class DownloadManager {
             }
         }
     }
+    /** Downloads the files one after another on a worker thread, telling the listeners of each. */
+    public void enqueue(List<? extends Request> tasks) {
+        List<Request> queue = new java.util.ArrayList<>(tasks);
+        new Thread(() -> {
+            for (Request task : queue) {
+                handleStart(task.getName());
+                handleFinish(task.getName(), download(task.getUrl(), task.getPath()));
+            }
+        }, KEY).start();
+    }
+
+    /** A file to download: where from, where to, and the name the listeners know it by. */
+    public interface Request {
+        String getUrl();
+
+        String getPath();
+
+        String getName();
+    }
+
+    private static boolean download(String url, String path) {
+        java.io.File target = new java.io.File(path);
+        java.io.File part = new java.io.File(path + ".part");
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            try (java.io.InputStream in = connection.getInputStream();
+                 java.io.OutputStream out = new java.io.FileOutputStream(part)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            } finally {
+                connection.disconnect();
+            }
+            return part.renameTo(target);
+        } catch (Exception e) {
+            part.delete();
+            return false;
+        }
+    }
 }
