@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class BlurEffect {
+public final class BlurEffect extends jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter {
 }

@@ -13,6 +13,8 @@ public class FilterGroup {
     public ArrayList filters = new ArrayList();
     public Object renderState;
     public List looks;
+    public FilterItem item;
+    public boolean enabled;
 
     public FilterGroup() {
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class FilterItem extends FilterEffect {
+    public String id;
+    public int code;
+    public int mode;
+    public String title;
+    public int progress;
     public Object categoryId;
     public int categoryIndex;
     public Object config;

@@ -1,9 +1,34 @@
 package unnamed;
 
-public class MakeUpRenderer {
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
+/** Renders a picture through a filter group's effect, on screen or offscreen. */
+public class MakeUpRenderer extends GPUImageRenderer {
     public Object callback;
     public Object faceState;
     public BaseFilter filter;
     public float imageHeight;
     public float imageWidth;
+    public FilterGroup group;
+    public Context context;
+
+    public MakeUpRenderer() {
+        super(new GPUImageFilter());
+    }
+
+    public MakeUpRenderer(FilterGroup group, Context context) {
+        super(new GPUImageFilter());
+        this.group = group;
+        this.context = context;
+    }
+
+    public void setBitmap(Bitmap bitmap, boolean recycle) {
+        imageWidth = bitmap.getWidth();
+        imageHeight = bitmap.getHeight();
+        setImageBitmap(bitmap, recycle);
+    }
 }

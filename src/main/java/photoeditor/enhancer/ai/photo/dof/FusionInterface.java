@@ -24,6 +24,18 @@ public final class FusionInterface {
         return nProcess(contextHandle, posType, outReference);
     }
 
+    /** Blurs a copy of the picture with the given blur type and strength; null before initialize. */
+    public final Bitmap process(Bitmap input, int posType, int strength) {
+        if (contextHandle == 0 || input == null) {
+            return null;
+        }
+        mode = strength;
+        nUpdateSample(contextHandle, input);
+        Bitmap out = input.copy(Bitmap.Config.ARGB_8888, true);
+        nProcess(contextHandle, posType, out);
+        return out;
+    }
+
     public final void updateSample(Bitmap input) {
         if (contextHandle != 0)
             nUpdateSample(contextHandle, input);

@@ -40,4 +40,9 @@ public class BlemishProcessor {
             blemishProcessor.getPath(bitmap, f, f2, z, path, path2);
         }
     }
+
+    /** Traces the mask's brush and eraser outlines at the given size. */
+    public static void buildPaths(Bitmap bitmap, int width, int height, boolean z, Path path, Path path2) {
+        removeBlemish(bitmap, width, height, z, path, path2);
+    }
 }
