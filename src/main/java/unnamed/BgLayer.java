@@ -4,6 +4,7 @@ public final class BgLayer {
     public boolean archive;
     public unnamed.LayerConfig config;
     public int index;
+    public CharSequence key;
     public boolean keyPrefix;
     public LayerResource resource;
     public unnamed.BrushType type;

@@ -30,6 +30,9 @@ import unnamed.AdjustFilter;
 import unnamed.AnimationListener;
 import unnamed.AnimationUpdater;
 import unnamed.BasePath;
+import unnamed.BgItem;
+import unnamed.BgLayer;
+import unnamed.BgSource;
 import unnamed.BitmapLoader;
 import unnamed.BitmapUtils2;
 import unnamed.BlurProcessor;
@@ -40,20 +43,27 @@ import unnamed.ChangeBgFragment2;
 import unnamed.DialogCallbackTwo;
 import unnamed.EditMode;
 import unnamed.EditState;
+import unnamed.EditorReadyCallback;
 import unnamed.EffectChain;
 import unnamed.EffectStage;
 import unnamed.FilterCategory;
 import unnamed.FilterConfig;
 import unnamed.FilterItem2;
 import unnamed.FragmentUtils;
+import unnamed.FrameDecoder;
 import unnamed.GestureHelper;
 import unnamed.GestureListener;
+import unnamed.GpuFilter;
+import unnamed.GpuRenderer;
 import unnamed.ImageItem2;
+import unnamed.LayerConfig;
+import unnamed.MaskAnimation;
 import unnamed.MathUtils;
 import unnamed.MultiTapListener;
 import unnamed.PhotoItemLoader;
 import unnamed.Preconditions2;
 import unnamed.Preconditions3;
+import unnamed.SegmentEngine;
 import unnamed.StickerClass;
 import unnamed.StringDecoder;
 import unnamed.StrokeType;
@@ -154,6 +164,48 @@ public class ChangeBgEditorView extends View implements GestureListener {
     public final Paint srcInPaint;
     public final Paint strokeOverlayPaint;
     public final ArrayList filterItems;
+    // the edit screen's state: its GPU renderer, the picture and its masks, the chosen background
+    public GpuRenderer renderer;
+    public GpuFilter gpuFilter;
+    public SegmentEngine segmentEngine;
+    public boolean initialized;
+    public Bitmap sourceBitmap;
+    public LayerConfig layerConfig;
+    public final RectF imageBounds = new RectF();
+    public Matrix currentMatrix = new Matrix();
+    public Matrix savedMatrix = new Matrix();
+    public Bitmap alphaMaskBitmap;
+    public Canvas alphaMaskCanvas;
+    public Bitmap originalBitmap;
+    public Canvas originalCanvas;
+    public Bitmap bgBitmap;
+    public Canvas bgCanvas;
+    public Bitmap resultBitmap;
+    public Canvas resultCanvas;
+    public float scale = 1.0f;
+    public BgSource bgSource;
+    public EditorReadyCallback readyCallback;
+    public Object editListener;
+    public final ArrayList layers = new ArrayList();
+    public BgItem currentItem;
+    public Bitmap primaryBitmap;
+    public Bitmap secondaryBitmap;
+    public FrameDecoder primaryDecoder;
+    public FrameDecoder secondaryDecoder;
+    public FrameDecoder overlayDecoder;
+    public int bgWidth;
+    public int bgHeight;
+    // 0 the original picture, 1 a gallery picture, 2 a background item
+    public int bgType;
+    public Uri galleryUri;
+    public Bitmap segmentMask;
+    public boolean maskReady;
+    public MaskAnimation maskAnimation;
+    public Bitmap highlightBitmap;
+    public Canvas highlightCanvas;
+    public ValueAnimator revealAnimator;
+    public CharSequence layerKey;
+    public CharSequence overlayMode;
 
     public ChangeBgEditorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
@@ -1166,4 +1218,73 @@ public class ChangeBgEditorView extends View implements GestureListener {
         applyBlendMode(str);
     }
 
+    public final void setLayerKey(CharSequence layerKey) {
+        this.layerKey = layerKey;
+    }
+
+    public final void setOverlayMode(CharSequence overlayMode) {
+        this.overlayMode = overlayMode;
+        invalidate();
+    }
+
+    /** The layer whose key is the given one, or null. */
+    public final BgLayer findLayer(CharSequence key) {
+        if (key == null) {
+            return null;
+        }
+        for (Object item : layers) {
+            BgLayer layer = (BgLayer) item;
+            if (layer.key != null && TextUtils.equals(layer.key, key)) {
+                return layer;
+            }
+        }
+        return null;
+    }
+
+    /** An overlay is decoded at the picture's size and scaled only when the picture is not the view's size. */
+    public final boolean needsOverlayScaling() {
+        return imageWidth != viewWidth || imageHeight != viewHeight;
+    }
+
+    /** Shows the primary background bitmap, fitted inside the view. */
+    public final void updateLayout(boolean updateSticker) {
+        if (BitmapUtils2.isBitmapValid(primaryBitmap)) {
+            backgroundBitmap = primaryBitmap;
+            bgWidth = primaryBitmap.getWidth();
+            bgHeight = primaryBitmap.getHeight();
+        }
+        updateBackgroundLayout(updateSticker);
+        invalidate();
+    }
+
+    /** Back to the original picture as background. */
+    public final void resetBackground() {
+        bgType = 0;
+        bgSource = BgSource.ORIGINAL;
+        currentItem = null;
+        backgroundBitmap = null;
+        backgroundRect.setEmpty();
+        backgroundMatrix.reset();
+        invalidate();
+    }
+
+    /** Redraws the result from the picture, the background and the segment mask. */
+    public final void refreshMask() {
+        if (resultCanvas == null || !BitmapUtils2.isBitmapValid(sourceBitmap)) {
+            return;
+        }
+        resultCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        if (bgCanvas != null && BitmapUtils2.isBitmapValid(bgBitmap)) {
+            resultCanvas.drawBitmap(bgBitmap, 0.0f, 0.0f, null);
+        }
+        if (maskReady && BitmapUtils2.isBitmapValid(segmentMask)) {
+            int saveCount = resultCanvas.saveLayer(null, null);
+            resultCanvas.drawBitmap(segmentMask, 0.0f, 0.0f, null);
+            resultCanvas.drawBitmap(sourceBitmap, 0.0f, 0.0f, srcInPaint);
+            resultCanvas.restoreToCount(saveCount);
+        } else {
+            resultCanvas.drawBitmap(sourceBitmap, 0.0f, 0.0f, null);
+        }
+        invalidate();
+    }
 }
