@@ -15,6 +15,7 @@ public class BasePath extends Path {
     public PointF lastPoint;
     public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public BrushType brushType = BrushType.DEFAULT;
+    public StrokeType strokeType = StrokeType.NORMAL;
     public BrushType type = BrushType.DRAW;
     public float strokeWidth;
     public float width;

@@ -1,5 +1,10 @@
 package unnamed;
 
-public final class EffectChain {
-    public java.util.ArrayList filters;
+import java.util.ArrayList;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup;
+
+/** The cutout's adjustment filters, run one after another. */
+public final class EffectChain extends GPUImageFilterGroup {
+    public final ArrayList filters = new ArrayList();
 }

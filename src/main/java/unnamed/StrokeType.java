@@ -1,5 +1,8 @@
 package unnamed;
 
-public final class StrokeType {
-    public static StrokeType NORMAL;
+/** How a mask stroke commits: painted as drawn, restoring the original mask, or cutting the final mask. */
+public enum StrokeType {
+    NORMAL,
+    RESTORE,
+    CUT
 }
