@@ -1,10 +1,22 @@
 package unnamed;
 
-public final class AnimationUpdater {
+import android.animation.ValueAnimator;
 
-    public AnimationUpdater() {
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView;
+
+/** Flashes the change-background view's stroke overlay: its alpha follows the animator's value. */
+public final class AnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
+    public final ChangeBgEditorView view;
+    public final int kind;
+
+    public AnimationUpdater(ChangeBgEditorView view, int kind) {
+        this.view = view;
+        this.kind = kind;
     }
 
-    public AnimationUpdater(photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView p0, int p1) {
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        view.strokeOverlayPaint.setAlpha((Integer) animation.getAnimatedValue());
+        view.invalidate();
     }
 }
