@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class ValueUpdater {
+/** On the GL thread: sets the adjust filter's highlight (kind 1) or shadow (kind 0) colour. */
+public final class ValueUpdater implements Runnable {
+    public final AdjustFilter filter;
+    public final int color;
+    public final int kind;
 
-    public ValueUpdater() {
+    public ValueUpdater(AdjustFilter filter, int color, int kind) {
+        this.filter = filter;
+        this.color = color;
+        this.kind = kind;
     }
 
-    public ValueUpdater(unnamed.AdjustFilter p0, int p1, int p2) {
+    @Override
+    public void run() {
+        filter.setColor(kind == 1 ? filter.highlightColorLocation : filter.shadowColorLocation, color);
     }
 }
