@@ -11,7 +11,21 @@ import android.util.ArrayMap;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class BitmapLoader {
+public class BitmapLoader {
+    public int kind;
+
+    public BitmapLoader(int kind) {
+        this.kind = kind;
+    }
+
+    /** Decodes a background resource: a file path, or an asset or content address. */
+    public Bitmap loadBitmap(Context context, String path, Integer sourceType, BitmapFactory.Options options) {
+        if (TextUtils.isEmpty(path)) {
+            return null;
+        }
+        Uri uri = path.startsWith("/") ? Uri.fromFile(new java.io.File(path)) : Uri.parse(path);
+        return decodeBitmap(context, options, uri);
+    }
 
     public static final String TAG = StringDecoder.decode("", "");
 
