@@ -1233,7 +1233,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
                         addPoint(PointF(touchPoints[0], touchPoints[1]))
                         setBrushSize(brushRadius / zoomScale)
                         blurRadius = strokeSize
-                        brushType = strokeType
+                        brushType = this@BackgroundRBEditorView.strokeType
                     }
 
                     if (strokeType == BrushType.ERASE) {
