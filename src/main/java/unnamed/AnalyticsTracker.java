@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
@@ -226,5 +230,29 @@ public final class AnalyticsTracker {
 
     private static void send(String event, Object value) {
         Log.d(TAG, value == null ? event : event + ": " + value);
+    }
+
+    /** The feedback mail intents, one per mail app (the first one for the chooser, the rest as its extra ones). */
+    public static ArrayList buildChooserItems(Activity activity, ArrayList uris, String email, String subject, String body) {
+        ArrayList<Intent> items = new ArrayList<>();
+        Intent probe = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", email, null));
+        for (ResolveInfo info : activity.getPackageManager().queryIntentActivities(probe, 0)) {
+            items.add(mailIntent(uris, email, subject, body).setPackage(info.activityInfo.packageName));
+        }
+        if (items.isEmpty()) {
+            items.add(mailIntent(uris, email, subject, body));
+        }
+        return items;
+    }
+
+    private static Intent mailIntent(ArrayList uris, String email, String subject, String body) {
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{email});
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return intent;
     }
 }

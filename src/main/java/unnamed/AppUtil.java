@@ -76,7 +76,7 @@ public abstract class AppUtil {
             }
         }
         if (sdkInt >= 29) {
-            GestureExclusion.setExclusionRects(view, rects);
+            view.setSystemGestureExclusionRects(rects);
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class AppUtil {
             Object next = it.next();
             if (next instanceof EditSource) {
                 EditSource editSource = (EditSource) next;
-                if (FileUtils2.isExistingFile(editSource.path) || editSource.type != 0) {
+                if (FileUtils2.fileExists(editSource.path) || editSource.type != 0) {
                     continue;
                 }
             }
@@ -396,7 +396,7 @@ public abstract class AppUtil {
         }
         sb.append(externalText.append(externalTotal).append(StringDecoder.decode("", "")).toString());
         sb.append(StringDecoder.decode("", ""));
-        sb.append(EditorUtils.getTotalSize() + StringDecoder.decode("", ""));
+        sb.append(EditorUtils.getAvailableStorageMb() + StringDecoder.decode("", ""));
         sb.append(StringDecoder.decode("", ""));
         StringBuilder availableText = new StringBuilder();
         try {
