@@ -20,6 +20,7 @@ public final class ImageSaver {
     public Bitmap bitmap;
     public String fileName;
     public String savePath;
+    public SessionInfo session;
 
     public ImageSaver(Context context, int saveType) {
         this.context = context;
@@ -44,10 +45,10 @@ public final class ImageSaver {
             String path = new File(dir, name).getAbsolutePath();
             boolean success = picture != null && ImageResultViewModel.write(picture, path) == 0;
             if (success) {
-                ProjectInfo project = ProjectManager.getCurrentProject();
+                Project project = ProjectManager.getCurrentProject();
                 if (project != null) {
                     project.imagePath = path;
-                    project.setBitmap(picture);
+                    project.bitmap = picture;
                 }
             }
             new Handler(Looper.getMainLooper()).post(() -> {

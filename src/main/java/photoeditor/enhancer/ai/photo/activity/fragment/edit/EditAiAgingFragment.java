@@ -47,7 +47,8 @@ import unnamed.AgingTaskJob;
 import unnamed.AgingView;
 import unnamed.AppConfig;
 import unnamed.AppEvents;
-import unnamed.BaseImageTask;
+import unnamed.ImageSaver;
+import unnamed.SaveConfig;
 import unnamed.BaseListAdapter;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
@@ -65,7 +66,6 @@ import unnamed.FragmentNavigator;
 import unnamed.HistoryEntry;
 import unnamed.HostActivity;
 import unnamed.ImageCache;
-import unnamed.ImageTask;
 import unnamed.ImageUtils;
 import unnamed.IntegrityChecker;
 import unnamed.KotlinIntrinsics;
@@ -614,17 +614,17 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         // Save only when the preview differs from the source image
         if (bitmap != null && !bitmap.equals(fragment.sourceBitmap)) {
             Context context = agingPresenter.context;
-            if (ImageTask.instance == null) {
-                ImageTask imageTask = new ImageTask(context, 41);
+            if (ImageSaver.instance == null) {
+                ImageSaver imageTask = new ImageSaver(context, 41);
                 imageTask.paint = new Paint(1);
-                ImageTask.instance = imageTask;
+                ImageSaver.instance = imageTask;
             } else {
-                BaseImageTask.taskType = 41;
+                SaveConfig.saveType = 41;
             }
-            ImageTask imageTask2 = ImageTask.instance;
+            ImageSaver imageTask2 = ImageSaver.instance;
             imageTask2.bitmap = ((EditAiAgingFragment) (AgingView) agingPresenter.view).previewBitmap;
             imageTask2.session = SessionInfo.current();
-            imageTask2.execute(agingPresenter, agingPresenter);
+            imageTask2.save(agingPresenter, agingPresenter);
             return;
         }
         agingPresenter.closeEditor();
