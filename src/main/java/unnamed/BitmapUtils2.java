@@ -28,6 +28,9 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -236,26 +239,26 @@ public final class BitmapUtils2 {
             return decodeStream;
         } catch (FileNotFoundException e) {
             Logger.logInfo(logTag, Preconditions3.stackTraceString(e));
-            ErrorState.state.set(768);
+            ErrorState.errorCode.set(768);
             e.printStackTrace();
         } catch (IOException e2) {
-            ErrorState.state.set(768);
+            ErrorState.errorCode.set(768);
             Logger.logInfo(logTag, Preconditions3.stackTraceString(e2));
             e2.printStackTrace();
         } catch (NullPointerException e3) {
-            ErrorState.state.set(770);
+            ErrorState.errorCode.set(770);
             Logger.logInfo(logTag, Preconditions3.stackTraceString(e3));
             e3.printStackTrace();
         } catch (SecurityException e4) {
-            ErrorState.state.set(771);
+            ErrorState.errorCode.set(771);
             Logger.logInfo(logTag, Preconditions3.stackTraceString(e4));
             e4.printStackTrace();
         } catch (IllegalStateException e5) {
-            ErrorState.state.set(776);
+            ErrorState.errorCode.set(776);
             Logger.logInfo(logTag, Preconditions3.stackTraceString(e5));
             e5.printStackTrace();
         } catch (Throwable th) {
-            ErrorState.state.set(776);
+            ErrorState.errorCode.set(776);
             Logger.logInfo(logTag, Preconditions3.stackTraceString(th));
             th.printStackTrace();
         } finally {
@@ -382,18 +385,18 @@ public final class BitmapUtils2 {
     public static final Bitmap loadBitmapFromMediaInfo(@NotNull Context context, @NotNull EditSource mediaInfo) {
         Preconditions3.checkNotNull(context, "context");
         Preconditions3.checkNotNull(mediaInfo, "mediaInfo");
-        Uri uri = !FileUtils2.isUriPath(mediaInfo.path) ? mediaInfo.uri : FileUtils2.toUri(mediaInfo.path);
+        Uri uri = !FileUtils2.isUriString(mediaInfo.path) ? mediaInfo.uri : FileUtils2.toUri(mediaInfo.path);
 
         Bitmap decodedBitmap;
 
-        if (mediaInfo.mediaType == 7 || mediaInfo.mediaType == 5) {
+        if (mediaInfo.type == 7 || mediaInfo.type == 5) {
             decodedBitmap = loadAssetBitmap(context, mediaInfo.path);
         } else {
             decodedBitmap = loadBitmapFromUri(context, uri, 28);
         }
 
         if (!BitmapUtils2.isBitmapValid(decodedBitmap) && Build.VERSION.SDK_INT >= 30) {
-            if (mediaInfo.mediaType == 7 || mediaInfo.mediaType == 5) {
+            if (mediaInfo.type == 7 || mediaInfo.type == 5) {
                 decodedBitmap = loadAssetBitmap(context, mediaInfo.path);
             } else {
                 decodedBitmap = loadBitmapFromUri(context, mediaInfo.uri, 28);
@@ -625,9 +628,17 @@ public final class BitmapUtils2 {
         if (stream == null) {
             return false;
         }
-        CompositionTask task = CompositionCache.load(path, new ZipCompositionCallable(stream, path));
-        task.addListener(new LottieViewCallback(view, companionView, 0));
-        task.addFailureListener(new LottieViewCallback(view, companionView, 1));
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromZipStream(stream, path);
+        task.addListener(composition -> {
+            if (view != null) {
+                view.setComposition(composition);
+                view.playAnimation();
+            }
+            if (companionView != null) {
+                companionView.setVisibility(View.GONE);
+            }
+        });
+        task.addFailureListener(Throwable::printStackTrace);
         return true;
     }
 
