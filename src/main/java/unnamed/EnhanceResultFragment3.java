@@ -202,7 +202,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
       AdStateHolder.dismissCallback = null;
       EventBus2.unregister(this);
       ModelDownloadManager.getInstance().unregisterListener(this);
-      StringHelper.emitNumber(12, MessageBus.INSTANCE.of(BeautifyFeature.class));
+      StringHelper.emitNumber(12, EventBus.INSTANCE.get(BeautifyFeature.class));
       Handler handler = this.handler;
       if (handler != null) {
          handler.removeCallbacksAndMessages(null);

@@ -20,7 +20,7 @@ public final class ImageSaver {
     public Bitmap bitmap;
     public String fileName;
     public String savePath;
-    public SessionInfo session;
+    public Object session;
 
     public ImageSaver(Context context, int saveType) {
         this.context = context;

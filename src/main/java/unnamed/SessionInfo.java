@@ -12,7 +12,7 @@ public final class SessionInfo {
     }
 
     public static SessionInfo current() {
-        String projectId = ProjectManager.getCurrentProjectId();
+        String projectId = String.valueOf(ProjectManager.getCurrentProjectId());
         if (session == null || (projectId != null && !projectId.equals(session.projectId))) {
             session = new SessionInfo(projectId, System.currentTimeMillis());
         }

@@ -61,15 +61,8 @@ public abstract class StringHelper {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    /** Posts a BeautifyFeature of kind n on the channel the caller took from its event bus. */
-    @SuppressWarnings("unchecked")
-    public static void emitNumber(int n, Object channel) {
-        BeautifyFeature event = new BeautifyFeature(n);
-        if (channel instanceof EventChannel) {
-            ((EventChannel<BeautifyFeature>) channel).post(event);
-        } else if (channel instanceof BusChannel) {
-            ((BusChannel) channel).post(event);
-        }
+    public static void emitNumber(int n, EventChannel<BeautifyFeature> channel) {
+        channel.post(new BeautifyFeature(n));
     }
 
     public static void throwIfZero(int x, String msg) {

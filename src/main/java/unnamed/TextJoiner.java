@@ -9,7 +9,7 @@ public final class TextJoiner {
         return sb.toString();
     }
 
-    public static String joinDecoded(StringBuilder sb, String value, String a, String b) {
+    public static String joinDecoded(StringBuilder sb, Object value, String a, String b) {
         sb.append(value);
         sb.append(StringDecoder.decode(a, b));
         return sb.toString();

@@ -24,7 +24,8 @@ import unnamed.AppUtil;
 import unnamed.BannerTimer;
 import unnamed.BeautifyFeature;
 import unnamed.BillingManager;
-import unnamed.ClassRegistry;
+import unnamed.EventBus;
+import unnamed.EventChannel;
 import unnamed.EditorUtils;
 import unnamed.EventBus2;
 import unnamed.FeatureFlags2;
@@ -317,7 +318,7 @@ public final class ProRemoveWaterActivity extends BaseActivity implements Record
 
         boolean isEnabled = FeatureFlags2.isEnabled();
         if (isEnabled) {
-            Object obj = ClassRegistry.instance.get(BeautifyFeature.class);
+            EventChannel<BeautifyFeature> obj = EventBus.INSTANCE.get(BeautifyFeature.class);
             StringHelper.emitNumber(6, obj);
         }
     }
