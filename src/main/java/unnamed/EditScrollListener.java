@@ -39,7 +39,7 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
       // item 0 has scrolled off, and then nothing happens.
       final int childIndex = selectedItemPosition - ((layoutManager != null) ? layoutManager.findFirstVisibleItemPosition() : 0);
       if (childIndex >= 0) {
-        final FragmentAiagingEditBinding binding = fragment.binding;
+        final FragmentAiagingEditBinding binding = fragment.fragmentBinding;
         ViewGroup aiAgingList;
         int childCount;
         if (binding != null && (aiAgingList = binding.recyclerViewAiAging) != null) {
@@ -53,7 +53,7 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
           return;
         }
         fragment.pausedFlag = true;
-        final FragmentAiagingEditBinding binding2 = fragment.binding;
+        final FragmentAiagingEditBinding binding2 = fragment.fragmentBinding;
         View child;
         int childLeft;
         if (binding2 != null && (aiAgingList = binding2.recyclerViewAiAging) != null && (child = aiAgingList.getChildAt(childIndex)) != null) {
@@ -62,7 +62,7 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
         else {
           childLeft = 0;
         }
-        final FragmentAiagingEditBinding binding3 = fragment.binding;
+        final FragmentAiagingEditBinding binding3 = fragment.fragmentBinding;
         if (binding3 == null) {
           return;
         }
@@ -79,7 +79,7 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
       fragment.pausedFlag = true;
       // Moves the list 15dp back toward its start, then skips the tab update on the next callback.
       final int offset = -Preconditions3.dpToPx(fragment.context, 15.0f);
-      final FragmentAiagingEditBinding binding4 = fragment.binding;
+      final FragmentAiagingEditBinding binding4 = fragment.fragmentBinding;
       if (binding4 == null) {
         return;
       }
@@ -156,13 +156,13 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
         if (firstCategoryCount >= secondCategoryCount) {
           // In RTL the same scroll direction selects the opposite tab.
           if (Preconditions3.isRtl(fragment.context)) {
-            final FragmentAiagingEditBinding binding5 = fragment.binding;
+            final FragmentAiagingEditBinding binding5 = fragment.fragmentBinding;
             FrameLayout manText = null;
             if (binding5 != null) {
               manText = binding5.flTextMan;
             }
             fragment.setTextSelected(manText, false);
-            final FragmentAiagingEditBinding binding6 = fragment.binding;
+            final FragmentAiagingEditBinding binding6 = fragment.fragmentBinding;
             FrameLayout womanText = null;
             if (binding6 != null) {
               womanText = binding6.flTextWoman;
@@ -171,7 +171,7 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
             return;
           }
           FrameLayout manText2;
-          final FragmentAiagingEditBinding binding7 = fragment.binding;
+          final FragmentAiagingEditBinding binding7 = fragment.fragmentBinding;
           if (binding7 != null) {
             manText2 = binding7.flTextMan;
           }
@@ -179,7 +179,7 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
             manText2 = null;
           }
           fragment.setTextSelected(manText2, true);
-          final FragmentAiagingEditBinding binding8 = fragment.binding;
+          final FragmentAiagingEditBinding binding8 = fragment.fragmentBinding;
           FrameLayout womanText2 = null;
           if (binding8 != null) {
             womanText2 = binding8.flTextWoman;
@@ -189,7 +189,7 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
       }
       else if (dx > 0 && firstCategoryCount <= secondCategoryCount) {
         if (Preconditions3.isRtl(fragment.context)) {
-          final FragmentAiagingEditBinding binding9 = fragment.binding;
+          final FragmentAiagingEditBinding binding9 = fragment.fragmentBinding;
           FrameLayout manText3;
           if (binding9 != null) {
             manText3 = binding9.flTextMan;
@@ -198,7 +198,7 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
             manText3 = null;
           }
           fragment.setTextSelected(manText3, true);
-          final FragmentAiagingEditBinding binding10 = fragment.binding;
+          final FragmentAiagingEditBinding binding10 = fragment.fragmentBinding;
           FrameLayout womanText3 = null;
           if (binding10 != null) {
             womanText3 = binding10.flTextWoman;
@@ -206,13 +206,13 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
           fragment.setTextSelected(womanText3, false);
         }
         else {
-          final FragmentAiagingEditBinding binding11 = fragment.binding;
+          final FragmentAiagingEditBinding binding11 = fragment.fragmentBinding;
           FrameLayout manText4 = null;
           if (binding11 != null) {
             manText4 = binding11.flTextMan;
           }
           fragment.setTextSelected(manText4, false);
-          final FragmentAiagingEditBinding binding12 = fragment.binding;
+          final FragmentAiagingEditBinding binding12 = fragment.fragmentBinding;
           FrameLayout womanText4 = null;
           if (binding12 != null) {
             womanText4 = binding12.flTextWoman;

@@ -31,7 +31,7 @@ class AiAgingTask$1 extends OkHttpUtils$ResultCallback<Response> {
         String str2 = StringDecoder.decode("", "");
         task.reportStatus(str2, false);
         task.reportEvent(3, StringDecoder.decode("", "") + e.getMessage() + StringDecoder.decode("", "") + task.styleName);
-        FileUtils2.cleanup(AnalyticsTracker.instance());
+        FileUtils2.deleteRecursive(AnalyticsTracker.instance());
     }
 
     @Override
@@ -62,6 +62,6 @@ class AiAgingTask$1 extends OkHttpUtils$ResultCallback<Response> {
             task.reportStatus(StringDecoder.decode("", ""), false);
             task.reportEvent(3, StringDecoder.decode("", "") + e.getMessage() + StringDecoder.decode("", "") + task.styleName);
         }
-        FileUtils2.cleanup(AnalyticsTracker.instance());
+        FileUtils2.deleteRecursive(AnalyticsTracker.instance());
     }
 }

@@ -33,7 +33,7 @@ class AiPortraitTaskClosure extends OkHttpUtils$ResultCallback<Response> {
         ColorUtils.logError("Xm4CckRvNCB0IA==", "uH1G6Fwn", new StringBuilder(), e, StringDecoder.decode("", ""));
         this.task.logResult(StringDecoder.decode("", ""), false);
         this.task.onFailure(3, StringDecoder.decode("", "") + e.getMessage() + StringDecoder.decode("", "") + this.task.extraInfo);
-        ImageFileDeleter.delete(Analytics.getPortraitTempPath());
+        ImageFileDeleter.deleteFile(Analytics.getPortraitTempPath());
     }
 
     @Override
@@ -68,7 +68,7 @@ class AiPortraitTaskClosure extends OkHttpUtils$ResultCallback<Response> {
                 task.logResult(StringDecoder.decode("", ""), false);
                 task.onFailure(3, StringDecoder.decode("", "") + e.getMessage() + StringDecoder.decode("", "") + task.extraInfo);
             }
-            ImageFileDeleter.delete(Analytics.getPortraitTempPath());
+            ImageFileDeleter.deleteFile(Analytics.getPortraitTempPath());
         }
     }
 }
