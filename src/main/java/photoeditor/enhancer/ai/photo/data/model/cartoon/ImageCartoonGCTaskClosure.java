@@ -31,7 +31,7 @@ class ImageCartoonGCTaskClosure extends OkHttpUtils$ResultCallback<Response> {
         ColorUtils.logError("CG4ucidvOSBWIA==", "RrjykbEF", new StringBuilder(), e, StringDecoder.decode("", ""));
         this.fragment.logResult(StringDecoder.decode("", ""), false);
         this.fragment.onFailure(3, StringDecoder.decode("", "") + e.getMessage() + StringDecoder.decode("", "") + this.fragment.extraInfo);
-        ImageFileDeleter.delete(Analytics.getCartoonTempPath());
+        ImageFileDeleter.deleteFile(Analytics.getCartoonTempPath());
     }
 
     @Override
@@ -67,6 +67,6 @@ class ImageCartoonGCTaskClosure extends OkHttpUtils$ResultCallback<Response> {
             this.fragment.logResult(StringDecoder.decode("", ""), false);
             this.fragment.onFailure(3, ColorUtils.appendDecoded("ImUIdSlzLSAdeFJlEnQBbwU6IA==", "CAmSJJCO", new StringBuilder(), string));
         }
-        ImageFileDeleter.delete(Analytics.getCartoonTempPath());
+        ImageFileDeleter.deleteFile(Analytics.getCartoonTempPath());
     }
 }
