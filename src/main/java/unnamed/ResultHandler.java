@@ -39,7 +39,7 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             default: {
-                EventPayload payload = (AnalyticsEvent) obj;
+                EventPayload payload = (EventPayload) obj;
                 String str2 = StickerFragment.TAG;
                 DimenUtils.checkParameterIsNotNull(payload, StringDecoder.decode("", ""));
                 if (payload.kind == 13 && stickerFragment.isDialogPending) {
