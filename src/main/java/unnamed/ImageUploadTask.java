@@ -292,7 +292,7 @@ public final class ImageUploadTask implements Runnable {
         StorageReference storage = FirebaseStorage.getInstance(AppPaths.sRootPath).getReference();
         final String fullPromptPath = StringDecoder.decode("", "")
             + TimeFormatter.format(
-                TimeFormatter.fromMillis(System.currentTimeMillis()),
+                TimeFormatter.toDate(System.currentTimeMillis()),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""))
