@@ -285,4 +285,9 @@ public final class BitmapUtils {
             return 0L;
         }
     }
+
+    /** Hands the end of an AI request to the analytics: its filter, code, HTTP status and message. */
+    public static void notifyResult(String path, String outputPath, String filterType, String code, String message, int statusCode) {
+        AnalyticsTracker.logEvent(filterType, code + ' ' + statusCode + ' ' + message);
+    }
 }

@@ -242,7 +242,7 @@ public final class ImageUploadTask implements Runnable {
     }
 
     public final void reportEvent(int eventType, String event) {
-        BitmapUtils.report(
+        ApiClient.report(
                 StringDecoder.decode("", ""),
                 imageId,
                 "",

@@ -126,7 +126,7 @@ public final class ApiClient {
 		try {
 			String paramString = buildParams(params);
 			// the signer returns a JSON string plus a timestamp; its fields are posted as the form
-			BitmapPair signResult = TokenUtils.instance.sign(AppUtils.getAppContext(), Preconditions3.getPackageName(AppUtils.getAppContext()), paramString);
+			BitmapPair signResult = TokenUtils.instance.createToken(AppUtils.getAppContext(), 1, paramString);
 			if (signResult != null && !TextUtils.isEmpty((CharSequence) signResult.value)) {
 				FormParam[] authParams = new FormParam[3];
 				JSONObject json = new JSONObject((String) signResult.value);
