@@ -44,6 +44,19 @@ public final class StorageReference {
         }
     }
 
+    /** Uploads the file a file: (or bare path) Uri names; other schemes fail, having no resolver here. */
+    public UploadTask putFile(Uri uri) {
+        String scheme = uri.getScheme();
+        if (scheme != null && !"file".equals(scheme)) {
+            return new UploadTask(null, new IOException("cannot read " + uri));
+        }
+        try {
+            return putBytes(java.nio.file.Files.readAllBytes(new File(uri.getPath()).toPath()));
+        } catch (IOException e) {
+            return new UploadTask(null, e);
+        }
+    }
+
     public Task<Uri> getDownloadUrl() {
         File file = new File(root, path);
         if (!file.isFile()) {
