@@ -61,8 +61,8 @@ public abstract class StringHelper {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void emitNumber(int n, Sink sink) {
-        sink.emit(new BeautifyFeature(n));
+    public static void emitNumber(int n, EventChannel<BeautifyFeature> channel) {
+        channel.post(new BeautifyFeature(n));
     }
 
     public static void throwIfZero(int x, String msg) {
