@@ -1,4 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
+
 public class GuideEvent {
+    public int code;
+    public Bundle extras;
 }
