@@ -4,8 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.PaintFlagsDrawFilter;
 import android.graphics.PointF;
+import android.net.Uri;
 import android.os.Bundle;
+
+import java.util.ArrayList;
 
 /**
  * The base of the photo items of a collage: the item's matrix and paints, and its editing state
@@ -13,7 +17,32 @@ import android.os.Bundle;
  */
 public abstract class BaseItem extends EditItem {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public final Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    public Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    public final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final PaintFlagsDrawFilter drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    /** The item's own matrix: the same one as EditItem's matrix. */
+    public final Matrix itemMatrix = matrix;
+    public Matrix viewMatrix = new Matrix();
+    /** The four corners and the centre of the item, before and after its matrix. */
+    public final float[] srcPoints = new float[10];
+    public final float[] dstPoints = new float[10];
+    public final ArrayList<Bundle> undoStack = new ArrayList<>();
+    public final ArrayList<Bundle> redoStack = new ArrayList<>();
+    public Uri imageUri;
+    public double itemScale = 1.0;
+    public int viewWidth;
+    public int viewHeight;
+    public int containerWidth;
+    public int containerHeight;
+    public int layoutOffset;
+    public float borderWidth;
+    public boolean borderVisible;
+    public boolean frozen;
+    public boolean flipHorizontal;
+    public boolean flipVertical;
+    public boolean handlesHidden;
+    public boolean featureEnabled;
+    public boolean canUndo;
     public Bundle extras = new Bundle();
     public String name;
     public int color;
@@ -79,6 +108,21 @@ public abstract class BaseItem extends EditItem {
 
     public void resetMatrix() {
         resetPosition();
+    }
+
+    public float getCenterX() {
+        return dstPoints[8];
+    }
+
+    public float getCenterY() {
+        return dstPoints[9];
+    }
+
+    /** The scale that the item's matrix draws it at. */
+    public float getZoom() {
+        float[] values = new float[9];
+        itemMatrix.getValues(values);
+        return (float) Math.hypot(values[Matrix.MSCALE_X], values[Matrix.MSKEW_Y]);
     }
 
     public PointF getCenter() {
