@@ -306,4 +306,135 @@ public abstract class EditItem {
     public int getLayerType() {
         return getType();
     }
+
+    // Members that the item views call on any item.
+    public float alpha;
+    public float baseHeight;
+    public Object blendMode;
+    public RectF bounds;
+    public Object brushType;
+    public PointF center;
+    public float centerX;
+    public float centerY;
+    public boolean constrained;
+    public boolean drawOrder;
+    public Object flippedY;
+    public boolean grouped;
+    public int iconRes;
+    public int initialScale;
+    public boolean isPro;
+    public int minScale;
+    public Object name;
+    public Object opacity;
+    public boolean ownScaleLimit;
+    public Object savedScale;
+    public Object scaleFactor;
+    public Object scaleMode;
+    public boolean scaled;
+    public int scaledHeight;
+    public int scaledWidth;
+    public boolean selectable;
+    public boolean showBorder;
+    public boolean snapEnabled;
+    public int width;
+
+    public void translate(float dx, float dy) {
+        matrix.postTranslate(dx, dy);
+        updatePoints();
+    }
+
+    public float[] getCornerPoints() {
+        return points;
+    }
+
+    public boolean isSnapEnabled() {
+        return snapEnabled;
+    }
+
+    public boolean isConstrained() {
+        return constrained;
+    }
+
+    public boolean usesLayerTransform() {
+        return false;
+    }
+
+    public boolean hasOwnScaleLimit() {
+        return ownScaleLimit;
+    }
+
+    public float getScale() {
+        return scale;
+    }
+
+    public int getMinScale() {
+        return minScale;
+    }
+
+    public float getCenterX() {
+        return centerX();
+    }
+
+    /** Scales the item by the factor about the point (px, py). */
+    public void scale(float factor, float px, float py) {
+        scale *= factor;
+        postScale(factor, px, py);
+    }
+
+    public void setScaled(boolean flag) {
+        scaled = flag;
+    }
+
+    public boolean getDrawOrder() {
+        return drawOrder;
+    }
+
+    public void drawSelection(Canvas canvas) {
+    }
+
+    public int getScaledHeight() {
+        return scaledHeight;
+    }
+
+    public int getScaledWidth() {
+        return scaledWidth;
+    }
+
+    public PointF getCenter() {
+        return new PointF(getCenterX(), getCenterY());
+    }
+
+    public void syncState() {
+    }
+
+    public void beginTransform() {
+    }
+
+    public void addRotation(float amount) {
+    }
+
+    public float getCenterY() {
+        return centerY();
+    }
+
+    public void updateTransform() {
+    }
+
+    public int getInitialScale() {
+        return initialScale;
+    }
+
+    public void panBy(float amount, float amount2) {
+        translate(amount, amount2);
+    }
+
+    public void zoomBy(float amount, float amount2, float amount3) {
+        scale(amount, amount2, amount3);
+    }
+
+    public void apply() {
+    }
+
+    public void rotate(float amount, Object obj, Object obj2) {
+    }
 }

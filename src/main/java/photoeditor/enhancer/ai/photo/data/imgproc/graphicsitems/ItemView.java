@@ -71,7 +71,7 @@ import unnamed.EffectRenderer;
 import unnamed.EnhancerFragment2;
 import unnamed.EventBus;
 import unnamed.FadeAnimatorListener;
-import unnamed.FilterEffect;
+import unnamed.EditItem;
 import unnamed.FilterItem;
 import unnamed.FilterParams;
 import unnamed.FilterTransformHandler;
@@ -126,7 +126,7 @@ import unnamed.Logger;
 
 public class ItemView extends View implements View.OnTouchListener, GestureListener {
     public static final String TAG = StringDecoder.decode("", "");
-    public FilterEffect selectedAfterTouch;
+    public EditItem selectedAfterTouch;
     public int downX;
     public int downY;
     public boolean dragging;
@@ -147,7 +147,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public int touchState;
     public EditImageActivity snapGuideActivity;
     public EditImageActivity editActivity;
-    public FilterEffect selectedBeforeTouch;
+    public EditItem selectedBeforeTouch;
     public int touchSlop;
     public final Paint pickerPaint;
     public boolean zoomAnimating;
@@ -460,7 +460,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public final void onDrag(MotionEvent event, float dx, float dy) {
         if (!tipShownThisGesture) {
             AppSettings manager = this.itemManager;
-            FilterEffect selected = manager.getSelectedItem();
+            EditItem selected = manager.getSelectedItem();
             if (AppSettings2.isLayerItem(selected)) {
                 LongPressHandler pressHandlerRef = longPressHandler;
                 AppSettings handlerManager = pressHandlerRef.itemManager;
@@ -471,7 +471,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                     if (shadow != null && editLayer != null && editLayer.swapping) {
                         shadow.translate(dx, dy);
                         for (int i = items.size() - 1; i >= 0; i--) {
-                            FilterEffect item = (FilterEffect) items.get(i);
+                            EditItem item = (EditItem) items.get(i);
                             if (item.contains(event.getX(), event.getY()) && item instanceof EditLayer) {
                                 item.setSelected(true);
                                 ((EditLayer) item).getMainLayer().swapTarget = true;
@@ -586,7 +586,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 dx = offsets[0];
                                 dy = offsets[1];
                             }
-                            FilterEffect zoomed = AppSettings2.getSelectedPhotoItem();
+                            EditItem zoomed = AppSettings2.getSelectedPhotoItem();
                             if (zoomed != null) {
                                 zoomed.matrix.postTranslate(dx, dy);
                             }
@@ -606,7 +606,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                             return;
                         }
                         if (session.mode == 0) {
-                            FilterEffect sessionItem = session.currentItem;
+                            EditItem sessionItem = session.currentItem;
                             if (sessionItem != null) {
                                 sessionItem.translate(dx, dy);
                             }
@@ -614,7 +614,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                             invalidate();
                             return;
                         }
-                        FilterEffect reshapeItem = reshape.currentItem;
+                        EditItem reshapeItem = reshape.currentItem;
                         if (reshapeItem != null) {
                             reshapeItem.translate(dx, dy);
                             reshape.currentItem.updateShape();
@@ -813,7 +813,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                             while (index < size) {
                                 Object o = items.get(index);
                                 index++;
-                                FilterEffect item = (FilterEffect) o;
+                                EditItem item = (EditItem) o;
                                 if (item.grouped) {
                                     boolean isText = item instanceof TextStickerView;
                                     if (!isText && !(item instanceof BitmapLayer) && !(item instanceof PhotoItem)
@@ -832,11 +832,11 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 activity.refreshLayers(4);
                             }
                         }
-                        FilterEffect sessionItem = session.currentItem;
+                        EditItem sessionItem = session.currentItem;
                         if (sessionItem != null) {
                             sessionItem.translate(moveX, moveY);
                         }
-                        FilterEffect reshapeItem = reshape.currentItem;
+                        EditItem reshapeItem = reshape.currentItem;
                         if (reshapeItem != null) {
                             reshapeItem.translate(moveX, moveY);
                             reshape.currentItem.updateShape();
@@ -886,7 +886,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     @Override
     public final void onScale(MotionEvent event, float scale, float focusX, float focusY) {
         if (AppSettings2.hasSelectedItem() && !tipShownThisGesture) {
-            FilterEffect selected = AppSettings2.getSelectedItem();
+            EditItem selected = AppSettings2.getSelectedItem();
             ActiveLayer layer = AppSettings2.getActiveLayer();
             boolean usesLayer = selected.usesLayerTransform();
             float maxScale = this.maxScale;
@@ -898,7 +898,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 }
                 if (layer != null && (!selected.hasOwnScaleLimit() ? !(layer.getScale() * scale < layer.getMinFitScale()) : selected instanceof EditLayer || !(selected.getScale() * scale < selected.getMinScale()))
                         && !moveLocked && !canvasGestureMode) {
-                    FilterEffect current = AppSettings2.getSelectedItem();
+                    EditItem current = AppSettings2.getSelectedItem();
                     if ((current == null ? 1.0F : current instanceof EditLayer && AppSettings2.getActiveLayer() != null ? AppSettings2.getActiveLayer().getScale() : current.getScale())
                             < Math.max(maxScale, 5.0F) || scale < 1.0F) {
                         FilterTransformHandler filters = this.filterHandler;
@@ -949,7 +949,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 }
                             }
                             EditSession session = this.editSession;
-                            FilterEffect sessionItem = session.currentItem;
+                            EditItem sessionItem = session.currentItem;
                             if (sessionItem == null) {
                                 EffectRenderer renderer = this.effectRenderer;
                                 float minSize = renderer.minSize;
@@ -994,7 +994,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                             while (index < size) {
                                 Object o = items.get(index);
                                 index++;
-                                FilterEffect item = (FilterEffect) o;
+                                EditItem item = (EditItem) o;
                                 if (item.grouped) {
                                     boolean isText = item instanceof TextStickerView;
                                     if (!isText && !(item instanceof BitmapLayer) && !(item instanceof PhotoItem) && !(item instanceof CutoutItem)
@@ -1015,13 +1015,13 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                             }
                         }
                         ClipItemTouchHandler clips = this.clipHandler;
-                        FilterEffect clip = clips.item;
+                        EditItem clip = clips.item;
                         if (clip != null) {
                             clip.scale(scale, focusX, focusY);
                             clips.item.matrix.postScale(scale, scale, focusX, focusY);
                         }
                         LineItemTouchHandler lines = this.lineHandler;
-                        FilterEffect line = lines.item;
+                        EditItem line = lines.item;
                         if (line != null) {
                             line.scale(scale, focusX, focusY);
                             lines.item.matrix.postScale(scale, scale, focusX, focusY);
@@ -1099,7 +1099,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                             if (offsets.length == 2) {
                                 float offsetX = offsets[0];
                                 float offsetY = offsets[1];
-                                FilterEffect zoomed = AppSettings2.getSelectedPhotoItem();
+                                EditItem zoomed = AppSettings2.getSelectedPhotoItem();
                                 if (zoomed != null) {
                                     zoomed.matrix.postTranslate(offsetX, offsetY);
                                 }
@@ -1122,7 +1122,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         }
     }
 
-    public final void resizeText(FilterEffect item, MotionEvent event) {
+    public final void resizeText(EditItem item, MotionEvent event) {
         if (item instanceof TextStickerView) {
             TextStickerView text = (TextStickerView) item;
             PointF lastPoint = this.lastResizePoint;
@@ -1179,7 +1179,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             itemManager.selectedIndex = -1;
         }
         for (int i = itemManager.items.size() - 1; i >= 0; i--) {
-            FilterEffect item = (FilterEffect) itemManager.items.get(i);
+            EditItem item = (EditItem) itemManager.items.get(i);
             if (item.isVisible() && item.selectable) {
                 boolean isBase = item instanceof BaseLayer;
                 if ((!isBase && !(item instanceof BaseShapeView)
@@ -1240,7 +1240,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 while (i < size) {
                     Object o = items.get(i);
                     i++;
-                    FilterEffect item = (FilterEffect) o;
+                    EditItem item = (EditItem) o;
                     if (item instanceof TextStickerView) {
                         TextStickerView text = (TextStickerView) item;
                         if (text.grouped && text.drawn && !TextUtils.isEmpty(text.fontPath) && Build.VERSION.SDK_INT < 28) {
@@ -1292,7 +1292,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             if (i >= manager.items.size()) {
                 break;
             }
-            FilterEffect item = (FilterEffect) manager.items.get(i);
+            EditItem item = (EditItem) manager.items.get(i);
             if (item.isVisible() && item.selectable) {
                 boolean isBase = item instanceof BaseLayer;
                 if (!isBase && !(item instanceof BaseShapeView)
@@ -1309,7 +1309,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     public final void updateSnapGuides(boolean horizontal, boolean vertical) {
         if (snapGuideActivity != null) {
-            FilterEffect selected = itemManager.getSelectedItem();
+            EditItem selected = itemManager.getSelectedItem();
             if (selected instanceof BaseLayer) {
                 snapGuideActivity.showSnapGuides(horizontal, vertical);
                 return;
@@ -1387,7 +1387,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 canvas.clipRect(clip);
             }
         }
-        FilterEffect selected = itemManager.getSelectedItem();
+        EditItem selected = itemManager.getSelectedItem();
         if (selected instanceof PhotoItem && ((PhotoItem) selected).zoomMode) {
             canvas.concat(selected.matrix);
         }
@@ -1407,7 +1407,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             while (i < size) {
                 Object o = items.get(i);
                 i++;
-                FilterEffect item = (FilterEffect) o;
+                EditItem item = (EditItem) o;
                 if (item.isVisible() && (item instanceof BitmapLayer || item instanceof TextStickerView)) {
                     item.draw(canvas);
                 }
@@ -1436,7 +1436,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         while (i < size) {
                             Object o = items.get(i);
                             i++;
-                            FilterEffect item = (FilterEffect) o;
+                            EditItem item = (EditItem) o;
                             if (item.isVisible() && (item instanceof PhotoItem || item instanceof ClipItem || item instanceof BitmapLayer
                                     || item instanceof TextStickerView)) {
                                 item.draw(canvas);
@@ -1455,7 +1455,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         while (i < size) {
                             Object o = items.get(i);
                             i++;
-                            FilterEffect item = (FilterEffect) o;
+                            EditItem item = (EditItem) o;
                             if (item.isVisible() && (item instanceof PhotoItem || item instanceof ClipItem || item instanceof BitmapLayer
                                     || item instanceof TextStickerView)) {
                                 item.draw(canvas);
@@ -1471,7 +1471,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             while (i < size) {
                 Object o = items.get(i);
                 i++;
-                FilterEffect item = (FilterEffect) o;
+                EditItem item = (EditItem) o;
                 if (item.isVisible() && item.getDrawOrder() == 1) {
                     if (item instanceof PhotoItem && ((PhotoItem) item).effect.requiresLayer()) {
                         int saveLayerAlpha = canvas.saveLayerAlpha(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight(),
@@ -2111,7 +2111,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     boolean handlesOn = handlesEnabled;
                                     AppSettings manager = this.itemManager;
                                     if (handlesOn && photoZoomHandler.onTouch(event, this.editActivity)) {
-                                        FilterEffect selected = manager.getSelectedItem();
+                                        EditItem selected = manager.getSelectedItem();
                                         if (selected instanceof PhotoItem) {
                                             if (((PhotoItem) selected).zoomMode) {
                                                 forwardItemGesture(event, true);
@@ -2270,7 +2270,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                                 invalidate();
                                                             } else {
                                                                 tappedSelectedItem = false;
-                                                                FilterEffect selected = manager.getSelectedItem();
+                                                                EditItem selected = manager.getSelectedItem();
                                                                 offset.set(event.getX() - selected.getCenter().x,
                                                                         selected.getCenter().y - event.getY());
                                                                 if (event.getPointerCount() == 2) {
@@ -2362,8 +2362,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             }
                                             if (bitmapItemMoved && manager.getSelectedItem() instanceof BitmapLayer) {
                                                 EditImageActivity activity = this.editActivity;
-                                                FilterEffect selected = manager.getSelectedItem();
-                                                FilterEffect bitmapItem = (BitmapLayer) selected;
+                                                EditItem selected = manager.getSelectedItem();
+                                                EditItem bitmapItem = (BitmapLayer) selected;
                                                 if (AppSettings2.isMultiLayerMode()) {
                                                     bitmapItem.syncState();
                                                     int indexOf = AppSettings.getInstance().bitmapItems.indexOf(bitmapItem);
@@ -2373,7 +2373,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             rotateStartPoint = null;
                                             int flags = touchFlags |= 1;
                                             if (tappedSelectedItem) {
-                                                FilterEffect selected = manager.getSelectedItem();
+                                                EditItem selected = manager.getSelectedItem();
                                                 this.editActivity.onItemTapped(selected);
                                             } else if ((flags == 1 && manager.getEditLayer() != null && !manager.getEditLayer().swapping ? 1 : 0) != 0
                                                     || !AppSettings2.isMultiLayerMode() && layerBeforeTouch != layerAfterTouch) {
@@ -2396,12 +2396,12 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 editLayer.swapping = false;
                                             }
                                             if (editHandleTouched) {
-                                                FilterEffect selected = manager.getSelectedItem();
+                                                EditItem selected = manager.getSelectedItem();
                                                 this.editActivity.onEditItem(selected);
                                                 return true;
                                             }
                                             if (textResized) {
-                                                FilterEffect selected = manager.getSelectedItem();
+                                                EditItem selected = manager.getSelectedItem();
                                                 if (selected instanceof TextStickerView) {
                                                     ((TextStickerView) selected).commitResize();
                                                 }
@@ -2418,7 +2418,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                     CycleSelectionRunnable cycle = new CycleSelectionRunnable(this, x, y);
                                                     mainHandler.handler.postDelayed(cycle, 200L);
                                                 } else {
-                                                    FilterEffect selected = manager.getSelectedItem();
+                                                    EditItem selected = manager.getSelectedItem();
                                                     manager.notifyItemSelected(selected);
                                                     if (selected instanceof PhotoItem) {
                                                         EditImageActivity activity = this.editActivity;
@@ -2430,7 +2430,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 cycleOnTap = false;
                                             }
                                             if (itemTransformed) {
-                                                FilterEffect selected = manager.getSelectedItem();
+                                                EditItem selected = manager.getSelectedItem();
                                                 boolean isText = selected instanceof TextStickerView;
                                                 if (isText || selected instanceof PhotoItem) {
                                                     this.editActivity.onItemTransformed(selected);
@@ -2482,7 +2482,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 }
                                             }
                                             if (handlesEnabled && AppSettings2.hasSelectedItem()) {
-                                                FilterEffect selected = manager.getSelectedItem();
+                                                EditItem selected = manager.getSelectedItem();
                                                 float x = event.getX();
                                                 float y = event.getY();
                                                 if (rotateScaleRect.contains(x, y)) {
@@ -2534,7 +2534,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                         ((EditImageActivity) (EditView) presenter.view).refreshMenu();
                                                     }
                                                     if (selected instanceof BitmapLayer) {
-                                                        FilterEffect bitmapItem = (BitmapLayer) selected;
+                                                        EditItem bitmapItem = (BitmapLayer) selected;
                                                         if (AppSettings2.isMultiLayerMode()) {
                                                             bitmapItem.syncState();
                                                             int indexOf = AppSettings.getInstance().bitmapItems.indexOf(bitmapItem);
@@ -2586,7 +2586,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                     selectedAfterTouch = null;
                                                     pressHandlerRef.cancel();
                                                     BasePresenterActivity activity = this.editActivity;
-                                                    FilterEffect previous = this.selectedBeforeTouch;
+                                                    EditItem previous = this.selectedBeforeTouch;
                                                     Logger.d(EditImageActivity.TAG,
                                                             StringDecoder.decode("", "") + previous);
                                                     ActivityRef presenter = (EditMenuFragment) activity.presenter;
@@ -2603,14 +2603,14 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                     }
                                                 }
                                             } else {
-                                                FilterEffect previous = this.selectedBeforeTouch;
+                                                EditItem previous = this.selectedBeforeTouch;
                                                 if (previous != null && previous.contains(event.getX(), event.getY())) {
                                                     lastPoint.set(event.getX(), event.getY());
                                                     touchState = 1;
                                                 }
                                             }
                                             if (this.editActivity != null && !hasOverlappingItemsAt(event.getX(), event.getY())) {
-                                                FilterEffect current = selectedAfterTouch;
+                                                EditItem current = selectedAfterTouch;
                                                 if (current instanceof PhotoItem) {
                                                     this.editActivity.onPhotoSelectionChanged(this.selectedBeforeTouch, current);
                                                 }
@@ -2644,14 +2644,14 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         return false;
     }
 
-    public final void transformItem(FilterEffect item, MotionEvent event) {
+    public final void transformItem(EditItem item, MotionEvent event) {
         if (item instanceof BaseLayer) {
             if (item instanceof BitmapLayer) {
                 bitmapItemMoved = true;
             }
             AppSettings settings = AppSettings.getInstance();
             ArrayList items = settings.items;
-            FilterEffect selected = settings.getSelectedItem();
+            EditItem selected = settings.getSelectedItem();
             AppSettings manager = this.itemManager;
             if (selected == null || items == null || items.isEmpty() || StringUtils.getFromEnd(1, items) != selected) {
                 manager.notifyItemSelected(item);
@@ -2677,7 +2677,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                     float sign = -deltaAngle / Math.abs(deltaAngle);
                     deltaAngle = (360.0F - Math.abs(deltaAngle)) * sign;
                 }
-                FilterEffect current = manager.getSelectedItem();
+                EditItem current = manager.getSelectedItem();
                 if (current != null) {
                     RotationHelper helper = rotationHelper;
                     float rotation = helper.snapRotation(current, -deltaAngle);
@@ -2731,7 +2731,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     }
 
     public final boolean startZoomAnimation(View view, MotionEvent event, boolean force, boolean toCenter, float minScaleRatio) {
-        FilterEffect item = AppSettings2.getSelectedItem();
+        EditItem item = AppSettings2.getSelectedItem();
         if (item != null && item instanceof EditLayer) {
             float targetScale = item.getInitialScale() * minScaleRatio;
             if (item.usesLayerTransform()) {
