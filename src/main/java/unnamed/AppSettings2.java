@@ -19,8 +19,8 @@ public final class AppSettings2 {
 
     public static ActiveLayer activeLayer;
     public static EditLayer editLayer;
-    public static FilterEffect selectedItem;
-    public static FilterEffect baseItem;
+    public static EditItem selectedItem;
+    public static EditItem baseItem;
     public static BaseShapeView selectedShape;
     public static BaseShapeView currentShape;
     public static BlemishEditView selectedBlemishView;
@@ -185,7 +185,7 @@ public final class AppSettings2 {
         return layer != null && layer == activeLayer;
     }
 
-    public static boolean isLayerItem(FilterEffect item) {
+    public static boolean isLayerItem(EditItem item) {
         return item instanceof EditLayer;
     }
 
@@ -193,11 +193,11 @@ public final class AppSettings2 {
         return view != null;
     }
 
-    public static FilterEffect getSelectedItem() {
+    public static EditItem getSelectedItem() {
         return selectedItem;
     }
 
-    public static FilterEffect getSelectedPhotoItem() {
+    public static EditItem getSelectedPhotoItem() {
         return photoEditing ? selectedItem : null;
     }
 
@@ -210,7 +210,7 @@ public final class AppSettings2 {
         selectedShape = null;
     }
 
-    public static FilterEffect getBaseItem() {
+    public static EditItem getBaseItem() {
         return baseItem;
     }
 

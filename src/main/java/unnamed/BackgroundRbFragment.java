@@ -348,7 +348,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             if (viewModel != null && viewModel.filterMatrix != null) {
                 filterSnapshot = viewModel.filterMatrix;
             } else {
-                FilterEffect fe = AppSettings2.currentEditor();
+                EditItem fe = AppSettings2.currentEditor();
                 filterSnapshot = fe != null ? fe.matrix : null;
             }
             Matrix colorSnapshotMat = viewModel != null ? viewModel.colorMatrix : null;

@@ -38,7 +38,7 @@ public class FilterParams {
     public void reset() {
     }
 
-    public static FilterEffect getItem(Integer integer) {
+    public static EditItem getItem(Integer integer) {
         return null;
     }
 

@@ -21,7 +21,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
    public final void selectFirstPage() {
       EditLayer session = this.session;
       if (session != null && !session.isSameState()) {
-         FilterEffect item = this.session.getActiveChild();
+         EditItem item = this.session.getActiveChild();
          if (item == null || !item.selected) {
             EditLayer layers = this.session;
             layers.selectedIndex = 0;
@@ -102,7 +102,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
                int count = layers.size();
                int index = 0;
                while (index < count) {
-                  FilterEffect layer = (FilterEffect) layers.get(index);
+                  EditItem layer = (EditItem) layers.get(index);
                   index++;
                   if (layer.active && (layer instanceof TextStickerView || layer instanceof BitmapLayer || layer instanceof ShapeItem)) {
                      layer.apply();

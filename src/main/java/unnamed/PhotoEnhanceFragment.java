@@ -38,7 +38,7 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
                   if (index < FilterParams.items.size()) {
                      FilterParams filterList = view.filterList;
                      filterList.getClass();
-                     FilterEffect effect = FilterParams.getItem(index);
+                     EditItem effect = FilterParams.getItem(index);
                      if (effect != null) {
                         AnalyticsEvent event = AnalyticsEvent.ENHANCE;
                         StringBuilder builder = new StringBuilder();

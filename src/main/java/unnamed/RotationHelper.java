@@ -8,7 +8,7 @@ public final class RotationHelper {
         return 0f;
     }
 
-    public float snapRotation(unnamed.FilterEffect p0, float p1) {
+    public float snapRotation(unnamed.EditItem p0, float p1) {
         return 0f;
     }
 }

@@ -29,7 +29,7 @@ public final class ScaleAnimator extends BaseAnimator {
 
     @Override
     public final void run() {
-        FilterEffect layer = this.layer;
+        EditItem layer = this.layer;
         View view;
         if (layer == null || (view = this.view) == null) {
             return;

@@ -59,8 +59,8 @@ public final class TaskDispatcher implements Runnable {
                 itemView.invalidate();
             }
             BasePresenterActivity basePresenterActivity = itemView.editActivity;
-            FilterEffect filterEffect = itemView.previousItem;
-            FilterEffect current = itemView.currentItem;
+            EditItem filterEffect = itemView.previousItem;
+            EditItem current = itemView.currentItem;
             Logger.debug(EditImageActivity.TAG2, StringCipher.decode("", "") + current);
             if (FragmentUtils.isFragmentAdded(basePresenterActivity, TextEditFragment.class)) {
                 if (((TextEditFragment) FragmentNavigator.findFragment(basePresenterActivity, TextEditFragment.class)) != null) {
@@ -80,7 +80,7 @@ public final class TaskDispatcher implements Runnable {
             } else {
                 ((EditImageActivity) presenter.view).setToolsVisible(false);
             }
-            FilterEffect baseItem = AppSettings2.getBaseItem();
+            EditItem baseItem = AppSettings2.getBaseItem();
             if ((current instanceof BitmapLayer) && baseItem != null) {
                 baseItem.setSelected(true);
             }

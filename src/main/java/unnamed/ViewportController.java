@@ -42,9 +42,9 @@ public final class ViewportController {
         String settingsTag = AppSettings2.TAG;
         ArrayList arrayList = AppSettings.getInstance().items;
         for (int i3 = 0; i3 < arrayList.size(); i3++) {
-            FilterEffect filterEffect = (FilterEffect) arrayList.get(i3);
+            EditItem filterEffect = (EditItem) arrayList.get(i3);
             if (filterEffect instanceof PhotoItem) {
-                FilterEffect filterEffect2 = filterEffect;
+                EditItem filterEffect2 = filterEffect;
                 RectF bounds = filterEffect2.getBounds();
                 float f = filterEffect2.baseWidth;
                 float f2 = filterEffect2.baseHeight;

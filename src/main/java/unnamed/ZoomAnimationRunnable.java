@@ -17,7 +17,7 @@ public final class ZoomAnimationRunnable implements Runnable {
     public final float focusX;
     public final float focusY;
     public final long startTime = SystemClock.uptimeMillis();
-    public FilterEffect item;
+    public EditItem item;
     public boolean centered;
     public float startScale;
     public float viewCenterX;

@@ -56,7 +56,7 @@ import unnamed.EventPoster;
 import unnamed.FeatureGate;
 import unnamed.FilterAdapter;
 import unnamed.FilterAvailability;
-import unnamed.FilterEffect;
+import unnamed.EditItem;
 import unnamed.FilterListener;
 import unnamed.FilterScrollListener;
 import unnamed.FilterSource;
