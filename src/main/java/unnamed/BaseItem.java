@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
-import android.graphics.PaintFlagsDrawFilter;
 import android.graphics.PointF;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,27 +18,17 @@ public abstract class BaseItem extends EditItem {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public final PaintFlagsDrawFilter drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     /** The item's own matrix: the same one as EditItem's matrix. */
     public final Matrix itemMatrix = matrix;
     public Matrix viewMatrix = new Matrix();
-    /** The four corners and the centre of the item, before and after its matrix. */
-    public final float[] srcPoints = new float[10];
-    public final float[] dstPoints = new float[10];
     public final ArrayList<Bundle> undoStack = new ArrayList<>();
     public final ArrayList<Bundle> redoStack = new ArrayList<>();
     public Uri imageUri;
     public double itemScale = 1.0;
-    public int viewWidth;
-    public int viewHeight;
     public int containerWidth;
     public int containerHeight;
     public int layoutOffset;
-    public float borderWidth;
-    public boolean borderVisible;
     public boolean frozen;
-    public boolean flipHorizontal;
-    public boolean flipVertical;
     public boolean handlesHidden;
     public boolean featureEnabled;
     public boolean canUndo;

@@ -3,8 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.PaintFlagsDrawFilter;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -16,20 +14,15 @@ import java.util.ArrayList;
  * before and after its transform, its border, and the history of its states.
  */
 public abstract class BaseLayer extends EditItem {
-    public final PaintFlagsDrawFilter drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public final Matrix transformMatrix = new Matrix();
-    public float[] srcPoints = new float[8];
-    public float[] dstPoints = new float[8];
     public final RectF boundsRect = new RectF();
     public final ArrayList<Bundle> history = new ArrayList<>();
     public PointF pivot = new PointF();
     public Bitmap snapshot;
-    public float borderWidth;
     public float borderRadius;
     public float padding;
     public float currentScale = 1f;
     public int zoomMode;
-    public boolean borderVisible;
     public boolean hasChanges;
 
     public float getCenterX() {

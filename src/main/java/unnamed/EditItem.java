@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PaintFlagsDrawFilter;
 import android.graphics.PointF;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -29,6 +31,20 @@ public abstract class EditItem {
     public final Matrix matrix = new Matrix();
     public final Matrix displayMatrix = new Matrix();
     /** The corners of the item (x, y pairs) and where the matrix maps them. */
+    public final PaintFlagsDrawFilter drawFilter = new PaintFlagsDrawFilter(0, Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    /** The four corners and the centre of the item, before and after its matrix. */
+    public float[] srcPoints = new float[10];
+    public float[] dstPoints = new float[10];
+    public int viewWidth;
+    public int viewHeight;
+    public float angle;
+    public double baseScale = 1.0;
+    public double prevScale = 1.0;
+    public double displayScale = 1.0;
+    public float borderWidth;
+    public boolean borderVisible;
+    public boolean flipHorizontal;
+    public boolean flipVertical;
     public float[] points = new float[8];
     public float[] basePoints = new float[8];
     public float[] mappedPoints = new float[8];
