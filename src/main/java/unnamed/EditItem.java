@@ -47,7 +47,7 @@ public abstract class EditItem {
     public boolean flipVertical;
     public float[] points = new float[8];
     public float[] basePoints = new float[8];
-    public float[] mappedPoints = new float[8];
+    public float[] mappedPoints = new float[10];
 
     public int imageWidth;
     public int imageHeight;

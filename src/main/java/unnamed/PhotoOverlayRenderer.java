@@ -43,7 +43,7 @@ public final class PhotoOverlayRenderer extends EditItem {
         Matrix matrix = new Matrix(baseMatrix);
         float mirrorH = flipX ? -1.0f : 1.0f;
         float mirrorV = flipY ? -1.0f : 1.0f;
-        matrix.preScale(mirrorH, mirrorV, this.vertices[8], this.vertices[9]);
+        matrix.preScale(mirrorH, mirrorV, this.srcPoints[8], this.srcPoints[9]);
         float viewRatio = (float) this.viewWidth / this.viewHeight;
         float imgRatio = saveBM_W * 1.0f / saveBM_H;
 
@@ -114,9 +114,9 @@ public final class PhotoOverlayRenderer extends EditItem {
             baseMatrix.postScale((float) this.scale, (float) this.scale);
             baseMatrix.postTranslate(targetW, targetH);
 
-            float deltaW = this.vertices[2] - this.vertices[0];
-            float deltaH = this.vertices[5] - this.vertices[1];
-            float[] f = this.vertices;
+            float deltaW = this.srcPoints[2] - this.srcPoints[0];
+            float deltaH = this.srcPoints[5] - this.srcPoints[1];
+            float[] f = this.srcPoints;
             float endW = this.imageWidth;
             float endH = this.imageHeight;
             f[0] = 0;
@@ -132,7 +132,7 @@ public final class PhotoOverlayRenderer extends EditItem {
             if (deltaW != 0 && deltaH != 0) {
                 baseMatrix.preTranslate((deltaW - endW) / 2.0f, (deltaH - endH) / 2.0f);
             }
-            baseMatrix.mapPoints(this.mappedPoints, this.vertices);
+            baseMatrix.mapPoints(this.mappedPoints, this.srcPoints);
             touchMatrix.reset();
             return true;
         } else {
@@ -156,7 +156,7 @@ public final class PhotoOverlayRenderer extends EditItem {
         float fx = this.flipX ? -1.0f : 1.0f;
         float fy = this.flipY ? -1.0f : 1.0f;
 
-        stickerMatrix.preScale(fx, fy, this.vertices[8], this.vertices[9]);
+        stickerMatrix.preScale(fx, fy, this.srcPoints[8], this.srcPoints[9]);
         canvas.concat(stickerMatrix);
         canvas.setDrawFilter(this.drawFilter);
         if (BitmapUtils2.isBitmapValid(overlayBitmap)) {
