@@ -32,6 +32,8 @@ public abstract class BaseItem extends EditItem {
     public boolean handlesHidden;
     public boolean featureEnabled;
     public boolean canUndo;
+    public boolean toggled;
+    public boolean editing;
     public Bundle extras = new Bundle();
     public String name;
     public int color;

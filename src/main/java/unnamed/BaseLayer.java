@@ -22,7 +22,6 @@ public abstract class BaseLayer extends EditItem {
     public float borderRadius;
     public float padding;
     public float currentScale = 1f;
-    public int zoomMode;
     public boolean hasChanges;
 
     public float getCenterX() {

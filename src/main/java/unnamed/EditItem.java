@@ -45,6 +45,7 @@ public abstract class EditItem {
     public boolean borderVisible;
     public boolean flipHorizontal;
     public boolean flipVertical;
+    public boolean zoomMode;
     public float[] points = new float[8];
     public float[] basePoints = new float[8];
     public float[] mappedPoints = new float[10];

@@ -2374,7 +2374,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             int flags = touchFlags |= 1;
                                             if (tappedSelectedItem) {
                                                 EditItem selected = manager.getSelectedItem();
-                                                this.editActivity.onItemTapped(selected);
+                                                this.editActivity.onSelectItemAction(selected);
                                             } else if ((flags == 1 && manager.getEditLayer() != null && !manager.getEditLayer().swapping ? 1 : 0) != 0
                                                     || !AppSettings2.isMultiLayerMode() && layerBeforeTouch != layerAfterTouch) {
                                                 HighlightItem highlight = manager.highlightItem;
@@ -2397,7 +2397,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             }
                                             if (editHandleTouched) {
                                                 EditItem selected = manager.getSelectedItem();
-                                                this.editActivity.onEditItem(selected);
+                                                this.editActivity.onEditItemAction(selected);
                                                 return true;
                                             }
                                             if (textResized) {
@@ -2423,7 +2423,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                     if (selected instanceof PhotoItem) {
                                                         EditImageActivity activity = this.editActivity;
                                                         if (activity != null) {
-                                                            activity.onPhotoSelectionChanged(null, selected);
+                                                            activity.onChangeSelectedItemAction(null, selected);
                                                         }
                                                     }
                                                 }
@@ -2433,7 +2433,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 EditItem selected = manager.getSelectedItem();
                                                 boolean isText = selected instanceof TextStickerView;
                                                 if (isText || selected instanceof PhotoItem) {
-                                                    this.editActivity.onItemTransformed(selected);
+                                                    this.editActivity.onTransformItemAction(selected);
                                                     if (!textControlsVisible && isText) {
                                                         manager.finishTextEditing();
                                                     }
@@ -2502,7 +2502,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 float x1 = event.getX();
                                                 float y1 = event.getY();
                                                 if (cornerActionRect.contains(x1, y1)) {
-                                                    this.editActivity.onBitmapAction(selected);
+                                                    this.editActivity.onCopyItemAction(selected);
                                                     return false;
                                                 }
                                                 float x2 = event.getX();
@@ -2518,7 +2518,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 float y3 = event.getY();
                                                 if (deleteRect.contains(x3, y3)) {
                                                     pressHandlerRef.cancel();
-                                                    this.editActivity.onDeleteItem(selected);
+                                                    this.editActivity.onDeleteItemAction(selected);
                                                     return false;
                                                 }
                                                 float x4 = event.getX();
@@ -2612,7 +2612,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             if (this.editActivity != null && !hasOverlappingItemsAt(event.getX(), event.getY())) {
                                                 EditItem current = selectedAfterTouch;
                                                 if (current instanceof PhotoItem) {
-                                                    this.editActivity.onPhotoSelectionChanged(this.selectedBeforeTouch, current);
+                                                    this.editActivity.onChangeSelectedItemAction(this.selectedBeforeTouch, current);
                                                 }
                                             }
                                             result = false;
@@ -2657,7 +2657,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 manager.notifyItemSelected(item);
                 EditImageActivity activity;
                 if (item instanceof PhotoItem && (activity = this.editActivity) != null) {
-                    activity.onPhotoSelectionChanged(null, item);
+                    activity.onChangeSelectedItemAction(null, item);
                     TaskDispatcher selectionTask = this.selectionChangedTask;
                     removeCallbacks(selectionTask);
                     post(selectionTask);
