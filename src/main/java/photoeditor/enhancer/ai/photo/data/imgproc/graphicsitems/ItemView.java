@@ -1037,7 +1037,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                     boolean isPhoto = selected instanceof PhotoItem;
                     if (isPhoto && ((PhotoItem) selected).zoomMode) {
                         if (ItemParser.getMatrixScale(selected.matrix) * scale > 1.0F) {
-                            PhotoItem photo = AppSettings2.getSelectedPhotoItem();
+                            PhotoItem photo = (PhotoItem) AppSettings2.getSelectedPhotoItem();
                             if (photo != null && photo.zoomMode) {
                                 photo.matrix.postScale(scale, scale, focusX, focusY);
                             }
@@ -1052,7 +1052,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     itemBounds = selected.getBounds();
                                 } else if (isPhoto) {
                                     bounds.matrix.set(selected.matrix);
-                                    itemBounds = bounds.computeBounds(selected);
+                                    itemBounds = bounds.computeBounds((PhotoItem) selected);
                                 } else {
                                     itemBounds = null;
                                 }
