@@ -14,9 +14,9 @@ public final class AppSettings {
     public final ArrayList photos = new ArrayList();
     public final ArrayList photoOrder = new ArrayList();
     public int selectedIndex = -1;
-    public Object highlightItem;
+    public HighlightItem highlightItem;
     public Object pendingItem;
-    public Object dragShadow;
+    public DragShadowItem dragShadow;
     public Object editLayer;
     public Object currentSticker;
 

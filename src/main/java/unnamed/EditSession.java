@@ -23,7 +23,7 @@ public class EditSession {
     private static EditSession instance;
 
     public Object item;
-    public Object currentItem;
+    public EditItem currentItem;
     public Object editor;
     public Object brush;
     public Object view;

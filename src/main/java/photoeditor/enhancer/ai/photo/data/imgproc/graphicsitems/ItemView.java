@@ -1838,7 +1838,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             canvas.restore();
         }
         EditSession session = this.editSession;
-        ImageRenderer sessionItem = session.currentItem;
+        EditItem sessionItem = session.currentItem;
         if (sessionItem != null && !session.hidden) {
             sessionItem.draw(canvas);
         }
