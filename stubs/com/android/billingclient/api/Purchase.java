@@ -9,6 +9,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Purchase {
+    /** The states a purchase is in, read from its JSON's "purchaseState". */
+    public static final class PurchaseState {
+        public static final int UNSPECIFIED_STATE = 0;
+        public static final int PURCHASED = 1;
+        public static final int PENDING = 2;
+
+        private PurchaseState() {
+        }
+    }
+
     private final String originalJson;
     private final String signature;
     private final JSONObject json;
@@ -38,6 +48,10 @@ public class Purchase {
 
     public String getPurchaseToken() {
         return json.optString("token", json.optString("purchaseToken"));
+    }
+
+    public int getPurchaseState() {
+        return json.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE);
     }
 
     public ArrayList<String> getSkus() {
