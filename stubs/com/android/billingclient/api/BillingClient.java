@@ -1,22 +1,19 @@
 // Stand-in for Google Play Billing's BillingClient: there is no store, so nothing is for sale,
-// nothing has been bought and a purchase flow ends as cancelled. Only a test's own call to
+// nothing has been bought. Only a test's own call to
 // setTestPurchases makes purchases exist.
 package com.android.billingclient.api;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public class BillingClient {
     private static final List<Purchase> testPurchases = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready;
 
     public @interface BillingResponseCode {
@@ -61,7 +58,6 @@ public class BillingClient {
     }
 
     private BillingClient(PurchasesUpdatedListener listener) {
-        purchasesUpdatedListener = listener;
     }
 
     public static Builder newBuilder(Context context) {
@@ -97,24 +93,6 @@ public class BillingClient {
         main.post(() -> listener.onQueryPurchasesResponse(BillingResult.of(BillingResponseCode.OK), owned));
     }
 
-    /** The store sells nothing, so no product has details. */
-    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
-        main.post(() -> listener.onSkuDetailsResponse(BillingResult.of(BillingResponseCode.OK),
-                Collections.<SkuDetails>emptyList()));
-    }
-
-    /** Opens no store: the flow ends at once as cancelled, with nothing bought. */
-    public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-        main.post(() -> purchasesUpdatedListener.onPurchasesUpdated(
-                BillingResult.of(BillingResponseCode.USER_CANCELED), null));
-        return BillingResult.of(BillingResponseCode.OK);
-    }
-
-    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        int code = ownedToken(params.getPurchaseToken()) ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED;
-        main.post(() -> listener.onAcknowledgePurchaseResponse(BillingResult.of(code)));
-    }
-
     public void consumeAsync(ConsumeParams params, ConsumeResponseListener listener) {
         String token = params.getPurchaseToken();
         boolean removed;
@@ -123,16 +101,5 @@ public class BillingClient {
         }
         int code = removed ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED;
         main.post(() -> listener.onConsumeResponse(BillingResult.of(code), token));
-    }
-
-    private static boolean ownedToken(String token) {
-        synchronized (testPurchases) {
-            for (Purchase purchase : testPurchases) {
-                if (purchase.getPurchaseToken().equals(token)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
