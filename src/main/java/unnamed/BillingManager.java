@@ -430,4 +430,6 @@ public final class BillingManager {
     public boolean isTaskDirectoryPresent(Object item) {
         return false;
     }
+
+    public final java.util.ArrayList selectedItems = new java.util.ArrayList();
 }

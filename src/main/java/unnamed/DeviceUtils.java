@@ -36,4 +36,19 @@ public final class DeviceUtils {
     public static int columnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    // Whether the item's text names a file that is present, in the app's files or its assets.
+    public static boolean getLocalizedLabel(android.content.Context context, String text) {
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        if (new java.io.File(context.getFilesDir(), text).exists() || new java.io.File(text).exists()) {
+            return true;
+        }
+        try (java.io.InputStream in = context.getAssets().open(text)) {
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

@@ -683,11 +683,11 @@ public abstract class EditorUtils {
         return null;
     }
 
-    public static final ScopeImpl createScope(HolderData data) {
-        if (data.get(ExecutorConfig.key) == null) {
-            data = data.plus(new RetryPolicy());
+    public static final kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext data) {
+        if (data.get(kotlinx.coroutines.Job.Key) == null) {
+            data = data.plus(kotlinx.coroutines.JobKt.Job(null));
         }
-        return new ScopeImpl(data);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(data);
     }
 
     public static void checkRadix(int i) {
@@ -773,9 +773,7 @@ public abstract class EditorUtils {
     }
 
     public static final Object runSuspending(SuspendBlock block, SuspendContinuation continuation) {
-        ScopedContinuation scopedContinuation = new ScopedContinuation(continuation, continuation.getContext());
-        Object res = AnalyticsTracker.startUninterceptedOrReturn(scopedContinuation, scopedContinuation, block);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object res = kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) (Object) block, continuation);
         return res;
     }
 
@@ -1268,29 +1266,9 @@ public abstract class EditorUtils {
         }
     }
 
-    public static final LifecycleBoundScope getLifecycleScope(LifecycleOwner owner) {
+    public static final androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         Preconditions3.checkNotNullParameter(owner, "<this>");
-        OwnerLifecycle lifecycle = owner.getLifecycle();
-        Preconditions3.checkNotNullParameter(lifecycle, "<this>");
-        GestureDetector2 cache = lifecycle.scopeHolder;
-        while (true) {
-            LifecycleBoundScope scope = (LifecycleBoundScope) ((AtomicReference) cache.scopeRef).get();
-            if (scope != null) {
-                return scope;
-            }
-            ParentJob parent = new ParentJob();
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-            HolderData scopeContext = AdStateHolder.plus(parent, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-            LifecycleBoundScope newScope = new LifecycleBoundScope(lifecycle, scopeContext);
-            AtomicReference loc = (AtomicReference) cache.scopeRef;
-            do {
-                if (loc.compareAndSet(null, newScope)) {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getIO();
-                    CoroutineBuilders.launch(newScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new LifecycleStartedCoroutine(newScope, null), 2);
-                    return newScope;
-                }
-            } while (loc.get() == null);
-        }
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static Intent getParentActivityIntent(HostActivity hostActivity) {

@@ -62,8 +62,8 @@ public class MathUtils {
         Log.d(text4, stringBuilder.toString());
     }
 
-    public static String concat(int value, String text, String text2) {
-        return text + value + text2;
+    public static StringBuilder concat(int value, String text, String text2) {
+        return new StringBuilder().append(text).append(value).append(text2);
     }
 
     public static float clamp(float amount, float amount2, float amount3) {

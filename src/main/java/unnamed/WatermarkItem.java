@@ -256,4 +256,7 @@ public final class WatermarkItem implements Parcelable {
 
     public WatermarkItem() {
     }
+
+    public String stampLabel;
+    public int labelTop;
 }
