@@ -45,7 +45,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
  * {@link ThemeAdapter} + {@link TabAdapter}, a seek bar for intensity, and hands the
  * processing to {@link AiLooksPresenter}.</p>
  */
-public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooksPresenter>
+public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiLooksPresenter>
         implements AiLooksView, SeekBarListener, View.OnTouchListener, View.OnClickListener,
         EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener, Callbacks,
         IndexSelectionListener {
@@ -92,7 +92,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
     public boolean outlinesPending;
     public boolean isPaused;
 
-    public FilterState filterState;
+    public OptionsDialog filterState;
 
     public String initialFilterKey = "";
 

@@ -40,7 +40,7 @@ import photoeditor.enhancer.ai.photo.databinding.LayoutBeautifyAiLooksContainerB
 import photoeditor.enhancer.ai.photo.network.ApiClient;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-public final class AiLooksPresenter extends BaseEditorFragment implements EditorListener, BackHandler, EffectListener {
+public final class AiLooksPresenter extends EditorPresenter implements EditorListener, BackHandler, EffectListener {
 
     public static final String LOG_TAG;
     public static final AnalyticsEvent analyticsCategory;
@@ -170,7 +170,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                                             throw new IllegalStateException(StringDecoder.decode("",
                                                                     ""));
                                                         }
-                                                        CoroutineUtils2.throwOnFailure(result);
+                                                        kotlin.ResultKt.throwOnFailure(result);
                                                         return unit;
                                                     }
                                                     byteStream = state.byteStream;
@@ -178,7 +178,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                                     currentCallback = (ResultCallback) state.callback;
                                                     currentUrl = state.url;
                                                     try {
-                                                        CoroutineUtils2.throwOnFailure(result);
+                                                        kotlin.ResultKt.throwOnFailure(result);
                                                         break decoded;
                                                     } catch (Exception ex) {
                                                         break decodeFailed;
@@ -190,7 +190,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                                 currentCallback = (ResultCallback) state.callback;
                                                 currentUrl = state.url;
                                                 try {
-                                                    CoroutineUtils2.throwOnFailure(result);
+                                                    kotlin.ResultKt.throwOnFailure(result);
                                                     return unit;
                                                 } catch (Exception ex) {
                                                     error = ex;
@@ -201,7 +201,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                             currentCallback = (ResultCallback) state.callback;
                                             currentUrl = state.url;
                                             try {
-                                                CoroutineUtils2.throwOnFailure(result);
+                                                kotlin.ResultKt.throwOnFailure(result);
                                                 break responseReady;
                                             } catch (Exception ex) {
                                                 error = ex;
@@ -211,13 +211,13 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                         currentCallback = (ResultCallback) state.callback;
                                         currentUrl = state.url;
                                         try {
-                                            CoroutineUtils2.throwOnFailure(result);
+                                            kotlin.ResultKt.throwOnFailure(result);
                                         } catch (Exception ex) {
                                             error = ex;
                                             break failed;
                                         }
                                     } else {
-                                        CoroutineUtils2.throwOnFailure(result);
+                                        kotlin.ResultKt.throwOnFailure(result);
                                         if (this.stopped) {
                                             return unit;
                                         }
@@ -244,7 +244,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                             state.url = s;
                                             state.callback = callback;
                                             state.label = 1;
-                                            if (CoroutineUtils2.delay(1000L, state) == coroutine_SUSPENDED) {
+                                            if (kotlinx.coroutines.DelayKt.delay(1000L, state) == coroutine_SUSPENDED) {
                                                 return coroutine_SUSPENDED;
                                             }
                                             currentCallback = callback;
@@ -274,7 +274,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                                     Logger.log(3, tag, "result:  " + currentUrl);
                                     if ((response != null ? response.body() : null) != null && response.code() == 200) {
                                         final ResponseBody body = response.body();
-                                        CheckUtils.checkNotNull(body);
+                                        Preconditions3.checkNotNull(body);
                                         final InputStream input = body.byteStream();
                                         bufferedStream = new BufferedInputStream(input);
                                         final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -385,7 +385,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                     error = ex;
                 }
             }
-            JsonLog.logMessage("downloadAiRetouch Exception : ", error.getMessage(), tag);
+            StringHelper.logMessage("downloadAiRetouch Exception : ", error.getMessage(), tag);
             state.url = null;
             state.callback = null;
             state.response = null;
@@ -475,25 +475,25 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
         }
     }
 
-    public final void setSourceBitmap(final Bitmap bitmap) {
-        ((AiLooksEditFragment) this.view).sourceBitmap = true;
+    public final void processBitmap(final Bitmap bitmap) {
+        ((AiLooksEditFragment) this.view).isApplying = true;
         final BitmapCallable callable = new BitmapCallable(1, this, bitmap);
-        final AsyncSingle process = new CallableSingle(callable).subscribeOn(IoScheduler.io()).observeOn(MainScheduler.main());
+        final Observable process = new CallableSingle(callable).subscribeOn(IoScheduler.io()).observeOn(SchedulerProvider.main());
         final ResultHandler successHandler = new ResultHandler(this, 0);
         final ItemsConsumer successConsumer = new ItemsConsumer(successHandler, 24);
         final ResultHandler errorHandler = new ResultHandler(this, 1);
         final ItemsConsumer errorConsumer = new ItemsConsumer(errorHandler, 25);
         final CompletionAction completion = EmptyActions.NONE;
-        process.subscribe(new ResultObserver(successConsumer, errorConsumer, completion));
+        process.subscribe(new CallbackObserver(successConsumer, errorConsumer, completion));
     }
 
     public final void refreshSaveState() {
         final Iterator iterator = this.sectionStates.iterator();
-        CheckUtils.checkNotNullExpressionValue(iterator, StringDecoder.decode("", ""));
+        Preconditions3.checkNotNullExpressionValue(iterator, StringDecoder.decode("", ""));
         boolean b = false;
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            CheckUtils.checkNotNullExpressionValue(next, StringDecoder.decode("", ""));
+            Preconditions3.checkNotNullExpressionValue(next, StringDecoder.decode("", ""));
             b |= ((ViewHolderState) next).flag;
         }
         ((AiLooksEditFragment) this.view).updateEditState(b);
@@ -540,20 +540,20 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                             key = "BKOoTdlv";
                         }
                         Analytics3.track(context, AnalyticsEvent.SINGLE_LOOK,
-                                JsonLog.concat("Click_Single_", StringDecoder.decode(encoded, key), "_", item.label,
+                                StringHelper.concatFive("Click_Single_", StringDecoder.decode(encoded, key), "_", item.label,
                                         item.hasOptions ? StringDecoder.decode("", "") : ""));
                     }
                     final String log_TAG = AiLooksPresenter.LOG_TAG;
                     optionsCheck: {
                         if (item != null && item.hasOptions) {
                             if (ImageUtils.isValid(this.sourceBitmap)
-                                    && CheckUtils.areEqual(this.selectionCache.get(this.selectedItem), Boolean.TRUE)) {
+                                    && Preconditions3.areEqual(this.selectionCache.get(this.selectedItem), Boolean.TRUE)) {
                                 break optionsCheck;
                             }
                             final AiLooksEditFragment aiLooksEditFragment = (AiLooksEditFragment) this.view;
                             final OptionsDialog optionsDialog = aiLooksEditFragment.filterState = new OptionsDialog();
                             final FragmentManager childFragmentManager = aiLooksEditFragment.getChildFragmentManager();
-                            CheckUtils.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode("", ""));
+                            Preconditions3.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode("", ""));
                             optionsDialog.show(childFragmentManager);
                             final OptionsDialog state = aiLooksEditFragment.filterState;
                             if (state != null) {
@@ -611,7 +611,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
     public final void applyLookParams(final DetailItem detailItem, final boolean b) {
         final ArrayList states = this.sectionStates;
         final Object entry = states.get(this.activeSection);
-        CheckUtils.checkNotNullExpressionValue(entry, StringDecoder.decode("", ""));
+        Preconditions3.checkNotNullExpressionValue(entry, StringDecoder.decode("", ""));
         final ViewHolderState viewHolderState = (ViewHolderState) entry;
         final CropParams pool = viewHolderState.pool;
         if (detailItem == null) {
@@ -794,7 +794,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
         final JSONObject k = detailItem.retouchParams;
         if (k != null) {
             final Object firstState = states.get(0);
-            CheckUtils.checkNotNullExpressionValue(firstState, StringDecoder.decode("", ""));
+            Preconditions3.checkNotNullExpressionValue(firstState, StringDecoder.decode("", ""));
             final CropParams pool2 = ((ViewHolderState) firstState).pool;
             if (k.has(StringDecoder.decode("", ""))) {
                 pool2.retouch0 = calcRatio(k.optInt(StringDecoder.decode("", "")), strength1);
@@ -817,7 +817,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
             strength2 = -1;
         }
         final String k2 = detailItem.resourceKey;
-        final String replace = StringContainsUtils.replace(k2, JsonLog.wrapDecoded("J2EmayVnE044bWU=", "vAzTd5Mi", k2, "NmkabCtvHXNf", "OBw5P9Nn"), "");
+        final String replace = StringUtils.replace(k2, StringHelper.decodeAndCheck("J2EmayVnE044bWU=", "vAzTd5Mi", k2, "NmkabCtvHXNf", "OBw5P9Nn"), "");
         if (strength2 == -1) {
             strength2 = detailItem.strength2;
             if (strength2 == 0) {
@@ -926,25 +926,25 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                 currentItem.opacity = strength3 / 100.0f;
             }
             if (effectItem.usesMask && !b) {
-                final EditorLayer currentEditor = AppSettings2.getCurrentEditor();
+                final ActiveLayer currentEditor = AppSettings2.getCurrentEditor();
                 if (currentEditor != null && viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
-                    viewHolderState.currentItem.overlay.viewAspect = (float) currentEditor.previewWidth / currentEditor.previewHeight;
+                    viewHolderState.currentItem.overlay.imageRatio = (float) currentEditor.viewWidth / currentEditor.viewHeight;
                 }
                 if (this.maskCache == null) {
                     this.maskCache = new BitmapLoader(1);
                 }
                 final BitmapLoader maskCache = this.maskCache;
-                CheckUtils.checkNotNull(maskCache);
+                Preconditions3.checkNotNull(maskCache);
                 final String maskPath = viewHolderState.currentItem != null ? viewHolderState.currentItem.maskPath : null;
                 final Bitmap load = maskCache.load(this.context, maskPath);
-                CheckUtils.checkNotNullExpressionValue(load, StringDecoder.decode("", ""));
+                Preconditions3.checkNotNullExpressionValue(load, StringDecoder.decode("", ""));
                 if (ImageUtils.isValid(load)) {
                     final float aspect = (float) load.getWidth() / load.getHeight();
                     if (viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
                         viewHolderState.currentItem.overlay.setBitmap(this.context, load);
                     }
                     if (viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
-                        viewHolderState.currentItem.overlay.bitmapAspect = aspect;
+                        viewHolderState.currentItem.overlay.bitmapRatio = aspect;
                     }
                 }
                 final EffectConfig updated = viewHolderState.currentItem;
@@ -967,7 +967,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
         } else if (!this.modelInitialized) {
             AppSettings2.restoreSnapshot();
         }
-        ((EditorView) this.view).navigateTo(AiLooksEditFragment.class);
+        ((BaseEditFragment) this.view).navigateTo(AiLooksEditFragment.class);
         return true;
     }
 
@@ -977,7 +977,7 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
 
     public final void refreshSection() {
         final Object entry = this.sectionStates.get(this.activeSection);
-        CheckUtils.checkNotNullExpressionValue(entry, StringDecoder.decode("", ""));
+        Preconditions3.checkNotNullExpressionValue(entry, StringDecoder.decode("", ""));
         final ViewHolderState viewHolderState2 = (ViewHolderState) entry;
         final SparseArray viewStates = viewHolderState2.viewStates;
         viewHolderState2.reset();
@@ -1075,8 +1075,8 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
 
     @Override
     public final void onSaveResult(final int n, final String s) {
-        CheckUtils.checkNotNullParameter(s, "dstSavedPath");
-        ((EditorView) this.view).dispatchUiAction();
+        Preconditions3.checkNotNullParameter(s, "dstSavedPath");
+        ((BaseEditFragment) this.view).dispatchUiAction();
         if (n == 0) {
             this.saveSucceeded = true;
             AppSettings.get().saved = true;
@@ -1118,8 +1118,8 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                     }
                 }
             }
-            ((EditorView) this.view).saveCompleted();
-            ((EditorView) this.view).navigateTo(AiLooksEditFragment.class);
+            ((BaseEditFragment) this.view).saveCompleted();
+            ((BaseEditFragment) this.view).navigateTo(AiLooksEditFragment.class);
             return;
         }
         this.saveSucceeded = false;
@@ -1131,21 +1131,21 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
     public final void onLoadingChanged(final boolean b) {
         if (b) {
             ((AiLooksEditFragment) this.view).setControlsEnabled(false);
-            ((EditorView) this.view).hideEditGroup();
-            ((EditorView) this.view).hideDoodleView();
+            ((BaseEditFragment) this.view).hideEditGroup();
+            ((BaseEditFragment) this.view).hideDoodleView();
         }
     }
 
     @Override
-    public final void onItemChanged(final String s) {
+    public final void onDownloadChanged(final String s) {
         int n = 0;
-        if (s != null && StringContainsUtils.contains(s, StringDecoder.decode("", ""), false)) {
+        if (s != null && StringUtils.contains(s, StringDecoder.decode("", ""), false)) {
             final BaseListAdapter adapter = this.looksList;
             if (adapter != null) {
                 final Iterable items = adapter.items;
                 if (items != null) {
                     for (final DetailItem detailItem : (Iterable<DetailItem>) items) {
-                        if (CheckUtils.areEqual(detailItem.filterKey, s)) {
+                        if (Preconditions3.areEqual(detailItem.filterKey, s)) {
                             final RecyclerView.Adapter list = this.looksList;
                             if (list != null) {
                                 list.notifyItemChanged(n);
@@ -1156,13 +1156,13 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                     }
                 }
             }
-        } else if (s != null && StringContainsUtils.contains(s, StringDecoder.decode("", ""), false)) {
+        } else if (s != null && StringUtils.contains(s, StringDecoder.decode("", ""), false)) {
             final BaseListAdapter adapter = this.looksList;
             if (adapter != null) {
                 final Iterable items = adapter.items;
                 if (items != null) {
                     for (final DetailItem detailItem2 : (Iterable<DetailItem>) items) {
-                        if (CheckUtils.areEqual(detailItem2.resourceKey, s)) {
+                        if (Preconditions3.areEqual(detailItem2.resourceKey, s)) {
                             final RecyclerView.Adapter list = this.looksList;
                             if (list != null) {
                                 list.notifyItemChanged(n);
@@ -1182,12 +1182,12 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
     }
 
     @Override
-    public final void onEnter(final Intent intent, final Bundle bundle, final Bundle bundle2) {
-        CheckUtils.checkNotNullParameter(intent, "intent");
+    public final void onCreate(final Intent intent, final Bundle bundle, final Bundle bundle2) {
+        Preconditions3.checkNotNullParameter(intent, "intent");
         if (!this.hasSession()) {
             return;
         }
-        super.onEnter(intent, bundle, bundle2);
+        super.onCreate(intent, bundle, bundle2);
         final ViewHolderState e = new ViewHolderState();
         FaceDeformSession.handle = 0L;
         this.sectionStates.add(e);
@@ -1207,24 +1207,24 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
             currentEditor.invalidateView();
         }
         AppSettings2.setEditing(true);
-        this.setCropMode(true, 7, ((EditorView) this.view).baseRect);
-        ((EditorView) this.view).setItemFlag(false);
-        ((EditorView) this.view).updatePreviewMatrix();
-        ((EditorView) this.view).hideDoodleView();
-        ((EditorView) this.view).setEditGroupMode(1);
-        ((EditorView) this.view).setHeaderVisible(false);
+        this.setCropMode(true, 7, ((BaseEditFragment) this.view).baseRect);
+        ((BaseEditFragment) this.view).setItemFlag(false);
+        ((BaseEditFragment) this.view).updatePreviewMatrix();
+        ((BaseEditFragment) this.view).hideDoodleView();
+        ((BaseEditFragment) this.view).setEditGroupMode(1);
+        ((BaseEditFragment) this.view).setHeaderVisible(false);
     }
 
     @Override
-    public final void restoreState(final Bundle bundle) {
-        super.restoreState(bundle);
+    public final void onRestoreState(final Bundle bundle) {
+        super.onRestoreState(bundle);
         this.modelReady = bundle != null ? bundle.getBoolean(StringDecoder.decode("", "")) : false;
         this.modelInitialized = bundle != null ? bundle.getBoolean(StringDecoder.decode("", "")) : false;
     }
 
     @Override
-    public final void saveState(final Bundle bundle) {
-        super.saveState(bundle);
+    public final void onSaveState(final Bundle bundle) {
+        super.onSaveState(bundle);
         if (bundle != null) {
             bundle.putBoolean(StringDecoder.decode("", ""), this.modelReady);
         }
@@ -1235,8 +1235,8 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
 
     @Override
     public final String getSavePath() {
-        final String storagePath = StringPrefs.getStoragePath(this.context);
-        CheckUtils.checkNotNullExpressionValue(storagePath, StringDecoder.decode("", ""));
+        final String storagePath = PreferenceHelper.getStoragePath(this.context);
+        Preconditions3.checkNotNullExpressionValue(storagePath, StringDecoder.decode("", ""));
         return storagePath;
     }
 
@@ -1256,23 +1256,23 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                     textureView.release();
                 }
             }
-            JsonLog.emitNumber(11, FeatureRegistry.INSTANCE.get(BeautifyFeature.class));
+            StringHelper.emitNumber(11, EventBus.INSTANCE.get(BeautifyFeature.class));
             if (this.saveSucceeded) {
                 LookParamUtils.post(49, EventBus2.getInstance());
             }
             EventBus2.getInstance().unregister();
-            ((EditorView) this.view).unregister();
-            StringPrefs.resetScaleFloat(this.context);
-            ((EditorView) this.view).setEditGroupMode(1);
+            ((BaseEditFragment) this.view).unregister();
+            PreferenceHelper.resetScaleFloat(this.context);
+            ((BaseEditFragment) this.view).setEditGroupMode(1);
             BillingManager.getInstance().unregisterListener(this);
             final BitmapCache2 cache = BitmapCacheHolder.cache;
             if (cache != null) {
                 cache.clear();
             }
-            ((EditorView) this.view).setHeaderVisible(true);
+            ((BaseEditFragment) this.view).setHeaderVisible(true);
             final long handle = this.faceHandle;
             if (handle != 0L && handle != -103L) {
-                FaceDeformationUtils.INSTANCE.release(handle);
+                FaceDeformationUtils.instance.release(handle);
                 FaceDeformSession.handle = 0L;
                 this.faceHandle = 0L;
             }
@@ -1281,11 +1281,11 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
     }
 
     @Override
-    public final void onActionEvent(final String s) {
+    public final void onPictureDownloaded(final String s) {
         final BaseListAdapter adapter = this.looksList;
         if (adapter != null && this.selectedItem != -1) {
             DetailItem detailItem = null;
-            if (s != null && StringContainsUtils.contains(s, StringDecoder.decode("", ""), false)) {
+            if (s != null && StringUtils.contains(s, StringDecoder.decode("", ""), false)) {
                 DetailItem item;
                 if (this.looksList != null) {
                     item = (DetailItem) this.looksList.items.get(this.selectedItem);
@@ -1310,8 +1310,8 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
                 this.handleItemClick(detailItem);
                 return;
             }
-            if (s != null && StringContainsUtils.contains(s, StringDecoder.decode("", ""), false) && this.selectedItem < adapter.getItemCount()) {
-                if (CheckUtils.areEqual(((DetailItem) adapter.items.get(this.selectedItem)).resourceKey, s)) {
+            if (s != null && StringUtils.contains(s, StringDecoder.decode("", ""), false) && this.selectedItem < adapter.getItemCount()) {
+                if (Preconditions3.areEqual(((DetailItem) adapter.items.get(this.selectedItem)).resourceKey, s)) {
                     if (this.looksList != null) {
                         detailItem = (DetailItem) this.looksList.items.get(this.selectedItem);
                     }
@@ -1331,9 +1331,9 @@ public final class AiLooksPresenter extends BaseEditorFragment implements Editor
     }
 
     @Override
-    public final void onSaveFailure(final String s, final boolean b) {
-        if (this.selectedItem != -1 && (s != null && StringContainsUtils.contains(s, StringDecoder.decode("", ""), false)
-                || s != null && StringContainsUtils.contains(s, StringDecoder.decode("", ""), false))) {
+    public final void onPictureDownloadFailed(final String s, final boolean b) {
+        if (this.selectedItem != -1 && (s != null && StringUtils.contains(s, StringDecoder.decode("", ""), false)
+                || s != null && StringUtils.contains(s, StringDecoder.decode("", ""), false))) {
             ErrorReporter.showToast(ContextHolder.get(this.context).getString(R.string.fk));
             final RecyclerView.Adapter adapter = this.looksList;
             if (adapter != null) {

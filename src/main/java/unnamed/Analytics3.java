@@ -37,4 +37,13 @@ public final class Analytics3 {
     public static void showMessage(Context context, String message) {
         showToast(context, message);
     }
+
+
+    public static void track(Context context, Object event, String value) {
+        AnalyticsTracker.track(context, event, value);
+    }
+
+    public static void trackGlobal(Object event, String value) {
+        AnalyticsTracker.trackSimple(event, value);
+    }
 }

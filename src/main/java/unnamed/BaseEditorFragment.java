@@ -62,4 +62,9 @@ public class BaseEditorFragment<V, T> extends BasePresenter<V> {
 
     public void onSaveResult(int result, String message) {
     }
+
+    /** Where the tool saves its result; null when it saves none of its own. */
+    public String getSavePath() {
+        return null;
+    }
 }

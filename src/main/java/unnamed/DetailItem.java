@@ -6,8 +6,7 @@ import org.json.JSONObject;
  * A look of the AI looks screen: its names, type and filter, the strength of each part, the
  * parameters of each stage and the make-up of each area.
  */
-public class DetailItem {
-    public String title;
+public class DetailItem extends EffectItem2 {
     public String label;
     public String saveName;
     public int type;

@@ -10,4 +10,14 @@ public interface EditorListener {
 
     default void onSaveResult(int result, String message) {
     }
+
+    default void onLoadingChanged(boolean loading) {
+    }
+
+    default String getCategoryName() {
+        return "";
+    }
+
+    default void onPageEvent(int page, String name) {
+    }
 }

@@ -632,4 +632,15 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
         this.asyncTask.execute(this.executor, new Void[0]);
     }
+
+    /** Where the tool saves its result; null when it saves none of its own. */
+    public String getSavePath() {
+        return null;
+    }
+
+
+    /** True when the tool took the back key. */
+    public boolean onBackPressed() {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ public class EffectConfig {
     public String maskPath;
     public String resourcePath;
     public Object filterParams;
-    public Object overlay;
+    public OverlayTexture overlay;
     public GAEffectSliderConfig[] sliderConfigs;
     public int primaryLevel;
     public int secondaryLevel;
@@ -190,5 +190,15 @@ public class EffectConfig {
 
     public boolean hasWhiten() {
         return false;
+    }
+
+    public String modelPath;
+
+
+    /** A copy of these settings, as an edit's settings. */
+    public EditState clone() {
+        EditState copy = new EditState();
+        copy.copyFrom(this);
+        return copy;
     }
 }

@@ -21,7 +21,7 @@ public class EffectItem2 {
     public int modelVersion;
     public String name;
     public float offsetValue;
-    public Object pack;
+    public EffectPack pack;
     public Object packConfig;
     public int packIndex;
     public float rotationValue;

@@ -50,4 +50,9 @@ public final class ErrorReporter {
         }
         return price.replaceAll("[\\d.,\\s\\u00a0]", "");
     }
+
+
+    public static void showToast(String message) {
+        runOnMainThread(message);
+    }
 }

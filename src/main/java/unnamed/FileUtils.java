@@ -120,4 +120,24 @@ public class FileUtils {
     public static boolean hasSuffix(Object obj, String text) {
         return obj != null && String.valueOf(obj).toLowerCase(java.util.Locale.ROOT).endsWith(text.toLowerCase(java.util.Locale.ROOT));
     }
+
+
+    // deletes a folder with all that it holds
+    public static void deleteDir(String path) {
+        if (path == null) {
+            return;
+        }
+        File dir = new File(path);
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleteDir(child.getAbsolutePath());
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        dir.delete();
+    }
 }

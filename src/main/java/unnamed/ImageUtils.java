@@ -24,4 +24,21 @@ public final class ImageUtils {
         }
         return scaled;
     }
+
+
+    // saves the picture as a PNG file in the folder and gives its path, or null when it cannot
+    public static String saveBitmap(String dir, Bitmap bitmap) {
+        if (!isValid(bitmap)) {
+            return null;
+        }
+        java.io.File folder = new java.io.File(dir);
+        folder.mkdirs();
+        java.io.File file = new java.io.File(folder, System.currentTimeMillis() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return file.getAbsolutePath();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

@@ -15,4 +15,12 @@ public class ItemsConsumer {
         this.target = target;
         this.type = type;
     }
+
+
+    /** Hands a value to the target when the target takes one. */
+    public void accept(Object value) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(value);
+        }
+    }
 }

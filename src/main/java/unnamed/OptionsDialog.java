@@ -36,4 +36,9 @@ public class OptionsDialog extends DialogFragment {
             show(fragmentManager, getClass().getName());
         }
     }
+
+
+    public void show(FragmentManager fragmentManager) {
+        showDialog(fragmentManager);
+    }
 }

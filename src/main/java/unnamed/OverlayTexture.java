@@ -40,4 +40,9 @@ public class OverlayTexture {
         copy.textureRatio = textureRatio;
         return copy;
     }
+
+
+    public float strengthScale;
+    public float offsetValue;
+    public float rotationValue;
 }

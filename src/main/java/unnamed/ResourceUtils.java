@@ -16,4 +16,19 @@ public final class ResourceUtils {
             new File((String) resource).delete();
         }
     }
+
+
+    // logs what is asked of the effects manager and hands it on
+    public static BillingManager billingManager(String encoded, String key, String message) {
+        Logger.warn(StringDecoder.decode(encoded, key), message);
+        return BillingManager.getInstance();
+    }
+
+    public static String joinPath(String dir, String name, String suffix) {
+        return dir + File.separator + name + suffix;
+    }
+
+    public static String joinPathSimple(String dir, String name) {
+        return dir + File.separator + name;
+    }
 }

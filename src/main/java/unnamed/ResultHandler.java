@@ -13,6 +13,9 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.looks != null) {
+            return onLooksResult(obj);
+        }
         int mode = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         StickerFragment stickerFragment = this.host;
@@ -51,5 +54,29 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
         }
+    }
+
+
+    public AiLooksPresenter looks;
+
+    public ResultHandler(AiLooksPresenter looks, int mode) {
+        this.mode = mode;
+        this.host = null;
+        this.looks = looks;
+    }
+
+    // mode 0: the looks screen's picture is ready; mode 1: it could not be prepared
+    private Object onLooksResult(Object obj) {
+        AiLooksEditFragment fragment = (AiLooksEditFragment) looks.view;
+        if (fragment != null) {
+            fragment.isApplying = false;
+        }
+        if (mode == 0 && obj instanceof android.graphics.Bitmap) {
+            looks.sourceBitmap = (android.graphics.Bitmap) obj;
+            looks.refreshSection();
+        } else if (mode != 0 && fragment != null && fragment.getContext() != null) {
+            ErrorReporter.showToast(fragment.getContext().getString(photoeditor.enhancer.ai.photo.R.string.xg));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,27 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** The looks of the AI looks screen, each with its picture and name; the chosen one is marked. */
-public class ThemeAdapter extends StyleAdapter {
-    public final List items;
+public class ThemeAdapter extends BaseListAdapter {
     public ArrayList categoryItems = new ArrayList<>();
+    public int selectedPosition = -1;
 
     public ThemeAdapter(int layoutId, List items) {
-        super(layoutId, 0, items);
-        this.items = items;
+        super(layoutId, items);
+    }
+
+    public void setItems(List list) {
+        setList(list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        holder.itemView.setSelected(holder.getLayoutPosition() == selectedPosition);
     }
 
     // the look whose filter has this key
