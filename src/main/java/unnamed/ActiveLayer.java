@@ -28,7 +28,7 @@ public class ActiveLayer extends BaseShapeView {
     public int viewWidth;
     public int viewHeight;
     public int layoutType;
-    public int moveMode;
+    public boolean moveMode;
     public float rotation;
     public boolean flippedX;
     public boolean flippedY;

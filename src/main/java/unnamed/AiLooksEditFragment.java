@@ -98,7 +98,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
 
     // Jobs / dialogs
 
-    public @Nullable CoroutineJob loadJob;
+    public @Nullable kotlinx.coroutines.Job loadJob;
     @Nullable public ConfirmDialog progressDialog;
 
     // Fragment lifecycle
@@ -182,7 +182,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                     String msg = activity.getString(R.string.rf);
                     AppUtil.runOnMainThread(msg);
                     onEditStarted();
-                    ((AiLooksPresenter) presenter).loadModelIfNeeded();
+                    ((AiLooksPresenter) presenter).handleBack();
                     return;
                 }
                 if (ModelDownloadManager.getInstance().hasModel(1)) {
@@ -192,7 +192,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 String msg = activity.getString(R.string.rf);
                 AppUtil.runOnMainThread(msg);
                 onEditStarted();
-                ((AiLooksPresenter) presenter).loadModelIfNeeded();
+                ((AiLooksPresenter) presenter).handleBack();
                 return;
             }
 
@@ -541,7 +541,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 if (activeSection == -1) {
                     state = null;
                 } else {
-                    state = ((ViewHolderState) go.sectionStates.get(activeSection)).editState;
+                    state = ((ViewHolderState) go.sectionStates.get(activeSection)).currentItem;
                 }
                 AiLooksPresenter go2 = (AiLooksPresenter) presenter;
                 int section = go2.activeSection;
@@ -598,9 +598,9 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             }
             DetailItem item = (DetailItem) ff.items.get(ff.selectedPosition);
             ViewHolderState state = (ViewHolderState) go.sectionStates.get(go.activeSection);
-            CounterIndex mapping = (CounterIndex) state.layers.get(ff.selectedPosition);
+            CounterIndex mapping = (CounterIndex) state.viewStates.get(ff.selectedPosition);
             if (mapping != null) {
-                HashMap intensityMap = mapping.intensities;
+                HashMap intensityMap = mapping.index;
                 if (intensityMap != null) {
                     intensityMap.put(mapping.tabIndex, progress);
                 }
@@ -712,7 +712,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             ArrayList sections = goRef.sectionStates;
             ThemeAdapter ff = goRef.looksList;
             if (ff != null) {
-                ff.selectedPosition = ((ViewHolderState) sections.get(goRef.activeSection)).filterIndex;
+                ff.selectedPosition = ((ViewHolderState) sections.get(goRef.activeSection)).count;
             }
             if (goRef.looksList != null) {
                 goRef.looksList.notifyDataSetChanged();
@@ -745,14 +745,14 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             ViewUtils.setVisibleOrGone(tabRv, showTab);
 
             ViewHolderState activeState = (ViewHolderState) sections.get(goRef.activeSection);
-            SparseArray layerMap = activeState.layers;
+            SparseArray layerMap = activeState.viewStates;
             ThemeAdapter ff5 = goRef.looksList;
             CounterIndex layerEntry = (CounterIndex) layerMap.get(ff5 != null ? ff5.selectedPosition : 0);
 
             Integer cachedIntensity;
             int intensity;
-            if (layerEntry == null || layerEntry.intensities == null
-                    || (cachedIntensity = (Integer) layerEntry.intensities.get(layerEntry.tabIndex)) == null) {
+            if (layerEntry == null || layerEntry.index == null
+                    || (cachedIntensity = (Integer) layerEntry.index.get(layerEntry.tabIndex)) == null) {
                 intensity = -1;
             } else {
                 intensity = cachedIntensity;
@@ -768,9 +768,9 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             }
 
             ViewHolderState noneState = (ViewHolderState) sections.get(0);
-            CropParams defaultParams = noneState.cropParams;
+            CropParams defaultParams = noneState.pool;
 
-            int currentFilterIdx = ((ViewHolderState) sections.get(goRef.activeSection)).filterIndex;
+            int currentFilterIdx = ((ViewHolderState) sections.get(goRef.activeSection)).count;
             int NONE_INDEX = 0;
             if (currentFilterIdx == NONE_INDEX) {
                 defaultParams.offsetA = 0.0f;
@@ -816,7 +816,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
 
             TabAdapter tab = goRef.tabAdapter;
             if (tab != null) {
-                SparseArray sa = ((ViewHolderState) sections.get(goRef.activeSection)).layers;
+                SparseArray sa = ((ViewHolderState) sections.get(goRef.activeSection)).viewStates;
                 ThemeAdapter ff7 = goRef.looksList;
                 CounterIndex tb = (CounterIndex) sa.get(ff7 != null ? ff7.selectedPosition : 0);
                 tab.selectedPosition = tb != null ? tb.tabIndex : 0;
@@ -982,14 +982,14 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             boolean anyActive = false;
             for (Object entry : go.sectionStates) {
                 ViewHolderState state = (ViewHolderState) entry;
-                if (state.filterIndex != 0) {
+                if (state.count != 0) {
                     anyActive = true;
                     break;
                 }
             }
 
             if (!anyActive) {
-                go.loadModelIfNeeded();
+                go.handleBack();
                 return;
             }
 
@@ -1011,7 +1011,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 ArrayList labels = go.sectionLabels;
                 EditState filterState = null;
                 if (go.activeSection != -1) {
-                    filterState = ((ViewHolderState) go.sectionStates.get(go.activeSection)).editState;
+                    filterState = ((ViewHolderState) go.sectionStates.get(go.activeSection)).currentItem;
                 }
                 Bitmap src = go.sourceBitmap;
                 loader.eglContext = ctxEGL;
@@ -1026,10 +1026,10 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         } else if (viewIdObj != null && id == R.id.hk) {
             AnalyticsTracker.track(ctx, AnalyticsEvent.ACTION,
                     StringDecoder.decode("", ""));
-            ((AiLooksPresenter) presenter).loadModelIfNeeded();
+            ((AiLooksPresenter) presenter).handleBack();
 
         } else if (viewIdObj != null && id == R.id.zu) {
-            ((AiLooksPresenter) presenter).loadModelIfNeeded();
+            ((AiLooksPresenter) presenter).handleBack();
 
         } else if (viewIdObj != null && id == R.id.a1c) {
             openResultPage(StringDecoder.decode("",

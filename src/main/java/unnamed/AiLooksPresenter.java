@@ -39,6 +39,7 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentEditAiLooksBinding;
 import photoeditor.enhancer.ai.photo.databinding.LayoutBeautifyAiLooksContainerBinding;
 import photoeditor.enhancer.ai.photo.network.ApiClient;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.AiLooksGLSurfaceView;
 
 public final class AiLooksPresenter extends EditorPresenter implements EditorListener, BackHandler, EffectListener {
 
@@ -57,7 +58,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
     public long lastTimestamp;
     public Bitmap sourceBitmap;
     public ThemeAdapter looksList;
-    public StyleAdapter tabAdapter;
+    public TabAdapter tabAdapter;
     public final ArrayList sectionStates = new ArrayList<>();
     public final ArrayList sectionLabels = new ArrayList<>();
     public final ArrayList sectionFormats = new ArrayList<>();
@@ -1012,7 +1013,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         final FragmentEditAiLooksBinding fragmentEditAiLooksBinding = ((AiLooksEditFragment) this.view).fragmentBinding;
         ViewUtils.setVisibleOrGone(fragmentEditAiLooksBinding != null ? fragmentEditAiLooksBinding.tabRv : null, true);
         final CounterIndex counterIndex2 = (CounterIndex) viewStates.get(selected);
-        final StyleAdapter tabAdapter = this.tabAdapter;
+        final TabAdapter tabAdapter = this.tabAdapter;
         if (tabAdapter != null) {
             tabAdapter.selectedPosition = counterIndex2 != null ? counterIndex2.size : 0;
         }
@@ -1030,7 +1031,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         if (tabValue == -1) {
             tabValue = this.getTabValue(counterIndex2 != null ? counterIndex2.size : defaultTab);
         }
-        final IndicatorSeekBar indicatorSeekBar = ((AiLooksEditFragment) this.view).intensitySeekBar;
+        final IndicatorSeekBar indicatorSeekBar = ((AiLooksEditFragment) this.view).seekBar;
         if (indicatorSeekBar != null) {
             indicatorSeekBar.setProgress(tabValue);
         }
@@ -1076,7 +1077,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
     @Override
     public final void onSaveResult(final int n, final String s) {
         Preconditions3.checkNotNullParameter(s, "dstSavedPath");
-        ((BaseEditFragment) this.view).dispatchUiAction();
+        ((BaseEditFragment) this.view).onEditFinished();
         if (n == 0) {
             this.saveSucceeded = true;
             AppSettings.get().saved = true;
@@ -1118,7 +1119,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                     }
                 }
             }
-            ((BaseEditFragment) this.view).saveCompleted();
+            ((BaseEditFragment) this.view).onEditSaved();
             ((BaseEditFragment) this.view).navigateTo(AiLooksEditFragment.class);
             return;
         }
@@ -1251,7 +1252,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
             ViewUtils.setVisibleOrGone(aiLooksEditFragment.overlayContainer, false);
             final LayoutBeautifyAiLooksContainerBinding binding = aiLooksEditFragment.overlayBinding;
             if (binding != null) {
-                final GlTextureView textureView = binding.textureView;
+                final AiLooksGLSurfaceView textureView = binding.textureView;
                 if (textureView != null) {
                     textureView.release();
                 }
@@ -1261,7 +1262,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                 LookParamUtils.post(49, EventBus2.getInstance());
             }
             EventBus2.getInstance().unregister();
-            ((BaseEditFragment) this.view).unregister();
+            ((BaseEditFragment) this.view).onEditStopped();
             PreferenceHelper.resetScaleFloat(this.context);
             ((BaseEditFragment) this.view).setEditGroupMode(1);
             BillingManager.getInstance().unregisterListener(this);
@@ -1334,7 +1335,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
     public final void onPictureDownloadFailed(final String s, final boolean b) {
         if (this.selectedItem != -1 && (s != null && StringUtils.contains(s, StringDecoder.decode("", ""), false)
                 || s != null && StringUtils.contains(s, StringDecoder.decode("", ""), false))) {
-            ErrorReporter.showToast(ContextHolder.get(this.context).getString(R.string.fk));
+            ErrorReporter.showToast(ContextHelper.wrap(this.context).getString(R.string.fk));
             final RecyclerView.Adapter adapter = this.looksList;
             if (adapter != null) {
                 adapter.notifyDataSetChanged();

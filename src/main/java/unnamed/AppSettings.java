@@ -77,4 +77,8 @@ public final class AppSettings {
             ((EditItem) items.get(index)).refresh();
         }
     }
+
+
+    public boolean saved;
+    public Object snapshot;
 }

@@ -140,4 +140,9 @@ public class BitmapLoader {
             }
         }
     }
+
+
+    public Bitmap load(Context context, String path) {
+        return loadBitmap(context, path, null, null);
+    }
 }

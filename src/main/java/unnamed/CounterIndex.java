@@ -5,4 +5,6 @@ import java.util.HashMap;
 public final class CounterIndex {
     public int size;
     public HashMap index;
+
+    public int tabIndex;
 }

@@ -85,7 +85,6 @@ public class EditState extends EffectConfig implements Cloneable {
     public Object filterConfig;
     public Object filterParams;
     public Object renderer;
-    public Object overlay;
     public Object textureParams;
     public Object toneCurve;
     public Object templateOptions;

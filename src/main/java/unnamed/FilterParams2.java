@@ -16,7 +16,7 @@ public class FilterParams2 {
     public Object fourthAsset;
     public Object frameInfo;
     public Object landmarkIndices;
-    public Object mask;
+    public FrameInfo mask;
     public Object maskBitmap;
     public Object maskChanged;
     public int mode;

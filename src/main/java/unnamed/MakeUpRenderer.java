@@ -31,4 +31,14 @@ public class MakeUpRenderer extends GPUImageRenderer {
         imageHeight = bitmap.getHeight();
         setImageBitmap(bitmap, recycle);
     }
+
+
+    public MakeUpRenderer(GPUImageFilter filter, Context context) {
+        super(filter);
+        this.context = context;
+    }
+
+    public void setSource(Bitmap bitmap, boolean recycle) {
+        setBitmap(bitmap, recycle);
+    }
 }

@@ -437,4 +437,10 @@ public class Preconditions3 {
     public static void fail(String text) {
         throw new IllegalStateException(String.valueOf(text));
     }
+
+
+    // a screen may go on with its online work: it is there and the network is up
+    public static boolean isContextValid(Context context) {
+        return context != null && isNetworkConnected(context);
+    }
 }

@@ -66,4 +66,11 @@ public class StringBuilderUtils {
     public static String concatDecodedFirst(String text, String text2, Object obj, String text3) {
         return null;
     }
+
+
+    // the width over the height left once a margin of that many dp is taken off
+    public static float computeFitRatio(float density, float marginDp, float height, float width) {
+        float usable = height - density * marginDp;
+        return usable > 0 ? width / usable : 1.0f;
+    }
 }

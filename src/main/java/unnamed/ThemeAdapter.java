@@ -8,16 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The looks of the AI looks screen, each with its picture and name; the chosen one is marked. */
-public class ThemeAdapter extends BaseListAdapter {
+public class ThemeAdapter extends BaseItemAdapter {
     public ArrayList categoryItems = new ArrayList<>();
     public int selectedPosition = -1;
 
     public ThemeAdapter(int layoutId, List items) {
         super(layoutId, items);
-    }
-
-    public void setItems(List list) {
-        setList(list);
     }
 
     @Override
