@@ -15,7 +15,7 @@ public final class Analytics3 {
 
     // the AI result that the save screen saves
     public static String getImagePath() {
-        return AnalyticsTracker.getTempFilePath();
+        return getBaseDir() + "result.jpg";
     }
 
     public static String getOutputPath() {

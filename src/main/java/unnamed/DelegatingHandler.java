@@ -48,7 +48,7 @@ public class DelegatingHandler
         AnalyticsEventReceiver,
         HeaderReader,
         ResourceFactory,
-        DialogDismissListener,
+        DialogDismisser,
         CompletionListener,
         ActivityResultCallback,
         StreamRewinder,
@@ -83,14 +83,14 @@ public class DelegatingHandler
     public void onActivityResult(Object arg) {
         ActivityResultEvent mPair = (ActivityResultEvent) arg;
         FragmentManager fragmentManager = (FragmentManager) target;
-        ParcelableLabel mRequest = (ParcelableLabel) fragmentManager.y.pollFirst();
+        ParcelableLabel mRequest = androidx.fragment.app.FragmentManagerAccess.pollLaunchedFragment(fragmentManager);
         if (mRequest == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
         String who = mRequest.who;
         int requestCode = mRequest.requestCode;
-        Fragment fragment = fragmentManager.c.c(who);
+        Fragment fragment = androidx.fragment.app.FragmentManagerAccess.findFragmentByWho(fragmentManager, who);
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {
@@ -104,7 +104,7 @@ public class DelegatingHandler
             case 2:
                 boolean applyTopInset;
                 final ViewGroup parent;
-                int topInset = insets.d();
+                int topInset = insets.getSystemWindowInsetTop();
                 ReceiverHost host = (ReceiverHost) target;
                 Context context = host.context;
                 boolean showStatusGuard = false;
@@ -179,24 +179,21 @@ public class DelegatingHandler
                 }
 
                 // report the top inset that is left after the status bar view took its part
-                if (topInset != insets.d()) {
-                    insets = insets.e(insets.b(), topInset, insets.c(), insets.a());
+                if (topInset != insets.getSystemWindowInsetTop()) {
+                    insets = insets.replaceSystemWindowInsets(insets.getSystemWindowInsetLeft(), topInset, insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 }
 
-                return ViewCompatUtils.onApplyWindowInsets(v, insets);
+                return androidx.core.view.ViewCompat.onApplyWindowInsets(v, insets);
             default:
                 ContentDialog dialog = (ContentDialog) target;
                 if (dialog.edgeToEdgeCallback != null) {
-                    dialog.behavior.W.remove(dialog.edgeToEdgeCallback);
+                    dialog.behavior.removeBottomSheetCallback(dialog.edgeToEdgeCallback);
                 }
 
                 dialog.edgeToEdgeCallback = new EdgeInsetsCallback(dialog.sheet, insets);
                 dialog.edgeToEdgeCallback.setWindow(dialog.getWindow());
                 BottomSheetBehavior behavior = dialog.behavior;
-                ArrayList callbacks = behavior.W;
-                if (!callbacks.contains(dialog.edgeToEdgeCallback)) {
-                    callbacks.add(dialog.edgeToEdgeCallback);
-                }
+                behavior.addBottomSheetCallback(dialog.edgeToEdgeCallback);
 
                 return insets;
         }

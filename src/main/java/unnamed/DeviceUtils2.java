@@ -129,4 +129,10 @@ public final class DeviceUtils2 {
         int id = resources.getIdentifier("config_showNavigationBar", "bool", "android");
         return id > 0 && resources.getBoolean(id);
     }
+
+
+    // the storage access the feedback screen asked for: the system's permission request
+    public static void handleFeedback(photoeditor.enhancer.ai.photo.activity.FeedbackActivity activity) {
+        androidx.core.app.ActivityCompat.requestPermissions(activity, PERMISSIONS, REQUEST_CODE);
+    }
 }

@@ -65,7 +65,7 @@ public final class MultiTypeDelegate
         SuccessContinuation,
         MessageChannelHost,
         ColorChangeListener,
-        DialogDismissListener,
+        DialogDismisser,
         StateChangeListener,
         CancelListener2,
         TextMessageCallback,
@@ -749,4 +749,7 @@ public final class MultiTypeDelegate
             }
         }
     }
+
+
+    public Object items;
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class Request2 {
-    public boolean cacheControl;
-    public boolean contentDisposition;
-    public boolean contentEncoding;
-    public boolean contentLanguage;
-    public boolean contentType;
+    public Object cacheControl;
+    public Object contentDisposition;
+    public Object contentEncoding;
+    public Object contentLanguage;
+    public Object contentType;
     public Object customMetadata;
 
     public Object get(Class classValue) {

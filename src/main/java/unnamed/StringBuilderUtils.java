@@ -55,7 +55,7 @@ public class StringBuilderUtils {
     }
 
     public static String concat(String text, String text2, String text3, Object obj) {
-        return null;
+        return text + text2 + StringDecoder.decode(text3, String.valueOf(obj));
     }
 
     public static void appendParts(StringBuilder stringBuilder, String text, String text2, String text3) {
@@ -72,5 +72,10 @@ public class StringBuilderUtils {
     public static float computeFitRatio(float density, float marginDp, float height, float width) {
         float usable = height - density * marginDp;
         return usable > 0 ? width / usable : 1.0f;
+    }
+
+
+    public static String concat(StringBuilder stringBuilder, String text, String text2, String text3) {
+        return stringBuilder.append(text).append(StringDecoder.decode(text2, text3)).toString();
     }
 }

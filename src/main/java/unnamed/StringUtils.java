@@ -50,7 +50,7 @@ public class StringUtils {
         return text.startsWith("file://") ? text.substring(7) : text;
     }
 
-    public static Object normalize(String text) {
+    public static String normalize(String text) {
         return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
     }
 

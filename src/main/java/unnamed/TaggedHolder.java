@@ -593,4 +593,11 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
         LinkedValue callback = new LinkedValue(0, this, listener);
         bus.register(serverId, callback);
     }
+
+
+    public Object handler;
+
+    public void setHandler(Object handler) {
+        this.handler = handler;
+    }
 }

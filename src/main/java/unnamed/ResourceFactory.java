@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a resource when one is first asked for. */
+public interface ResourceFactory {
+    Object create();
+}
