@@ -691,7 +691,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         if (newIndex != -1) {
             AiLooksPresenter go = (AiLooksPresenter) presenter;
             go.activeSection = newIndex;
-            CropState[] cropStates = (CropState[]) GestureDetector2.state.cropStates;
+            CropState[] cropStates = (CropState[]) GestureDetector2.INSTANCE.states;
             if (cropStates != null && cropStates.length > 0) {
                 int sel = go.activeSection;
                 CropState state = (cropStates.length > sel) ? cropStates[sel] : null;
@@ -1105,7 +1105,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
 
         ModelDownloadManager.getInstance().removeListener(this);
         onEditStarted();
-        GestureDetector2.state.cropStates = null;
+        GestureDetector2.INSTANCE.states = null;
         setControlsEnabled(true);
 
         LayoutBeautifyAiLooksContainerBinding binding = overlayBinding;

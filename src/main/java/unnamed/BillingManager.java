@@ -49,7 +49,7 @@ public final class BillingManager {
     public Object callback;
     public Object purchaseListener;
     public Object purchaseTracker;
-    public Object reporter;
+    public BillingReporter reporter = new BillingReporter();
     public Object eventNotifier;
     public Object pendingRequest;
     public Object cacheWriter;

@@ -60,4 +60,9 @@ public final class CancellableTask extends AtomicReference implements Callable, 
             }
         }
     }
+
+
+    public final void cancel() {
+        dispose();
+    }
 }

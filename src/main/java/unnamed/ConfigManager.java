@@ -33,4 +33,7 @@ public final class ConfigManager {
         }
         this.receiver = networkReceiver;
     }
+
+
+    public Object controller;
 }

@@ -29,8 +29,9 @@ public class FileUtils2 {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static Object sideLength(float amount, float amount2) {
-        return null;
+    // the longer side of a width and a height
+    public static float sideLength(float amount, float amount2) {
+        return Math.max(amount, amount2);
     }
 
     public static boolean isUriString(String text) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 public class GestureDetector2 {
-    public Object INSTANCE;
+    public static final GestureDetector2 INSTANCE = new GestureDetector2(0, null);
     public Context context;
     public Object obj;
     public Object scopeRef;

@@ -18,4 +18,14 @@ public interface GestureListener {
 
     default void onGestureEnd() {
     }
+
+
+    default void scaleAt(float scale, float focusX, float focusY) {
+    }
+
+    default void onPan(MotionEvent event, float dx, float dy) {
+    }
+
+    default void clampImageToBounds() {
+    }
 }

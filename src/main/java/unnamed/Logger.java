@@ -8,7 +8,7 @@ public class Logger {
     public ConsentForm consentForm;
     public Object consentInfo;
     public Context context;
-    public Object current;
+    public static Object current;
     public Object data;
     public Object debugEnabled;
     public static boolean enabled;

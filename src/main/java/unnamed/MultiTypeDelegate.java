@@ -387,30 +387,18 @@ public final class MultiTypeDelegate
     @Override
     public final void onResume() {
         Object obj = target;
-        ((DownloadProgressFragment) obj).handled = true;
+        ((DownloadProgressFragment) obj).pendingResult = true;
         Logger.log(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
-        if (!((DownloadProgressFragment) obj).dismissed) {
-            DownloadProgressFragment.recordTaskComplete(((DownloadProgressFragment) obj).pendingTask);
+        if (!((DownloadProgressFragment) obj).cancelled) {
+            DownloadProgressFragment.recordTaskComplete(((DownloadProgressFragment) obj).task);
         }
     }
 
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         AppBarLayout appBarLayout = (AppBarLayout) target;
-        WeakHashMap weakHashMap = ViewCompat.viewMap;
-        WindowInsetsCompat newInsets;
-        if (appBarLayout.getFitsSystemWindows()) {
-            newInsets = windowInsetsCompat;
-        } else {
-            newInsets = null;
-        }
-        if (!Objects.equals(appBarLayout.lastInsets, newInsets)) {
-            appBarLayout.lastInsets = newInsets;
-            appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
-            appBarLayout.requestLayout();
-        }
-        return windowInsetsCompat;
+        return com.google.android.material.appbar.AppBarLayoutAccess.onWindowInsetChanged(appBarLayout, windowInsetsCompat);
     }
 
     @Override

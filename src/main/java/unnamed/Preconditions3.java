@@ -443,4 +443,11 @@ public class Preconditions3 {
     public static boolean isContextValid(Context context) {
         return context != null && isNetworkConnected(context);
     }
+
+
+    public static void requireNonNullArgument(Object value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
+    }
 }

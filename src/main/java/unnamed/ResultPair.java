@@ -3,9 +3,9 @@ package unnamed;
 public final class ResultPair {
     public final ClassInfo first;
 
-    public final BooleanCallback second;
+    public final kotlin.jvm.functions.Function1 second;
 
-    public ResultPair(ClassInfo first, BooleanCallback second) {
+    public ResultPair(ClassInfo first, kotlin.jvm.functions.Function1 second) {
         this.first = first;
         this.second = second;
     }

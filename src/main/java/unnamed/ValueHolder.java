@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
-public class ValueHolder {
-    public View view;
-
-    public ValueHolder(View view) {
-        this.view = view;
+/** Holds a value that it hands out when applied. */
+public interface ValueHolder {
+    default Object apply() {
+        return null;
     }
 }

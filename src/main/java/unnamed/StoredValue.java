@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value kept until it is asked for. */
+public class StoredValue {
+    public Object value;
+}
