@@ -31,7 +31,7 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentAiagingEditBinding;
 import photoeditor.enhancer.ai.photo.databinding.LayoutAiAgingContainerBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.AiAgingView;
 
-public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBitmapFragment> implements FragmentHost, View.OnClickListener, EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener {
+public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBitmapFragment> implements FragmentHost, AgingView, View.OnClickListener, EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener {
 
     public static final int DEFAULT_MODE = 0;
     public FragmentAiagingEditBinding fragmentBinding;
@@ -918,4 +918,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
     public final void onBackPressed() {
         requestApply();
     }
+
+
+    public String selectedStyleId;
 }

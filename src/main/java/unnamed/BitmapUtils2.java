@@ -1733,4 +1733,9 @@ public final class BitmapUtils2 {
     public static Bitmap loadFitBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri, @Nullable Bitmap.Config config) {
         return decodeBitmapToFit(true, context, width, height, uri, config, Matrix.ScaleToFit.CENTER);
     }
+
+
+    public static final Bitmap decodeBitmapWithRetry(Context context, String path, BitmapFactory.Options options, int maxRetry) {
+        return decodeBitmapWithRetry(context, android.net.Uri.fromFile(new java.io.File(path)), options, maxRetry);
+    }
 }

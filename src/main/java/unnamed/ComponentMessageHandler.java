@@ -193,7 +193,7 @@ public final class ComponentMessageHandler extends Handler {
                         if (task != null) {
                             DownloadProgressFragment.recordTaskComplete(task);
                         }
-                        FragmentNavigator.removeFragment(fragment.activity, DownloadProgressFragment.class);
+                        FragmentNavigator.removeFragment(fragment.host, DownloadProgressFragment.class);
                         return;
                     }
                     ViewUtils.setViewEnabledIfChanged(fragment.actionText, true);
@@ -483,7 +483,7 @@ public final class ComponentMessageHandler extends Handler {
                             DragCompareView compareView = fragment.dragCompareView;
                             Bitmap resultBitmap;
                             if (compareView != null) {
-                                resultBitmap = compareView.loadBitmap(fragment.hdClickPosition, savePath);
+                                resultBitmap = compareView.loadImage(fragment.hdClickPosition, savePath);
                             } else {
                                 resultBitmap = null;
                             }
@@ -546,7 +546,7 @@ public final class ComponentMessageHandler extends Handler {
                                                 fragment.selectedPosition = fragment.hdClickPosition;
                                                 DragCompareView progressView = fragment.dragCompareView;
                                                 if (progressView != null) {
-                                                    progressView.setCompareProgress(100);
+                                                    progressView.updateCache(100);
                                                 }
                                                 fragment.selectResultForType4(fragment.hdClickPosition);
                                                 fragment.refreshResultsForType4();
@@ -589,7 +589,7 @@ public final class ComponentMessageHandler extends Handler {
                             if (fragment.enhanceType == 5) {
                                 EnhanceResultFragment2 resultPresenter = (EnhanceResultFragment2) fragment.presenter;
                                 DragCompareView sourceView = fragment.dragCompareView;
-                                Bitmap currentBitmap = sourceView != null ? sourceView.currentBitmap : null;
+                                Bitmap currentBitmap = sourceView != null ? sourceView.beforeBitmap : null;
                                 resultPresenter.getClass();
                                 new BitmapSaveTask(resultPresenter, currentBitmap).execute(new Void[0]);
                             } else {
@@ -732,7 +732,7 @@ public final class ComponentMessageHandler extends Handler {
                             AdStateHolder.pendingAdListener = null;
                             if (dialog.attemptCount >= dialog.adTimeout) {
                                 dialog.pendingState = true;
-                                BooleanCallback callback = dialog.onWatchCallback;
+                                kotlin.jvm.functions.Function1 callback = dialog.onWatchCallback;
                                 if (callback != null) {
                                     callback.invoke(Boolean.TRUE);
                                 }
@@ -773,20 +773,20 @@ public final class ComponentMessageHandler extends Handler {
                     ViewUtils.setTextIfNotEmpty(fragment.shareButton, fragment.getString(R.string.vl));
                     switch (msg.what) {
                         case 1: {
-                            ViewUtils.setImageResourceSafe(fragment.playIcon, R.drawable.xz);
-                            ViewUtils.setVisibleOrGone(fragment.playIcon, true);
-                            ViewUtils.setVisibleOrGone(fragment.loadingView, false);
+                            ViewUtils.setImageResourceSafe(fragment.backIcon, R.drawable.xz);
+                            ViewUtils.setVisibleOrGone(fragment.backIcon, true);
+                            ViewUtils.setVisibleOrGone(fragment.progressRing, false);
                             ViewUtils.setVisibleOrGone(fragment.actionButton, true);
-                            ViewUtils.setVisibleOrGone(fragment.secondaryButton, true);
+                            ViewUtils.setVisibleOrGone(fragment.bannerView, true);
                             if (fragment.displayMode == 1) {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, false);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, true);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, true);
                             } else {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, true);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, false);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, false);
                             }
-                            ViewUtils.setVisibleOrGone(fragment.primaryButton, true);
-                            ViewUtils.setTextIfNotEmpty(fragment.actionButton, fragment.activity.getString(R.string.a40));
+                            ViewUtils.setVisibleOrGone(fragment.backButton, true);
+                            ViewUtils.setTextIfNotEmpty(fragment.actionButton, fragment.host.getString(R.string.a40));
                             TextView actionButton = fragment.actionButton;
                             ViewUtils.capitalizeFirstLetter(fragment.getContext(), actionButton);
                             ViewUtils.setTextIfNotEmpty(fragment.titleText, fragment.pageState.emptyText);
@@ -806,13 +806,13 @@ public final class ComponentMessageHandler extends Handler {
                                 } else {
                                     imageUrl = item.altUrl;
                                 }
-                                if (TextUtils.isEmpty(imageUrl) && !BitmapUtils2.isBitmapValid(fragment.coverBitmap)) {
+                                if (TextUtils.isEmpty(imageUrl) && !BitmapUtils2.isBitmapValid(fragment.previewBitmap)) {
                                     AppUtil.recordCrash(new IllegalArgumentException(StringDecoder.decode(
                                             "", "")));
                                     break;
                                 }
-                                if (BitmapUtils2.isBitmapValid(fragment.coverBitmap)) {
-                                    fragment.lottieView.setImageBitmap(fragment.coverBitmap);
+                                if (BitmapUtils2.isBitmapValid(fragment.previewBitmap)) {
+                                    fragment.lottieView.setImageBitmap(fragment.previewBitmap);
                                     break;
                                 }
                                 if (imageUrl.endsWith(StringDecoder.decode("", ""))) {
@@ -832,9 +832,9 @@ public final class ComponentMessageHandler extends Handler {
                                             BillingManager manager = BillingManager.getInstance();
                                             String key = entry.key;
                                             manager.getClass();
-                                            if (!BillingManager.isDownloading(key)) {
+                                            if (!BillingManager.getInstance().isDownloading(key)) {
                                                 BillingManager.getInstance().getClass();
-                                                BillingManager.startDownload(entry, true);
+                                                BillingManager.getInstance().startDownload(entry, true);
                                             }
                                         }
                                     }
@@ -854,17 +854,17 @@ public final class ComponentMessageHandler extends Handler {
                             ViewUtils.setViewEnabledIfChanged(fragment.actionButton, false);
                             ViewUtils.setVisibleOrGone(fragment.previewImage, false);
                             ViewUtils.setVisibleOrGone(fragment.actionButton, true);
-                            ViewUtils.setVisibleOrGone(fragment.playIcon, false);
-                            ViewUtils.setVisibleOrGone(fragment.loadingView, true);
-                            ViewUtils.setVisibleOrGone(fragment.secondaryButton, true);
+                            ViewUtils.setVisibleOrGone(fragment.backIcon, false);
+                            ViewUtils.setVisibleOrGone(fragment.progressRing, true);
+                            ViewUtils.setVisibleOrGone(fragment.bannerView, true);
                             if (fragment.displayMode == 1) {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, false);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, true);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, true);
                             } else {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, true);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, false);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, false);
                             }
-                            ViewUtils.setVisibleOrGone(fragment.primaryButton, true);
+                            ViewUtils.setVisibleOrGone(fragment.backButton, true);
                             ViewUtils.setTextIfNotEmpty(fragment.actionButton, fragment.getString(R.string.a40));
                             TextView actionButton = fragment.actionButton;
                             ViewUtils.capitalizeFirstLetter(fragment.getContext(), actionButton);
@@ -875,17 +875,17 @@ public final class ComponentMessageHandler extends Handler {
                         case 4: {
                             if (fragment.displayMode == 1) {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, false);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, true);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, true);
                             } else {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, true);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, false);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, false);
                             }
-                            ViewUtils.setViewEnabledIfChanged(fragment.primaryButton, true);
+                            ViewUtils.setViewEnabledIfChanged(fragment.backButton, true);
                             AdStateHolder.pendingAd = null;
                             AdStateHolder.pendingAdListener = null;
-                            if (fragment.attemptCount >= fragment.retryLimit) {
+                            if (fragment.clickCount >= fragment.adCount) {
                                 fragment.cancelled = true;
-                                FragmentNavigator.removeFragment(fragment.activity, EnhanceResultFragment3.class);
+                                FragmentNavigator.removeFragment(fragment.host, EnhanceResultFragment3.class);
                                 ConfigItem item = fragment.pageState;
                                 if (item instanceof ShareContentImpl) {
                                     AppEventBus.INSTANCE.channel(UnlockEvent.class).post(new UnlockEvent());
@@ -897,42 +897,42 @@ public final class ComponentMessageHandler extends Handler {
                                 break;
                             }
                             ViewUtils.setViewEnabledIfChanged(fragment.actionButton, true);
-                            ViewUtils.setImageResourceSafe(fragment.playIcon, R.drawable.a7u);
-                            ViewUtils.setVisibleOrGone(fragment.playIcon, true);
+                            ViewUtils.setImageResourceSafe(fragment.backIcon, R.drawable.a7u);
+                            ViewUtils.setVisibleOrGone(fragment.backIcon, true);
                             ViewUtils.setVisibleOrGone(fragment.actionButton, true);
-                            ViewUtils.setVisibleOrGone(fragment.loadingView, false);
-                            ViewUtils.setVisibleOrGone(fragment.secondaryButton, true);
+                            ViewUtils.setVisibleOrGone(fragment.progressRing, false);
+                            ViewUtils.setVisibleOrGone(fragment.bannerView, true);
                             if (fragment.displayMode == 1) {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, false);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, true);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, true);
                             } else {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, true);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, false);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, false);
                             }
-                            ViewUtils.setVisibleOrGone(fragment.primaryButton, true);
+                            ViewUtils.setVisibleOrGone(fragment.backButton, true);
                             ViewUtils.setTextIfNotEmpty(fragment.actionButton, fragment.getString(R.string.a40));
                             ViewUtils.setTextIfNotEmpty(fragment.titleText, fragment.pageState.emptyText);
                             ViewUtils.setTextIfNotEmpty(fragment.actionButton, fragment.getString(R.string.a2d));
                             break;
                         }
                         case 5:
-                            ViewUtils.setVisibleOrGone(fragment.playIcon, false);
+                            ViewUtils.setVisibleOrGone(fragment.backIcon, false);
                             break;
                         case 7: {
                             ViewUtils.setVisibleOrGone(fragment.actionButton, false);
-                            ViewUtils.setVisibleOrGone(fragment.playIcon, false);
-                            ViewUtils.setVisibleOrGone(fragment.loadingView, false);
-                            ViewUtils.setVisibleOrGone(fragment.secondaryButton, false);
+                            ViewUtils.setVisibleOrGone(fragment.backIcon, false);
+                            ViewUtils.setVisibleOrGone(fragment.progressRing, false);
+                            ViewUtils.setVisibleOrGone(fragment.bannerView, false);
                             ViewUtils.setVisibleOrGone(fragment.previewImage, false);
                             if (fragment.displayMode == 1) {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, false);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, true);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, true);
                             } else {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, true);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, false);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, false);
                             }
-                            ViewUtils.setVisibleOrGone(fragment.primaryButton, true);
-                            ViewUtils.setVisibleOrGone(fragment.extraInfoView, true);
+                            ViewUtils.setVisibleOrGone(fragment.backButton, true);
+                            ViewUtils.setVisibleOrGone(fragment.resultContainer, true);
                             ViewUtils.setTextIfNotEmpty(fragment.titleText, fragment.getString(R.string.a3d, fragment.pageState.emptyText, ""));
                             String imageUrl = fragment.pageState.altUrl;
                             if (imageUrl != null && imageUrl.endsWith(StringDecoder.decode("", ""))) {
@@ -952,9 +952,9 @@ public final class ComponentMessageHandler extends Handler {
                                         BillingManager manager = BillingManager.getInstance();
                                         String key = entry.key;
                                         manager.getClass();
-                                        if (!BillingManager.isDownloading(key)) {
+                                        if (!BillingManager.getInstance().isDownloading(key)) {
                                             BillingManager.getInstance().getClass();
-                                            BillingManager.startDownload(entry, true);
+                                            BillingManager.getInstance().startDownload(entry, true);
                                         }
                                     }
                                 }
@@ -969,18 +969,18 @@ public final class ComponentMessageHandler extends Handler {
                         }
                         case 8: {
                             ViewUtils.setVisibleOrGone(fragment.actionButton, false);
-                            ViewUtils.setVisibleOrGone(fragment.playIcon, false);
-                            ViewUtils.setVisibleOrGone(fragment.secondaryButton, false);
+                            ViewUtils.setVisibleOrGone(fragment.backIcon, false);
+                            ViewUtils.setVisibleOrGone(fragment.bannerView, false);
                             ViewUtils.setVisibleOrGone(fragment.previewImage, false);
                             if (fragment.displayMode == 1) {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, false);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, true);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, true);
                             } else {
                                 ViewUtils.setVisibleOrGone(fragment.shareButton, true);
-                                ViewUtils.setVisibleOrGone(fragment.alternateButton, false);
+                                ViewUtils.setVisibleOrGone(fragment.downloadButton, false);
                             }
-                            ViewUtils.setVisibleOrGone(fragment.primaryButton, true);
-                            ViewUtils.setVisibleOrGone(fragment.extraInfoView, false);
+                            ViewUtils.setVisibleOrGone(fragment.backButton, true);
+                            ViewUtils.setVisibleOrGone(fragment.resultContainer, false);
                             ViewUtils.setVisibleOrGone(fragment.titleText, false);
                             ViewUtils.setTextIfNotEmpty(fragment.shareButton, fragment.getString(R.string.a0s));
                             String imageUrl = fragment.pageState.altUrl;
@@ -1001,9 +1001,9 @@ public final class ComponentMessageHandler extends Handler {
                                         BillingManager manager = BillingManager.getInstance();
                                         String key = entry.key;
                                         manager.getClass();
-                                        if (!BillingManager.isDownloading(key)) {
+                                        if (!BillingManager.getInstance().isDownloading(key)) {
                                             BillingManager.getInstance().getClass();
-                                            BillingManager.startDownload(entry, true);
+                                            BillingManager.getInstance().startDownload(entry, true);
                                         }
                                     }
                                 }
@@ -1036,7 +1036,7 @@ public final class ComponentMessageHandler extends Handler {
                                             "");
                                     GpuInfo infoView = (GpuInfo) obj;
                                     String gpuModel = infoView.gpuModel;
-                                    StringHelper.logWithPrefix("HandleMessage gpuModel=", gpuModel,
+                                    StringHelper.logMessage("HandleMessage gpuModel=", gpuModel,
                                             StringDecoder.decode("", ""));
                                     if (gpuModel != null && !gpuModel.equals("")) {
                                         PreferenceHelper.getPreferences(activity).edit()
@@ -1064,16 +1064,16 @@ public final class ComponentMessageHandler extends Handler {
                             if (handler != null) {
                                 handler.sendEmptyMessageDelayed(3, 3000L);
                             }
-                            MainViewModel viewModel = activity.viewModel;
+                            ActivityViewModel viewModel = activity.viewModel;
                             if (viewModel != null) {
-                                viewModel.refreshEvent.post("");
+                                viewModel.refreshEvent.postValue("");
                             }
                         }
                     } else if (!PreferenceHelper.getBooleanByName(StringDecoder.decode("", ""))) {
                         PreferenceHelper.setBooleanByName(StringDecoder.decode("", ""));
-                        MainViewModel viewModel = activity.viewModel;
+                        ActivityViewModel viewModel = activity.viewModel;
                         if (viewModel != null) {
-                            viewModel.guideEvent.post(Boolean.TRUE);
+                            viewModel.guideEvent.postValue(Boolean.TRUE);
                         }
                     }
                 }

@@ -431,4 +431,10 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
    @Override
    public final void onStatus(int code, String message) {
    }
+
+
+   // 1 shows the download button in place of the share button
+   public int displayMode;
+   public boolean useCache;
+   public boolean cancelled;
 }

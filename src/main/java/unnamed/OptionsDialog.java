@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 public class OptionsDialog extends DialogFragment {
     public int adTimeout;
-    public boolean attemptCount;
-    public Object binding;
+    public int attemptCount;
+    public photoeditor.enhancer.ai.photo.databinding.LayoutFragmentUnlockDialogBinding binding;
     public boolean buttonsEnabled;
     public Context context;
     public Object effectInfo;

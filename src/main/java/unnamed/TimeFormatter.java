@@ -35,4 +35,10 @@ public final class TimeFormatter {
         ZonedDateTime zoned = time.atZone(ZoneOffset.UTC).withZoneSameInstant(TimeZone.getTimeZone(zone).toZoneId());
         return DateTimeFormatter.ofPattern(to).format(zoned);
     }
+
+
+    // seconds as hours, minutes and seconds: 01:02:03
+    public static String formatSeconds(long seconds) {
+        return String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The enhance screens' own analytics events. */
+public enum TrackEvent {
+    RESULT_SAVED
+}
