@@ -81,4 +81,10 @@ public final class AppSettings {
 
     public boolean saved;
     public Object snapshot;
+
+    public boolean usedMode2;
+    public boolean usedMode3;
+    public boolean usedMode4;
+    public boolean usedMode5;
+    public boolean usedMode6;
 }

@@ -818,4 +818,16 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
             enterAnimator.start();
         }
     }
+
+
+    /** Shows or hides the editor's loading view. */
+    public final void setProgressVisible(boolean visible) {
+        if (isEditActivity()) {
+            if (visible) {
+                ((EditImageActivity) this.host).showLoading();
+            } else {
+                ((EditImageActivity) this.host).hideLoading();
+            }
+        }
+    }
 }

@@ -17,7 +17,7 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareView;
 import kotlin.jvm.functions.Function1;
 
-public final class EnhanceResultFragment2 extends BaseEditorFragment implements EditorListener, BackHandler {
+public final class EnhanceResultFragment2 extends EditorPresenter implements EditorListener, BackHandler {
 
     public static final String TAG21 = StringCodec.decode("", "");
 
@@ -59,7 +59,7 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
         if (!hasSession()) return false;
 
         AppSettings2.saveState();
-        ((ActivityHost) this.host).setProgressVisible(false);
+        ((BaseEditFragment) this.host).setProgressVisible(false);
 
         if (InterstitialAdManager.instance == null) {
             InterstitialAdManager.instance = new InterstitialAdManager(this.context, 34);
@@ -87,8 +87,8 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
             AppSettings2.restoreOriginal();
         }
 
-        ((ActivityHost) this.host).setProgressVisible(false);
-        ((ActivityHost) this.host).navigateTo(EnhanceFragment.class);
+        ((BaseEditFragment) this.host).setProgressVisible(false);
+        ((BaseEditFragment) this.host).navigateTo(EnhanceFragment.class);
         return false;
     }
 
@@ -108,7 +108,7 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
 
         if (!TextUtils.isEmpty(str)) {
             String event = StringCodec.decode("", "") + str;
-            Utils.trackEvent(context, eventType, event);
+            Analytics3.track(context, eventType, event);
         }
     }
 
@@ -123,7 +123,7 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
 
         String event = z ? StringCodec.decode("", "") : StringCodec.decode("", "") + str;
 
-        Utils.trackEvent(this.context, eventType, event);
+        Analytics3.track(this.context, eventType, event);
     }
 
     public final void startEnhance(int mode, int resourceRes, String imagePath) {
@@ -136,12 +136,12 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
             if (mode == 2 && resourceRes == 2) {
                 eventType = EventType.ENHANCE_MODE_2_SUB_2;
             }
-            Utils.trackEvent(this.context, eventType, StringCodec.decode("", ""));
+            Analytics3.track(this.context, eventType, StringCodec.decode("", ""));
             ((EnhanceFragment) this.host).permissionFailed();
             return;
         }
 
-        ImageLayer layer = AppSettings2.getActiveLayer();
+        ActiveLayer layer = AppSettings2.getActiveLayer();
         submitEnhanceTask(layer != null ? layer.restoreBitmapFromHistory() : null, imagePath, mode, resourceRes);
     }
 
@@ -174,10 +174,10 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
     }
 
     @Override
-    public final void onEnhanceResult(int result, String errorInfo) {
+    public final void onSaveResult(int result, String errorInfo) {
         CommonUtils.logWithValue("OG4DaSppBWgKYSZlK0k6YS5lOmU8cz5lM3QPdlIgQ2UkdSl0ZD0g", "Pf71rwHa", new StringBuilder(), result, TAG21);
 
-        ((ActivityHost) this.host).hideLoadingOverlay();
+        ((BaseEditFragment) this.host).setProgressVisible(false);
 
         if (result == 0) {
             this.enhanceSucceeded = true;
@@ -231,17 +231,17 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
             }
             InterstitialAdManager.instance.anchorView = null;
 
-            ((ActivityHost) this.host).openScreen(EnhanceFragment.class);
+            ((BaseEditFragment) this.host).openScreen(EnhanceFragment.class);
             return;
         }
         ErrorReporter.runOnMainThread(ErrorReporter.getStringRes(R.string.xg));
     }
 
     @Override
-    public final void onDismiss(boolean z) {
+    public final void onSaveStart(boolean z) {
         if (z) {
-            ((ActivityHost) this.host).clearOverlay();
-            ((ActivityHost) this.host).resetState();
+            ((BaseEditFragment) this.host).hideBackground();
+            ((BaseEditFragment) this.host).resetEditMode();
         }
     }
 
@@ -253,11 +253,11 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
         super.onCreate(intent, bundle, bundle2);
 
         String settingsTag = AppSettings2.TAG;
-        this.hasCachedResult = AppSettings.getInstance().cachedResult != null;
+        this.hasCachedResult = AppSettings.getInstance().snapshot != null;
         this.isProUser = AppSettings2.isProUser();
 
-        ((ActivityHost) this.host).setHeaderVisible(false);
-        ((ActivityHost) this.host).setItemFlag(true);
+        ((BaseEditFragment) this.host).setHeaderVisible(false);
+        ((BaseEditFragment) this.host).setItemFlag(true);
 
         ActiveLayer activeLayer = AppSettings2.getActiveLayer();
         Matrix matrix = null;
@@ -273,8 +273,8 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
             activeBitmap = null;
         }
 
-        modifyEditorCrop(true, 1, ((ActivityHost) this.host).screenBounds);
-        AppSettings2.setCanvasBounds(((ActivityHost) this.host).getCanvasComponent());
+        setCropMode(true, 1, ((BaseEditFragment) this.host).baseRect);
+        AppSettings2.setCanvasBounds(((BaseEditFragment) this.host).getItemView());
 
         EnhanceFragment fragment = (EnhanceFragment) this.host;
         Context fragmentContext = fragment.context;
@@ -287,8 +287,8 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
                 loadBitmap: {
                     if (BitmapUtils.isBitmapValid(activeBitmap)) {
                         try {
-                            view.originalBitmap = Bitmap.createBitmap(activeBitmap.getWidth(), activeBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-                            Bitmap copy = view.originalBitmap;
+                            view.baseBitmap = Bitmap.createBitmap(activeBitmap.getWidth(), activeBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+                            Bitmap copy = view.baseBitmap;
                             new Canvas(copy).drawBitmap(activeBitmap, 0.0F, 0.0F, null);
                         } catch (OutOfMemoryError e) {
                             System.gc();
@@ -296,14 +296,14 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
                                     StringCodec.decode("", ""));
                             break loadBitmap;
                         }
-                        float bitmapWidth = view.originalBitmap.getWidth();
-                        float bitmapHeight = view.originalBitmap.getHeight();
-                        if (BitmapUtils.isBitmapUsable(view.originalBitmap)) {
-                            view.maskBitmap = BitmapUtils.decodeScaledResource(view.context, R.drawable.f6, (int) bitmapWidth, (int) bitmapHeight);
+                        float bitmapWidth = view.baseBitmap.getWidth();
+                        float bitmapHeight = view.baseBitmap.getHeight();
+                        if (BitmapUtils.isBitmapUsable(view.baseBitmap)) {
+                            view.maskBitmap = BitmapUtils.decodeScaledResource(view.getContext(), R.drawable.f6, (int) bitmapWidth, (int) bitmapHeight);
                         }
                         view.bitmapRect.set(0.0F, 0.0F, bitmapWidth, bitmapHeight);
                         float sliderSize = Math.max(bitmapWidth, bitmapHeight) / 15.0F;
-                        view.sliderRect.set(0.0F, 0.0F, sliderSize, sliderSize);
+                        view.handleRect.set(0.0F, 0.0F, sliderSize, sliderSize);
                         if (!BitmapUtils.isBitmapValid(view.sliderBitmap)) {
                             view.sliderBitmap = BitmapUtils.decodeResource(view.getContext().getResources(), R.drawable.a86);
                         }
@@ -350,7 +350,7 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
                     }
                     Bitmap scaled;
                     if (matrix != null) {
-                        scaled = BitmapTransforms.applyMatrix(activeBitmap, matrix);
+                        scaled = Bitmap.createBitmap(activeBitmap, 0, 0, activeBitmap.getWidth(), activeBitmap.getHeight(), matrix, true);
                     } else {
                         scaled = activeBitmap;
                     }
@@ -375,25 +375,25 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
                         if (mode != 6) {
                             if (mode != 7) {
                                 String itemPath = ((MediaItem) items.get(0)).path;
-                                fragment.resultName = StringMapper.mapName(itemPath,
-                                        StringChecks.decodeChecked("", "", itemPath, "", ""),
+                                fragment.resultName = StringUtils.replace(itemPath,
+                                        StringHelper.decodeAndCheck("", "", itemPath, "", ""),
                                         StringCodec.decode("", ""));
                             } else {
                                 String itemPath = ((MediaItem) items.get(0)).path;
-                                if (StringMatcher.contains(itemPath,
-                                        StringChecks.decodeChecked("", "", itemPath, "", ""),
+                                if (StringUtils.contains(itemPath,
+                                        StringHelper.decodeAndCheck("", "", itemPath, "", ""),
                                         false)) {
                                     fragment.resultName = NameResolver.resolve(StringCodec.decode("", ""));
                                 } else {
                                     String secondPath = ((MediaItem) items.get(0)).path;
-                                    if (StringMatcher.contains(secondPath,
-                                            StringChecks.decodeChecked("", "", secondPath, "",
+                                    if (StringUtils.contains(secondPath,
+                                            StringHelper.decodeAndCheck("", "", secondPath, "",
                                             ""), false)) {
                                         fragment.resultName = NameResolver.resolve(StringCodec.decode("", ""));
                                     } else {
                                         String thirdPath = ((MediaItem) items.get(0)).path;
-                                        if (StringMatcher.contains(thirdPath,
-                                                StringChecks.decodeChecked("", "", thirdPath, "",
+                                        if (StringUtils.contains(thirdPath,
+                                                StringHelper.decodeAndCheck("", "", thirdPath, "",
                                                 ""), false)) {
                                             fragment.resultName = NameResolver.resolve(StringCodec.decode("", ""));
                                         }
@@ -427,18 +427,18 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
                 }
                 if (fragment.trackPageView) {
                     String label = modeToLabel(fragment.mode);
-                    Utils.trackEvent(fragmentContext, modeToType(fragment.mode), label.concat("_LoadingPagePV"));
+                    Analytics3.track(fragmentContext, modeToType(fragment.mode), label.concat("_LoadingPagePV"));
                 }
             }
         }
 
-        ((ActivityHost) this.host).updateUi();
-        ((ActivityHost) this.host).resetState();
+        ((BaseEditFragment) this.host).refreshLayout();
+        ((BaseEditFragment) this.host).resetEditMode();
     }
 
     @Override
-    public final void onRestoreInstanceState(Bundle bundle) {
-        super.onRestoreInstanceState(bundle);
+    public final void onRestoreState(Bundle bundle) {
+        super.onRestoreState(bundle);
         if (bundle != null) {
             this.hasCachedResult = bundle.getBoolean(StringCodec.decode("", ""));
             this.isProUser = bundle.getBoolean(StringCodec.decode("", ""));
@@ -446,8 +446,8 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) {
-        super.onSaveInstanceState(bundle);
+    public final void onSaveState(Bundle bundle) {
+        super.onSaveState(bundle);
         if (bundle != null) {
             bundle.putBoolean(StringCodec.decode("", ""), this.hasCachedResult);
             bundle.putBoolean(StringCodec.decode("", ""), this.isProUser);
@@ -455,16 +455,16 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
     }
 
     @Override
-    public final String getPageName() {
-        return Utils.getPageName();
+    public final String getLogTag() {
+        return getTag();
     }
 
     @Override
     public final boolean isEmbedded() {
         this.finished = true;
 
-        ((ActivityHost) this.host).refreshDoodleVisibility();
-        modifyEditorCrop(false, 7, ViewUtils.getCanvasRect(this.context));
+        ((BaseEditFragment) this.host).refreshDoodleVisibility();
+        setCropMode(false, 7, ViewUtils.getCanvasRect(this.context));
 
         // 恢复旋转与翻转；旋转奇数次时水平和垂直互换
         int h = AppSettings2.getRotationCount(true);
@@ -492,19 +492,19 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
         }
 
         if (this.enhanceSucceeded) {
-            CommonUtils.postEvent(34, EventBus2.getDefault());
-            ((ActivityHost) this.host).notifyResultUpdate();
+            LookParamUtils.post(34, EventBus2.getDefault());
+            ((BaseEditFragment) this.host).onEditSaved();
         }
 
-        ((ActivityHost) this.host).setHeaderVisible(true);
-        ((ActivityHost) this.host).setItemFlag(false);
-        ((ActivityHost) this.host).setEditGroupMode(1);
+        ((BaseEditFragment) this.host).setHeaderVisible(true);
+        ((BaseEditFragment) this.host).setItemFlag(false);
+        ((BaseEditFragment) this.host).setEditGroupMode(1);
 
         return true;
     }
 
     @Override
-    public final String getPageId() {
+    public final String getCategoryName() {
         return StringCodec.decode("", "");
     }
 
@@ -518,7 +518,7 @@ public final class EnhanceResultFragment2 extends BaseEditorFragment implements 
         }
 
         BillingManager.getInstance();
-        if (!BillingManager.isModelValid(StringCodec.decode("", ""))) {
+        if (!BillingManager.getInstance().isModelValid(StringCodec.decode("", ""))) {
             function1.invoke(null);
         } else {
             TaskScheduler.post(new TaskRunner(this, function1, bitmap, 12));

@@ -648,4 +648,13 @@ public class DragCompareView extends View {
         }
         return result;
     }
+
+
+    public Bitmap sliderBitmap;
+    public Object onCompareListener;
+    public final RectF bitmapRect = new RectF();
+
+    public final void updateSlider() {
+        invalidate();
+    }
 }
