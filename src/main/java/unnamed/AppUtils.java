@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
@@ -222,7 +224,7 @@ public abstract class AppUtils implements GestureListener {
          }
       }
 
-      return CompatResources.getDrawable(themedContext, resId);
+      return androidx.appcompat.content.res.AppCompatResources.getDrawable(themedContext, resId);
    }
 
    public static final void initSessionRepository() {
@@ -619,12 +621,12 @@ public abstract class AppUtils implements GestureListener {
 
    // Walks the view hierarchy upwards and returns the first NavController found.
    public static final NavController findNavController(View view) {
-      GeneratedSequence parents = SequenceBuilders.generate(new NavLookup(16), view);
+      kotlin.sequences.Sequence parents = kotlin.sequences.SequencesKt.generateSequence(view, new NavLookup(16));
       NavLookup toController = new NavLookup(17);
-      TransformingSequence controllers = new TransformingSequence(parents, toController, 1);
+      kotlin.sequences.Sequence controllers = kotlin.sequences.SequencesKt.map(parents, toController);
       NavLookup notNull = new NavLookup(19);
-      FilteringSequence found = new FilteringSequence(controllers, notNull, 1);
-      SequenceIterator iterator = new SequenceIterator(found);
+      kotlin.sequences.Sequence found = kotlin.sequences.SequencesKt.filter(controllers, notNull);
+      Iterator iterator = found.iterator();
       NavController controller = (NavController)(!iterator.hasNext() ? null : iterator.next());
       if (controller == null) {
          throw new IllegalStateException("View " + view + " does not have a NavController set");
@@ -691,7 +693,7 @@ public abstract class AppUtils implements GestureListener {
       Resources.Theme resolvedTheme = theme == null ? context.getTheme() : theme;
       Resources resources = context.getResources();
       ThreadLocal cache = ResourceThemeCache.cache;
-      return ThemedResources.getDrawable(resources, resId, resolvedTheme);
+      return androidx.core.content.res.ResourcesCompat.getDrawable(resources, resId, resolvedTheme);
    }
 
    public static long getLongPref(Context context, String key) {

@@ -82,4 +82,8 @@ public abstract class ConfigItem {
             }
         }
     }
+
+
+    // 1 while the item waits to be unlocked by an ad; 2 and up once its download has begun
+    public int state;
 }

@@ -60,10 +60,10 @@ public class DownloadProgressFragment extends BaseFragment2
 
     public static void recordTaskComplete(ConfigItem task) {
         if (task instanceof CompletedTask) {
-            if (task.activeType == 1) {
+            if (task.state == 1) {
                 PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-                EventBus2.markUsed(AppUtils.getAppContext(), task.name);
-                EventBus2.saveUseTime(AppUtils.getAppContext(), task.name,
+                EventBus2.markUsed(AppUtils.getAppContext(), task.fileName);
+                EventBus2.saveUseTime(AppUtils.getAppContext(), task.fileName,
                         System.currentTimeMillis());
             }
         } else {
@@ -131,25 +131,25 @@ public class DownloadProgressFragment extends BaseFragment2
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         if (task != null) {
-            String link = task.sourcePath;
+            String link = task.altUrl;
             if (task instanceof LegacyItem) {
                 if (TextUtils.isEmpty(link)) {
-                    String name = task.name;
+                    String name = task.fileName;
                     link = StringHelper.appendDecoded(new StringBuilder().append(EditorConstants.cacheDirPath)
                             .append(StringDecoder.decode("", "")).append(name), "eXArZw==",
                             "0QxzZAol");
                 }
             } else if (TextUtils.isEmpty(link)) {
-                link = task.url;
+                link = task.downloadUrl;
             }
 
             outState.putInt(StringDecoder.decode("", ""), task instanceof ToastInfo ? 3 : (task instanceof BannerItem ? 4 :
                     (task instanceof RemoteFile ? 5 : (task instanceof CollectionItem ? 6 : (task instanceof ExtraItem ? 7 :
                             (task instanceof MediaItem2 ? 16 : 2))))));
-            outState.putString(StringDecoder.decode("", ""), task.name);
-            outState.putInt(StringDecoder.decode("", ""), task.activeType);
+            outState.putString(StringDecoder.decode("", ""), task.fileName);
+            outState.putInt(StringDecoder.decode("", ""), task.state);
             outState.putString(StringDecoder.decode("", ""), link);
-            outState.putString(StringDecoder.decode("", ""), task.extraUrl);
+            outState.putString(StringDecoder.decode("", ""), task.previewUrl);
             outState.putBoolean(StringDecoder.decode("", ""), pendingResult);
             outState.putBoolean(StringDecoder.decode("", ""), adShown);
             outState.putBoolean(StringDecoder.decode("", ""), cancelled);
@@ -210,10 +210,10 @@ public class DownloadProgressFragment extends BaseFragment2
                         templateModel = new LegacyItem();
                 }
                 task = templateModel;
-                task.activeType = savedInstanceState.getInt(StringDecoder.decode("", ""), 1);
-                task.name = savedInstanceState.getString(StringDecoder.decode("", ""));
-                task.url = savedInstanceState.getString(StringDecoder.decode("", ""));
-                task.extraUrl = savedInstanceState.getString(StringDecoder.decode("", ""));
+                task.state = savedInstanceState.getInt(StringDecoder.decode("", ""), 1);
+                task.fileName = savedInstanceState.getString(StringDecoder.decode("", ""));
+                task.downloadUrl = savedInstanceState.getString(StringDecoder.decode("", ""));
+                task.previewUrl = savedInstanceState.getString(StringDecoder.decode("", ""));
             }
             pendingResult = savedInstanceState.getBoolean(StringDecoder.decode("", ""), false);
             adShown = savedInstanceState.getBoolean(StringDecoder.decode("", ""), false);
@@ -280,7 +280,7 @@ public class DownloadProgressFragment extends BaseFragment2
                 return;
             }
 
-            if (task.activeType == 1 || forceStart) {
+            if (task.state == 1 || forceStart) {
                 ViewUtils.setViewEnabledIfChanged(primaryButton, false);
                 handler.sendEmptyMessage(2);
                 adShown = true;

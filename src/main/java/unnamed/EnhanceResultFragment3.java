@@ -389,7 +389,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
             messageType = 1;
          }
 
-         if (this.pageState.kind == 1) {
+         if (this.pageState.type == 1) {
             ViewUtils.setVisibleOrGone(this.topBar, true);
             ViewUtils.setVisibleOrGone(this.bottomPanel, true);
          }

@@ -28,4 +28,14 @@ public interface GestureListener {
 
     default void clampImageToBounds() {
     }
+
+
+    default void onReset() {
+    }
+
+    default void onTouchMove(MotionEvent event, float x, float y, float distance) {
+    }
+
+    default void onTouchUp(MotionEvent event) {
+    }
 }

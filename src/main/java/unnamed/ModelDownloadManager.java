@@ -28,7 +28,7 @@ public class ModelDownloadManager {
     public static boolean modelPairReady;
     public static boolean modelPairReadyAlt;
     public static boolean modelReady;
-    public Object pendingFiles;
+    public java.util.List pendingFiles = new java.util.ArrayList();
     public java.util.List pendingFilesC2;
     public static ModelDownloadManager sInstance;
     public Object sessionData;

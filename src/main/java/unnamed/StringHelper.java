@@ -179,4 +179,9 @@ public abstract class StringHelper {
         appendIntWithDecoded(n, a, b, sb);
         Logger.log(tag, sb.toString());
     }
+
+
+    public static String appendDecoded(String text, String a, String b) {
+        return text + StringDecoder.decode(a, b);
+    }
 }

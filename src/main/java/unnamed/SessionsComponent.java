@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The component that holds the app's session services. */
+public interface SessionsComponent {
+}
