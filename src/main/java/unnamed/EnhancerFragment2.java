@@ -105,7 +105,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
 
     @Override
     public void onImageReady(Bitmap bitmap) {
-        if (FragmentUtils.isAttachedTo(this.activity, EnhancerFragment2.class)) {
+        if (FragmentUtils.contains(this.activity, EnhancerFragment2.class)) {
             ViewUtils.setVisibleOrGone(this.touchOverlay, true);
             ViewUtils.setVisibleOrGone(this.invertButton, true);
             setControlsEnabled(true);
@@ -140,7 +140,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
         }
         float width = this.baseRect.width();
         float height = this.baseRect.height();
-        return MathUtils2.computeFitScale(Preconditions3.getDensity(this.context), 2.0f, height, width);
+        return StringBuilderUtils.computeFitRatio(Preconditions3.getDensity(this.context), 2.0f, height, width);
     }
 
     @Override
@@ -246,10 +246,10 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
                 ((EnhancerView) enhancerPresenter.view).showProgress();
                 // Apply the effect off the main thread and deliver the result on the main thread
                 EffectTask task = new EffectTask(enhancerPresenter, currentValue, strength);
-                AsyncStream stream = new CallableStream(task).subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadScheduler.get());
+                Observable stream = new CallableSingle(task).subscribeOn(IoScheduler.io()).observeOn(MainThreadScheduler.get());
                 EffectTaskCallback onResult = new EffectTaskCallback(enhancerPresenter, 0);
                 EffectTaskCallback onError = new EffectTaskCallback(enhancerPresenter, 1);
-                CompletionAction onComplete = RxFunctions.EMPTY_ACTION;
+                CompletionAction onComplete = EmptyActions.NONE;
                 stream.subscribe(new CallbackObserver(onResult, onError, onComplete));
                 return;
             } else {

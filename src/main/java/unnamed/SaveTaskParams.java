@@ -35,4 +35,10 @@ public class SaveTaskParams {
     public boolean isEditorActive() {
         return editorActive;
     }
+
+
+    /** Saves the editor's picture with these settings off the main thread; the listener hears the result. */
+    public void start(Object listener, Object owner, boolean resetOnFinish) {
+        new SaveEnhancedTask(this, listener instanceof ResultListener2 ? (ResultListener2) listener : null, resetOnFinish).execute();
+    }
 }

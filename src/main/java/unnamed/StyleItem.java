@@ -8,4 +8,17 @@ public class StyleItem {
     public int iconRes;
     public String groupName;
     public int position;
+    public boolean selected;
+    public String key;
+
+    public StyleItem() {
+    }
+
+    public StyleItem(boolean selected, int iconRes, String name, int type, String key) {
+        this.selected = selected;
+        this.iconRes = iconRes;
+        this.name = name;
+        this.type = type;
+        this.key = key;
+    }
 }
