@@ -15,4 +15,17 @@ public final class Analytics2 {
     public static void appendIntWithDecoded(int value, String encoded, String key, StringBuilder builder) {
         StringHelper.appendIntWithDecoded(value, encoded, key, builder);
     }
+
+
+    // posts the analytics event of that number on the channel
+    public static void emitNumber(int number, EventChannel<AnalyticsEvent> channel) {
+        AnalyticsEvent[] events = AnalyticsEvent.values();
+        if (number >= 0 && number < events.length) {
+            channel.post(events[number]);
+        }
+    }
+
+    public static void trackWithSuffix(StringBuilder builder, String suffix, android.content.Context context, EventType event) {
+        AnalyticsTracker.track(context, event, builder.append(suffix).toString());
+    }
 }

@@ -51,4 +51,10 @@ public final class DeviceUtils {
             return false;
         }
     }
+
+
+    // the pro page's style for this device: 1 on a low-end device, 0 otherwise
+    public static int getStyleType(android.content.Context context) {
+        return isLowEndDevice(context) ? 1 : 0;
+    }
 }

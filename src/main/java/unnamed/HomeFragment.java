@@ -195,19 +195,19 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
             ((ToolItem) toolItems.get(5)).iconRes = R.drawable.y8;
             ((ToolItem) toolItems.get(5)).titleRes = R.string.ax;
         }
-        Context context = this.baseContext;
+        Context context = this.context;
         bannerAdapter = new RatingBannerAdapter(context, 1);
         BannerViewPager pager = this.bannerPager;
         Lifecycle lifecycle = this.getLifecycle();
         lifecycle.addObserver(pager);
-        pager.n = lifecycle;
-        pager.j = new PagerPageChangeListener(this);
-        pager.i = bannerAdapter;
-        pager.i();
-        pager.j();
-        pager.g.a().j = 8;
-        pager.g.a().k = 500;
-        pager.d(toolItems);
+        pager.setLifecycleRegistry(lifecycle);
+        pager.registerOnPageChangeCallback(new PagerPageChangeListener(this));
+        pager.setAdapter(bannerAdapter);
+        pager.setAutoPlay(true);
+        pager.setCanLoop(true);
+        pager.setIndicatorVisibility(8);
+        pager.setScrollDuration(500);
+        pager.create(toolItems);
         DimenUtils.checkNotNull(toolItems, StringDecoder.decode("", ""));
         toolAdapter = new StyleAdapter(R.layout.jq, 6, toolItems);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
@@ -220,9 +220,9 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
             return;
         }
         if (play) {
-            this.bannerPager.l();
+            this.bannerPager.startLoop();
         } else {
-            this.bannerPager.m();
+            this.bannerPager.stopLoop();
         }
     }
 
@@ -272,7 +272,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
     }
 
     public final void handleSelection(String str, boolean enter) {
-        Context baseContext = this.baseContext;
+        Context baseContext = this.context;
         if (enter && !TextUtils.isEmpty(str)) {
             Analytics3.track(this.getContext(), EventType.PURCHASE_SUCCESS, this.channel);
             byte planIndex = -1;
@@ -323,7 +323,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
             }
 
             if (isNewUser) {
-                Analytics3.track(baseContext, EventType.NEW_USER_FUNNEL, StringDecoder.decode("", ""));
+                Analytics3.track(context, EventType.NEW_USER_FUNNEL, StringDecoder.decode("", ""));
             }
         }
 
@@ -367,7 +367,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
             case R.id.f0:
             case R.id.fg: {
                 if (this.isNewUser) {
-                    Analytics3.track(baseContext, EventType.NEW_USER_FUNNEL, StringDecoder.decode("", ""));
+                    Analytics3.track(context, EventType.NEW_USER_FUNNEL, StringDecoder.decode("", ""));
                 }
                 HomePresenter homePresenter = (HomePresenter) this.presenter;
                 BaseActivity activity = this.activity;
@@ -535,7 +535,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
         view.findViewById(R.id.fg).setOnClickListener(new ViewClickDispatcher(this, 4));
         view.findViewById(R.id.f0).setOnClickListener(new ViewClickDispatcher(this, 5));
         view.findViewById(R.id.fx).setOnClickListener(new ViewClickDispatcher(this, 6));
-        Context context1 = this.baseContext;
+        Context context1 = this.context;
         // Signature check: on odd milliseconds the whole digest is compared,
         // otherwise a random-length prefix; a mismatch aborts the app.
         long divisor;

@@ -258,4 +258,12 @@ public class BannerViewPager<T> extends FrameLayout implements LifecycleEventObs
             left += width + indicatorSliderGap;
         }
     }
+
+
+    public int indicatorVisibility = VISIBLE;
+
+    public BannerViewPager<T> setIndicatorVisibility(int visibility) {
+        this.indicatorVisibility = visibility;
+        return this;
+    }
 }
