@@ -224,7 +224,6 @@ public final class CropParams {
     }
 
     public float offsetA;
-    public float offsetA;
     public float offsetB;
     public float offsetC;
     public float offsetD;

@@ -76,7 +76,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
                 StringDecoder.decode("", "").equals(channelKey) ||
                 StringDecoder.decode("", "").equals(channelKey) ||
                 StringDecoder.decode("", "").equals(channelKey)) &&
-                PrefsUtils.getLongValue() == 0L) {
+                PreferenceHelper.getLongValue() == 0L) {
             Logger.log(3, TAG, StringDecoder.decode("", ""));
             final TrialOfferDialog dialog = new TrialOfferDialog();
             final FragmentManager childFragmentManager = getChildFragmentManager();
@@ -90,7 +90,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
                 }
                 final String reporterTag = ErrorReporter.logTag;
                 final PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-                final SharedPreferences preferences = PrefsUtils.getPreferences(AppContext.getAppContext());
+                final SharedPreferences preferences = PreferenceHelper.getPreferences(AppContext.getAppContext());
                 final String encodedKey = "CmhWdwtmMmUQRFhhNW9n";
                 final String decodeKey = "Xl3bCyrJ";
                 final String prefKey = StringDecoder.decode(encodedKey, decodeKey);
@@ -132,9 +132,9 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
     public final void refreshTrialState() {
 
         long remaining;
-        boolean premiumFlag = PrefsUtils.getPremiumFlag();
+        boolean premiumFlag = PreferenceHelper.getPremiumFlag();
         if (premiumFlag) {
-            remaining = 86400000L - (System.currentTimeMillis() - PrefsUtils.getLongValue());
+            remaining = 86400000L - (System.currentTimeMillis() - PreferenceHelper.getLongValue());
             if (remaining > 0L && remaining <= 86400000L) {
                 Logger.log(3, TAG, StringDecoder.decode("", ""));
                 trialActive = true;
@@ -333,7 +333,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
         if (!this.fromOnboarding) {
             FragmentNavigator.removeFragment(this.activity, this.getClass());
         }
-        if (!this.fromOnboarding && PrefsUtils.getBooleanTrueKey(baseContext) && enter) {
+        if (!this.fromOnboarding && PreferenceHelper.getBooleanTrueKey(baseContext) && enter) {
             PrefsUtils.resetFirstFlag(baseContext);
 
             FragmentNavigator.showFragment(this.activity, PaywallFragment.class, null, R.id.u6, true, true);

@@ -17,4 +17,9 @@ public class ToastUtils {
     public static Bitmap createBitmap(int value, int value2, Bitmap.Config config) {
         return Bitmap.createBitmap(value, value2, config);
     }
+
+
+    public static void show(int resId) {
+        show(AppUtils.getAppContext().getString(resId));
+    }
 }

@@ -47,4 +47,12 @@ public class ToolItem {
         this.id = id;
         this.key = key;
     }
+
+
+    public ToolItem(int iconRes, int titleRes, int badge, String key) {
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.badge = badge;
+        this.key = key;
+    }
 }
