@@ -24,7 +24,7 @@ public class EditSession {
     private static boolean changed;
     private static EditSession instance;
 
-    public Object item;
+    public EditItemImpl item;
     public EditItem currentItem;
     public Object editor;
     public Object brush;

@@ -138,4 +138,8 @@ public final class EditorHost {
         spriteLayer = null;
         brush = null;
     }
+
+
+    public EditItemImpl currentItem;
+    public boolean enhanceSaved;
 }

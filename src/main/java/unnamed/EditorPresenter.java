@@ -643,4 +643,15 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     public boolean onBackPressed() {
         return false;
     }
+
+
+    /** Where the picture this tool edits came from. */
+    public String getSourceName() {
+        return "";
+    }
+
+    /** The prefix of this tool's analytics events. */
+    public String getEventPrefix() {
+        return "";
+    }
 }

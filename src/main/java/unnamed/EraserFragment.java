@@ -722,4 +722,8 @@ public class EraserFragment
             }
         }
     }
+
+
+    public FilterParams filterList;
+    public final java.util.HashSet<Integer> selectedIndices = new java.util.HashSet<>();
 }

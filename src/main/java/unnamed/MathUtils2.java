@@ -131,4 +131,10 @@ public class MathUtils2 {
         stringBuilder.append(text3);
         return stringBuilder.toString();
     }
+
+
+    // tells the app's screens that a tool's result was applied; the code names the tool
+    public static void sendEvent(int code, EventBus3 bus) {
+        StringHelper.emitNumber(code, EventBus.INSTANCE.get(BeautifyFeature.class));
+    }
 }

@@ -16,7 +16,7 @@ import java.util.HashSet;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
-public final class PhotoEnhanceFragment extends BaseEditorFragment implements EditorListener, BackHandler {
+public final class PhotoEnhanceFragment extends EditorPresenter implements EditorListener, BackHandler {
    public static final String TAG = StringDecoder.decode("", "");
    public EditSession editSession;
    public boolean hasSaved;
@@ -24,13 +24,13 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
    @Override
    public final void onSaveResult(int result, String message) {
       MathUtils2.appendAndLog("Nm5_aSppJ2gxYUdlPUIAdTRoVXIccwxsOyALIA==", "pIMuO6xQ", new StringBuilder(), result, TAG);
-      ((PresenterView)this.presenter).hideProgress();
-      ((EnhanceEditView)this.presenter).getClass();
+      ((BaseEditFragment)this.view).setProgressVisible(false);
+      ((EraserView)this.view).getClass();
       if (result == 0) {
          this.hasSaved = true;
          String tag = FeatureFlags2.TAG;
          EditorHost.getInstance().enhanceSaved = true;
-         ViewStateHolder view = (ViewStateHolder)this.presenter;
+         EraserFragment view = (EraserFragment)this.view;
          if (view.filterList != null) {
             for (Integer index : (HashSet<Integer>)view.selectedIndices) {
                if (index >= 0) {
@@ -52,34 +52,34 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
 
                         builder.append(prefix);
                         builder.append(effect.name.replace(StringDecoder.decode("", ""), ""));
-                        FeatureFlags2.logEvent(event, builder.toString());
+                        AppSettings2.logEvent(event, builder.toString());
                      }
                   }
                }
             }
          }
 
-         ((PresenterView)this.presenter).navigateTo(ViewStateHolder.class);
+         ((BaseEditFragment)this.view).navigateTo(EraserFragment.class);
          return;
       }
 
-      ViewStateHolder view = (ViewStateHolder)this.presenter;
+      EraserFragment view = (EraserFragment)this.view;
       view.setControlsEnabled(true);
-      view.confirmButton.setEnabled(true);
+      view.applyButton.setEnabled(true);
       view.cancelButton.setEnabled(true);
-      ErrorReporter.showMessage(ErrorReporter.getString(R.string.xg));
+      ErrorReporter.showMessage(ErrorReporter.getStringRes(R.string.xg));
    }
 
    @Override
    public final void onSaveStart(boolean started) {
       if (started) {
-         ViewStateHolder view = (ViewStateHolder)this.presenter;
+         EraserFragment view = (EraserFragment)this.view;
          view.setControlsEnabled(false);
-         view.confirmButton.setEnabled(false);
+         view.applyButton.setEnabled(false);
          view.cancelButton.setEnabled(false);
-         ((PresenterView)this.presenter).showProgress();
-         ((PresenterView)this.presenter).updateButtons();
-         ((EnhanceEditView)this.presenter).getClass();
+         ((BaseEditFragment)this.view).setProgressVisible(true);
+         ((BaseEditFragment)this.view).refreshEditGroup();
+         ((EraserView)this.view).getClass();
       }
    }
 
@@ -94,7 +94,7 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
       if (this.isEmbedded() && session != null) {
          super.onCreateContent(intent, state, args);
          FeatureFlags2.setEditing(true);
-         ((PresenterView)this.presenter).setMainControlsVisible(false);
+         ((BaseEditFragment)this.view).setMainMenuVisible(false);
          ActiveLayer layer = FeatureFlags2.getActiveLayer();
          Bitmap bitmap;
          if (layer != null) {
@@ -108,7 +108,7 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
             bitmap = null;
          }
 
-         Rect frame = layoutCanvas(true, 1, ((PresenterView)this.presenter).boundFrame);
+         Rect frame = setCropMode(true, 1, ((BaseEditFragment)this.view).baseRect);
          if (layer != null) {
             layer.mode = 7;
          }
@@ -220,10 +220,10 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
             returnToPreviousPage();
          }
 
-         ((PresenterView)this.presenter).setEditBarVisible(false);
-         ((PresenterView)this.presenter).enterEditMode();
-         ((PresenterView)this.presenter).updateButtons();
-         ((PresenterView)this.presenter).requestRender(1);
+         ((BaseEditFragment)this.view).setSubMenuVisible(false);
+         ((BaseEditFragment)this.view).onEditStarted();
+         ((BaseEditFragment)this.view).refreshEditGroup();
+         ((BaseEditFragment)this.view).postToUiThread(1);
       }
    }
 
@@ -245,11 +245,11 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
 
             session.item = null;
             FeatureFlags2.setEditing(false);
-            ((PresenterView)this.presenter).exitEditMode();
+            ((BaseEditFragment)this.view).onEditStopped();
             Context context = this.context;
-            layoutCanvas(false, 7, ViewUtils.getScreenRect(context));
+            setCropMode(false, 7, ViewUtils.getScreenRect(context));
             int rotation = FeatureFlags2.getRotation(true);
-            rotateTo(rotation * 90);
+            rotate(rotation * 90);
             // A quarter turn swaps the horizontal and vertical axes
             if (FeatureFlags2.isFlippedHorizontal(true)) {
                if (rotation % 2 == 1) {
@@ -274,12 +274,12 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
 
             if (this.hasSaved) {
                MathUtils2.sendEvent(19, EventBus3.getDefault());
-               ((PresenterView)this.presenter).notifySaved();
+               ((BaseEditFragment)this.view).onEditSaved();
             }
 
             PreferenceHelper.recordUsage(context);
-            ((PresenterView)this.presenter).setMainControlsVisible(true);
-            ((PresenterView)this.presenter).requestRender(1);
+            ((BaseEditFragment)this.view).setMainMenuVisible(true);
+            ((BaseEditFragment)this.view).postToUiThread(1);
          }
       }
 
@@ -294,7 +294,7 @@ public final class PhotoEnhanceFragment extends BaseEditorFragment implements Ed
    public final boolean returnToPreviousPage() {
       FeatureFlags2.clearPending();
       FeatureFlags2.removeItem(EditorHost.getInstance().currentItem);
-      ((PresenterView)this.presenter).navigateTo(ViewStateHolder.class);
+      ((BaseEditFragment)this.view).navigateTo(EraserFragment.class);
       return false;
    }
 }
