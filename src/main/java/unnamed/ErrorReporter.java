@@ -55,4 +55,9 @@ public final class ErrorReporter {
     public static void showToast(String message) {
         runOnMainThread(message);
     }
+
+
+    public static void showMessage(String message) {
+        runOnMainThread(message);
+    }
 }

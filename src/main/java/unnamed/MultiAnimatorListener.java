@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.appcompat.widget.ActionBarOverlayLayout;
-import androidx.appcompat.widget.LottieView;
 
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 
@@ -66,8 +65,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) target;
                 // Cancel clears the same two fields as end so a cancelled animation leaves the
                 // layout as if it had finished.
-                actionBarOverlayLayout.w = null;
-                actionBarOverlayLayout.k = false;
+                androidx.appcompat.widget.ActionBarOverlayAccess.clearTopAnimator(actionBarOverlayLayout);
                 return;
             case 1:
                 // Resetting animating on cancel as well as on end keeps the view from staying
@@ -103,8 +101,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0:
                 ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) target;
-                actionBarOverlayLayout.w = null;
-                actionBarOverlayLayout.k = false;
+                androidx.appcompat.widget.ActionBarOverlayAccess.clearTopAnimator(actionBarOverlayLayout);
                 return;
             case 1:
                 super.onAnimationEnd(animation);
@@ -135,7 +132,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 ((View) target).setVisibility(4);
                 return;
             case 5:
-                Preconditions.requireNonNull(animation, LogUtils.getNameString("N24YbQp0Am9u", "v9Vqkk1p"));
+                Preconditions3.requireNonNull(animation, LogUtils.getNameString("N24YbQp0Am9u", "v9Vqkk1p"));
                 BackgroundCutoutFragment backgroundCutoutFragment = (BackgroundCutoutFragment) target;
                 View view = backgroundCutoutFragment.lottieView;
                 if (view != null) {
@@ -152,7 +149,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 }
                 return;
             case 6:
-                Preconditions.requireNonNull(animation, LogUtils.getNameString("DG4LbRd0P29u", "HombvVUX"));
+                Preconditions3.requireNonNull(animation, LogUtils.getNameString("DG4LbRd0P29u", "HombvVUX"));
                 BackgroundRBEditorView backgroundRBEditorView = (BackgroundRBEditorView) target;
                 String tag = BackgroundRBEditorView.TAG;
                 // The bitmap bounds are mapped through the image matrix to find where the image
@@ -190,7 +187,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 tapGate.animator.start();
                 return;
             case 10:
-                Preconditions.requireNonNull(animation, LogUtils.getNameString("C24qbRN0X29u", "dljCr6q4"));
+                Preconditions3.requireNonNull(animation, LogUtils.getNameString("C24qbRN0X29u", "dljCr6q4"));
                 super.onAnimationEnd(animation);
                 ViewUtils.setVisibleOrGone(((BeautifyRetouchFragment) target).loadingAnimView, false);
                 return;
@@ -206,7 +203,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 faceEditorView.postDelayed(new PostRunnable(this, 12), 500L);
                 return;
             case 13:
-                Preconditions.requireNonNull(animation, LogUtils.getNameString("Nm4sbSV0H29u", "NQSdeLfE"));
+                Preconditions3.requireNonNull(animation, LogUtils.getNameString("Nm4sbSV0H29u", "NQSdeLfE"));
                 super.onAnimationEnd(animation);
                 GalleryFoldView galleryFoldView = (GalleryFoldView) target;
                 galleryFoldView.animating = false;
@@ -215,7 +212,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 galleryFoldView.canCollapse = galleryFoldView.getTranslationY() != galleryFoldView.maxTranslation ? false : reached;
                 return;
             case 14:
-                ((HideBottomViewOnScrollBehavior) target).h = null;
+                com.google.android.material.behavior.BehaviorAccess.clearCurrentAnimator((HideBottomViewOnScrollBehavior) target);
                 return;
             case 15:
                 super.onAnimationEnd(animation);
@@ -224,7 +221,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 lottieView.getClass();
                 return;
             case 16:
-                Preconditions.requireNonNull(animation, LogUtils.getNameString("Nm4sbSV0H29u", "rI9zfTSW"));
+                Preconditions3.requireNonNull(animation, LogUtils.getNameString("Nm4sbSV0H29u", "rI9zfTSW"));
                 super.onAnimationEnd(animation);
                 MainOfferFragment mainOfferFragment = (MainOfferFragment) target;
                 FragmentMainOffer2Binding fragmentMainOffer2Binding = (FragmentMainOffer2Binding) mainOfferFragment.binding;
@@ -239,13 +236,13 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 return;
             case 18:
                 SplashActivity splashActivity = (SplashActivity) target;
-                Preconditions.requireNonNull(animation, LogUtils.getNameString("KW4ibSN0KG9u", "QkHKBAsn"));
+                Preconditions3.requireNonNull(animation, LogUtils.getNameString("KW4ibSN0KG9u", "QkHKBAsn"));
                 // When the error flag is set, the model download is queued in the background and
                 // navigation happens right away, skipping the permission step.
                 if (ErrorState.hasError) {
                     ModelDownloadManager modelDownloadManager = ModelDownloadManager.getInstance();
                     Logger.write(ModelDownloadManager.TAG, LogUtils.getNameString("Pm4sdAZ5JXA1YSNo", "80x0iKTO"));
-                    BackgroundTasks.execute(new ModelDownloadTask(modelDownloadManager, 2));
+                    IoScheduler.post(new ModelDownloadTask(modelDownloadManager, 2));
                     splashActivity.navigate();
                     return;
                 } else if (!splashActivity.navigated && splashActivity.resumed) {
@@ -264,12 +261,12 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                     return;
                 }
             case 19:
-                Preconditions.requireNonNull(animation, LogUtils.getNameString("OG5QbSV0PW9u", "zspgx4Gp"));
+                Preconditions3.requireNonNull(animation, LogUtils.getNameString("OG5QbSV0PW9u", "zspgx4Gp"));
                 super.onAnimationEnd(animation);
                 ((SplashGuideEditFragment) target).showCompareView();
                 return;
             case 20:
-                Preconditions.requireNonNull(animation, LogUtils.getNameString("G25RbRB0EG9u", "6uz8qyHk"));
+                Preconditions3.requireNonNull(animation, LogUtils.getNameString("G25RbRB0EG9u", "6uz8qyHk"));
                 super.onAnimationEnd(animation);
                 StickerFoldView stickerFoldView = (StickerFoldView) target;
                 stickerFoldView.animating = false;

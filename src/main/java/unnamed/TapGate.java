@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TapGate {
-    public Object animator;
+    public android.animation.ValueAnimator animator;
     public Object dismissedAtMillis;
     public boolean dropdownDirty;
     public boolean iconChecked;
