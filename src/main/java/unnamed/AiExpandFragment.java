@@ -67,25 +67,25 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
             if (editedBinding != null && editedBinding.vInterval != null)
                 editedBinding.vInterval.setOnClickListener(this);
             expandBinding.vNsfw.setOnClickListener(this);
-            if (editedBinding != null && editedBinding.expandView != null && editedBinding.expandView.bitmap != null && editedBinding.hintBgImage != null)
-                editedBinding.hintBgImage.setImageBitmap(BitmapUtils2.blurBitmapFastEx(1, editedBinding.expandView.bitmap, true));
+            if (editedBinding != null && editedBinding.expandView != null && editedBinding.expandView.imageBitmap != null && editedBinding.hintBgImage != null)
+                editedBinding.hintBgImage.setImageBitmap(BitmapUtils2.blurBitmapFastEx(1, editedBinding.expandView.imageBitmap, true));
         }
         if (editedBinding != null && editedBinding.expandView != null) {
             ExpandEditorView expandView = editedBinding.expandView;
             if (BitmapUtils.isValid(bitmap) && !isNsfw) {
-                expandView.bitmap = bitmap;
+                expandView.imageBitmap = bitmap;
                 Iterator iterator = expandView.ratioItems.iterator();
                 while (iterator.hasNext()) {
                     PathItem item = (PathItem) iterator.next();
                     item.offsetX = 0F;
                     item.offsetY = 0F;
                 }
-                expandView.expandRect.set(0F, 0F, 0F, 0F);
+                expandView.cropRect.set(0F, 0F, 0F, 0F);
             }
             expandView.resetScale = true;
             expandView.scale = 1F;
-            expandView.setRatio(0, 0, StringDecoder.decode("", ""));
-            expandView.updateExpand(0F, false);
+            expandView.setAspectRatio(0, 0, StringDecoder.decode("", ""));
+            expandView.fitImage(0F, false);
             expandView.invalidate();
         }
 
@@ -115,12 +115,12 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
         ExpandEditorView expandView = editedBinding != null ? editedBinding.expandView : null;
         if (expandView != null) {
             RectF imageRect = expandView.imageRect;
-            String tag = expandView.tag;
-            RectF canvasRect = expandView.canvasRect;
-            if (BitmapUtils.isValid(expandView.bitmap)) {
+            String tag = expandView.logTag;
+            RectF canvasRect = expandView.cropRect;
+            if (BitmapUtils.isValid(expandView.imageBitmap)) {
                 // shrink the canvas so that its longer side does not exceed the maximum size
                 float maxSide = Math.max(canvasRect.width(), canvasRect.height());
-                float maxCanvasSize = expandView.maxCanvasSize;
+                float maxCanvasSize = expandView.baseSize;
                 float canvasScale;
                 if (maxSide >= maxCanvasSize) {
                     canvasScale = maxCanvasSize / Math.max(canvasRect.width(), canvasRect.height());
@@ -128,8 +128,8 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
                     canvasScale = 1F;
                 }
                 LogUtils.d(tag, "canvasScale=" + canvasScale);
-                float scale = expandView.imageScale * canvasScale;
-                Bitmap source = expandView.bitmap;
+                float scale = expandView.scale * canvasScale;
+                Bitmap source = expandView.imageBitmap;
                 Bitmap scaled = BitmapUtils.createBitmap((int) (source.getWidth() * scale), (int) (source.getHeight() * scale),
                         Bitmap.Config.ARGB_8888);
                 if (scaled != null) {
@@ -190,8 +190,8 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
         Bitmap bitmap = (Bitmap) pair.first;
         String params = (String) pair.second;
         viewModel.progress.setValue(0);
-        TaskScope scope = ViewModelScopes.of(viewModel);
-        viewModel.expandJob = TaskLaunchers.launch(scope, TaskDispatchers.BACKGROUND, new ExpandTask(viewModel, bitmap, params, null), 2);
+        kotlinx.coroutines.CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
+        viewModel.expandJob = CoroutineBuilders.launch(scope, TaskDispatchers.BACKGROUND, new ExpandTask(viewModel, bitmap, params, null), 2);
         if (!isAdded()) return;
         if (loadingDialog == null) {
             LoadingDialogFragment dialog = new LoadingDialogFragment();
@@ -203,7 +203,7 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
                 loadingDialog.setProgress(DimensionUtils.randomBetween(8, 20));
             }
             if (loadingDialog != null) {
-                loadingDialog.setPreviewBitmap(editedBinding != null && editedBinding.expandView != null ? editedBinding.expandView.bitmap : null);
+                loadingDialog.setPreviewBitmap(editedBinding != null && editedBinding.expandView != null ? editedBinding.expandView.imageBitmap : null);
             }
             if (loadingDialog != null) {
                 String content = getString(R.string.zq);
@@ -283,7 +283,7 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
         if (baseRect.isEmpty()) return 1F;
         float rW = baseRect.width();
         float rH = baseRect.height();
-        return MathUtils2.fitScale(Preconditions3.getScreenWidth(context), 2F, rH, rW);
+        return StringBuilderUtils.computeFitRatio(Preconditions3.getScreenWidth(context), 2F, rH, rW);
     }
 
     @Override
@@ -472,7 +472,7 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
             if (fragment instanceof AiStyleFragment)
                 ((AiStyleFragment) fragment).applyNewBitmap(BitmapUtils.copy(editedBinding == null
                         || editedBinding.expandView == null
-                        ? null : editedBinding.expandView.bitmap), ((ExpandPresenter) presenter).isModified);
+                        ? null : editedBinding.expandView.imageBitmap), ((ExpandPresenter) presenter).isModified);
         }
 
         // clear listeners
@@ -486,7 +486,7 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
 
         if (editedBinding != null
                 && editedBinding.expandView != null)
-            BitmapUtils2.recycleBitmaps(editedBinding.expandView.overlayBitmap, editedBinding.expandView.bitmap, editedBinding.expandView.blurBitmap);
+            BitmapUtils2.recycleBitmaps(editedBinding.expandView.overlayBitmap, editedBinding.expandView.imageBitmap, editedBinding.expandView.backgroundBitmap);
         if (editedBinding != null
                 && editedBinding.layoutProBanner != null) {
             ProBannerLayout banner = editedBinding.layoutProBanner;

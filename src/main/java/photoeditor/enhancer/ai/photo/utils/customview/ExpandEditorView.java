@@ -74,7 +74,7 @@ public final class ExpandEditorView extends View implements GestureListener {
     public final RectF cropRect = new RectF();
     public final RectF overlayRect = new RectF();
     public final String logTag;
-    public ArrayList<PathItem> ratioItems = new ArrayList<>();
+    public java.util.List<PathItem> ratioItems = new ArrayList<>();
     public AiExpandFragment callback;
 
     public final void setAspectRatio(int widthRatio, int heightRatio, String ratioKey) {
@@ -726,4 +726,7 @@ public final class ExpandEditorView extends View implements GestureListener {
         }
     }
 
+
+    // the next layout fits the picture again at its own scale
+    public boolean resetScale;
 }

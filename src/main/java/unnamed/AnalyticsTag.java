@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The moments of a screen that the analytics record. */
+public enum AnalyticsTag {
+    ENTER,
+    EXIT
+}
