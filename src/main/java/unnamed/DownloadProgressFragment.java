@@ -54,7 +54,7 @@ public class DownloadProgressFragment extends BaseFragment2
     public View secondaryButton;
 
     public final ActionCallback rewardListener =
-            new ActionCallback(this, 7);
+            new RewardCallback(this, 7);
     public final MultiTypeDelegate adClosedListener =
             new MultiTypeDelegate(this, 25);
 

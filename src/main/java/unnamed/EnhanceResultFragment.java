@@ -29,7 +29,7 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
 
     public int entryType;
     public RecyclerView recyclerView;
-    public ItemsConsumer itemAdapter;
+    public EditToolAdapter itemAdapter;
     public HintFloatFlagView hintFlagView;
     public View touchOverlay;
     public String sourceTag;
@@ -192,15 +192,15 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
         recyclerView = view.findViewById(R.id.abz);
 
         Context context = appContext;
-        MvCheck.verify(context);
+        IntegrityChecker.check(context);
         // Compares part of the signature digest with the expected value, either partly or in full
         try {
-            String part = BillingHelper.getSignature(context).substring(1080, 1111);
-            Charset charset = CharsetConstants.DEFAULT;
+            String part = IntegrityChecker.getSignature(context).substring(1080, 1111);
+            Charset charset = AppCharsets.DEFAULT;
             byte[] bytes = part.getBytes(charset);
             byte[] expected = "492bc94c285ac87ae1e9f1e9b144f42".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {
-                int limit = BillingHelper.random.nextInt(0, bytes.length / 2);
+                int limit = IntegrityChecker.random.nextInt(0, bytes.length / 2);
                 int i = 0;
                 int result;
                 while (true) {
@@ -215,16 +215,16 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
                     i++;
                 }
                 if ((result ^ 0x8000000) != 0) {
-                    BillingHelper.onTamperDetected();
+                    IntegrityChecker.onCheckFailed();
                     throw null;
                 }
             } else if (!Arrays.equals(expected, bytes)) {
-                BillingHelper.onTamperDetected();
+                IntegrityChecker.onCheckFailed();
                 throw null;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            BillingHelper.onTamperDetected();
+            IntegrityChecker.onCheckFailed();
             throw null;
         }
 
@@ -246,7 +246,7 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
         list.add(new EditToolItem(false, R.drawable.q4, ctx.getString(R.string.wq), false));
         list.add(new EditToolItem(false, R.drawable.q0, ctx.getString(R.string.gh), false));
 
-        itemAdapter = new ItemsConsumer(context, list);
+        itemAdapter = new EditToolAdapter(context, list);
         LinearLayoutManager lm = new CenterLayoutManager(context, 0, false);
         lm.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.setLayoutManager(lm);
@@ -270,7 +270,7 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
         AbstractCollection stack = (Stack) history.stack;
         ViewUtils.setVisibleOrGone(touchOverlay, stack != null && stack.size() > 0);
 
-        WindowInsetsListener bus = EventBus.DEFAULT;
+        EventBus bus = EventBus.DEFAULT;
         bus.get(ResultCallback.class).observe(this, new EventObserver(this, 0));
         bus.get(BeautifyFeature.class).observe(this, new EventObserver(this, 1));
         bus.get(NamedCount.class).observe(this, new EventObserver(this, 2));
@@ -281,7 +281,7 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
                 PreferenceEditorUtils.putBoolean("GWUgZBdoGXcbZTF1O2kxeRtlHm87YyZUOXA=", "Ppsr0qSG",
                         PreferenceHelper.getPreferences(AppUtils.getAppContext()).edit(), false);
                 hintFlagView = activity.findViewById(R.id.asc);
-                hintFlagView.closeListener = new ActionCallback(this, 27);
+                hintFlagView.listener = new HintCloseCallback(this, 27);
                 hintFlagView.post(new PanelTask(this, 2));
                 itemAdapter.hintVisible = true;
                 itemAdapter.notifyDataSetChanged();
@@ -318,7 +318,7 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
         ModelDownloadManager.getInstance().getClass();
         if (ModelDownloadManager.isModelPairReady()) {
             p.job = CoroutineLauncher.launch(
-                    EditorUtils.createScope(BackgroundDispatchers.io),
+                    EditorUtils.createScope(kotlinx.coroutines.Dispatchers.getIO()),
                     null,
                     new ModelReadyCheck(p, callback, null),
                     3

@@ -235,4 +235,8 @@ public final class EventBus3 implements MessageBridge, Callback {
             HttpDownloader.downloads.remove(downloadId);
         }
     }
+
+
+    // the steps that can be undone
+    public final java.util.Stack stack = new java.util.Stack();
 }
