@@ -20,10 +20,10 @@ public class CartoonStyleAdapter extends StyleAdapter {
     }
 
     public void setItems(ArrayList<ListItem> items) {
-        this.categories = items;
-        notifyDataSetChanged();
+        setList(items);
     }
 
+    @Override
     public ListItem getItem(int position) {
         return (ListItem) categories.get(position);
     }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +19,7 @@ import java.util.List;
  * A list of tools, categories or styles: each item shows its icon in the first image of its layout
  * and its title in the first text, and the selected one is marked selected.
  */
-public class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class StyleAdapter extends BaseItemAdapter {
     public List categories;
     public int layoutId;
     public int spanCount;
@@ -30,18 +32,21 @@ public class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public boolean hasPendingSelection;
 
     public StyleAdapter(List items) {
-        this.categories = items;
+        super(0, items);
+        this.categories = this.items;
     }
 
     public StyleAdapter(int layoutId, int spanCount, List items) {
+        super(layoutId, items);
         this.layoutId = layoutId;
         this.spanCount = spanCount;
-        this.categories = items;
+        this.categories = this.items;
     }
 
     public StyleAdapter(Context context, List items) {
+        super(0, items);
         this.context = context;
-        this.categories = items;
+        this.categories = this.items;
     }
 
     // items whose "type" field has this value are laid out with this layout
@@ -50,18 +55,13 @@ public class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     @Override
-    public int getItemCount() {
-        return categories == null ? 0 : categories.size();
-    }
-
-    @Override
-    public int getItemViewType(int position) {
-        Object type = readField(categories.get(position), "type");
+    protected int getDefItemViewType(int position) {
+        Object type = readField(getData().get(position), "type");
         return type instanceof Integer ? (Integer) type : 0;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         int layout = layoutId;
         for (int[] typeLayout : typeLayouts) {
             if (typeLayout[0] == viewType) {
@@ -74,13 +74,11 @@ public class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         } else {
             view = new TextView(parent.getContext());
         }
-        return new RecyclerView.ViewHolder(view) {
-        };
+        return createBaseViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Object item = categories.get(position);
+    protected void convert(BaseViewHolder holder, Object item) {
         View itemView = holder.itemView;
         ImageView icon = findFirst(itemView, ImageView.class);
         TextView text = findFirst(itemView, TextView.class);
@@ -88,7 +86,9 @@ public class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (icon != null && iconRes instanceof Integer && (Integer) iconRes != 0) {
             icon.setImageResource((Integer) iconRes);
         }
-        if (text != null) {
+        if (text != null && item instanceof CharSequence) {
+            text.setText((CharSequence) item);
+        } else if (text != null) {
             Object titleRes = readField(item, "titleRes");
             if (titleRes instanceof Integer && (Integer) titleRes != 0) {
                 text.setText((Integer) titleRes);
@@ -100,6 +100,7 @@ public class StyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 text.setText(title == null ? "" : String.valueOf(title));
             }
         }
+        int position = holder.getLayoutPosition();
         itemView.setSelected(position == selectedPosition || position == selectedIndex);
         itemView.setOnClickListener(v -> {
             int adapterPosition = holder.getBindingAdapterPosition();
