@@ -479,7 +479,7 @@ public final class AiStyleFragment extends BaseEditFragment<AiStyleView, AiStyle
         }
         float width = baseRect.width();
         float height = baseRect.height();
-        return MathUtils2.computeScale(CommonUtils.requireContext(context), 2.0F, height, width);
+        return StringBuilderUtils.computeFitRatio(Preconditions3.getDensity(CommonUtils.requireContext(context)), 2.0F, height, width);
     }
 
     @Override
@@ -605,13 +605,13 @@ public final class AiStyleFragment extends BaseEditFragment<AiStyleView, AiStyle
         super.onDestroyView();
         EventBus2.unregister(this);
         ModelDownloadManager.getInstance().removeListener(this);
-        ViewUtils.setVisibleOrGone(getFrameLayout(), false);
+        ViewUtils.setVisibleOrGone(getPrimaryFrame(), false);
         ViewGroup group = containerLayout;
         if (group != null) {
             group.removeAllViews();
         }
 
-        group = getFrameLayout();
+        group = getPrimaryFrame();
         if (group != null) {
             group.removeAllViews();
         }
@@ -620,7 +620,7 @@ public final class AiStyleFragment extends BaseEditFragment<AiStyleView, AiStyle
         bitmapCache.release();
         ViewUtils.setVisibleOrGone(getTouchArea(), false);
         getTouchArea().setOnTouchListener(null);
-        if (!FragmentUtils.isFragmentActive(host, FilterEditFragment.class) && !FragmentUtils.isFragmentActive(host, FilterAdjustFragment.class)) {
+        if (!FragmentUtils.contains(host, FilterEditFragment.class) && !FragmentUtils.contains(host, FilterAdjustFragment.class)) {
             BitmapUtils2.recycleBitmaps(BundleUtils2.sharedBitmap);
         }
 
@@ -689,7 +689,7 @@ public final class AiStyleFragment extends BaseEditFragment<AiStyleView, AiStyle
         bannerLayout.setOnClickListener(this);
         this.compareVisible = ViewUtils.isViewVisible(this.getOptionsView());
         ViewUtils.setVisibleOrGone(this.getOptionsView(), false);
-        FrameLayout container = this.getFrameLayout();
+        FrameLayout container = this.getPrimaryFrame();
         this.containerLayout = container;
         if (container != null) {
             container.setVisibility(0);
@@ -730,7 +730,7 @@ public final class AiStyleFragment extends BaseEditFragment<AiStyleView, AiStyle
         rv.addItemDecoration(new SpacingDecoration(horizontal, vertical));
         BaseItemAdapter styles = this.styleAdapter;
         if (styles != null) {
-            styles.itemClickListener = new ItemSelectListener(this, 1);
+            styles.itemClickListener = new StyleSelectListener(this, 1);
         }
 
         binding = this.contentBinding;
@@ -748,7 +748,7 @@ public final class AiStyleFragment extends BaseEditFragment<AiStyleView, AiStyle
         tabRv.addItemDecoration(new SpacingDecoration(horizontal, vertical));
         BaseItemAdapter tabItemsAdapter = this.tabAdapter;
         if (tabItemsAdapter != null) {
-            tabItemsAdapter.itemClickListener = new ItemSelectListener(this, 0);
+            tabItemsAdapter.itemClickListener = new StyleSelectListener(this, 0);
         }
 
         binding = this.contentBinding;

@@ -255,4 +255,21 @@ public final class AnalyticsTracker {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return intent;
     }
+
+
+    /** A value worked out by the initializer when it is first asked for. */
+    public static LazyValue lazy(final kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue() {
+            private boolean ready;
+
+            @Override
+            public Object getValue() {
+                if (!ready) {
+                    value = initializer.invoke();
+                    ready = true;
+                }
+                return value;
+            }
+        };
+    }
 }

@@ -104,8 +104,14 @@ public class StyleAdapter extends BaseItemAdapter {
         itemView.setSelected(position == selectedPosition || position == selectedIndex);
         itemView.setOnClickListener(v -> {
             int adapterPosition = holder.getBindingAdapterPosition();
-            if (adapterPosition != RecyclerView.NO_POSITION && onItemClickListener != null) {
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            if (onItemClickListener != null) {
                 onItemClickListener.onItemClick((RecyclerView) v.getParent(), holder, adapterPosition, v);
+            }
+            if (itemClickListener instanceof ItemSelectListener) {
+                ((ItemSelectListener) itemClickListener).onItemSelected((RecyclerView) v.getParent(), holder, adapterPosition, v);
             }
         });
     }

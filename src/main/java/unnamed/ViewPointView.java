@@ -177,4 +177,8 @@ public class ViewPointView extends AppCompatImageView {
 
     public void updateRects() {
     }
+
+
+    /** Hears the taps and scale changes of the view. */
+    public ViewPointCallback callback;
 }
