@@ -53,4 +53,16 @@ public final class ImageProcessor {
         }
         this.cache.clear();
     }
+
+
+    // the brush at that place of the hand list, if the list shows brushes
+    public static MaskHolder findMaskHolder(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int position) {
+        if (adapter instanceof BaseListAdapter) {
+            java.util.List items = ((BaseListAdapter) adapter).items;
+            if (position >= 0 && position < items.size() && items.get(position) instanceof MaskHolder) {
+                return (MaskHolder) items.get(position);
+            }
+        }
+        return null;
+    }
 }

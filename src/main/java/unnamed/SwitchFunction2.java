@@ -54,10 +54,10 @@ public final class SwitchFunction2 implements Function2 {
                                 expandViewModel.progress.postValue(DimensionUtils.between(45, 70));
                                 if (!expandViewModel.stopped) {
                                     expandViewModel.retryCount = 0;
-                                    Scope scope = AndroidUtils.getViewModelScope(expandViewModel);
+                                    kotlinx.coroutines.CoroutineScope scope = AndroidUtils.getViewModelScope(expandViewModel);
                                     // touches the dispatcher holder before launching
                                     kotlinx.coroutines.CoroutineDispatcher unused = DispatcherHolder.defaultDispatcher;
-                                    BaseViewModel.launch(scope, CoroutineDispatchers.io, new ExpandDownloadBlock(expandViewModel, url, null), 2);
+                                    CoroutineBuilders.launch(scope, CoroutineDispatchers.io, new ExpandDownloadBlock(expandViewModel, url, null), 2);
                                 }
                             } else if ("107".equals(str)) {
                                 expandViewModel.failUpload("AiToken");
@@ -97,10 +97,10 @@ public final class SwitchFunction2 implements Function2 {
                                 aiPortraitEditViewModel.progressData.postValue(DimensionUtils.between(45, 70));
                                 if (!aiPortraitEditViewModel.downloadStopped) {
                                     aiPortraitEditViewModel.downloadAttempts = 0;
-                                    Scope scope2 = AndroidUtils.getViewModelScope(aiPortraitEditViewModel);
+                                    kotlinx.coroutines.CoroutineScope scope2 = AndroidUtils.getViewModelScope(aiPortraitEditViewModel);
                                     // touches the dispatcher holder before launching
                                     kotlinx.coroutines.CoroutineDispatcher unused2 = DispatcherHolder.defaultDispatcher;
-                                    BaseViewModel.launch(scope2, CoroutineDispatchers.io, new PortraitDownloadBlock(aiPortraitEditViewModel, null, url2), 2);
+                                    CoroutineBuilders.launch(scope2, CoroutineDispatchers.io, new PortraitDownloadBlock(aiPortraitEditViewModel, null, url2), 2);
                                 }
                             } else if ("107".equals(str2)) {
                                 aiPortraitEditViewModel.failUpload("AiToken");
@@ -204,7 +204,7 @@ public final class SwitchFunction2 implements Function2 {
                                     handler.retryCount = 0;
                                     // touches the dispatcher holder before launching
                                     kotlinx.coroutines.CoroutineDispatcher unused3 = DispatcherHolder.defaultDispatcher;
-                                    BaseViewModel.launch(ScopeFactory.create(CoroutineDispatchers.io), null, new StyleDownloadBlock(handler, url3, null), 3);
+                                    CoroutineBuilders.launch(EditorUtils.createScope(CoroutineDispatchers.io), null, new StyleDownloadBlock(handler, url3, null), 3);
                                 }
                             } else if (StringDecoder.decode("", "").equals(str4)) {
                                 handler.failUpload(StringDecoder.decode("", ""), true);
@@ -243,7 +243,7 @@ public final class SwitchFunction2 implements Function2 {
             case 5:
                 CoroutineScopeImpl coroutineScopeImpl = (CoroutineScopeImpl) obj;
                 int iIntValue = ((Integer) p0).intValue();
-                ItemKey key = ((KeyedItem) p1).getKey();
+                ElementKey key = ((KeyedItem) p1).getKey();
                 KeyedItem keyedItem = coroutineScopeImpl.collectContext.get(key);
                 if (key == ExecutorConfig.KEY) {
                     JobHandle expectedJob = (JobHandle) keyedItem;
@@ -330,7 +330,7 @@ public final class SwitchFunction2 implements Function2 {
                                         }
                                         next = it.next();
                                         str6 = (String) next;
-                                    } while (!strings.regionMatches(false, 0, str6, i2, (String) $this$DelimitedRangesSequence2, str6.length()));
+                                    } while (!kotlin.text.StringsKt.regionMatches(str6, 0, (String) $this$DelimitedRangesSequence2, i2, str6.length(), false));
                                     String found = (String) next;
                                     if (found != null) {
                                         match = new BitmapPair(Integer.valueOf(i2), found);
