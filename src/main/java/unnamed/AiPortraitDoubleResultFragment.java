@@ -51,7 +51,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
             FragmentNavigator.removeFragment(this.activity, AiPortraitDoubleResultFragment.class);
             return;
         }
-        ((com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this.activity)).load(uri).setStrategy(CropType.NONE).skipMemoryCache(true).into(((FragmentAiPortraitDoubleResultBinding) this.binding).ivImage);
+        ((com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this.activity)).load(uri).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FragmentAiPortraitDoubleResultBinding) this.binding).ivImage);
         ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.tvTitle.setVisibility(8);
         ((FragmentAiPortraitDoubleResultBinding) this.binding).ivSave.setColorFilter(this.activity.getResources().getColor(R.color.bu, null));
         AppCompatImageView appCompatImageView = ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.ivPro;
@@ -75,14 +75,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
     public final ScopedHolder createViewModel() {
         HostActivity hostActivity = this.activity;
         Preconditions3.checkNotNullValue(hostActivity, StringDecoder.decode("", ""));
-        ViewModelStore viewModelStore = hostActivity.getViewModelStore();
-        ScopedViewModelProvider provider = new ScopedViewModelProvider(viewModelStore, hostActivity.getDefaultViewModelProviderFactory(), hostActivity.getDefaultViewModelCreationExtras());
-        KClassRef modelClass = ClassRefs.kotlinClass(AiPortraitEditViewModel.class);
-        String name = modelClass.qualifiedName();
-        if (name == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        return (AiPortraitEditViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+        return new androidx.lifecycle.ViewModelProvider(hostActivity).get(AiPortraitEditViewModel.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ import photoeditor.enhancer.ai.photo.R
 import photoeditor.enhancer.ai.photo.activity.ImageAiSaveActivity
 import photoeditor.enhancer.ai.photo.network.ApiClient
 
-class AiPortraitEditViewModel : ViewModel() {
+class AiPortraitEditViewModel : ScopedHolder() {
     @JvmField val logTag = "AiPortraitEditViewModel"
     @JvmField var packageKey = ""
     @JvmField val statusData = LiveDataHolder<Any>()

@@ -285,4 +285,10 @@ public class FileUtils2 {
     public static Object delete(String text) {
         return text != null && new File(text).delete();
     }
+
+
+    // a file path as a file uri; null when there is no such file
+    public static Uri pathToUri(String path) {
+        return path != null && new File(path).exists() ? Uri.fromFile(new File(path)) : null;
+    }
 }

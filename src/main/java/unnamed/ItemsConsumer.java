@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemsConsumer {
+public class ItemsConsumer implements androidx.activity.result.ActivityResultCallback<Object> {
     public boolean hintVisible;
     public Object target;
     public int type;
@@ -22,5 +22,11 @@ public class ItemsConsumer {
         if (target instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) target).invoke(value);
         }
+    }
+
+
+    @Override
+    public void onActivityResult(Object result) {
+        accept(result);
     }
 }
