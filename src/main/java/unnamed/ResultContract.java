@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /** Starts an activity for a result and gives back what it answered; the kind tells which request. */
-public final class ResultContract extends ActivityResultContract<Intent, ActivityResult> {
+public final class ResultContract extends ActivityResultContract<Intent, Object> {
     public final int kind;
 
     public ResultContract(int kind) {
@@ -21,7 +21,7 @@ public final class ResultContract extends ActivityResultContract<Intent, Activit
     }
 
     @Override
-    public ActivityResult parseResult(int resultCode, Intent intent) {
+    public Object parseResult(int resultCode, Intent intent) {
         return new ActivityResult(resultCode == 0 ? Activity.RESULT_CANCELED : resultCode, intent);
     }
 }
