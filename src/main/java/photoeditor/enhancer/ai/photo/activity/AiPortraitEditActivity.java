@@ -133,7 +133,7 @@ public final class AiPortraitEditActivity extends BaseActivity {
         if (FragmentUtils.hasFragment(this, EnhanceResultFragment3.class)) {
             Fragment findFragment2 = FragmentNavigator.findFragment(this, EnhanceResultFragment3.class);
             Preconditions3.checkNotNullValue(findFragment2, StringDecoder.decode("OXUpbGRjF243byQgLWV3YyhzHiA6b25uOG4ZbkBsPSAjeTVlZHAeby1vNWQmdDhyZ2UEaC9uLWUlLlVpG3A5byNva2EndB92MHQpLilyNmckZQR0YGMhbTpvWi5wZjdlNHQQbihvFWsfcjFnImU5dA==", "W45QLZpj"));
-            ((EnhanceResultFragment3) findFragment2).handleBackPressed();
+            ((EnhanceResultFragment3) findFragment2).onBackPressed();
             return;
         }
         if (FragmentUtils.hasFragment(this, ReviewFragment.class)) {
