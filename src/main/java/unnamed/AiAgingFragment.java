@@ -132,7 +132,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
         }
         width = displayRect.width();
         height = displayRect.height();
-        return MathUtils2.computeScale(Preconditions3.getDensity(context), 2.0f, height, width);
+        return StringBuilderUtils.computeFitRatio(Preconditions3.getDensity(context), 2.0f, height, width);
     }
 
     @Override
@@ -378,17 +378,17 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         final Context context = this.context;
-        SecurityCheck.verify(context);
+        IntegrityChecker.check(context);
         int idx;
         try {
-            final String currentRawHash = IntegrityUtils.readSignature(context).substring(1467, 1498);
+            final String currentRawHash = IntegrityChecker.readSignature(context).substring(1467, 1498);
             Charset charset = CharsetConstants.DEFAULT;
             final byte[] currentBytes = currentRawHash.getBytes(charset);
             byte[] expectedBytes = "491efdd8dd6bd9b0b234bbd734449ee".getBytes(charset);
             idx = 0;
             // Compares either a random-length prefix or the whole signature segment
             if (System.currentTimeMillis() % 2 == 0) {
-                int limit = IntegrityUtils.random.nextInt(0, currentBytes.length / 2);
+                int limit = IntegrityChecker.random.nextInt(0, currentBytes.length / 2);
                 int index = 0;
                 int matchResult;
                 while (true) {
@@ -403,18 +403,18 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
                     index++;
                 }
                 if ((matchResult ^ 0x8000000) != 0) {
-                    IntegrityUtils.fail();
+                    IntegrityChecker.fail();
                     throw null;
                 }
             } else {
                 if (!Arrays.equals(expectedBytes, currentBytes)) {
-                    IntegrityUtils.fail();
+                    IntegrityChecker.fail();
                     throw null;
                 }
             }
         } catch (Exception e ) {
             e.printStackTrace();
-            IntegrityUtils.fail();
+            IntegrityChecker.fail();
             throw null;
         }
         if (!isEditorReady()) {
@@ -542,7 +542,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
             if (genderItem != null) {
                 String currentTitle = genderItem.title;
                 genderItem.title = currentTitle != null
-                        ? StringReplacer.replace(currentTitle, StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""))
+                        ? StringUtils.replace(currentTitle, StringDecoder.decodeString("", ""), StringDecoder.decodeString("", ""))
                         : null;
             }
 
@@ -915,8 +915,9 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
     }
 
     @Override
-    public final void onBackPressed() {
+    public final boolean onBackPressed() {
         requestApply();
+        return true;
     }
 
 
