@@ -8,14 +8,12 @@ import org.json.JSONObject;
  * A page of a banner (the home banner, the pro screen's pages): its picture, texts and the
  * configuration it came from.
  */
-public class BannerItem {
+public class BannerItem extends ConfigItem {
     public int imageRes;
     public int textRes;
     public int iconRes;
     public String text;
     public String desc;
-    public String fileName;
-    public String previewUrl;
     public Object source;
     public Bitmap bitmap;
     public Object faceInfo;
@@ -23,11 +21,10 @@ public class BannerItem {
     public JSONObject extras;
     public int kind;
     public int subKind;
-    public int priority;
-    public boolean visible = true;
     public String language;
 
     public BannerItem() {
+        this.visible = true;
     }
 
     public BannerItem(int imageRes, int textRes, int iconRes, String text) {
@@ -35,6 +32,7 @@ public class BannerItem {
         this.textRes = textRes;
         this.iconRes = iconRes;
         this.text = text;
+        this.visible = true;
     }
 
     /** Takes the texts of the given language from the configuration, when it has them. */

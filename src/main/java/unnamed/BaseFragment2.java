@@ -79,4 +79,10 @@ public abstract class BaseFragment2 extends androidx.fragment.app.Fragment imple
         super.onViewCreated(view, savedInstanceState);
         this.helper.attach(this.host, this);
     }
+
+
+    /** True when the page took the back key. */
+    public boolean onBackPressed() {
+        return false;
+    }
 }

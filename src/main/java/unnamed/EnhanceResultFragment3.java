@@ -84,17 +84,17 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
    }
 
    @Override
-   public final void onEvent(String event) {
+   public final void onMessage(String event) {
    }
 
    @Override
-   public final void onPathChanged(String path) {
+   public final void onStateKeyChanged(String path) {
       if (path.startsWith(StringDecoder.decode("", ""))) {
          String altUrl = this.pageState.altUrl;
          if (!TextUtils.isEmpty(altUrl) && altUrl.endsWith(StringDecoder.decode("", ""))) {
             ConfigItem state = this.pageState;
             if (state instanceof ShareContentImpl) {
-               DownloadEntry entry = ((ShareContentImpl) state).entry;
+               DownloadEntry entry = ((ShareContentImpl) state).downloadEntry;
                if (entry != null) {
                   String downloadRoot = ModelDownloadManager.downloadRoot;
                   if (FileUtils2.isValidFile(altUrl) && BitmapUtils2.loadLottieZipFile(this.lottieView, this.cornerIcon, altUrl)) {
@@ -162,7 +162,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
                }
 
                PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
-               if (!ConnectivityChecker.isAvailable(AppContext.get())) {
+               if (!Preconditions3.isNetworkAvailable(AppContext.get())) {
                   ToastUtils.show(this.host.getString(R.string.rf));
                   return;
                }
@@ -272,7 +272,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
 
          outState.putInt(StringDecoder.decode("", ""), type);
          if (type == 19) {
-            outState.putParcelable(StringDecoder.decode("", ""), ((ShareContentImpl) this.pageState).entry);
+            outState.putParcelable(StringDecoder.decode("", ""), ((ShareContentImpl) this.pageState).downloadEntry);
          }
 
          outState.putString(StringDecoder.decode("", ""), this.pageState.fileName);
@@ -356,7 +356,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
             if (type == 19) {
                DownloadEntry entry = (DownloadEntry) savedInstanceState.getParcelable(StringDecoder.decode("", ""));
                if (entry != null) {
-                  ((ShareContentImpl) this.pageState).entry = entry;
+                  ((ShareContentImpl) this.pageState).downloadEntry = entry;
                }
             }
 
@@ -425,11 +425,11 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
    }
 
    @Override
-   public final void onFlag(String key, boolean value) {
+   public final void onLoadFailed(String key, boolean value) {
    }
 
    @Override
-   public final void onStatus(int code, String message) {
+   public final void onItemEvent(int code, String message) {
    }
 
 

@@ -12,4 +12,8 @@ public class ShareContentImpl extends ConfigItem {
     public ShareContentImpl(JSONObject json) {
         super(json);
     }
+
+
+    // the tab of the result page the content opens on: 2 and 3 show their own loading texts
+    public int tabType;
 }
