@@ -131,4 +131,10 @@ public abstract class ImageFileUtils {
         }
         return uri;
     }
+
+
+    // a numbered file of the folder, so that a new save does not overwrite the last one
+    public static String buildFilePath(String dir, String name, int token) {
+        return buildFilePath(dir, name + token, false);
+    }
 }
