@@ -149,7 +149,7 @@ public final class ActionDispatcher implements ResultCallback {
                                 lottieAnimationView.setRepeatCount(0);
                                 ViewBinding holder5 = fragment.binding;
                                 DimenUtils.checkNotNull(holder5);
-                                ((FragmentSplashGuideEditBinding) holder5).lottieView.c(fragment.animatorListener);
+                                ((FragmentSplashGuideEditBinding) holder5).lottieView.addAnimatorListener(fragment.animatorListener);
                             } else {
                                 DimenUtils.throwUninitialized(StringDecoder.decode("", ""));
                                 throw null;

@@ -92,7 +92,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
     public boolean outlinesPending;
     public boolean isPaused;
 
-    public OptionsDialog filterState;
+    public FilterState filterState;
 
     public String initialFilterKey = "";
 

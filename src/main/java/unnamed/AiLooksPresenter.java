@@ -552,11 +552,11 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                                 break optionsCheck;
                             }
                             final AiLooksEditFragment aiLooksEditFragment = (AiLooksEditFragment) this.view;
-                            final OptionsDialog optionsDialog = aiLooksEditFragment.filterState = new OptionsDialog();
+                            final FilterState optionsDialog = aiLooksEditFragment.filterState = new FilterState();
                             final FragmentManager childFragmentManager = aiLooksEditFragment.getChildFragmentManager();
                             Preconditions3.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode("", ""));
                             optionsDialog.show(childFragmentManager);
-                            final OptionsDialog state = aiLooksEditFragment.filterState;
+                            final FilterState state = aiLooksEditFragment.filterState;
                             if (state != null) {
                                 state.listener = new BackgroundHandler(aiLooksEditFragment, 1);
                             }

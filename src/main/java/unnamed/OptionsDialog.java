@@ -37,8 +37,4 @@ public class OptionsDialog extends DialogFragment {
         }
     }
 
-
-    public void show(FragmentManager fragmentManager) {
-        showDialog(fragmentManager);
-    }
 }

@@ -39,7 +39,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                 BaseBindingFragment portraitFragment = (PortraitDoubleFragment) this.target;
                 Object bindingHolder = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder);
-                ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.d();
+                ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.cancelAnimation();
                 Object bindingHolder2 = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder2);
                 ViewUtils.setVisibleOrGone(((FragmentPortraitDoubleBinding) bindingHolder2).rcvLottieView, false);
@@ -115,7 +115,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                 return;
             default:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
-                lottieAnimationView.d();
+                lottieAnimationView.cancelAnimation();
                 ViewUtils.setVisibleOrGone(lottieAnimationView, false);
                 return;
         }

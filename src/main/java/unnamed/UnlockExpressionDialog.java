@@ -59,7 +59,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         }
         LottieAnimationView lottieAnimationView4 = layoutFragmentUnlockExpressionDialogBinding5.pbLoading;
         if (lottieAnimationView4 != null) {
-            lottieAnimationView4.d();
+            lottieAnimationView4.cancelAnimation();
         }
     }
 
@@ -68,7 +68,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         String str2 = itemInfo == null ? null : itemInfo.iconUrl;
         String str3 = this.TAG;
         Analytics2.logMessage("iconUrl: ", str2, str3);
-        if (str2 == null || !StringContainsUtils.contains(str2, StringDecoder.decode("", ""), false)) {
+        if (str2 == null || !StringUtils.contains(str2, StringDecoder.decode("", ""), false)) {
             String str = ErrorReporter.logTag;
             PhotoEnhancerApplication photoEnhancerApplication = PhotoEnhancerApplication.instance;
             com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> apply = com.bumptech.glide.Glide.with(AppUtils.getAppContext()).load(ErrorReporter.withFilePrefix(str2)).dontAnimate();
@@ -98,7 +98,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding5 = this.binding;
         LottieAnimationView lottieAnimationView4;
         if (layoutFragmentUnlockExpressionDialogBinding5 != null && (lottieAnimationView4 = layoutFragmentUnlockExpressionDialogBinding5.pbLoading) != null) {
-            lottieAnimationView4.g();
+            lottieAnimationView4.playAnimation();
         }
         ItemInfo itemInfo3 = this.item;
         String str4 = itemInfo3 == null ? null : itemInfo3.filePath;
@@ -121,7 +121,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
             if (layoutFragmentUnlockExpressionDialogBinding7 == null || (lottieAnimationView5 = layoutFragmentUnlockExpressionDialogBinding7.pbLoading) == null) {
                 return;
             }
-            lottieAnimationView5.d();
+            lottieAnimationView5.cancelAnimation();
             return;
         }
         BillingManager billingManager2 = BillingManager.getInstance();
@@ -317,7 +317,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
                 if (itemInfo2 == null || (str2 = itemInfo2.filePath) == null) {
                     str2 = "";
                 }
-                if (StringContainsUtils.contains(str2, StringDecoder.decode("", ""), false)) {
+                if (StringUtils.contains(str2, StringDecoder.decode("", ""), false)) {
                     itemInfo = this.item;
                     if ((itemInfo != null ? itemInfo.downloadEntry : null) != null) {
                         String str3 = BillingManager.logTag;
@@ -341,7 +341,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
                 LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding2 = this.binding;
                 LottieAnimationView lottieAnimationView2;
                 if (layoutFragmentUnlockExpressionDialogBinding2 != null && (lottieAnimationView2 = layoutFragmentUnlockExpressionDialogBinding2.pbLoading) != null) {
-                    lottieAnimationView2.d();
+                    lottieAnimationView2.cancelAnimation();
                 }
                 LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding3 = this.binding;
                 ViewUtils.setVisibleOrGone(layoutFragmentUnlockExpressionDialogBinding3 == null ? null : layoutFragmentUnlockExpressionDialogBinding3.ivReload, true);
