@@ -830,4 +830,10 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
             }
         }
     }
+
+
+    /** The container the tool's own pages open in; -1 when they open in the editor's. */
+    public int getContainerId() {
+        return -1;
+    }
 }

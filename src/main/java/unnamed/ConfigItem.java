@@ -86,4 +86,9 @@ public abstract class ConfigItem {
 
     // 1 while the item waits to be unlocked by an ad; 2 and up once its download has begun
     public int state;
+
+
+    // where the item is offered (a screen's tag) and the picture source it came with
+    public String tag;
+    public Object source;
 }

@@ -19,7 +19,7 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.databinding.FragmentEnhancerSubLayoutBinding;
 
 @SuppressLint("NotifyDataSetChanged")
-public final class EnhancerSubFragment extends BaseFragment<Object, EnhancerSubPresenter> implements SharedPreferences.OnSharedPreferenceChangeListener {
+public final class EnhancerSubFragment extends BaseEditFragment<Object, EnhancerSubPresenter> implements SharedPreferences.OnSharedPreferenceChangeListener {
     public static final String fragmentTag = decode("", "");
     public FragmentEnhancerSubLayoutBinding binding;
     public int enhancerType;
@@ -127,7 +127,7 @@ public final class EnhancerSubFragment extends BaseFragment<Object, EnhancerSubP
             EventBus2.initialize(this.context);
             // Constant false: the unlock dialog branch never runs
             if (1 == 0) {
-                EditableImage currentImage = FeatureFlags2.getCurrentImage();
+                ImageItem currentImage = FeatureFlags2.getCurrentImage();
                 Bitmap bitmap = currentImage != null ? currentImage.getBitmap() : null;
                 if (BitmapUtils2.isBitmapValid(bitmap)) {
                     ConfigItem shareContentImpl = new ShareContentImpl();
@@ -143,7 +143,7 @@ public final class EnhancerSubFragment extends BaseFragment<Object, EnhancerSubP
         bundle.putBoolean(decode("", ""), this.fromEditor);
         bundle.putBoolean(decode("", ""), z2);
         this.fromEditor = false;
-        FragmentNavigator.navigateTo(this.activity, EnhancerView2.class, bundle, R.id.ej, true, true);
+        FragmentNavigator.navigateTo(this.activity, EnhancerFragment2.class, bundle, R.id.ej, true, true);
     }
 
     @Override

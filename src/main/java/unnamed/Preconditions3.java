@@ -450,4 +450,11 @@ public class Preconditions3 {
             throw new NullPointerException(text);
         }
     }
+
+
+    public static void requireNotNull(Object value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
+    }
 }
