@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class ClickRouter implements View.OnClickListener {
     public final int type;
-    public final EffectPanelFragment target;
+    public final View.OnClickListener target;
 
-    public ClickRouter(EffectPanelFragment fragment, int i) {
+    public ClickRouter(View.OnClickListener fragment, int i) {
         this.type = i;
         this.target = fragment;
     }
@@ -14,7 +14,7 @@ public final class ClickRouter implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.type;
-        EffectPanelFragment fragment = this.target;
+        View.OnClickListener fragment = this.target;
         switch (i) {
             case 0:
                 {

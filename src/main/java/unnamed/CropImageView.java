@@ -1147,4 +1147,15 @@ public class CropImageView extends BaseImageEditor {
         }
         return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
+
+    public boolean interactive;
+    public boolean resetPending;
+
+    public final void reset() {
+        resetState();
+    }
+
+    public final void recycle() {
+        releaseBitmap();
+    }
 }

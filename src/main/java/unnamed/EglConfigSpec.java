@@ -28,7 +28,7 @@ public class EglConfigSpec {
         int[] iArr = {12324, 8, 12323, 8, 12322, 8, 12321, i, 12325, i2, 12326, 0, 12344};
         this.versionRef = renderView;
         // For an ES 2 context, request an ES 2 renderable config before the terminator.
-        if (renderView.eglContextClientVersion == 2) {
+        if (renderView.clientVersion == 2) {
             int[] iArr2 = new int[15];
             System.arraycopy(iArr, 0, iArr2, 0, 12);
             iArr2[12] = 12352;

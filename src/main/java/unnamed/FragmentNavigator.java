@@ -325,4 +325,22 @@ public class FragmentNavigator {
         }
         return f;
     }
+
+    /** Adds the fragment to the container with the enter and exit animations given. */
+    public static <T> T pushFragment(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) {
+            return null;
+        }
+        Fragment f = fm.getFragmentFactory().instantiate(cls.getClassLoader(), cls.getName());
+        f.setArguments(args);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim);
+        ft.add(containerId, f, cls.getName());
+        if (addToBackStack) {
+            ft.addToBackStack(cls.getName());
+        }
+        ft.commitAllowingStateLoss();
+        return (T) f;
+    }
 }

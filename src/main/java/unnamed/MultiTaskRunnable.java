@@ -435,7 +435,7 @@ public final class MultiTaskRunnable implements Runnable {
                 EGL14.eglQueryContext(eglCore.display, eglCore.context, 12440, iArr4, 0);
                 Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + iArr4[0]);
                 reshapeTextureView.eglCore = eglCore;
-                reshapeTextureView.applySamplerSettings = surfaceTexture;
+                reshapeTextureView.surfaceTexture = surfaceTexture;
                 if (surfaceTexture == null) {
                     throw new RuntimeException(StringDecoder.decode("", "") + surfaceTexture);
                 }

@@ -82,4 +82,8 @@ public abstract class PointSampler {
             if (bufferIndex >= pointCount * 6) break;
         }
     }
+
+    public static float distance(PointF pointF, PointF pointF2) {
+        return (float) Math.sqrt(weightedDistance(pointF, pointF2));
+    }
 }

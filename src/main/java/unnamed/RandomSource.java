@@ -6,16 +6,16 @@ import java.util.concurrent.ThreadLocalRandom;
 /**
  * Random source backed by {@link ThreadLocalRandom}.
  */
-public final class RandomSource extends RandomBase {
+public final class RandomSource extends kotlin.random.AbstractPlatformRandom {
 
     @Override
-    public final int nextIntInRange(int from, int until) {
+    public final int nextInt(int from, int until) {
         int nextInt = ThreadLocalRandom.current().nextInt(from, until);
         return nextInt;
     }
 
     @Override
-    public final Random getRandom() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         Preconditions3.checkNotNullExpressionValue(current, "current(...)");
         return current;

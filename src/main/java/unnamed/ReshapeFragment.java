@@ -82,7 +82,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
         }
         float width = this.baseRect.width();
         float height = this.baseRect.height();
-        return MathUtils2.computeRatio(Preconditions3.checkDimension(this.context), 2.0f, height, width);
+        return MathUtils2.computeRatio(DensityUtils.getScreenWidth(this.context), 2.0f, height, width);
     }
 
     public Rect computeBaseRect(int i, int i2) {
@@ -92,7 +92,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
     public Matrix getPreviewMatrix() {
         ReshapeTextureView textureView = this.reshapeTexture;
         if (textureView != null) {
-            return textureView.matrix;
+            return textureView.getMatrix();
         }
         return null;
     }
@@ -108,7 +108,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
         ViewUtils.setViewEnabledIfChanged(this.touchOverlay, this.touchEnabled);
         GLReshapeTouchView touch = this.touchView;
         if (touch != null) {
-            touch.locked = !this.touchEnabled;
+            touch.lockTouches = !this.touchEnabled;
         }
     }
 

@@ -13,7 +13,7 @@ public class TouchHandler implements View.OnTouchListener {
     public Object renderer;
     public boolean showingHint;
     public Object target;
-    public Object tracker;
+    public TouchTracker tracker;
     public int type;
 
     public void handleDoubleTap(MotionEvent motionEvent) {

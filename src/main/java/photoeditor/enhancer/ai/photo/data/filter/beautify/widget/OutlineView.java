@@ -245,7 +245,7 @@ public final class OutlineView extends View {
                                 updateRects();
                                 if (!PrefsStore.hasFlag(StringDecoder.decode("", ""))) {
                                     EventBus.Companion.get(ParcelableFormat.class).post(new ParcelableFormat(true));
-                                    PrefsStore.flag(StringDecoder.decode("", ""));
+                                    PrefsStore.markFlag(StringDecoder.decode("", ""));
                                     dragStarted = true;
                                 }
                             }

@@ -390,7 +390,7 @@ public class GLReshapeTouchView extends View {
                             // selectedTool 0 and 1 push points along the stroke direction. Tool 3
                             // restores points toward gridBufferA. Any other value changes nothing
                             // but still schedules a render.
-                            switch (fragment.toolState.selectedTool) {
+                            switch (fragment.toolAdapter.selectedPosition) {
                                 case 0: {
                                     // Strokes that start within 0.08 of x = 0 or of y = 1 in
                                     // texture space are ignored and report no change.

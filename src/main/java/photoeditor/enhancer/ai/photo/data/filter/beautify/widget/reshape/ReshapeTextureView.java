@@ -108,11 +108,11 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
         // which must run before these ratios; a zero dimension would make them infinite or NaN.
         float width = this.contentWidth;
         float height = this.contentHeight;
-        PointSampler.heightToWidth = height / width;
-        PointSampler.widthToHeight = width / height;
+        PointSampler.sigmaY = height / width;
+        PointSampler.aspectRatio = width / height;
         int idx = 0;
         int p = 5;
-        PointSampler.triangleCount = 31250;
+        PointSampler.pointCount = 31250;
         float stp = 0.008f;
 
         // Lay out the 126x126 grid of mesh points in texture space
@@ -122,10 +122,10 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
                 // texture space from 0 to 1 inclusive.
                 float first = (float) i * stp;
                 float second = (float) j * stp;
-                float[] pv = PointSampler.originalPoints[i][j];
+                float[] pv = PointSampler.gridBufferA[i][j];
                 pv[0] = first;
                 pv[1] = second;
-                float[] rv = PointSampler.meshPoints[i][j];
+                float[] rv = PointSampler.sourceGrid[i][j];
                 rv[0] = first;
                 rv[1] = second;
             }
@@ -137,39 +137,39 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
         for (int i = 0; i < p * 25; i++) {
             for (int j = 0; j < p * 25; j++) {
                 for (int k = 0; k < 2; k++) {
-                    float[] s = PointSampler.vertexCoords;
-                    int[] off = PointSampler.triangleOffsets[k];
+                    float[] s = PointSampler.scratchBuffer;
+                    int[] off = PointSampler.cellOffsets[k];
 
                     // Each triangleOffsets row holds three (di, dj) pairs naming the cell corners
                     // of one triangle; idx is 0 here, so a[idx] is the x coordinate.
-                    float[] a = PointSampler.meshPoints[i + off[idx]][j + off[1]];
+                    float[] a = PointSampler.sourceGrid[i + off[idx]][j + off[1]];
                     s[ti] = a[idx];
                     s[ti + 1] = a[1];
 
-                    float[] b = PointSampler.meshPoints[i + off[2]][j + off[3]];
+                    float[] b = PointSampler.sourceGrid[i + off[2]][j + off[3]];
                     s[ti + 2] = b[idx];
                     s[ti + 3] = b[1];
 
-                    float[] c = PointSampler.meshPoints[i + off[4]][j + off[5]];
+                    float[] c = PointSampler.sourceGrid[i + off[4]][j + off[5]];
                     s[ti + 4] = c[idx];
                     s[ti + 5] = c[1];
                     ti += 6;
 
                     // The loop bounds cover 125x125 cells, each split into two triangles, so it
                     // fills 31250 triangles and the break fires exactly at the last one; raising
-                    // triangleCount without widening the loops leaves vertexCoords partly
+                    // pointCount without widening the loops leaves scratchBuffer partly
                     // unfilled.
-                    if (ti >= PointSampler.triangleCount * 6) break outer;
+                    if (ti >= PointSampler.pointCount * 6) break outer;
                 }
             }
         }
 
-        PointSampler.refreshBuffers();
+        PointSampler.fillTriangles();
         // The weight grid is reset to zero for all 1001x1001 entries whenever a view is
         // constructed, since it lives in static state shared across instances.
         for (int i = 0; i < 1001; i++) {
             for (int j = 0; j < 1001; j++) {
-                PointSampler.weightGrid[i][j] = 0.0f;
+                PointSampler.maskTable[i][j] = 0.0f;
             }
         }
     }
@@ -436,5 +436,45 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
 
     @Override
     public final void onSurfaceTextureUpdated(SurfaceTexture texture) {
+    }
+
+    /** Pans the picture with one finger and zooms it, within maxZoom, with two. */
+    public final void handleTouch(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN:
+                this.state = event.getPointerCount() >= 2 ? 1 : 0;
+                trackTouch(event);
+                break;
+            case MotionEvent.ACTION_MOVE: {
+                float lastX = this.touchCenter.x;
+                float lastY = this.touchCenter.y;
+                float lastSpan = (float) Math.hypot(this.firstTouch.x - this.secondTouch.x, this.firstTouch.y - this.secondTouch.y);
+                trackTouch(event);
+                if (this.state == 1 && event.getPointerCount() >= 2) {
+                    float span = (float) Math.hypot(this.firstTouch.x - this.secondTouch.x, this.firstTouch.y - this.secondTouch.y);
+                    this.baseMatrix.getValues(this.matrixValues);
+                    float scale = this.matrixValues[0];
+                    if (lastSpan > 0.0f && span > 0.0f) {
+                        float factor = Math.max(this.initialZoom * 0.5f / scale, Math.min(span / lastSpan, this.maxZoom / scale));
+                        this.baseMatrix.postScale(factor, factor, this.touchCenter.x, this.touchCenter.y);
+                        if (this.overlayMatrix != null) {
+                            this.overlayMatrix.postScale(factor, factor, this.touchCenter.x, this.touchCenter.y);
+                        }
+                    }
+                    translateBy(this.touchCenter.x - lastX, this.touchCenter.y - lastY);
+                } else if (this.state == 0 && event.getPointerCount() == 1) {
+                    translateBy(this.touchCenter.x - lastX, this.touchCenter.y - lastY);
+                }
+                break;
+            }
+            case MotionEvent.ACTION_POINTER_UP:
+                this.state = -1;
+                break;
+            default:
+                this.state = -1;
+                updateMappedCenter();
+                break;
+        }
     }
 }
