@@ -46,4 +46,17 @@ public final class AdStateHolder {
     public static int interpolate(float fraction, int start, int end) {
         return Math.round(start + (end - start) * fraction);
     }
+
+    /** The display cutout state that BaseActivity saved (its notch height), or null when there is none. */
+    public static ToolbarState getToolbarState(Context context) {
+        int notchHeight = context.getSharedPreferences("notchScreen", 0).getInt("NotchHeight", 0);
+        if (notchHeight <= 0) {
+            return null;
+        }
+        ToolbarState state = new ToolbarState();
+        state.hasNotch = true;
+        state.notchRects = new java.util.ArrayList<>();
+        state.notchRects.add(new android.graphics.Rect(0, 0, 0, notchHeight));
+        return state;
+    }
 }

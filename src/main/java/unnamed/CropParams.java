@@ -222,4 +222,6 @@ public final class CropParams {
         this.value26 = f;
         this.value27 = f;
     }
+
+    public float intensity;
 }

@@ -632,4 +632,14 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
         this.asyncTask.execute(this.executor, new Void[0]);
     }
+
+    /** The title of the presenter's screen. */
+    public String getTitle() {
+        return getTag();
+    }
+
+    /** The name the presenter's screen is logged under. */
+    public String getScreenName() {
+        return getTag();
+    }
 }

@@ -621,4 +621,17 @@ public class FeatureFlags2 {
             collageRatio = amount;
         }
     }
+
+    public static Object brushEditor;
+    public static Object pendingBrush;
+
+    /** The brush the editor draws with now. */
+    public static void setBrushEditor(Object editor) {
+        brushEditor = editor;
+    }
+
+    /** The brush to take up again when the editor comes back. */
+    public static void setPendingBrush(Object brush) {
+        pendingBrush = brush;
+    }
 }

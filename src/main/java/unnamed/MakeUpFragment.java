@@ -8,27 +8,27 @@ public class MakeUpFragment {
     public Object activity;
     public boolean added;
     public android.graphics.Matrix baseMatrix;
-    public Object cancelButton;
-    public Object compareButton;
+    public android.view.View cancelButton;
+    public android.view.View compareButton;
     public int currentTab;
     public boolean destroyed;
     public Matrix displayMatrix;
     public java.util.ArrayList effectGroups;
     public boolean exitPending;
     public Object facePointView;
-    public Object glSurfaceView;
-    public Object glView;
+    public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.MakeUpGLSurfaceView glSurfaceView;
+    public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.MakeUpGLSurfaceView glView;
     public String initialFilter;
-    public Object outlineView;
+    public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.OutlineView outlineView;
     public android.view.View panelView;
     public android.util.SparseArray panels;
     public Object recyclerView;
-    public Object redoButton;
+    public android.view.View redoButton;
     public boolean reloadPending;
     public int selectedEffect;
     public int selectedIndex;
     public ArrayList styleGroups;
-    public Object undoButton;
+    public android.view.View undoButton;
 
     public boolean isAdded() {
         return added;

@@ -46,7 +46,7 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
                                     ? StringDecoder.decode("", "")
                                     : StringDecoder.decode("", ""));
                             key.append(brush.key.replace(StringDecoder.decode("", ""), ""));
-                            FeatureFlags2.logEvent(eventName, key.toString());
+                            Analytics.logEvent(this.context, eventName, key.toString());
                         }
                     }
                 }
@@ -90,10 +90,10 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
             if (cropView != null) {
                 originalBitmap = cropView.getBitmap();
                 cropView.setRotation(0.0f);
-                cropView.editable = false;
-                cropView.locked = false;
+                cropView.interactive = false;
+                cropView.resetPending = false;
                 cropView.resetState();
-                cropView.release();
+                cropView.recycle();
             }
             Rect layoutParams = setCropMode(true, 1, ((BaseEditFragment) view).baseRect);
             String str = TAG14;
@@ -104,7 +104,7 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
                 int viewHeight = layoutParams.height();
                 String str2 = RetouchSession.TAG;
                 Logger.debug(str2, StringDecoder.decode("", ""));
-                session.brushEditor = EditorHost.getInstance().cachedBrush;
+                session.brushEditor = (BrushEditor) EditorHost.getInstance().brush;
                 if (session.brushEditor == null) {
                     BrushEditor brushEditor = new BrushEditor();
                     brushEditor.bounds = new Rect();
@@ -250,7 +250,7 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
 
     public final boolean cancelEdit() {
         FeatureFlags2.clearSettings();
-        FeatureFlags2.setPendingBrush(EditorHost.getInstance().cachedBrush);
+        FeatureFlags2.setPendingBrush(EditorHost.getInstance().brush);
         ((BaseEditFragment) view).navigateTo(RetouchScreen.class);
         return false;
     }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public interface SaveCallback {
+
+    default void setBusy(boolean busy) {
+    }
 }

@@ -34,7 +34,10 @@ import unnamed.FragmentChecker;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MathUtils;
+import unnamed.BundleUtils2;
 import unnamed.ObservableChain;
+import unnamed.OverlayTouchListener;
+import unnamed.TextUtil;
 import unnamed.ProjectManager;
 import unnamed.ReshapeAdapter;
 import unnamed.ReshapeItem;
@@ -99,7 +102,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
     }
 
     public final void goBack() {
-        if (FragmentChecker.isShowing(activity, ReshapeGuideFragment.class)) {
+        if (FragmentChecker.hasFragment(activity, ReshapeGuideFragment.class)) {
             navigateTo(ReshapeGuideFragment.class);
         } else {
             ((BaseMvpFragment) ((EditReshapePresenter) presenter).view).navigateTo(EditReshapeFragment.class);
@@ -136,23 +139,23 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
 
     @Override
     public final float getScale() {
-        if (bounds.isEmpty()) {
+        if (baseRect.isEmpty()) {
             return 1f;
         }
-        float w = bounds.width();
-        float h = bounds.height();
-        return MathUtils.fitScale(DensityUtils.getPreviewSize(context), 2.0f, h, w);
+        float w = baseRect.width();
+        float h = baseRect.height();
+        return TextUtil.computeRatio(DensityUtils.getPreviewSize(context), 2.0f, h, w);
     }
 
     @Override
     public final Rect getImageRect(int w, int h) {
-        return ViewUtils.getDisplayRect(context);
+        return ViewUtils.getEditContentRect(context);
     }
 
     @Override
     public final Matrix getDisplayMatrix() {
         if (textureView != null) {
-            return textureView.displayMatrix;
+            return textureView.getMatrix();
         }
         return null;
     }
@@ -160,7 +163,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
     @Override
     public final void onStart() {
         super.onStart();
-        if (!ListUtils.isValid(ObservableChain.sourceBitmap)) {
+        if (!ListUtils.isValid(BundleUtils2.sharedBitmap)) {
             navigateTo(EditReshapeFragment.class);
         } else if (textureView != null) {
             textureView.postToRenderThread(new TextureTask(textureView, 1));
@@ -172,7 +175,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
         super.onViewCreated(view, savedState);
         if (!isHostReady()) {
             if (activity != null) {
-                FragmentNavigator.popTo(activity, EditReshapeFragment.class);
+                FragmentNavigator.replaceFragment(activity, EditReshapeFragment.class);
             }
         } else {
             overlayView = activity.findViewById(R.id.aqn);
@@ -216,7 +219,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
         super.onActivityCreated(savedState);
         if (!isHostReady()) {
             if (activity != null) {
-                FragmentNavigator.popTo(activity, EditReshapeFragment.class);
+                FragmentNavigator.replaceFragment(activity, EditReshapeFragment.class);
             }
             return;
         }
@@ -247,7 +250,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
         if (bitmap.getWidth() < screenWidth && bitmap.getHeight() < screenHeight) {
             bitmap = ObservableChain.scaleBitmap(size, size, bitmap);
         }
-        ObservableChain.sourceBitmap = bitmap;
+        BundleUtils2.sharedBitmap = bitmap;
         textureContainer = findTextureContainer();
         if (textureContainer != null) {
             if (textureContainer.getChildCount() > 0) {
@@ -398,7 +401,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
                 String tag6 = TAG;
                 String msg6 = StringDecoder.decode("", "");
                 Logger.log(tag6, msg6);
-                FragmentNavigator.replace(activity, ReshapeGuideFragment.class, R.anim.m, R.anim.n, R.id.u7, null, true);
+                FragmentNavigator.pushFragment(activity, ReshapeGuideFragment.class, R.anim.m, R.anim.n, R.id.u7, null, true);
                 return;
         }
     }

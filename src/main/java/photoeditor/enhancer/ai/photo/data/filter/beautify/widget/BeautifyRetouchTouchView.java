@@ -333,7 +333,7 @@ public final class BeautifyRetouchTouchView extends View {
             ArrayList effectList = this.effectList;
             if (effectList.isEmpty()) {
                 CropParams params = new CropParams();
-                params.value = 1.0F;
+                params.intensity = 1.0F;
                 effectList.add(params);
             }
             boolean valid = BitmapUtils.isValid(bitmap);
@@ -349,7 +349,7 @@ public final class BeautifyRetouchTouchView extends View {
             filterConfig.filters = effectList;
             String tag = AppConstants.DEFAULT_TAG;
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
-            Context context = ContextHolder.getAppContext();
+            Context context = unnamed.AppUtils.getAppContext();
             BeautyRenderer renderer = new BeautyRenderer(filterConfig, context);
             GLProgram program = renderer.program;
             renderer.setImage(bitmap, false);

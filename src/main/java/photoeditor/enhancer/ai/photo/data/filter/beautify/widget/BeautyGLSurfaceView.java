@@ -41,4 +41,17 @@ public class BeautyGLSurfaceView extends RendererSurfaceView {
             requestRender(); // 执行1次OnDrawFrame
         }
     }
+
+    /** Sets the retouch effects and their mask on the beauty filter and redraws. */
+    public final void updateFilters(ArrayList filters, Bitmap maskBitmap) {
+        MakeUpRenderer makeUpRenderer = this.surfaceRenderer;
+        if (makeUpRenderer != null) {
+            if (makeUpRenderer.filter instanceof BeautyFilter) {
+                BeautyFilter beautyFilter = (BeautyFilter) makeUpRenderer.filter;
+                beautyFilter.filters = filters;
+                beautyFilter.maskBitmap = maskBitmap;
+            }
+            requestRender();
+        }
+    }
 }

@@ -109,10 +109,10 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
 
         CropOverlayView cropOverlayView2 = this.loupe;
         float size = this.loupeSize;
-        cropOverlayView2.handleRadius = (int) size;
+        cropOverlayView2.center = (int) size;
         float frameSize = size * 2.0f;
         cropOverlayView2.frameRect = new RectF(0.0f, 0.0f, frameSize, frameSize);
-        cropOverlayView2.contentRect = new RectF(0.0f, 0.0f, frameSize, frameSize);
+        cropOverlayView2.focusRect = new RectF(0.0f, 0.0f, frameSize, frameSize);
         this.loupePopup = new PopupWindow(this.loupe, this.loupeSize << 1, this.loupeSize << 1);
         ToolbarState toolbarState = AdStateHolder.getToolbarState(getContext());
         if (toolbarState != null) {
@@ -143,13 +143,13 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                 Matrix matrix3 = makeUpFragment.displayMatrix;
                 outlineView.glView = makeUpGlSurfaceView;
                 outlineView.matrix = matrix3;
-                outlineView.refresh();
+                outlineView.updateRects();
             } else { // 更新显示矩阵
                 matrix2.reset();
                 matrix2.set(matrix);
                 matrix2.preConcat(makeUpFragment.baseMatrix);
                 if (ViewUtils.isViewVisible(makeUpFragment.outlineView)) {
-                    makeUpFragment.outlineView.refresh();
+                    makeUpFragment.outlineView.updateRects();
                 }
             }
         }
@@ -264,7 +264,7 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
         }
         this.renderTask.render();
         if (this.listener != null) {
-            listener.onMaskUpdated(this.maskBitmap);
+            listener.updateFaceBitmap(this.maskBitmap);
         }
     }
 
@@ -347,16 +347,16 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                         // 处理放大镜视图
                         final Bitmap bitmap = this.glView.getBitmap();
                         final CropOverlayView cropOverlayView = this.loupe;
-                        cropOverlayView.sourceBitmap = bitmap;
-                        final float magnification = cropOverlayView.magnification;
-                        final float bitmapScale = cropOverlayView.bitmapScale;
+                        cropOverlayView.bitmap = bitmap;
+                        final float magnification = cropOverlayView.baseScaleX;
+                        final float bitmapScale = cropOverlayView.baseScaleY;
                         if (bitmap != null) {
-                            cropOverlayView.scaledWidth = bitmap.getWidth() / bitmapScale * magnification;
-                            cropOverlayView.scaledHeight = cropOverlayView.sourceBitmap.getHeight() / bitmapScale * magnification;
+                            cropOverlayView.contentWidth = bitmap.getWidth() / bitmapScale * magnification;
+                            cropOverlayView.contentHeight = cropOverlayView.bitmap.getHeight() / bitmapScale * magnification;
                         }
                         cropOverlayView.postInvalidate();
                         this.touchMatrix.mapPoints(this.mappedCoords, this.pointCoords);
-                        cropOverlayView.anchorPoints = this.mappedCoords;
+                        cropOverlayView.points = this.mappedCoords;
                         if (cropOverlayView.mappedPoints == null || cropOverlayView.mappedPoints.length != this.mappedCoords.length) {
                             cropOverlayView.mappedPoints = new float[this.mappedCoords.length];
                         }
@@ -370,11 +370,11 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                         this.touchMatrix.mapPoints(touchPoint2);
                         final float pointX = touchPoint2[0];
                         final float pointY = touchPoint2[1];
-                        final RectF contentRect = cropOverlayView.contentRect;
-                        final float r3 = cropOverlayView.handleRadius;
+                        final RectF contentRect = cropOverlayView.focusRect;
+                        final float r3 = cropOverlayView.center;
                         contentRect.offsetTo(pointX - r3, pointY - r3);
-                        cropOverlayView.focusX = curX;
-                        cropOverlayView.focusY = curY;
+                        cropOverlayView.touchX = curX;
+                        cropOverlayView.touchY = curY;
                         cropOverlayView.boundsRect.set(bounds);
 
                         // 触摸点在左上角时，放大镜显示在右上
@@ -436,11 +436,11 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                 this.touchMatrix.mapPoints(touchPoint4);
                 final float pointX2 = touchPoint4[0];
                 final float pointY2 = touchPoint4[1];
-                final RectF contentRect2 = this.loupe.contentRect;
-                final float r = this.loupe.handleRadius;
+                final RectF contentRect2 = this.loupe.focusRect;
+                final float r = this.loupe.center;
                 contentRect2.offsetTo(pointX2 - r, pointY2 - r);
-                this.loupe.focusX = moveX;
-                this.loupe.focusY = moveY;
+                this.loupe.touchX = moveX;
+                this.loupe.touchY = moveY;
                 this.loupePopup.update(this.loupePosition.x, this.loupePosition.y, -1, -1);
                 this.loupe.invalidate();
                 break;

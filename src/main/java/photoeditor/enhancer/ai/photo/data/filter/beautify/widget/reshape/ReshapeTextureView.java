@@ -230,8 +230,8 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
         this.firstTouch = new PointF();
         this.secondTouch = new PointF();
         this.touchCenter = new PointF();
-        this.contentWidth = BundleUtils2.sourceBitmap.getWidth();
-        this.contentHeight = BundleUtils2.sourceBitmap.getHeight();
+        this.contentWidth = BundleUtils2.sharedBitmap.getWidth();
+        this.contentHeight = BundleUtils2.sharedBitmap.getHeight();
         this.setOpaque(false);
         this.renderThread = new HandlerThread(StringDecoder.decode("PmUvdA9yJFZcZR1SVm4eZQhUJnJSYWQ=", "9djWzAh1"));
         this.renderThread.start();
@@ -244,13 +244,13 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
         // only printed so that the caller keeps running.
         if (this.textureId == -1 || force) {
             try {
-                if (this.textureId == -1 && BitmapUtils.isValid(BundleUtils2.sourceBitmap)) {
-                    this.textureId = GlUtils.loadTexture(BundleUtils2.sourceBitmap);
+                if (this.textureId == -1 && BitmapUtils.isValid(BundleUtils2.sharedBitmap)) {
+                    this.textureId = GlUtils.loadTexture(BundleUtils2.sharedBitmap);
                 }
 
                 if (force) {
-                    if (this.overlayTextureId == -1 && BitmapUtils.isValid(BundleUtils2.sourceBitmap)) {
-                        this.overlayTextureId = GlUtils.loadTexture(BundleUtils2.sourceBitmap);
+                    if (this.overlayTextureId == -1 && BitmapUtils.isValid(BundleUtils2.sharedBitmap)) {
+                        this.overlayTextureId = GlUtils.loadTexture(BundleUtils2.sharedBitmap);
                     }
 
                     this.drawToSurface();
@@ -477,4 +477,6 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
                 break;
         }
     }
+
+    public photoeditor.enhancer.ai.photo.activity.fragment.edit.EditReshapeFragment callback;
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
+
+/**
+ * The face beauty filter: it draws the picture with the faces found in it (faces, faceBitmap), each
+ * reshaped by its FaceParams (faceParams), and the retouch effects (filters) inside their mask.
+ */
+public class BeautyFilter extends BaseFilter {
+    public List faces;
+    public Bitmap faceBitmap;
+    public ArrayList faceParams;
+    public ArrayList filters;
+    public Bitmap maskBitmap;
+
+    public BeautyFilter() {
+        super(null, GPUImageFilter.NO_FILTER_VERTEX_SHADER, GPUImageFilter.NO_FILTER_FRAGMENT_SHADER);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/** Hears the display matrix of a zoomable editor view change. */
+public interface MatrixChangeListener {
+    default void onMatrixChanged(Matrix matrix) {
+    }
+}
