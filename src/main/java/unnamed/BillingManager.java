@@ -47,11 +47,11 @@ public final class BillingManager {
     public int version = 1;
     public boolean ready;
     public Object callback;
-    public Object purchaseListener;
-    public Object purchaseTracker;
+    public PurchaseListener purchaseListener;
+    public ProductInfo purchaseTracker;
     public Object reporter;
-    public Object eventNotifier;
-    public Object pendingRequest;
+    public EventNotifier eventNotifier;
+    public java.lang.ref.Reference pendingRequest;
     public Object cacheWriter;
 
     private BillingManager() {

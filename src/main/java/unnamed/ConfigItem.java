@@ -82,4 +82,7 @@ public abstract class ConfigItem {
             }
         }
     }
+
+    public String key;
+    public String productId;
 }

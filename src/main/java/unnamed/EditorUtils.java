@@ -1210,27 +1210,27 @@ public abstract class EditorUtils {
             } else {
                 switch (index) {
                     case 0:
-                        return param.offsetP;
+                        return param.value17;
                     case 1:
-                        return param.offsetQ;
+                        return param.value18;
                     case 2:
-                        return param.offsetR;
+                        return param.value19;
                     case 3:
-                        return param.offsetS;
+                        return param.value20;
                     case 4:
-                        return param.offsetT;
+                        return param.value23;
                     case 5:
-                        return param.offsetU;
+                        return param.value24;
                     case 6:
-                        return param.offsetV;
+                        return param.value25;
                     case 7:
-                        return param.offsetW;
+                        return param.value26;
                     case 8:
-                        return param.offsetX;
+                        return param.value27;
                     case 9:
-                        return param.offsetY;
+                        return param.valueR;
                     case 10:
-                        return param.offsetZ;
+                        return param.valueS;
                     case 11:
                         return param.valueA;
                     default:
@@ -1240,28 +1240,28 @@ public abstract class EditorUtils {
         } else {
             switch (index) {
                 case 0:
-                    return param.offsetF;
+                    return param.value7;
 
                 case 1:
-                    return param.offsetG;
+                    return param.value8;
 
                 case 2:
-                    return param.offsetH;
+                    return param.value9;
                 case 3:
-                    return param.offsetI;
+                    return param.value10;
                 case 4:
-                    return param.offsetJ;
+                    return param.value11;
                 case 5:
-                    return param.offsetK;
+                    return param.value12;
                 case 6:
-                    return param.offsetL;
+                    return param.value13;
 
                 case 7:
-                    return param.offsetM;
+                    return param.value14;
                 case 8:
-                    return param.offsetN;
+                    return param.value15;
                 case 9:
-                    return param.offsetO;
+                    return param.value16;
                 default:
                     return 0.0f;
             }
@@ -1383,4 +1383,7 @@ public abstract class EditorUtils {
     public static int randomInRange(int min, int max) {
         return new Random().nextInt(max - min) + min;
     }
+
+    public static final CompletionAction DEFAULT_COMPLETION = () -> {
+    };
 }

@@ -100,4 +100,6 @@ public final class ErrorState {
     public static boolean isSupported() {
         return !useAlternate;
     }
+
+    public static long lastErrorTime;
 }

@@ -77,7 +77,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   public CategoryAdapter categoryAdapter;
   public RecyclerView toolRecycler;
   public ArrayList adjustmentStates;
-  public final SparseArray<ToolTabView> tabViews = new SparseArray<>();
+  public final SparseArray<ReshapeTabView> tabViews = new SparseArray<>();
   public FaceView faceView;
   public EyeView eyeView;
   public LipsView lipsView;
@@ -85,7 +85,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   public EyeBrowsView eyeBrowsView;
   public IndicatorSeekBar secondarySeekBar;
   public IndicatorSeekBar intensitySeekBar;
-  public ToolItem selectedItem;
+  public ReshapeItem selectedItem;
   public FrameLayout seekBarContainer;
   public View controlsPanel;
   public View holdButton;
@@ -144,7 +144,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     }
     float w = baseRect.width();
     float h = baseRect.height();
-    return MathUtils2.clampRatio(Preconditions3.getDisplayScale(context), 2.0f, h, w);
+    return TextUtil.computeRatio(context.getResources().getDimensionPixelSize(R.dimen.qj), 2.0f, h, w);
   }
 
   public final void selectTab(int index) {
@@ -152,29 +152,29 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     for (int i = 0; i < 5; i++) {
       ViewUtils.setVisibleOrGone(tabViews.get(i), i == selectedTab);
     }
-    ToolTabView currentView = tabViews.get(selectedTab);
+    ReshapeTabView currentView = tabViews.get(selectedTab);
     int position = 0;
-    ToolTabAdapter adapter = currentView.adapter;
+    ReshapeAdapter adapter = currentView.adapter;
     if (adapter != null) {
-      position = adapter.selectedIndex;
+      position = adapter.selectedPosition;
     }
-    ToolTabView view2 = tabViews.get(selectedTab);
-    ToolTabAdapter adapter2 = view2.adapter;
+    ReshapeTabView view2 = tabViews.get(selectedTab);
+    ReshapeAdapter adapter2 = view2.adapter;
     if (adapter2 != null) {
-      adapter2.selectedIndex = position;
+      adapter2.selectedPosition = position;
       adapter2.notifyDataSetChanged();
     }
     view2.smoothScrollToPosition(position);
 
 
-    ToolItem item;
-    ToolTabAdapter toolTabAdapter = tabViews.get(selectedTab).adapter;
+    ReshapeItem item;
+    ReshapeAdapter toolTabAdapter = tabViews.get(selectedTab).adapter;
     if (toolTabAdapter != null) {
       item = toolTabAdapter.getItem(position);
     } else {
       item = null;
     }
-    ToolItem previousItem = selectedItem;
+    ReshapeItem previousItem = selectedItem;
     if (item != previousItem) {
       int mode = selectedTab;
       ((BeautyPresenter) presenter).onTabSelected(mode, previousItem);
@@ -202,16 +202,16 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     int itemPosition = state.item;
     int tabPos = state.value;
     if (itemPosition != -1) {
-      ToolTabAdapter adapter = tabViews.get(tabIndex).adapter;
+      ReshapeAdapter adapter = tabViews.get(tabIndex).adapter;
       selectedItem = adapter != null ? adapter.getItem(itemPosition) : null;
     }
     for (int i = 0; i < 5; i++) {
       if (tabIndex == i) {
-        tabViews.get(i).setState(tabPos, itemPosition);
-        ToolTabView tabView = tabViews.get(i);
-        ToolTabAdapter adapter = tabView.adapter;
+        tabViews.get(i).setItemProgress(tabPos, itemPosition);
+        ReshapeTabView tabView = tabViews.get(i);
+        ReshapeAdapter adapter = tabView.adapter;
         if (adapter != null) {
-          adapter.selectedIndex = itemPosition;
+          adapter.selectedPosition = itemPosition;
           adapter.notifyDataSetChanged();
         }
         tabView.smoothScrollToPosition(itemPosition);
@@ -232,103 +232,103 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
           boolean isDefaultValue = false;
           if (this.selectedTab == 0) {
             if (affectedAdjustmentIndex == 0) {
-              isDefaultValue = targetCtx.faceAdjust0 == 0.0f;
+              isDefaultValue = targetCtx.value7 == 0.0f;
             } else if (affectedAdjustmentIndex == 1) {
-              isDefaultValue = targetCtx.faceAdjust1 == 0.0f;
+              isDefaultValue = targetCtx.value8 == 0.0f;
             } else if (affectedAdjustmentIndex == 2) {
-              isDefaultValue = targetCtx.faceAdjust2 == 0.0f;
+              isDefaultValue = targetCtx.value9 == 0.0f;
             } else if (affectedAdjustmentIndex == 3) {
-              isDefaultValue = targetCtx.faceAdjust3 == 0.0f;
+              isDefaultValue = targetCtx.value10 == 0.0f;
             } else if (affectedAdjustmentIndex == 4) {
-              isDefaultValue = targetCtx.faceAdjust4 == 0.0f;
+              isDefaultValue = targetCtx.value11 == 0.0f;
             } else if (affectedAdjustmentIndex == 5) {
-              isDefaultValue = targetCtx.faceAdjust5 == 0.0f;
+              isDefaultValue = targetCtx.value12 == 0.0f;
             } else if (affectedAdjustmentIndex == 6) {
-              isDefaultValue = targetCtx.faceAdjust6 == 0.0f;
+              isDefaultValue = targetCtx.value13 == 0.0f;
             } else if (affectedAdjustmentIndex == 7) {
-              isDefaultValue = targetCtx.faceAdjust7 == 0.0f;
+              isDefaultValue = targetCtx.value14 == 0.0f;
             } else if (affectedAdjustmentIndex == 8) {
-              isDefaultValue = targetCtx.faceAdjust8 == 0.0f;
+              isDefaultValue = targetCtx.value15 == 0.0f;
             } else if (affectedAdjustmentIndex == 9) {
-              isDefaultValue = targetCtx.faceAdjust9 == 0.0f;
+              isDefaultValue = targetCtx.value16 == 0.0f;
             }
           } else if (this.selectedTab == 1) {
             if (affectedAdjustmentIndex == 0) {
-              isDefaultValue = targetCtx.eyeAdjust0 == 0.0f;
+              isDefaultValue = targetCtx.value17 == 0.0f;
             } else if (affectedAdjustmentIndex == 1) {
-              isDefaultValue = targetCtx.eyeAdjust1 == 0.0f;
+              isDefaultValue = targetCtx.value18 == 0.0f;
             } else if (affectedAdjustmentIndex == 2) {
-              isDefaultValue = targetCtx.eyeAdjust2 == 0.0f;
+              isDefaultValue = targetCtx.value19 == 0.0f;
             } else if (affectedAdjustmentIndex == 3) {
-              isDefaultValue = targetCtx.eyeAdjust3 == 0.0f;
+              isDefaultValue = targetCtx.value20 == 0.0f;
             } else if (affectedAdjustmentIndex == 4) {
-              isDefaultValue = targetCtx.eyeAdjust4 == 0.0f;
+              isDefaultValue = targetCtx.value23 == 0.0f;
             } else if (affectedAdjustmentIndex == 5) {
-              isDefaultValue = targetCtx.eyeAdjust5 == 0.0f;
+              isDefaultValue = targetCtx.value24 == 0.0f;
             } else if (affectedAdjustmentIndex == 6) {
-              isDefaultValue = targetCtx.eyeAdjust6 == 0.0f;
+              isDefaultValue = targetCtx.value25 == 0.0f;
             } else if (affectedAdjustmentIndex == 7) {
-              isDefaultValue = targetCtx.eyeAdjust7 == 0.0f;
+              isDefaultValue = targetCtx.value26 == 0.0f;
             } else if (affectedAdjustmentIndex == 8) {
-              isDefaultValue = targetCtx.eyeAdjust8 == 0.0f;
+              isDefaultValue = targetCtx.value27 == 0.0f;
             } else if (affectedAdjustmentIndex == 9) {
-              isDefaultValue = targetCtx.eyeAdjust9 == 0.0f;
+              isDefaultValue = targetCtx.valueR == 0.0f;
             } else if (affectedAdjustmentIndex == 10) {
-              isDefaultValue = targetCtx.eyeAdjust10 == 0.0f;
+              isDefaultValue = targetCtx.valueS == 0.0f;
             } else if (affectedAdjustmentIndex == 11) {
-              isDefaultValue = targetCtx.eyeAdjust11 == 0.0f;
+              isDefaultValue = targetCtx.valueA == 0.0f;
             }
           } else if (this.selectedTab == 2) {
             if (affectedAdjustmentIndex == 0) {
-              isDefaultValue = targetCtx.lipsAdjust0 == 0.0f;
+              isDefaultValue = targetCtx.valueB == 0.0f;
             } else if (affectedAdjustmentIndex == 1) {
-              isDefaultValue = targetCtx.lipsAdjust1 == 0.0f;
+              isDefaultValue = targetCtx.valueC == 0.0f;
             } else if (affectedAdjustmentIndex == 2) {
-              isDefaultValue = targetCtx.lipsAdjust2 == 0.0f;
+              isDefaultValue = targetCtx.valueD == 0.0f;
             } else if (affectedAdjustmentIndex == 3) {
-              isDefaultValue = targetCtx.lipsAdjust3 == 0.0f;
+              isDefaultValue = targetCtx.valueE == 0.0f;
             } else if (affectedAdjustmentIndex == 4) {
-              isDefaultValue = targetCtx.lipsAdjust4 == 0.0f;
+              isDefaultValue = targetCtx.valueF == 0.0f;
             } else if (affectedAdjustmentIndex == 5) {
-              isDefaultValue = targetCtx.lipsAdjust5 == 0.0f;
+              isDefaultValue = targetCtx.valueG == 0.0f;
             } else if (affectedAdjustmentIndex == 6) {
-              isDefaultValue = targetCtx.lipsAdjust6 == 0.0f;
+              isDefaultValue = targetCtx.valueH == 0.0f;
             } else if (affectedAdjustmentIndex == 7) {
-              isDefaultValue = targetCtx.lipsAdjust7 == 0.0f;
+              isDefaultValue = targetCtx.valueI == 0.0f;
             } else if (affectedAdjustmentIndex == 8) {
-              isDefaultValue = targetCtx.lipsAdjust8 == 0.0f;
+              isDefaultValue = targetCtx.valueJ == 0.0f;
             }
           } else if (this.selectedTab == 3) {
             if (affectedAdjustmentIndex == 0) {
-              isDefaultValue = targetCtx.noseAdjust0 == 0.0f;
+              isDefaultValue = targetCtx.valueK == 0.0f;
             } else if (affectedAdjustmentIndex == 1) {
-              isDefaultValue = targetCtx.noseAdjust1 == 0.0f;
+              isDefaultValue = targetCtx.valueL == 0.0f;
             } else if (affectedAdjustmentIndex == 2) {
-              isDefaultValue = targetCtx.noseAdjust2 == 0.0f;
+              isDefaultValue = targetCtx.valueM == 0.0f;
             } else if (affectedAdjustmentIndex == 3) {
-              isDefaultValue = targetCtx.noseAdjust3 == 0.0f;
+              isDefaultValue = targetCtx.valueN == 0.0f;
             } else if (affectedAdjustmentIndex == 4) {
-              isDefaultValue = targetCtx.noseAdjust4 == 0.0f;
+              isDefaultValue = targetCtx.valueO == 0.0f;
             } else if (affectedAdjustmentIndex == 5) {
-              isDefaultValue = targetCtx.noseAdjust5 == 0.0f;
+              isDefaultValue = targetCtx.valueP == 0.0f;
             } else if (affectedAdjustmentIndex == 6) {
-              isDefaultValue = targetCtx.noseAdjust6 == 0.0f;
+              isDefaultValue = targetCtx.valueQ == 0.0f;
             }
           } else if (this.selectedTab == 4) {
             if (affectedAdjustmentIndex == 0) {
-              isDefaultValue = targetCtx.browAdjust0 == 0.0f;
+              isDefaultValue = targetCtx.valueT == 0.0f;
             } else if (affectedAdjustmentIndex == 1) {
-              isDefaultValue = targetCtx.browAdjust1 == 0.0f;
+              isDefaultValue = targetCtx.valueU == 0.0f;
             } else if (affectedAdjustmentIndex == 2) {
-              isDefaultValue = targetCtx.browAdjust2 == 0.0f;
+              isDefaultValue = targetCtx.valueV == 0.0f;
             } else if (affectedAdjustmentIndex == 3) {
-              isDefaultValue = targetCtx.browAdjust3 == 0.0f;
+              isDefaultValue = targetCtx.valueW == 0.0f;
             } else if (affectedAdjustmentIndex == 4) {
-              isDefaultValue = targetCtx.browAdjust4 == 0.0f;
+              isDefaultValue = targetCtx.valueX == 0.0f;
             }
           }
-          ToolTabView tabView = tabViews.get(i);
-          tabView.setItemEnabled(affectedAdjustmentIndex, isDefaultValue);
+          ReshapeTabView tabView = tabViews.get(i);
+          tabView.setItemDefault(affectedAdjustmentIndex, isDefaultValue);
         }
       }
     }
@@ -342,11 +342,11 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   }
 
   public final void pushHistory(int index) {
-    ToolTabView currentView = tabViews.get(selectedTab);
+    ReshapeTabView currentView = tabViews.get(selectedTab);
     int selectedItemIndex = 0;
-    ToolTabAdapter adapter = currentView.adapter;
+    ReshapeAdapter adapter = currentView.adapter;
     if (adapter != null) {
-      selectedItemIndex = adapter.selectedIndex;
+      selectedItemIndex = adapter.selectedPosition;
     }
     int tab = selectedTab;
     int item = selectedItemIndex;
@@ -359,7 +359,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     isTaskStarted = true;
     hideEditGroup();
     FragmentTask task = new FragmentTask(this, 2);
-    BundleUtils2 source = new CallableSource(task)
+    Observable source = new CallableSource(task)
         .subscribeOn(WorkSchedulers.background())
         .observeOn(MainThreadScheduler.get());
     IntCallback onResult = new IntCallback(this, 0);
@@ -398,106 +398,106 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
           CropParams params = (CropParams) adjustmentStates.get(activeFaceIndex);
           boolean reversed = selectedItem.reversed;
           int itemIndex = 0;
-          ToolTabAdapter adapter = tabViews.get(this.selectedTab).adapter;
+          ReshapeAdapter adapter = tabViews.get(this.selectedTab).adapter;
           if (adapter != null) {
-            itemIndex = adapter.selectedIndex;
+            itemIndex = adapter.selectedPosition;
           }
           float value = (reversed ? -progress : progress) / 50.0F;
           int selectedTab = this.selectedTab;
           if (selectedTab == 0) {
             if (itemIndex == 0) {
-              params.faceAdjust0 = value;
+              params.value7 = value;
             } else if (itemIndex == 1) {
-              params.faceAdjust1 = value;
+              params.value8 = value;
             } else if (itemIndex == 2) {
-              params.faceAdjust2 = value;
+              params.value9 = value;
             } else if (itemIndex == 3) {
-              params.faceAdjust3 = value;
+              params.value10 = value;
             } else if (itemIndex == 4) {
-              params.faceAdjust4 = value;
+              params.value11 = value;
             } else if (itemIndex == 5) {
-              params.faceAdjust5 = value;
+              params.value12 = value;
             } else if (itemIndex == 6) {
-              params.faceAdjust6 = value;
+              params.value13 = value;
             } else if (itemIndex == 7) {
-              params.faceAdjust7 = value;
+              params.value14 = value;
             } else if (itemIndex == 8) {
-              params.faceAdjust8 = value;
+              params.value15 = value;
             } else if (itemIndex == 9) {
-              params.faceAdjust9 = value;
+              params.value16 = value;
             }
           } else if (selectedTab == 1) {
             if (itemIndex == 0) {
-              params.eyeAdjust0 = value;
+              params.value17 = value;
             } else if (itemIndex == 1) {
-              params.eyeAdjust1 = value;
+              params.value18 = value;
             } else if (itemIndex == 2) {
-              params.eyeAdjust2 = value;
+              params.value19 = value;
             } else if (itemIndex == 3) {
-              params.eyeAdjust3 = value;
+              params.value20 = value;
             } else if (itemIndex == 4) {
-              params.eyeAdjust4 = value;
+              params.value23 = value;
             } else if (itemIndex == 5) {
-              params.eyeAdjust5 = value;
+              params.value24 = value;
             } else if (itemIndex == 6) {
-              params.eyeAdjust6 = value;
+              params.value25 = value;
             } else if (itemIndex == 7) {
-              params.eyeAdjust7 = value;
+              params.value26 = value;
             } else if (itemIndex == 8) {
-              params.eyeAdjust8 = value;
+              params.value27 = value;
             } else if (itemIndex == 9) {
-              params.eyeAdjust9 = value;
+              params.valueR = value;
             } else if (itemIndex == 10) {
-              params.eyeAdjust10 = value;
+              params.valueS = value;
             } else if (itemIndex == 11) {
-              params.eyeAdjust11 = value;
+              params.valueA = value;
             }
           } else if (selectedTab == 2) {
             if (itemIndex == 0) {
-              params.lipsAdjust0 = value;
+              params.valueB = value;
             } else if (itemIndex == 1) {
-              params.lipsAdjust1 = value;
+              params.valueC = value;
             } else if (itemIndex == 2) {
-              params.lipsAdjust2 = value;
+              params.valueD = value;
             } else if (itemIndex == 3) {
-              params.lipsAdjust3 = value;
+              params.valueE = value;
             } else if (itemIndex == 4) {
-              params.lipsAdjust4 = value;
+              params.valueF = value;
             } else if (itemIndex == 5) {
-              params.lipsAdjust5 = value;
+              params.valueG = value;
             } else if (itemIndex == 6) {
-              params.lipsAdjust6 = value;
+              params.valueH = value;
             } else if (itemIndex == 7) {
-              params.lipsAdjust7 = value;
+              params.valueI = value;
             } else if (itemIndex == 8) {
-              params.lipsAdjust8 = value;
+              params.valueJ = value;
             }
           } else if (selectedTab == 3) {
             if (itemIndex == 0) {
-              params.noseAdjust0 = value;
+              params.valueK = value;
             } else if (itemIndex == 1) {
-              params.noseAdjust1 = value;
+              params.valueL = value;
             } else if (itemIndex == 2) {
-              params.noseAdjust2 = value;
+              params.valueM = value;
             } else if (itemIndex == 3) {
-              params.noseAdjust3 = value;
+              params.valueN = value;
             } else if (itemIndex == 4) {
-              params.noseAdjust4 = value;
+              params.valueO = value;
             } else if (itemIndex == 5) {
-              params.noseAdjust5 = value;
+              params.valueP = value;
             } else if (itemIndex == 6) {
-              params.noseAdjust6 = value;
+              params.valueQ = value;
             }
           } else if (itemIndex == 0) {
-            params.browAdjust0 = value;
+            params.valueT = value;
           } else if (itemIndex == 1) {
-            params.browAdjust1 = value;
+            params.valueU = value;
           } else if (itemIndex == 2) {
-            params.browAdjust2 = value;
+            params.valueV = value;
           } else if (itemIndex == 3) {
-            params.browAdjust3 = value;
+            params.valueW = value;
           } else if (itemIndex == 4) {
-            params.browAdjust4 = value;
+            params.valueX = value;
           }
         }
         BeautyGLSurfaceView surface = this.editorSurface;
@@ -516,17 +516,17 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     int primeryProgress = seekBar.getProgress();
     int selectedTab = this.selectedTab;
     int selectedItemIndex = 0;
-    ToolTabView currentView = tabViews.get(selectedTab);
+    ReshapeTabView currentView = tabViews.get(selectedTab);
 
-    ToolTabAdapter adapter = currentView.adapter;
+    ReshapeAdapter adapter = currentView.adapter;
     if (adapter != null) {
-      selectedItemIndex = adapter.selectedIndex;
+      selectedItemIndex = adapter.selectedPosition;
     }
-    tabViews.get(this.selectedTab).setState(primeryProgress, selectedItemIndex);
+    tabViews.get(this.selectedTab).setItemProgress(primeryProgress, selectedItemIndex);
     for (int i = 0; i < 5; i++) {
       if (this.selectedTab == i) {
-        ToolTabView tabView = tabViews.get(i);
-        tabView.setState(primeryProgress, selectedItemIndex);
+        ReshapeTabView tabView = tabViews.get(i);
+        tabView.setItemProgress(primeryProgress, selectedItemIndex);
         break;
       }
     }
@@ -568,16 +568,16 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
       return;
     }
 
-    EditableImageView currentView = FeatureFlags2.getCurrent();
+    CropImageView currentView = FeatureFlags2.getCurrent();
     Matrix displayMatrix = null;
     if (currentView != null) {
-      this.sourceBitmap = currentView.getSourceBitmap();
-      displayMatrix = currentView.displayMatrix;
+      this.sourceBitmap = currentView.getBitmap();
+      displayMatrix = currentView.matrix;
       this.savedMatrix = new Matrix(displayMatrix);
-      currentView.setImageRotation(0.0F);
-      currentView.isDirty = false;
-      currentView.flipped = false;
-      currentView.invalidateView();
+      currentView.setRotation(0.0F);
+      currentView.interactive = false;
+      currentView.resetPending = false;
+      currentView.reset();
     }
 
     if (this.sourceBitmap != null && displayMatrix != null) {
@@ -587,7 +587,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
       this.categoryAdapter.notifyDataSetChanged();
 
       for (int mode = 0; mode < groups.size(); ++mode) {
-        AdjustOption[] options = ((FaceAdjustGroup) groups.get(mode)).items;
+        AdjustItem[] options = ((AdjustGroup) groups.get(mode)).items;
 
         for (int optionIndex = 0; optionIndex < options.length; ++optionIndex) {
           if (options[optionIndex].hasAdjustments) {
@@ -601,7 +601,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
       this.undoButton.setEnabled(false);
       this.redoButton.setEnabled(false);
       BundleUtils2.sharedBitmap = BitmapUtils.copyBitmap(this.sourceBitmap);
-      this.surfaceContainer = this.getEditContentLayout();
+      this.surfaceContainer = this.getSecondaryFrame();
       if (this.surfaceContainer != null) {
         if (this.surfaceContainer.getChildCount() > 0) {
           this.surfaceContainer.removeAllViews();
@@ -611,24 +611,24 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
         View contentView = LayoutInflater.from(this.getContext()).inflate(R.layout.k_, this.surfaceContainer, true);
         this.editorSurface = contentView.findViewById(R.id.uo);
         this.outlineView = contentView.findViewById(R.id.ua);
-        this.outlineView.callback = this;
+        this.outlineView.listener = this;
         this.hintText = contentView.findViewById(R.id.vf);
       }
 
       SurfaceConfig config = new SurfaceConfig();
       config.faces = this.adjustmentStates;
       MakeUpRenderer renderer = new MakeUpRenderer(config, this.context);
-      renderer.setSource(BundleUtils2.sharedBitmap, true);
+      renderer.setBitmap(BundleUtils2.sharedBitmap, true);
       this.editorSurface.setRenderer(renderer);
       renderer.callback = new SurfaceCallback(this);
       BeautyEditorSurfaceView surface = this.editorSurface;
       TouchHandler touchHandler = new TouchHandler(surface, new SurfaceCallback(this));
       surface.setOnTouchListener(touchHandler);
       surface.touchHandler = touchHandler;
-      MakeUpRenderer currentRenderer = surface.renderer;
+      MakeUpRenderer currentRenderer = surface.surfaceRenderer;
       touchHandler.controller.renderer = currentRenderer;
       BillingManager.getInstance();
-      if (BillingManager.isModelPairReady()) {
+      if (BillingManager.getInstance().isModelPairReady()) {
         this.runBeautyTask();
       } else if (!Preconditions3.isNetworkAvailable(this.activity)) {
         AppUtil.runOnMainThread(this.activity.getString(R.string.rf));
@@ -680,9 +680,9 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
               if (undoStack.size() > 1) {
                 // Report every tool that has a non-zero value on any face
                 for (int mode = 0; mode < 5; ++mode) {
-                  ToolTabView tabView = this.tabViews.get(mode);
+                  ReshapeTabView tabView = this.tabViews.get(mode);
                   int itemCount = 0;
-                  ToolTabAdapter tabAdapter = tabView.adapter;
+                  ReshapeAdapter tabAdapter = tabView.adapter;
                   if (tabAdapter != null) {
                     itemCount = tabAdapter.getItemCount();
                   }
@@ -720,8 +720,8 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
                           category = "";
                       }
 
-                      ToolTabAdapter itemAdapter  =  tabView.adapter;
-                      ToolItem toolItem;
+                      ReshapeAdapter itemAdapter  =  tabView.adapter;
+                      ReshapeItem toolItem;
                       if (itemAdapter != null) {
                         toolItem  =  itemAdapter.getItem(itemIndex);
                       } else {
@@ -804,7 +804,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   public final void onDestroy() {
     super.onDestroy();
     this.isDestroyed = true;
-    Constants.instance.clear();
+    Constants.ZERO_VALUE.clear();
     Handler handler = this.uiHandler;
     if (handler != null) {
       handler.removeCallbacksAndMessages(null);
@@ -837,7 +837,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
 
     ViewUtils.setVisibleOrGone(this.seekBarContainer, false);
     ViewUtils.setVisibleOrGone(this.controlsPanel, false);
-    ErrorState.lastError  =  0L;
+    ErrorState.lastErrorTime  =  0L;
     if (this.editorSurface != null) {
       this.editorSurface.release();
     }
@@ -982,7 +982,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
       throw null;
     }
 
-    ErrorState.lastError  =  0L;
+    ErrorState.lastErrorTime  =  0L;
     this.adjustmentStates  =  new ArrayList();
 
 
@@ -1020,9 +1020,9 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
       ViewUtils.setVisibleOrGone(this.tabViews.get(tab), tab == this.selectedTab);
     }
 
-    ToolTabView firstTab = this.tabViews.get(0);
-    ToolTabAdapter firstAdapter = firstTab.adapter;
-    ToolItem firstItem;
+    ReshapeTabView firstTab = this.tabViews.get(0);
+    ReshapeAdapter firstAdapter = firstTab.adapter;
+    ReshapeItem firstItem;
     if (firstAdapter != null) {
       firstItem = firstAdapter.getItem(0);
     } else {
@@ -1069,7 +1069,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
 
       BeautyEditorSurfaceView surface = this.editorSurface;
       if (surface != null) {
-        surface.setDisplayRect(new RectF(((FaceData) ((SparseArray) Constants.instance.faceRects).get(faceIndex)).rect));
+        surface.setDisplayRect(new RectF(((FaceData) ((SparseArray) Constants.ZERO_VALUE.faceRects).get(faceIndex)).rect));
         updateIntensityBar();
       }
 
@@ -1077,12 +1077,12 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
 
 
       for (int tab = 0; tab < this.tabViews.size(); ++tab) {
-        ToolTabView tabView = this.tabViews.get(tab);
+        ReshapeTabView tabView = this.tabViews.get(tab);
         int itemIndex = 0;
 
         while (true) {
           int itemCount  =  0;
-          ToolTabAdapter adapter  =  tabView.adapter;
+          ReshapeAdapter adapter  =  tabView.adapter;
           if (adapter != null) {
             itemCount  =  adapter.getItemCount();
           }
@@ -1092,7 +1092,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
           }
 
           boolean isZero = EditorUtils.getAdjustValue(faceParams, itemIndex, tab) == 0.0F;
-          tabView.setItemEnabled(itemIndex, isZero);
+          tabView.setItemDefault(itemIndex, isZero);
           ++itemIndex;
         }
       }
@@ -1103,8 +1103,8 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   public final void updateIntensityBar() {
     if (activeFaceIndex != -1  &&  selectedItem != null) {
       CropParams faceCtx = (CropParams) adjustmentStates.get(activeFaceIndex);
-      ToolTabAdapter adapter = tabViews.get(selectedTab).adapter;
-      float value = EditorUtils.getAdjustValue(faceCtx, adapter != null ? adapter.selectedIndex : 0, selectedTab);
+      ReshapeAdapter adapter = tabViews.get(selectedTab).adapter;
+      float value = EditorUtils.getAdjustValue(faceCtx, adapter != null ? adapter.selectedPosition : 0, selectedTab);
       if (selectedItem.reversed) {
         intensitySeekBar.setProgress(-(int) (value * 50.0f));
       } else {
@@ -1149,4 +1149,22 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     setSecureWindow(true);
   }
 
+  /** Closes the progress dialog when it shows. */
+  public final void dismissProgress() {
+    ConfirmDialog dialog = this.progressDialog;
+    if (dialog != null && dialog.isAdded()) {
+      dialog.dismissAllowingStateLoss();
+    }
+  }
+
+  /** A tool of the shown face part was picked: the slider shows its value. */
+  public final void onToolPicked(int position) {
+    ReshapeAdapter adapter = tabViews.get(selectedTab).adapter;
+    ReshapeItem item = adapter != null ? adapter.getItem(position) : null;
+    if (item != selectedItem) {
+      ((BeautyPresenter) presenter).onTabSelected(selectedTab, item);
+    }
+    selectedItem = item;
+    updateIntensityBar();
+  }
 }

@@ -284,4 +284,16 @@ public class FileUtils2 {
     public static Object delete(String text) {
         return text != null && new File(text).delete();
     }
+
+    /** The text of the file at the path, or null when it cannot be read. */
+    public static String readFile(android.content.Context context, String path) {
+        if (path == null) {
+            return null;
+        }
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

@@ -343,4 +343,9 @@ public class FragmentNavigator {
         ft.commitAllowingStateLoss();
         return (T) f;
     }
+
+    /** Logs the event's parameters. */
+    public static void logEvent(android.content.Context context, Bundle params) {
+        Analytics.logEvent(context, Analytics.tag, params);
+    }
 }

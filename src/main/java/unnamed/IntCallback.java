@@ -13,4 +13,12 @@ public class IntCallback {
     public IntCallback(int value) {
         this.value = value;
     }
+
+    /** Hands the value to the screen this callback serves (kind 2: the face tool picked in a tab). */
+    public void invoke(int value) {
+        this.value = value;
+        if (type == 2 && target instanceof FaceBeautyFragment) {
+            ((FaceBeautyFragment) target).onToolPicked(value);
+        }
+    }
 }

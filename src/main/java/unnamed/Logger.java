@@ -154,4 +154,6 @@ public class Logger {
 
     public Logger() {
     }
+
+    public Object tag;
 }

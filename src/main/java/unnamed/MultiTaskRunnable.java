@@ -148,7 +148,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             ((AtomicMarkableReference) metadata.userId).set(sanitized, true);
         }
-        ((SerialExecutor) ((Logger) metadata.backgroundWorker).executor).submit(new MetadataTask(metadata, 19));
+        ((SerialExecutor) ((Logger) metadata.backgroundWorker).executor).execute(new MetadataTask(metadata, 19));
     }
 
     private void logNonFatalException() {
@@ -201,7 +201,7 @@ public final class MultiTaskRunnable implements Runnable {
                 Logger.log(BitmapCache2.TAG, StringDecoder.decode("", ""));
                 bytes = null;
             }
-            String tag = AppUtil.TAG;
+            String tag = AppUtil.logTag;
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
             Context context = AppUtils.getContext();
             if (context != null && context.getCacheDir() != null) {
@@ -259,7 +259,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     kind = 2;
                 }
-                int index = ArgUtils.ordinalOf(kind);
+                int index = kind - 1;
                 if (index == 0) {
                     token = AppCheckToken.fromDefaultType(tokenValue);
                 } else if (index == 1) {
@@ -337,7 +337,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     it.remove();
                 }
-                Logger.log(AppUtil.TAG, StringDecoder.decode("", "") + arrayList.size());
+                Logger.log(AppUtil.logTag, StringDecoder.decode("", "") + arrayList.size());
                 Activity activity = (ImageGalleryActivity) galleryHolder.activity;
                 int mode = galleryHolder.mode;
                 ArrayList items = (ArrayList) galleryHolder.items;
@@ -351,10 +351,10 @@ public final class MultiTaskRunnable implements Runnable {
                 String loaderTag = PhotoLoader.TAG;
                 try {
                     Context context = photoLoader.context;
-                    String appTag = AppUtil.TAG;
+                    String appTag = AppUtil.logTag;
                     String path = FileUtils2.getPathFromUri(context, uri);
                     if (path == null) {
-                        path = AppUtil.queryPath(context, uri);
+                        path = AppUtil.copyUriToFile(context, uri);
                     }
                     if (!TextUtils.isEmpty(path)) {
                         Uri fileUri = FileUtils2.toUri(path);
@@ -381,7 +381,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 5: {
                 BasePresenter presenter = (EditorPresenter) this.target;
-                BaseCropView cropView = (CropImageView) this.argument;
+                BaseImageEditor cropView = (CropImageView) this.argument;
                 Context context = presenter.context;
                 PrefsStore.restoreFromJson(context, FileUtils2.readFile(context, cropView.lastSource.path));
                 return;
@@ -417,7 +417,7 @@ public final class MultiTaskRunnable implements Runnable {
                     if (!EGL14.eglChooseConfig(eglCore.display, iArr2, 0, eGLConfigArr, 0, 1, iArr3, 0)) {
                         String eglTag = EglCore.TAG;
                         StringBuilder builder = new StringBuilder();
-                        StringHelper.appendDecoded(2, "Im4kYihlVnQ2IDZpIWR3Ug5CUjh2OG4vIA==", "W66uf25I", builder);
+                        StringHelper.appendDecoded(builder, "Im4kYihlVnQ2IDZpIWR3Ug5CUjh2OG4vIA==", "W66uf25I");
                         Log.w(eglTag, builder.append(StringDecoder.decode("", "")).toString());
                     } else {
                         config = eGLConfigArr[0];
@@ -706,7 +706,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 if (billingManager2.purchaseTracker != null) {
                                     PurchaseConfig purchaseConfig = ProPurchaseHelper.defaultConfig;
                                     PhotoEnhancerApplication application3 = PhotoEnhancerApplication.instance;
-                                    ProPurchaseHelper.reportPurchase(AppUtils.getContext(), billingManager2.purchaseTracker, purchase2);
+                                    ProPurchaseHelper.sendProEvent(AppUtils.getContext(), billingManager2.purchaseTracker, purchase2);
                                 }
                             } else if (i != 1) {
                                 if (i != 2) {
@@ -727,7 +727,7 @@ public final class MultiTaskRunnable implements Runnable {
                                     if (billingManager2.purchaseTracker != null) {
                                         PurchaseConfig purchaseConfig2 = ProPurchaseHelper.defaultConfig;
                                         PhotoEnhancerApplication application4 = PhotoEnhancerApplication.instance;
-                                        ProPurchaseHelper.reportPurchase(AppUtils.getContext(), billingManager2.purchaseTracker, purchase2);
+                                        ProPurchaseHelper.sendProEvent(AppUtils.getContext(), billingManager2.purchaseTracker, purchase2);
                                     }
                                 }
                             } else {
@@ -738,7 +738,7 @@ public final class MultiTaskRunnable implements Runnable {
                                 if (billingManager2.purchaseTracker != null) {
                                     PurchaseConfig purchaseConfig3 = ProPurchaseHelper.defaultConfig;
                                     PhotoEnhancerApplication application5 = PhotoEnhancerApplication.instance;
-                                    ProPurchaseHelper.reportPurchase(AppUtils.getContext(), billingManager2.purchaseTracker, purchase2);
+                                    ProPurchaseHelper.sendProEvent(AppUtils.getContext(), billingManager2.purchaseTracker, purchase2);
                                 }
                             }
                         }
@@ -780,7 +780,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ValueProvider provider = (ValueProvider) this.argument;
                 synchronized (lazyUnmodifiableSet) {
                     if (lazyUnmodifiableSet.values == null) {
-                        lazyUnmodifiableSet.providers.add(provider);
+                        lazyUnmodifiableSet.suppliers.add(provider);
                     } else {
                         lazyUnmodifiableSet.values.add(provider.get());
                     }
@@ -796,19 +796,19 @@ public final class MultiTaskRunnable implements Runnable {
                 } else {
                     base = filterParams2.baseName;
                 }
-                String s1 = StringHelper.appendDecodedToString(ArgUtils.builderOf(base), "eDVrcCpn", "jawve3bx");
+                String s1 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "eDVrcCpn", "jawve3bx");
                 filterParams2.firstAsset = tokenSource.resolve(filterParams2.firstAsset, s1);
-                String s2 = StringHelper.appendDecodedToString(ArgUtils.builderOf(base), "eDZrcCpn", "Iabhfjrr");
+                String s2 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "eDZrcCpn", "Iabhfjrr");
                 filterParams2.secondAsset = tokenSource.resolve(filterParams2.secondAsset, s2);
-                String s3 = StringHelper.appendDecodedToString(ArgUtils.builderOf(base), "djcXcCpn", "cpAiKBve");
+                String s3 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "djcXcCpn", "cpAiKBve");
                 filterParams2.thirdAsset = tokenSource.resolve(filterParams2.thirdAsset, s3);
-                String s4 = StringHelper.appendDecodedToString(ArgUtils.builderOf(base), "ejhicB5n", "HkULpV39");
+                String s4 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "ejhicB5n", "HkULpV39");
                 filterParams2.fourthAsset = tokenSource.resolve(filterParams2.fourthAsset, s4);
-                String s5 = StringHelper.appendDecodedToString(ArgUtils.builderOf(base), "VTlNcDhn", "LwzcVh99");
+                String s5 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "VTlNcDhn", "LwzcVh99");
                 filterParams2.fifthAsset = tokenSource.resolve(filterParams2.fifthAsset, s5);
-                String s6 = StringHelper.appendDecodedToString(ArgUtils.builderOf(base), "WzFeLiduZw==", "vHtnWC3F");
+                String s6 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "WzFeLiduZw==", "vHtnWC3F");
                 filterParams2.sixthAsset = tokenSource.resolve(filterParams2.sixthAsset, s6);
-                String s7 = StringHelper.appendDecodedToString(ArgUtils.builderOf(base), "bTEALkhuZw==", "IFB18XD7");
+                String s7 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "bTEALkhuZw==", "IFB18XD7");
                 filterParams2.seventhAsset = tokenSource.resolve(filterParams2.seventhAsset, s7);
                 return;
             }
@@ -846,9 +846,9 @@ public final class MultiTaskRunnable implements Runnable {
                 attachToFrame();
                 return;
             default: {
-                OutlineColorFragment fragment = (OutlineColorFragment) this.target;
+                StickerOutlineFragment fragment = (StickerOutlineFragment) this.target;
                 OutlineColorAdapter adapter = (OutlineColorAdapter) this.argument;
-                int initialPosition = OutlineColorFragment.INITIAL_POSITION;
+                int initialPosition = StickerOutlineFragment.NO_SELECTION;
                 if (fragment.isAdded()) {
                     FragmentCustomStickerOutlineLayoutBinding binding = fragment.binding;
                     if (binding != null) {

@@ -569,8 +569,9 @@ public abstract class PreferenceHelper {
         }
     }
 
-    public static Object productKey(String text) {
-        return null;
+    /** The preference key of a product's unlocked state. */
+    public static String productKey(String text) {
+        return text;
     }
 
     public static boolean getFlag(Context context, String text) {

@@ -198,4 +198,6 @@ public abstract class ProPurchaseHelper {
             callback.invoke(false);
         }
     }
+
+    public static PurchaseConfig defaultConfig;
 }

@@ -12,4 +12,13 @@ public class RendererSurfaceView extends GLSurfaceView {
         super(context, attrs);
         setEGLContextClientVersion(2);
     }
+
+    @Override
+    public void setRenderer(Renderer renderer) {
+        if (renderer instanceof MakeUpRenderer) {
+            this.surfaceRenderer = (MakeUpRenderer) renderer;
+        }
+        super.setRenderer(renderer);
+        setRenderMode(RENDERMODE_WHEN_DIRTY);
+    }
 }

@@ -82,7 +82,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
         }
         float width = this.baseRect.width();
         float height = this.baseRect.height();
-        return TextUtil.computeRatio(DensityUtils.getScreenWidth(this.context), 2.0f, height, width);
+        return TextUtil.computeRatio(this.context.getResources().getDimensionPixelSize(R.dimen.qj), 2.0f, height, width);
     }
 
     public Rect computeBaseRect(int i, int i2) {

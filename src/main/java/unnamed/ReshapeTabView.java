@@ -18,6 +18,7 @@ import a.bd.jniutils.AdjustMode;
 public abstract class ReshapeTabView extends RecyclerView {
     public ReshapeAdapter adapter;
     public OnItemClickListener listener;
+    public IntCallback indexListener;
 
     public interface OnItemClickListener {
         void onItemClick(ReshapeTabView view, int position);
@@ -33,6 +34,9 @@ public abstract class ReshapeTabView extends RecyclerView {
             adapter.notifyDataSetChanged();
             if (listener != null) {
                 listener.onItemClick(this, position);
+            }
+            if (indexListener != null) {
+                indexListener.invoke(position);
             }
         };
     }

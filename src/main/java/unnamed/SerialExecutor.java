@@ -17,7 +17,7 @@ public final class SerialExecutor implements TaskExecutor {
     }
 
     @Override // unnamed.TaskExecutor
-    public final void execute(Task task) {
+    public final void execute(Runnable task) {
         Runnable drainRunnable;
         ConcurrentLinkedQueue concurrentLinkedQueue = this.taskQueue;
         concurrentLinkedQueue.add(task);

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class TouchHandler implements View.OnTouchListener {
-    public Object controller;
+    public TouchController controller = new TouchController();
     public GestureDetector2 detector;
     public boolean interceptEnabled;
     public Object listener;

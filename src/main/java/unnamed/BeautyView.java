@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The face beauty screen as its presenter sees it. */
+public interface BeautyView {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Applies the purchases that billing found to the settings of its manager. */
+public class SettingsRunnable {
+    public Object manager;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives a component's value when asked. */
+public interface ValueProvider extends ConfigTask {
+}
