@@ -37,4 +37,16 @@ public final class Analytics3 {
     public static void showMessage(Context context, String message) {
         showToast(context, message);
     }
+
+    public static void logEvent(Object event, String value) {
+        Analytics.logEvent(AppUtils.getAppContext(), String.valueOf(event), value);
+    }
+
+    public static void logContextEvent(Context context, Object event, String value) {
+        Analytics.logEvent(context, String.valueOf(event), value);
+    }
+
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 factory) {
+        return LazyUtils.lazyOf(factory);
+    }
 }

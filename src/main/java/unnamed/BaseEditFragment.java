@@ -818,4 +818,16 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
             enterAnimator.start();
         }
     }
+
+    public View placeholderView;
+
+    /** The name the screen is logged under. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /** The editor panel the screen shows, -1 for none of its own. */
+    public int getPanelType() {
+        return 0;
+    }
 }

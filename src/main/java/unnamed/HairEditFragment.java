@@ -40,7 +40,7 @@ import photoeditor.enhancer.ai.photo.databinding.LayoutHairEditedBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterLayoutManager;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-public final class HairEditFragment extends BaseFragment<HairEditContract, ImageState>
+public final class HairEditFragment extends BaseEditFragment<HairEditContract, ImageState>
         implements HairEditContract, View.OnClickListener, View.OnTouchListener,
         SharedPreferences.OnSharedPreferenceChangeListener {
 
@@ -408,7 +408,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
         }
         getViewBinding().rvTexture.postDelayed(new ScrollRunnable(this, scrollIndex, 4, recyclerView), 200L);
 
-        EventChannel channel = EventChannels.instance.get(AnalyticsEvent.class);
+        EventChannel channel = EventBus.instance.get(AnalyticsEvent.class);
         HairCallback callback = new HairCallback(this, 1);
         channel.observe(this, new LiveDataObserver(callback));
     }
@@ -420,14 +420,14 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
         if (!isEditorReady()) {
             ComponentActivity activity = this.activity;
             if (activity != null) {
-                FragmentNavigator.finish(activity, HairEditFragment.class);
+                FragmentNavigator.removeFragment(activity, HairEditFragment.class);
             }
             return;
         }
         ActiveLayer layer = AppSettings2.getCurrentLayer();
         if (!BitmapHelper.isValid(layer != null ? layer.getBitmap() : null)) {
             Logger.print(TAG, StringDecoder.decode("", ""));
-            FragmentNavigator.finish(this.activity, HairEditFragment.class);
+            FragmentNavigator.removeFragment(this.activity, HairEditFragment.class);
             return;
         }
         if (layer != null) {
@@ -756,20 +756,20 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
 
         String eventName = StringBuilderUtils.concat("Click_Single_", typeName, "_", effect.name);
         Analytics3.logContextEvent(context, eventType, eventName);
-        EffectInfo stateOf = ((ImageState) this.presenter).findState(effect);
+        ItemInfo stateOf = ((ImageState) this.presenter).findState(effect);
         if (stateOf != null) {
-            String modelPath = stateOf.modelPath;
+            String modelPath = stateOf.filePath;
             String tag = BillingManager.logTag;
-            if (!FileChecks.exists(modelPath)) {
+            if (!FileUtils2.exists(modelPath)) {
                 BillingManager manager = BillingManager.getInstance();
-                String modelName = stateOf.modelName;
+                String modelName = stateOf.key;
                 manager.getClass();
 
-                if (!BillingManager.isModelCached(modelName)) {
+                if (!manager.isModelCached(modelName)) {
                     BillingManager downloader = BillingManager.getInstance();
-                    ModelFile modelFile = stateOf.modelFile;
+                    DownloadEntry modelFile = stateOf.downloadEntry;
                     downloader.getClass();
-                    BillingManager.enqueueSingleFile(modelFile, false);
+                    downloader.enqueueSingleFile(modelFile, false);
                 }
             }
         }
@@ -876,16 +876,16 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
     }
 
     public final void showApplyDialog(EffectItem effectItem) {
-        EffectInfo state = ((ImageState) this.presenter).findState(effectItem);
+        ItemInfo state = ((ImageState) this.presenter).findState(effectItem);
         HairCallback callback = new HairCallback(this, 0);
         CancelCallback cancelCallback = new CancelCallback(this, effectItem, 0);
 
         UnlockExpressionDialog dialog = new UnlockExpressionDialog();
-        dialog.effectInfo = state;
+        dialog.item = state;
         dialog.titleRes = R.string.xe;
-        dialog.onConfirm = callback;
-        dialog.onSecondary = null;
-        dialog.onCancel = cancelCallback;
+        dialog.onWatchCallback = callback;
+        dialog.onJoinProCallback = null;
+        dialog.onCancelCallback = cancelCallback;
         applyDialog = dialog;
         FragmentManager childFragmentManager = getChildFragmentManager();
         Preconditions3.checkNotNull(childFragmentManager, StringDecoder.decode("", ""));
@@ -914,7 +914,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
                 unlockType = 0;
             }
 
-            EffectInfo state = ((ImageState) this.presenter).findState(effectItem);
+            ItemInfo state = ((ImageState) this.presenter).findState(effectItem);
             ResultCallback resultCallback = new ResultCallback(callback, 15);
             CancelCallback cancelCallback = new CancelCallback(this, effectItem, 1);
             ActionWrapper dismissAction = new ActionWrapper(onDismiss, 0);
@@ -1091,9 +1091,9 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
     public final Matrix getPreviewMatrix() {
         LayoutHairEditedBinding binding = this.binding;
         if (binding != null) {
-            MatrixImageView expressionView = binding.expressionView;
+            photoeditor.enhancer.ai.photo.utils.customview.ExpressionView expressionView = binding.expressionView;
             if (expressionView != null) {
-                return expressionView.displayMatrix;
+                return expressionView.matrix;
             }
         }
         return null;
@@ -1203,7 +1203,7 @@ public final class HairEditFragment extends BaseFragment<HairEditContract, Image
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
                 Preconditions3.checkNotNull(key);
-                if (!StringContainsUtils.containsPrefix(key, ((ImageState) this.presenter).tab + "_", false)) {
+                if (!kotlin.text.StringsKt.startsWith(key, ((ImageState) this.presenter).tab + "_", false)) {
                     bitmapCache.remove(key);
                     removedKeys.add(key);
                 }

@@ -66,4 +66,13 @@ public class StringBuilderUtils {
     public static String concatDecodedFirst(String text, String text2, Object obj, String text3) {
         return null;
     }
+
+    /** Width over height of the area left once the margin is taken off each side. */
+    public static float computeScale(float margin, float sides, int height, float width) {
+        float innerHeight = height - margin * sides;
+        if (innerHeight <= 0.0f) {
+            return 1.0f;
+        }
+        return (width - margin * sides) / innerHeight;
+    }
 }

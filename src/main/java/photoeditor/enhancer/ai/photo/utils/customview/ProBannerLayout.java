@@ -75,4 +75,14 @@ public class ProBannerLayout extends FrameLayout {
         reset();
         super.onDetachedFromWindow();
     }
+
+    /** Shows the banner with the texts its layout gives. */
+    public void showDefaultText() {
+        bannerText = null;
+        if (binding != null) {
+            removeView(binding.getRoot());
+            binding = null;
+        }
+        setup();
+    }
 }
