@@ -13,7 +13,7 @@ public final class ActionWrapper implements Runnable {
     @Override
     public final void run() {
         if (this.action != null) {
-            this.action.run();
+            this.action.invoke();
         }
     }
 }

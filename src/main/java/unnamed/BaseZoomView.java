@@ -37,4 +37,12 @@ public abstract class BaseZoomView extends View {
     public void release() {
         recycleBitmaps();
     }
+
+    public boolean showPoint;
+    public TouchHandler touchHandler;
+
+    /** Follows the preview's matrix; the picture's size goes with it. */
+    public void setTransform(Matrix matrix, float width, float height) {
+        onMatrixChanged(matrix);
+    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function0;
-
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentEditHairBinding;
 
@@ -12,7 +10,7 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentEditHairBinding;
  * overlay, 6 the dim overlay, 7 the colour list and 8 its adapter; as an action (2, 4), it ends
  * a shown prompt.
  */
-public final class BindingSupplier implements Function0<Object>, Action {
+public final class BindingSupplier implements Action {
     public final HairEditFragment fragment;
     public final int kind;
 
@@ -38,18 +36,14 @@ public final class BindingSupplier implements Function0<Object>, Action {
             case 8:
                 return new StrengthAdapter(fragment.colorList);
             default:
-                run();
+                // the prompt this action ends is no longer shown
+                fragment.promptShowing = false;
+                fragment.pendingPrompt = null;
                 return kotlin.Unit.INSTANCE;
         }
     }
 
     private View findInHost(int id) {
         return this.fragment.requireActivity().findViewById(id);
-    }
-
-    @Override
-    public void run() {
-        this.fragment.promptShowing = false;
-        this.fragment.pendingPrompt = null;
     }
 }

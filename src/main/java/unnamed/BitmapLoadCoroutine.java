@@ -38,9 +38,9 @@ public final class BitmapLoadCoroutine extends jh4 implements cv1 {
             }
         } else {
             CoroutineUtils.throwOnFailure(obj);
-            String str = HairEditFragment.logTag;
+            String str = HairEditFragment.TAG;
             HairEditFragment hairEditFragment = this.owner;
-            ImageState imageState = (ImageState) hairEditFragment.imageState;
+            ImageState imageState = (ImageState) hairEditFragment.presenter;
             Bitmap bitmap = hairEditFragment.previewBitmap;
             ArrayList arrayList = hairEditFragment.colorList;
             int i2 = this.index;

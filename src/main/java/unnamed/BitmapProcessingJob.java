@@ -39,8 +39,8 @@ public final class BitmapProcessingJob extends jh4 implements cv1 {
             CoroutineUtils.checkResult(result);
         } else {
             CoroutineUtils.checkResult(result);
-            String str = HairEditFragment.logTag;
-            ImageState imageState = (ImageState) this.owner.imageState;
+            String str = HairEditFragment.TAG;
+            ImageState imageState = (ImageState) this.owner.presenter;
             int i = this.mode;
             Bitmap bitmap = this.owner.previewBitmap;
             ProcessCallback callback = this.callback;

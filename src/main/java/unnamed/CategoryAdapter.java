@@ -27,6 +27,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
     public int currentIndex;
     public int pendingIndex = -1;
     public ItemClickListener listener;
+    /** The selection of lists that mark it under this name (no selection is -1); unused when NOT_SET. */
+    public int selectedIndex = NOT_SET;
+    public Object activity;
+    public final android.util.SparseIntArray itemLayouts = new android.util.SparseIntArray();
+    public static final int NOT_SET = Integer.MIN_VALUE;
 
     public CategoryAdapter(Context context) {
         this.context = context;
@@ -37,6 +42,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
     public CategoryAdapter(List items) {
         this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
         this.dataList = this.items;
+    }
+
+    /** The layout of the entries of the view type. */
+    public void addItemType(int viewType, int layoutRes) {
+        itemLayouts.put(viewType, layoutRes);
     }
 
     /** Marks the entry at the position as the selected one. */
@@ -72,11 +82,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
         int iconRes = 0;
         if (item instanceof AdjustGroup) {
             name = ((AdjustGroup) item).title;
+        } else if (item instanceof ItemGroup) {
+            name = ((ItemGroup) item).name;
         } else if (item instanceof EffectItem) {
             name = ((EffectItem) item).name;
             iconRes = ((EffectItem) item).iconRes;
         }
-        boolean selected = position == selectedPosition;
+        boolean selected = position == (selectedIndex != NOT_SET ? selectedIndex : selectedPosition);
         if (iconRes != 0) {
             holder.icon.setImageResource(iconRes);
         }

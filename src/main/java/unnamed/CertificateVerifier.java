@@ -16,4 +16,14 @@ public class CertificateVerifier extends IntegrityCheck {
     public static void onMismatch() {
         haltProcess();
     }
+
+    public static final kotlin.random.Random RANDOM = random;
+
+    public static String getSignature(Context context) {
+        return getAppSignature(context);
+    }
+
+    public static void fail() {
+        haltProcess();
+    }
 }

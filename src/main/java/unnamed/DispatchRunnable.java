@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 HairEditFragment frag3 = (HairEditFragment) this.first;
                 EffectItem action3 = (EffectItem) this.second;
-                String tag3 = HairEditFragment.logTag;
+                String tag3 = HairEditFragment.TAG;
                 if (frag3.isAdded()) {
                     DialogFragment dlg3 = frag3.applyDialog;
                     if (dlg3 == null || !dlg3.isAdded()) {

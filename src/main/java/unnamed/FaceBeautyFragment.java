@@ -1167,4 +1167,14 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     selectedItem = item;
     updateIntensityBar();
   }
+
+  public boolean isPendingPreset;
+  public boolean isShowProgress;
+  public boolean isSaving;
+  public View loadingView;
+
+  /** Shows the face beauty surface once the faces are in. */
+  public final void applyPreset() {
+    ViewUtils.setVisibleOrGone(this.surfaceContainer, true);
+  }
 }

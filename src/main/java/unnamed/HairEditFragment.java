@@ -1335,4 +1335,5 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
         }
     }
 
+    public androidx.fragment.app.DialogFragment loadingDialog;
 }

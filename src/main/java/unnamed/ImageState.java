@@ -83,4 +83,14 @@ public class ImageState extends EditorPresenter {
             ((HairEditFragment) this.view).navigateTo(HairEditFragment.class);
         }
     }
+
+    /** Colours the picture with the colour of the tab's entry and shows it in the hair screen. */
+    public final Object applyColor(int tab, int index, int color, Object continuation, Bitmap bitmap) {
+        Bitmap result = colorize(bitmap, color);
+        if (result != null && this.view instanceof HairEditFragment) {
+            HairEditFragment fragment = (HairEditFragment) this.view;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> fragment.cacheResult(tab, index, result));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

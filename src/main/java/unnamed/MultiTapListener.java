@@ -293,17 +293,17 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
             outlineView.showingHint = false;
          }
 
-         TouchHandlerHolder holder = outlineView.touchHolder;
+         EditController holder = outlineView.controller;
          if(holder != null) {
-            TouchHandler outlineHandler = holder.touchHandler;
+            TouchHandler outlineHandler = holder.touchListener;
             if(outlineHandler != null) {
                outlineHandler.handleDoubleTap(event);
             }
          }
 
-         MakeUpGLSurfaceView surfaceView = outlineView.surfaceView;
+         MakeUpGLSurfaceView surfaceView = outlineView.glView;
          if(surfaceView != null) {
-            TapReceiver surfaceReceiver = surfaceView.tapReceiver;
+            TapReceiver surfaceReceiver = surfaceView.touchListener;
             if(surfaceReceiver != null) {
                surfaceReceiver.handleDoubleTap(event);
             }

@@ -30,7 +30,7 @@ public final class SaveBitmapCallback implements ResultCallback {
                     AnalyticsEvent.EDIT_RESULT,
                     StringDecoder.decode("", "")
             );
-            final ImageState state = (ImageState) fragment.state;
+            final ImageState state = (ImageState) fragment.presenter;
             final BitmapCache2 cache = fragment.bitmapCache;
             cache.put(state.id + "_" + index, bitmap, false);
             fragment.showPreview(bitmap);

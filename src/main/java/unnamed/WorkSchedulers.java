@@ -5,9 +5,12 @@ import java.util.concurrent.Executor;
 /** The executors that background work runs on. */
 public final class WorkSchedulers {
     public static final Executor IO = Schedulers.IO;
-    public static final Executor io = IO;
 
     private WorkSchedulers() {
+    }
+
+    public static Executor io() {
+        return IO;
     }
 
     public static Executor background() {

@@ -491,4 +491,9 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
         }
         return true;
     }
+
+    /** Makes the mask and overlay bitmaps the face points are edited on. */
+    public final void createMask() {
+        updateImageMatrix();
+    }
 }

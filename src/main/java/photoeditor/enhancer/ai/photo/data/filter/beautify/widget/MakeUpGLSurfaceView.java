@@ -27,4 +27,9 @@ public class MakeUpGLSurfaceView extends EglSurfaceView {
         checkState();
         surfaceHelper = effectHelper;
     }
+
+    /** Redraws the surface with the renderer's current state. */
+    public final void refresh() {
+        requestRender();
+    }
 }

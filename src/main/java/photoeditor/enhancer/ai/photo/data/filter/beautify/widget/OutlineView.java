@@ -329,4 +329,6 @@ public final class OutlineView extends View {
         paint.setStyle(Paint.Style.STROKE);
         this.gestureDetector = new GestureDetector(getContext(), listener);
     }
+
+    public boolean showingHint;
 }
