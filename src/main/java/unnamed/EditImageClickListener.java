@@ -195,7 +195,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     ((EditMenuView) owner.host).openScreenForResult(LayoutFragment.class, null, R.id.tr, true);
                                 }
                                 BaseImageEditor activeLayer = FeatureFlags2.getActiveLayer();
-                                ImageSource source = activeLayer.source;
+                                EditSource source = activeLayer.currentSource;
                                 String path = source.path;
                                 String currentPath = EditorHost.getCurrent().currentPath;
                                 if (currentPath == null || !currentPath.equals(path)) {
