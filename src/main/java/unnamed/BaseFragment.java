@@ -1189,4 +1189,8 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void onAnimationSkipped() {
     }
+
+    /** The display cutout state, when the screen asks for it. */
+    public void onResult(ToolbarState result) {
+    }
 }

@@ -22,13 +22,13 @@ import unnamed.DensityUtils;
 import unnamed.DownloadListener;
 import unnamed.DownloadManager;
 import unnamed.FragmentTask;
-import unnamed.FragmentUtils;
+import unnamed.FileUtils2;
+import unnamed.FragmentNavigator;
 import unnamed.GuideAdapter;
 import unnamed.GuideItem;
 import unnamed.GuideRepository;
 import unnamed.GuideScrollListener;
-import unnamed.InsetResult;
-import unnamed.InsetUtils;
+import unnamed.ToolbarState;
 import unnamed.ItemFunction;
 import unnamed.ItemTracker;
 import unnamed.ScrollHelper;
@@ -67,7 +67,7 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
     public final void onDestroyView() {
         super.onDestroyView();
         DownloadManager.getInstance().getClass();
-        DownloadManager.removeListener(this);
+        DownloadManager.getInstance().removeListener(this);
     }
 
     @Override
@@ -98,10 +98,10 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
         String string = getString(R.string.cc);
         int i = 8;
         int i2 = 0;
-        if (this.mArguments != null) {
-            string = this.mArguments.getString(StringDecoder.decode("",""), getString(R.string.cc));
-            i = this.mArguments.getInt(StringDecoder.decode("",""), 8);
-            i2 = this.mArguments.getInt(StringDecoder.decode("",""), 0);
+        if (getArguments() != null) {
+            string = getArguments().getString(StringDecoder.decode("",""), getString(R.string.cc));
+            i = getArguments().getInt(StringDecoder.decode("",""), 8);
+            i2 = getArguments().getInt(StringDecoder.decode("",""), 0);
         }
         ViewUtils.setText(this.mTitle, string);
         TextView textView = this.mTitle;
@@ -131,7 +131,7 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
             this.mRecyclerView.scrollToPosition(i2);
         }
         DownloadManager.getInstance().getClass();
-        DownloadManager.addListener(this);
+        DownloadManager.getInstance().addListener(this);
     }
 
     @Override
@@ -143,14 +143,14 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
     public void onClick(View view) {
         if (isAdded() && getActivity() != null && !getActivity().isFinishing()) {
             if (view.getId() == R.id.yx) {
-                FragmentUtils.removeFragment((BaseActivity) getActivity(), BodyGuideFragment.class);
+                FragmentNavigator.removeFragment((BaseActivity) getActivity(), BodyGuideFragment.class);
             }
         }
     }
 
     @Override
-    public final void onResult(InsetResult result) {
-        InsetUtils.applyTopInset(this.mTitle, result);
+    public final void onResult(ToolbarState result) {
+        FileUtils2.applyToolbarState(this.mTitle, result);
     }
 
     @Override

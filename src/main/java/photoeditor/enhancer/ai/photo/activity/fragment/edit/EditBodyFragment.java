@@ -27,6 +27,7 @@ import java.util.Iterator;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.common.BodyGuideFragment;
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 import photoeditor.enhancer.ai.photo.utils.customview.ZeroPointSeekBar;
 
 import unnamed.AppPrefs;
@@ -44,7 +45,7 @@ import unnamed.EditBodyView;
 import unnamed.EditManager;
 import unnamed.EventLog;
 import unnamed.FragmentNavigator;
-import unnamed.PrefUtils;
+import unnamed.ArgUtils;
 import unnamed.ScreenSetup;
 import unnamed.SeekBarListener;
 import unnamed.StringCodec;
@@ -94,7 +95,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
         super.onViewCreated(view, savedInstanceState);
         ContextSetup.init(this.context);
         ScreenSetup.init(this.context);
-        if (this.editorView != null) {
+        if (this.isEditorReady()) {
             this.overlayView = this.activity.findViewById(R.id.af9);
             ViewUtils.setVisible(this.overlayView, true);
             this.backButton = (AppCompatImageView) this.activity.findViewById(R.id.je);
@@ -148,7 +149,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
 
     @Override
     public final BasePresenter createPresenter() {
-        return new EditBodyPresenter(this.getEditHost());
+        return new EditBodyPresenter(this.activity);
     }
 
     @Override
@@ -159,7 +160,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (this.editorView != null) {
+        if (this.isEditorReady()) {
             if (savedInstanceState != null) {
                 int savedTab = savedInstanceState.getInt(StringCodec.decode("", ""));
                 LinearLayout tab;
@@ -213,7 +214,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
         ImageView icon;
         int color;
         LinearLayout tab;
-        if (this.isAlive()) {
+        if (this.isAdded()) {
             Iterator iterator = this.tabLayouts.iterator();
 
             while (iterator.hasNext()) {
@@ -299,21 +300,21 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
     }
 
     @Override
-    public final Rect getBounds(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         Context context = this.context;
-        return new Rect(0, 0, width, height - DimenUtils.dpToPx(context, 135.0F) - ViewUtils.getTopBarHeight(context) - ViewUtils.getBottomBarHeight(context));
+        return new Rect(0, 0, width, height - DimenUtils.dpToPx(context, 135.0F) - ViewUtils.getTopOffset(context) - ViewUtils.getNavigationBarHeight(context));
     }
 
     @Override
-    public final Rect getRect(float ratio) {
-        return ViewUtils.computeRect(ratio, 0, this.displayView);
+    public final Rect computeCropRect(float ratio) {
+        return ViewUtils.computeCropRect(this.baseRect, ratio, 0);
     }
 
     @Override
     @OnClick({R.id.fz, R.id.g2, R.id.g4, R.id.g0, R.id.g1, R.id.g3})
     public void onClick(View view) {
         if (ClickGuard.isClickAllowed(StringCodec.decode("", "")) && !this.isBusy()) {
-            if (this.isAlive()) {
+            if (this.isAdded()) {
                 int id = view.getId();
                 Context context = this.context;
                 String tag = this.tag;
@@ -408,7 +409,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                         ((BaseEditFragment) attached).setInteractive(false);
                         BackgroundTask task = TaskFactory.create(editPresenter.context, 10);
                         task.executor = TaskExecutors.background();
-                        task.start(editPresenter, editPresenter);
+                        task.execute(editPresenter, editPresenter);
                         break;
                     case R.id.je:
                         EventLog.log(tag, StringCodec.decode("", ""));
@@ -418,14 +419,14 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                     case R.id.yn:
                         EventLog.log(tag, StringCodec.decode("", ""));
                         if (ViewUtils.isVisible(this.hintView)) {
-                            PrefUtils.putBoolean("NW5XYjllElMlbxBHEWkHZQhuP20IaRRjW2U=", "TzP6UvXq", AppPrefs.get(context).edit(), false);
+                            ArgUtils.putBoolean("NW5XYjllElMlbxBHEWkHZQhuP20IaRRjW2U=", "TzP6UvXq", AppPrefs.get(context).edit(), false);
                             ViewUtils.setVisible(this.hintView, false);
                         }
 
                         Bundle args = new Bundle();
                         args.putInt(StringCodec.decode("", ""), 8);
                         args.putInt(StringCodec.decode("", ""), this.tabIndex);
-                        FragmentNavigator.showFragment(this.activity, BodyGuideFragment.class, R.anim.m, R.anim.n, R.id.sm, args, true);
+                        FragmentNavigator.pushFragment(this.activity, BodyGuideFragment.class, R.anim.m, R.anim.n, R.id.sm, args, true);
                 }
 
             }
@@ -466,8 +467,8 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        if (this.editorView != null) {
-            if (!this.removing) {
+        if (this.isEditorReady()) {
+            if (!this.isRemoving()) {
                 this.applyButton.setEnabled(true);
                 this.handler.removeCallbacksAndMessages(null);
                 ViewUtils.setClickListener(this.applyButton, null);
@@ -497,5 +498,18 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
         if (((EditBodyPresenter) this.presenter).closeRequested) {
             this.removeFragment(EditBodyFragment.class);
         }
+    }
+
+    // The body slider (ZeroPointSeekBar) reports to the screen directly through updateSeekBarValue.
+    @Override
+    public final void onProgressChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
+    }
+
+    @Override
+    public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
     }
 }
