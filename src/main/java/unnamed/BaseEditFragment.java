@@ -830,4 +830,9 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public int getPanelType() {
         return 0;
     }
+
+    /** Whether the preview animation of the screen runs. */
+    public boolean isAnimating() {
+        return (enterAnimator != null && enterAnimator.isRunning()) || (exitAnimator != null && exitAnimator.isRunning());
+    }
 }

@@ -34,16 +34,17 @@ import unnamed.BeautyRetouchPresenter;
 import unnamed.ClickGuard;
 import unnamed.CollectionUtils;
 import unnamed.DisplayUtils;
-import unnamed.EditImageItem;
 import unnamed.EditorTouchCallback;
 import unnamed.FragmentHandler;
 import unnamed.FragmentItemClickListener;
 import unnamed.FragmentRunnable;
 import unnamed.FragmentTouchListener;
-import unnamed.FragmentUtils;
+import unnamed.CropImageView;
+import unnamed.FeatureFlags2;
+import unnamed.FragmentNavigator;
+import unnamed.TextUtil;
 import unnamed.GLResourceManager;
 import unnamed.IBeautyRetouchView;
-import unnamed.ImageItemManager;
 import unnamed.ImageProcessTask;
 import unnamed.ItemClickSupport;
 import unnamed.SeekBarListener;
@@ -115,7 +116,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
         ViewUtils.setOnClickListener(this.redoButton, (View.OnClickListener) this);
 
         this.adapter = new ToolItemAdapter(context, (List) null, 11);
-        this.mRvRetouch.setLayoutManager(new LinearLayoutManager(0));
+        this.mRvRetouch.setLayoutManager(new LinearLayoutManager(context, 0, false));
         this.mRvRetouch.addItemDecoration(new SpacingItemDecoration(DisplayUtils.dpToPx(context, 20.0F),
                 (int) context.getResources().getDimension(R.dimen.e0)));
         this.mRvRetouch.setAdapter(this.adapter);
@@ -151,7 +152,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     }
 
     @Override
-    public final String getTAG() {
+    public final String getLogTag() {
         return TAG;
     }
 
@@ -202,41 +203,41 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean hasToolbar() {
         return false;
     }
 
     @Override
     public final float getPreviewScale() {
-        if (this.mPreviewRect.isEmpty()) {
+        if (this.baseRect.isEmpty()) {
             return 1.0f;
         }
-        Rect previewRect = this.mPreviewRect;
+        Rect previewRect = this.baseRect;
         float width = previewRect.width();
         float height = previewRect.height();
-        return ScaleUtils.fitScale(DisplayUtils.getScreenWidth(this.mContext), 2.0F, height, width);
+        return TextUtil.computeRatio(DisplayUtils.getScreenWidth(this.mContext), 2.0F, height, width);
     }
 
     @Override
-    public final void l1(Bundle bundle) {
-        super.l1(bundle);
-        if (!isImageReady()) {
+    public final void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        if (!isEditorReady()) {
             BaseActivity activity = this.mActivity;
             if (activity != null) {
-                FragmentUtils.removeFragment(activity, EditBeautyRetouchFragment.class);
+                FragmentNavigator.removeFragment(activity, EditBeautyRetouchFragment.class);
             }
             return;
         }
-        EditImageItem activity = ImageItemManager.getCurrentItem();
+        CropImageView activity = FeatureFlags2.getCurrent();
         Matrix matrix = null;
         if (activity != null) {
             this.sourceBitmap = activity.getBitmap();
             matrix = activity.matrix;
-            activity.setAngle(0.0f);
-            activity.selected = false;
-            activity.editing = false;
-            activity.resetMatrix();
-            activity.invalidateItem();
+            activity.setRotation(0.0f);
+            activity.interactive = false;
+            activity.resetPending = false;
+            activity.reset();
+            activity.recycle();
         }
         if (this.sourceBitmap != null && matrix != null) {
             this.edits.clear();
@@ -261,7 +262,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
             this.undoButton.setEnabled(false);
             this.redoButton.setEnabled(false);
             RetouchBitmapCache.bitmap = this.sourceBitmap;
-            FrameLayout c = this.getPreviewContainer();
+            FrameLayout c = this.getSecondaryFrame();
             this.textureContainer = c;
             if (c != null) {
                 c.setVisibility(View.INVISIBLE);
@@ -281,7 +282,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     }
 
     @Override
-    public final void showContentViews() {
+    public final void onAnimationSkipped() {
         ViewUtils.setVisible(this.overlayView, true);
         ViewUtils.setVisible(this.adjustContainer, true);
         ViewUtils.setVisible(this.touchOverlay, true);
@@ -314,7 +315,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     @Override
     public void onClick(View v) {
         if (ClickGuard.allow(StringCipher.decode("", ""))
-                && !this.isAnimating() && this.h1()) {
+                && !this.isAnimating() && this.isAdded()) {
             int id = v.getId();
             if (id == R.id.fs) {
                 if (this.isProcessing()) {
@@ -379,8 +380,8 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     }
 
     @Override
-    public final void r1() {
-        super.r1();
+    public final void onDestroy() {
+        super.onDestroy();
         this.paused = true;
         GLResourceManager.INSTANCE.release();
         if (this.handler != null) {
@@ -389,13 +390,13 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     }
 
     @Override
-    public final Rect getPreviewRect(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         return ViewUtils.getScreenRect(this.mContext);
     }
 
     @Override
-    public final void s1() {
-        super.s1();
+    public final void onDestroyView() {
+        super.onDestroyView();
         restorePreview();
         c3(true);
         ViewUtils.setOnClickListener(this.undoButton, (View.OnClickListener) null);
@@ -429,29 +430,35 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     @Override
     public final Matrix getPreviewMatrix() {
         BeautyEditorTextureView t = this.editorTexture;
-        return t == null ? null : t.viewMatrix;
+        return t == null ? null : t.getTransform(null);
     }
 
     @Override
-    public final void x1() {
-        super.x1();
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void z1() {
-        super.z1();
+    public final void onResume() {
+        super.onResume();
         if (((BeautyRetouchPresenter) this.mPresenter).mNeedClose) {
             this.closeFragment(EditBeautyRetouchFragment.class);
         }
     }
 
     @Override
-    public final boolean isFullScreenPreview() {
+    public final boolean isFullScreen() {
         return true;
     }
 
     static {
         String f = StringCipher.decode("", "");
         TAG = f;
+    }
+
+    /** Puts the retouch preview away: the picture shows in the editor again. */
+    public final void restorePreview() {
+        ViewUtils.setVisible(this.textureContainer, false);
+        RetouchBitmapCache.bitmap = null;
     }
 }

@@ -94,7 +94,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final String getTAG() {
+    public final String getLogTag() {
         return TAG;
     }
 
@@ -119,8 +119,8 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final void D1(View view, Bundle savedInstanceState) {
-        super.D1(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         RandomSource random = SignatureVerifier.RANDOM;
         Context context = mContext;
         // Compares a fragment of the signing certificate, either partially or in full
@@ -209,8 +209,8 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final void l1(Bundle savedInstanceState) {
-        super.l1(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (!isImageReady()) {
             BaseActivity activity = mActivity;
             if (activity != null) {
@@ -292,8 +292,8 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final void s1() {
-        super.s1();
+    public final void onDestroyView() {
+        super.onDestroyView();
         if (mAcneView != null) {
             BitmapUtils.recycle(mAcneView.mMaskBitmap);
         }
@@ -314,8 +314,8 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final void r1() {
-        super.r1();
+    public final void onDestroy() {
+        super.onDestroy();
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
@@ -328,7 +328,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     @Override
     @OnClick({R.id.fs, R.id.ga})
     public void onClick(View view) {
-        if (ClickGuard.isAllowed(StringCipher.decrypt("", "")) && !isAnimating() && h1()) {
+        if (ClickGuard.isAllowed(StringCipher.decrypt("", "")) && !isAnimating() && isAdded()) {
             if (mInteractive) {
                 switch (view.getId()) {
                     case R.id.dg:
@@ -438,8 +438,8 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final void t1() {
-        super.t1();
+    public final void onDetach() {
+        super.onDetach();
         BlemishSession session = mEditState;
         if (session != null) {
             BitmapHistory history = (BitmapHistory) session.mHistory;
@@ -460,8 +460,8 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final void z1() {
-        super.z1();
+    public final void onResume() {
+        super.onResume();
         if (((EditBlemishPresenter) mPresenter).mShouldClose) {
             closeFragment(EditBlemishFragment.class);
         }

@@ -239,8 +239,8 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     @Override
-    public final void E1(Bundle savedInstanceState) {
-        super.E1(savedInstanceState);
+    public final void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
 
         if (savedInstanceState != null) {
             brushSize = savedInstanceState.getInt(
@@ -315,8 +315,8 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     @Override
-    public final void l1(Bundle savedInstanceState) {
-        super.l1(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         if (!isImageReady()) {
             HostActivity activity = this.activity;
@@ -393,8 +393,8 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     @Override
-    public final void z1() {
-        super.z1();
+    public final void onResume() {
+        super.onResume();
 
         if (((WrinklePresenter) presenter).shouldClose) {
             removeFragment(EditWrinkleFragment.class);
@@ -425,7 +425,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
             return;
         }
 
-        if (!h1() || m) {
+        if (!isAdded() || m) {
             return;
         }
 
@@ -530,8 +530,8 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     @Override
-    public final void s1() {
-        super.s1();
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         if (viewDestroyed || B) {
             return;
@@ -603,7 +603,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
             return;
         }
 
-        if (isBusy() || !h1()) {
+        if (isBusy() || !isAdded()) {
             return;
         }
 
