@@ -38,7 +38,8 @@ import photoeditor.enhancer.ai.photo.utils.customview.face.LipsView;
 import photoeditor.enhancer.ai.photo.utils.customview.face.NoseView;
 
 public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPresenter> implements BeautyView,
-    View.OnClickListener, SeekBarListener, View.OnTouchListener, SharedPreferences.OnSharedPreferenceChangeListener, IndexSelectionListener {
+    View.OnClickListener, SeekBarListener, View.OnTouchListener, SharedPreferences.OnSharedPreferenceChangeListener, IndexSelectionListener,
+    IntCallback.Receiver {
 
   public static final String TAG12 = StringDecoder.decode("", "");
   @Override
@@ -1176,5 +1177,13 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   /** Shows the face beauty surface once the faces are in. */
   public final void applyPreset() {
     ViewUtils.setVisibleOrGone(this.surfaceContainer, true);
+  }
+
+  /** The values of the screen's callbacks: 2, the tool picked in the shown face part. */
+  @Override
+  public final void onIntCallback(int type, int value) {
+    if (type == 2) {
+      onToolPicked(value);
+    }
   }
 }

@@ -14,11 +14,16 @@ public class IntCallback {
         this.value = value;
     }
 
-    /** Hands the value to the screen this callback serves (kind 2: the face tool picked in a tab). */
+    /** Hands the value to the screen this callback serves, with the callback's type. */
     public void invoke(int value) {
         this.value = value;
-        if (type == 2 && target instanceof FaceBeautyFragment) {
-            ((FaceBeautyFragment) target).onToolPicked(value);
+        if (target instanceof Receiver) {
+            ((Receiver) target).onIntCallback(type, value);
         }
+    }
+
+    /** A screen that takes the values of its callbacks. */
+    public interface Receiver {
+        void onIntCallback(int type, int value);
     }
 }

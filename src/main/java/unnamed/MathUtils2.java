@@ -131,9 +131,4 @@ public class MathUtils2 {
         stringBuilder.append(text3);
         return stringBuilder.toString();
     }
-
-    /** Posts the event code on the bus. */
-    public static void post(int code, EventBus3 bus) {
-        bus.post(Integer.valueOf(code));
-    }
 }

@@ -232,7 +232,7 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
                     cropView.resetTouchState();
                 }
                 if (hasSaved) {
-                    MathUtils2.post(18, EventBus3.getDefault());
+                    EventBus3.getDefault().post(Integer.valueOf(18));
                     ((BaseEditFragment) view).onEditCanceled();
                 }
                 PreferenceHelper.resetScaleFloat(context);
