@@ -2,7 +2,7 @@ package unnamed;
 
 public class FaceInfo {
     public int[] box;
-    public Object faceRectF;
+    public android.graphics.RectF faceRectF;
     public int imageHeight;
     public int imageWidth;
     public String landmarks;

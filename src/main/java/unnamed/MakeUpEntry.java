@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MakeUpEntry implements MultiTypeItem {
+public final class MakeUpEntry implements com.chad.library.adapter.base.entity.MultiItemEntity {
     public String name;
     public String icon;
     public boolean selected;

@@ -17,17 +17,17 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 String tag = BeautifyFilterFragment.TAG;
-                fragment.onViewClicked(view);
+                fragment.onClick(view);
                 return;
             }
             case 1: {
                 String tag = BeautifyFilterFragment.TAG;
-                fragment.onViewClicked(view);
+                fragment.onClick(view);
                 return;
             }
             default: {
                 String tag = BeautifyFilterFragment.TAG;
-                fragment.onViewClicked(view);
+                fragment.onClick(view);
                 return;
             }
         }

@@ -19,7 +19,7 @@ public final class ReshapeItemClickListener extends RecyclerItemClickListener {
         if (position != -1) {
             ReshapeFragment reshapeFragment = this.host;
             if (reshapeFragment.touchEnabled && !reshapeFragment.isBusy()) {
-                ReshapeToolAdapter toolAdapter = reshapeFragment.toolAdapter;
+                ToolAdapter toolAdapter = reshapeFragment.toolAdapter;
                 if (toolAdapter.selectedPosition != position) {
                     toolAdapter.selectedPosition = position;
                     toolAdapter.notifyDataSetChanged();
