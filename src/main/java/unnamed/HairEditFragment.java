@@ -42,7 +42,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
 public final class HairEditFragment extends BaseEditFragment<HairEditContract, ImageState>
         implements HairEditContract, View.OnClickListener, View.OnTouchListener,
-        SharedPreferences.OnSharedPreferenceChangeListener {
+        SharedPreferences.OnSharedPreferenceChangeListener, ItemClickListener.Receiver {
 
     public static final String TAG = StringDecoder.decode("", "");
     public FrameLayout container;
@@ -1336,4 +1336,14 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
     }
 
     public androidx.fragment.app.DialogFragment loadingDialog;
+
+    /** Taps on the screen's lists: 2 the colour list (a colour for the hair), else an effect of the tab. */
+    @Override
+    public final void onItemClicked(int type, int position) {
+        if (type == 2) {
+            loadTexture(position);
+        } else {
+            onItemClick(position);
+        }
+    }
 }

@@ -13,7 +13,15 @@ public class ItemClickListener {
         this.type = type;
     }
 
-    /** A tap on the item at {@code position} of the list. */
+    /** A tap on the item at {@code position} of the list; a Receiver target hears it with the type. */
     public void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int position, View view) {
+        if (target instanceof Receiver) {
+            ((Receiver) target).onItemClicked(type, position);
+        }
+    }
+
+    /** A screen that takes the taps on its lists, told apart by the listener's type. */
+    public interface Receiver {
+        void onItemClicked(int type, int position);
     }
 }
