@@ -44,7 +44,8 @@ public abstract class AppPaths {
         String logTag = AppUtil.logTag;
         PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
         String directory = Preferences.getString(AppUtils.getAppContext(), null, StringDecoder.decode("", ""), defaultDir);
-        sDirectory = TextUtils.isEmpty(directory) ? defaultDir : directory;
+        // a local AI server (stubs' LocalAiServer) sets this setting to its address
+        sDirectory = System.getProperty("photoeditor.ai.server", TextUtils.isEmpty(directory) ? defaultDir : directory);
         sRootPath = StringDecoder.decode("", "") + EditorConstants.filesDirPath;
         sStorageBucket = sRootPath;
     }
