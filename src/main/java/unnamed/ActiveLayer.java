@@ -219,4 +219,15 @@ public class ActiveLayer extends BaseShapeView {
     public void refreshView() {
         needsRefresh = true;
     }
+
+    // true while a tool edits the layer in its own view
+    public boolean editing;
+
+    public void setRotationAngle(float angle) {
+        setAngle(angle);
+    }
+
+    public void invalidateLayer() {
+        updatePoints();
+    }
 }

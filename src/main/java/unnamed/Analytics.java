@@ -166,4 +166,8 @@ public final class Analytics {
     private static void send(String event, String value) {
         Log.d(TAG, value == null ? event : event + ": " + value);
     }
+
+    public static void logEvent(Context context, AnalyticsCategory category, String value) {
+        send(String.valueOf(category), value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-public final class AnalyticsCategory {
-    public static AnalyticsCategory CHANGE_BG;
+/** The screens whose events the analytics front end groups. */
+public enum AnalyticsCategory {
+    CHANGE_BG
 }

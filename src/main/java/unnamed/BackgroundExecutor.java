@@ -1,8 +1,20 @@
 package unnamed;
 
-public final class BackgroundExecutor {
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-    public static java.lang.CharSequence get() {
-        return null;
+/** The one background thread that the editors' save and history tasks run on. */
+public final class BackgroundExecutor {
+    private static ExecutorService executor;
+
+    public static synchronized ExecutorService get() {
+        if (executor == null) {
+            executor = Executors.newSingleThreadExecutor();
+        }
+        return executor;
+    }
+
+    public static void execute(Runnable task) {
+        get().execute(task);
     }
 }

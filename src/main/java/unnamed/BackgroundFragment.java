@@ -149,7 +149,7 @@ public final class BackgroundFragment extends BaseEditFragment<Object, NamedFilt
         super.onDestroyView();
         hideHintAndAnimation();
         if (hintView != null) {
-            hintView.onDismissListener = null;
+            hintView.listener = null;
         }
     }
 
@@ -181,7 +181,7 @@ public final class BackgroundFragment extends BaseEditFragment<Object, NamedFilt
         if (!hintShown) {
             hintView = (HintFloatFlagView) this.activity.findViewById(R.id.asc);
             if (hintView != null) {
-                hintView.onDismissListener = new IndexedAction(this, 26);
+                hintView.listener = new IndexedAction(this, 26);
             }
             if (hintView != null) {
                 hintView.post(new ActionRunnable(this, 27));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import androidx.activity.ComponentActivity;
 
 import android.animation.ValueAnimator;
@@ -32,9 +33,10 @@ import photoeditor.enhancer.ai.photo.utils.customview.ColorPickerView;
 import photoeditor.enhancer.ai.photo.utils.customview.HintFloatFlagView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineView, OutlinePresenter> implements OutlineView, SeekChangeListener, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
+public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView, OutlinePresenter> implements OutlineView, SeekChangeListener, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
     public static final int ZERO_VALUE = 0;
     public BackgroundRbViewModel viewModel;
     public FragmentBackgroundOutlineLayoutBinding binding;
@@ -331,7 +333,7 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
 
             Matrix origin = viewModel != null ? viewModel.originMatrix : null;
             if (origin == null) {
-                TemplateStrategy template = AppSettings2.getActiveLayer();
+                ActiveLayer template = AppSettings2.getActiveLayer();
                 if (template != null) {
                     origin = template.baseMatrix;
                 } else {
@@ -491,7 +493,7 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
         HintFloatFlagView hint = (HintFloatFlagView) activity.findViewById(R.id.asc);
         hintView = hint;
         if (hint != null) {
-            hint.outListener = new HintOutListener(this, type);
+            hint.listener = new HintOutListener(this, type);
         }
         if (hint != null) {
             Runnable hintTask = new HintShowTask(this, key, layoutId, textId, yOffset, type, 0);
@@ -526,7 +528,7 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
             }
             return;
         }
-        EditableLayer template = AppSettings2.getActiveLayer();
+        ActiveLayer template = AppSettings2.getActiveLayer();
         if (template != null) {
             template.setRotationAngle(0.0f);
         }
@@ -717,7 +719,7 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
         }
 
         if (hintView != null) {
-            hintView.outListener = null;
+            hintView.listener = null;
         }
         if (colorPicker != null) {
             colorPicker.colorListener = null;
@@ -735,20 +737,18 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
 
         androidx.fragment.app.Fragment it = FragmentNavigator.findFragment(activity, BackgroundFragment.class);
         DimenUtils.checkNotNullExpression(it, StringCodec.decode("", ""));
-        ModelStore owner = it.getViewModelStore();
+        ViewModelStore owner = it.getViewModelStore();
         ViewModelProvider.Factory factory = it.getDefaultViewModelProviderFactory();
-        CreationExtras2 extras = it.getDefaultViewModelCreationExtras();
         DimenUtils.checkNotNullParameter(owner, "store");
         DimenUtils.checkNotNullParameter(factory, "factory");
-        DimenUtils.checkNotNullParameter(extras, "defaultCreationExtras");
-        ViewModelProvider provider = new ViewModelProvider(owner, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(owner, factory);
 
         ClassInfo modelClass = ClassRefs.of(BackgroundRbViewModel.class);
         String canonical = modelClass.getQualifiedName();
         if (canonical == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        viewModel = (BackgroundRbViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonical));
+        viewModel = (BackgroundRbViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonical), (Class<BackgroundRbViewModel>) modelClass.getJavaClass());
 
         BitmapLiveData segmentLD = viewModel.segmentLiveData;
         if (segmentLD != null) {
@@ -804,7 +804,7 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
 
         if (getEditorContainer() != null) {
             ViewUtils.setVisibleOrGone(getEditorContainer(), true);
-            getEditorContainer().removeAllViews();
+            ((ViewGroup) getEditorContainer()).removeAllViews();
 
             BackgroundRBEditorView editor = (BackgroundRBEditorView) LayoutInflater.from(getContext())
                     .inflate(R.layout.ki, getEditorContainer(), true)
@@ -946,6 +946,26 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
             animateBanner(false);
             setSecureWindow(false);
             updateBottomMargin(false);
+        }
+    }
+
+    /** Finds the subject of the source picture; its mask comes back through setSegmentBitmap. */
+    public void startSegmentation() {
+        Bitmap source = viewModel != null ? viewModel.sourceBitmap : null;
+        if (!BitmapUtils2.isBitmapValid(source)) {
+            return;
+        }
+        SegmentEngine.getInstance(mContext).segmentAsync(source, mask -> {
+            if (isAdded() && mask != null) {
+                setSegmentBitmap(mask);
+            }
+        });
+    }
+
+    public void releaseLayers() {
+        if (alphaAnimator != null) {
+            alphaAnimator.cancel();
+            alphaAnimator = null;
         }
     }
 }

@@ -9,7 +9,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public java.lang.Object backgroundDrawableRes;
     public java.lang.Object backgroundImagePath;
     public java.lang.Integer backgroundMode;
-    public boolean backgroundPath;
+    public android.graphics.Path backgroundPath;
     public java.lang.Object backgroundSource;
     public int backgroundType;
     public android.graphics.Matrix baseMatrix;
@@ -48,7 +48,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public java.lang.Object maskResult;
     public java.lang.Object maskScale;
     public MaskState maskState;
-    public boolean maskStrokePath;
+    public android.graphics.Path maskStrokePath;
     public boolean matrixModified;
     public int mode;
     public int offsetX;

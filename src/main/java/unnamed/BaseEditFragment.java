@@ -818,4 +818,9 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
             enterAnimator.start();
         }
     }
+
+    /** True when the resource of the key must be bought before it is used. */
+    public static boolean isLockedResource(String key) {
+        return EventBus2.isItemLocked(PhotoEnhancerApplication.getInstance(), key);
+    }
 }

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 
@@ -1188,5 +1189,14 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public void onAnimationSkipped() {
+    }
+
+    public ProBannerLayout bannerLayout;
+    // the size of the editor's frame that the tool's view fills
+    public final Rect containerRect = new Rect();
+
+    public int getBottomBarHeight() {
+        View bar = host != null ? host.findViewById(R.id.ej) : null;
+        return bar != null ? bar.getHeight() : 0;
     }
 }

@@ -12,6 +12,6 @@ public abstract class BaseShapeView extends EditItem {
     public Uri imageUri;
     public final Matrix imageTransform = new Matrix();
     public Object outline;
-    public Object shapeProperties;
+    public ImageItem shapeProperties;
     public Bitmap resultBitmap;
 }

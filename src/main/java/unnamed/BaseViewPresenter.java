@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class BaseViewPresenter {
-    public unnamed.BackgroundOutlineFragment view;
+/** The presenter of a tool that draws in its own editor view; its view is the tool's screen. */
+public abstract class BaseViewPresenter extends EditorPresenter {
 }

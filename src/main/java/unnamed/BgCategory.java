@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+/** A tab of backgrounds. */
 public final class BgCategory {
-    public ArrayList<BgItem> items;
-    public java.lang.CharSequence title;
+    public ArrayList<BgItem> items = new ArrayList<>();
+    public String title;
 }

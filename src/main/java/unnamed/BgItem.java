@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.List;
 
+/** One background of the change-background tool: a picture (or frames) with its layers. */
 public final class BgItem {
-    public static BgItem GALLERY_ID;
-    public static BgItem ORIGINAL_ID;
-    public java.lang.CharSequence categoryName;
+    public static final String GALLERY_ID = StringCodec.decode("", "");
+    public static final String ORIGINAL_ID = StringCodec.decode("", "");
+    public String categoryName;
     public boolean downloadable;
     public boolean featured;
     public int frameCount;
     public int iconRes;
-    public java.lang.CharSequence id;
-    public boolean key;
-    public java.lang.CharSequence layerKey;
-    public java.lang.String name;
-    public java.lang.CharSequence overlayMode;
+    public String id;
+    public String layerKey;
+    public String name;
+    public String overlayMode;
     public String overlayPath;
-    public android.graphics.PointF position;
-    public java.lang.String primaryPath;
-    public unnamed.ResourceInfo resource;
-    public java.lang.String secondaryPath;
+    public int position;
+    public String primaryPath;
+    public ResourceInfo resource;
+    public String secondaryPath;
     public int sortOrder;
     public List textLayers;
     public int unlockType;

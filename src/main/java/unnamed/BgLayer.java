@@ -5,7 +5,7 @@ public final class BgLayer {
     public unnamed.LayerConfig config;
     public int index;
     public CharSequence key;
-    public boolean keyPrefix;
+    public String keyPrefix;
     public LayerResource resource;
     public unnamed.BrushType type;
 }

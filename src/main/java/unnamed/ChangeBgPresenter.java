@@ -1,10 +1,12 @@
 package unnamed;
 
-public class ChangeBgPresenter extends EditorPresenter {
+/** The change-background tool's presenter: the save of the new picture and its result. */
+public class ChangeBgPresenter extends BaseViewPresenter {
     public boolean finished;
-    public java.lang.Object result;
+    public Object result;
     public boolean saving;
 
+    @Override
     public void onProgress(int p0) {
     }
 }

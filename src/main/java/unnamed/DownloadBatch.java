@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.HashMap;
+
+/** The downloads a background needs (its fonts), each key with whether it has finished. */
 public final class DownloadBatch {
-    public unnamed.BgItem item;
-    public java.lang.CharSequence status;
+    public BgItem item;
+    public final HashMap<String, Boolean> status = new HashMap<>();
 }

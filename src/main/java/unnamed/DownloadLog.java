@@ -2,7 +2,9 @@ package unnamed;
 
 public final class DownloadLog {
 
-    public static ResourceManager logAndGetManager(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    /** Logs a download request under the tag and hands back the manager that downloads it. */
+    public static ResourceManager logAndGetManager(String event, String value, String tag) {
+        LogUtil.log(tag, event + value);
+        return ResourceManager.getInstance();
     }
 }

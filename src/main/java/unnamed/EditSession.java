@@ -137,4 +137,9 @@ public class EditSession {
         modified = false;
         changed = false;
     }
+
+    /** True while an edit is going on in the editor. */
+    public boolean isActive() {
+        return currentActivity != null && !currentActivity.isFinishing();
+    }
 }

@@ -45,4 +45,18 @@ public class FragmentChecker {
         }
         return f;
     }
+
+    public static boolean contains(HostActivity hostActivity, Class classValue) {
+        return hasFragment(hostActivity, classValue);
+    }
+
+    /** True when the fragment of the class is the last one added. */
+    public static boolean isTop(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        if (fm == null || fm.getFragments().isEmpty()) {
+            return false;
+        }
+        java.util.List<Fragment> fragments = fm.getFragments();
+        return classValue.isInstance(fragments.get(fragments.size() - 1));
+    }
 }

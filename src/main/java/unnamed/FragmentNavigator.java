@@ -325,4 +325,8 @@ public class FragmentNavigator {
         }
         return f;
     }
+
+    public static void openPurchase(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
 }

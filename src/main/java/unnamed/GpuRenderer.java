@@ -45,4 +45,10 @@ public class GpuRenderer extends FilterChain {
     public void setMaskBitmap(Object obj) {
         maskBitmap = obj;
     }
+
+    public jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter filter;
+
+    public void setFilter(jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter filter) {
+        this.filter = filter;
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class HintOutListener {
+/** When the outline screen's hint goes, the screen drops the hint of its kind. */
+public final class HintOutListener implements HintTimer {
+    public final BackgroundOutlineFragment fragment;
+    public final int type;
 
-    public HintOutListener() {
+    public HintOutListener(BackgroundOutlineFragment fragment, int type) {
+        this.fragment = fragment;
+        this.type = type;
     }
 
-    public HintOutListener(unnamed.BackgroundOutlineFragment p0, int p1) {
+    @Override
+    public void reset() {
+        fragment.dismissHint(type, false);
     }
 }

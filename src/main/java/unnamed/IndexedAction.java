@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class IndexedAction {
+/** When the background screen's hint goes, the screen is told. */
+public final class IndexedAction implements HintTimer {
+    public final BackgroundFragment fragment;
+    public final int action;
 
-    public IndexedAction() {
-    }
-
-    public IndexedAction(unnamed.BackgroundFragment p0, int p1) {
+    public IndexedAction(BackgroundFragment fragment, int action) {
+        this.fragment = fragment;
+        this.action = action;
     }
 }

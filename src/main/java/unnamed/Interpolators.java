@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.Interpolator;
+
 public final class Interpolators {
-    public static Interpolators DECELERATE;
+    public static final Interpolator DECELERATE = new DecelerateInterpolator();
 }

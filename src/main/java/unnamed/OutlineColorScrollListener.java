@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class OutlineColorScrollListener {
+import androidx.recyclerview.widget.RecyclerView;
 
-    public OutlineColorScrollListener() {
+/** Scrolling the outline colours takes the hint away. */
+public final class OutlineColorScrollListener extends RecyclerView.OnScrollListener {
+    public final BackgroundOutlineFragment fragment;
+
+    public OutlineColorScrollListener(BackgroundOutlineFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public OutlineColorScrollListener(unnamed.BackgroundOutlineFragment p0) {
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            fragment.dismissHint(fragment.tipType, false);
+        }
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class OutlineScrollListener {
+import androidx.recyclerview.widget.RecyclerView;
 
-    public OutlineScrollListener() {
+/** Scrolling the outline styles takes the hint away. */
+public final class OutlineScrollListener extends RecyclerView.OnScrollListener {
+    public final BackgroundOutlineFragment fragment;
+
+    public OutlineScrollListener(BackgroundOutlineFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public OutlineScrollListener(unnamed.BackgroundOutlineFragment p0) {
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            fragment.dismissHint(fragment.tipType, false);
+        }
     }
 }

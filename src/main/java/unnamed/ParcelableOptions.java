@@ -8,7 +8,7 @@ public final class ParcelableOptions {
     public java.lang.Object end;
     public boolean hasExtraStyle;
     public int iconRes;
-    public java.lang.CharSequence id;
+    public int id;
     public int itemType;
     public int mode;
     public java.lang.String name;

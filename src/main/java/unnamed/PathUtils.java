@@ -1,10 +1,25 @@
 package unnamed;
 
+import java.io.File;
+
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+
 public final class PathUtils {
     public static PathConfig defaultConfig;
 
-    public static String getBgDir(java.lang.Object p0) {
-        return null;
+    /** The folder of a downloaded background: the one of that name in any tab's folder. */
+    public static String getBgDir(String id) {
+        File root = BgDataLoader.getRoot(PhotoEnhancerApplication.getInstance());
+        File[] tabs = root.listFiles(File::isDirectory);
+        if (tabs != null) {
+            for (File tab : tabs) {
+                File dir = new File(tab, id);
+                if (dir.isDirectory()) {
+                    return dir.getAbsolutePath();
+                }
+            }
+        }
+        return new File(root, id).getAbsolutePath();
     }
 
     public static boolean isValid(java.lang.Object p0) {

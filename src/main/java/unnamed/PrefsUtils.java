@@ -60,4 +60,8 @@ public class PrefsUtils {
     public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {
         getPreferences(fragmentActivity).edit().putInt("count", value).apply();
     }
+
+    public static boolean getBooleanByKey(Context context, String key) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean(key, false);
+    }
 }

@@ -23,4 +23,8 @@ public abstract class ScreenUtils {
         int i = displayMetrics.widthPixels;
         return i <= 480 ? 96 : i <= 768 ? 160 : i < 1080 ? 200 : 240;
     }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

@@ -1,20 +1,35 @@
 package unnamed;
 
-public final class SeekBarAdapter {
-    public unnamed.ItemGroup items;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/** The outline styles: "none" and each style's icon; the chosen one is marked. */
+public final class SeekBarAdapter extends BaseAdapter {
     public OutlineCallback onItemClickListener;
     public int selectedPosition;
     public boolean showHint;
 
-    public SeekBarAdapter() {
+    public SeekBarAdapter(List<ParcelableOptions> list) {
+        super(list);
+        setOnItemClickListener((adapter, view, position) -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(this, view, position);
+            }
+        });
     }
 
-    public SeekBarAdapter(java.util.List<unnamed.ParcelableOptions> p0) {
+    @Override
+    public int getItemType(Object item) {
+        return ((ParcelableOptions) item).itemType;
     }
 
-    public void addItemType(int p0, int p1) {
-    }
-
-    public void notifyDataSetChanged() {
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        ParcelableOptions option = (ParcelableOptions) item;
+        if (holder.itemView instanceof android.widget.ImageView && option.iconRes != 0) {
+            ((android.widget.ImageView) holder.itemView).setImageResource(option.iconRes);
+        }
+        holder.itemView.setSelected(holder.getAdapterPosition() == selectedPosition);
     }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-public interface SeekChangeListener {
-
-    android.graphics.Rect getContentBounds(int p0, int p1);
+/** The outline screen as its alpha bar and preview see it. */
+public interface SeekChangeListener extends SeekBarListener {
+    android.graphics.Rect getContentBounds(int width, int height);
 
     int getDefaultTabIndex();
 
     float getZoomRatio();
-
-    void onProgressChanged(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar p0, int p1, boolean p2);
-
-    void onStartTrackingTouch(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar p0);
-
-    void onStopTrackingTouch(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar p0);
 
     boolean shouldShowToolbar();
 }

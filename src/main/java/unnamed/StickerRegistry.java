@@ -1,8 +1,17 @@
 package unnamed;
 
-public final class StickerRegistry {
+import java.util.ArrayList;
 
-    public static unnamed.ResourceManager getInstance() {
-        return null;
+/** The stickers placed on the picture: those shown now and those kept for undo. */
+public final class StickerRegistry {
+    private static StickerRegistry instance;
+    public final ArrayList activeItems = new ArrayList();
+    public final ArrayList cachedItems = new ArrayList();
+
+    public static synchronized StickerRegistry getInstance() {
+        if (instance == null) {
+            instance = new StickerRegistry();
+        }
+        return instance;
     }
 }

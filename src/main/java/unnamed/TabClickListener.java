@@ -1,13 +1,45 @@
 package unnamed;
 
-public final class TabClickListener {
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.StickerCutoutFragment;
+
+/** A tap on a tab: a tab list's item, or one of the gallery picker's tab buttons. */
+public final class TabClickListener extends ItemClickListener implements View.OnClickListener {
 
     public TabClickListener() {
+        super(null, 0);
     }
 
-    public TabClickListener(unnamed.MediaPickerFragment p0, int p1) {
+    public TabClickListener(Object owner, int type) {
+        super(owner, type);
     }
 
-    public TabClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment p0, int p1) {
+    @Override
+    public void onClick(View view) {
+        if (target instanceof MediaPickerFragment) {
+            ((MediaPickerFragment) target).onClick(view);
+        }
+    }
+
+    @Override
+    public void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int position, View view) {
+        if (target instanceof EditChangeBgFragment) {
+            EditChangeBgFragment fragment = (EditChangeBgFragment) target;
+            fragment.selectedTab = position;
+            if (fragment.tabAdapter != null) {
+                fragment.tabAdapter.selectedIndex = position;
+                fragment.tabAdapter.notifyDataSetChanged();
+            }
+            if (fragment.adapter != null) {
+                fragment.adapter.currentPage = position;
+                fragment.adapter.recyclerView.scrollToPosition(position);
+            }
+        } else if (target instanceof StickerCutoutFragment) {
+            ((StickerCutoutFragment) target).selectTab(position);
+        }
     }
 }

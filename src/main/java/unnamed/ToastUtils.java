@@ -10,8 +10,8 @@ public class ToastUtils {
         return bitmap != null && !bitmap.isRecycled();
     }
 
-    public static Object isValidBitmap(Object obj) {
-        return null;
+    public static boolean isValidBitmap(Object obj) {
+        return obj instanceof Bitmap && !((Bitmap) obj).isRecycled();
     }
 
     public static Bitmap createBitmap(int value, int value2, Bitmap.Config config) {

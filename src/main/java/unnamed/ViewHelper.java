@@ -1,50 +1,35 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 public final class ViewHelper {
 
-    public static Rect getScreenRect(android.content.Context p0) {
-        return null;
+    /** The screen's size as a rectangle at the origin. */
+    public static Rect getScreenRect(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
-    public static boolean isVisible(android.view.View p0) {
-        return false;
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
     }
 
-    public static void setClickListener(android.view.View p0, java.lang.Object p1) {
+    public static void setClickListener(View view, Object listener) {
+        if (view != null) {
+            view.setOnClickListener((View.OnClickListener) listener);
+        }
     }
 
-    public static void setClickListener(androidx.appcompat.widget.AppCompatImageView p0, java.lang.Object p1) {
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        setClickListener(view, listener);
     }
 
-    public static void setClickListener(androidx.appcompat.widget.AppCompatImageView p0, photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment p1) {
-    }
-
-    public static void setOnClick(android.view.View p0, photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgAdjustFragment p1) {
-    }
-
-    public static void setVisible(android.view.View p0, boolean p1) {
-    }
-
-    public static void setVisible(android.view.ViewGroup p0, boolean p1) {
-    }
-
-    public static void setVisible(android.widget.FrameLayout p0, boolean p1) {
-    }
-
-    public static void setVisible(android.widget.LinearLayout p0, boolean p1) {
-    }
-
-    public static void setVisible(androidx.appcompat.widget.AppCompatImageView p0, boolean p1) {
-    }
-
-    public static void setVisible(photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView p0, boolean p1) {
-    }
-
-    public static void setVisible(photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgStickerTextEditorView p0, boolean p1) {
-    }
-
-    public static void setVisible(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar p0, boolean p1) {
+    public static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 }

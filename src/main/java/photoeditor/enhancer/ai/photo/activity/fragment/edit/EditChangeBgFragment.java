@@ -69,7 +69,7 @@ import unnamed.DownloadLog;
 import unnamed.EditMode;
 import unnamed.EditSession;
 import unnamed.EditorReadyCallback;
-import unnamed.EventDispatcher;
+import unnamed.EventBus;
 import unnamed.EventObserver;
 import unnamed.FileHelper;
 import unnamed.FontInfo;
@@ -514,7 +514,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
             getArguments().remove(StringCodec.decode("", ""));
         }
 
-        EventDispatcher provider = AppEvents.BUS;
+        EventBus provider = AppEvents.BUS;
         provider.channel(PreviewOpenedEvent.class).observe(this, new EventObserver(this, 0));
         provider.channel(PreviewClosedEvent.class).observe(this, new EventObserver(this, 1));
     }

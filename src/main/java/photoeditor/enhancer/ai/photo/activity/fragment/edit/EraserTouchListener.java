@@ -1,10 +1,36 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public final class EraserTouchListener {
+import android.view.MotionEvent;
+import android.view.View;
 
-    public EraserTouchListener() {
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView;
+
+/** Holding the compare area shows the picture as it was; letting go shows the new background. */
+public final class EraserTouchListener implements View.OnTouchListener {
+    public final EditChangeBgFragment fragment;
+    public final int type;
+
+    public EraserTouchListener(EditChangeBgFragment fragment, int type) {
+        this.fragment = fragment;
+        this.type = type;
     }
 
-    public EraserTouchListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment p0, int p1) {
+    @Override
+    public boolean onTouch(View view, MotionEvent event) {
+        ChangeBgEditorView editor = fragment.editorView;
+        if (editor == null) {
+            return false;
+        }
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            view.setPressed(true);
+            editor.showingPreview = true;
+            editor.invalidate();
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            view.setPressed(false);
+            editor.showingPreview = false;
+            editor.invalidate();
+        }
+        return true;
     }
 }

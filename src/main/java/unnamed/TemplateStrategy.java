@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class TemplateStrategy {
-    public android.graphics.Matrix baseMatrix;
-}
