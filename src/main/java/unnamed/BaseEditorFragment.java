@@ -6,15 +6,7 @@ import android.os.Bundle;
  * The base of the presenters of the editing tools: the tool's screen name and tags, and the back
  * key, which a tool may take.
  */
-public class BaseEditorFragment<V, T> extends BasePresenter<V> {
-    public int imageWidth;
-    public int imageHeight;
-
-    public void setImageSize(int width, int height) {
-        this.imageWidth = width;
-        this.imageHeight = height;
-    }
-
+public class BaseEditorFragment<V, T> extends EditorPresenter {
     /** True when the tool runs inside another tool's screen. */
     public boolean isEmbedded() {
         return false;
@@ -61,5 +53,30 @@ public class BaseEditorFragment<V, T> extends BasePresenter<V> {
     }
 
     public void onSaveResult(int result, String message) {
+    }
+
+    // the view the presenter drives, under the names the tools' presenters read it by
+    public Object editorHost;
+    public Object editorView;
+
+    @Override
+    public void onCreate(android.content.Intent intent, Bundle args, Bundle savedState) {
+        editorHost = view;
+        editorView = view;
+        super.onCreate(intent, args, savedState);
+    }
+
+    /** The name the tool logs and saves its state under. */
+    public String mExec() {
+        return getTag();
+    }
+
+    public String getFeatureKey() {
+        return getTag();
+    }
+
+    /** True when the tool edits the picture itself, not only its frame. */
+    public boolean isEditable() {
+        return true;
     }
 }

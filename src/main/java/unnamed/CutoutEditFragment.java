@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -33,7 +35,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.EraserFeatherView;
 import photoeditor.enhancer.ai.photo.utils.customview.EraserSizeView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentController> implements CutoutView, View.OnClickListener, SeekBarListener, EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener {
+public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercentController> implements CutoutView, View.OnClickListener, SeekBarListener, EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener {
     public static final String TAG = StringDecoder.decode("", "");
     public BlemishEditView settings;
     public FrameLayout editorContainer;
@@ -56,7 +58,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
     public ShapeTabAdapter shapeTabAdapter;
     public int pendingIndex;
     public boolean isLoading;
-    public CoroutineJob cutoutJob;
+    public Job cutoutJob;
     public FragmentCustomCutoutLayoutBinding binding;
     public final ArrayList tabViews = new ArrayList();
     public final ShapeTabClickHandler shapeListener = new ShapeTabClickHandler(this, 0);
@@ -474,8 +476,8 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
         if (!FeatureFlags.isEnabled(StringDecoder.decode("", "")) || isProcessing() || !isAdded() || !controlsEnabled) {
             return;
         }
-        ErrorRoutingSubscriber routingSubscriber = cutoutJob;
-        if (routingSubscriber != null && routingSubscriber.isRunning()) {
+        Job routingSubscriber = cutoutJob;
+        if (routingSubscriber != null && routingSubscriber.isActive()) {
             return;
         }
         DialogFragment dialogFragment2 = dialogFragment;
@@ -754,7 +756,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
         if (view2 != null) {
             view2.setImageResource(R.drawable.s9);
         }
-        ErrorRoutingSubscriber routingSubscriber = cutoutJob;
+        Job routingSubscriber = cutoutJob;
         if (routingSubscriber != null) {
             routingSubscriber.cancel(null);
         }

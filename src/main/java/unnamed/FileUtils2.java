@@ -284,4 +284,9 @@ public class FileUtils2 {
     public static Object delete(String text) {
         return text != null && new File(text).delete();
     }
+
+    /** Logs an error that a job in the context did not handle. */
+    public static void logError(HolderData context, Throwable error) {
+        android.util.Log.e("FileUtils2", String.valueOf(context), error);
+    }
 }

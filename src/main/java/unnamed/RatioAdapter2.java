@@ -1,26 +1,65 @@
 package unnamed;
 
-public final class RatioAdapter2 {
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A row of choices (cut-out shapes, expand ratios) shown by their icons; one is chosen. */
+public final class RatioAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final Context context;
     public ExpandCallback itemClickListener;
-    public java.util.List items;
-    public boolean selectedIndex;
+    public List items;
+    public int selectedIndex;
     public int selectedPosition;
 
-    public RatioAdapter2() {
+    public RatioAdapter2(Context context, ArrayList items, int selected) {
+        this.context = context;
+        this.items = items != null ? items : new ArrayList();
+        this.selectedIndex = selected;
+        this.selectedPosition = selected;
     }
 
-    public RatioAdapter2(android.content.Context p0, java.util.ArrayList p1, int p2) {
+    public void setSelected(int position) {
+        int old = selectedIndex;
+        selectedIndex = position;
+        selectedPosition = position;
+        if (old >= 0 && old < getItemCount()) {
+            notifyItemChanged(old);
+        }
+        if (position >= 0 && position < getItemCount()) {
+            notifyItemChanged(position);
+        }
     }
 
-    public void notifyDataSetChanged() {
+    public void setSelectedPosition(int position) {
+        setSelected(position);
     }
 
-    public void notifyItemChanged(int p0) {
+    @Override
+    public int getItemCount() {
+        return items.size();
     }
 
-    public void setSelected(int p0) {
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        int size = (int) (context.getResources().getDisplayMetrics().density * 56);
+        ImageView icon = new ImageView(context);
+        icon.setLayoutParams(new RecyclerView.LayoutParams(size, size));
+        return new RecyclerView.ViewHolder(icon) {
+        };
     }
 
-    public void setSelectedPosition(int p0) {
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Object item = items.get(position);
+        if (item instanceof FilterEffect && ((FilterEffect) item).iconRes != 0) {
+            ((ImageView) holder.itemView).setImageResource(((FilterEffect) item).iconRes);
+        }
+        holder.itemView.setSelected(position == selectedIndex);
     }
 }

@@ -17,12 +17,12 @@ public final class RectPercentController extends BaseEditorFragment {
 
     @Override
     public final void setRatio(float f) {
-        String sourceMode = ((CutoutView) (EditorHost) editorHost).sourceMode;
+        String sourceMode = ((CutoutEditFragment) editorHost).sourceMode;
         if (TextUtils.equals(sourceMode == null ? "" : sourceMode, StringDecoder.decode("", ""))) {
             Context context = this.context;
             Rect cropRect = ViewUtils.computeCropRect(ViewUtils.getRectMinusBottomPanel(context), f, context.getResources().getDimensionPixelSize(R.dimen.qj));
-            this.cropper.setCropRect(cropRect);
-            ((BaseFragment) (EditorHost) editorHost).resetEditMode();
+            this.cropper.layout(cropRect);
+            ((CutoutEditFragment) editorHost).resetEditMode();
             return;
         }
         super.setRatio(f);

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 public final class ShapeGroup {
     public ArrayList items;
     public java.lang.String name;
-    public float width;
+    public int width;
 }

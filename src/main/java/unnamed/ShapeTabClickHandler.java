@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import photoeditor.enhancer.ai.photo.databinding.FragmentCustomCutoutLayoutBinding;
 
-public final class ShapeTabClickHandler implements ItemSelectListener, DelayedTask {
+public final class ShapeTabClickHandler implements ItemSelectListener, Runnable {
     public final int type;
     public final CutoutEditFragment fragment;
 
@@ -87,7 +87,7 @@ public final class ShapeTabClickHandler implements ItemSelectListener, DelayedTa
         }
     }
 
-    @Override // unnamed.DelayedTask
+    @Override // java.lang.Runnable
     public void run() {
         CutoutEditFragment cutoutEditFragment = this.fragment;
         ViewUtils.setVisibleOrGone(cutoutEditFragment.cutoutEditorView, true);
