@@ -86,7 +86,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int secondaryColor;
     public android.graphics.Bitmap segmentBitmap;
     public BitmapLiveData segmentLiveData;
-    public boolean selectedIndex;
+    public int selectedIndex;
     public String selectedPath;
     public int selectedPosition;
     public int selectedTab;

@@ -823,4 +823,9 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public static boolean isLockedResource(String key) {
         return EventBus2.isItemLocked(PhotoEnhancerApplication.getInstance(), key);
     }
+
+    /** The columns of the tool's grid; -1 when the tool shows none. */
+    public int getSpanCount() {
+        return -1;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BundleHolderBase {
-    public java.lang.Object code;
-    public java.util.ArrayList data;
+public class BundleHolderBase {
+    public int code;
+    public android.os.Bundle data;
 }

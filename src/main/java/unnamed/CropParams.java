@@ -222,4 +222,7 @@ public final class CropParams {
         this.value26 = f;
         this.value27 = f;
     }
+
+    public int type;
+    public EffectConfig effect;
 }

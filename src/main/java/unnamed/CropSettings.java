@@ -8,7 +8,7 @@ public final class CropSettings {
     public boolean flipVertical;
     public float height;
     public float left;
-    public float[] matrix;
+    public final android.graphics.Matrix matrix = new android.graphics.Matrix();
     public java.lang.String path;
     public java.lang.Object right;
     public java.lang.Object rotation;

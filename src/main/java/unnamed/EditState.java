@@ -363,4 +363,6 @@ public class EditState extends EffectConfig implements Cloneable {
         copy.copyFrom(this);
         return copy;
     }
+
+    public String name;
 }

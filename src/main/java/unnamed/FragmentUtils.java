@@ -77,4 +77,12 @@ public class FragmentUtils {
         }
         return f;
     }
+
+    public static boolean isTopFragment(HostActivity activity, Class fragmentClass) {
+        return FragmentChecker.isTop(activity, fragmentClass);
+    }
+
+    public static boolean containsFragment(HostActivity activity, Class fragmentClass) {
+        return FragmentChecker.hasFragment(activity, fragmentClass);
+    }
 }

@@ -18,4 +18,10 @@ public interface GestureListener {
 
     default void onGestureEnd() {
     }
+
+    default void onGestureBegin() {
+    }
+
+    default void onSingleTap(MotionEvent event) {
+    }
 }

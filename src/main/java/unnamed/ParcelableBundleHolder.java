@@ -1,4 +1,4 @@
 package unnamed;
 
-public class ParcelableBundleHolder {
+public class ParcelableBundleHolder extends BundleHolderBase {
 }

@@ -15,7 +15,7 @@ public final class ParcelableConfig {
     public int groupId;
     public float height;
     public java.lang.Object highlightColors;
-    public java.lang.CharSequence id;
+    public int id;
     public java.lang.Object italic;
     public java.lang.Object labelGradient;
     public java.lang.Object letterSpacing;

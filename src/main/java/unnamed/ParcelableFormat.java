@@ -3,12 +3,12 @@ package unnamed;
 public class ParcelableFormat {
     public Object enabled;
     public Object extras;
-    public boolean flag;
+    public int flag;
     public Object id;
     public Object visible;
 
     public ParcelableFormat(boolean flag) {
-        this.flag = flag;
+        this.flag = flag ? 1 : 0;
     }
 
     public ParcelableFormat() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ParcelableRange {
+public final class ParcelableRange extends RangeBase {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ParcelableRange2 {
+public final class ParcelableRange2 extends RangeBase {
 }

@@ -9,7 +9,7 @@ public final class ParcelableStyle {
     public java.lang.Object brushId;
     public java.lang.Object descriptionRes;
     public float height;
-    public java.lang.CharSequence id;
+    public int id;
     public java.lang.Object imageColorFilter;
     public java.lang.Object imagePath;
     public java.lang.Object isVisible;

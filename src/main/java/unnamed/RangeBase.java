@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class RangeBase {
+public class RangeBase {
     public java.lang.String name;
-    public java.lang.Object position;
-    public unnamed.BrushType type;
+    public int position;
+    public int type;
     public float value;
 }

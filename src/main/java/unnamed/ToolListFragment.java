@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -44,7 +45,7 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
         switch (type) {
             case 0: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, ChangeBgFragment.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditChangeBgFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 1: {

@@ -38,7 +38,7 @@ import unnamed.BitmapUtils2;
 import unnamed.BlurProcessor;
 import unnamed.BrushPath;
 import unnamed.BrushType;
-import unnamed.ChangeBgFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
 import unnamed.ChangeBgFragment2;
 import unnamed.DialogCallbackTwo;
 import unnamed.EditMode;
@@ -89,7 +89,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
     public boolean filterOption;
     public Canvas mergedStrokeCanvas;
     public Bitmap mergedStrokeBitmap;
-    public ChangeBgFragment fragment;
+    public EditChangeBgFragment fragment;
     public float backgroundWidth;
     public float backgroundHeight;
     public BrushPath currentPath;
@@ -281,12 +281,12 @@ public class ChangeBgEditorView extends View implements GestureListener {
         changeBgEditorView.showingPreview = false;
         changeBgEditorView.strokeOverlayPaint.setColor(1724182816);
         changeBgEditorView.setEnabled(true);
-        ChangeBgFragment fragment = changeBgEditorView.fragment;
-        if (fragment != null && FragmentUtils.isTopFragment(fragment.activity, ChangeBgFragment.class)) {
+        EditChangeBgFragment fragment = changeBgEditorView.fragment;
+        if (fragment != null && FragmentUtils.isTopFragment(fragment.activity, EditChangeBgFragment.class)) {
             ViewUtils.setVisibleOrGone(fragment.touchOverlay, true);
             if (!FragmentUtils.containsFragment(fragment.activity, StickerClass.class) && !FragmentUtils.containsFragment(fragment.activity, ChangeBgFragment2.class)) {
-                ViewUtils.setVisibleOrGone(fragment.editButton, true);
-                ViewUtils.setVisibleOrGone(fragment.compareView, true);
+                ViewUtils.setVisibleOrGone(fragment.eraserButton, true);
+                ViewUtils.setVisibleOrGone(fragment.optionButton, true);
             }
         }
     }
@@ -352,12 +352,12 @@ public class ChangeBgEditorView extends View implements GestureListener {
                 int i3 = (int) rectF.width();
                 int h = (int) rectF.height();
                 ImageItem2 imageItem2 = this.backgroundItem;
-                ChangeBgFragment changeBgFragment = (ChangeBgFragment) this.layoutCallback.owner;
-                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) changeBgFragment.stickerEditorView.getLayoutParams();
+                EditChangeBgFragment changeBgFragment = (EditChangeBgFragment) this.layoutCallback.owner;
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) changeBgFragment.stickerTextEditorView.getLayoutParams();
                 layoutParams.width = i3;
                 layoutParams.height = h;
-                changeBgFragment.stickerEditorView.setLayoutParams(layoutParams);
-                ChangeBgStickerTextEditorView changeBgStickerTextEditorView = changeBgFragment.stickerEditorView;
+                changeBgFragment.stickerTextEditorView.setLayoutParams(layoutParams);
+                ChangeBgStickerTextEditorView changeBgStickerTextEditorView = changeBgFragment.stickerTextEditorView;
                 changeBgStickerTextEditorView.imageItem = imageItem2;
                 changeBgStickerTextEditorView.layoutPending = true;
             }
@@ -757,12 +757,12 @@ public class ChangeBgEditorView extends View implements GestureListener {
                 this.downY = 0.0f;
                 DialogCallbackTwo callback = this.layoutCallback;
                 if (callback != null) {
-                    ((ChangeBgFragment) callback.owner).stickerEditorView.touchActive = false;
+                    ((EditChangeBgFragment) callback.owner).stickerTextEditorView.touchActive = false;
                 }
             } else {
                 DialogCallbackTwo callback = this.layoutCallback;
                 if (callback != null) {
-                    ((ChangeBgFragment) callback.owner).stickerEditorView.touchActive = true;
+                    ((EditChangeBgFragment) callback.owner).stickerTextEditorView.touchActive = true;
                 }
                 this.pointerCount = 1;
                 this.strokeChanged = false;

@@ -44,4 +44,7 @@ public final class ChangeBgStickerTextEditorView extends View {
         super.onLayout(changed, left, top, right, bottom);
         layoutPending = false;
     }
+
+    // true while a finger is on the background view, so the stickers take no touch
+    public boolean touchActive;
 }
