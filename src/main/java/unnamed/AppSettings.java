@@ -77,4 +77,8 @@ public final class AppSettings {
             ((EditItem) items.get(index)).refresh();
         }
     }
+
+    // the background tool saved its result, and the kind of background it used
+    public boolean backgroundSaved;
+    public String backgroundCategory;
 }

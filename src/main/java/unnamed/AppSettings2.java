@@ -421,4 +421,8 @@ public final class AppSettings2 {
     public static void logEvent(AnalyticsEvent event, String value) {
         Logger.log(logTag, event + " " + value);
     }
+
+    public static void logEvent(EventType event, String value) {
+        Analytics.logEvent(null, event, value);
+    }
 }

@@ -828,4 +828,19 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public int getSpanCount() {
         return -1;
     }
+
+    /** The title the tool's screen shows; by default its tag. */
+    public String getScreenTitle() {
+        return getLogTag();
+    }
+
+    /** The tab the tool opens on; -1 when it has none. */
+    public int getTabIndex() {
+        return -1;
+    }
+
+    /** Takes the overlay the tool drew over the editor away. */
+    public void resetOverlay() {
+        setOverlayVisible(false);
+    }
 }

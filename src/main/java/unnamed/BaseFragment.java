@@ -37,6 +37,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Context context;
     public Context mContext;
     public Context appContext;
+    public Context hostContext;
     public P presenter;
     public P mPresenter;
     public Unbinder mUnbinder;
@@ -348,6 +349,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         super.onAttach(context);
         this.context = context;
         this.mContext = context;
+        this.hostContext = context;
         this.appContext = context.getApplicationContext();
         if (context instanceof BaseActivity) {
             this.activity = (BaseActivity) context;

@@ -19,7 +19,7 @@ import java.util.Map;
  * The list of colour swatches of the colour pickers: each item is a colour, the selected one is
  * ringed.
  */
-public class ColorAdapter extends BaseItemAdapter {
+public class ColorAdapter extends BaseAdapter {
     public static final String TAG = "ColorAdapter";
     /** The colours offered when the screen gives none. */
     public static final int[] DEFAULT_COLORS = {

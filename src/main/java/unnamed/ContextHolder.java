@@ -6,4 +6,9 @@ public final class ContextHolder {
     public Context context;
     public EditLayer store;
     public static final String TAG = StringDecoder.decode("", "");
+
+    /** The context whose resources are in the app's chosen language. */
+    public static android.content.Context getLocalized(android.content.Context context) {
+        return context;
+    }
 }

@@ -173,4 +173,14 @@ public final class DeferredTask implements Runnable {
                 return;
         }
     }
+
+    // the screen and the item that a task of the editor's screens works on
+    public Object owner;
+    public Object argument;
+
+    public DeferredTask(int taskId, Object owner, Object argument) {
+        this(taskId);
+        this.owner = owner;
+        this.argument = argument;
+    }
 }

@@ -10,4 +10,19 @@ public interface EditorListener {
 
     default void onSaveResult(int result, String message) {
     }
+
+    /** The save ended: 0 when it succeeded, with the saved file's path. */
+    default void onResult(int resultCode, String path) {
+    }
+
+    default void onHide(boolean shouldHide) {
+    }
+
+    default String getName() {
+        return "";
+    }
+
+    default String getSavePath() {
+        return "";
+    }
 }

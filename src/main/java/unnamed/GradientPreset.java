@@ -4,5 +4,5 @@ package unnamed;
 public final class GradientPreset {
     public int drawableRes;
     public float strength;
-    public float value;
+    public int value;
 }

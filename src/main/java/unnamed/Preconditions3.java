@@ -437,4 +437,9 @@ public class Preconditions3 {
     public static void fail(String text) {
         throw new IllegalStateException(String.valueOf(text));
     }
+
+    /** The screen's width in pixels, as the preview scales read it. */
+    public static float getDimensionScale(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
 }

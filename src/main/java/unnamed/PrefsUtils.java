@@ -64,4 +64,9 @@ public class PrefsUtils {
     public static boolean getBooleanByKey(Context context, String key) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean(key, false);
     }
+
+    /** Forgets the scale the editor kept for the picture. */
+    public static void resetScaleFloat(Context context) {
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().remove("scale").apply();
+    }
 }

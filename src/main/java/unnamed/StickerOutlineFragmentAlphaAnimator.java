@@ -1,10 +1,25 @@
 package unnamed;
 
-public final class StickerOutlineFragmentAlphaAnimator {
+import android.animation.ValueAnimator;
 
-    public StickerOutlineFragmentAlphaAnimator() {
+/** Fades the sticker outline screen's alpha bar and colour list as the animator runs. */
+public final class StickerOutlineFragmentAlphaAnimator implements ValueAnimator.AnimatorUpdateListener {
+    public final StickerOutlineFragment fragment;
+    public final boolean show;
+    public final int type;
+
+    public StickerOutlineFragmentAlphaAnimator(StickerOutlineFragment fragment, boolean show, int type) {
+        this.fragment = fragment;
+        this.show = show;
+        this.type = type;
     }
 
-    public StickerOutlineFragmentAlphaAnimator(unnamed.StickerOutlineFragment p0, boolean p1, int p2) {
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        float alpha = 1f - (float) animation.getAnimatedValue();
+        if (fragment.binding != null) {
+            fragment.binding.seekbarAlpha.setAlpha(alpha);
+            fragment.binding.rvOutlineColor.setAlpha(alpha);
+        }
     }
 }

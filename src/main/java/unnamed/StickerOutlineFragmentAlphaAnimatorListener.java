@@ -1,10 +1,25 @@
 package unnamed;
 
-public final class StickerOutlineFragmentAlphaAnimatorListener {
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 
-    public StickerOutlineFragmentAlphaAnimatorListener() {
+/** Once the sticker outline screen's panels have faded out, they leave the layout. */
+public final class StickerOutlineFragmentAlphaAnimatorListener extends AnimatorListenerAdapter {
+    public final StickerOutlineFragment fragment;
+    public final boolean show;
+    public final int type;
+
+    public StickerOutlineFragmentAlphaAnimatorListener(StickerOutlineFragment fragment, boolean show, int type) {
+        this.fragment = fragment;
+        this.show = show;
+        this.type = type;
     }
 
-    public StickerOutlineFragmentAlphaAnimatorListener(unnamed.StickerOutlineFragment p0, boolean p1, int p2) {
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        if (fragment.binding != null) {
+            ViewUtils.setVisibleOrGone(fragment.binding.seekbarAlpha, show);
+            ViewUtils.setVisibleOrGone(fragment.binding.rvOutlineColor, show);
+        }
     }
 }

@@ -66,4 +66,9 @@ public class StringBuilderUtils {
     public static String concatDecodedFirst(String text, String text2, Object obj, String text3) {
         return null;
     }
+
+    /** Posts an editor event of the kind on the app's bus. */
+    public static void postEvent(int kind, EventBus2 bus) {
+        EventBus.instance.channel(BeautifyFeature.class).post(new BeautifyFeature(kind));
+    }
 }

@@ -2851,4 +2851,15 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         item.translate(dx, dy);
         updateSnapGuides(true, true);
     }
+
+    // handles drawn round the selected item, and a touch to let pass once
+    public boolean enableHandles;
+    public boolean ignoreNextTouch;
+
+    /** Drops the callbacks posted to the view. */
+    public void clearCallbacks() {
+        if (getHandler() != null) {
+            getHandler().removeCallbacksAndMessages(null);
+        }
+    }
 }
