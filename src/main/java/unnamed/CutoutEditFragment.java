@@ -1008,7 +1008,7 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                                                                                                             if (binding26 != null) {
                                                                                                                 binding26.applyBar.btnApply.setOnClickListener(this);
                                                                                                                 bannerLayout.setOnClickListener(this);
-                                                                                                                BaseEvent sink = EventBus.INSTANCE.getSink(HistoryEvent.class);
+                                                                                                                EventChannel sink = EventBus.INSTANCE.getSink(HistoryEvent.class);
                                                                                                                 LiveDataObserver observer = new LiveDataObserver(new CutoutActionHandler(this, 0));
                                                                                                                 sink.subscribe(this, observer);
                                                                                                                 return;
@@ -1163,6 +1163,58 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                 }
             }
             ModelDownloadManager.getInstance().removeListener(this);
+        }
+    }
+
+    // the segmentation of the picture being cut out
+    public CutoutTask asyncTask;
+
+    @Override
+    public final Rect computeBaseRect(int width, int height) {
+        return getCropRect(width, height);
+    }
+
+    /** The editor's own menus make way for the cut-out's panel. */
+    public final void initViews() {
+        setMainMenuVisible(false);
+        setSubMenuVisible(false);
+    }
+
+    /** The screen hears the pro state change through the shared preferences. */
+    public final void observeState() {
+        EventBus2.register(this);
+    }
+
+    /** The brush's size and softness as they were left. */
+    public final void loadData() {
+        if (binding != null) {
+            binding.seekbarSize.setProgress(sizeProgress);
+            binding.seekbarDegree.setProgress(degreeProgress);
+        }
+    }
+
+    public final void setupToolbar() {
+        setHeaderVisible(false);
+        setFooterVisible(false);
+    }
+
+    /** Back to the picture as it was, with no shape chosen. */
+    public final void resetCutout() {
+        if (cutoutEditorView != null) {
+            cutoutEditorView.reset();
+        }
+        if (shapeAdapter != null) {
+            shapeAdapter.setSelected(-1);
+        }
+    }
+
+    /** Redraws the shapes, whose locks follow the pro state. */
+    public final void refreshState(boolean scroll) {
+        if (shapeAdapter != null) {
+            shapeAdapter.notifyDataSetChanged();
+        }
+        if (scroll && shapeTabAdapter != null && binding != null) {
+            binding.shapeTab.scrollToPosition(shapeTabAdapter.selectedPosition);
         }
     }
 }

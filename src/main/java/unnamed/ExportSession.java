@@ -1,18 +1,43 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView;
+
+/** Exports the cut-out editor's result as a PNG; the screen hears where it is. */
 public final class ExportSession {
-    public static unnamed.ExportSession instance;
-    public boolean keepSource;
+    public static ExportSession instance;
     public static int mode;
-    public java.lang.Object outputPath;
-    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;
+    public boolean keepSource;
+    public String outputPath;
+    public CutoutEditorView target;
+    public Context context;
+    public int requestCode;
 
     public ExportSession() {
     }
 
-    public ExportSession(android.content.Context p0, int p1) {
+    public ExportSession(Context context, int requestCode) {
+        this.context = context;
+        this.requestCode = requestCode;
     }
 
-    public void start(unnamed.CutoutEditorFragment p0, unnamed.CutoutEditorFragment p1, boolean p2) {
+    public void start(SaveCallback screen, SaveCallback listener, boolean keepSource) {
+        this.keepSource = keepSource;
+        final CutoutEditorView view = target;
+        if (view == null) {
+            listener.onExportResult(1, null);
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        IoScheduler.run(() -> {
+            String path = outputPath != null ? CutoutTask.export(view, outputPath) : CutoutTask.export(context, view);
+            if (path != null) {
+                outputPath = path;
+            }
+            main.post(() -> listener.onExportResult(path != null ? 0 : 1, path));
+        });
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** A cut-out screen told when its export has ended: 0 and the file's path when it succeeded. */
 public interface FragmentCallbacks {
+    void onCutoutFinished(int result, String path);
 }

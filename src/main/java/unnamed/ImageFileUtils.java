@@ -131,4 +131,9 @@ public abstract class ImageFileUtils {
         }
         return uri;
     }
+
+    /** A new file path in the temporary folder for an exported picture. */
+    public static String createOutputPath() {
+        return getTempDir() + java.io.File.separator + "export_" + System.currentTimeMillis() + ".png";
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ShapeItem extends FilterEffect {
-    public Object groupName;
+    public String groupName;
     public boolean isPro;
     public String name;
-    public Object path;
+    public String path;
     public Object shapePath;
     public Object shapeType;
-    public Object type;
+    public int type;
     public Object unlockConfig;
     public String unlockKey;
 }
