@@ -778,7 +778,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
         ModelDownloadManager.getInstance().addListener(this);
         EventBus2.registerListener(this);
 
-        ViewModelRegistry globalBus = EventBus.registry;
+        EventBus globalBus = EventBus.registry;
         globalBus.getViewModel(LayerEvent.class).observe(this, new FragmentEventObserver(this, 0));
         globalBus.getViewModel(NamedCount.class).observe(this, new FragmentEventObserver(this, 1));
         globalBus.getViewModel(HistoryEvent.class).observe(this, new FragmentEventObserver(this, 2));

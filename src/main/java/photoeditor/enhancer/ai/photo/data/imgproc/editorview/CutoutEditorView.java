@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.data.imgproc.editorview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -41,6 +42,7 @@ import unnamed.DragTracker;
 import unnamed.EditItem;
 import unnamed.EditorUtils;
 import unnamed.EventBus;
+import unnamed.ListUtils;
 import unnamed.FlaggedBundle;
 import unnamed.GestureDetector2;
 import unnamed.GestureHelper;
@@ -55,12 +57,10 @@ import unnamed.Preconditions2;
 import unnamed.Preconditions3;
 import unnamed.RotationHelper;
 import unnamed.ScaleAnimator;
-import unnamed.ShapeRenderer;
 import unnamed.StringDecoder;
 import unnamed.TouchCallback;
 import unnamed.TouchGuard;
 import unnamed.ViewCompat;
-import unnamed.ViewModelRegistry;
 
 public class CutoutEditorView extends View implements GestureListener {
     public static final String TAG = StringDecoder.decode("", "");
@@ -176,7 +176,7 @@ public class CutoutEditorView extends View implements GestureListener {
     public final boolean updateBackground() {
         if (lightBackground) {
             if (backgroundDrawable == null) {
-                Bitmap bg = BitmapUtils2.decodeScaled(appContext, photoeditor.enhancer.ai.photo.R.drawable.f6, viewWidth, viewHeight);
+                Bitmap bg = BitmapUtils2.loadTiledBitmap(appContext, photoeditor.enhancer.ai.photo.R.drawable.f6, viewWidth, viewHeight);
                 if (BitmapUtils2.isValid(bg)) {
                     backgroundDrawable = new BitmapDrawable(getResources(), bg);
                 }
@@ -187,7 +187,7 @@ public class CutoutEditorView extends View implements GestureListener {
             }
         } else {
             if (altBackgroundDrawable == null) {
-                Bitmap bg = BitmapUtils2.decodeScaled(appContext, photoeditor.enhancer.ai.photo.R.drawable.f5, viewWidth, viewHeight);
+                Bitmap bg = BitmapUtils2.loadTiledBitmap(appContext, photoeditor.enhancer.ai.photo.R.drawable.f5, viewWidth, viewHeight);
                 if (BitmapUtils2.isValid(bg)) {
                     altBackgroundDrawable = new BitmapDrawable(getResources(), bg);
                 }
@@ -268,10 +268,10 @@ public class CutoutEditorView extends View implements GestureListener {
         GestureHelper helper = Preconditions2.createGestureHelper(context, this);
         helper.callback = touchCallback;
         this.gestureHelper = helper;
-        this.deleteIcon = BitmapUtils2.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oe);
-        this.rotateIcon = BitmapUtils2.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oi);
-        this.copyIcon = BitmapUtils2.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.od);
-        this.flipIcon = BitmapUtils2.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oh);
+        this.deleteIcon = BitmapFactory.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oe);
+        this.rotateIcon = BitmapFactory.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oi);
+        this.copyIcon = BitmapFactory.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.od);
+        this.flipIcon = BitmapFactory.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oh);
         dragTracker = new DragTracker(Preconditions3.dpToPx(context, 5.0F), Preconditions3.dpToPx(context, 10.0F), 0);
         float spacing = context.getResources().getDisplayMetrics().density * 2.0F;
         if (spacing < 2.0F) {
@@ -292,7 +292,7 @@ public class CutoutEditorView extends View implements GestureListener {
         if (imageWidth <= 0 || imageHeight <= 0) {
             return 0x104;
         }
-        float scaleToFit = BitmapUtils2.calculateScale(imageWidth, imageHeight, BitmapUtils2.maxDimension(viewWidth, viewHeight), false);
+        float scaleToFit = BitmapUtils2.calcScaleToFit(imageWidth, imageHeight, BitmapUtils2.maxDimension(viewWidth, viewHeight), false);
         int outW = Math.round(imageWidth * scaleToFit);
         int outH = Math.round(imageHeight * scaleToFit);
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
@@ -368,8 +368,8 @@ public class CutoutEditorView extends View implements GestureListener {
                     float maskHeight = maskImage.getHeight();
                     float normalizedLeftBase = ArgUtils.normalizedStart(rect.width(), 0.2F, (float) rect.left, maskWidth);
                     float normalizedTopBase = ArgUtils.normalizedStart(rect.height(), 0.2F, (float) rect.top, maskHeight);
-                    float normalizedWidth = EditorUtils.clampTo(1.4F, rect.width() * 1.4F / maskWidth);
-                    float normalizedHeight = EditorUtils.clampTo(1.4F, rect.height() * 1.4F / maskHeight);
+                    float normalizedWidth = EditorUtils.clampToNonNegative(rect.width() * 1.4F / maskWidth, 1.4F);
+                    float normalizedHeight = EditorUtils.clampToNonNegative(rect.height() * 1.4F / maskHeight, 1.4F);
                     float normalizedLeft = normalizedLeftBase + normalizedWidth > 1.2F ? 1.2F - normalizedWidth : normalizedLeftBase;
                     float normalizedTop = normalizedTopBase + normalizedHeight > 1.2F ? 1.2F - normalizedHeight : normalizedTopBase;
                     CropSettings settings = trimBounds;
@@ -414,7 +414,7 @@ public class CutoutEditorView extends View implements GestureListener {
                     Logger.error(TAG, StringDecoder.decode("", ""));
                     System.gc();
                 } else {
-                    Bitmap baseAlpha = BitmapUtils2.prepareBitmap(1, copy);
+                    Bitmap baseAlpha = BitmapUtils2.blurBitmapFast(1, copy);
                     if (BitmapUtils2.isValid(copy)) {
                         BlurProcessor processor = new BlurProcessor(appContext);
                         processor.setFilter(new BlurEffect());
@@ -817,7 +817,7 @@ public class CutoutEditorView extends View implements GestureListener {
                         selectedLayer.startRotate();
                         this.dragStartPoint = new PointF(event.getX(), event.getY());
                         this.lastDistance = 0.0f;
-                        this.lastAngle = EditorUtils.angleBetween(this.dragStartPoint, selectedLayer.getCenter());
+                        this.lastAngle = EditorUtils.angleOfVector(this.dragStartPoint, selectedLayer.getCenter());
                         return true;
                     }
                     if (this.copyHandleRect.contains(event.getX(), event.getY())) {
@@ -903,7 +903,7 @@ public class CutoutEditorView extends View implements GestureListener {
                         selectedLayer = this.getSelectedLayer();
                         final PointF center = selectedLayer.getCenter();
                         if (this.dragStartPoint != null && event.getPointerCount() != 2) {
-                            this.currentAngle = EditorUtils.angleBetween(
+                            this.currentAngle = EditorUtils.angleOfVector(
                                     new PointF((int) event.getX(), (int) event.getY()), center);
 
                             float deltaAngle = this.lastAngle - this.currentAngle;
@@ -924,7 +924,7 @@ public class CutoutEditorView extends View implements GestureListener {
                             selectedLayer.updatePoints();
                             this.lastAngle = this.currentAngle;
 
-                            final float currentDistance = EditorUtils.distance(event.getX(), event.getY(), center.x, center.y);
+                            final float currentDistance = EditorUtils.distanceBetweenPoints(event.getX(), event.getY(), center.x, center.y);
                             if (this.lastDistance != 0.0f) {
                                 final float ratio = currentDistance / this.lastDistance;
                                 if (ratio > 1.0f) {
@@ -1304,7 +1304,7 @@ public class CutoutEditorView extends View implements GestureListener {
 
     public final void undo() {
         if (this.undoStack.size() > 0) {
-            BasePath lastStroke = (BasePath) MathUtils2.removeFromEnd(1, this.undoStack);
+            BasePath lastStroke = (BasePath) ListUtils.removeFromEnd(1, this.undoStack);
 
             if (lastStroke.isRestore) {
                 EventBus.registry.getViewModel(LayerEvent.class).post(new LayerEvent(0));
@@ -1314,7 +1314,7 @@ public class CutoutEditorView extends View implements GestureListener {
             this.redrawStrokes();
             WeakHashMap animatorMap = ViewCompat.viewPropertyAnimatorMap;
             this.postInvalidateOnAnimation();
-            ViewModelRegistry registry = EventBus.registry;
+            EventBus registry = EventBus.registry;
             registry.getViewModel(HistoryEvent.class).post(new HistoryEvent(historyState));
             if (undoStateSent) {
                 undoStateSent = false;
@@ -1374,7 +1374,7 @@ public class CutoutEditorView extends View implements GestureListener {
 
     public final void redo() {
         if (this.redoStack.size() > 0) {
-            BasePath nextStroke = (BasePath) MathUtils2.removeFromEnd(1, this.redoStack);
+            BasePath nextStroke = (BasePath) ListUtils.removeFromEnd(1, this.redoStack);
 
             if (nextStroke.isRestore) {
                 EventBus.registry.getViewModel(LayerEvent.class).post(new LayerEvent(1));
@@ -1384,7 +1384,7 @@ public class CutoutEditorView extends View implements GestureListener {
             int historyState = this.redoStack.size() != 0 ? 3 : 1;
             WeakHashMap animatorMap = ViewCompat.viewPropertyAnimatorMap;
             this.postInvalidateOnAnimation();
-            ViewModelRegistry registry = EventBus.registry;
+            EventBus registry = EventBus.registry;
             registry.getViewModel(HistoryEvent.class).post(new HistoryEvent(historyState));
             if (undoStateSent) {
                 undoStateSent = false;
@@ -1410,7 +1410,7 @@ public class CutoutEditorView extends View implements GestureListener {
                 float newOverlayScale = overlayScale * scaleFactor;
                 if (!(newOverlayScale < 0.1f) && !(newOverlayScale > 2.0f)) {
                     overlayScale = newOverlayScale;
-                    ShapeRenderer renderer = overlayRenderer;
+                    CropRenderer renderer = overlayRenderer;
                     if (renderer != null) {
                         renderer.scale(scaleFactor);
                         overlayCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
@@ -1446,7 +1446,7 @@ public class CutoutEditorView extends View implements GestureListener {
                 imageMatrix.postTranslate(scrollX, scrollY);
             }
         } else if (editMode == 1) {
-            ShapeRenderer renderer = overlayRenderer;
+            CropRenderer renderer = overlayRenderer;
             if (renderer != null) {
                 renderer.matrix.postTranslate(scrollX, scrollY);
                 renderer.bounds.offset(scrollX, scrollY);
