@@ -843,4 +843,18 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public void resetOverlay() {
         setOverlayVisible(false);
     }
+
+    /** A tool drops what it changed; the tools that keep state of their own add to this. */
+    public void resetEditorState() {
+        refreshEditGroup();
+    }
+
+    public final void showDoodleView() {
+        ViewUtils.setVisibleOrGone(getDoodleView(), true);
+    }
+
+    /** A resource that the tool waited for has been downloaded. */
+    public void onBitmapLoaded(ConfigItem item, String path) {
+        setLoading(false);
+    }
 }

@@ -38,6 +38,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Context mContext;
     public Context appContext;
     public Context hostContext;
+    public BaseActivity rootView;
     public P presenter;
     public P mPresenter;
     public Unbinder mUnbinder;
@@ -356,6 +357,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
+            this.rootView = this.activity;
         }
     }
 
@@ -1200,5 +1202,14 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public int getBottomBarHeight() {
         View bar = host != null ? host.findViewById(R.id.ej) : null;
         return bar != null ? bar.getHeight() : 0;
+    }
+
+    public FrameLayout createEditorContainer() {
+        return getEditorContainer();
+    }
+
+    /** True while a task or a dialog keeps the screen from taking taps. */
+    public boolean isInteractionLocked() {
+        return loading || blocking;
     }
 }

@@ -32,7 +32,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.EraserSizeView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresenter> implements View.OnClickListener, SeekBarListener, SaveCallback, ResultListener2, EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener, TouchGuard,
-        BackNavigable {
+        BackNavigable, MotionListener {
     public static final String FRAGMENT_TAG = StringDecoder.decode("", "");
 
     public ArrayList items;
@@ -284,7 +284,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
             editorView.redoStack.clear();
             editorView.hasEdits = false;
             editorView.brushSize = Preconditions3.dpToPx(editorView.context, 45.0f);
-            bitmaps[0] = editorView.sourceBitmap;
+            bitmaps[0] = editorView.sourceImage;
             bitmaps[1] = editorView.maskBitmap;
             bitmaps[2] = editorView.previewBitmap;
             bitmaps[3] = editorView.eraseBitmap;
@@ -456,12 +456,12 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
         float width = baseRect.width();
         float height = baseRect.height();
         float screenWidth = Preconditions3.getScreenWidth(context);
-        return CommonUtils.computeScale(screenWidth, 2.0f, height, width);
+        return MathUtils2.computeScale(screenWidth, 2.0f, height, width);
     }
 
     @Override
     public final Rect computeCropRect(float scaleFactor) {
-        return ViewUtils.scaleRect(baseRect, scaleFactor, 0);
+        return ViewUtils.computeCropRect(baseRect, scaleFactor, 0);
     }
 
     @Override
@@ -495,7 +495,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
             String msg = StringDecoder.decode("", "");
             Logger.log(FRAGMENT_TAG, msg);
 
-            groups = OutlineDefaults.loadGroups(context);
+            groups = ShapeItemUtils.filterItems(context);
             if (groupAdapter != null) {
                 groupAdapter.data = groups;
                 groupAdapter.notifyDataSetChanged();
@@ -610,7 +610,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
     public final void startCutoutTask() {
         if (editorView != null) {
             isCutoutRunning = true;
-            Bitmap sourceBitmap = editorView.sourceBitmap;
+            Bitmap sourceBitmap = editorView.sourceImage;
             if (sourceBitmap != null && !sourceBitmap.isRecycled()) {
                 loadTask = new CutoutTask(this, sourceBitmap);
                 loadTask.execute(new Void[0]);
@@ -692,7 +692,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
 
         Context context = this.context;
         spacingPx = Preconditions3.dpToPx(context, 15.0f);
-        groups = OutlineDefaults.loadGroups(context);
+        groups = ShapeItemUtils.filterItems(context);
         items = new ArrayList();
         Iterator iterator = groups.iterator();
         while (iterator.hasNext()) {

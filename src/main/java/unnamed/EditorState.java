@@ -60,4 +60,9 @@ public final class EditorState {
         bitmaps.clear();
         cache.clear();
     }
+
+    /** True while the editor screen is going away. */
+    public static boolean isClosing() {
+        return EditSession.currentActivity == null || EditSession.currentActivity.isFinishing();
+    }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class PermissionDialog {
-    public boolean dismissible;
+/**
+ * Asks before the cut-out model is downloaded: its button and dismissal go to the listener, and it
+ * may be made to stay until the user chooses.
+ */
+public final class PermissionDialog extends ConfirmDialog {
+    public boolean dismissible = true;
     public ActionListener listener;
 
-    public void dismissAllowingStateLoss() {
-    }
-
-    public boolean isAdded() {
-        return false;
-    }
-
-    public void setCancelable(boolean p0) {
+    @Override
+    public void show(androidx.fragment.app.FragmentManager manager) {
+        buttonListener = listener;
+        dismissListener = listener;
+        outsideCancelable = dismissible;
+        backCancelable = dismissible;
+        super.show(manager);
     }
 }

@@ -8,6 +8,6 @@ public class ShapeItem extends FilterEffect {
     public Object shapePath;
     public Object shapeType;
     public int type;
-    public Object unlockConfig;
+    public ConfigItem unlockConfig;
     public String unlockKey;
 }

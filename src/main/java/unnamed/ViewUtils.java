@@ -807,4 +807,13 @@ public abstract class ViewUtils {
     public static int getBottomInset(Context context) {
         return getNavigationBarHeight(context);
     }
+
+    /** A tab's title: bold and full white when chosen, dimmed otherwise. */
+    public static void setTabTextStyle(android.content.Context context, android.widget.TextView title, boolean selected) {
+        if (title == null) {
+            return;
+        }
+        title.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        title.setTextColor(selected ? 0xFFFFFFFF : 0x99FFFFFF);
+    }
 }

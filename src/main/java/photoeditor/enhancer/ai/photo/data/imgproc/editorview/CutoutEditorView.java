@@ -1464,4 +1464,53 @@ public class CutoutEditorView extends View implements GestureListener {
             getSelectedLayer().postTranslate(scrollX, scrollY);
         }
     }
+
+    // the brush of the cut-out screen and the state it resets when it leaves
+    public final Context context = getContext();
+    public float brushSize;
+    public int brushStrength = 10;
+    public BrushType brushType = BrushType.ERASE;
+    public float currentScale = 1.0f;
+    public float targetScale = 1.0f;
+    public float baseScale = 1.0f;
+    public int activePointerId = -1;
+    public PointF lastPoint;
+    public float maskAlpha = 0.9f;
+    public Path previewPath;
+    public Path touchPath;
+    public boolean isScaling;
+    public boolean needsInit = true;
+    public boolean hasEdits;
+    public Canvas maskCanvas;
+    public Canvas drawCanvas;
+    public Bitmap maskBitmap;
+    public Bitmap previewBitmap;
+    public Bitmap eraseBitmap;
+    public Bitmap restoreBitmap;
+    public Bitmap brushBitmap;
+    public Bitmap shapeBitmap;
+    public Bitmap cacheBitmap;
+
+    /** 0: the cut-out, 1: the shape over it. */
+    public final void setMode(int mode) {
+        setEditMode(mode);
+    }
+
+    /** Only the cut-out can be compared with the lighter background. */
+    public final boolean canCompare() {
+        return editMode == 0;
+    }
+
+    public final boolean toggleCompare() {
+        return toggleBackground();
+    }
+
+    /** Lays the shape, a drawable's id or a file's path, over the picture. */
+    public final void applyShape(Object shape, Object type) {
+        if (shape instanceof Integer) {
+            loadTemplate((Integer) shape, null);
+        } else if (shape instanceof String) {
+            loadTemplate(0, (String) shape);
+        }
+    }
 }
