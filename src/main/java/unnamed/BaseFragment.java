@@ -1212,4 +1212,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public boolean isInteractionLocked() {
         return loading || blocking;
     }
+
+    /** A picture the screen asked for could not be loaded. */
+    public void onImageLoadError(LoadError error, String message) {
+        setLoading(false);
+        Logger.log(getLogTag(), "image load error " + message);
+    }
 }

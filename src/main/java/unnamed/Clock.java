@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Clock {
 
-    public static java.lang.Object now() {
-        return null;
+    public static long now() {
+        return System.currentTimeMillis();
     }
 }

@@ -20,4 +20,8 @@ public interface MotionListener extends MotionLayout.TransitionListener {
     @Override
     default void onTransitionTrigger(MotionLayout layout, int triggerId, boolean positive, float progress) {
     }
+
+    /** The screen's motion layout has been laid out, before any transition. */
+    default void onTransitionPlaceholder() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The names the analytics give the screens. */
 public final class PageNames {
-    public static PageNames CUTOUT_PAGE;
+    public static final String CUTOUT_PAGE = StringCodec.decode("", "");
 }

@@ -43,4 +43,14 @@ public class PrefsHelper {
     public static boolean getFlag(String text) {
         return false;
     }
+
+    /** True when a purchase of the key waits to be checked. */
+    public static boolean hasPending(android.content.Context context, String key) {
+        return key != null && EventBus2.isItemLocked(context, key);
+    }
+
+    /** Forgets the purchases that waited. */
+    public static void clear(android.content.Context context) {
+        EventBus2.refreshPurchases(context);
+    }
 }

@@ -20,4 +20,8 @@ public class ProgressDialog {
     public void setCancelable(boolean flag) {
         cancelable = flag;
     }
+
+    public void show(androidx.fragment.app.FragmentManager manager) {
+        added = true;
+    }
 }

@@ -296,4 +296,9 @@ public class ProjectManager {
     public static Object getTextLayer() {
         return textLayer;
     }
+
+    /** True when the picture is larger than the canvas shows it and must be scaled. */
+    public static boolean needsScale(MediaInfo media) {
+        return media != null && media.imageWidth > 0 && media.imageHeight > 0;
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+/** A layer of the canvas was chosen: its place among the overlays. */
 public final class SelectionEvent {
+    public final IndexPayload payload;
 
     public SelectionEvent() {
+        this(null);
     }
 
-    public SelectionEvent(unnamed.IndexPayload p0) {
+    public SelectionEvent(IndexPayload payload) {
+        this.payload = payload;
     }
 }

@@ -1,27 +1,70 @@
 package unnamed;
 
-public final class StickerAdapter {
-    public unnamed.BaseEditFragment context;
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/** A grid or row of stickers, each shown by its picture; the chosen one is marked. */
+public final class StickerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Context context;
     public int itemSize;
-    public unnamed.ItemGroup items;
-    public int selectedPosition;
+    public ArrayList items;
+    public int selectedPosition = -1;
+    public int spanCount;
+    public String packName;
 
-    public StickerAdapter() {
+    public StickerAdapter(Context context, ArrayList items, int spanCount) {
+        this.context = context;
+        this.items = items != null ? items : new ArrayList();
+        this.spanCount = spanCount;
     }
 
-    public StickerAdapter(android.content.Context p0, java.util.ArrayList p1, int p2) {
+    public StickerAdapter(int spanCount, String packName, ArrayList items) {
+        this.spanCount = spanCount;
+        this.packName = packName;
+        this.items = items != null ? items : new ArrayList();
     }
 
-    public StickerAdapter(int p0, java.lang.Object p1, java.util.ArrayList p2) {
+    public void selectItem(int position) {
+        int old = selectedPosition;
+        selectedPosition = position;
+        if (old >= 0) {
+            notifyItemChanged(old);
+        }
+        if (position >= 0) {
+            notifyItemChanged(position);
+        }
     }
 
+    @Override
     public int getItemCount() {
-        return 0;
+        return items.size();
     }
 
-    public void notifyDataSetChanged() {
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (context == null) {
+            context = parent.getContext();
+        }
+        int size = itemSize > 0 ? itemSize : parent.getResources().getDisplayMetrics().widthPixels / Math.max(4, spanCount);
+        ImageView icon = new ImageView(context);
+        icon.setLayoutParams(new RecyclerView.LayoutParams(size, size));
+        return new RecyclerView.ViewHolder(icon) {
+        };
     }
 
-    public void selectItem(int p0) {
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Object item = items.get(position);
+        ImageView icon = (ImageView) holder.itemView;
+        if (item instanceof StickerItem && ((StickerItem) item).path != null) {
+            icon.setImageBitmap(BitmapFactory.decodeFile(((StickerItem) item).path));
+        }
+        icon.setSelected(position == selectedPosition);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class StickerItem extends EditItem {
     public Object data;
-    public Object error;
-    public Object groupId;
+    public LoadError error;
+    public String groupId;
     public boolean locked;
     public Object offset;
     public String path;

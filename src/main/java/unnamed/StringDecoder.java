@@ -190,4 +190,8 @@ public final class StringDecoder {
         int h = Math.max(1, Math.round(bitmap.getHeight() * scaleY));
         return Bitmap.createScaledBitmap(bitmap, w, h, true);
     }
+
+    public static boolean hasPermission(Context context) {
+        return isNetworkAvailable(context);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TabGroup {
-    public java.lang.CharSequence id;
+    public String id;
     public ArrayList<StickerItem> items;
 }

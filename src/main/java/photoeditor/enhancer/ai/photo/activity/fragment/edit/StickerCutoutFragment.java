@@ -82,6 +82,8 @@ import unnamed.StickerGroupLoader;
 import unnamed.StickyEventBus;
 import unnamed.Subscription;
 import unnamed.SeekBarListener;
+import unnamed.TabClickListener;
+import unnamed.TabScrollListener;
 import unnamed.OverlayManager;
 import unnamed.ClickAction;
 import unnamed.IndexPayload;
@@ -336,7 +338,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
         CutoutEditorView cutoutEditorView = this.cutoutEditor;
         if (cutoutEditorView != null) {
             isEdited = true;
-            Bitmap bitmap = cutoutEditorView.sourceBitmap;
+            Bitmap bitmap = cutoutEditorView.sourceImage;
             if (bitmap != null && !bitmap.isRecycled()) {
                 cutoutTask = new CutoutAsyncTask(this, bitmap);
                 cutoutTask.execute(new Void[0]);
@@ -579,11 +581,11 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
 
     @Override
     public final Rect getPreviewRect(float f) {
-        return ViewUtils.scaleRect(previewRect, f, 0);
+        return ViewUtils.computeCropRect(previewRect, f, 0);
     }
 
     @Override
-    public final void onSeekStart(IndicatorSeekBar indicatorSeekBar) {
+    public final void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
         if (indicatorSeekBar.getId() == R.id.ady) {
             ViewUtils.setVisible(eraserSizeView, false);
         }
@@ -591,11 +593,11 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
 
     @Override
     public final Rect getOverlayRect(int i, int i2) {
-        return new Rect(0, 0, i, (int) (DimensionUtils.getDimen(this.context, R.dimen.dd, i2) - ViewUtils.getNavBarHeight(this.context)));
+        return new Rect(0, 0, i, (int) (DimensionUtils.getDimen(this.context, R.dimen.dd, i2) - ViewUtils.getNavigationBarHeight(this.context)));
     }
 
     @Override
-    public final void onSeekTracking(IndicatorSeekBar indicatorSeekBar) {
+    public final void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
         if (indicatorSeekBar.getId() == R.id.ady) {
             if (this.eraserSizeView != null) {
                 this.eraserSizeView.setVisibility(0);
@@ -764,7 +766,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
             editorView.redoStack.clear();
             editorView.hasEdits = false;
             editorView.brushRadius = DensityUtils.dpToPx(editorView.context, 45.0f);
-            bitmaps[0] = editorView.sourceBitmap;
+            bitmaps[0] = editorView.sourceImage;
             bitmaps[1] = editorView.maskBitmap;
             bitmaps[2] = editorView.shapeBitmap;
             bitmaps[3] = editorView.brushBitmap;
@@ -952,7 +954,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
             LinearLayout linearLayout = (LinearLayout) it.next();
             ((TextView) linearLayout.getChildAt(0)).setSelected(linearLayout.getId() == i);
             ViewUtils.setVisible(linearLayout.getChildAt(1), linearLayout.getId() == i);
-            ViewUtils.setSelectedColor(this.context, (TextView) linearLayout.getChildAt(0), linearLayout.getId() == i);
+            ViewUtils.setTabTextStyle(this.context, (TextView) linearLayout.getChildAt(0), linearLayout.getId() == i);
         }
         if (i == R.id.i0) {
             ViewUtils.setVisible(this.toolPanel, true);
@@ -972,4 +974,8 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
         ViewUtils.setVisible(mBtnEraser, false);
         ViewUtils.setVisible(this.motionLayout, false);
     }
+
+    // the preview's area and the crop's area; empty until laid out, when the screen's size stands in
+    public final Rect previewRect = new Rect();
+    public final Rect cropRect = new Rect();
 }

@@ -35,6 +35,7 @@ import unnamed.BitmapUtils2;
 import unnamed.BlurEffect;
 import unnamed.BlurProcessor;
 import unnamed.BrushType;
+import unnamed.PaintMode;
 import unnamed.CropRenderer;
 import unnamed.CropSettings;
 import unnamed.CutoutLayer;
@@ -1512,5 +1513,38 @@ public class CutoutEditorView extends View implements GestureListener {
         } else if (shape instanceof String) {
             loadTemplate(0, (String) shape);
         }
+    }
+
+    // the sticker cut-out screen's brush, shape and sticker, and the state it resets
+    public Object editorListener;
+    public PaintMode paintMode = PaintMode.ERASE;
+    public float brushRadius;
+    public int brushDegree = 10;
+    public int shapeIndex = -1;
+    public int stickerIndex = -1;
+    public int shapeResId = -1;
+    public String shapePath;
+    public float shapeScale = 1.0f;
+    public float shapeRatio = 0.9f;
+    public float maxScale = 1.0f;
+    public Matrix shapeMatrix;
+    public RectF shapeRect;
+    public boolean isCutoutApplied;
+    public boolean isFirstDraw = true;
+    public Canvas resultCanvas;
+    public Bitmap cutoutBitmap;
+    public Bitmap tempBitmap;
+
+    public final boolean isToggleVisible() {
+        return canCompare();
+    }
+
+    public final boolean toggleOriginal() {
+        return toggleBackground();
+    }
+
+    /** Lays a sticker's shape over the picture. */
+    public final void loadSticker(Object shape, Object offset) {
+        applyShape(shape, offset);
     }
 }
