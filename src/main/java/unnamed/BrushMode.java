@@ -1,7 +1,8 @@
 package unnamed;
 
-public final class BrushMode {
-    public static BrushMode DEFAULT;
-    public static BrushMode DRAW;
-    public static BrushMode ERASE;
+/** What a finger does on the change-background eraser: rub the subject out or draw it back. */
+public enum BrushMode {
+    DEFAULT,
+    DRAW,
+    ERASE
 }

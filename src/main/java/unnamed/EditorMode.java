@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class EditorMode {
-    public static EditorMode EDIT;
-    public static EditorMode VIEW;
+/** Whether the change-background view is being edited by a brush or only shown. */
+public enum EditorMode {
+    EDIT,
+    VIEW
 }

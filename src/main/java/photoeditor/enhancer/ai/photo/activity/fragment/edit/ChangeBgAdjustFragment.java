@@ -235,7 +235,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
             savedMatrix = new Matrix(this.editorView.baseMatrix);
             savedDisplayMatrix = new Matrix(this.editorView.backgroundMatrix);
 
-            this.editorView.applyMatrix(itemMatrix, true);
+            this.editorView.setTransform(itemMatrix, true);
           }
 
           this.editorView.requestLayout();
@@ -488,7 +488,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
         (de == null
             ? new AdjustParams()
             : de).copyFrom((originalAdjustParams));
-        editorView.updateFilter();
+        editorView.applyAdjustments();
         handleBackPress();
       } else if (id == R.id.j6) {
         if (this.mTintMode == 0) {
@@ -576,7 +576,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
 
   public final void invalidateEditor() {
     if (editorView != null) {
-      editorView.updateFilter();
+      editorView.applyAdjustments();
       View view = editorView;
       WeakHashMap weakHashMap = ViewAnimatorCache.animators;
       view.postInvalidateOnAnimation();
@@ -749,7 +749,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
     if (editorView != null) {
       Matrix matrix;
       if ((matrix = this.savedMatrix) != null) {
-        this.editorView.applyMatrix(matrix, true);
+        this.editorView.setTransform(matrix, true);
       }
 
       matrix = savedDisplayMatrix;

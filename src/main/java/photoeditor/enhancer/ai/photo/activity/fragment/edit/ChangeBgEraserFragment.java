@@ -133,8 +133,8 @@ public class ChangeBgEraserFragment
       else {
         editorView.mode = EditorMode.EDIT;
         editorView.setEnabled(true);
-        editorView.eraseDegree = 10;
-        editorView.drawWidth = DensityUtils.dpToPx(editorView.context, 45.0f);
+        editorView.strokeBlur = 10;
+        editorView.strokeWidth = DensityUtils.dpToPx(editorView.context, 45.0f);
       }
     }
 
@@ -147,7 +147,7 @@ public class ChangeBgEraserFragment
           project.reset();
           project.apply();
           savedMatrix = new Matrix(editorView.currentMatrix);
-          editorView.setMatrix(oldMatrix, false);
+          editorView.setTransform(oldMatrix, false);
         }
         editorView.requestLayout();
       }
@@ -259,11 +259,11 @@ public class ChangeBgEraserFragment
         // Copy the current mask into the backup bitmap, creating it first if needed
         saveMask: {
           if (!BitmapUtils.isValid(editor.backupMask)) {
-            int width = editor.bitmapWidth;
+            int width = editor.imageWidth;
             if (width <= 0) {
               break saveMask;
             }
-            int height = editor.bitmapHeight;
+            int height = editor.imageHeight;
             if (height <= 0) {
               break saveMask;
             }
@@ -279,8 +279,8 @@ public class ChangeBgEraserFragment
             editor.updatePreview(editor.maskBitmap);
             editor.refreshPreview();
           }
-          editor.undoPaths.clear();
-          editor.redoPaths.clear();
+          editor.undoStack.clear();
+          editor.redoStack.clear();
         }
         EraserPresenter eraserPresenter = this.presenter;
         ((BaseMvpFragment) eraserPresenter.view).removeFragment(ChangeBgEraserFragment.class);
@@ -331,8 +331,8 @@ public class ChangeBgEraserFragment
           editorView.maskCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
           editorView.maskCanvas.drawBitmap(editorView.backupMask, 0.0f, 0.0f, null);
         }
-        editorView.undoPaths.clear();
-        editorView.redoPaths.clear();
+        editorView.undoStack.clear();
+        editorView.redoStack.clear();
       }
       EraserPresenter eraserPresenter = this.presenter;
       ((BaseMvpFragment) eraserPresenter.view).removeFragment(ChangeBgEraserFragment.class);
@@ -361,7 +361,7 @@ public class ChangeBgEraserFragment
         sizeProgress = progress;
         if (eraserSizeView != null) {
           if (editorView != null) {
-            editorView.drawWidth = lineWidth;
+            editorView.strokeWidth = lineWidth;
           }
           eraserSizeView.setSize(lineWidth);
         }
@@ -371,7 +371,7 @@ public class ChangeBgEraserFragment
         //degree
         degreeProgress = progress;
         if (editorView != null) {
-          editorView.eraseDegree = progress;
+          editorView.strokeBlur = progress;
         }
         mSeekBarDegree.setProgress(progress);
       }
@@ -402,16 +402,16 @@ public class ChangeBgEraserFragment
     if (editorView != null) {
       editorView.mode = EditorMode.VIEW;
       editorView.viewHeight = targetHeight;
-      if (editorView.bitmapWidth != 0 && editorView.bitmapHeight != 0) {
-        editorView.baseScale = editorView.fitScale =
-            Math.min((float)(editorView.viewWidth * 1.0f / editorView.bitmapWidth),
-                (float)(targetHeight * 1.0f / editorView.bitmapHeight));
+      if (editorView.imageWidth != 0 && editorView.imageHeight != 0) {
+        editorView.minScale = editorView.scale =
+            Math.min((float)(editorView.viewWidth * 1.0f / editorView.imageWidth),
+                (float)(targetHeight * 1.0f / editorView.imageHeight));
       }
       Matrix saveMatrix = savedMatrix;
       if (saveMatrix != null) {
-        editorView.setMatrix(saveMatrix, false);
+        editorView.setTransform(saveMatrix, false);
       }
-      Matrix initialMatrix = editorView.initialMatrix;
+      Matrix initialMatrix = editorView.baseMatrix;
       if (initialMatrix != null) {
         editorView.displayMatrix.set(initialMatrix);
         editorView.invalidate();

@@ -127,7 +127,7 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
             } else {
                 editorView.touchEnabled = false;
                 if (mode != 0 && mode != containerRect.height()) {
-                    editorView.resize(containerRect.width(), containerRect.height());
+                    editorView.setViewSize(containerRect.width(), containerRect.height());
                     ProjectEditor projectEditor = ProjectManager.getCurrentEditor();
                     if (projectEditor != null) {
                         // reset the project transform and keep the previous matrices to restore them on exit
@@ -139,7 +139,7 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
                         projectEditor.updateMatrix();
                         initialMatrix = new Matrix(editorView.baseMatrix);
                         initialEditorMatrix = new Matrix(editorView.backgroundMatrix);
-                        editorView.setBaseMatrix(currentMatrix, true);
+                        editorView.setTransform(currentMatrix, true);
                     }
                     editorView.requestLayout();
                 }
@@ -325,7 +325,7 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
         }
         ChangeBgEditorView editor = ((ChangeBgHslFragment) presenter.view).editorView;
         if (editor != null) {
-            editor.updateFilter();
+            editor.applyAdjustments();
             editor.invalidate();
         }
         presenter.applyProgress(presenter.getProgress(item));
@@ -405,7 +405,7 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
 
         if (editorView != null) {
             if (initialMatrix != null) {
-                editorView.setBaseMatrix(initialMatrix, true);
+                editorView.setTransform(initialMatrix, true);
             }
             if (initialEditorMatrix != null) {
                 RectF backgroundRect = editorView.backgroundRect;

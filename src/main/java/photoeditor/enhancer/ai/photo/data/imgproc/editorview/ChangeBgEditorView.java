@@ -31,6 +31,9 @@ import unnamed.AnimationListener;
 import unnamed.AnimationUpdater;
 import unnamed.BasePath;
 import unnamed.BgItem;
+import unnamed.AdjustParams;
+import unnamed.EditorMode;
+import unnamed.BrushMode;
 import unnamed.BgLayer;
 import unnamed.BgSource;
 import unnamed.BitmapLoader;
@@ -1286,5 +1289,35 @@ public class ChangeBgEditorView extends View implements GestureListener {
             resultCanvas.drawBitmap(sourceBitmap, 0.0f, 0.0f, null);
         }
         invalidate();
+    }
+
+    // the eraser and adjust screens' state of the view: the brush, the mask kept to reset to,
+    // the canvas the mask is drawn on, the preview and the adjustments
+    public EditorMode mode = EditorMode.VIEW;
+    public BrushMode brushMode = BrushMode.ERASE;
+    public Bitmap backupMask;
+    public Canvas backupCanvas;
+    public Canvas maskCanvas;
+    public View previewTarget;
+    public AdjustParams adjustParams;
+    public boolean gestureEnabled = true;
+
+    /** The subject's mask changed: it is drawn again from this one. */
+    public final void updateMask(Bitmap mask) {
+        if (mask != null && mask != maskBitmap) {
+            maskBitmap = mask;
+            maskCanvas = new Canvas(mask);
+        }
+        refreshMask();
+    }
+
+    public final void updatePreview(Bitmap mask) {
+        if (previewTarget != null) {
+            previewTarget.invalidate();
+        }
+    }
+
+    public final void refreshPreview() {
+        postInvalidateOnAnimation();
     }
 }
