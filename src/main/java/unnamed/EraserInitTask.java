@@ -1,10 +1,21 @@
 package unnamed;
 
-public final class EraserInitTask {
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgEraserFragment;
 
-    public EraserInitTask() {
+/** Once the eraser's panel has been laid out, its editor view is drawn for the brush. */
+public final class EraserInitTask implements Runnable {
+    public final ChangeBgEraserFragment fragment;
+    public final int type;
+
+    public EraserInitTask(ChangeBgEraserFragment fragment, int type) {
+        this.fragment = fragment;
+        this.type = type;
     }
 
-    public EraserInitTask(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgEraserFragment p0, int p1) {
+    @Override
+    public void run() {
+        if (fragment.isAdded() && fragment.editorView != null) {
+            fragment.editorView.invalidate();
+        }
     }
 }

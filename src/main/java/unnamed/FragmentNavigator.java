@@ -329,4 +329,19 @@ public class FragmentNavigator {
     public static void openPurchase(FragmentActivity fragmentActivity, Bundle bundle) {
         openProPage(fragmentActivity, bundle);
     }
+
+    /** Shows the fragment of the class in the container with the given animations. */
+    public static void replaceFragment(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
+        FragmentManager fm = managerOf(activity);
+        if (fm == null) {
+            return;
+        }
+        Fragment f = fm.getFragmentFactory().instantiate(classValue.getClassLoader(), classValue.getName());
+        f.setArguments(bundle);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction().setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim).add(containerId, f, classValue.getName());
+        if (addToBackStack) {
+            ft.addToBackStack(classValue.getName());
+        }
+        ft.commitAllowingStateLoss();
+    }
 }

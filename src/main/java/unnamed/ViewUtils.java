@@ -816,4 +816,13 @@ public abstract class ViewUtils {
         title.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         title.setTextColor(selected ? 0xFFFFFFFF : 0x99FFFFFF);
     }
+
+    /** The part of the screen that the editor's content shows in. */
+    public static Rect getVisibleRect(Context context) {
+        return getEditContentRect(context);
+    }
+
+    public static boolean isViewPresent(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
 }

@@ -100,7 +100,7 @@ public class ChangeBgEraserFragment
     super.onViewCreated(view, savedInstanceState);
     if (!isFragmentReady()) {
       if (activity != null) {
-        FragmentNavigator.addFragment(activity, ChangeBgEraserFragment.class);
+        FragmentNavigator.removeFragment(activity, ChangeBgEraserFragment.class);
       }
       return;
     }
@@ -388,7 +388,7 @@ public class ChangeBgEraserFragment
     super.onActivityCreated(savedInstanceState);
     if (!isFragmentReady()) {
       if (activity != null) {
-        FragmentNavigator.addFragment(activity, ChangeBgEraserFragment.class);
+        FragmentNavigator.removeFragment(activity, ChangeBgEraserFragment.class);
       }
       return;
     }
@@ -434,5 +434,16 @@ public class ChangeBgEraserFragment
         ViewUtils.setVisible(bannerLayout, true);
       }
     }
+  }
+
+  // the screen's size and the part the editor shows in, taken when the screen is attached
+  public final Rect screenSize = new Rect();
+  public final Rect visibleRect = new Rect();
+
+  @Override
+  public void onAttach(android.content.Context context) {
+    super.onAttach(context);
+    screenSize.set(ViewUtils.getScreenRect(context));
+    visibleRect.set(ViewUtils.getVisibleRect(context));
   }
 }
