@@ -2,12 +2,6 @@ package unnamed;
 
 public interface ChangeBgAdjustView {
 
-    android.graphics.Rect computeBounds(int p0, int p1);
-
-    float computeScreenAspectRatio();
-
-    float getEditorScale();
-
     String getFragmentTag();
 
     int getLayoutId();

@@ -1,8 +1,9 @@
 package unnamed;
 
+/** The preview scale of the change-background adjust screen, as the editors work it out. */
 public final class ScaleCalculator {
 
-    public static float computeScale(float p0, float p1, float p2, float p3) {
-        return 0f;
+    public static float compute(int screenWidth, float max, float height, float width) {
+        return MathUtils2.computeScale(screenWidth, max, height, width);
     }
 }

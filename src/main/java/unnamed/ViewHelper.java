@@ -32,4 +32,9 @@ public final class ViewHelper {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
     }
+
+    /** A label's look when its entry is chosen or not. */
+    public static void setSelectedStyle(Context context, android.widget.TextView label, boolean selected) {
+        ViewUtils.setTabTextStyle(context, label, selected);
+    }
 }

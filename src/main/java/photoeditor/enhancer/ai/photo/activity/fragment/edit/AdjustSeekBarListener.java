@@ -1,10 +1,31 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public final class AdjustSeekBarListener {
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import unnamed.SeekBarListener;
 
-    public AdjustSeekBarListener() {
+/** Moving the adjust bar sets the chosen tool's value and redraws the picture. */
+public final class AdjustSeekBarListener implements SeekBarListener {
+    public final ChangeBgAdjustFragment fragment;
+    public final int type;
+
+    public AdjustSeekBarListener(ChangeBgAdjustFragment fragment, int type) {
+        this.fragment = fragment;
+        this.type = type;
     }
 
-    public AdjustSeekBarListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgAdjustFragment p0, int p1) {
+    @Override
+    public void onProgressChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) {
+            fragment.applyAdjustValue(progress);
+            fragment.invalidateEditor();
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
     }
 }

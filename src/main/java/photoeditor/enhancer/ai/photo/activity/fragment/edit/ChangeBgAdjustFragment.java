@@ -50,7 +50,6 @@ import unnamed.FragmentRemover;
 import unnamed.ImageItem;
 import unnamed.ItemClickSupport;
 import unnamed.ItemManager;
-import unnamed.MvpPresenter;
 import unnamed.ScaleCalculator;
 import unnamed.ShaderLoader;
 import unnamed.SpaceItemDecoration;
@@ -93,7 +92,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
   }
 
   @Override
-  public final MvpPresenter createPresenter() {
+  public final BasePresenter createPresenter() {
     return new ChangeBgAdjustPresenter();
   }
 
@@ -135,11 +134,11 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
   }
 
   @Override
-  public final float computeScreenAspectRatio() {
+  public final float getAspectRatio() {
     Context context = mContext;
     Rect rect = ViewHelper.getScreenRect(context);
     if (rect.isEmpty()) {
-      return super.computeScreenAspectRatio();
+      return super.getAspectRatio();
     }
     return (float)rect.width()
         / (float)(rect.height() - context.getResources()
@@ -147,17 +146,17 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
   }
 
   @Override
-  public final Rect computeBounds(int i, int i1) {
+  public final Rect computeBaseRect(int i, int i1) {
     return new Rect(0, 0, i, i1 - DisplayUtils.dpToPx(mContext, 165.0F));
   }
 
   @Override
-  public final float getEditorScale() {
-    if (mImageRect.isEmpty()) {
+  public final float getPreviewScale() {
+    if (baseRect.isEmpty()) {
       return 1.0F;
     }
-    float f = mImageRect.width();
-    float f1 = mImageRect.height();
+    float f = baseRect.width();
+    float f1 = baseRect.height();
     return ScaleCalculator.compute(DisplayUtils.getScreenWidth(mContext), 2.0F, f1, f);
   }
 
@@ -174,9 +173,9 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
       }
       return;
     }
-    if (mArguments != null) {
+    if (getArguments() != null) {
       savedHeight =
-          mArguments.getInt(StringDecoder.decode("", ""), 0);
+          getArguments().getInt(StringDecoder.decode("", ""), 0);
     }
 
     editorContainer = getEditorContainer();
@@ -220,11 +219,11 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
       originalAdjustParams.copyFrom((adjustParams));
 
       if (savedHeight != 0 && savedHeight
-          != mPreviewRect.height()) {
+          != displayRect.height()) {
         ChangeBgEditorView editor = this.editorView;
         if (editor != null) {
-          editor.setViewSize(mPreviewRect.width(),
-              mPreviewRect.height());
+          editor.setViewSize(displayRect.width(),
+              displayRect.height());
 
           ImageItem item = ItemManager.getImageItem();
           if (item != null) {
@@ -767,7 +766,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
       }
 
       editorView.gestureEnabled = true;
-      matrix = editorView.initialMatrix;
+      matrix = editorView.baseMatrix;
       if (matrix != null) {
         editorView.currentMatrix.set(matrix);
         editorView.invalidate();
@@ -792,4 +791,17 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
     }
   }
 
+  // the chosen tool and list entry, the tint being set (0: highlights, 1: shadows) and the tints;
+  // entry 0 of each is none
+  public int mCurrentToolIndex = -1;
+  public int mSelectedPosition = -1;
+  public int mTintMode;
+  public final int[] mShadowTintColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+  public final int[] mHighlightTintColors = {0, 0xFFEF9A9A, 0xFFFFCC80, 0xFFFFF59D, 0xFFA5D6A7, 0xFF80DEEA, 0xFF90CAF9, 0xFFCE93D8};
+
+  /** The tools and their bar show again once a panel closes. */
+  public final void setControlsVisible(boolean visible) {
+    ViewHelper.setVisible(panelView, visible);
+    ViewHelper.setVisible(seekBar, visible);
+  }
 }

@@ -1,10 +1,19 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public final class TintPanelClickListener {
+import android.view.View;
 
-    public TintPanelClickListener() {
+/** The tint panel's confirm button closes the panel. */
+public final class TintPanelClickListener implements View.OnClickListener {
+    public final ChangeBgAdjustFragment fragment;
+    public final int type;
+
+    public TintPanelClickListener(ChangeBgAdjustFragment fragment, int type) {
+        this.fragment = fragment;
+        this.type = type;
     }
 
-    public TintPanelClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgAdjustFragment p0, int p1) {
+    @Override
+    public void onClick(View view) {
+        fragment.closeTintPanel();
     }
 }

@@ -1,10 +1,27 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-public final class ToolItemClickListener {
+import android.view.View;
 
-    public ToolItemClickListener() {
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.ItemClickListener;
+
+/** A tap on an adjust tool chooses it: its bar or its tint panel shows. */
+public final class ToolItemClickListener extends ItemClickListener {
+    public final ChangeBgAdjustFragment fragment;
+
+    public ToolItemClickListener(ChangeBgAdjustFragment fragment, int type) {
+        super(fragment, type);
+        this.fragment = fragment;
     }
 
-    public ToolItemClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgAdjustFragment p0, int p1) {
+    @Override
+    public void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int position, View view) {
+        fragment.mCurrentToolIndex = position;
+        fragment.mSelectedPosition = position;
+        if (fragment.toolsAdapter != null) {
+            fragment.toolsAdapter.setSelectedPosition(position);
+        }
+        fragment.updateSeekBarForSelection();
     }
 }
