@@ -41,4 +41,8 @@ public final class Analytics3 {
     public static void logClick(Context context, String event) {
         logEvent(context, event);
     }
+
+    public static void logMessage(Context context, String message) {
+        logEvent(context, message);
+    }
 }

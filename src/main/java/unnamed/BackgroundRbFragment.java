@@ -121,7 +121,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
     @Override
     public final void navigateBack() {
-        ((BaseFragment) ((BackgroundRbPresenter) presenter).context).navigateTo(BackgroundRbFragment.class);
+        ((BaseFragment) ((BackgroundRbPresenter) presenter).view).navigateTo(BackgroundRbFragment.class);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
     @Override
     public final void onDownloadChanged(String pkgName) {
-        if (pkgName != null && StringContainsUtils.contains(pkgName, StringDecoder.decode("", ""), false)
+        if (pkgName != null && StringExt.contains(pkgName, StringDecoder.decode("", ""), false)
                 && pictureAdapter != null) {
             pictureAdapter.notifyItemChanged(pendingPictureIndex);
         }
@@ -400,7 +400,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             Logger.log(3, getLogTag(), "initHintView mIsTips1:" + this.isTips1);
             hintView = (HintFloatFlagView) host.findViewById(R.id.asc);
             if (hintView != null) {
-                hintView.callback = new BackgroundRbItemClickListener(this, 5);
+                hintView.listener = new BackgroundRbItemClickListener(this, 5);
             }
             if (hintView != null) {
                 hintView.postDelayed(new HintRunnable(this, value, imgResId, tipResId, paddingBottom, isTips1),
@@ -707,7 +707,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 restoreSelection();
             } else if (Objects.equals(view, btnCancel)) {
                 Analytics3.logMessage(context, StringDecoder.decode("", ""));
-                ((BaseFragment) ((BackgroundRbPresenter) presenter).context).navigateTo(BackgroundRbFragment.class);
+                ((BaseFragment) ((BackgroundRbPresenter) presenter).view).navigateTo(BackgroundRbFragment.class);
             } else if (Objects.equals(view, btnApply = binding != null && binding.applyBar != null
                     ? binding.applyBar.btnApply : null)) {
                 Analytics3.logEvent(context, EventType.APPLY_ACTION, StringDecoder.decode("", ""));
@@ -741,9 +741,9 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                     }
                 }
                 BackgroundRbPresenter currentPresenter = (BackgroundRbPresenter) presenter;
-                BackgroundSaveTask saveTask = BackgroundSaveTask.create(currentPresenter.appContext);
+                BackgroundSaveTask saveTask = BackgroundSaveTask.create(currentPresenter.context);
                 saveTask.session = SaveSession.current();
-                saveTask.editorView = ((BackgroundRbFragment) currentPresenter.context).editorView;
+                saveTask.editorView = ((BackgroundRbFragment) currentPresenter.view).editorView;
                 saveTask.replaceBackground = true;
                 saveTask.start(currentPresenter, currentPresenter, true);
             } else if (Objects.equals(view, vipEntryView)) {
@@ -777,7 +777,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             touchBlocker.setOnTouchListener(null);
         }
         BillingManager.getInstance().getClass();
-        BillingManager.removeObserver(this);
+        BillingManager.getInstance().removeObserver(this);
         BillingPrefs.unregister(this);
         if (editorView != null) {
             editorView.release();
@@ -788,7 +788,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
         }
         dismissHint(isTips1);
         if (getEditorContainer() != null) {
-            getEditorContainer().removeAllViews();
+            ((ViewGroup) getEditorContainer()).removeAllViews();
         }
         ViewUtils.setVisible(getEditorContainer(), false);
         releaseResources();
@@ -813,7 +813,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
         }
         BillingManager.getInstance().removeListener(this);
         if (hintView != null) {
-            hintView.callback = null;
+            hintView.listener = null;
         }
         if (colorPicker != null) {
             colorPicker.colorListener = null;
@@ -840,7 +840,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
         setHeaderVisible(false);
         BillingManager.getInstance().addListener(this);
 
-        Fragment prevFragment = FragmentNavigator.find(host, BackgroundSettingsFragment.class);
+        Fragment prevFragment = FragmentNavigator.find(host, BackgroundFragment.class);
         ViewModelStore viewModelStore = prevFragment.getViewModelStore();
         ViewModelProvider.Factory defaultViewModelProviderFactory = prevFragment
                 .getDefaultViewModelProviderFactory();
@@ -861,13 +861,13 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
         if (liveData != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            StateObserver stateObserver = new StateObserver(this, 11);
-            liveData.observe(viewLifecycleOwner, new ObserverAdapter(stateObserver, (short) 0));
+            EventObserver stateObserver = new EventObserver(this, 11);
+            liveData.observe(viewLifecycleOwner, new LiveDataObserver(stateObserver, 0));
         }
 
         wasHinted = viewModel != null ? viewModel.hintShown : false;
         BillingManager.getInstance().getClass();
-        BillingManager.addObserver(this);
+        BillingManager.getInstance().addObserver(this);
         BillingPrefs.register(this);
         if (backButton != null) {
             backButton.setOnClickListener(this);
@@ -1037,7 +1037,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                     new GridSpacingDecoration(DimenUtils.dpToPxInt(context, 16.0F), DimenUtils.dpToPxInt(context, 4.0F)));
             ArrayList<GradientItem> gradientItems = new ArrayList<>();
             gradientItems.add(new GradientItem(0, null));
-            for (Object item : PresetCatalog.presets) {
+            for (Object item : PresetCatalog.gradientPresets) {
                 if (item instanceof GradientPreset preset) {
                     gradientItems.add(new GradientItem(1, preset));
                 }
@@ -1066,7 +1066,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
         if (getEditorContainer() != null) {
             ViewUtils.setVisible(getEditorContainer(), true);
-            getEditorContainer().removeAllViews();
+            ((ViewGroup) getEditorContainer()).removeAllViews();
             LayoutInflater from = LayoutInflater.from(getContext());
             View inflatedView = from.inflate(R.layout.ki, getEditorContainer(), true);
             editorView = (BackgroundRBEditorView) inflatedView.findViewById(R.id.on);
@@ -1075,7 +1075,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 editorView.editMode = 1;
             }
         }
-        EventBus.INSTANCE.with(GuideEvent.class).observe(this, new ResultCallback3(this, 7));
+        EventBus.INSTANCE.with(GuideEvent.class).observe(this, new EventObserver(this, 7));
     }
 
     public final void showTabPosition(int index) {
@@ -1156,4 +1156,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             reportCancelClick();
         }
     }
+
+    // the screen's back button, when its layout has one
+    public View backButton;
 }

@@ -75,7 +75,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int pictureIndex;
     public java.lang.Object picturePath;
     public java.lang.Object previewResult;
-    public java.lang.Object primaryColor;
+    public int primaryColor;
     public android.graphics.Matrix ratioMatrix;
     public float ratioX;
     public float ratioY;
@@ -99,7 +99,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public java.lang.Object sourceMatrix;
     public int status;
     public float strength;
-    public boolean strokePath;
+    public android.graphics.Path strokePath;
     public StrokeState strokeState;
     public int tabPosition;
     public android.graphics.Matrix translationMatrix;

@@ -1147,4 +1147,18 @@ public class CropImageView extends BaseImageEditor {
         }
         return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
+
+    // whether the crop view has a picture laid out and whether it is shown; the scale a tool sets
+    public boolean isReady;
+    public boolean isVisible;
+    public float toolScale;
+
+    public void setScale(float scale) {
+        toolScale = scale;
+    }
+
+    /** Drops the touch in progress. */
+    public void reset() {
+        resetTouchState();
+    }
 }

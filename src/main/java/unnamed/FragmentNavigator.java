@@ -344,4 +344,19 @@ public class FragmentNavigator {
         }
         ft.commitAllowingStateLoss();
     }
+
+    public static void showProPage(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
+    /** Offers the item's unlock: the page that sells it. */
+    public static void showUnlockDialog(FragmentActivity fragmentActivity, Object item, String source, String extra, boolean fromEditor) {
+        if (fragmentActivity instanceof HostActivity) {
+            openItem((HostActivity) fragmentActivity, item, source, extra, fromEditor);
+        }
+    }
+
+    public static void add(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        addFragment(fragmentActivity, classValue, bundle, containerId, addToBackStack, animate);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** A ready-made gradient background: its drawable and how strongly it is laid on. */
 public final class GradientPreset {
     public int drawableRes;
-    public float strength;
+    public int strength;
     public int value;
 }

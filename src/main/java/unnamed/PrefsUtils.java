@@ -69,4 +69,9 @@ public class PrefsUtils {
     public static void resetScaleFloat(Context context) {
         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().remove("scale").apply();
     }
+
+    /** True when the hint of the key has been shown once. */
+    public static boolean hasShownHint(Context context, String key) {
+        return getBooleanByKey(context, key);
+    }
 }

@@ -38,4 +38,11 @@ public final class StringExt {
         }
         return parts;
     }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        if (text == null || suffix == null) {
+            return false;
+        }
+        return ignoreCase ? text.toLowerCase(Locale.ROOT).endsWith(suffix.toLowerCase(Locale.ROOT)) : text.endsWith(suffix);
+    }
 }

@@ -56,4 +56,14 @@ public class TabAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             notifyDataSetChanged();
         });
     }
+
+    // the item layout and the kind of tab each row is, for the screens that give them
+    public int layoutRes;
+    public int tabType;
+
+    public TabAdapter(int layoutRes, int tabType, ArrayList items) {
+        this.layoutRes = layoutRes;
+        this.tabType = tabType;
+        this.items = items;
+    }
 }
