@@ -1156,9 +1156,4 @@ public class CropImageView extends BaseImageEditor {
     public void setScale(float scale) {
         toolScale = scale;
     }
-
-    /** Drops the touch in progress. */
-    public void reset() {
-        resetTouchState();
-    }
 }

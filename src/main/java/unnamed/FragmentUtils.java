@@ -85,4 +85,8 @@ public class FragmentUtils {
     public static boolean containsFragment(HostActivity activity, Class fragmentClass) {
         return FragmentChecker.hasFragment(activity, fragmentClass);
     }
+
+    public static boolean isFragmentShown(HostActivity activity, Class fragmentClass) {
+        return FragmentChecker.isFragmentVisible(activity, fragmentClass);
+    }
 }

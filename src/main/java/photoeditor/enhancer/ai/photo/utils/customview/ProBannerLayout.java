@@ -75,4 +75,9 @@ public class ProBannerLayout extends FrameLayout {
         reset();
         super.onDetachedFromWindow();
     }
+
+    /** Shows the banner's texts again. */
+    public void refresh() {
+        setup();
+    }
 }
