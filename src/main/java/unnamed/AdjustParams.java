@@ -349,4 +349,7 @@ public class AdjustParams implements Cloneable {
     public boolean isDefault() {
         return id == 0 && filterId == 0 && effectId == 0 && !isGaEffect && !differs(intensity, 1f) && isIdentity();
     }
+
+    // the hue, saturation and lightness set for each colour by the HSL editor
+    public HslParams hslParams = new HslParams();
 }

@@ -359,4 +359,9 @@ public class FragmentNavigator {
     public static void add(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
         addFragment(fragmentActivity, classValue, bundle, containerId, addToBackStack, animate);
     }
+
+    /** Opens the store page that the bundle names. */
+    public static void open(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
 }

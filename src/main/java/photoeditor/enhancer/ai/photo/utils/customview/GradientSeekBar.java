@@ -190,4 +190,9 @@ public class GradientSeekBar extends View {
         invalidate();
         return dragging;
     }
+
+    /** Back to its full range, ready for a new value. */
+    public final void init() {
+        resetRange();
+    }
 }

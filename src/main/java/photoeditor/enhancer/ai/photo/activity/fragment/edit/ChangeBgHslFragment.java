@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.BaseEditFragment;
+import unnamed.MathUtils2;
 import unnamed.TimerHandler;
 
 import android.content.Context;
@@ -49,7 +51,7 @@ import unnamed.SeekBarProgressListener;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 
-public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, ChangeBgHslPresenter> implements ChangeBgHslView, SeekBarProgressListener, SharedPreferences.OnSharedPreferenceChangeListener, View.OnClickListener {
+public class ChangeBgHslFragment extends BaseEditFragment<ChangeBgHslView, ChangeBgHslPresenter> implements ChangeBgHslView, SeekBarProgressListener, SharedPreferences.OnSharedPreferenceChangeListener, View.OnClickListener {
 
     public static final String TAG = StringDecoder.decode("", "");
 
@@ -374,26 +376,26 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
 
     @Override
     public final float getPreviewScale() {
-        if (previewRect.isEmpty()) return 1;
+        if (displayRect.isEmpty()) return 1;
 
-        float ratio = previewRect.width();
-        float height = previewRect.height();
-        return MathUtils.computeScale(DensityUtils.getScreenWidth(context), 2f, height, ratio);
+        float ratio = displayRect.width();
+        float height = displayRect.height();
+        return MathUtils2.computeScale(DensityUtils.getScreenWidth(context), 2f, height, ratio);
     }
 
     @Override
-    public final float getPreviewRatio() {
+    public final float getAspectRatio() {
         Context context = this.context;
         Rect validRect = ViewUtils.getScreenRect(context);
         Rect rect = new Rect(0, 0, validRect.width(), validRect.height() - DensityUtils.dp2px(context, 165f));
         if (rect.isEmpty()) {
-            return super.getPreviewRatio();
+            return super.getAspectRatio();
         }
         return (float) rect.width() / (rect.height() - context.getResources().getDimensionPixelSize(R.dimen.qj));
     }
 
     @Override
-    public final Rect getPreviewRect(int viewWidth, int viewHeight) {
+    public final Rect computeBaseRect(int viewWidth, int viewHeight) {
         int top = 0;
         Rect rect = new Rect(0, top, viewWidth, viewHeight - DensityUtils.dp2px(context, 255) - ViewUtils.getNavigationBarHeight(context));
         return rect;
@@ -450,5 +452,23 @@ public class ChangeBgHslFragment extends BaseMvpFragment<ChangeBgHslView, Change
             mBundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             FragmentNavigator.open(activity, mBundle);
         }
+    }
+
+    // the host's pro banner, whose tap opens the store
+    public View actionView;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (context instanceof android.app.Activity) {
+            actionView = ((android.app.Activity) context).findViewById(R.id.a1g);
+        }
+    }
+
+    /** The bars' values on their labels. */
+    public final void showProgress(int[] progress) {
+        mTvProgressHue.setText("" + progress[0]);
+        mTvProgressSaturation.setText("" + progress[1]);
+        mTvProgressLuminance.setText("" + progress[2]);
     }
 }
