@@ -662,7 +662,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
 
             updateEraserColors(true);
 
-            Sink stickerCategoryHandler = EventBus.bus.channel(HistoryEvent.class);
+            EventChannel stickerCategoryHandler = EventBus.bus.channel(HistoryEvent.class);
             ViewModelObserverWrapper stickerActionWrapper = new ViewModelObserverWrapper(this, 7);
             stickerCategoryHandler.observe(this, new LiveDataObserver(stickerActionWrapper, '\0'));
         }

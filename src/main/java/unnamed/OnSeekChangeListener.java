@@ -1,16 +1,11 @@
 package unnamed;
 
-public interface OnSeekChangeListener {
+/** The background cut-out screen as its bars and host see it. */
+public interface OnSeekChangeListener extends SeekBarListener {
 
     boolean canPop();
 
     int getThemeResId();
 
     void onHostStop();
-
-    void onProgressChanged(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar p0, int p1, boolean p2);
-
-    void onStartTrackingTouch(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar p0);
-
-    void onStopTrackingTouch(photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar p0);
 }

@@ -1294,7 +1294,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
     // the eraser and adjust screens' state of the view: the brush, the mask kept to reset to,
     // the canvas the mask is drawn on, the preview and the adjustments
     public EditorMode mode = EditorMode.VIEW;
-    public BrushMode brushMode = BrushMode.ERASE;
+    public int brushMode = BrushMode.ERASE;
     public Bitmap backupMask;
     public Canvas backupCanvas;
     public Canvas maskCanvas;
