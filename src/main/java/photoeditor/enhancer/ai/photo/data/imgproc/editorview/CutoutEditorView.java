@@ -1449,8 +1449,8 @@ public class CutoutEditorView extends View implements GestureListener {
         } else if (editMode == 1) {
             CropRenderer renderer = overlayRenderer;
             if (renderer != null) {
-                renderer.matrix.postTranslate(scrollX, scrollY);
-                renderer.bounds.offset(scrollX, scrollY);
+                renderer.transform.postTranslate(scrollX, scrollY);
+                renderer.position.offset(scrollX, scrollY);
                 renderer.updateBounds();
                 overlayCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 overlayRenderer.draw(overlayCanvas);
