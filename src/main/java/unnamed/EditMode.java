@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class EditMode {
-    public static EditMode BRUSH;
-    public static EditMode DEFAULT;
-    public static EditMode MASK;
-    public static EditMode NONE;
-    public static EditMode NORMAL;
+/** What a touch does on the change-background view: nothing, move the picture, paint with the brush, or edit the mask. */
+public enum EditMode {
+    NONE,
+    DEFAULT,
+    NORMAL,
+    BRUSH,
+    MASK
 }

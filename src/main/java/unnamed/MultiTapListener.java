@@ -54,7 +54,7 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
          ChangeBgEditorView changeBgView = (ChangeBgEditorView)this.target;
          if(changeBgView.touchMode == TouchMode.IDLE) {
             changeBgView.currentScale = changeBgView.minScale;
-            changeBgView.viewMatrix.set(changeBgView.baseMatrix);
+            changeBgView.displayMatrix.set(changeBgView.baseMatrix);
          }
 
          return true;

@@ -33,6 +33,7 @@ import unnamed.BasePath;
 import unnamed.BgItem;
 import unnamed.AdjustParams;
 import unnamed.EditorMode;
+import unnamed.TouchMode;
 import unnamed.BrushMode;
 import unnamed.BgLayer;
 import unnamed.BgSource;
@@ -1320,4 +1321,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
     public final void refreshPreview() {
         postInvalidateOnAnimation();
     }
+
+    // what a touch drives now; a double tap resets the zoom only when no gesture is going on
+    public TouchMode touchMode = TouchMode.IDLE;
 }

@@ -1547,4 +1547,7 @@ public class CutoutEditorView extends View implements GestureListener {
     public final void loadSticker(Object shape, Object offset) {
         applyShape(shape, offset);
     }
+
+    // 0 while no finger moves the picture
+    public int touchMode;
 }
