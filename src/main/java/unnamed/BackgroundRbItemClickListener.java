@@ -44,17 +44,17 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
         BackgroundRbFragment backgroundRbFragment = this.fragment;
         switch (this.type) {
             case 1: {
-                int defaultTabIndex = BackgroundRbFragment.DEFAULT_TAB_INDEX;
+                int defaultTabIndex = BackgroundRbFragment.DEFAULT_STATE;
                 StringHelper.showViewTag("a3UrdTdlEiAvYSI-", "rz0CGzjg", "ZXVXdTdlMCAUYUM-", "O1VGQBWz", view);
                 if (FeatureFlags.isEnabled(StringDecoder.decode("", "")) && !backgroundRbFragment.isProcessing()) {
                     AnalyticsTracker.logAction(backgroundRbFragment.context, "Background_ReplaceBg Tab\u5207\u6362 position:" + i);
-                    backgroundRbFragment.selectTab(i);
+                    backgroundRbFragment.showTabPosition(i);
                     backgroundRbFragment.dismissHint(backgroundRbFragment.isTips1);
                 }
                 return;
             }
             case 2: {
-                int defaultTabIndex = BackgroundRbFragment.DEFAULT_TAB_INDEX;
+                int defaultTabIndex = BackgroundRbFragment.DEFAULT_STATE;
                 StringHelper.showViewTag("ZXVXdTdlMCAUYUM-", "mdonRAfF", "a3UrdTdlEiAvYSI-", "eRXQaEZm", view);
                 boolean isTips1 = backgroundRbFragment.isTips1;
                 Context context = backgroundRbFragment.context;
@@ -62,7 +62,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                 if (FeatureFlags.isEnabled(StringDecoder.decode("", "")) && !backgroundRbFragment.isProcessing()) {
                     AnalyticsTracker.logAction(context, "Background_ReplaceBg PictureTab\u5207\u6362 position:" + i);
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.BACKGROUND_REPLACE_PICTURE;
-                    BaseItemAdapter pictureTabItems = backgroundRbFragment.pictureTabAdapter;
+                    TabAdapter pictureTabItems = backgroundRbFragment.pictureTabAdapter;
                     if (pictureTabItems != null) {
                         PictureCategory pictureCategory = (PictureCategory) pictureTabItems.items.get(i);
                         if (pictureCategory != null) {
@@ -113,7 +113,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                 return;
             }
             case 3: {
-                int defaultTabIndex = BackgroundRbFragment.DEFAULT_TAB_INDEX;
+                int defaultTabIndex = BackgroundRbFragment.DEFAULT_STATE;
                 StringHelper.showViewTag("a3UrdTdlEiAvYSI-", "Q8MFpZ0G", "ZnUldT9lXSBDYRg-", "9dZKL92x", view);
                 backgroundRbFragment.dismissHint(backgroundRbFragment.isTips1);
                 if (!FeatureFlags.isEnabled(StringDecoder.decode("", "")) || backgroundRbFragment.isProcessing()) {
@@ -143,7 +143,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     if (gradientAdapter2 != null) {
                         gradientAdapter2.setSelectedPosition(-1);
                     }
-                    backgroundRbFragment.clearColorSelection();
+                    backgroundRbFragment.clearGradientSelection();
                 } else if (num != null && num.equals(1)) {
                     backgroundRbFragment.setControlsEnabled(false);
                     FragmentBackgroundRbLayoutBinding fragmentBackgroundRbLayoutBinding = backgroundRbFragment.binding;
@@ -247,12 +247,12 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     if (gradientAdapter4 != null) {
                         gradientAdapter4.setSelectedPosition(-1);
                     }
-                    backgroundRbFragment.clearColorSelection();
+                    backgroundRbFragment.clearGradientSelection();
                 }
                 return;
             }
             default: {
-                int defaultTabIndex = BackgroundRbFragment.DEFAULT_TAB_INDEX;
+                int defaultTabIndex = BackgroundRbFragment.DEFAULT_STATE;
                 StringHelper.showViewTag("ZXVXdTdlMCAUYUM-", "jZ8MpTtJ", "ZXVXdTdlMCAUYUM-", "AUlyGoy8", view);
                 backgroundRbFragment.dismissHint(backgroundRbFragment.isTips1);
                 if (FeatureFlags.isEnabled(StringDecoder.decode("", "")) && !backgroundRbFragment.isProcessing()) {
@@ -287,7 +287,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     if (colorAdapter6 != null) {
                         colorAdapter6.setSelectedPosition(-1);
                     }
-                    backgroundRbFragment.clearColorSelection();
+                    backgroundRbFragment.clearGradientSelection();
                 }
                 return;
             }
