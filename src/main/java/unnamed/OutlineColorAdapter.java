@@ -3,14 +3,14 @@ package unnamed;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /** The outline colours of a sticker: the custom colour (entry 1) follows the colour picker. */
-public final class OutlineColorAdapter extends BaseItemAdapter {
+public class OutlineColorAdapter extends ColorAdapter {
     public int selectedColor;
     public int selectedPosition;
     public int selectedIndex;
     public String selectedLabel = "";
 
     public OutlineColorAdapter() {
-        super(0, null);
+        super(new java.util.ArrayList());
         setOnItemClickListener((adapter, view, position) -> {
             if (itemClickListener instanceof OnAdapterItemClickListener) {
                 ((OnAdapterItemClickListener) itemClickListener).onItemClick(this, view, position);

@@ -29,14 +29,14 @@ public final class OutlineTabCallback implements BooleanCallback {
         boolean bool = (Boolean) obj;
         StickerOutlineFragment f = this.fragment;
         if (bool) {
-            // Stored first because every later step reads f.selectedIndex rather than tabIndex.
-            f.selectedIndex = this.tabIndex;
+            // Stored first because every later step reads f.outlinePosition rather than tabIndex.
+            f.outlinePosition = this.tabIndex;
             boolean hasMode = this.state.mode != 0;
             f.animateAlphaPanel(hasMode);
 
             FragmentCustomStickerOutlineLayoutBinding binding;
             // Tab 0 hides the colour list and alpha seekbar; every other tab shows them.
-            if (f.selectedIndex == 0) {
+            if (f.outlinePosition == 0) {
                 binding = f.binding;
                 // Each view is read through a fresh null check on binding, so a destroyed view is
                 // skipped rather than crashing.
@@ -51,14 +51,14 @@ public final class OutlineTabCallback implements BooleanCallback {
             }
             OutlineColorAdapter colorAdapter = f.outlineAdapter;
             if (colorAdapter != null) {
-                colorAdapter.selectedIndex = f.selectedIndex;
+                colorAdapter.selectedIndex = f.outlinePosition;
                 colorAdapter.notifyDataSetChanged();
             }
             binding = f.binding;
             if (binding != null) {
                 RecyclerView rvOutline = binding.rvOutline;
                 if (rvOutline != null) {
-                    rvOutline.smoothScrollToPosition(f.selectedIndex);
+                    rvOutline.smoothScrollToPosition(f.outlinePosition);
                 }
             }
 
@@ -120,7 +120,7 @@ public final class OutlineTabCallback implements BooleanCallback {
                 view.useSoftwareLayer = false;
             }
         } else {
-            String tag = f.tag;
+            String tag = f.screenTag;
             String message = StringDecoder.decode("JGUxQityEmUrTT9kKmx3OmlmC2ls", "RrPT0qq1");
             Logger.w(tag, message);
         }

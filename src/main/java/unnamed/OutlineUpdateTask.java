@@ -32,16 +32,16 @@ public final class OutlineUpdateTask implements Runnable {
                 int defaultState = StickerOutlineFragment.DEFAULT_STATE;
                 if (stickerOutlineFragment.isAdded() && !stickerOutlineFragment.isDetached()) {
                     int alpha = blemishEditView.strength;
-                    stickerOutlineFragment.alphaValue = alpha;
+                    stickerOutlineFragment.outlineSize = alpha;
                     FragmentCustomStickerOutlineLayoutBinding fragmentCustomStickerOutlineLayoutBinding = stickerOutlineFragment.binding;
                     if (!(fragmentCustomStickerOutlineLayoutBinding == null || fragmentCustomStickerOutlineLayoutBinding.seekbarAlpha == null)) {
                         stickerOutlineFragment.binding.seekbarAlpha.setProgress(alpha);
                     }
                     StrokeStyle strokeStyle = blemishEditView.outlineState;
                     int index = (strokeStyle != null ? strokeStyle.mode : 0) - 1;
-                    stickerOutlineFragment.selectedIndex = index;
+                    stickerOutlineFragment.outlinePosition = index;
                     if (index <= 0) {
-                        stickerOutlineFragment.selectedIndex = 0;
+                        stickerOutlineFragment.outlinePosition = 0;
                         View view = null;
                         ViewUtils.setVisibilityIfChanged(4, stickerOutlineFragment.binding != null ? stickerOutlineFragment.binding.rvOutlineColor : null);
                         FragmentCustomStickerOutlineLayoutBinding fragmentCustomStickerOutlineLayoutBinding2 = stickerOutlineFragment.binding;
@@ -76,11 +76,11 @@ public final class OutlineUpdateTask implements Runnable {
                     }
                     if (stickerOutlineFragment.outlineAdapter != null) {
                         OutlineColorAdapter outlineColorAdapter = stickerOutlineFragment.outlineAdapter;
-                        outlineColorAdapter.selectedIndex = stickerOutlineFragment.selectedIndex;
+                        outlineColorAdapter.selectedIndex = stickerOutlineFragment.outlinePosition;
                         outlineColorAdapter.notifyDataSetChanged();
                     }
                     if (!(stickerOutlineFragment.binding == null || stickerOutlineFragment.binding.rvOutline == null)) {
-                        stickerOutlineFragment.binding.rvOutline.smoothScrollToPosition(stickerOutlineFragment.selectedIndex);
+                        stickerOutlineFragment.binding.rvOutline.smoothScrollToPosition(stickerOutlineFragment.outlinePosition);
                     }
                 }
                 return;

@@ -705,4 +705,7 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
       this.navigateTo(StickerOutlineFragment.class);
    }
 
+   public static final int DEFAULT_STATE = 0;
+   // the bus event a dashed outline style posts
+   public int eventId;
 }

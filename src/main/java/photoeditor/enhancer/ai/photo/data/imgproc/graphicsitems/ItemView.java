@@ -2862,4 +2862,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             getHandler().removeCallbacksAndMessages(null);
         }
     }
+
+    // drawn through a software layer while an outline is previewed
+    public boolean useSoftwareLayer;
 }
