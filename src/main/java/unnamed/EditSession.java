@@ -26,7 +26,7 @@ public class EditSession {
 
     public Object item;
     public EditItem currentItem;
-    public Object editor;
+    public HistoryEditor editor;
     public Object brush;
     public Object view;
     public Object eventContext;

@@ -1,13 +1,33 @@
 package unnamed;
 
-public final class TaskWrapper {
+/**
+ * A task handed on to an executor: a runnable run as it is, or the listener of a worker's
+ * started work.
+ */
+public final class TaskWrapper implements Runnable {
+    public final Runnable task;
+    public final Object worker;
+    public final Object future;
+    public final int kind;
 
-    public TaskWrapper() {
+    public TaskWrapper(Runnable task, int kind) {
+        this.task = task;
+        this.worker = null;
+        this.future = null;
+        this.kind = kind;
     }
 
-    public TaskWrapper(androidx.work.impl.workers.ConstraintTrackingWorker p0, unnamed.WorkFuture p1, boolean p2, int p3) {
+    public TaskWrapper(androidx.work.impl.workers.ConstraintTrackingWorker worker, WorkFuture future, boolean retry, int kind) {
+        this.task = null;
+        this.worker = worker;
+        this.future = future;
+        this.kind = kind;
     }
 
-    public TaskWrapper(java.lang.Runnable p0, int p1) {
+    @Override
+    public void run() {
+        if (task != null) {
+            task.run();
+        }
     }
 }
