@@ -857,4 +857,12 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public void onBitmapLoaded(ConfigItem item, String path) {
         setLoading(false);
     }
+
+    /** Draws the editor's items again; mode 1 after an item's picture changed. */
+    public void refreshItem(int mode) {
+        ItemView view = getItemView();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }

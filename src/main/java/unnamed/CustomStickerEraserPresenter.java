@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CustomStickerEraserPresenter extends EditorPresenter {
+public class CustomStickerEraserPresenter extends BaseItemPresenter {
 
     public void onProgress(int p0) {
     }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface IndicatorSeekBarListener {
+/** The custom sticker eraser as its bars and presenter see it. */
+public interface IndicatorSeekBarListener extends SeekBarListener {
 }

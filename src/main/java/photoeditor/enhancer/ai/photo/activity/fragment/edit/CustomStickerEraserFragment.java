@@ -219,7 +219,7 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
     }
 
     @Override
-    public final Rect getContentRect(int canvasWidth, int canvasHeight) {
+    public final Rect computeBaseRect(int canvasWidth, int canvasHeight) {
         int bottomMargin180 = DisplayUtils.dpToPx(mContext, 180.0f);
         int navBarH = ViewUtils.getNavigationBarHeight(mContext);
         return new Rect(0, 0, canvasWidth, canvasHeight - bottomMargin180 - navBarH);

@@ -2865,4 +2865,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     // drawn through a software layer while an outline is previewed
     public boolean useSoftwareLayer;
+
+    // false while a tool takes the view's touches for itself
+    public boolean interactive = true;
 }
