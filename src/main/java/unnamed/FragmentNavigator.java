@@ -326,10 +326,6 @@ public class FragmentNavigator {
         return f;
     }
 
-    public static void openPurchase(FragmentActivity fragmentActivity, Bundle bundle) {
-        openProPage(fragmentActivity, bundle);
-    }
-
     /** Shows the fragment of the class in the container with the given animations. */
     public static void replaceFragment(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
         FragmentManager fm = managerOf(activity);

@@ -82,10 +82,6 @@ public class FragmentUtils {
         return FragmentChecker.isTop(activity, fragmentClass);
     }
 
-    public static boolean containsFragment(HostActivity activity, Class fragmentClass) {
-        return FragmentChecker.hasFragment(activity, fragmentClass);
-    }
-
     public static boolean isFragmentShown(HostActivity activity, Class fragmentClass) {
         return FragmentChecker.isFragmentVisible(activity, fragmentClass);
     }

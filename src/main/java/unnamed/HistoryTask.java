@@ -1,37 +1,46 @@
 package unnamed;
 
-import java.io.File;
-import java.util.ArrayList;
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 
 /**
- * A history job run off the main thread. For the cut-out's history (kind 9) it deletes the files
- * that its steps kept; for the editor's menu it is the undo (0) or redo (1) of an entry.
+ * Steps the history on the worker: the editor is then drawn again and its spinner hidden. For the
+ * cut-out's history it deletes the files that its steps kept.
  */
 public final class HistoryTask implements Runnable {
-    public final Object owner;
-    public final HistoryEntry entry;
-    public final int kind;
+    public EditMenuFragment owner;
+    public HistoryEntry entry;
+    public CutoutHistory history;
+    public int kind;
 
-    public HistoryTask(EditMenuFragment fragment, HistoryEntry entry, int kind) {
-        this.owner = fragment;
-        this.entry = entry;
-        this.kind = kind;
+    public HistoryTask() {
     }
 
-    public HistoryTask(CutoutHistory history, int kind) {
-        this.owner = history;
-        this.entry = null;
-        this.kind = kind;
+    public HistoryTask(unnamed.EditMenuFragment p0, unnamed.HistoryEntry p1, int p2) {
+        this.owner = p0;
+        this.entry = p1;
+        this.kind = p2;
+    }
+
+    public HistoryTask(unnamed.CutoutHistory p0, int p1) {
+        this.history = p0;
+        this.kind = p1;
     }
 
     @Override
     public void run() {
-        if (owner instanceof CutoutHistory) {
-            for (Object step : new ArrayList<>(((CutoutHistory) owner).steps)) {
+        EditMenuFragment menu = owner;
+        if (menu != null && menu.host instanceof EditImageActivity) {
+            EditImageActivity activity = (EditImageActivity) menu.host;
+            activity.runOnUiThread(() -> {
+                activity.dismissProgress();
+                EditAnimator.forContext(activity).dispatch(menu, kind == 0 ? 1 : 2, true);
+            });
+        } else if (history != null) {
+            for (Object step : new java.util.ArrayList<>(history.steps)) {
                 if (step instanceof String) {
-                    new File((String) step).delete();
-                } else if (step instanceof File) {
-                    ((File) step).delete();
+                    new java.io.File((String) step).delete();
+                } else if (step instanceof java.io.File) {
+                    ((java.io.File) step).delete();
                 }
             }
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.StickerCutoutFragment;
 
-/** A tap on a tab: a tab list's item, or one of the gallery picker's tab buttons. */
+/** A tap on a tab: a tab list's item, or a panel's tab button handed to the panel's own click handling. */
 public final class TabClickListener extends ItemClickListener implements View.OnClickListener {
 
     public TabClickListener() {
@@ -19,9 +19,9 @@ public final class TabClickListener extends ItemClickListener implements View.On
     }
 
     @Override
-    public void onClick(View view) {
-        if (target instanceof MediaPickerFragment) {
-            ((MediaPickerFragment) target).onClick(view);
+    public final void onClick(View view) {
+        if (target instanceof View.OnClickListener) {
+            ((View.OnClickListener) target).onClick(view);
         }
     }
 

@@ -11,7 +11,7 @@ public class ToastUtils {
     }
 
     public static boolean isValidBitmap(Object obj) {
-        return obj instanceof Bitmap && !((Bitmap) obj).isRecycled();
+        return obj instanceof Bitmap && isValid((Bitmap) obj);
     }
 
     public static Bitmap createBitmap(int value, int value2, Bitmap.Config config) {
