@@ -49,4 +49,12 @@ public final class Analytics3 {
     public static LazyValue lazy(kotlin.jvm.functions.Function0 factory) {
         return LazyUtils.lazyOf(factory);
     }
+
+    public static void logClick(Context context, String event) {
+        logEvent(context, event);
+    }
+
+    public static void logMessage(Context context, String message) {
+        logEvent(context, message);
+    }
 }

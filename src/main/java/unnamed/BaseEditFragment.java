@@ -835,4 +835,51 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public boolean isAnimating() {
         return (enterAnimator != null && enterAnimator.isRunning()) || (exitAnimator != null && exitAnimator.isRunning());
     }
+
+    /** True when the resource of the key must be bought before it is used. */
+    public static boolean isLockedResource(String key) {
+        return EventBus2.isItemLocked(PhotoEnhancerApplication.getInstance(), key);
+    }
+
+    /** The columns of the tool's grid; -1 when the tool shows none. */
+    public int getSpanCount() {
+        return -1;
+    }
+
+    /** The title the tool's screen shows; by default its tag. */
+    public String getScreenTitle() {
+        return getLogTag();
+    }
+
+    /** The tab the tool opens on; -1 when it has none. */
+    public int getTabIndex() {
+        return -1;
+    }
+
+    /** Takes the overlay the tool drew over the editor away. */
+    public void resetOverlay() {
+        setOverlayVisible(false);
+    }
+
+    /** A tool drops what it changed; the tools that keep state of their own add to this. */
+    public void resetEditorState() {
+        refreshEditGroup();
+    }
+
+    public final void showDoodleView() {
+        ViewUtils.setVisibleOrGone(getDoodleView(), true);
+    }
+
+    /** A resource that the tool waited for has been downloaded. */
+    public void onBitmapLoaded(ConfigItem item, String path) {
+        setLoading(false);
+    }
+
+    /** Draws the editor's items again; mode 1 after an item's picture changed. */
+    public void refreshItem(int mode) {
+        ItemView view = getItemView();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }

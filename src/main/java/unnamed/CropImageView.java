@@ -1158,4 +1158,13 @@ public class CropImageView extends BaseImageEditor {
     public final void recycle() {
         releaseBitmap();
     }
+
+    // whether the crop view has a picture laid out and whether it is shown; the scale a tool sets
+    public boolean isReady;
+    public boolean isVisible;
+    public float toolScale;
+
+    public void setScale(float scale) {
+        toolScale = scale;
+    }
 }

@@ -224,4 +224,7 @@ public final class CropParams {
     }
 
     public float intensity;
+
+    public int type;
+    public EffectConfig effect;
 }

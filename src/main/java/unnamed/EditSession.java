@@ -26,7 +26,7 @@ public class EditSession {
 
     public Object item;
     public EditItem currentItem;
-    public Object editor;
+    public HistoryEditor editor;
     public Object brush;
     public Object view;
     public Object eventContext;
@@ -136,5 +136,10 @@ public class EditSession {
         dirty = false;
         modified = false;
         changed = false;
+    }
+
+    /** True while an edit is going on in the editor. */
+    public boolean isActive() {
+        return currentActivity != null && !currentActivity.isFinishing();
     }
 }

@@ -296,4 +296,9 @@ public class FileUtils2 {
             return null;
         }
     }
+
+    /** Logs an error that a job in the context did not handle. */
+    public static void logError(HolderData context, Throwable error) {
+        android.util.Log.e("FileUtils2", String.valueOf(context), error);
+    }
 }

@@ -348,4 +348,39 @@ public class FragmentNavigator {
     public static void logEvent(android.content.Context context, Bundle params) {
         Analytics.logEvent(context, Analytics.tag, params);
     }
+
+    /** Shows the fragment of the class in the container with the given animations. */
+    public static void replaceFragment(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
+        FragmentManager fm = managerOf(activity);
+        if (fm == null) {
+            return;
+        }
+        Fragment f = fm.getFragmentFactory().instantiate(classValue.getClassLoader(), classValue.getName());
+        f.setArguments(bundle);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction().setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim).add(containerId, f, classValue.getName());
+        if (addToBackStack) {
+            ft.addToBackStack(classValue.getName());
+        }
+        ft.commitAllowingStateLoss();
+    }
+
+    public static void showProPage(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
+    /** Offers the item's unlock: the page that sells it. */
+    public static void showUnlockDialog(FragmentActivity fragmentActivity, Object item, String source, String extra, boolean fromEditor) {
+        if (fragmentActivity instanceof HostActivity) {
+            openItem((HostActivity) fragmentActivity, item, source, extra, fromEditor);
+        }
+    }
+
+    public static void add(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        addFragment(fragmentActivity, classValue, bundle, containerId, addToBackStack, animate);
+    }
+
+    /** Opens the store page that the bundle names. */
+    public static void open(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
 }

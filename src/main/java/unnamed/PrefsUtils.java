@@ -60,4 +60,18 @@ public class PrefsUtils {
     public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {
         getPreferences(fragmentActivity).edit().putInt("count", value).apply();
     }
+
+    public static boolean getBooleanByKey(Context context, String key) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean(key, false);
+    }
+
+    /** Forgets the scale the editor kept for the picture. */
+    public static void resetScaleFloat(Context context) {
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().remove("scale").apply();
+    }
+
+    /** True when the hint of the key has been shown once. */
+    public static boolean hasShownHint(Context context, String key) {
+        return getBooleanByKey(context, key);
+    }
 }

@@ -75,4 +75,9 @@ public class StringBuilderUtils {
         }
         return (width - margin * sides) / innerHeight;
     }
+
+    /** Posts an editor event of the kind on the app's bus. */
+    public static void postEvent(int kind, EventBus2 bus) {
+        EventBus.instance.channel(BeautifyFeature.class).post(new BeautifyFeature(kind));
+    }
 }

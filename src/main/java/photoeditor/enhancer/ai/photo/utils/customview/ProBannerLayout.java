@@ -85,4 +85,9 @@ public class ProBannerLayout extends FrameLayout {
         }
         setup();
     }
+
+    /** Shows the banner's texts again. */
+    public void refresh() {
+        setup();
+    }
 }

@@ -31,6 +31,10 @@ import unnamed.AnimationListener;
 import unnamed.AnimationUpdater;
 import unnamed.BasePath;
 import unnamed.BgItem;
+import unnamed.AdjustParams;
+import unnamed.EditorMode;
+import unnamed.TouchMode;
+import unnamed.BrushMode;
 import unnamed.BgLayer;
 import unnamed.BgSource;
 import unnamed.BitmapLoader;
@@ -38,7 +42,7 @@ import unnamed.BitmapUtils2;
 import unnamed.BlurProcessor;
 import unnamed.BrushPath;
 import unnamed.BrushType;
-import unnamed.ChangeBgFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
 import unnamed.ChangeBgFragment2;
 import unnamed.DialogCallbackTwo;
 import unnamed.EditMode;
@@ -89,7 +93,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
     public boolean filterOption;
     public Canvas mergedStrokeCanvas;
     public Bitmap mergedStrokeBitmap;
-    public ChangeBgFragment fragment;
+    public EditChangeBgFragment fragment;
     public float backgroundWidth;
     public float backgroundHeight;
     public BrushPath currentPath;
@@ -281,12 +285,12 @@ public class ChangeBgEditorView extends View implements GestureListener {
         changeBgEditorView.showingPreview = false;
         changeBgEditorView.strokeOverlayPaint.setColor(1724182816);
         changeBgEditorView.setEnabled(true);
-        ChangeBgFragment fragment = changeBgEditorView.fragment;
-        if (fragment != null && FragmentUtils.isTopFragment(fragment.activity, ChangeBgFragment.class)) {
+        EditChangeBgFragment fragment = changeBgEditorView.fragment;
+        if (fragment != null && FragmentUtils.isTopFragment(fragment.activity, EditChangeBgFragment.class)) {
             ViewUtils.setVisibleOrGone(fragment.touchOverlay, true);
             if (!FragmentUtils.containsFragment(fragment.activity, StickerClass.class) && !FragmentUtils.containsFragment(fragment.activity, ChangeBgFragment2.class)) {
-                ViewUtils.setVisibleOrGone(fragment.editButton, true);
-                ViewUtils.setVisibleOrGone(fragment.compareView, true);
+                ViewUtils.setVisibleOrGone(fragment.eraserButton, true);
+                ViewUtils.setVisibleOrGone(fragment.optionButton, true);
             }
         }
     }
@@ -352,12 +356,12 @@ public class ChangeBgEditorView extends View implements GestureListener {
                 int i3 = (int) rectF.width();
                 int h = (int) rectF.height();
                 ImageItem2 imageItem2 = this.backgroundItem;
-                ChangeBgFragment changeBgFragment = (ChangeBgFragment) this.layoutCallback.owner;
-                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) changeBgFragment.stickerEditorView.getLayoutParams();
+                EditChangeBgFragment changeBgFragment = (EditChangeBgFragment) this.layoutCallback.owner;
+                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) changeBgFragment.stickerTextEditorView.getLayoutParams();
                 layoutParams.width = i3;
                 layoutParams.height = h;
-                changeBgFragment.stickerEditorView.setLayoutParams(layoutParams);
-                ChangeBgStickerTextEditorView changeBgStickerTextEditorView = changeBgFragment.stickerEditorView;
+                changeBgFragment.stickerTextEditorView.setLayoutParams(layoutParams);
+                ChangeBgStickerTextEditorView changeBgStickerTextEditorView = changeBgFragment.stickerTextEditorView;
                 changeBgStickerTextEditorView.imageItem = imageItem2;
                 changeBgStickerTextEditorView.layoutPending = true;
             }
@@ -757,12 +761,12 @@ public class ChangeBgEditorView extends View implements GestureListener {
                 this.downY = 0.0f;
                 DialogCallbackTwo callback = this.layoutCallback;
                 if (callback != null) {
-                    ((ChangeBgFragment) callback.owner).stickerEditorView.touchActive = false;
+                    ((EditChangeBgFragment) callback.owner).stickerTextEditorView.touchActive = false;
                 }
             } else {
                 DialogCallbackTwo callback = this.layoutCallback;
                 if (callback != null) {
-                    ((ChangeBgFragment) callback.owner).stickerEditorView.touchActive = true;
+                    ((EditChangeBgFragment) callback.owner).stickerTextEditorView.touchActive = true;
                 }
                 this.pointerCount = 1;
                 this.strokeChanged = false;
@@ -1287,4 +1291,37 @@ public class ChangeBgEditorView extends View implements GestureListener {
         }
         invalidate();
     }
+
+    // the eraser and adjust screens' state of the view: the brush, the mask kept to reset to,
+    // the canvas the mask is drawn on, the preview and the adjustments
+    public EditorMode mode = EditorMode.VIEW;
+    public int brushMode = BrushMode.ERASE;
+    public Bitmap backupMask;
+    public Canvas backupCanvas;
+    public Canvas maskCanvas;
+    public View previewTarget;
+    public AdjustParams adjustParams;
+    public boolean gestureEnabled = true;
+
+    /** The subject's mask changed: it is drawn again from this one. */
+    public final void updateMask(Bitmap mask) {
+        if (mask != null && mask != maskBitmap) {
+            maskBitmap = mask;
+            maskCanvas = new Canvas(mask);
+        }
+        refreshMask();
+    }
+
+    public final void updatePreview(Bitmap mask) {
+        if (previewTarget != null) {
+            previewTarget.invalidate();
+        }
+    }
+
+    public final void refreshPreview() {
+        postInvalidateOnAnimation();
+    }
+
+    // what a touch drives now; a double tap resets the zoom only when no gesture is going on
+    public TouchMode touchMode = TouchMode.IDLE;
 }
