@@ -15,7 +15,7 @@ import java.util.Deque;
  */
 public class ActiveLayer extends BaseShapeView {
     public Bitmap bitmap;
-    public Object cropShape;
+    public CropShape cropShape;
     public Object history;
     public int srcWidth;
     public int srcHeight;
@@ -219,4 +219,6 @@ public class ActiveLayer extends BaseShapeView {
     public void refreshView() {
         needsRefresh = true;
     }
+
+    public boolean swapTarget;
 }

@@ -37,4 +37,8 @@ public final class Analytics3 {
     public static void showMessage(Context context, String message) {
         showToast(context, message);
     }
+
+    public static void trackScreen(Context context, String screenName) {
+        logEvent(context, screenName);
+    }
 }

@@ -17,7 +17,7 @@ public final class AppSettings {
     public HighlightItem highlightItem;
     public Object pendingItem;
     public DragShadowItem dragShadow;
-    public Object editLayer;
+    public EditLayer editLayer;
     public Object currentSticker;
 
     private AppSettings() {
@@ -56,9 +56,8 @@ public final class AppSettings {
         return getSelectedItem();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getEditLayer() {
-        return (T) editLayer;
+    public EditLayer getEditLayer() {
+        return (EditLayer) editLayer;
     }
 
     @SuppressWarnings("unchecked")
@@ -75,6 +74,21 @@ public final class AppSettings {
     public void notifyItemChanged(int index) {
         if (index >= 0 && index < items.size() && items.get(index) instanceof EditItem) {
             ((EditItem) items.get(index)).refresh();
+        }
+    }
+
+    public final ArrayList bitmapItems = new ArrayList();
+    public EditItem groupItem;
+    public EditItem cutoutItem;
+    public boolean layersLocked;
+    public PhotoOverlayRenderer overlay;
+    public MaskedImageLayer maskLayer;
+
+    /** Selects the item and brings it to the front. */
+    public void notifyItemSelected(EditItem item) {
+        if (item != null && items.remove(item)) {
+            items.add(item);
+            selectedIndex = items.size() - 1;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class AppSettings2 {
     public static BaseShapeView currentShape;
     public static BlemishEditView selectedBlemishView;
     public static CropImageView cropImageView;
-    public static EditorLayer currentEditor;
+    public static ActiveLayer currentEditor;
     public static Object canvasBounds;
     public static final ArrayList items = new ArrayList();
     public static final ArrayList editors = new ArrayList();
@@ -114,7 +114,7 @@ public final class AppSettings2 {
         return isSingleMode();
     }
 
-    public static EditorLayer getCurrentEditor() {
+    public static ActiveLayer getCurrentEditor() {
         return currentEditor;
     }
 

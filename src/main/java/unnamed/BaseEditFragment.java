@@ -163,7 +163,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void onEditLayoutChanged(int layoutCount, boolean showText, boolean showTools) {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.loadImage(layoutCount, showText, showTools);
+            editGroup.renderPreview(layoutCount, showText, showTools);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void setEditGroupMode(int mode) {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.invalidateViews(mode);
+            editGroup.invalidateLayers(mode);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void refreshEditGroup() {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.invalidateViews(15);
+            editGroup.invalidateLayers(15);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final Rect getEditGroupBounds() {
         if (this.editGroup != null) {
             Rect rect = new Rect();
-            ViewGroup.LayoutParams params = this.editGroup.previewView.getLayoutParams();
+            ViewGroup.LayoutParams params = this.editGroup.previewFrame.getLayoutParams();
             rect.set(0, 0, params.width, params.height);
             return rect;
         }

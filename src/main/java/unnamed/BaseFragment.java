@@ -1189,4 +1189,36 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void onAnimationSkipped() {
     }
+
+    public photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView itemView;
+    public photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup editGroup;
+    public FragmentManager manager;
+
+    public void onEditLayoutChanged(int layoutCount, boolean showText, boolean showTools) {
+        if (editGroup != null) {
+            editGroup.renderPreview(layoutCount, showText, showTools);
+        }
+    }
+
+    public void setItemLocked(boolean locked) {
+    }
+
+    public void setItemFlag(boolean flag) {
+        if (itemView != null) {
+            itemView.touchDisabled = flag;
+        }
+    }
+
+    public void resetEditMode() {
+        setEditGroupMode(1);
+    }
+
+    public void onEditPaused() {
+    }
+
+    public void onHidden() {
+    }
+
+    public void onHiddenChanged() {
+    }
 }

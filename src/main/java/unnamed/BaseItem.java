@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * The base of the photo items of a collage: the item's matrix and paints, and its editing state
  * kept for undo and redo.
  */
-public abstract class BaseItem extends EditItem {
+public abstract class BaseItem extends BaseLayer {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -366,11 +366,11 @@ public final class BillingManager {
         ready = false;
     }
 
-    public void startPackDownload(Object pack, int index) {
-        downloading.add(pack + "_" + index);
+    public static void startPackDownload(Object pack, int index) {
+        getInstance().downloading.add(pack + "_" + index);
     }
 
-    public void startPackDownloadAlt(Object pack, int index) {
+    public static void startPackDownloadAlt(Object pack, int index) {
         startPackDownload(pack, index);
     }
 

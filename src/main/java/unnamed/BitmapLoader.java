@@ -140,4 +140,13 @@ public class BitmapLoader {
             }
         }
     }
+
+    public Bitmap loadBitmap(Context context, String path) {
+        return loadBitmap(context, path, null, null);
+    }
+
+    public void release() {
+        bitmapCache.clear();
+        optionsCache.clear();
+    }
 }

@@ -29,4 +29,9 @@ public final class CenterSmoothScroller extends LinearSmoothScroller {
       // 100 ms per inch divided by the screen dpi gives milliseconds per pixel.
       return this.millisecondsPerInch / (float) metrics.densityDpi;
    }
+
+   public CenterSmoothScroller(Context context, int targetPosition) {
+      this(context);
+      setTargetPosition(targetPosition);
+   }
 }

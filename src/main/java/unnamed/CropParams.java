@@ -222,4 +222,12 @@ public final class CropParams {
         this.value26 = f;
         this.value27 = f;
     }
+
+    public int index;
+    public int type;
+    public EffectConfig effect;
+
+    public final boolean isEffectApplied() {
+        return effect != null && effect.isActive();
+    }
 }

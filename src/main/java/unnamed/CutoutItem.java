@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A cut-out piece laid over the picture, as an item of the item view. */
-public abstract class CutoutItem extends FilterEffect {
+public abstract class CutoutItem extends EditItem {
 }

@@ -124,12 +124,12 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
                 layoutParams.weight = 0.0F;
                 String message = StringDecoder.decode("", "") + layoutParams.height;
                 Logger.d(TAG, message);
-                this.editGroup.setMeasuredHeight(groupHeight);
+                this.editGroup.setBodyHeight(groupHeight);
             } else {
                 layoutParams.height = 0;
                 layoutParams.weight = 1.0F;
                 layoutParams.gravity = 17;
-                this.editGroup.setMeasuredHeight(0);
+                this.editGroup.setBodyHeight(0);
             }
             this.headerView.setLayoutParams(layoutParams);
         }
@@ -184,7 +184,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         galleryView.setSelectedItems(list, true);
         ImageEditViewGroup group = this.editGroup;
         group.offsetY = 0.0F;
-        group.adjustListHeights();
+        group.updateListHeights();
         group.spring.setEndValue(0.0);
     }
 

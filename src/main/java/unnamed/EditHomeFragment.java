@@ -27,7 +27,9 @@ import java.util.List;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
+import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment> implements
@@ -78,6 +80,17 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     public EffectConfig savedConfig = new EffectConfig();
     public EffectConfig config = new EffectConfig();
     public boolean prefChanging;
+    public int tabIndex;
+    public int subTabIndex;
+    public int subMode;
+    public String screenName;
+    public ImageView previewButton;
+    public View confirmButton;
+    public boolean hidden;
+    public CollageEditor session;
+    // the levels of the two tint rows, each shown as its colour; the first is none
+    public final int[] valuesMode0 = {0, 0xFFFF6B6B, 0xFFFFB86B, 0xFFFFE66B, 0xFF6BFF9E, 0xFF6BC8FF, 0xFFB06BFF};
+    public final int[] valuesMode1 = {0, 0xFF8B2E2E, 0xFF8B5A2E, 0xFF8B7F2E, 0xFF2E8B52, 0xFF2E6A8B, 0xFF5A2E8B};
 
     public final TaskDispatcher hideTask;
     public final PrimaryScrollListener primaryScrollListener;
@@ -216,7 +229,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 if (item.usesFilter) {
                     BaseShapeView editor = AppSettings2.getCurrentEditor();
                     if (editor != null) {
-                        config.filterParams.imageAspect =
+                        config.filterParams.aspectRatio =
                                 (float) editor.imageWidth / editor.imageHeight;
                     }
 
@@ -286,7 +299,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         list.add(new ToolItem(R.string.ym, R.drawable.a73, config.hasSoften()));
 
         Context ctx = getContext();
-        if (ctx != null && !PremiumUtils.isPremium(ctx)) {
+        if (ctx != null && !BillingPrefs.isPremium(ctx)) {
             list.add(new ToolItem(R.string.jw, R.drawable.a44, config.hasFade()));
         }
         return list;
@@ -313,7 +326,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 CropParams cropParams = shape.cropParams;
                 if (cropParams != null) {
                     targetIndex = cropParams.index;
-                    config = cropParams.config;
+                    config = cropParams.effect;
                 }
             }
             if (savedIndex != targetIndex || !savedConfig.equals(config)) {
@@ -462,9 +475,9 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         hintText.setText(hint);
         hintText.setVisibility(View.VISIBLE);
 
-        Handler handler = HandlerUtils.mainHandler;
+        Handler handler = MainThread.handler;
         handler.removeCallbacks(hideTask);
-        HandlerUtils.postDelayed(hideTask, 1000L);
+        MainThread.postDelayed(hideTask, 1000L);
 
         MathUtils.logEvent("sICw5cuWsrvG6aScvrHJ5dmLmrya",
                 "hIWcTumF", hint,
@@ -526,13 +539,14 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     }
 
     @Override
-    public final void onBackPressed() {
+    public final boolean onBackPressed() {
         if (activity != null && activity instanceof EditImageActivity) {
             ((EditImageActivity) activity).busyFlag = false;
         }
         if (!adEnabled) {
             applyEffect(false);
         }
+        return false;
     }
 
     public final void updateProState(boolean show) {
@@ -543,7 +557,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     public final void applyEffect(boolean shouldApply) {
         updateEffectLabel();
         try {
-            ((ItemEditFragment) presenter).applyEffect(shouldApply, effectAdapter.selectedIndex, config.clone());
+            ((ItemEditFragment) presenter).setAdjustment(shouldApply, effectAdapter.selectedIndex, config.clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -719,7 +733,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                         if (selectedItem.usesFilter) {
                             BaseShapeView editor = AppSettings2.getCurrentEditor();
                             if (editor != null) {
-                                config.filterParams.imageAspect =
+                                config.filterParams.aspectRatio =
                                         (float) editor.imageWidth / editor.imageHeight;
                             }
                             if (bitmapLoader == null) {
@@ -800,7 +814,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         }
 
         if (editGroup != null) {
-            editGroup.detachGlView();
+            editGroup.releasePreviewView();
         }
         if (tabLayout != null) {
             tabLayout.listeners.clear();
@@ -891,6 +905,9 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        itemView = (ItemView) activity.findViewById(R.id.x4);
+        editGroup = (ImageEditViewGroup) activity.findViewById(R.id.qc);
+        session = EditorHost.getInstance().getEditor();
         tabLayout = (CustomTabLayout) view.findViewById(R.id.ai9);
         closeButton = (ImageView) view.findViewById(R.id.h8);
         effectRecycler = (RecyclerView) view.findViewById(R.id.si);
@@ -911,7 +928,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         boolean adEligible = AppSettings2.isAdEligible() && !AppConfig2.isBlocked();
         adEnabled = adEligible;
         if (adEligible && editGroup != null) {
-            editGroup.attachGlView();
+            editGroup.createPreviewView();
         }
 
         destroyed = false;
@@ -1133,7 +1150,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             if (cropParams != null) {
                 savedIndex = cropParams.index;
                 try {
-                    savedConfig = cropParams.config.clone();
+                    savedConfig = cropParams.effect.clone();
                 } catch (CloneNotSupportedException e) {
                     String msg = StringDecoder.decode(
                             "", "");
@@ -1164,6 +1181,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         BillingPrefs.register(this);
         updateSliderState();
 
+        confirmButton = activity.findViewById(R.id.z5);
         confirmButton.setOnClickListener(new ClickHandler(this, 0));
         EventBus.instance.channel(BeautifyFeature.class).observe(this,
                 new ResultCallback3(this, 10));
@@ -1362,7 +1380,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 Object editorObj = editors.get(i);
                 i++;
                 BaseShapeView layer = (ActiveLayer) editorObj;
-                EffectConfig editorConfig = layer.cropParams.config;
+                EffectConfig editorConfig = layer.cropParams.effect;
 
                 EffectItem2 primaryItem = EffectRepository.findItemById(
                         editorConfig.primaryKey, primaryItems);

@@ -100,7 +100,7 @@ public final class EditImageListener implements EventConsumer, Observer<Object> 
                 if (!editImageActivity.isFinishing() && !editImageActivity.isDestroyed()) {
                     ErrorState.hintVisible = parcelableFormat.visible;
                     if (editImageActivity.hintView == null) {
-                        editImageActivity.hintView = ((ViewStub) editImageActivity.findViewById(R.id.aso)).inflate();
+                        editImageActivity.hintView = (TextView) ((ViewStub) editImageActivity.findViewById(R.id.aso)).inflate();
                     }
                     ViewUtils.setVisibleOrGone(editImageActivity.hintView, parcelableFormat.visible);
                     break;

@@ -21,7 +21,7 @@ public abstract class EditItem extends FilterEffect {
     public Bundle args = new Bundle();
     public Object info;
     public Object property;
-    public Object cropParams;
+    public CropParams cropParams;
 
     public final Matrix baseMatrix = new Matrix();
     public final Matrix transform = new Matrix();
@@ -305,4 +305,6 @@ public abstract class EditItem extends FilterEffect {
     public int getLayerType() {
         return getType();
     }
+
+    public boolean zoomMode;
 }

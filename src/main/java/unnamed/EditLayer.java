@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 
 /** A layer of several cropped pictures edited as one item, one of them selected. */
-public abstract class EditLayer extends FilterEffect {
+public abstract class EditLayer extends EditItem {
     public final ArrayList children = new ArrayList();
     public final Paint selectionPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final RectF selectionBounds = new RectF();
@@ -83,5 +83,12 @@ public abstract class EditLayer extends FilterEffect {
             }
         }
         return true;
+    }
+
+    public OverlayRenderer background;
+
+    // the layer the touches go to: the main one
+    public final ActiveLayer getFocusedLayer() {
+        return mainLayer;
     }
 }

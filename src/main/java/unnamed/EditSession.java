@@ -28,7 +28,7 @@ public class EditSession {
     public EditItem currentItem;
     public Object editor;
     public Object brush;
-    public Object view;
+    public android.view.View view;
     public Object eventContext;
     public Object savedState;
     public Object cachedResult;

@@ -9,7 +9,7 @@ import java.util.Map;
  * The settings of an effect or look: its resource, strength and opacity, the adjustments that go
  * with it, and the values of its sliders. A value at its default leaves the picture as it is.
  */
-public class EffectConfig {
+public class EffectConfig implements Cloneable, java.io.Serializable {
     public static final EffectConfig DEFAULT = new EffectConfig();
 
     public String effectName;
@@ -21,9 +21,9 @@ public class EffectConfig {
     public String imagePath;
     public String maskPath;
     public String resourcePath;
-    public Object filterParams;
-    public Object overlay;
-    public GAEffectSliderConfig[] sliderConfigs;
+    public transient FilterParams filterParams;
+    public transient Object overlay;
+    public transient GAEffectSliderConfig[] sliderConfigs;
     public int primaryLevel;
     public int secondaryLevel;
     public int maskMode;
@@ -190,5 +190,12 @@ public class EffectConfig {
 
     public boolean hasWhiten() {
         return false;
+    }
+
+    @Override
+    public EffectConfig clone() throws CloneNotSupportedException {
+        EffectConfig copy = new EffectConfig();
+        copy.copyFrom(this);
+        return copy;
     }
 }

@@ -203,7 +203,7 @@ public class EffectPanelFragment
             return;
         }
 
-        if (editGroup != null) editGroup.attachPanel();
+        if (editGroup != null) editGroup.createPreviewView();
         bannerLayout.setOnClickListener(this);
         viewDestroyed = false;
 
@@ -689,7 +689,7 @@ public class EffectPanelFragment
         super.onDestroyView();
         if (viewDestroyed || intensityBar == null || isDetached()) return;
 
-        if (editGroup != null) editGroup.detachPanel();
+        if (editGroup != null) editGroup.releasePreviewView();
         setControlsEnabled(true);
 
         viewDestroyed = true;

@@ -120,4 +120,12 @@ public class FileUtils {
     public static boolean hasSuffix(Object obj, String text) {
         return obj != null && String.valueOf(obj).toLowerCase(java.util.Locale.ROOT).endsWith(text.toLowerCase(java.util.Locale.ROOT));
     }
+
+    public static boolean exists(String path) {
+        return path != null && new java.io.File(path).exists();
+    }
+
+    public static boolean isEqual(String text, String text2) {
+        return android.text.TextUtils.equals(text, text2);
+    }
 }

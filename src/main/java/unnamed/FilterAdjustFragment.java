@@ -574,7 +574,7 @@ public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjust
         Logger.log(LOG_TAG, message);
         ImageEditViewGroup group = editGroup;
         if (group != null) {
-            group.detachGlView();
+            group.releasePreviewView();
         }
         FilterAdjustPresenter presenter = (FilterAdjustPresenter) this.presenter;
         presenter.prepareApply();

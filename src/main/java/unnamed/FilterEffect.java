@@ -17,8 +17,8 @@ public class FilterEffect {
     public float centerY;
     public boolean constrained;
     public Object cornerPoints;
-    public boolean drawOrder;
-    public Object flippedY;
+    public int drawOrder;
+    public boolean flippedY;
     public boolean grouped;
     public int iconRes;
     public int initialScale;
@@ -31,7 +31,7 @@ public class FilterEffect {
     public boolean ownScaleLimit;
     public Object savedScale;
     public float scale;
-    public Object scaleFactor;
+    public float scaleFactor;
     public Object scaleMode;
     public boolean scaled;
     public int scaledHeight;
@@ -57,8 +57,8 @@ public class FilterEffect {
         }
     }
 
-    public Object getCornerPoints() {
-        return cornerPoints;
+    public float[] getCornerPoints() {
+        return mappedPoints;
     }
 
     public boolean isSnapEnabled() {
@@ -113,7 +113,7 @@ public class FilterEffect {
     public void draw(Canvas canvas) {
     }
 
-    public boolean getDrawOrder() {
+    public int getDrawOrder() {
         return drawOrder;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterItem extends FilterEffect {
+public class FilterItem extends EditItem {
     public String id;
     public int code;
     public int mode;
@@ -24,7 +24,7 @@ public class FilterItem extends FilterEffect {
     public int minScale;
     public String name;
     public int order;
-    public Object params;
+    public FilterParams params;
     public float primaryValue;
     public float saturation;
     public int secondaryColor;

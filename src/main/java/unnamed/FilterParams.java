@@ -44,4 +44,10 @@ public class FilterParams {
 
     public void apply() {
     }
+
+    public float bitmapAspect;
+
+    public void setBitmap(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -13,4 +13,7 @@ public interface FragmentHost {
     default Object findByTag(String text) {
         return null;
     }
+
+    default void setImage(String key, EffectConfig effect, android.graphics.Bitmap bitmap) {
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.MotionEvent;
 
 public class GestureHelper {
-    public TouchCallback callback;
+    public Object callback;
     public Context context;
     public Object gestureListener;
     public TouchCallback listener;

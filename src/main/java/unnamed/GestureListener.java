@@ -18,4 +18,16 @@ public interface GestureListener {
 
     default void onGestureEnd() {
     }
+
+    default void onDrag(MotionEvent event, float dx, float dy) {
+    }
+
+    default void onDragEnd() {
+    }
+
+    default void onGestureDown(MotionEvent event) {
+    }
+
+    default void onScaleEnd() {
+    }
 }

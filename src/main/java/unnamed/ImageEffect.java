@@ -23,4 +23,9 @@ public class ImageEffect {
 
     public void release() {
     }
+
+    // an effect blends with what lies under it, so it is drawn on a layer of its own
+    public boolean requiresLayer() {
+        return effect != 0;
+    }
 }

@@ -28,4 +28,14 @@ public final class ItemBoundsHelper {
         matrix.mapRect(bounds);
         return bounds;
     }
+
+    // any other item: its picture mapped by the trial matrix
+    public final RectF computeBounds(EditItem item) {
+        if (item.imageWidth <= 0 || item.imageHeight <= 0) {
+            return null;
+        }
+        RectF bounds = new RectF(0.0f, 0.0f, item.imageWidth, item.imageHeight);
+        matrix.mapRect(bounds);
+        return bounds;
+    }
 }

@@ -63,7 +63,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
 
    public final void setAdjustment(boolean animated, int type, EffectConfig config) {
       if (!this.enabled) {
-         this.updateAdjustment(type, config, false, false);
+         this.updateUi(type, config, false, false);
       } else {
          ActiveLayer item = this.currentItem;
          if (item != null) {
@@ -71,7 +71,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
             params.type = type;
             params.effect = config;
             ((FragmentHost)this.host).refreshPreview();
-            ((EditorHost)this.host).onEditLayoutChanged(1, animated, false);
+            ((BaseFragment)this.host).onEditLayoutChanged(1, animated, false);
          }
       }
    }
@@ -94,7 +94,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
 
          this.session.hasFocus = true;
          if (this.enabled) {
-            ((EditorHost)this.host).setItemLocked(true);
+            ((BaseFragment)this.host).setItemLocked(true);
             if (AppSettings2.hasActiveLayers()) {
                this.session.getActiveChild().refreshMatrix();
 
@@ -115,7 +115,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
             if (!AppConfig2.isLimited()) {
                EffectConfig effect = this.currentItem.cropParams.effect;
                if (effect.isActive()) {
-                  effect.filterParams.aspect = (float)this.currentItem.imageWidth / (float)this.currentItem.imageHeight;
+                  effect.filterParams.aspectRatio = (float)this.currentItem.imageWidth / (float)this.currentItem.imageHeight;
                }
             }
 
@@ -123,7 +123,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
                new ItemLoadTask(this, this.currentItem).execute(new Void[0]);
             }
 
-            ((EditorHost)this.host).onEditLayoutChanged(1, true, true);
+            ((BaseFragment)this.host).onEditLayoutChanged(1, true, true);
          }
 
          if (!this.session.isSameState() && this.session.selectedIndex == 0) {
@@ -138,18 +138,18 @@ public final class ItemEditFragment extends BaseEditorFragment {
          }
       }
 
-      ItemView itemView = ((EditorHost)this.host).itemView;
+      ItemView itemView = ((BaseFragment)this.host).itemView;
       if (itemView != null) {
          itemView.pendingSelect = true;
       }
 
-      itemView = ((EditorHost)this.host).itemView;
+      itemView = ((BaseFragment)this.host).itemView;
       if (itemView != null) {
          itemView.textEditMode = true;
       }
 
-      ((EditorHost)this.host).setItemFlag(this.enabled);
-      ((EditorHost)this.host).hideDoodleView();
+      ((BaseFragment)this.host).setItemFlag(this.enabled);
+      ((BaseFragment)this.host).hideDoodleView();
    }
 
    @Override
@@ -172,18 +172,18 @@ public final class ItemEditFragment extends BaseEditorFragment {
          this.loadTask.cancel();
       }
 
-      if (!FragmentUtils.isAttached(((EditorHost)this.host).manager, PreviewFragment.class)) {
+      if (!FragmentUtils.isAttached(((BaseFragment)this.host).manager, PreviewFragment.class)) {
          AppSettings2.setProcessing(false);
       }
 
-      ItemView itemView = ((EditorHost)this.host).itemView;
+      ItemView itemView = ((BaseFragment)this.host).itemView;
       if (itemView != null) {
          itemView.textEditMode = false;
       }
-      ((EditorHost)this.host).setItemFlag(false);
-      ((EditorHost)this.host).setItemLocked(false);
-      ((EditorHost)this.host).refreshDoodleVisibility();
-      itemView = ((EditorHost)this.host).itemView;
+      ((BaseFragment)this.host).setItemFlag(false);
+      ((BaseFragment)this.host).setItemLocked(false);
+      ((BaseFragment)this.host).refreshDoodleVisibility();
+      itemView = ((BaseFragment)this.host).itemView;
       if (itemView != null) {
          itemView.pendingSelect = false;
       }
@@ -195,7 +195,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
                this.currentItem.isEnabled = true;
             }
          } else {
-            ((EditorHost)this.host).resetEditMode();
+            ((BaseFragment)this.host).resetEditMode();
          }
       }
 
@@ -224,12 +224,29 @@ public final class ItemEditFragment extends BaseEditorFragment {
             if (this.enabled) {
                layers.setChildFlag(flag);
                this.session.setAllAnimated(flag);
-               ((EditorHost)this.host).setEditGroupMode(1);
+               ((BaseFragment)this.host).setEditGroupMode(1);
             } else if (!layers.allChildrenCompatible()) {
                this.session.setAllAnimated(flag);
-               ((EditorHost)this.host).setEditGroupMode(1);
+               ((BaseFragment)this.host).setEditGroupMode(1);
             }
          }
+      }
+   }
+
+   // puts the effect on the picture being edited and shows it
+   public final void updateUi(int type, EffectConfig config, boolean relayout, boolean animated) {
+      ActiveLayer item = AppSettings2.getCurrentEditor();
+      if (item != null) {
+         if (item.cropParams == null) {
+            item.cropParams = new CropParams();
+         }
+         item.cropParams.index = type;
+         item.cropParams.type = type;
+         item.cropParams.effect = config;
+      }
+      ((BaseFragment)this.host).refreshPreview();
+      if (relayout) {
+         ((BaseFragment)this.host).onEditLayoutChanged(1, animated, false);
       }
    }
 }

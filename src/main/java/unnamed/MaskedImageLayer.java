@@ -456,4 +456,7 @@ public final class MaskedImageLayer extends BaseImageEditor {
     static {
         TAG15 = StringDecoder.decode("FWwwcg1tF2c8SSRlbQ==", "3KiXSAge");
     }
+
+    public BasePath currentPath;
+    public float brushSize;
 }

@@ -10,7 +10,7 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
  * Tells a pinch or a drag on a zoomed photo from a tap: a touch counts once two fingers are down
  * or one finger has moved past the touch slop.
  */
-public final class PhotoZoomHandler {
+public final class PhotoZoomHandler implements GestureListener {
     public float startX;
     public float startY;
     public float lastX;

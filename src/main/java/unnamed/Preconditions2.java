@@ -46,7 +46,9 @@ public class Preconditions2 {
     }
 
     public static GestureHelper createGestureHelper(Context context, Object obj) {
-        return null;
+        GestureHelper helper = new GestureHelper(context);
+        helper.gestureListener = obj;
+        return helper;
     }
 
     public static String format(String text, Object obj, Integer integer) {

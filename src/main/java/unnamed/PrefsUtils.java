@@ -60,4 +60,10 @@ public class PrefsUtils {
     public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {
         getPreferences(fragmentActivity).edit().putInt("count", value).apply();
     }
+
+    /** The crop ratio chosen for the layer. */
+    public static int getRatioType(Context context, int layerId) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getInt(StringDecoder.decode("", "") + layerId, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One entry of a beauty tool row: its icon, its name and, for the face sliders, its key. */
-public final class ReshapeItem {
+public class ReshapeItem extends EditItem {
     public String name;
     public int iconRes;
     public String key;
@@ -26,5 +26,10 @@ public final class ReshapeItem {
         this(name, 0);
         this.key = key;
         this.reversed = reversed;
+    }
+
+    // the reshape tool's item on the item view: its outline follows its corner points
+    public void updateShape() {
+        updatePoints();
     }
 }

@@ -29,4 +29,15 @@ public class ScrollRunnable implements Runnable {
             ((Runnable) target).run();
         }
     }
+
+    // scrolls the edit home's effect list to the effect of the layer
+    public ScrollRunnable(int type, EditHomeFragment fragment, ActiveLayer layer) {
+        this.type = type;
+        this.fragment = fragment;
+        this.target = (Runnable) () -> {
+            if (fragment.effectRecycler != null && layer.cropParams != null) {
+                fragment.effectRecycler.smoothScrollToPosition(layer.cropParams.index);
+            }
+        };
+    }
 }

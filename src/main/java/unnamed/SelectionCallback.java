@@ -6,4 +6,10 @@ public interface SelectionCallback {
     void setRefreshing(boolean z);
 
     void setSwipeEnabled(boolean z);
+
+    void setToolbarVisible(boolean visible);
+
+    void setTouching(boolean touching);
+
+    void onAnimationStart();
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public class StringUtils {
-    public static boolean getFromEnd(int value, ArrayList arrayList) {
-        return arrayList.size() > value;
+    // the element that stands the given count from the end: 1 is the last
+    public static Object getFromEnd(int value, ArrayList arrayList) {
+        return arrayList.get(arrayList.size() - value);
     }
 
     public static String concat(String text, Object obj) {

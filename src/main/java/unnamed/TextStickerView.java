@@ -2028,4 +2028,20 @@ public final class TextStickerView extends BaseLayer {
             hasCharColors = false;
         }
     }
+
+    public int minTextWidth;
+    public boolean isEditing;
+    public boolean locked;
+    public boolean drawn;
+    public String fontPath;
+
+    public final boolean isEditing() {
+        return isEditing;
+    }
+
+    // the width the user dragged the text to stays as its own
+    public final void commitResize() {
+        customWidth = true;
+        updatePoints(true);
+    }
 }

@@ -2873,7 +2873,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public View adjustPanel;
     public View editPanel;
     public View hintText;
-    public View hintView;
+    public TextView hintView;
     public View menuView;
     public View panelView;
     public View ratioButton;

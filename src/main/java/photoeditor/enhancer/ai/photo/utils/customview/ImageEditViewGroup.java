@@ -109,7 +109,7 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
     public boolean swipeLocked;
     public boolean inTopArea;
     public final AtomicBoolean busy;
-    public final ScrollListener scrollListener;
+    public ScrollListener scrollListener;
 
     public ImageEditViewGroup(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -924,5 +924,38 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
         if (!this.touchInChild && (!isSpringOffset() || this.touchOnHeader)) {
             super.requestDisallowInterceptTouchEvent(true);
         }
+    }
+
+    public boolean interceptTouch;
+    public boolean galleryMode;
+    public boolean locked;
+    public Object itemClickListener;
+
+    // panel 0 is the drag panel under the picture
+    public final void setPanelShown(int panel, boolean shown) {
+        if (panel == 0) {
+            ViewUtils.setVisible(this.dragLayout, shown);
+        }
+    }
+
+    public final void resetTranslation() {
+        this.dragLayout.setTranslationY(0.0f);
+    }
+
+    public final void enableGestures() {
+        this.touchEnabled = true;
+    }
+
+    public final void resetGestures() {
+        this.touchEnabled = false;
+        this.scrollLocked = false;
+    }
+
+    public final void showOverlay() {
+        ViewUtils.setVisible(this.swapOverlapView, true);
+    }
+
+    public final void hideOverlay() {
+        ViewUtils.setVisible(this.swapOverlapView, false);
     }
 }

@@ -654,11 +654,11 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
         ImageEditViewGroup group = editViewGroup;
         group.itemClickListener = null;
         group.scrollListener = null;
-        GalleryMultiSelectGroupView attachedGallery = group.galleryView;
+        GalleryMultiSelectGroupView attachedGallery = group.multiSelectView;
         if (attachedGallery != null) {
             attachedGallery.editViewGroup = null;
         }
-        group.galleryView = null;
+        group.multiSelectView = null;
         TreeMap folders = MediaFolderCache.folders;
         if (folders != null && folders.size() > 0) {
             this.mGalleryGroupView.setFolders(MediaFolderCache.folders);

@@ -102,6 +102,7 @@ import unnamed.PhotoItem;
 import unnamed.PhotoOverlayRenderer;
 import unnamed.PhotoZoomHandler;
 import unnamed.PostRunnable;
+import unnamed.Preconditions2;
 import unnamed.PrefsUtils;
 import unnamed.PressGestureHandler;
 import unnamed.RemoteConfig;
@@ -357,7 +358,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         itemManager = AppSettings.getInstance();
         this.touchSlop = DimenUtils.dpToPx(context, 2.0F);
         TouchCallback touchCallback = new TouchCallback(this, 6);
-        GestureHelper helper = Analytics.createGestureHelper(context, this);
+        GestureHelper helper = Preconditions2.createGestureHelper(context, this);
         helper.touchCallback = touchCallback;
         gestureHelper = helper;
         gestureDetector = new GestureDetector(context, tapListener);
@@ -627,7 +628,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         if (selected instanceof BaseLayer && !(baseLayer = (BaseLayer) selected).zoomMode) {
                             itemTransformed = true;
                             TextStickerView text;
-                            if (selected instanceof TextStickerView && (text = (TextStickerView) selected).isFixedHorizontally()) {
+                            if (selected instanceof TextStickerView && (text = (TextStickerView) selected).isFullWidth()) {
                                 if (selected.getCornerPoints()[1] + dy < 0.0F) {
                                     dy = -selected.getCornerPoints()[1];
                                 }
@@ -635,7 +636,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     dy = getHeight() - selected.getCornerPoints()[5];
                                 }
                                 selected.showBorder = false;
-                                Matrix matrix = text.textMatrix;
+                                Matrix matrix = text.fullWidthMatrix;
                                 matrix.preTranslate(0.0F, dy);
                                 matrix.mapPoints(text.mappedPoints, text.srcPoints);
                             } else {
@@ -823,7 +824,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     item.translate(moveX, moveY);
                                     item.matrix.postTranslate(moveX, moveY);
                                     if (isText) {
-                                        ((TextStickerView) item).textMatrix.postTranslate(moveX, moveY);
+                                        ((TextStickerView) item).fullWidthMatrix.postTranslate(moveX, moveY);
                                     }
                                 }
                             }
@@ -967,8 +968,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 float size = renderer.linearSize * scale;
                                                 renderer.linearSize = size;
                                                 MaskedImageLayer target = renderer.maskLayer;
-                                                target.linearSize = size;
-                                                target.linearOuterSize = size + target.featherSize;
+                                                target.strokeRadius = size;
+                                                target.innerRadius = size + target.brushWidth;
                                                 renderer.linearTouchSize = renderer.radialSize + renderer.handlePadding;
                                             }
                                         }
@@ -978,8 +979,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             float size = renderer.radialSize * scale;
                                             renderer.radialSize = size;
                                             MaskedImageLayer target = renderer.maskLayer;
-                                            target.radialSize = size;
-                                            target.radialOuterSize = target.featherSize + size;
+                                            target.ringRadius = size;
+                                            target.outerRadius = target.brushWidth + size;
                                             renderer.radialTouchSize = size + renderer.handlePadding;
                                         }
                                     }
@@ -1005,7 +1006,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     item.matrix.postScale(scale, scale, focusX, focusY);
                                     item.scale(scale, focusX, focusY);
                                     if (isText) {
-                                        ((TextStickerView) item).textMatrix.postScale(scale, scale, focusX, focusY);
+                                        ((TextStickerView) item).fullWidthMatrix.postScale(scale, scale, focusX, focusY);
                                     }
                                 }
                             }
@@ -1032,7 +1033,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         return;
                     }
                 }
-            } else if (selected instanceof TextStickerView && !((TextStickerView) selected).isFixedHorizontally() || selected instanceof BitmapLayer || selected instanceof PhotoItem) {
+            } else if (selected instanceof TextStickerView && !((TextStickerView) selected).isFullWidth() || selected instanceof BitmapLayer || selected instanceof PhotoItem) {
                 if (selected.getScale() < Math.max(maxScale, 5.0F) || scale < 1.0F) {
                     boolean isPhoto = selected instanceof PhotoItem;
                     if (isPhoto && ((PhotoItem) selected).zoomMode) {
@@ -1134,7 +1135,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 if (leftDistance > rightDistance) {
                     double width = leftDistance / text.scaleFactor;
                     float minWidth = text.minTextWidth;
-                    if (width >= (text.paddingHorizontal + text.borderWidth) * 2.0F + minWidth) {
+                    if (width >= (text.padding + text.borderWidth) * 2.0F + minWidth) {
                         float[] points2 = text.mappedPoints;
                         float delta = leftDistance - (float) StatFsUtils.distanceToLine(points2[0], points2[1], points2[6], points2[7], lastPoint.x, lastPoint.y);
                         String message = StringDecoder.decode("", "") + delta;
@@ -1142,7 +1143,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         if (delta != 0.0F) {
                             textResized = true;
                             float widthDelta = delta * 2.0F;
-                            int min = Math.min(text.minTextWidth, Math.round(text.measureText(text.textPaint, text.text)));
+                            int min = Math.min(text.minTextWidth, Math.round(text.measureMaxLineWidth(text.mainPaint, text.text)));
                             int layoutWidth = text.layoutWidth;
                             if (layoutWidth != min || !(widthDelta < 0.0F)) {
                                 double currentWidth = layoutWidth;
@@ -1152,13 +1153,13 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 if (text.layoutWidth < 0) {
                                     text.layoutWidth = text.defaultWidth;
                                 }
-                                text.savedLayoutWidth = text.layoutWidth;
-                                text.widthChanged = true;
+                                text.fixedWidth = text.layoutWidth;
+                                text.useFixedWidth = true;
                                 if (!TextUtils.isEmpty(text.text)) {
-                                    text.textLayout = new StaticLayout(text.text, text.textPaint, text.layoutWidth, text.alignment, text.lineSpacing, 0.0F, true);
+                                    text.mainLayout = new StaticLayout(text.text, text.mainPaint, text.layoutWidth, text.alignment, text.lineSpacing, 0.0F, true);
                                     text.strokeLayout = new StaticLayout(text.text, text.strokePaint, text.layoutWidth, text.alignment, text.lineSpacing, 0.0F, true);
                                     text.shadowLayout = new StaticLayout(text.text, text.shadowPaint, text.layoutWidth, text.alignment, text.lineSpacing, 0.0F, true);
-                                    text.layoutHeight = text.textLayout.getHeight();
+                                    text.contentHeight = text.mainLayout.getHeight();
                                 }
                                 text.updatePoints(true);
                             }
@@ -1175,7 +1176,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     public final boolean selectItemAt(float x, float y) {
         if (!textOnlySelection && AppSettings2.hasSelectedItem() && AppSettings.getInstance().highlightItem == null && (!AppSettings2.isPhotoEditing() || !(AppSettings2.getSelectedItem() instanceof PhotoItem) || !photoOnlySelection)) {
-            itemManager.getSelectedItem().setSelected(false);
+            ((EditItem) itemManager.getSelectedItem()).setSelected(false);
             itemManager.selectedIndex = -1;
         }
         for (int i = itemManager.items.size() - 1; i >= 0; i--) {
@@ -1234,7 +1235,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         super.invalidate();
         l1: {
             if (Build.VERSION.SDK_INT < 29) {
-                ArrayList items = AppSettings.getInstance().renderItems;
+                ArrayList items = AppSettings.getInstance().items;
                 int size = items.size();
                 int i = 0;
                 while (i < size) {
@@ -1339,7 +1340,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public final void enableEdgeHandles() {
         SnapGuideManager guides = snapGuideManager;
         if (guides != null) {
-            guides.enabled = true;
+            guides.snapEnabled = true;
         }
         EditImageActivity activity = this.editActivity;
         if (activity != null) {
@@ -1489,9 +1490,9 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         }
         if (!edgeHandlesDisabled) {
             SnapGuideManager guides = snapGuideManager;
-            Bitmap topHandle = guides.topHandle;
-            Bitmap sideHandle = guides.sideHandle;
-            if (guides.enabled && sideHandle != null && topHandle != null) {
+            Bitmap topHandle = guides.handleBitmap;
+            Bitmap sideHandle = guides.handleBitmapCopy;
+            if (guides.snapEnabled && sideHandle != null && topHandle != null) {
                 if (selected instanceof EditLayer) {
                     ActiveLayer layer = AppSettings2.getActiveLayer();
                     if (AppSettings2.isValidLayer(layer) && layer.showCropHandles) {
@@ -1510,7 +1511,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 } else {
                                     showLeft = false;
                                 }
-                                guides.leftVisible = showLeft;
+                                guides.zoneOneEnabled = showLeft;
                                 if (showLeft) {
                                     RectF cropBounds = AppSettings2.getCropBounds(mainLayer);
                                     LineSegment segment;
@@ -1520,15 +1521,15 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         segment = AppSettings2.getEdgeSegment(mainLayer, cropBounds.left, cropBounds.centerY());
                                     }
                                     if (segment != null) {
-                                        segment.getCenter();
+                                        segment.midpoint();
                                         Matrix matrix = new Matrix();
-                                        PointF center = segment.getCenter();
+                                        PointF center = segment.midpoint();
                                         float handleX = center.x - sideHandle.getWidth() / 2;
                                         float handleY = center.y - sideHandle.getHeight() / 2;
                                         matrix.postTranslate(handleX, handleY);
-                                        matrix.postRotate(segment.getAngle(), center.x, center.y);
+                                        matrix.postRotate(segment.angleDegrees(), center.x, center.y);
                                         canvas.drawBitmap(sideHandle, matrix, null);
-                                        guides.leftRect.set(handleX, handleY, sideHandle.getWidth() + handleX, sideHandle.getHeight() + handleY);
+                                        guides.zoneOne.set(handleX, handleY, sideHandle.getWidth() + handleX, sideHandle.getHeight() + handleY);
                                     }
                                 }
                                 RectF topInsets = AppSettings2.getCropInsets(mainLayer);
@@ -1539,7 +1540,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 } else {
                                     showTop = false;
                                 }
-                                guides.topVisible = showTop;
+                                guides.zoneFourEnabled = showTop;
                                 if (showTop) {
                                     RectF cropBounds = AppSettings2.getCropBounds(mainLayer);
                                     LineSegment segment;
@@ -1549,15 +1550,15 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         segment = AppSettings2.getEdgeSegment(mainLayer, cropBounds.centerX(), cropBounds.top);
                                     }
                                     if (segment != null) {
-                                        segment.getCenter();
+                                        segment.midpoint();
                                         Matrix matrix = new Matrix();
-                                        PointF center = segment.getCenter();
+                                        PointF center = segment.midpoint();
                                         float handleX = center.x - topHandle.getWidth() / 2;
                                         float handleY = center.y - topHandle.getHeight() / 2;
                                         matrix.postTranslate(handleX, handleY);
-                                        matrix.postRotate(segment.getAngle(), center.x, center.y);
+                                        matrix.postRotate(segment.angleDegrees(), center.x, center.y);
                                         canvas.drawBitmap(topHandle, matrix, null);
-                                        guides.topRect.set(handleX, handleY, topHandle.getWidth() + handleX, topHandle.getHeight() + handleY);
+                                        guides.zoneFour.set(handleX, handleY, topHandle.getWidth() + handleX, topHandle.getHeight() + handleY);
                                     }
                                 }
                                 RectF rightInsets = AppSettings2.getCropInsets(mainLayer);
@@ -1568,7 +1569,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 } else {
                                     showRight = false;
                                 }
-                                guides.rightVisible = showRight;
+                                guides.zoneTwoEnabled = showRight;
                                 if (showRight) {
                                     RectF cropBounds = AppSettings2.getCropBounds(mainLayer);
                                     LineSegment segment;
@@ -1578,15 +1579,15 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         segment = AppSettings2.getEdgeSegment(mainLayer, cropBounds.right, cropBounds.centerY());
                                     }
                                     if (segment != null) {
-                                        segment.getCenter();
+                                        segment.midpoint();
                                         Matrix matrix = new Matrix();
-                                        PointF center = segment.getCenter();
+                                        PointF center = segment.midpoint();
                                         float handleX = center.x - sideHandle.getWidth() / 2;
                                         float handleY = center.y - sideHandle.getHeight() / 2;
                                         matrix.postTranslate(handleX, handleY);
-                                        matrix.postRotate(segment.getAngle(), center.x, center.y);
+                                        matrix.postRotate(segment.angleDegrees(), center.x, center.y);
                                         canvas.drawBitmap(sideHandle, matrix, null);
-                                        guides.rightRect.set(handleX, handleY, sideHandle.getWidth() + handleX, sideHandle.getHeight() + handleY);
+                                        guides.zoneTwo.set(handleX, handleY, sideHandle.getWidth() + handleX, sideHandle.getHeight() + handleY);
                                     }
                                 }
                                 RectF bottomInsets = AppSettings2.getCropInsets(mainLayer);
@@ -1597,7 +1598,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 } else {
                                     showBottom = false;
                                 }
-                                guides.bottomVisible = showBottom;
+                                guides.zoneEightEnabled = showBottom;
                                 if (showBottom) {
                                     RectF cropBounds = AppSettings2.getCropBounds(mainLayer);
                                     LineSegment segment;
@@ -1607,15 +1608,15 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         segment = AppSettings2.getEdgeSegment(mainLayer, cropBounds.centerX(), cropBounds.bottom);
                                     }
                                     if (segment != null) {
-                                        segment.getCenter();
+                                        segment.midpoint();
                                         Matrix matrix = new Matrix();
-                                        PointF center = segment.getCenter();
+                                        PointF center = segment.midpoint();
                                         float handleX = center.x - topHandle.getWidth() / 2;
                                         float handleY = center.y - topHandle.getHeight() / 2;
                                         matrix.postTranslate(handleX, handleY);
-                                        matrix.postRotate(segment.getAngle(), center.x, center.y);
+                                        matrix.postRotate(segment.angleDegrees(), center.x, center.y);
                                         canvas.drawBitmap(topHandle, matrix, null);
-                                        guides.bottomRect.set(handleX, handleY, topHandle.getWidth() + handleX, topHandle.getHeight() + handleY);
+                                        guides.zoneEight.set(handleX, handleY, topHandle.getWidth() + handleX, topHandle.getHeight() + handleY);
                                     }
                                 }
                             }
@@ -1665,7 +1666,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         if (!textItem || this.showTextDeleteHandle) {
                                             float left = selected.getCornerPoints()[0] - flip.getWidth() / 2.0F;
                                             float top = selected.getCornerPoints()[1] - flip.getHeight() / 2.0F;
-                                            if (textItem && ((TextStickerView) selected).orientation == 1) {
+                                            if (textItem && ((TextStickerView) selected).layoutMode == 1) {
                                                 left = selected.getCornerPoints()[0] + DimenUtils.dpToPx(getContext(), 15.0F);
                                                 top = selected.getCornerPoints()[1] - delete.getHeight() - DimenUtils.dpToPx(getContext(), 5.0F);
                                                 if (top < 0.0F) {
@@ -1683,7 +1684,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         if (textItem && showEditHandle) {
                                             float left = selected.mappedPoints[6] - edit.getWidth() / 2.0F;
                                             float top = selected.mappedPoints[7] - edit.getHeight() / 2.0F;
-                                            if (textItem && ((TextStickerView) selected).orientation == 1) {
+                                            if (textItem && ((TextStickerView) selected).layoutMode == 1) {
                                                 left = selected.mappedPoints[2] - edit.getWidth() - DimenUtils.dpToPx(getContext(), 15.0F);
                                                 top = selected.mappedPoints[3] - edit.getHeight() - DimenUtils.dpToPx(getContext(), 5.0F);
                                                 if (top < 0.0F) {
@@ -1697,7 +1698,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     RectF rotateBounds = rotateScaleRect;
                                     rotateBounds.setEmpty();
                                     boolean textItem = selected instanceof TextStickerView;
-                                    if (textItem && !((TextStickerView) selected).isFixedHorizontally() || selected instanceof BitmapLayer || isPhoto) {
+                                    if (textItem && !((TextStickerView) selected).isFullWidth() || selected instanceof BitmapLayer || isPhoto) {
                                         float left = selected.getCornerPoints()[4] - flip.getWidth() / 2.0F;
                                         float top = selected.getCornerPoints()[5] - flip.getHeight() / 2.0F;
                                         canvas.drawBitmap(rotateScale, left, top, null);
@@ -1732,7 +1733,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     resizeBounds.setEmpty();
                                     if (textItem) {
                                         TextStickerView text = (TextStickerView) selected;
-                                        if (text.orientation != 1 && !text.isEditing() && !text.locked && this.showResizeHandle) {
+                                        if (text.layoutMode != 1 && !text.isEditing() && !text.locked && this.showResizeHandle) {
                                             int size = DimenUtils.dpToPx(getContext(), 17.5F);
                                             float centerX = (selected.getCornerPoints()[2] + selected.getCornerPoints()[4]) / 2.0F;
                                             float sizeF = size;
@@ -1951,7 +1952,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                         float[] points = {x, y};
                                                         inverse.mapPoints(points);
                                                         path.addPoint(new PointF(points[0], points[1]));
-                                                        renderer.maskLayer.pathStarted = true;
+                                                        renderer.maskLayer.isPathVisible = true;
                                                         renderer.drawing = true;
                                                         handled = 1;
                                                         break l1;
@@ -1968,7 +1969,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                         BasePath path = maskLayer.currentPath;
                                                         if (path != null) {
                                                             Canvas maskCanvas = maskLayer.maskCanvas;
-                                                            if (maskLayer.pathStarted) {
+                                                            if (maskLayer.isPathVisible) {
                                                                 maskCanvas.drawPath(path, path.paint);
                                                             }
                                                         }
@@ -1996,7 +1997,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 BasePath path = maskLayer.currentPath;
                                                 if (path != null) {
                                                     Canvas maskCanvas = maskLayer.maskCanvas;
-                                                    if (maskLayer.pathStarted) {
+                                                    if (maskLayer.isPathVisible) {
                                                         maskCanvas.drawPath(path, path.paint);
                                                     }
                                                 }
@@ -2023,8 +2024,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         if (animator != null) {
                                             animator.cancel();
                                             MaskedImageLayer maskLayer = renderer.maskLayer;
-                                            maskLayer.radialHandlePaint.setAlpha(255);
-                                            maskLayer.linearHandlePaint.setAlpha(255);
+                                            maskLayer.outerPaint.setAlpha(255);
+                                            maskLayer.innerPaint.setAlpha(255);
                                         }
                                         int mode = EffectRenderer.mode;
                                         if (mode != 2) {
@@ -2041,7 +2042,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 float pathY = points[1];
                                                 (maskLayer.currentPath = new BrushPath()).addPoint(new PointF(pathX, pathY));
                                                 BasePath path = maskLayer.currentPath;
-                                                float strokeWidth = path.strokeWidth = maskLayer.brushSize / maskLayer.viewScale;
+                                                float strokeWidth = path.strokeWidth = maskLayer.brushSize / maskLayer.zoomScale;
                                                 Paint pathPaint = path.paint;
                                                 pathPaint.setStrokeWidth(strokeWidth);
                                                 pathPaint.setMaskFilter(new BlurMaskFilter(path.strokeWidth / 2.0F,
@@ -2055,7 +2056,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 } else {
                                                     currentPaint.setXfermode(null);
                                                 }
-                                                maskLayer.pathStarted = false;
+                                                maskLayer.isPathVisible = false;
                                             } else {
                                                 Path path = new Path();
                                                 int halfWidth = (int) renderer.linearWidth;
@@ -2135,17 +2136,17 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                     AppSettings2.setModified(true);
                                                     if (!edgeHandlesDisabled) {
                                                         SnapGuideManager edgeGuides = snapGuideManager;
-                                                        RectF viewBounds = edgeGuides.viewBounds;
+                                                        RectF viewBounds = edgeGuides.bounds;
                                                         float x = event.getX();
                                                         float y = event.getY();
                                                         int moveAction = event.getActionMasked();
                                                         ActiveLayer layer = AppSettings2.getActiveLayer();
                                                         int edgeHandled;
-                                                        if (AppSettings2.isValidLayer(layer) && edgeGuides.activeEdge != 16) {
+                                                        if (AppSettings2.isValidLayer(layer) && edgeGuides.touchMode != 16) {
                                                             if (!(x <= 0.0F) && !(x >= viewBounds.width()) && !(y <= 0.0F)
                                                                     && !(y >= viewBounds.height())) {
                                                                 boolean moved;
-                                                                if (moveAction == 2 && edgeGuides.activeEdge != 16) {
+                                                                if (moveAction == 2 && edgeGuides.touchMode != 16) {
                                                                     CropShape shape = layer.cropShape;
                                                                     RectF cropRect = layer.getCropRect();
                                                                     ArrayList corners = shape.cornerPoints;
@@ -2154,7 +2155,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                                         PointF topRight = (PointF) corners.get(1);
                                                                         PointF bottomRight = (PointF) corners.get(2);
                                                                         PointF bottomLeft = (PointF) corners.get(3);
-                                                                        int edge = edgeGuides.activeEdge;
+                                                                        int edge = edgeGuides.touchMode;
                                                                         if (edge == 1) {
                                                                             float edgeX = event.getX() - shape.handleSize / 2.0F;
                                                                             float top = cropRect.top;
@@ -2167,12 +2168,12 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                                             float rise = y1 - y2;
                                                                             if (run != 0.0F && rise != 0.0F) {
                                                                                 float slope = rise / run;
-                                                                                moved = edgeGuides.moveVerticalEdge(topLeft, bottomLeft, slope, y2 - x2 * slope,
+                                                                                moved = edgeGuides.alignToSlopedLineAlt(topLeft, bottomLeft, slope, y2 - x2 * slope,
                                                                                         midY * 100.0F / viewBounds.height()
                                                                                         - edgeX * 100.0F / viewBounds.width() * slope);
                                                                             } else {
                                                                                 float percent = edgeX * 100.0F / viewBounds.width();
-                                                                                moved = edgeGuides.moveVerticalEdgeStraight(topLeft, bottomLeft, topLeft.x, percent);
+                                                                                moved = edgeGuides.alignToVerticalLine(topLeft, bottomLeft, topLeft.x, percent);
                                                                             }
                                                                         } else if (edge == 2) {
                                                                             float eventX = event.getX();
@@ -2187,12 +2188,12 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                                             float rise = y1 - y2;
                                                                             if (run != 0.0F && rise != 0.0F) {
                                                                                 float slope = rise / run;
-                                                                                moved = edgeGuides.moveVerticalEdge(topRight, bottomRight, slope, y2 - x3 * slope,
+                                                                                moved = edgeGuides.alignToSlopedLineAlt(topRight, bottomRight, slope, y2 - x3 * slope,
                                                                                         midY * 100.0F / viewBounds.height()
                                                                                         - edgeX * 100.0F / viewBounds.width() * slope);
                                                                             } else {
                                                                                 float percent = edgeX * 100.0F / viewBounds.width();
-                                                                                moved = edgeGuides.moveVerticalEdgeStraight(topRight, bottomRight, topRight.x, percent);
+                                                                                moved = edgeGuides.alignToVerticalLine(topRight, bottomRight, topRight.x, percent);
                                                                             }
                                                                         } else if (edge == 4) {
                                                                             float edgeY = event.getY() - shape.handleSize / 2.0F;
@@ -2206,12 +2207,12 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                                             float rise = y1 - y2;
                                                                             if (run != 0.0F && rise != 0.0F) {
                                                                                 float slope = rise / run;
-                                                                                moved = edgeGuides.moveHorizontalEdge(topLeft, topRight, slope, y2 - x2 * slope,
+                                                                                moved = edgeGuides.alignToSlopedLine(topLeft, topRight, slope, y2 - x2 * slope,
                                                                                         edgeY * 100.0F / viewBounds.height()
                                                                                         - midX * 100.0F / viewBounds.width() * slope);
                                                                             } else {
                                                                                 float percent = edgeY * 100.0F / viewBounds.height();
-                                                                                moved = edgeGuides.moveHorizontalEdgeStraight(topLeft, topRight, topLeft.y, percent);
+                                                                                moved = edgeGuides.alignToHorizontalLine(topLeft, topRight, topLeft.y, percent);
                                                                             }
                                                                         } else if (edge == 8) {
                                                                             float eventY = event.getY();
@@ -2226,12 +2227,12 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                                             float rise = y2 - y3;
                                                                             if (run != 0.0F && rise != 0.0F) {
                                                                                 float slope = rise / run;
-                                                                                moved = edgeGuides.moveHorizontalEdge(bottomLeft, bottomRight, slope, y3 - x2 * slope,
+                                                                                moved = edgeGuides.alignToSlopedLine(bottomLeft, bottomRight, slope, y3 - x2 * slope,
                                                                                         edgeY * 100.0F / viewBounds.height()
                                                                                         - midX * 100.0F / viewBounds.width() * slope);
                                                                             } else {
                                                                                 float percent = edgeY * 100.0F / viewBounds.height();
-                                                                                moved = edgeGuides.moveHorizontalEdgeStraight(bottomLeft, bottomRight, bottomRight.y, percent);
+                                                                                moved = edgeGuides.alignToHorizontalLine(bottomLeft, bottomRight, bottomRight.y, percent);
                                                                             }
                                                                         } else {
                                                                             moved = false;
@@ -2242,7 +2243,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                                 } else {
                                                                     moved = false;
                                                                 }
-                                                                if (moved && edgeGuides.activeEdge == 16) {
+                                                                if (moved && edgeGuides.touchMode == 16) {
                                                                     edgeHandled = 0;
                                                                 } else {
                                                                     edgeHandled = 1;
@@ -2342,8 +2343,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             }
                                             if (!edgeHandlesDisabled) {
                                                 int edgeReleased;
-                                                if (event.getActionMasked() == 1 && guides.activeEdge != 16) {
-                                                    guides.activeEdge = 16;
+                                                if (event.getActionMasked() == 1 && guides.touchMode != 16) {
+                                                    guides.touchMode = 16;
                                                     edgeReleased = 1;
                                                 } else {
                                                     edgeReleased = 0;
@@ -2561,7 +2562,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                     resizePoint.set(event.getX(), event.getY());
                                                     return true;
                                                 }
-                                                if (!edgeHandlesDisabled && guides.onTouchDown(event)) {
+                                                if (!edgeHandlesDisabled && guides.onTouchEvent(event)) {
                                                     pressHandlerRef.cancel();
                                                     return true;
                                                 }
@@ -2710,13 +2711,13 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                     float dx = event.getX() - lastPoint.x;
                     float dy = event.getY() - lastPoint.y;
                     TextStickerView text;
-                    if (item instanceof TextStickerView && (text = (TextStickerView) item).isFixedHorizontally()) {
+                    if (item instanceof TextStickerView && (text = (TextStickerView) item).isFullWidth()) {
                         if (item.getCornerPoints()[1] + dy < 0.0F) {
                             dy = -item.getCornerPoints()[1];
                         }
                         float clampedY = item.getCornerPoints()[5] + dy > getHeight() ? getHeight() - item.getCornerPoints()[5] : dy;
                         item.showBorder = false;
-                        Matrix matrix = text.textMatrix;
+                        Matrix matrix = text.fullWidthMatrix;
                         matrix.preTranslate(0.0F, clampedY);
                         matrix.mapPoints(text.mappedPoints, text.srcPoints);
                     } else if (!(item instanceof PhotoItem) || !((PhotoItem) item).zoomMode) {
