@@ -285,4 +285,10 @@ public final class EventBus2 {
     /** No ads are shown in this build. */
     public static void showInterstitial(Context context) {
     }
+
+    /** Hands the event to those who observe its class on the app's bus. */
+    @SuppressWarnings("unchecked")
+    public void post(Object event) {
+        EventBus.instance.channel((Class<Object>) event.getClass()).post(event);
+    }
 }

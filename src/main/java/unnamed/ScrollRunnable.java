@@ -31,7 +31,7 @@ public class ScrollRunnable implements Runnable {
     }
 
     // scrolls the edit home's effect list to the effect of the layer
-    public ScrollRunnable(int type, EditHomeFragment fragment, ActiveLayer layer) {
+    public ScrollRunnable(int type, EffectFragment fragment, ActiveLayer layer) {
         this.type = type;
         this.fragment = fragment;
         this.target = (Runnable) () -> {

@@ -27,7 +27,7 @@ public class StringUtils {
     public static void logAndGetBilling(String text, String text2, String text3) {
     }
 
-    public static Object copyOf(String text) {
+    public static String copyOf(String text) {
         return text == null ? null : new String(text);
     }
 

@@ -47,4 +47,15 @@ public class ToolItem {
         this.id = id;
         this.key = key;
     }
+
+    public ToolItem(int titleRes, int iconRes, boolean pro, boolean changed) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.pro = pro;
+        this.changed = changed;
+    }
+
+    public ToolItem(int titleRes, int iconRes, boolean changed) {
+        this(titleRes, iconRes, false, changed);
+    }
 }
