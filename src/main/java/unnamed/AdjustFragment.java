@@ -287,4 +287,14 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
         selectTab(this.selectedTabId);
     }
 
+    // the selected text changed: the panel shows its values again
+    public final void refreshTextState() {
+        if (getView() != null) {
+            getView().invalidate();
+        }
+    }
+
+    public final void cancelEdit() {
+        FragmentNavigator.popFragment(activity, AdjustFragment.class);
+    }
 }

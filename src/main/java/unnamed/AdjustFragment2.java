@@ -1193,4 +1193,10 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
             cVar.touchDisabled = true;
         }
     }
+
+    public View compareView;
+
+    public final void hideSubPanel() {
+        ViewUtils.setVisibleOrGone(this.subTabContainer, false);
+    }
 }

@@ -228,4 +228,16 @@ public final class BackgroundFragment extends BaseEditFragment<Object, NamedFilt
         AnalyticsTracker.logEvent(context, AnalyticsEvent.BACKGROUND_CLICK, eventName);
         hideHintAndAnimation();
     }
+
+    public View colorPanel;
+
+    public final void hideColorPanel() {
+        ViewUtils.setVisibleOrGone(colorPanel, false);
+    }
+
+    public final void refreshBackground() {
+        if (getView() != null) {
+            getView().invalidate();
+        }
+    }
 }

@@ -818,4 +818,6 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
             enterAnimator.start();
         }
     }
+
+    public View animatingView;
 }

@@ -38,4 +38,20 @@ public final class BitmapCache extends SaveTaskParams {
             throw e;
         }
     }
+
+    public BitmapCache(int maxCacheSize) {
+        this(AppContext.getAppContext(), maxCacheSize);
+    }
+
+    public boolean released;
+
+    public final boolean isReleased() {
+        return released;
+    }
+
+    public final void release() {
+        synchronized (BitmapCache.class) {
+            released = true;
+        }
+    }
 }

@@ -1076,4 +1076,18 @@ public final class CollageEditor extends BaseImageEditor {
         }
 
     }
+
+    public int swapIndex = -1;
+    public boolean showingOrigin;
+    public boolean frozen;
+
+    public final boolean isFrozen() {
+        return frozen;
+    }
+
+    public int layoutIndex;
+
+    public final int getLayoutIndex() {
+        return layoutIndex;
+    }
 }

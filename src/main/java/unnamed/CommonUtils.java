@@ -87,4 +87,16 @@ public final class CommonUtils {
     public static void logWithValue(String text, String key, StringBuilder sb, int value, String tag) {
         logWithCode(text, key, sb, value, tag);
     }
+
+    /** Keeps the views clear of the status bar: each is padded down by the inset's height. */
+    public static void applyInsets(java.util.List views, InsetsResult result) {
+        if (views == null || result == null || !result.isValid) {
+            return;
+        }
+        int top = result.getTop();
+        for (Object item : views) {
+            android.view.View view = (android.view.View) item;
+            view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
 }

@@ -752,4 +752,28 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
             }
         }
     }
+
+    public boolean itemsEnabled = true;
+    public final java.util.ArrayList optionViews = new java.util.ArrayList();
+
+    public final void refreshItems() {
+        itemsEnabled = true;
+        for (Object view : optionViews) {
+            ViewUtils.setItemEnabled((View) view, true);
+        }
+    }
+
+    public final void hideKeyboard() {
+        View view = getView();
+        if (view != null) {
+            ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public final void setAddEnabled(boolean enabled) {
+        if (!optionViews.isEmpty()) {
+            ViewUtils.setItemEnabled((View) optionViews.get(0), enabled);
+        }
+    }
 }

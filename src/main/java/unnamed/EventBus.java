@@ -9,7 +9,7 @@ import java.util.Set;
  * The app's event bus: one {@link EventChannel} for each class of event. The callers reach the one
  * bus under several names.
  */
-public final class EventBus implements EventHub, AppEventBus {
+public final class EventBus implements EventHub, AppEventBus, EventRegistry {
     public static final EventBus instance = new EventBus();
     public static final EventBus INSTANCE = instance;
     public static final EventBus registry = instance;

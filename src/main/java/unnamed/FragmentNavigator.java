@@ -325,4 +325,20 @@ public class FragmentNavigator {
         }
         return f;
     }
+
+    public static void addFragmentAnimated(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
+        try {
+            Fragment fragment = (Fragment) classValue.newInstance();
+            fragment.setArguments(bundle);
+            androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
+                    .add(containerId, fragment, classValue.getName());
+            if (addToBackStack) {
+                transaction.addToBackStack(classValue.getName());
+            }
+            transaction.commitAllowingStateLoss();
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
+    }
 }

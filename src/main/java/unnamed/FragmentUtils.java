@@ -77,4 +77,8 @@ public class FragmentUtils {
         }
         return f;
     }
+
+    public static boolean isAdded(android.app.Activity activity, Class classValue) {
+        return activity instanceof FragmentActivity && isFragmentAdded((FragmentActivity) activity, classValue);
+    }
 }

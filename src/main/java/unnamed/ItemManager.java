@@ -124,4 +124,18 @@ public class ItemManager {
     public static ImageItem getImageItem() {
         return imageItem;
     }
+
+    public static void removeItem(EditItem item) {
+        AppSettings settings = AppSettings.getInstance();
+        settings.items.remove(item);
+        settings.selectedIndex = -1;
+    }
+
+    public static void startEditing(EditItem item) {
+        AppSettings settings = AppSettings.getInstance();
+        settings.selectedIndex = settings.items.indexOf(item);
+        if (item != null) {
+            item.setSelected(true);
+        }
+    }
 }

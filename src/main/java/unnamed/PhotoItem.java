@@ -1589,4 +1589,12 @@ public final class PhotoItem extends BaseItem {
             }
         }
     }
+
+    public EditItem parentItem;
+    public android.os.Parcelable cropInfo;
+    public String path;
+
+    public final void setEditing(boolean editing) {
+        this.editing = editing;
+    }
 }

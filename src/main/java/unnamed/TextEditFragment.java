@@ -583,4 +583,16 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
             }
         }
     }
+
+    public TextStylePanel stylePanel;
+    public TextView previewText;
+    public View colorPanel;
+
+    public final boolean isPanelShown() {
+        return panelShown;
+    }
+
+    public final void hideColorPanel() {
+        ViewUtils.setVisibleOrGone(colorPanel, false);
+    }
 }

@@ -2044,4 +2044,15 @@ public final class TextStickerView extends BaseLayer {
         customWidth = true;
         updatePoints(true);
     }
+
+    public boolean isPreset;
+
+    public final void resetStyle(boolean record) {
+        resetStyle();
+        needsRecord = record;
+    }
+
+    public final boolean hasBackground() {
+        return backgroundBitmap != null || bubbleDrawable != null;
+    }
 }

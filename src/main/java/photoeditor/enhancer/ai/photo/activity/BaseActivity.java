@@ -350,4 +350,8 @@ public abstract class BaseActivity extends HostActivity implements SharedPrefere
         Resources resources = getResources();
         AppUtil.setTransparentNavBar(this, resources.getColor(R.color.yf));
     }
+
+    /** The window's insets are known. */
+    public void onResult(unnamed.InsetsResult result) {
+    }
 }

@@ -538,7 +538,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             builder.append(thirdTab != 0 ? StringDecoder.decode("", "") : StringDecoder.decode("", ""))
                             .toString());
                     if (!ItemManager.isApplyToAll()) {
-                        if (adjustFragment.panelMode != 2 && ViewUtils.isVisible(adjustFragment.compareView)) {
+                        if (adjustFragment.tabIndex != 2 && ViewUtils.isVisible(adjustFragment.compareView)) {
                             ViewUtils.setVisible(adjustFragment.compareView, false);
                         }
                     } else {
@@ -550,7 +550,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         Logger.d(adjustTag,
                                 StringDecoder.decode("",
                                 ""));
-                        adjustFragment.applyAdjust(true);
+                        adjustFragment.applyConfig(true);
                     }
                 }
             }
@@ -843,7 +843,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 image.matrix.mapRect(image.getBounds());
                 SingleImageOriginView view = originView;
                 RectF bounds = image.getBounds();
-                view.fitRect.set(bounds);
+                view.bitmapRectF.set(bounds);
                 view.useMappedRect = false;
             }
         }
@@ -944,7 +944,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             return;
         }
         if (FragmentUtils.isVisible(this, ToolListFragment.class)) {
-            ToolAdapter adapter = ((ToolListFragment) FragmentNavigator.findFragment(this, ToolListFragment.class)).adapter;
+            ToolAdapter adapter = ((ToolListFragment) FragmentNavigator.findFragment(this, ToolListFragment.class)).toolAdapter;
             if (adapter == null) {
                 UiUtils.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
@@ -1128,7 +1128,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
 
     @Override
     public final float getCanvasRatio() {
-        Rect rect = ViewUtils.getContentRect(this);
+        Rect rect = ViewUtils.getEditContentRect(this);
         if (rect.isEmpty()) {
             return 1.0F;
         }
@@ -1311,7 +1311,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     CustomStickerFragment stickerFragment = (CustomStickerFragment) FragmentNavigator.findFragment(this, CustomStickerFragment.class);
                     if (adjustFragment != null && adjustFragment.isVisible()) {
                         if (ItemManager.hasOtherPhotoItems()) {
-                            adjustFragment.applyAdjust(true);
+                            adjustFragment.applyConfig(true);
                         } else {
                             FragmentNavigator.removeFragment(this, AdjustFragment2.class);
                         }
@@ -1365,7 +1365,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     AdjustFragment2 adjustFragment = (AdjustFragment2) FragmentNavigator.findFragment(this, AdjustFragment2.class);
                     if (adjustFragment != null) {
                         if (ItemManager.hasOtherPhotoItems()) {
-                            adjustFragment.applyAdjust(true);
+                            adjustFragment.applyConfig(true);
                             return;
                         }
                         FragmentNavigator.popFragment(this, AdjustFragment2.class);
@@ -1721,7 +1721,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                 if (1 == 0) {
                                     gradientFragment.productId = null;
                                     gradientFragment.resetState();
-                                    gradientFragment.adapter.setSelected(gradientFragment.selectedPosition);
+                                    gradientFragment.adapter.setSelectedPosition(gradientFragment.selectedPosition);
                                     int position = gradientFragment.selectedPosition;
                                     if (position == -1) {
                                         gradientFragment.updateSelection(-1);
@@ -1768,11 +1768,11 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     } else if (FragmentUtils.isVisible(this, AdjustFragment2.class)) {
                         AdjustFragment2 adjustFragment = (AdjustFragment2) FragmentNavigator.findFragment(this, AdjustFragment2.class);
                         if (adjustFragment != null) {
-                            if (adjustFragment.panelMode == 2 && ViewUtils.isVisible(adjustFragment.subPanel)) {
+                            if (adjustFragment.tabIndex == 2 && ViewUtils.isVisible(adjustFragment.subTabContainer)) {
                                 adjustFragment.hideSubPanel();
                                 return;
                             }
-                            adjustFragment.exitAdjust();
+                            adjustFragment.applyAndExit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, BodyFragment.class)) {
@@ -2279,8 +2279,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         ViewUtils.setOnClick(stickerMenuOption3, stickerClickListener);
         ViewUtils.setOnClick(stickerMenuOption4, stickerClickListener);
         ViewUtils.setOnClick(footerView2, stickerClickListener);
-        ViewUtils.applyTypeface(this, itemMenuPanel, androidx.core.content.res.ResourcesCompat.getFont(this, photoeditor.enhancer.ai.photo.R.font.d), true);
-        ViewUtils.applyTypeface(this, opacityPanel, androidx.core.content.res.ResourcesCompat.getFont(this, photoeditor.enhancer.ai.photo.R.font.d), false);
+        ViewUtils.applyTypefaceRecursive(this, itemMenuPanel, androidx.core.content.res.ResourcesCompat.getFont(this, photoeditor.enhancer.ai.photo.R.font.d), true);
+        ViewUtils.applyTypefaceRecursive(this, opacityPanel, androidx.core.content.res.ResourcesCompat.getFont(this, photoeditor.enhancer.ai.photo.R.font.d), false);
         boolean fromCrop;
         if (getIntent() != null
                 && getIntent().getBooleanExtra(StringDecoder.decode("", ""), false)) {
@@ -2331,7 +2331,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             } else {
                 draft = getDraftFromIntent();
             }
-            Rect rect = ViewUtils.getContentRect(this);
+            Rect rect = ViewUtils.getEditContentRect(this);
             PointF[][] points = LayoutTemplates.getPoints(this, paths.size());
             Logger.d(tag,
                     new StringBuilder().append(StringDecoder.decode("", ""))
@@ -2830,7 +2830,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         } else {
             if (this.bottomMenu.selectedIndex == 0 && !GuideFlags.isShown(StringDecoder.decode("", ""))) {
                 GuideFlags.markShown(StringDecoder.decode("", ""));
-                RecyclerView.Adapter adapter = this.bottomMenu.adapter;
+                RecyclerView.Adapter adapter = this.bottomMenu.toolAdapter;
                 if (adapter != null) {
                     adapter.notifyItemChanged(0);
                 }

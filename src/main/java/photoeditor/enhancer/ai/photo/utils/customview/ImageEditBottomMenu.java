@@ -493,4 +493,6 @@ public class ImageEditBottomMenu extends LinearLayout implements View.OnClickLis
             toolRecyclerView.scrollToPosition(selectedIndex);
         }
     }
+
+    public View container;
 }
