@@ -12,8 +12,8 @@ import java.util.List;
  * {@code items} (or {@code data}) and replace with {@link #setList} or {@link #setNewData}.
  */
 public class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
-    public final List data;
-    public final List items;
+    public List data;
+    public List items;
     public Object onItemClickListener;
     public Object clickListener;
     public Object itemClickListener;
@@ -43,5 +43,12 @@ public class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
 
     public void setNewData(Collection list) {
         setList(list);
+    }
+
+    @Override
+    public void setNewInstance(List list) {
+        super.setNewInstance(list);
+        this.data = getData();
+        this.items = this.data;
     }
 }

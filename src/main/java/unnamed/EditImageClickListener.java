@@ -150,7 +150,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                             RatioController ratioController = RatioController.create(context, owner);
                             String ratioTag = RatioApplier.TAG;
                             if (ratioApplier.layout == null) {
-                                ratioApplier.layout = EditorHost.getCurrent().getEditor();
+                                ratioApplier.layout = EditorHost.current().getEditor();
                             }
                             if (ratioApplier.layout == null) {
                                 Logger.log(ratioTag,
@@ -197,9 +197,9 @@ public final class EditImageClickListener implements View.OnClickListener {
                                 BaseImageEditor activeLayer = FeatureFlags2.getActiveLayer();
                                 ImageSource source = activeLayer.source;
                                 String path = source.path;
-                                String currentPath = EditorHost.getCurrent().currentPath;
+                                String currentPath = EditorHost.current().currentPath;
                                 if (currentPath == null || !currentPath.equals(path)) {
-                                    EditorHost.getCurrent().setCurrentPath(path);
+                                    EditorHost.current().setCurrentPath(path);
                                     EditHistory.getInstance().clear();
                                     ArrayList sources = new ArrayList<>(1);
                                     sources.add(source);
@@ -691,8 +691,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                             break;
                                                         }
                                                         int index = layerEvent.target.index;
-                                                        if (EditorHost.getCurrent().layers.size() > index) {
-                                                            BitmapLayer layer = (BitmapLayer) EditorHost.getCurrent().layers.get(index);
+                                                        if (EditorHost.current().layers.size() > index) {
+                                                            BitmapLayer layer = (BitmapLayer) EditorHost.current().layers.get(index);
                                                             layer.applyUndo();
                                                             owner.updateItemSource(layer, index);
                                                             FeatureFlags2.clearSelection();
@@ -704,7 +704,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                     {
                                                         Logger.log(StringDecoder.decode("", ""),
                                                                 StringDecoder.decode("", ""));
-                                                        ArrayList stickers = EditorHost.getCurrent().stickers;
+                                                        ArrayList stickers = EditorHost.current().stickers;
                                                         if (stickers.size() > 0) {
                                                             for (int i = 0; i < stickers.size(); i++) {
                                                                 ((TextStickerView) stickers.get(i)).applyUndo();
@@ -775,7 +775,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                                 tierEvent.isDragging, tierEvent.isAnimating);
                                                         ArrayList items = tierEvent.items;
                                                         if (items != null && items.size() > 0) {
-                                                            ArrayList layers = EditorHost.getCurrent().layers;
+                                                            ArrayList layers = EditorHost.current().layers;
                                                             if (items.size() > 0) {
                                                                 int size = items.size();
                                                                 int i = 0;
@@ -784,13 +784,13 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                                     i++;
                                                                     Integer layerIndex = (Integer) item;
                                                                     if (layers.size() > layerIndex.intValue()) {
-                                                                        ((BitmapLayer) EditorHost.getCurrent().layers.get(layerIndex)).selected = false;
+                                                                        ((BitmapLayer) EditorHost.current().layers.get(layerIndex)).selected = false;
                                                                         FeatureFlags2.clearSelection();
                                                                     }
                                                                 }
                                                             }
                                                         }
-                                                        ArrayList stickers = EditorHost.getCurrent().stickers;
+                                                        ArrayList stickers = EditorHost.current().stickers;
                                                         if (stickers != null) {
                                                             int size = stickers.size();
                                                             int i = 0;
@@ -818,7 +818,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                                     Object tierEntry = entries.get(i);
                                                                     i++;
                                                                     TierEntry selection = (TierEntry) tierEntry;
-                                                                    ((BaseItem) EditorHost.getCurrent().layers.get(selection.layerIndex)).selected = selection.selected;
+                                                                    ((BaseItem) EditorHost.current().layers.get(selection.layerIndex)).selected = selection.selected;
                                                                 }
                                                             }
                                                         }
@@ -848,7 +848,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                             break;
                                                         }
                                                         ArrayList indices = listEvent.indices;
-                                                        ArrayList layers = EditorHost.getCurrent().layers;
+                                                        ArrayList layers = EditorHost.current().layers;
                                                         if (indices != null && indices.size() > 0) {
                                                             int size = indices.size();
                                                             int i = 0;
@@ -857,7 +857,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                                 i++;
                                                                 Integer layerIndex = (Integer) item;
                                                                 if (layers.size() > layerIndex.intValue()) {
-                                                                    BitmapLayer layer = (BitmapLayer) EditorHost.getCurrent().layers.get(layerIndex);
+                                                                    BitmapLayer layer = (BitmapLayer) EditorHost.current().layers.get(layerIndex);
                                                                     layer.applyUndo();
                                                                     owner.updateItemSource(layer, layerIndex);
                                                                     FeatureFlags2.clearSelection();
@@ -998,8 +998,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 return;
                                             }
                                             int index = layerEvent.target.index;
-                                            if (EditorHost.getCurrent().layers.size() > index) {
-                                                BitmapLayer layer = (BitmapLayer) EditorHost.getCurrent().layers.get(index);
+                                            if (EditorHost.current().layers.size() > index) {
+                                                BitmapLayer layer = (BitmapLayer) EditorHost.current().layers.get(index);
                                                 layer.applyRedo();
                                                 owner.updateItemSource(layer, index);
                                                 FeatureFlags2.clearSelection();
@@ -1011,7 +1011,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                         {
                                             Logger.log(StringDecoder.decode("", ""),
                                                     StringDecoder.decode("", ""));
-                                            ArrayList stickers = EditorHost.getCurrent().stickers;
+                                            ArrayList stickers = EditorHost.current().stickers;
                                             if (stickers.size() > 0) {
                                                 for (int i = 0; i < stickers.size(); i++) {
                                                     ((TextStickerView) stickers.get(i)).applyRedo();
@@ -1059,7 +1059,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                             TierHistory.index++;
                                             Logger.println(3, StringDecoder.decode("", ""),
                                                     ArgUtils.format(TierHistory.index, TierHistory.tiers.size(), "redo index=", "  changeTierList.size="));
-                                            ArrayList layers = EditorHost.getCurrent().layers;
+                                            ArrayList layers = EditorHost.current().layers;
                                             if (layers != null || layers.size() > 0) {
                                                 for (int i1 = 0; i1 < layers.size(); i1++) {
                                                     BitmapLayer layer = (BitmapLayer) layers.get(i1);
@@ -1077,11 +1077,11 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                         Object tierEntry = entries.get(i1);
                                                         i1++;
                                                         TierEntry selection = (TierEntry) tierEntry;
-                                                        ((BaseItem) EditorHost.getCurrent().layers.get(selection.layerIndex)).selected = selection.selected;
+                                                        ((BaseItem) EditorHost.current().layers.get(selection.layerIndex)).selected = selection.selected;
                                                     }
                                                 }
                                             }
-                                            ArrayList stickers = EditorHost.getCurrent().stickers;
+                                            ArrayList stickers = EditorHost.current().stickers;
                                             if (stickers != null) {
                                                 int size = stickers.size();
                                                 int i1 = 0;
@@ -1117,7 +1117,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 return;
                                             }
                                             ArrayList indices = listEvent.indices;
-                                            ArrayList layers = EditorHost.getCurrent().layers;
+                                            ArrayList layers = EditorHost.current().layers;
                                             if (indices != null && indices.size() > 0) {
                                                 int size = indices.size();
                                                 int i = 0;
@@ -1126,7 +1126,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                     i++;
                                                     Integer layerIndex = (Integer) item;
                                                     if (layers.size() > layerIndex.intValue()) {
-                                                        BitmapLayer layer = (BitmapLayer) EditorHost.getCurrent().layers.get(layerIndex);
+                                                        BitmapLayer layer = (BitmapLayer) EditorHost.current().layers.get(layerIndex);
                                                         layer.applyRedo();
                                                         owner.updateItemSource(layer, layerIndex);
                                                         FeatureFlags2.clearSelection();

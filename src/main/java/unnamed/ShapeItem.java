@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShapeItem extends FilterEffect {
+public class ShapeItem extends EditItem {
     public Object groupName;
     public boolean isPro;
     public String name;

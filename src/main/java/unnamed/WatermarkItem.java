@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class WatermarkItem implements Parcelable {
+public final class WatermarkItem extends EditItem implements Parcelable {
 
     public static final Parcelable.Creator<WatermarkItem> CREATOR = new ProtoRunnable(18);
     public boolean locked;

@@ -1060,7 +1060,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         colors.addAll(templateColors);
                     }
                     ColorAdapter adapter = colorPicker.adapter;
-                    adapter.data = colors;
+                    adapter.setNewInstance(colors);
                     adapter.notifyDataSetChanged();
                     while (true) {
                         if (position >= colorPicker.adapter.data.size()) {
@@ -1725,7 +1725,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                     int position = gradientFragment.selectedPosition;
                                     if (position == -1) {
                                         gradientFragment.updateSelection(-1);
-                                        gradientFragment.adapter.setSelected(-1);
+                                        gradientFragment.adapter.setSelectedPosition(-1);
                                         gradientFragment.currentColor = defaultItem.startColor;
                                         ((GradientPresenter) gradientFragment.presenter).applyGradient(CommonUtils.parseColor(defaultItem.colors), defaultItem.angle, defaultItem.type, gradientFragment.currentColor, defaultItem.alpha);
                                         gradientFragment.colorBar.setColor(gradientFragment.currentColor);
