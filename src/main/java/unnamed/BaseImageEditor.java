@@ -23,7 +23,7 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
  * Base class for single-image edit items: source resolution, bitmap loading with
  * out-of-memory recovery, history-backed effect previews and matrix fitting.
  */
-public abstract class BaseImageEditor extends EditItem {
+public abstract class BaseImageEditor extends ImageEditor {
     public static final String TAG = StringDecoder.decode("", "");
 
     public EditSource currentSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The state of a list screen, by its id. */
-public abstract class BaseState {
+public abstract class BaseState extends HistoryEntry {
     public final int id;
 
     public BaseState(int id) {

@@ -210,8 +210,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     ((EditMenuView) owner.host).refreshLayers();
                                 }
                                 ImageWorker.backgroundExecutor.execute(new TaskRunnable(5, owner, activeLayer));
-                                boolean equals = TextUtils.equals(PrefsStore.getPreferences(context)
-                                        .getString(StringDecoder.decode("", ""), ""), HashUtils.hash(path));
+                                boolean equals = TextUtils.equals(PrefsStore.getPrefs(context)
+                                        .getString(StringDecoder.decode("", ""), ""), HashUtils.md5(path));
                                 EditHistory.getInstance().sameSource = equals;
                                 if (equals) {
                                     int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.qj);

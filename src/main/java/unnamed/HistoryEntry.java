@@ -30,4 +30,7 @@ public class HistoryEntry {
         this.value = value;
         this.text2 = text2;
     }
+
+    public HistoryEntry() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class ImageEditor {
+public class ImageEditor extends EditItem {
     public BitmapHistory bitmapHistory;
     public boolean cropLocked;
     public boolean cropMode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerEvent {
+public final class LayerEvent extends HistoryEntry {
     public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;
 
     public LayerEvent() {

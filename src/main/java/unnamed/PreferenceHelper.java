@@ -260,10 +260,10 @@ public abstract class PreferenceHelper {
     public static void saveEncodedString(Context context, int prefs, int keyResId) {
         String tag = StringDecoder.decode("", "");
         StringBuilder builder = new StringBuilder();
-        IndexedKeys.append(prefs, "KmVNVCFtJGwDdFREK2EFYSVsEEkdIBpvGW4SIFIg", "fLRBlfoA", builder);
-        DecodedKeys.appendAndLog("dSBQZGQ9IA==", "vttnnnWI", builder, keyResId, tag);
+        LogHelper.appendDecoded(prefs, "KmVNVCFtJGwDdFREK2EFYSVsEEkdIBpvGW4SIFIg", "fLRBlfoA", builder);
+        MathUtils2.appendAndLog("dSBQZGQ9IA==", "vttnnnWI", builder, keyResId, tag);
         String defaultPath = FileUtils2.toText(Preconditions3.resolve(context, keyResId));
-        getPreferences(context).edit().putString(IndexedKeys.build(prefs, "A2UocChhAmUdcjF3LmI7ZQdhB2Vf", "AKdm95cY", new StringBuilder()), defaultPath).apply();
+        getPreferences(context).edit().putString(StringHelper.appendDecodedAndInt(prefs, "A2UocChhAmUdcjF3LmI7ZQdhB2Vf", "AKdm95cY", new StringBuilder()), defaultPath).apply();
     }
 
     public static void saveIntWithMode(Context context, int value, boolean itemId) {
@@ -331,11 +331,11 @@ public abstract class PreferenceHelper {
     }
 
     public static void saveIntForKey(Context context, int prefs, String listKey) {
-        getPreferences(context).edit().putInt(DecodedKeys.join("", "", new StringBuilder(), listKey), prefs).apply();
+        getPreferences(context).edit().putInt(StringBuilderUtils.buildKey("", "", new StringBuilder(), listKey), prefs).apply();
     }
 
     public static void saveIntForName(Context context, int rewardSeekBar, String name) {
-        getPreferences(context).edit().putInt(DecodedKeys.join("", "", new StringBuilder(), name), rewardSeekBar).apply();
+        getPreferences(context).edit().putInt(StringBuilderUtils.buildKey("", "", new StringBuilder(), name), rewardSeekBar).apply();
     }
 
     public static void markPrefixedTrue(String flag) {
@@ -366,7 +366,7 @@ public abstract class PreferenceHelper {
     }
 
     public static boolean getFlagForName(Context context, String name) {
-        boolean premium = getPreferences(context).getBoolean(DecodedKeys.join("", "", new StringBuilder(), name), false);
+        boolean premium = getPreferences(context).getBoolean(StringBuilderUtils.buildKey("", "", new StringBuilder(), name), false);
         return premium;
     }
 
@@ -390,16 +390,16 @@ public abstract class PreferenceHelper {
     }
 
     public static int getIntForName(Context context, String listKey) {
-        return getPreferences(context).getInt(DecodedKeys.join("", "", new StringBuilder(), listKey), 0);
+        return getPreferences(context).getInt(StringBuilderUtils.buildKey("", "", new StringBuilder(), listKey), 0);
     }
 
     public static int getIntForKey(Context context, String listKey) {
-        return getPreferences(context).getInt(DecodedKeys.join("", "", new StringBuilder(), listKey), 0);
+        return getPreferences(context).getInt(StringBuilderUtils.buildKey("", "", new StringBuilder(), listKey), 0);
     }
 
     public static int getLocalizedIndex(Context context, int index) {
         String difficultieString = FileUtils2.toText(Preconditions3.resolve(context, BlockedModes.valueAt(index)));
-        String difficultieString1 = getPreferences(context).getString(IndexedKeys.build(index, "J2UPcAVhOWVxcgt3UmIWZTRhI2Vf", "o7sbiMCZ", new StringBuilder()), difficultieString);
+        String difficultieString1 = getPreferences(context).getString(StringHelper.appendDecodedAndInt(index, "J2UPcAVhOWVxcgt3UmIWZTRhI2Vf", "o7sbiMCZ", new StringBuilder()), difficultieString);
         int localizedIndex = Preconditions3.indexOf(context, difficultieString1);
         return localizedIndex;
     }
@@ -432,7 +432,7 @@ public abstract class PreferenceHelper {
     }
 
     public static void saveZeroForIndex(BasePresenterActivity activity, int languageIndex) {
-        String key = IndexedKeys.build(languageIndex, "CmhWdwJ1OGwjZGVhZw==", "nvFV8dfQ", new StringBuilder());
+        String key = StringHelper.appendDecodedAndInt(languageIndex, "CmhWdwJ1OGwjZGVhZw==", "nvFV8dfQ", new StringBuilder());
         getPreferences(activity).edit().putInt(key, 0).apply();
     }
 

@@ -2055,4 +2055,20 @@ public final class TextStickerView extends BaseLayer {
     public final boolean hasBackground() {
         return backgroundBitmap != null || bubbleDrawable != null;
     }
+
+    /** Goes back to the state before the last change of the text. */
+    public final void applyUndo() {
+        if (history.size() > 1) {
+            redoStack.add(history.remove(history.size() - 1));
+            restoreState(0, history.get(history.size() - 1));
+        }
+    }
+
+    public final void applyRedo() {
+        if (!redoStack.isEmpty()) {
+            Bundle state = redoStack.remove(redoStack.size() - 1);
+            history.add(state);
+            restoreState(0, state);
+        }
+    }
 }
