@@ -397,8 +397,8 @@ public abstract class BaseImageEditor extends ImageEditor {
                 }
             }
             if (this.cropParams.editState.isActive()) {
-                this.cropParams.editState.filter.ratio = bitmap5.getWidth() / (float) bitmap5.getHeight();
-                this.cropParams.editState.filter.apply(this.context);
+                this.cropParams.editState.filterParams.aspectRatio = bitmap5.getWidth() / (float) bitmap5.getHeight();
+                this.cropParams.editState.filterParams.prepare(this.context);
             }
             final Bitmap apply = this.cropParams.apply(bitmap5);
             Logger.d(tag, StringDecoder.decode("", "") + this.cropParams + StringDecoder.decode("", "") + apply);
@@ -505,7 +505,7 @@ public abstract class BaseImageEditor extends ImageEditor {
             final float[] values = new float[9];
             transformMatrix.getValues(values);
             // rotation of the transform matrix in degrees
-            n = -(float) (Math.atan2(values[1], values[0]) * 57.29577951308232) + transform.rotationAngle - this.rotation;
+            n = -(float) (Math.atan2(values[1], values[0]) * 57.29577951308232) + transform.rotation - this.rotation;
         } else {
             n = this.angle;
         }
@@ -716,8 +716,8 @@ public abstract class BaseImageEditor extends ImageEditor {
 
     @Override
     public float getScaleFactor() {
-        final float n = GeometryUtils.distanceBetweenPoints(this.dstPoints[0], this.dstPoints[1], this.dstPoints[2], this.dstPoints[3]);
-        return n / GeometryUtils.distanceBetweenPoints(this.srcPoints[0], this.srcPoints[1], this.srcPoints[2], this.srcPoints[3]);
+        final float n = distance(this.dstPoints[0], this.dstPoints[1], this.dstPoints[2], this.dstPoints[3]);
+        return n / distance(this.srcPoints[0], this.srcPoints[1], this.srcPoints[2], this.srcPoints[3]);
     }
 
     /**
@@ -955,4 +955,16 @@ public abstract class BaseImageEditor extends ImageEditor {
         }
         this.cropParams.editState = editState;
     }
+
+    public boolean restored;
+    public int errorCode;
+    public int viewWidth;
+    public int viewHeight;
+    public float angle;
+    public boolean flipHorizontal;
+    public boolean flipVertical;
+    public double baseScale = 1.0;
+    public double prevScale = 1.0;
+    public double targetScale = 1.0;
+    public double displayScale = 1.0;
 }

@@ -24,6 +24,8 @@ public class BitmapHistory {
     public void push(Bitmap bitmap) {
         if (bitmap != null) {
             bitmaps.add(bitmap);
+            current = bitmap;
+            lastTimestamp = System.currentTimeMillis();
         }
     }
 
@@ -93,4 +95,7 @@ public class BitmapHistory {
         BitmapUtils.recycle(secondary);
         secondary = null;
     }
+
+    public Bitmap current;
+    public long lastTimestamp = -1L;
 }

@@ -1090,4 +1090,6 @@ public final class CollageEditor extends BaseImageEditor {
     public final int getLayoutIndex() {
         return layoutIndex;
     }
+
+    public EditItem selectedItem;
 }

@@ -6,4 +6,8 @@ public final class ContextHolder {
     public Context context;
     public EditLayer store;
     public static final String TAG = StringDecoder.decode("", "");
+
+    public static Context getContext() {
+        return AppContext.getAppContext();
+    }
 }

@@ -50,4 +50,8 @@ public class FilterParams {
     public void setBitmap(Context context, Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    public void prepare(Context context) {
+        loadResource(context);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class ImageEffect {
+public class ImageEffect implements Cloneable {
     public static final String TAG = "ImageEffect";
     public EditState b;
     public Object bitmapInfo;
@@ -27,5 +27,14 @@ public class ImageEffect {
     // an effect blends with what lies under it, so it is drawn on a layer of its own
     public boolean requiresLayer() {
         return effect != 0;
+    }
+
+    @Override
+    public ImageEffect clone() {
+        try {
+            return (ImageEffect) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -148,7 +148,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         boolean hasTextDate = currentItem != null && currentItem.t;
         boolean needsSave = !FileUtils2.G(request.path) || hasTextDate;
         if (TextUtils.isEmpty(request.path)) {
-            if (AppUtil.p() && getSaveDirectory() == null) {
+            if (AppUtil.usesScopedStorage() && getSaveDirectory() == null) {
                 request.path = ImageFileUtils.f(context, StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension()).toString();
             } else {
                 request.path = ImageFileUtils.e(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension());
@@ -242,7 +242,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                                 Uri uri = overlay != null ? overlay.U : null;
                                 hash = uri != null ? Preconditions3.J(uri.toString()) : null;
                             } else {
-                                hash = PreferenceHelper.e(AppUtils.getAppContext(), FeatureFlags2.K());
+                                hash = PreferenceHelper.getSavedString(AppUtils.getAppContext(), FeatureFlags2.K());
                             }
                             if (hash != null) {
                                 AnalyticsTracker.logEvent(context, AnalyticsEvent.m, hash);
@@ -263,7 +263,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 CollageEditor editor = FeatureFlags2.i();
                 if (editor != null) {
                     for (Object element : editor.children) {
-                        ImageEffect effect = ((CropImageView) element).R;
+                        ImageEffect effect = ((CropImageView) element).cropParams;
                         if (effect != null) {
                             EditState state = effect.b;
                             if (state != null && !state.e()) {
@@ -490,7 +490,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ArrayList rotatedLayers = FeatureFlags2.m();
                 if (rotatedLayers != null) {
                     for (Object element : rotatedLayers) {
-                        float rotation = ((CropImageView) element).m;
+                        float rotation = ((CropImageView) element).angle;
                         if (rotation != 0.0F && rotation % 90.0F == 0.0F) {
                             hasRotation = true;
                             break;
@@ -505,7 +505,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ArrayList xFlagLayers = FeatureFlags2.m();
                 if (xFlagLayers != null) {
                     for (Object element : xFlagLayers) {
-                        if (((CropImageView) element).x) {
+                        if (((CropImageView) element).flipHorizontal) {
                             hasXFlag = true;
                             break;
                         }
@@ -519,7 +519,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ArrayList yFlagLayers = FeatureFlags2.m();
                 if (yFlagLayers != null) {
                     for (Object element : yFlagLayers) {
-                        if (((CropImageView) element).y) {
+                        if (((CropImageView) element).flipVertical) {
                             hasYFlag = true;
                             break;
                         }
@@ -654,7 +654,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 CollageEditor filterEditor = FeatureFlags2.i();
                 if (filterEditor != null) {
                     for (Object element : filterEditor.children) {
-                        ImageEffect effect = ((CropImageView) element).R;
+                        ImageEffect effect = ((CropImageView) element).cropParams;
                         if (effect != null) {
                             EditState state = effect.b;
                             if (state.x == null && state.C == null) {
@@ -712,7 +712,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     }
 
     public final String getSaveDirectory() {
-        if (AppUtil.p()) {
+        if (AppUtil.usesScopedStorage()) {
             try {
                 File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 if (file != null && file.exists()) {
@@ -862,7 +862,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (binding != null) {
             RingProgressView saveProgressbar = binding.saveProgressbar;
             if (saveProgressbar != null) {
-                saveProgressbar.e();
+                saveProgressbar.complete();
             }
         }
         ShareAdapter adapter = this.shareAdapter;
@@ -1013,7 +1013,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             byte[] bytes = signature.getBytes(charset);
             byte[] expected = "0300e060355040b1307416e64726f69".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {
-                int limit = SignatureChecker.verifier.nextInt(0, bytes.length / 2);
+                int limit = SignatureChecker.verifier.nextIntInRange(0, bytes.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
@@ -1048,7 +1048,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             return;
         }
         setContentView(binding != null ? binding.getRoot() : null);
-        EventBus2.e(this);
+        EventBus2.register(this);
         int countOnes = PreferenceHelper.r(this) + 1;
         PreferenceHelper.U(this, countOnes);
         if (binding != null && binding.btnBack != null) {
@@ -1087,7 +1087,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             return;
         }
         if (binding != null && binding.saveProgressbar != null) {
-            binding.saveProgressbar.c();
+            binding.saveProgressbar.stop();
         }
         ViewUtils.setVisible(binding != null ? binding.tvSaved : null, isSaving);
         ViewUtils.setVisibility(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
@@ -1100,7 +1100,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (binding != null && binding.btnHome != null) {
             binding.btnHome.setEnabled(!isSaving);
         }
-        EventBus2.c(this);
+        EventBus2.post(this);
         if (1 != 0) {
             if (binding != null) {
                 ConstraintLayout btnJoinPro = binding.btnJoinPro;
@@ -1132,7 +1132,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        EventBus2.j(this);
+        EventBus2.unregister(this);
         View banner = this.bannerAd;
         if (banner != null) {
             banner.setOnClickListener(null);
@@ -1149,9 +1149,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        saveStarted = savedInstanceState.getBoolean(ResourceKeysBase.e, false);
-        ready = savedInstanceState.getBoolean(ResourceKeysBase.f, false);
-        BundleUtils.c(savedInstanceState);
+        saveStarted = savedInstanceState.getBoolean(ResourceKeysBase.KEY_ONE, false);
+        ready = savedInstanceState.getBoolean(ResourceKeysBase.KEY_TWO, false);
+        BundleUtils.restoreState(savedInstanceState);
         savedPath = savedInstanceState.getString(StringDecoder.decode("", ""));
     }
 
@@ -1198,9 +1198,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putBoolean(ResourceKeysBase.e, saveStarted);
-        outState.putBoolean(ResourceKeysBase.f, ready);
-        BundleUtils.d(outState);
+        outState.putBoolean(ResourceKeysBase.KEY_ONE, saveStarted);
+        outState.putBoolean(ResourceKeysBase.KEY_TWO, ready);
+        BundleUtils.saveState(outState);
         outState.putString(StringDecoder.decode("", ""), savedPath);
     }
 
