@@ -140,4 +140,12 @@ public final class EditorHost {
     }
 
     public final ArrayList stickers = new ArrayList();
+
+    // which tools this editing session used, as the save screen's report reads them
+    public boolean A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, W, X, Y, Z, a0, u, v, w, x, y, z;
+    public String b0;
+    public String c0;
+    public String d0;
+    public Object k;
+    public final java.util.HashMap e0 = new java.util.HashMap();
 }

@@ -196,7 +196,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 AnalyticsTracker.logEvent(context, AnalyticsEvent.e, "");
             }
             AnalyticsTracker.logEvent(context, AnalyticsEvent.b, "");
-            ArrayList items = EditorHost.getInstance().d;
+            ArrayList items = EditorHost.getInstance().items;
             Set<String> templateNames = null;
             for (Object element : items) {
                 EditItem item = (EditItem) element;
@@ -266,7 +266,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         ImageEffect effect = ((CropImageView) element).cropParams;
                         if (effect != null) {
                             EditState state = effect.b;
-                            if (state != null && !state.e()) {
+                            if (state != null && !state.isDefault()) {
                                 selectedState = state;
                                 break;
                             }
@@ -303,65 +303,66 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     if (selectedState.M != null) {
                         cutoutItems.add(StringDecoder.decode("", "") + selectedState.M);
                     }
-                    if (selectedState.g()) {
+                    // the report's adjustment checks, read in the order EditState lists its adjustments
+                    if (selectedState.hasEdits()) {
                         AnalyticsEvent adjustEvent = AnalyticsEvent.A;
-                        if (selectedState.i()) {
+                        if (selectedState.isBrightnessChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.p()) {
+                        if (selectedState.isContrastChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.l()) {
+                        if (selectedState.isSaturationChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.m()) {
+                        if (selectedState.isExposureChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.n()) {
+                        if (selectedState.isFadeChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.o()) {
+                        if (selectedState.isGrainChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.q()) {
+                        if (selectedState.isVignetteChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.r() || selectedState.v()) {
+                        if (selectedState.isSharpenChanged() || selectedState.isSharpnessChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.s()) {
+                        if (selectedState.isHueChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.t()) {
+                        if (selectedState.isTemperatureChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.u()) {
+                        if (selectedState.isTintChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.w()) {
+                        if (selectedState.isHighlightChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.x()) {
+                        if (selectedState.isShadowChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.y()) {
+                        if (selectedState.isLightChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.k()) {
+                        if (selectedState.isBlurChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
