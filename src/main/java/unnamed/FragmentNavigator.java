@@ -341,4 +341,9 @@ public class FragmentNavigator {
             e.printStackTrace();
         }
     }
+
+    /** Tells that the picture could not be saved. */
+    public static void showSaveError(FragmentActivity activity, String message, int resultCode) {
+        android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+    }
 }

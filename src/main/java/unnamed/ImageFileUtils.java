@@ -131,4 +131,21 @@ public abstract class ImageFileUtils {
         }
         return uri;
     }
+
+    /** A new file of the app's pictures, named from the prefix and the time. */
+    public static String newPicturePath(Context context, String prefix, String extension) {
+        java.io.File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+        if (dir == null) {
+            dir = context.getFilesDir();
+        }
+        return newFilePath(dir.getAbsolutePath(), prefix, extension);
+    }
+
+    public static String newFilePath(String dir, String prefix, String extension) {
+        java.io.File folder = new java.io.File(dir);
+        if (!folder.exists()) {
+            folder.mkdirs();
+        }
+        return new java.io.File(folder, prefix + System.currentTimeMillis() + extension).getAbsolutePath();
+    }
 }

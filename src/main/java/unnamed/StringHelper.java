@@ -179,4 +179,8 @@ public abstract class StringHelper {
         appendIntWithDecoded(n, a, b, sb);
         Logger.log(tag, sb.toString());
     }
+
+    public static void logAppended(StringBuilder builder, String value, android.content.Context context, AnalyticsEvent event) {
+        AnalyticsTracker.logEvent(context, event, builder.append(value).toString());
+    }
 }

@@ -2071,4 +2071,8 @@ public final class TextStickerView extends BaseLayer {
             restoreState(0, state);
         }
     }
+
+    public final boolean hasStickerAttached() {
+        return stickerData != null;
+    }
 }

@@ -149,9 +149,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         boolean needsSave = !FileUtils2.G(request.path) || hasTextDate;
         if (TextUtils.isEmpty(request.path)) {
             if (AppUtil.usesScopedStorage() && getSaveDirectory() == null) {
-                request.path = ImageFileUtils.f(context, StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension()).toString();
+                request.path = ImageFileUtils.newPicturePath(context, StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension()).toString();
             } else {
-                request.path = ImageFileUtils.e(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension());
+                request.path = ImageFileUtils.newFilePath(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension());
             }
         }
         Logger.log(tag, StringDecoder.decode("", "") + request.path);
@@ -452,7 +452,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
                 if (!TextUtils.isEmpty(EditorHost.getInstance().b0)) {
                     AnalyticsEvent nameEvent = AnalyticsEvent.I;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().b0, context, nameEvent);
+                    StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().b0, context, nameEvent);
                 }
                 if (EditorHost.getInstance().X) {
                     AnalyticsTracker.logEvent(context, AnalyticsEvent.P, StringDecoder.decode("", ""));
@@ -564,7 +564,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 if (!TextUtils.isEmpty(EditorHost.getInstance().d0)) {
                     AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     AnalyticsEvent detailEvent = AnalyticsEvent.w0;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().d0, context, detailEvent);
+                    StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().d0, context, detailEvent);
                     hasAdjustment = true;
                 }
                 if (EditorHost.getInstance().a0) {
@@ -642,7 +642,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
                 if (!TextUtils.isEmpty(EditorHost.getInstance().c0)) {
                     AnalyticsEvent itemEvent = AnalyticsEvent.m;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().c0, context, itemEvent);
+                    StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().c0, context, itemEvent);
                 }
             } else {
                 if (EditorHost.getInstance().T) {
@@ -684,12 +684,12 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                             AnalyticsTracker.logEvent(context, AnalyticsEvent.m, StringDecoder.decode("", ""));
                         } else {
                             AnalyticsEvent itemEvent = AnalyticsEvent.m;
-                            StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.J, context, itemEvent);
+                            StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.J, context, itemEvent);
                         }
                     }
                     if (selectedState.M != null) {
                         AnalyticsEvent itemEvent = AnalyticsEvent.m;
-                        StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.M, context, itemEvent);
+                        StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.M, context, itemEvent);
                     }
                 }
                 if (FeatureFlags2.A()) {
@@ -834,21 +834,21 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 if (resultCode != 256) {
                     if (resultCode != 257) {
                         AppUtil.recordCrash(new IllegalStateException(StringFormatter.format(resultCode, "SaveError: resultCode = ")));
-                        FragmentNavigator.l(this, getString(R.string.xi), resultCode);
+                        FragmentNavigator.showSaveError(this, getString(R.string.xi), resultCode);
                         FeatureFlags2.X(true);
                         AnalyticsTracker.logEvent(this, AnalyticsEvent.n, "FailedForOtherReason_" + resultCode);
                         return;
                     }
-                    FragmentNavigator.k(this, getString(R.string.xp), resultCode);
+                    FragmentNavigator.showSaveError(this, getString(R.string.xp), resultCode);
                     AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
                     return;
                 }
-                FragmentNavigator.k(this, getString(R.string.xo), resultCode);
+                FragmentNavigator.showSaveError(this, getString(R.string.xo), resultCode);
                 AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
                 return;
             }
             AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("", "")));
-            FragmentNavigator.l(this, getString(R.string.su), resultCode);
+            FragmentNavigator.showSaveError(this, getString(R.string.su), resultCode);
             AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
             return;
         }
@@ -943,7 +943,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             if (id != null && id.intValue() == R.id.aaq) {
                 Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Preconditions2.I(StringDecoder.decode("", ""));
-                openPreview(savedPath);
+                showResultFragment(savedPath);
                 return;
             }
             if (id != null && id.intValue() == R.id.h7) {
@@ -1120,7 +1120,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
             }
         }
-        ViewUtils.K(this, binding != null ? binding.tvJoinPro : null);
+        ViewUtils.applyTypeface(this, binding != null ? binding.tvJoinPro : null);
         if (bundle == null) {
             boolean isRemoved = AppConfig2.adsRemoved;
             if (1 == 0 && !PermissionHelper.a(this, false) && countOnes != 2 && countOnes != 4) {
@@ -1226,5 +1226,12 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final int getLayoutId() {
         return R.layout.ac;
+    }
+
+    // the AI portrait entry of the save screen is shown with the other tools of the result list
+    public final void showAiPortraitTab() {
+        if (moreAdapter != null) {
+            moreAdapter.notifyDataSetChanged();
+        }
     }
 }
