@@ -91,4 +91,38 @@ public abstract class EditLayer extends EditItem {
     public final ActiveLayer getFocusedLayer() {
         return mainLayer;
     }
+
+    public boolean hasFocus;
+
+    public final ActiveLayer getActiveChild() {
+        if (selectedIndex >= 0 && selectedIndex < children.size() && children.get(selectedIndex) instanceof ActiveLayer) {
+            return (ActiveLayer) children.get(selectedIndex);
+        }
+        return mainLayer;
+    }
+
+    public final void selectChild(ActiveLayer child) {
+        int index = children.indexOf(child);
+        if (index >= 0) {
+            selectedIndex = index;
+            child.selected = true;
+        }
+    }
+
+    // the enhanced look is put on, or taken off, every picture of the layer
+    public final void setAllEnhanced(boolean enhanced) {
+        for (Object child : children) {
+            if (child instanceof ActiveLayer) {
+                ((ActiveLayer) child).isEnabled = enhanced;
+            }
+        }
+    }
+
+    public final void setAllAnimated(boolean animated) {
+        for (Object child : children) {
+            if (child instanceof EditItem) {
+                ((EditItem) child).needsRefresh = animated;
+            }
+        }
+    }
 }

@@ -81,4 +81,9 @@ public class FragmentUtils {
     public static boolean isAdded(android.app.Activity activity, Class classValue) {
         return activity instanceof FragmentActivity && isFragmentAdded((FragmentActivity) activity, classValue);
     }
+
+    public static boolean isAttached(FragmentManager manager, Class classValue) {
+        Fragment fragment = manager == null ? null : manager.findFragmentByTag(classValue.getName());
+        return fragment != null && fragment.isAdded();
+    }
 }

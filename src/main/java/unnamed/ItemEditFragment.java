@@ -17,6 +17,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
    public boolean enabled;
    public boolean flipped = false;
    public ImageLoadTask loadTask;
+   public EditLayer session = AppSettings2.getEditLayer();
 
    public final void selectFirstPage() {
       EditLayer session = this.session;

@@ -2852,4 +2852,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         item.translate(dx, dy);
         updateSnapGuides(true, true);
     }
+
+    public boolean pendingSelect;
+    public boolean textEditMode;
 }
