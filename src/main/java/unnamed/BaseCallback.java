@@ -73,4 +73,25 @@ public interface BaseCallback {
 
     default void setOverlayEnabled(boolean enabled) {
     }
+
+    default void onEditResumed() {
+    }
+
+    default void onVisibilityChanged(boolean visible) {
+    }
+
+    default void showItemView() {
+    }
+
+    default void openScreen(Class fragmentClass) {
+    }
+
+    default void startScreenForResult(Class cls, android.os.Bundle arguments, int requestCode, boolean clear) {
+    }
+
+    default void setMenuHighlight(int menuType) {
+    }
+
+    default void setToolbarLocked(boolean locked) {
+    }
 }

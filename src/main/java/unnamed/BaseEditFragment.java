@@ -337,7 +337,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
 
     public final void setProBannerVisible(boolean isVisible) {
         if (isEditActivity()) {
-            ViewUtils.setVisibleOrGone(this.host.findViewById(R.id.qf), isVisible && !FragmentUtils.isFragmentVisible(this.host, CustomStickerFragment.class));
+            ViewUtils.setVisibleOrGone(this.host.findViewById(R.id.qf), isVisible && !FragmentUtils.isVisible(this.host, CustomStickerFragment.class));
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
 
     public boolean hasUndoHistory() {
         EventBus3 history = EventBus3.getInstance();
-        return (history.pendingEvents != null && !((Stack) history.pendingEvents).empty()) || (history.stickyEvents != null && !((Stack) history.stickyEvents).empty());
+        return (history.undoStack != null && !((Stack) history.undoStack).empty()) || (history.stateStack != null && !((Stack) history.stateStack).empty());
     }
 
     public boolean shouldShowPreview() {
@@ -621,7 +621,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (Preconditions3.isTablet(getContext()) && this.lastOrientation != newConfig.orientation) {
+        if (DeviceUtils2.isTablet(getContext()) && this.lastOrientation != newConfig.orientation) {
             this.lastOrientation = newConfig.orientation;
             updateLayoutBounds();
         }

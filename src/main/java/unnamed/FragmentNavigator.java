@@ -346,4 +346,12 @@ public class FragmentNavigator {
     public static void showSaveError(FragmentActivity activity, String message, int resultCode) {
         android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
     }
+
+    public static void popBackStack(FragmentActivity activity) {
+        activity.getSupportFragmentManager().popBackStack();
+    }
+
+    public static void showFragment(FragmentActivity activity, Class classValue) {
+        showFragment(activity, classValue, null, true, false);
+    }
 }

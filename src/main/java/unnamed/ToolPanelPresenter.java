@@ -37,7 +37,7 @@ public final class ToolPanelPresenter extends EditorPresenter {
             session.setFilterName(pendingText);
             pendingText = null;
         }
-        ((EditorHost) host).resetEditMode();
+        ((BaseCallback) host).resetEditMode();
     }
 
     public boolean applyText(String text) {
@@ -70,7 +70,7 @@ public final class ToolPanelPresenter extends EditorPresenter {
             PreferenceHelper.saveIntWithMode(ctx, session.overlay.flags, AppSettings2.isEnabled());
         }
         if (AppSettings2.isEnabled() && AppSettings2.isFlagSet()) {
-            ((EditorHost) host).hideBackground();
+            ((BaseCallback) host).hideBackground();
             PreferenceHelper.saveIntWithSuffix(ctx, 7);
         }
         return true;
@@ -85,7 +85,7 @@ public final class ToolPanelPresenter extends EditorPresenter {
 
         session.overlay.index = index;
         session.ensureOverlaySelection();
-        ((EditorHost) host).resetEditMode();
+        ((BaseCallback) host).resetEditMode();
     }
 
     public void reset() {
@@ -100,6 +100,6 @@ public final class ToolPanelPresenter extends EditorPresenter {
         session.setCurrentMode(4);
         session.setFilterName(StringDecoder.decode("",""));
         session.overlay.setStatus(2);
-        ((EditorHost) host).resetEditMode();
+        ((BaseCallback) host).resetEditMode();
     }
 }
