@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
  * One channel of the app's event bus: the events of one class, delivered on the main thread to
  * the observers whose owners are active.
  */
-public class EventChannel<T> extends MutableLiveData<T> {
+public class EventChannel<T> extends Sink<T> {
 
     /** Sends an event, from any thread. */
     public void post(T event) {

@@ -2,11 +2,16 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public class Sink {
+/** A channel of values that observers follow (the bus's and the view models' channels). */
+public class Sink<T> extends androidx.lifecycle.MutableLiveData<T> {
+    @SuppressWarnings("unchecked")
     public void subscribe(Object obj) {
+        observeForever((androidx.lifecycle.Observer<? super T>) obj);
     }
 
+    @SuppressWarnings("unchecked")
     public void unsubscribe(Object obj) {
+        removeObserver((androidx.lifecycle.Observer<? super T>) obj);
     }
 
     public Object observe(Fragment fragment, LiveDataObserver2 liveDataObserver2) {
