@@ -71,4 +71,14 @@ public final class BillingUtils {
     public static void sendScanBroadcast(Context context, String path) {
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
     }
+
+    /** Lets the gallery apps see a picture just saved at a content address. */
+    public static void saveContentUri(Context context, android.net.Uri uri, String mimeType) {
+        context.sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+    }
+
+    /** Lets the gallery apps see a picture just saved as a file. */
+    public static void saveFilePath(Context context, String path) {
+        android.media.MediaScannerConnection.scanFile(context, new String[]{path}, null, null);
+    }
 }

@@ -236,4 +236,8 @@ public final class BitmapTransform implements Parcelable {
         CREATOR = new ParcelableFactory(28);
     }
 
+    /** True when the crop leaves out part of the picture. */
+    public final boolean isCropped() {
+        return (scaleX > 0.0f && scaleX < 1.0f) || (scaleY > 0.0f && scaleY < 1.0f) || translateX != 0.0f || translateY != 0.0f;
+    }
 }

@@ -109,4 +109,9 @@ public class DialogCallbackTwo implements View.OnClickListener, DialogInterface.
             ((Observer<Object>) owner).onChanged(value);
         }
     }
+
+    /** Reports what the user did in the dialog. */
+    public void onEvent(String event, String value) {
+        Logger.d(event, value);
+    }
 }

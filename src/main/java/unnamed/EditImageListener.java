@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewStub;
+import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 

@@ -156,13 +156,13 @@ public final class PhotoSaveTask extends BackgroundTask {
             Logger.log(tag, StringDecoder.decode("", ""));
             result = 260;
         }
-        FutureTask future = this.future;
+        java.util.concurrent.Future future = this.future;
         if (future.isCancelled()) {
             String savedPath = saveParameters.path;
-            FileUtils2.deleteFile(context, FileUtils2.isContentUri(savedPath) ? FileUtils2.resolvePath(context, Uri.parse(saveParameters.path)) : savedPath);
+            FileUtils2.deleteFile(context, FileUtils2.isContentUri(savedPath) ? FileUtils2.getPathFromUri(context, Uri.parse(saveParameters.path)) : savedPath);
         } else if (result != 0) {
             String savedPath = saveParameters.path;
-            FileUtils2.deleteFile(context, FileUtils2.isContentUri(savedPath) ? FileUtils2.resolvePath(context, Uri.parse(saveParameters.path)) : savedPath);
+            FileUtils2.deleteFile(context, FileUtils2.isContentUri(savedPath) ? FileUtils2.getPathFromUri(context, Uri.parse(saveParameters.path)) : savedPath);
         } else if (FileUtils2.isContentUri(saveParameters.path)) {
             BillingUtils.saveContentUri(context, Uri.parse(saveParameters.path), null);
         } else {

@@ -242,4 +242,8 @@ public abstract class PrefsStore {
     public static void setFloatPref(final Context context, final float n) {
         getPrefs(context).edit().putFloat(StringDecoder.decode("", ""), n).apply();
     }
+
+    public static boolean isEnabled(Context context, Object owner, String key) {
+        return getPrefs(context).getBoolean(key, false);
+    }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** How the rate prompt is shown: its text, the store page, right-to-left order and its checks. */
-public final class RateConfig {
-    public String title;
+public final class RateConfig extends RateDialogConfig {
     public String label;
     public String storeUrl;
     public String marketUrl;
@@ -10,7 +9,6 @@ public final class RateConfig {
     public boolean cancelable = true;
     public boolean cancelOnTouchOutside;
     public boolean rtl;
-    public boolean isRtl;
     public boolean supportsRtl;
     public boolean ignoreLocale;
     public boolean skipLocaleCheck;

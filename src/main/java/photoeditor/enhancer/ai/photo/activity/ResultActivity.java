@@ -295,4 +295,9 @@ public abstract class ResultActivity extends BasePresenterActivity implements Ed
         presenter.shown = false;
         return presenter;
     }
+
+    // leaving the result screen goes back to the start screen
+    public final void exitActivity() {
+        finish();
+    }
 }
