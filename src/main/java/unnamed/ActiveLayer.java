@@ -221,4 +221,9 @@ public class ActiveLayer extends BaseShapeView {
     }
 
     public boolean swapTarget;
+
+    /** Maps the layer's corners again through its matrix. */
+    public void refreshMatrix() {
+        updatePoints(true);
+    }
 }

@@ -99,4 +99,9 @@ public final class CommonUtils {
             view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
         }
     }
+
+    /** The gradient's colours, already as colour values. */
+    public static int[] parseColor(int[] colors) {
+        return colors;
+    }
 }

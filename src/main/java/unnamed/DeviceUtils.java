@@ -36,4 +36,9 @@ public final class DeviceUtils {
     public static int columnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** The angle of the segment from its start to its end, in radians. */
+    public static double angleRadians(LineSegment segment) {
+        return Math.atan2(segment.end.y - segment.start.y, segment.end.x - segment.start.x);
+    }
 }

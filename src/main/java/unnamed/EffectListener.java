@@ -13,4 +13,7 @@ public interface EffectListener {
 
     default void onPictureDownloadFailed(String packName, boolean failed) {
     }
+
+    default void onSliderChanged(int progress, com.telvivo.gakit.GAEffectSliderConfig config, boolean fromUser) {
+    }
 }

@@ -32,7 +32,7 @@ public class GradientFragment extends BaseEditFragment<Object, GradientPresenter
     public final void updateSelection(int position) {
         selectedPosition = position;
         if (adapter != null) {
-            adapter.setSelected(position);
+            adapter.setSelectedPosition(position);
         }
     }
 

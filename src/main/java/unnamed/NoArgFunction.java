@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface NoArgFunction {
+/** Kotlin's function of no arguments, as the app's lambdas implement it. */
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -17,4 +17,8 @@ public class ToastUtils {
     public static Bitmap createBitmap(int value, int value2, Bitmap.Config config) {
         return Bitmap.createBitmap(value, value2, config);
     }
+
+    public static void show(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

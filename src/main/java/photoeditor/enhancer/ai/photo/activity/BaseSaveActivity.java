@@ -262,4 +262,9 @@ public abstract class BaseSaveActivity extends BaseStateActivity implements Save
 		state.stateFlag = false;
 		return state;
 	}
+
+	// leaving the save screen closes it
+	public void exitPage() {
+		finish();
+	}
 }
