@@ -93,6 +93,6 @@ public final class EditPrefs {
     }
 
     public static void logEvent(Context context, String event) {
-        Analytics3.logEvent(context, event);
+        AnalyticsTracker.logEvent(context, event, null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 /** The signing-certificate check of the save and subscription screens: the same check as IntegrityCheck. */
 public final class SignatureChecker {
     public static final IntegrityRecord record = IntegrityCheck.startTime;
-    public static final RandomSource verifier = IntegrityCheck.startTime;
+    public static final IntegrityRecord verifier = IntegrityCheck.startTime;
 
     public static String getSignatureString(Context context) {
         return IntegrityCheck.getAppSignature(context);

@@ -1014,7 +1014,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             byte[] bytes = signature.getBytes(charset);
             byte[] expected = "0300e060355040b1307416e64726f69".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L) {
-                int limit = SignatureChecker.verifier.nextIntInRange(0, bytes.length / 2);
+                int limit = SignatureChecker.verifier.nextInt(0, bytes.length / 2);
                 int index = 0;
                 int result;
                 while (true) {
