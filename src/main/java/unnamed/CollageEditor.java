@@ -1092,4 +1092,67 @@ public final class CollageEditor extends BaseImageEditor {
     }
 
     public EditItem selectedItem;
+
+    public BackgroundItem background;
+    public int backgroundType;
+    public int ratioMode = 1;
+    public boolean forceRedraw;
+    public final ArrayList snapshots = new ArrayList();
+    public final ArrayList savedSources = new ArrayList();
+    public final ArrayList history = new ArrayList();
+
+    public final void setBackgroundType(int type, boolean single, boolean refresh) {
+        backgroundType = type;
+        forceRedraw = refresh;
+    }
+
+    public final void setRatioMode(int mode) {
+        ratioMode = mode;
+        forceRedraw = true;
+    }
+
+    // the pictures as they are now become the state that undo goes back to
+    public final void commit() {
+        for (Object child : children) {
+            CropImageView image = (CropImageView) child;
+            Bundle bundle = new Bundle();
+            image.saveState(4, bundle);
+            image.undoBundles.add(bundle);
+            image.redoBundles.clear();
+        }
+    }
+
+    public final void undoCrop() {
+        syncRedoBundles();
+    }
+
+    public final void redoCrop() {
+        syncChildBundles();
+    }
+
+    public final boolean isDone() {
+        return isComplete();
+    }
+
+    public final boolean isPreviewReady() {
+        return isReady();
+    }
+
+    // the editor leaves the screen: what is shown is kept as the saved sources
+    public final void onPause() {
+        savedSources.clear();
+        savedSources.addAll(getChildSources());
+    }
+
+    public final void setRotation(float degrees) {
+        angle = degrees;
+        forceRedraw = true;
+    }
+
+    public GridImageItem currentImage;
+
+    public final void setCurrentImage(GridImageItem image) {
+        currentImage = image;
+        forceRedraw = true;
+    }
 }

@@ -621,4 +621,10 @@ public class FeatureFlags2 {
             collageRatio = amount;
         }
     }
+
+    public static android.graphics.Rect previewRect;
+
+    public static void setPreviewRect(android.graphics.Rect rect) {
+        previewRect = rect;
+    }
 }

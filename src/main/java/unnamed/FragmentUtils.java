@@ -86,4 +86,8 @@ public class FragmentUtils {
         Fragment fragment = manager == null ? null : manager.findFragmentByTag(classValue.getName());
         return fragment != null && fragment.isAdded();
     }
+
+    public static boolean containsFragment(FragmentActivity activity, Class classValue) {
+        return isFragmentAdded(activity, classValue);
+    }
 }
