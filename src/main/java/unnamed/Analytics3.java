@@ -57,4 +57,8 @@ public final class Analytics3 {
     public static void logMessage(Context context, String message) {
         logEvent(context, message);
     }
+
+    public static void trackScreen(Context context, String screenName) {
+        logEvent(context, screenName);
+    }
 }

@@ -163,7 +163,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void onEditLayoutChanged(int layoutCount, boolean showText, boolean showTools) {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.loadImage(layoutCount, showText, showTools);
+            editGroup.renderPreview(layoutCount, showText, showTools);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void setEditGroupMode(int mode) {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.invalidateViews(mode);
+            editGroup.invalidateLayers(mode);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void refreshEditGroup() {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.invalidateViews(15);
+            editGroup.invalidateLayers(15);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
 
     public final void setProBannerVisible(boolean isVisible) {
         if (isEditActivity()) {
-            ViewUtils.setVisibleOrGone(this.host.findViewById(R.id.qf), isVisible && !FragmentUtils.isFragmentVisible(this.host, CustomStickerFragment.class));
+            ViewUtils.setVisibleOrGone(this.host.findViewById(R.id.qf), isVisible && !FragmentUtils.isVisible(this.host, CustomStickerFragment.class));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final Rect getEditGroupBounds() {
         if (this.editGroup != null) {
             Rect rect = new Rect();
-            ViewGroup.LayoutParams params = this.editGroup.previewView.getLayoutParams();
+            ViewGroup.LayoutParams params = this.editGroup.previewFrame.getLayoutParams();
             rect.set(0, 0, params.width, params.height);
             return rect;
         }
@@ -531,7 +531,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
 
     public boolean hasUndoHistory() {
         EventBus3 history = EventBus3.getInstance();
-        return (history.pendingEvents != null && !((Stack) history.pendingEvents).empty()) || (history.stickyEvents != null && !((Stack) history.stickyEvents).empty());
+        return (history.undoStack != null && !((Stack) history.undoStack).empty()) || (history.stateStack != null && !((Stack) history.stateStack).empty());
     }
 
     public boolean shouldShowPreview() {
@@ -621,7 +621,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (Preconditions3.isTablet(getContext()) && this.lastOrientation != newConfig.orientation) {
+        if (DeviceUtils2.isTablet(getContext()) && this.lastOrientation != newConfig.orientation) {
             this.lastOrientation = newConfig.orientation;
             updateLayoutBounds();
         }
@@ -882,4 +882,6 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
             view.invalidate();
         }
     }
+
+    public View animatingView;
 }

@@ -11,4 +11,8 @@ public final class ContextHolder {
     public static android.content.Context getLocalized(android.content.Context context) {
         return context;
     }
+
+    public static Context getContext() {
+        return AppContext.getAppContext();
+    }
 }

@@ -227,4 +227,12 @@ public final class CropParams {
 
     public int type;
     public EffectConfig effect;
+
+    public int index;
+    public int type;
+    public EffectConfig effect;
+
+    public final boolean isEffectApplied() {
+        return effect != null && effect.isActive();
+    }
 }

@@ -634,4 +634,10 @@ public class FeatureFlags2 {
     public static void setPendingBrush(Object brush) {
         pendingBrush = brush;
     }
+
+    public static android.graphics.Rect previewRect;
+
+    public static void setPreviewRect(android.graphics.Rect rect) {
+        previewRect = rect;
+    }
 }

@@ -44,4 +44,14 @@ public class FilterParams {
 
     public void apply() {
     }
+
+    public float bitmapAspect;
+
+    public void setBitmap(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public void prepare(Context context) {
+        loadResource(context);
+    }
 }

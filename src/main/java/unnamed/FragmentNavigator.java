@@ -383,4 +383,33 @@ public class FragmentNavigator {
     public static void open(FragmentActivity fragmentActivity, Bundle bundle) {
         openProPage(fragmentActivity, bundle);
     }
+
+    public static void addFragmentAnimated(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
+        try {
+            Fragment fragment = (Fragment) classValue.newInstance();
+            fragment.setArguments(bundle);
+            androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
+                    .add(containerId, fragment, classValue.getName());
+            if (addToBackStack) {
+                transaction.addToBackStack(classValue.getName());
+            }
+            transaction.commitAllowingStateLoss();
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Tells that the picture could not be saved. */
+    public static void showSaveError(FragmentActivity activity, String message, int resultCode) {
+        android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    public static void popBackStack(FragmentActivity activity) {
+        activity.getSupportFragmentManager().popBackStack();
+    }
+
+    public static void showFragment(FragmentActivity activity, Class classValue) {
+        showFragment(activity, classValue, null, true, false);
+    }
 }

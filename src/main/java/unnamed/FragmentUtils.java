@@ -85,4 +85,17 @@ public class FragmentUtils {
     public static boolean isFragmentShown(HostActivity activity, Class fragmentClass) {
         return FragmentChecker.isFragmentVisible(activity, fragmentClass);
     }
+
+    public static boolean isAdded(android.app.Activity activity, Class classValue) {
+        return activity instanceof FragmentActivity && isFragmentAdded((FragmentActivity) activity, classValue);
+    }
+
+    public static boolean isAttached(FragmentManager manager, Class classValue) {
+        Fragment fragment = manager == null ? null : manager.findFragmentByTag(classValue.getName());
+        return fragment != null && fragment.isAdded();
+    }
+
+    public static boolean containsFragment(FragmentActivity activity, Class classValue) {
+        return isFragmentAdded(activity, classValue);
+    }
 }

@@ -24,4 +24,16 @@ public interface GestureListener {
 
     default void onSingleTap(MotionEvent event) {
     }
+
+    default void onDrag(MotionEvent event, float dx, float dy) {
+    }
+
+    default void onDragEnd() {
+    }
+
+    default void onGestureDown(MotionEvent event) {
+    }
+
+    default void onScaleEnd() {
+    }
 }

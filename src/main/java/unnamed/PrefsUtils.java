@@ -74,4 +74,10 @@ public class PrefsUtils {
     public static boolean hasShownHint(Context context, String key) {
         return getBooleanByKey(context, key);
     }
+
+    /** The crop ratio chosen for the layer. */
+    public static int getRatioType(Context context, int layerId) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getInt(StringDecoder.decode("", "") + layerId, 0);
+    }
 }

@@ -27,10 +27,12 @@ import java.util.List;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
+import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment> implements
+public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> implements
         EffectView, EffectListener, SharedPreferences.OnSharedPreferenceChangeListener, EventBusListener, Refreshable {
 
     public static final String TAG19 = StringDecoder.decode(
@@ -78,13 +80,24 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     public EffectConfig savedConfig = new EffectConfig();
     public EffectConfig config = new EffectConfig();
     public boolean prefChanging;
+    public int tabIndex;
+    public int subTabIndex;
+    public int subMode;
+    public String screenName;
+    public ImageView previewButton;
+    public View confirmButton;
+    public boolean hidden;
+    public CollageEditor session;
+    // the levels of the two tint rows, each shown as its colour; the first is none
+    public final int[] valuesMode0 = {0, 0xFFFF6B6B, 0xFFFFB86B, 0xFFFFE66B, 0xFF6BFF9E, 0xFF6BC8FF, 0xFFB06BFF};
+    public final int[] valuesMode1 = {0, 0xFF8B2E2E, 0xFF8B5A2E, 0xFF8B7F2E, 0xFF2E8B52, 0xFF2E6A8B, 0xFF5A2E8B};
 
     public final TaskDispatcher hideTask;
     public final PrimaryScrollListener primaryScrollListener;
     public final SecondaryScrollListener secondaryScrollListener;
     public final SeekBarListener seekBarListener;
 
-    public EditHomeFragment() {
+    public EffectFragment() {
         prefChanging = false;
         this.selectedIndex = 0;
         hideTask = new TaskDispatcher(this, 13);
@@ -93,7 +106,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         seekBarListener = new SeekListener(this, 1);
     }
 
-    public static void resetSeekBar(EditHomeFragment fragment) {
+    public static void resetSeekBar(EffectFragment fragment) {
         fragment.valueSeekBar.setType(1);
         ViewUtils.setVisibleOrGone(fragment.seekBarContainer, true);
         IndicatorSeekBar seekBar = fragment.valueSeekBar;
@@ -216,7 +229,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 if (item.usesFilter) {
                     BaseShapeView editor = AppSettings2.getCurrentEditor();
                     if (editor != null) {
-                        config.filterParams.imageAspect =
+                        config.filterParams.aspectRatio =
                                 (float) editor.imageWidth / editor.imageHeight;
                     }
 
@@ -286,7 +299,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         list.add(new ToolItem(R.string.ym, R.drawable.a73, config.hasSoften()));
 
         Context ctx = getContext();
-        if (ctx != null && !PremiumUtils.isPremium(ctx)) {
+        if (ctx != null && !BillingPrefs.isPremium(ctx)) {
             list.add(new ToolItem(R.string.jw, R.drawable.a44, config.hasFade()));
         }
         return list;
@@ -313,7 +326,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 CropParams cropParams = shape.cropParams;
                 if (cropParams != null) {
                     targetIndex = cropParams.index;
-                    config = cropParams.config;
+                    config = cropParams.effect;
                 }
             }
             if (savedIndex != targetIndex || !savedConfig.equals(config)) {
@@ -339,7 +352,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 setEditGroupMode(1);
             }
         }
-        FragmentNavigator.navigateTo(activity, EditHomeFragment.class);
+        FragmentNavigator.navigateTo(activity, EffectFragment.class);
     }
 
     @Override
@@ -462,9 +475,9 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         hintText.setText(hint);
         hintText.setVisibility(View.VISIBLE);
 
-        Handler handler = HandlerUtils.mainHandler;
+        Handler handler = MainThread.handler;
         handler.removeCallbacks(hideTask);
-        HandlerUtils.postDelayed(hideTask, 1000L);
+        MainThread.postDelayed(hideTask, 1000L);
 
         MathUtils.logEvent("sICw5cuWsrvG6aScvrHJ5dmLmrya",
                 "hIWcTumF", hint,
@@ -521,18 +534,19 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             dialog.onTertiary = resetTask2;
             optionsDialog = dialog;
         }
-        optionsDialog.show(getChildFragmentManager());
+        optionsDialog.showDialog(getChildFragmentManager());
         dialogPending = false;
     }
 
     @Override
-    public final void onBackPressed() {
+    public final boolean onBackPressed() {
         if (activity != null && activity instanceof EditImageActivity) {
             ((EditImageActivity) activity).busyFlag = false;
         }
         if (!adEnabled) {
             applyEffect(false);
         }
+        return false;
     }
 
     public final void updateProState(boolean show) {
@@ -543,7 +557,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     public final void applyEffect(boolean shouldApply) {
         updateEffectLabel();
         try {
-            ((ItemEditFragment) presenter).applyEffect(shouldApply, effectAdapter.selectedIndex, config.clone());
+            ((ItemEditFragment) presenter).setAdjustment(shouldApply, effectAdapter.selectedIndex, config.clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -719,7 +733,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                         if (selectedItem.usesFilter) {
                             BaseShapeView editor = AppSettings2.getCurrentEditor();
                             if (editor != null) {
-                                config.filterParams.imageAspect =
+                                config.filterParams.aspectRatio =
                                         (float) editor.imageWidth / editor.imageHeight;
                             }
                             if (bitmapLoader == null) {
@@ -793,14 +807,14 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         Logger.log(TAG19, logMsg);
 
         if (itemView != null) {
-            itemView.ignoreTouch = false;
+            itemView.touchDisabled = false;
         }
         if (valueSeekBar == null || isDetached()) {
             return;
         }
 
         if (editGroup != null) {
-            editGroup.detachGlView();
+            editGroup.releasePreviewView();
         }
         if (tabLayout != null) {
             tabLayout.listeners.clear();
@@ -891,6 +905,9 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        itemView = (ItemView) activity.findViewById(R.id.x4);
+        editGroup = (ImageEditViewGroup) activity.findViewById(R.id.qc);
+        session = EditorHost.getInstance().getEditor();
         tabLayout = (CustomTabLayout) view.findViewById(R.id.ai9);
         closeButton = (ImageView) view.findViewById(R.id.h8);
         effectRecycler = (RecyclerView) view.findViewById(R.id.si);
@@ -903,7 +920,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
 
         if (!isActivityReady()) {
             if (activity != null) {
-                FragmentNavigator.navigateTo(activity, EditHomeFragment.class);
+                FragmentNavigator.navigateTo(activity, EffectFragment.class);
             }
             return;
         }
@@ -911,7 +928,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         boolean adEligible = AppSettings2.isAdEligible() && !AppConfig2.isBlocked();
         adEnabled = adEligible;
         if (adEligible && editGroup != null) {
-            editGroup.attachGlView();
+            editGroup.createPreviewView();
         }
 
         destroyed = false;
@@ -1133,7 +1150,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             if (cropParams != null) {
                 savedIndex = cropParams.index;
                 try {
-                    savedConfig = cropParams.config.clone();
+                    savedConfig = cropParams.effect.clone();
                 } catch (CloneNotSupportedException e) {
                     String msg = StringDecoder.decode(
                             "", "");
@@ -1147,7 +1164,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
 
         if (adEnabled && FeatureFlags.gestureZoom) {
             if (itemView != null) {
-                itemView.ignoreTouch = true;
+                itemView.touchDisabled = true;
             }
             touchOverlay = isActivityReady() ?
                     activity.findViewById(R.id.a9o) : null;
@@ -1164,6 +1181,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         BillingPrefs.register(this);
         updateSliderState();
 
+        confirmButton = activity.findViewById(R.id.z5);
         confirmButton.setOnClickListener(new ClickHandler(this, 0));
         EventBus.instance.channel(BeautifyFeature.class).observe(this,
                 new ResultCallback3(this, 10));
@@ -1362,7 +1380,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 Object editorObj = editors.get(i);
                 i++;
                 BaseShapeView layer = (ActiveLayer) editorObj;
-                EffectConfig editorConfig = layer.cropParams.config;
+                EffectConfig editorConfig = layer.cropParams.effect;
 
                 EffectItem2 primaryItem = EffectRepository.findItemById(
                         editorConfig.primaryKey, primaryItems);
@@ -1398,5 +1416,42 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         if (tabLayout != null) {
             tabLayout.interactive = true;
         }
+    }
+
+    public static final String TAG = TAG19;
+    public int selectedTool;
+    public boolean finishing;
+    public boolean restorePending;
+    public boolean promotionClicked;
+    public View loadingView;
+    public androidx.fragment.app.DialogFragment promotionDialog;
+    public EditState editState;
+
+    public final void switchMode(int mode) {
+        setEditGroupMode(mode);
+    }
+
+    // the selected picture changed: its effect becomes the selected one
+    public final void updateSelection(boolean scroll) {
+        ActiveLayer shape = AppSettings2.getCurrentEditor();
+        if (shape == null || shape.cropParams == null || effectAdapter == null) {
+            return;
+        }
+        selectedIndex = shape.cropParams.index;
+        if (shape.cropParams.effect != null) {
+            config = shape.cropParams.effect;
+        }
+        effectAdapter.select(selectedIndex, true);
+        if (scroll && effectRecycler != null) {
+            effectRecycler.smoothScrollToPosition(selectedIndex);
+        }
+    }
+
+    public final void hideSubPanel() {
+        AppContext.collapsePanel(this, subTabContainer);
+    }
+
+    public final void exitEffect() {
+        FragmentNavigator.navigateTo(activity, EffectFragment.class);
     }
 }
