@@ -45,7 +45,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
  * {@link ThemeAdapter} + {@link TabAdapter}, a seek bar for intensity, and hands the
  * processing to {@link AiLooksPresenter}.</p>
  */
-public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooksPresenter>
+public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiLooksPresenter>
         implements AiLooksView, SeekBarListener, View.OnTouchListener, View.OnClickListener,
         EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener, Callbacks,
         IndexSelectionListener {
@@ -92,13 +92,13 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
     public boolean outlinesPending;
     public boolean isPaused;
 
-    public FilterState filterState;
+    public OptionsDialog filterState;
 
     public String initialFilterKey = "";
 
     // Jobs / dialogs
 
-    public @Nullable CoroutineJob loadJob;
+    public @Nullable kotlinx.coroutines.Job loadJob;
     @Nullable public ConfirmDialog progressDialog;
 
     // Fragment lifecycle
@@ -182,7 +182,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
                     String msg = activity.getString(R.string.rf);
                     AppUtil.runOnMainThread(msg);
                     onEditStarted();
-                    ((AiLooksPresenter) presenter).loadModelIfNeeded();
+                    ((AiLooksPresenter) presenter).handleBack();
                     return;
                 }
                 if (ModelDownloadManager.getInstance().hasModel(1)) {
@@ -192,7 +192,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
                 String msg = activity.getString(R.string.rf);
                 AppUtil.runOnMainThread(msg);
                 onEditStarted();
-                ((AiLooksPresenter) presenter).loadModelIfNeeded();
+                ((AiLooksPresenter) presenter).handleBack();
                 return;
             }
 
@@ -541,7 +541,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
                 if (activeSection == -1) {
                     state = null;
                 } else {
-                    state = ((ViewHolderState) go.sectionStates.get(activeSection)).editState;
+                    state = ((ViewHolderState) go.sectionStates.get(activeSection)).currentItem;
                 }
                 AiLooksPresenter go2 = (AiLooksPresenter) presenter;
                 int section = go2.activeSection;
@@ -598,9 +598,9 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
             }
             DetailItem item = (DetailItem) ff.items.get(ff.selectedPosition);
             ViewHolderState state = (ViewHolderState) go.sectionStates.get(go.activeSection);
-            CounterIndex mapping = (CounterIndex) state.layers.get(ff.selectedPosition);
+            CounterIndex mapping = (CounterIndex) state.viewStates.get(ff.selectedPosition);
             if (mapping != null) {
-                HashMap intensityMap = mapping.intensities;
+                HashMap intensityMap = mapping.index;
                 if (intensityMap != null) {
                     intensityMap.put(mapping.tabIndex, progress);
                 }
@@ -691,7 +691,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
         if (newIndex != -1) {
             AiLooksPresenter go = (AiLooksPresenter) presenter;
             go.activeSection = newIndex;
-            CropState[] cropStates = (CropState[]) GestureDetector2.state.cropStates;
+            CropState[] cropStates = (CropState[]) GestureDetector2.INSTANCE.states;
             if (cropStates != null && cropStates.length > 0) {
                 int sel = go.activeSection;
                 CropState state = (cropStates.length > sel) ? cropStates[sel] : null;
@@ -712,7 +712,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
             ArrayList sections = goRef.sectionStates;
             ThemeAdapter ff = goRef.looksList;
             if (ff != null) {
-                ff.selectedPosition = ((ViewHolderState) sections.get(goRef.activeSection)).filterIndex;
+                ff.selectedPosition = ((ViewHolderState) sections.get(goRef.activeSection)).count;
             }
             if (goRef.looksList != null) {
                 goRef.looksList.notifyDataSetChanged();
@@ -745,14 +745,14 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
             ViewUtils.setVisibleOrGone(tabRv, showTab);
 
             ViewHolderState activeState = (ViewHolderState) sections.get(goRef.activeSection);
-            SparseArray layerMap = activeState.layers;
+            SparseArray layerMap = activeState.viewStates;
             ThemeAdapter ff5 = goRef.looksList;
             CounterIndex layerEntry = (CounterIndex) layerMap.get(ff5 != null ? ff5.selectedPosition : 0);
 
             Integer cachedIntensity;
             int intensity;
-            if (layerEntry == null || layerEntry.intensities == null
-                    || (cachedIntensity = (Integer) layerEntry.intensities.get(layerEntry.tabIndex)) == null) {
+            if (layerEntry == null || layerEntry.index == null
+                    || (cachedIntensity = (Integer) layerEntry.index.get(layerEntry.tabIndex)) == null) {
                 intensity = -1;
             } else {
                 intensity = cachedIntensity;
@@ -768,9 +768,9 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
             }
 
             ViewHolderState noneState = (ViewHolderState) sections.get(0);
-            CropParams defaultParams = noneState.cropParams;
+            CropParams defaultParams = noneState.pool;
 
-            int currentFilterIdx = ((ViewHolderState) sections.get(goRef.activeSection)).filterIndex;
+            int currentFilterIdx = ((ViewHolderState) sections.get(goRef.activeSection)).count;
             int NONE_INDEX = 0;
             if (currentFilterIdx == NONE_INDEX) {
                 defaultParams.offsetA = 0.0f;
@@ -816,7 +816,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
 
             TabAdapter tab = goRef.tabAdapter;
             if (tab != null) {
-                SparseArray sa = ((ViewHolderState) sections.get(goRef.activeSection)).layers;
+                SparseArray sa = ((ViewHolderState) sections.get(goRef.activeSection)).viewStates;
                 ThemeAdapter ff7 = goRef.looksList;
                 CounterIndex tb = (CounterIndex) sa.get(ff7 != null ? ff7.selectedPosition : 0);
                 tab.selectedPosition = tb != null ? tb.tabIndex : 0;
@@ -982,14 +982,14 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
             boolean anyActive = false;
             for (Object entry : go.sectionStates) {
                 ViewHolderState state = (ViewHolderState) entry;
-                if (state.filterIndex != 0) {
+                if (state.count != 0) {
                     anyActive = true;
                     break;
                 }
             }
 
             if (!anyActive) {
-                go.loadModelIfNeeded();
+                go.handleBack();
                 return;
             }
 
@@ -1011,7 +1011,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
                 ArrayList labels = go.sectionLabels;
                 EditState filterState = null;
                 if (go.activeSection != -1) {
-                    filterState = ((ViewHolderState) go.sectionStates.get(go.activeSection)).editState;
+                    filterState = ((ViewHolderState) go.sectionStates.get(go.activeSection)).currentItem;
                 }
                 Bitmap src = go.sourceBitmap;
                 loader.eglContext = ctxEGL;
@@ -1026,10 +1026,10 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
         } else if (viewIdObj != null && id == R.id.hk) {
             AnalyticsTracker.track(ctx, AnalyticsEvent.ACTION,
                     StringDecoder.decode("", ""));
-            ((AiLooksPresenter) presenter).loadModelIfNeeded();
+            ((AiLooksPresenter) presenter).handleBack();
 
         } else if (viewIdObj != null && id == R.id.zu) {
-            ((AiLooksPresenter) presenter).loadModelIfNeeded();
+            ((AiLooksPresenter) presenter).handleBack();
 
         } else if (viewIdObj != null && id == R.id.a1c) {
             openResultPage(StringDecoder.decode("",
@@ -1105,7 +1105,7 @@ public final class AiLooksEditFragment extends BaseFragment<AiLooksView, AiLooks
 
         ModelDownloadManager.getInstance().removeListener(this);
         onEditStarted();
-        GestureDetector2.state.cropStates = null;
+        GestureDetector2.INSTANCE.states = null;
         setControlsEnabled(true);
 
         LayoutBeautifyAiLooksContainerBinding binding = overlayBinding;

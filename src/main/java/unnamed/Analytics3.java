@@ -15,7 +15,7 @@ public final class Analytics3 {
 
     // the AI result that the save screen saves
     public static String getImagePath() {
-        return AnalyticsTracker.getTempFilePath();
+        return getBaseDir() + "result.jpg";
     }
 
     public static String getOutputPath() {
@@ -60,5 +60,14 @@ public final class Analytics3 {
 
     public static void trackScreen(Context context, String screenName) {
         logEvent(context, screenName);
+    }
+
+
+    public static void track(Context context, Object event, String value) {
+        AnalyticsTracker.track(context, event, value);
+    }
+
+    public static void trackGlobal(Object event, String value) {
+        AnalyticsTracker.trackSimple(event, value);
     }
 }

@@ -95,4 +95,14 @@ public final class AppSettings {
             selectedIndex = items.size() - 1;
         }
     }
+
+
+    public boolean saved;
+    public Object snapshot;
+
+    public boolean usedMode2;
+    public boolean usedMode3;
+    public boolean usedMode4;
+    public boolean usedMode5;
+    public boolean usedMode6;
 }

@@ -79,4 +79,9 @@ public class BaseEditorFragment<V, T> extends EditorPresenter {
     public boolean isEditable() {
         return true;
     }
+
+    /** Where the tool saves its result; null when it saves none of its own. */
+    public String getSavePath() {
+        return null;
+    }
 }

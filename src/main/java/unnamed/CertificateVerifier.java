@@ -27,3 +27,11 @@ public class CertificateVerifier extends IntegrityCheck {
         haltProcess();
     }
 }
+package unnamed;
+
+/**
+ * A signing-certificate check of the pro page: it reads the app's signature as
+ * {@link IntegrityChecker} does, and every failure halts by throwing.
+ */
+public class CertificateVerifier extends IntegrityChecker {
+}

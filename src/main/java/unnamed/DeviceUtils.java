@@ -41,4 +41,25 @@ public final class DeviceUtils {
     public static double angleRadians(LineSegment segment) {
         return Math.atan2(segment.end.y - segment.start.y, segment.end.x - segment.start.x);
     }
+
+    // Whether the item's text names a file that is present, in the app's files or its assets.
+    public static boolean getLocalizedLabel(android.content.Context context, String text) {
+        if (text == null || text.isEmpty()) {
+            return false;
+        }
+        if (new java.io.File(context.getFilesDir(), text).exists() || new java.io.File(text).exists()) {
+            return true;
+        }
+        try (java.io.InputStream in = context.getAssets().open(text)) {
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+
+    // the pro page's style for this device: 1 on a low-end device, 0 otherwise
+    public static int getStyleType(android.content.Context context) {
+        return isLowEndDevice(context) ? 1 : 0;
+    }
 }

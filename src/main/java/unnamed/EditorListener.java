@@ -25,4 +25,14 @@ public interface EditorListener {
     default String getSavePath() {
         return "";
     }
+
+    default void onLoadingChanged(boolean loading) {
+    }
+
+    default String getCategoryName() {
+        return "";
+    }
+
+    default void onPageEvent(int page, String name) {
+    }
 }

@@ -642,4 +642,26 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     public String getScreenName() {
         return getTag();
     }
+
+    /** Where the tool saves its result; null when it saves none of its own. */
+    public String getSavePath() {
+        return null;
+    }
+
+
+    /** True when the tool took the back key. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+
+    /** Where the picture this tool edits came from. */
+    public String getSourceName() {
+        return "";
+    }
+
+    /** The prefix of this tool's analytics events. */
+    public String getEventPrefix() {
+        return "";
+    }
 }

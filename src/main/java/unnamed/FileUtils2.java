@@ -29,8 +29,9 @@ public class FileUtils2 {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static Object sideLength(float amount, float amount2) {
-        return null;
+    // the longer side of a width and a height
+    public static float sideLength(float amount, float amount2) {
+        return Math.max(amount, amount2);
     }
 
     public static boolean isUriString(String text) {
@@ -300,5 +301,11 @@ public class FileUtils2 {
     /** Logs an error that a job in the context did not handle. */
     public static void logError(HolderData context, Throwable error) {
         android.util.Log.e("FileUtils2", String.valueOf(context), error);
+    }
+
+
+    // a file path as a file uri; null when there is no such file
+    public static Uri pathToUri(String path) {
+        return path != null && new File(path).exists() ? Uri.fromFile(new File(path)) : null;
     }
 }

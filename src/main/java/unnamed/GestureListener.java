@@ -36,4 +36,24 @@ public interface GestureListener {
 
     default void onScaleEnd() {
     }
+
+
+    default void scaleAt(float scale, float focusX, float focusY) {
+    }
+
+    default void onPan(MotionEvent event, float dx, float dy) {
+    }
+
+    default void clampImageToBounds() {
+    }
+
+
+    default void onReset() {
+    }
+
+    default void onTouchMove(MotionEvent event, float x, float y, float distance) {
+    }
+
+    default void onTouchUp(MotionEvent event) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemsConsumer {
+public class ItemsConsumer implements androidx.activity.result.ActivityResultCallback<Object> {
     public boolean hintVisible;
     public Object target;
     public int type;
@@ -14,5 +14,19 @@ public class ItemsConsumer {
     public ItemsConsumer(Object target, int type) {
         this.target = target;
         this.type = type;
+    }
+
+
+    /** Hands a value to the target when the target takes one. */
+    public void accept(Object value) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(value);
+        }
+    }
+
+
+    @Override
+    public void onActivityResult(Object result) {
+        accept(result);
     }
 }

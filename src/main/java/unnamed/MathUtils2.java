@@ -135,4 +135,10 @@ public class MathUtils2 {
     public static float computeRatio(float amount, float amount2, float amount3, float amount4) {
         return computeScale(amount, amount2, amount3, amount4);
     }
+
+
+    // tells the app's screens that a tool's result was applied; the code names the tool
+    public static void sendEvent(int code, EventBus3 bus) {
+        StringHelper.emitNumber(code, EventBus.INSTANCE.get(BeautifyFeature.class));
+    }
 }

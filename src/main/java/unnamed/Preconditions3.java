@@ -442,4 +442,17 @@ public class Preconditions3 {
     public static float getDimensionScale(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
+
+
+    // a screen may go on with its online work: it is there and the network is up
+    public static boolean isContextValid(Context context) {
+        return context != null && isNetworkConnected(context);
+    }
+
+
+    public static void requireNonNullArgument(Object value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
+    }
 }

@@ -55,7 +55,7 @@ public class StringBuilderUtils {
     }
 
     public static String concat(String text, String text2, String text3, Object obj) {
-        return null;
+        return text + text2 + StringDecoder.decode(text3, String.valueOf(obj));
     }
 
     public static void appendParts(StringBuilder stringBuilder, String text, String text2, String text3) {
@@ -79,5 +79,17 @@ public class StringBuilderUtils {
     /** Posts an editor event of the kind on the app's bus. */
     public static void postEvent(int kind, EventBus2 bus) {
         EventBus.instance.channel(BeautifyFeature.class).post(new BeautifyFeature(kind));
+    }
+
+
+    // the width over the height left once a margin of that many dp is taken off
+    public static float computeFitRatio(float density, float marginDp, float height, float width) {
+        float usable = height - density * marginDp;
+        return usable > 0 ? width / usable : 1.0f;
+    }
+
+
+    public static String concat(StringBuilder stringBuilder, String text, String text2, String text3) {
+        return stringBuilder.append(text).append(StringDecoder.decode(text2, text3)).toString();
     }
 }

@@ -183,4 +183,9 @@ public abstract class StringHelper {
     public static void logAppended(StringBuilder builder, String value, android.content.Context context, AnalyticsEvent event) {
         AnalyticsTracker.logEvent(context, event, builder.append(value).toString());
     }
+
+
+    public static String appendDecoded(String text, String a, String b) {
+        return text + StringDecoder.decode(a, b);
+    }
 }

@@ -21,4 +21,9 @@ public class ToastUtils {
     public static void show(android.content.Context context, String text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
+
+
+    public static void show(int resId) {
+        show(AppUtils.getAppContext().getString(resId));
+    }
 }

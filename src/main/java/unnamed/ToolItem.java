@@ -58,4 +58,12 @@ public class ToolItem {
     public ToolItem(int titleRes, int iconRes, boolean changed) {
         this(titleRes, iconRes, false, changed);
     }
+
+
+    public ToolItem(int iconRes, int titleRes, int badge, String key) {
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.badge = badge;
+        this.key = key;
+    }
 }

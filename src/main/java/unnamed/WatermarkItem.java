@@ -256,4 +256,7 @@ public final class WatermarkItem extends EditItem implements Parcelable {
 
     public WatermarkItem() {
     }
+
+    public String stampLabel;
+    public int labelTop;
 }
