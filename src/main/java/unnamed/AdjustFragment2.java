@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -55,7 +56,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     public LinearLayoutManager firstLayoutManager;
     public LinearLayoutManager secondLayoutManager;
     public int itemOffset;
-    public CoroutineFlow bitmapCache;
+    public BitmapCache bitmapCache;
     public SpacingDecoration2 itemDecoration;
     public boolean autoApplied;
     public BlemishEditView currentPhoto;
@@ -337,7 +338,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         BasePresenter basePresenter = this.presenter;
         if (basePresenter != null) {
             AdjustPresenter c = (AdjustPresenter) basePresenter;
-            CoroutineFlow cacheManager = this.bitmapCache;
+            BitmapCache cacheManager = this.bitmapCache;
             Context context2 = c.context;
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             ViewUtils.setVisibleOrGone(((AdjustFragment2) (EditView) c.view).progressView, true);
@@ -868,7 +869,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         if (view2 != null) {
             view2.setOnTouchListener(null);
         }
-        CoroutineFlow cVar = this.bitmapCache;
+        BitmapCache cVar = this.bitmapCache;
         if (cVar != null) {
             cVar.clear();
             this.bitmapCache = null;
@@ -946,7 +947,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         if (memoryClass <= 0) {
             memoryClass = 1;
         }
-        this.bitmapCache = new CoroutineFlow(memoryClass);
+        this.bitmapCache = new BitmapCache(memoryClass);
         this.firstItems = EffectRepository.loadAdjustItems(context2);
         this.secondItems = EffectRepository.loadFilterItems(context2);
         ItemView itemView = this.itemView;
@@ -993,18 +994,18 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         }
         this.presetRecycler.smoothScrollToPosition(this.adjustType);
         CustomTabLayout cVar2 = this.tabLayout;
-        TabItem j = cVar2.newTab();
+        TabLayout.Tab j = cVar2.newTab();
         j.setText(R.string.ig);
         cVar2.addTab(j);
         CustomTabLayout cVar3 = this.tabLayout;
-        TabItem j2 = cVar3.newTab();
+        TabLayout.Tab j2 = cVar3.newTab();
         j2.setText(R.string.jq);
         cVar3.addTab(j2);
         CustomTabLayout cVar4 = this.tabLayout;
-        TabItem j3 = cVar4.newTab();
+        TabLayout.Tab j3 = cVar4.newTab();
         j3.setText(R.string.ae);
         cVar4.addTab(j3);
-        TabItem i2 = this.tabLayout.getTabAt(this.tabIndex);
+        TabLayout.Tab i2 = this.tabLayout.getTabAt(this.tabIndex);
         if (i2 != null) {
             i2.select();
         } else {
@@ -1027,10 +1028,10 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         resetSliderForTab();
         this.tabLayout.addTabListener(new AdjustTabListener(this, 1));
         CustomTabLayout cVar5 = (CustomTabLayout) this.subTabContainer.findViewById(R.id.akb);
-        TabItem j4 = cVar5.newTab();
+        TabLayout.Tab j4 = cVar5.newTab();
         j4.setText(R.string.lz);
         cVar5.addTab(j4);
-        TabItem j5 = cVar5.newTab();
+        TabLayout.Tab j5 = cVar5.newTab();
         j5.setText(R.string.yc);
         cVar5.addTab(j5);
         cVar5.addTabListener(new AdjustTabListener(this, 0));

@@ -134,7 +134,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void onEditStopped() {
+    public void onEditStopped() {
     }
 
     @Override

@@ -955,4 +955,44 @@ public abstract class BaseImageEditor extends EditItem {
         }
         this.cropParams.editState = editState;
     }
+
+    public void scaleAround(float scale, float pivotX, float pivotY) {
+    }
+
+    public void composeResult(Bitmap target) {
+    }
+
+    public void resetTransform() {
+    }
+
+    public void onDraw(Canvas canvas) {
+    }
+
+    public boolean supportsScale() {
+        return false;
+    }
+
+    public boolean supportsFlip() {
+        return false;
+    }
+
+    public boolean supportsRotation() {
+        return false;
+    }
+
+    public RectF getContentBounds() {
+        return null;
+    }
+
+    public float getBrushSize() {
+        return 0f;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public boolean containsPoint(float pointX, float pointY) {
+        return false;
+    }
 }

@@ -21,6 +21,7 @@ public final class BitmapCache extends SaveTaskParams {
 
     public BitmapCache(Context context, int maxCacheSize) {
         super(context, maxCacheSize);
+        this.entries = null;
     }
 
     @Override
@@ -37,5 +38,51 @@ public final class BitmapCache extends SaveTaskParams {
             BitmapUtils2 bitmapUtils2 = BitmapUtils2.INSTANCE;
             throw e;
         }
+    }
+
+    public static Bitmap bitmap;
+    public final android.util.LruCache<String, Bitmap> entries;
+    public boolean released;
+
+    // A memory cache of up to maxCount bitmaps by key, the least recently used dropped first.
+    public BitmapCache(int maxCount) {
+        super(null, maxCount);
+        this.entries = new android.util.LruCache<>(Math.max(1, maxCount));
+    }
+
+    public final Bitmap get(String key) {
+        Bitmap value = key == null || entries == null ? null : entries.get(key);
+        return value != null && !value.isRecycled() ? value : null;
+    }
+
+    public final void put(String key, Bitmap value) {
+        if (key != null && value != null && entries != null && !released) {
+            entries.put(key, value);
+        }
+    }
+
+    public final void invalidate(String key) {
+        if (key != null && entries != null) {
+            entries.remove(key);
+        }
+    }
+
+    public final void clear() {
+        if (entries != null) {
+            entries.evictAll();
+        }
+    }
+
+    public final void evictAll() {
+        clear();
+    }
+
+    public final void release() {
+        clear();
+        released = true;
+    }
+
+    public final boolean isReleased() {
+        return released;
     }
 }

@@ -87,4 +87,11 @@ public final class CommonUtils {
     public static void logWithValue(String text, String key, StringBuilder sb, int value, String tag) {
         logWithCode(text, key, sb, value, tag);
     }
+
+    // Hands an event of the given kind to the observers of the target, a LiveData.
+    public static void postEvent(int kind, Object target) {
+        if (target instanceof androidx.lifecycle.MutableLiveData) {
+            ((androidx.lifecycle.MutableLiveData) target).postValue(kind);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class CropPresenter {
     public static String TAG = "CropPresenter";
     public android.content.Context context;
-    public Object cropper;
+    public ViewportController cropper;
     public Object view;
 
     public void applyRotation(int p0) {

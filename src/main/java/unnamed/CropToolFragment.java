@@ -1,16 +1,21 @@
 package unnamed;
 
-public class CropToolFragment extends androidx.fragment.app.Fragment {
-    public static String TAG;
-    public android.graphics.Rect cropRect;
+import android.graphics.Rect;
+
+import androidx.fragment.app.Fragment;
+
+/** The crop tool's panel: the chosen ratio and crop rectangle that its apply button hands on. */
+public class CropToolFragment extends Fragment {
+    public static String TAG = "CropToolFragment";
+    public Rect cropRect;
     public String prefKey;
-    public Object presenter;
+    public CropPresenter presenter;
     public float ratio;
     public int selectedIndex;
-    public Object view;
 
-    public Object finish() {
-        return null;
+    public void finish() {
+        if (getActivity() != null) {
+            FragmentNavigator.removeFragment(getActivity(), getClass());
+        }
     }
-
 }

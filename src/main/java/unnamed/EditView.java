@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.telvivo.gakit.GAEffectSliderConfig;
 /**
  * The view of an editing tool.
  */
@@ -12,5 +13,26 @@ public interface EditView {
     }
 
     default void onEditStopped() {
+    }
+
+    default void refreshItem(String str) {
+    }
+
+    default void onPreviewReady() {
+    }
+
+    default void onSliderChanged(int i, GAEffectSliderConfig gAEffectSliderConfig, boolean z) {
+    }
+
+    default void onExit() {
+    }
+
+    default void onItemSelected(String str) {
+    }
+
+    default void onPresetChanged(String str, boolean z) {
+    }
+
+    default void onFilterEvent(int i, String str) {
     }
 }

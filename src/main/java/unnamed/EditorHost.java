@@ -20,7 +20,7 @@ public final class EditorHost {
     public String currentPath;
     public String sourceName;
     public CollageEditor editor;
-    public Object doodleItem;
+    public DoodleItem doodleItem;
     public Object overlayRenderer;
     public Object spriteLayer;
     public Object brush;

@@ -10,4 +10,7 @@ public interface EditorListener {
 
     default void onSaveResult(int result, String message) {
     }
+
+    default void onRenderFinished() {
+    }
 }

@@ -332,4 +332,8 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
     }
 
 
+
+    public final float getExtraOffset() {
+        return ViewUtils.getBottomInset(context);
+    }
 }

@@ -18,7 +18,7 @@ public class FileUtils {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static Object getPathFromUri(Uri uri) {
+    public static String getPathFromUri(Uri uri) {
         if (uri == null) {
             return null;
         }

@@ -24,7 +24,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public static final int TYPE_FOOTER = 0x100;
     public Context context;
     public ArrayList<ParamEntry> data = new ArrayList<>();
-    public ArrayList<ParamEntry> items = data;
+    public ArrayList items = data;
     public int selectedPosition = -1;
     public int appliedPosition = -1;
     public String selectedName;

@@ -4,4 +4,5 @@ package unnamed;
 public class FilterInfo {
     public String name;
     public boolean isPro;
+    public String key;
 }

@@ -15,10 +15,10 @@ public class FilterItem extends FilterEffect {
     public String filePath;
     public String fontPath;
     public int index;
-    public Object info;
+    public FilterInfo info;
     public String key;
     public Object label;
-    public boolean likeTime;
+    public long likeTime;
     public boolean liked;
     public boolean locked;
     public int minScale;
@@ -35,7 +35,7 @@ public class FilterItem extends FilterEffect {
     public Object tertiaryValue;
     public String text;
     public String text2;
-    public boolean type;
+    public int type;
     public boolean visible;
     public Object width;
 

@@ -93,7 +93,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
     }
 
     @Override
-    public final BaseState createInitialState() {
+    public final BasePresenter createPresenter() {
         FilterSelectState filterSelectState = new FilterSelectState();
         filterSelectState.selectedIndex = -1;
         return filterSelectState;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FragmentPresenter {
+public class FragmentPresenter extends BasePresenter {
 }

@@ -18,4 +18,25 @@ public interface GestureListener {
 
     default void onGestureEnd() {
     }
+
+    default void onTranslate(MotionEvent event, float originX, float originY) {
+    }
+
+    default void onGestureStart() {
+    }
+
+    default void onTouchDown(MotionEvent event) {
+    }
+
+    default void onGestureFinish() {
+    }
+
+    default void onPan(MotionEvent event, float dx, float dy) {
+    }
+
+    default void onScaleSettle() {
+    }
+
+    default void onReset() {
+    }
 }

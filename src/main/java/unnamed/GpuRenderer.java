@@ -4,17 +4,17 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 public class GpuRenderer extends FilterChain {
-    public Object aspectRatio;
+    public float aspectRatio;
     public Bitmap bitmap;
     public int blendMode;
     public Context context;
     public int fifthTextureId;
     public int fourthTextureId;
     public Object maskBitmap;
-    public float modelMatrix;
-    public float mvpMatrix;
+    public float[] modelMatrix;
+    public float[] mvpMatrix;
     public float opacity;
-    public float projectionMatrix;
+    public float[] projectionMatrix;
     public float scale;
     public int secondTextureId;
     public int texture4Id;
@@ -24,6 +24,10 @@ public class GpuRenderer extends FilterChain {
 
     public GpuRenderer(Context context) {
         this.context = context;
+    }
+
+    public GpuRenderer(String vertexShader, String fragmentShader) {
+        super(vertexShader, fragmentShader);
     }
 
     public void setRotation(int value, boolean flag, boolean flag2) {

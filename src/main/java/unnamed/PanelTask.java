@@ -37,9 +37,9 @@ public final class PanelTask implements Runnable {
                 float dimension = this.owner.context.getResources().getDimension(R.dimen.gn);
                 float f = this.owner.context.getResources().getDimension(R.dimen.ia) + dimension;
                 float f2 = this.owner.context.getResources().getDimension(R.dimen.h4) + f + this.owner.getExtraOffset();
-                this.owner.guidePopup.prepare(R.layout.fp, 1, (int) f2, StringDecoder.decode("", ""),
+                this.owner.hintFlagView.showFlag(R.layout.fp, 1, (int) f2, StringDecoder.decode("", ""),
                         this.owner.context.getResources().getString(R.string.bo));
-                this.owner.guidePopup.show();
+                this.owner.hintFlagView.restoreFlag();
                 break;
         }
     }

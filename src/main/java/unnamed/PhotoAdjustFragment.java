@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,7 +56,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     public LinearLayoutManager primaryLayoutManager;
     public LinearLayoutManager secondaryLayoutManager;
     public int itemOffset;
-    public CoroutineFlow bitmapCache;
+    public BitmapCache bitmapCache;
     public SpacingDecoration2 secondaryDecoration;
     public SpacingDecoration2 primaryDecoration;
     public boolean isProFeatureEnabled;
@@ -290,7 +291,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         if ((itemAdapter == null && tabLayout == null) || primaryDecoration == null || secondaryDecoration == null) {
             return;
         }
-        CoroutineFlow coroutineFlow = bitmapCache;
+        BitmapCache coroutineFlow = bitmapCache;
         if (coroutineFlow != null) {
             coroutineFlow.evictAll();
         }
@@ -726,7 +727,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             // Cache size scales with the app's memory class
             int memoryClass = ((ActivityManager) activity.getSystemService(StringDecoder.decode("", "")))
                     .getMemoryClass() / 24;
-            bitmapCache = new CoroutineFlow(memoryClass <= 0 ? 1 : memoryClass);
+            bitmapCache = new BitmapCache(memoryClass <= 0 ? 1 : memoryClass);
         }
         primaryItems = PhotoItemLoader.buildTemplateList(context);
         secondaryItems = PhotoItemLoader.loadFeaturedItems(context);
@@ -771,20 +772,17 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             presetAdapter.select(1);
         }
         if (selectedTool > -1) presetList.smoothScrollToPosition(selectedTool);
-        TabItem tabAdjust = tabLayout.newTab();
-        tabAdjust.text = getString(R.string.ig);
-        tabAdjust.updateView();
+        TabLayout.Tab tabAdjust = tabLayout.newTab();
+        tabAdjust.setText(getString(R.string.ig));
         tabLayout.addTab(tabAdjust);
-        TabItem tabTemplate = tabLayout.newTab();
-        tabTemplate.text = getString(R.string.jq);
-        tabTemplate.updateView();
+        TabLayout.Tab tabTemplate = tabLayout.newTab();
+        tabTemplate.setText(getString(R.string.jq));
         tabLayout.addTab(tabTemplate);
         tabLayout.getTabAt(1).setCustomView(R.layout.ox);
-        TabItem tabTool = tabLayout.newTab();
-        tabTool.text = getString(R.string.ae);
-        tabTool.updateView();
+        TabLayout.Tab tabTool = tabLayout.newTab();
+        tabTool.setText(getString(R.string.ae));
         tabLayout.addTab(tabTool);
-        TabItem selectedTab = tabLayout.getTabAt(currentTab);
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(currentTab);
         if (selectedTab != null) {
             selectedTab.select();
         } else {
@@ -808,10 +806,10 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         if (ErrorState.isActive()) tabLayout.setVisibility(8);
         else tabLayout.addOnTabSelectedListener(new TabSelectListener(this, 1));
         CustomTabLayout subTab = subPanel.findViewById(R.id.akb);
-        TabItem alignTab = subTab.newTab();
+        TabLayout.Tab alignTab = subTab.newTab();
         alignTab.setText(R.string.lz);
         subTab.addTab(alignTab);
-        TabItem autoTab = subTab.newTab();
+        TabLayout.Tab autoTab = subTab.newTab();
         autoTab.setText(R.string.yc);
         subTab.addTab(autoTab);
         subTab.addOnTabSelectedListener(new TabSelectListener(this, 0));

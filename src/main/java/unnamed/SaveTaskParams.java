@@ -35,4 +35,16 @@ public class SaveTaskParams {
     public boolean isEditorActive() {
         return editorActive;
     }
+
+    public android.graphics.Point getMaxSize(int quality) {
+        return null;
+    }
+
+    public String getKey() {
+        return tag;
+    }
+
+    public int validateBitmap(int quality, android.graphics.Bitmap bitmap) {
+        return 0;
+    }
 }

@@ -18,4 +18,9 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
         this.thumbnail = (AppCompatImageView) view.findViewById(R.id.aeh);
         this.label = (TextView) itemView.findViewById(R.id.aej);
     }
+    public final android.view.View background = itemView;
+    public final AppCompatImageView image = itemView.findViewById(R.id.wa);
+    public final android.view.View selectedIndicator = itemView.findViewById(R.id.wn);
+    public final com.airbnb.lottie.LottieAnimationView animation = itemView.findViewById(R.id.a4s);
+    public final android.view.View badge = itemView.findViewById(R.id.arp);
 }

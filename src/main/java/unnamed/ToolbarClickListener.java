@@ -8,13 +8,30 @@ public final class ToolbarClickListener implements View.OnClickListener {
    public final int kind;
    public final CropToolFragment fragment;
 
+   public final PhotoAdjustFragment adjustFragment;
+
    public ToolbarClickListener(CropToolFragment fragment, int kind) {
       this.kind = kind;
       this.fragment = fragment;
+      this.adjustFragment = null;
+   }
+
+   public ToolbarClickListener(PhotoAdjustFragment adjustFragment, int kind) {
+      this.kind = kind;
+      this.fragment = null;
+      this.adjustFragment = adjustFragment;
    }
 
    @Override
    public final void onClick(View view) {
+      if (this.adjustFragment != null) {
+         if (this.kind == 2) {
+            ViewUtils.setVisibleOrGone(this.adjustFragment.subPanel, false);
+         } else {
+            this.adjustFragment.onClick(view);
+         }
+         return;
+      }
       switch (this.kind) {
          case 0:
             Logger.debug(CropToolFragment.TAG, StringDecoder.decode("", ""));
@@ -23,7 +40,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
          default:
             Logger.debug(CropToolFragment.TAG, StringDecoder.decode("", ""));
             CropToolFragment cropFragment = this.fragment;
-            PreferenceHelper.saveStringWithMode(cropFragment.view, cropFragment.prefKey, FeatureFlags2.isFreeCrop());
+            PreferenceHelper.saveStringWithMode(cropFragment.getContext(), cropFragment.prefKey, FeatureFlags2.isFreeCrop());
             CropPresenter presenter = (CropPresenter) cropFragment.presenter;
             int selectedIndex = cropFragment.selectedIndex;
             float ratio = cropFragment.ratio;
@@ -44,7 +61,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
                FeatureFlags2.saveRatio(context, ratio, FeatureFlags2.isFreeCrop());
                Rect rect = ViewUtils.computeCropRect(cropRect, ratio, Preconditions3.getPaddingPx(context));
-               presenter.cropper.applyRect(rect, ratio);
+               presenter.cropper.updateLayout(rect, ratio);
                FeatureFlags2.saveCropRect(rect);
                ((BaseEditFragment) presenter.view).resetEditMode();
             }

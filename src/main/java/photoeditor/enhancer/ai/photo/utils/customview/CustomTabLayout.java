@@ -20,4 +20,38 @@ public class CustomTabLayout extends TabLayout {
     public CustomTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    public boolean touchDisabled;
+    public final java.util.ArrayList<OnTabSelectedListener> tabListeners = new java.util.ArrayList<OnTabSelectedListener>() {
+        @Override
+        public void clear() {
+            super.clear();
+            clearOnTabSelectedListeners();
+        }
+    };
+
+    public void addTabListener(OnTabSelectedListener listener) {
+        tabListeners.add(listener);
+        addOnTabSelectedListener(listener);
+    }
+
+    // Lays the tabs out again after their titles or badges changed.
+    public void refreshTabs() {
+        for (int i = 0; i < getTabCount(); i++) {
+            Tab tab = getTabAt(i);
+            if (tab != null) {
+                tab.setText(tab.getText());
+            }
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        return touchDisabled || super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        return touchDisabled || super.onTouchEvent(event);
+    }
 }

@@ -36,6 +36,7 @@ import unnamed.FilterItemClickListener;
 import unnamed.FilterManageAdapter;
 import unnamed.FilterRepository;
 import unnamed.FilterUpdateEvent;
+import unnamed.FragmentNavigator;
 import unnamed.FragmentHostManager;
 import unnamed.FragmentTransactionRecord;
 import unnamed.FragmentUtils;
@@ -47,7 +48,7 @@ import unnamed.PrefUtils;
 import unnamed.SortComparator;
 import unnamed.StringBuilders;
 import unnamed.StringDecoder;
-import unnamed.Tab;
+import com.google.android.material.tabs.TabLayout;
 import unnamed.TabSelectListener;
 import unnamed.UiConfig;
 import unnamed.ViewUtils;
@@ -91,7 +92,7 @@ public class FilterManageFragment extends BaseFragment {
                 configDialog.cancelListener = new NoOpListener(28);
                 this.resetDialog.confirmListener = new FilterResetListener(this);
                 ConfirmDialog shownDialog = this.resetDialog;
-                FragmentHostManager manager = getChildFragmentManager();
+                androidx.fragment.app.FragmentManager manager = getChildFragmentManager();
                 shownDialog.getClass();
                 String tag = ConfirmDialog.TAG;
                 try {
@@ -167,7 +168,7 @@ public class FilterManageFragment extends BaseFragment {
             }
             edit2.apply();
         }
-        FragmentUtils.removeFragment(this.mActivity, getClass());
+        FragmentNavigator.removeFragment(this.mActivity, getClass());
         CommonUtils.postEvent(6, EventProvider.INSTANCE.get(FilterUpdateEvent.class));
     }
 
@@ -199,9 +200,9 @@ public class FilterManageFragment extends BaseFragment {
         int i;
         Bitmap bitmap;
         int i2 = 1;
-        if (this.mArguments != null) {
-            i = this.mArguments.getInt(StringDecoder.decode("", ""));
-            bitmap = (Bitmap) this.mArguments.getParcelable(StringDecoder.decode("", ""));
+        if (getArguments() != null) {
+            i = getArguments().getInt(StringDecoder.decode("", ""));
+            bitmap = (Bitmap) getArguments().getParcelable(StringDecoder.decode("", ""));
         } else {
             i = 1;
             bitmap = null;
@@ -229,11 +230,11 @@ public class FilterManageFragment extends BaseFragment {
         arrayList.sort(new SortComparator(27));
         this.likeList = arrayList;
         CustomTabLayout customTabLayout = this.mTabLayout;
-        Tab tab = customTabLayout.newTab();
+        TabLayout.Tab tab = customTabLayout.newTab();
         tab.setText(R.string.n4);
         customTabLayout.addTab(tab);
         CustomTabLayout customTabLayout2 = this.mTabLayout;
-        Tab tab2 = customTabLayout2.newTab();
+        TabLayout.Tab tab2 = customTabLayout2.newTab();
         tab2.setText(R.string.i8);
         customTabLayout2.addTab(tab2);
         if (this.likeList.isEmpty()) {

@@ -83,7 +83,7 @@ import unnamed.SavedEditState;
 import unnamed.SeekListener;
 import unnamed.SpacingItemDecoration;
 import unnamed.StringDecoder;
-import unnamed.TabItem;
+import com.google.android.material.tabs.TabLayout;
 import unnamed.ThumbnailDecoration;
 import unnamed.TintButton;
 import unnamed.TintButtonClickListener;
@@ -867,20 +867,17 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
             mToolsRecyclerView.smoothScrollToPosition(toolIndex);
         }
         CustomTabLayout customTabLayout = mFilterTabLayout;
-        TabItem filterTab = customTabLayout.newTab();
-        filterTab.text = getString(R.string.ib);
-        filterTab.updateView();
+        TabLayout.Tab filterTab = customTabLayout.newTab();
+        filterTab.setText(getString(R.string.ib));
         customTabLayout.addTab(filterTab);
         customTabLayout = mFilterTabLayout;
-        TabItem effectsTab = customTabLayout.newTab();
-        effectsTab.text = getString(R.string.jl);
-        effectsTab.updateView();
+        TabLayout.Tab effectsTab = customTabLayout.newTab();
+        effectsTab.setText(getString(R.string.jl));
         customTabLayout.addTab(effectsTab);
         mFilterTabLayout.getTabAt(1).setCustomView(R.layout.ou);
         customTabLayout = mFilterTabLayout;
-        TabItem toolTabItem = customTabLayout.newTab();
-        toolTabItem.text = getString(R.string.ae);
-        toolTabItem.updateView();
+        TabLayout.Tab toolTabItem = customTabLayout.newTab();
+        toolTabItem.setText(getString(R.string.ae));
         customTabLayout.addTab(toolTabItem);
         toolTabItem = mFilterTabLayout.getTabAt(tabIndex);
         if (toolTabItem != null) {
@@ -909,10 +906,10 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
             mFilterTabLayout.addOnTabSelectedListener(new TabSelectListener(this, 2));
         }
         CustomTabLayout tintTabLayout = (CustomTabLayout) mTintLayout.findViewById(R.id.akb);
-        TabItem highlightTab = tintTabLayout.newTab();
+        TabLayout.Tab highlightTab = tintTabLayout.newTab();
         highlightTab.setText(R.string.lt);
         tintTabLayout.addTab(highlightTab);
-        TabItem shadowTab = tintTabLayout.newTab();
+        TabLayout.Tab shadowTab = tintTabLayout.newTab();
         shadowTab.setText(R.string.y5);
         tintTabLayout.addTab(shadowTab);
         tintTabLayout.addOnTabSelectedListener(new TintTabSelectListener(this, 3));
