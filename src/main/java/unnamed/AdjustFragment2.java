@@ -71,6 +71,15 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     public int tabIndex = 0;
     public EditState currentConfig = new EditState();
     public boolean promptShown = false;
+    public View proTagView;
+    public View progressView;
+    public ImageView leftArrow;
+    public boolean finished;
+    public int adjustType;
+    public int sliderMode;
+    // The split-tone colours of the shadows and of the highlights; the first is none.
+    public int[] sliderValues = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+    public int[] sliderMaxValues = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
     public final TaskDispatcher hideRunnable = new TaskDispatcher(this, 6);
     public final FirstListClickListener firstListClickListener = new FirstListClickListener(this);
     public final SecondListClickListener secondListClickListener = new SecondListClickListener(this);
@@ -795,7 +804,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
             if (editState.isGaEffect) {
                 GAEffectSliderConfig[] gAEffectSliderConfigArr = editState.sliderConfigs;
                 if (gAEffectSliderConfigArr == null) {
-                    gAEffectSliderConfigArr = GAKit.b(editState.gaEffectId);
+                    gAEffectSliderConfigArr = GAKit.loadEffectSliderConfigs(editState.gaEffectId);
                     if (gAEffectSliderConfigArr != null) {
                         this.currentConfig.sliderConfigs = gAEffectSliderConfigArr;
                     }
@@ -833,7 +842,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         Logger.debug(TAG, StringDecoder.decode("", ""));
         ItemView itemView = this.itemView;
         if (itemView != null) {
-            itemView.enableHandles = true;
+            itemView.edgeHandlesDisabled = false;
         }
         ViewUtils.setVisibleOrGone(this.seekBarLayout, false);
         BaseActivity activity = this.activity;
@@ -952,7 +961,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         this.secondItems = EffectRepository.loadFilterItems(context2);
         ItemView itemView = this.itemView;
         if (itemView != null) {
-            itemView.enableHandles = false;
+            itemView.edgeHandlesDisabled = true;
         }
         this.listAdapter = new EffectListAdapter(this.context, this.bitmapCache, StringDecoder.decode("", ""));
         this.seekBarLayout = (FrameLayout) this.activity.findViewById(R.id.a27);
@@ -1193,5 +1202,10 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         if (cVar != null) {
             cVar.touchDisabled = true;
         }
+    }
+
+    // Hides the editor's own controls while the panel is open, and shows them again after.
+    public final void updateHostControls(boolean show) {
+        restoreMenu(show);
     }
 }

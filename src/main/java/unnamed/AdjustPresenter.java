@@ -17,4 +17,14 @@ public class AdjustPresenter extends EditorPresenter {
         return false;
     }
 
+
+    // Gives the chosen effect's settings to the current picture and draws it again with them.
+    public void applyState(int index, EditState editState) {
+        this.state = editState;
+        BlemishEditView item = FeatureFlags2.currentItem();
+        if (item != null && item.effect != null) {
+            item.effect.state = editState;
+        }
+        loadImage(0, editState, false, true);
+    }
 }

@@ -568,4 +568,8 @@ public abstract class AppUtil {
     public static void postToast(Activity activity, String message) {
         activity.runOnUiThread(new ToastTask(message, 1));
     }
+
+    public static void showToast(String message) {
+        android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -165,4 +165,8 @@ public final class ArgUtils {
     public static float normalizedStart(float size, float margin, float start, float total) {
         return (start - size * margin) / total;
     }
+
+    public static ModelDownloadManager getDownloadManager(String name, String tag) {
+        return ModelDownloadManager.getInstance();
+    }
 }

@@ -9,7 +9,7 @@ import com.telvivo.gakit.GAEffectSliderConfig;
  * The settings of an edit: the adjustment values, the filter, effect and template chosen and
  * their strengths. A value at its default leaves the picture as it is.
  */
-public class EditState extends EffectConfig implements Cloneable {
+public class EditState extends EffectConfig implements Cloneable, java.io.Serializable {
     public static final EditState DEFAULT = new EditState();
 
     public float contrast = 1.0f;
@@ -86,7 +86,7 @@ public class EditState extends EffectConfig implements Cloneable {
     public Object filterParams;
     public Object renderer;
     public Object overlay;
-    public Object textureParams;
+    public FilterParams textureParams;
     public Object toneCurve;
     public Object templateOptions;
     public float[] filterValues;

@@ -7,7 +7,7 @@ public class EffectDialog extends ConfirmDialog {
     public boolean cancelable;
     public boolean completed;
     public Object event;
-    public int eventType;
+    public EventType eventType;
     public Object item;
     public int mode;
     public Object negativeListener;

@@ -9,4 +9,44 @@ public final class EffectRepository {
     public static ArrayList getGroups() {
         return groups;
     }
+
+    public static EffectItem2 findById(String id, ArrayList list) {
+        int index = indexOfId(id, list);
+        return index < 0 ? null : (EffectItem2) list.get(index);
+    }
+
+    public static int indexOfId(String id, ArrayList list) {
+        if (id != null && list != null) {
+            for (int i = 0; i < list.size(); i++) {
+                Object item = list.get(i);
+                if (item instanceof EffectItem2 && id.equals(((EffectItem2) item).id)) {
+                    return i;
+                }
+            }
+        }
+        return -1;
+    }
+
+    // The adjust and filter effects of the groups that the store has handed in.
+    public static ArrayList loadAdjustItems(android.content.Context context) {
+        return collectItems(false);
+    }
+
+    public static ArrayList loadFilterItems(android.content.Context context) {
+        return collectItems(true);
+    }
+
+    public static ArrayList collectItems(boolean filters) {
+        ArrayList result = new ArrayList();
+        for (ItemGroup group : groups) {
+            if (group != null && group.items != null) {
+                for (Object item : group.items) {
+                    if (item instanceof EffectItem2 && ((EffectItem2) item).usesFilter == filters) {
+                        result.add(item);
+                    }
+                }
+            }
+        }
+        return result;
+    }
 }

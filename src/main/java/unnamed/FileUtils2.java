@@ -284,4 +284,8 @@ public class FileUtils2 {
     public static Object delete(String text) {
         return text != null && new File(text).delete();
     }
+
+    public static boolean existsWithExtension(String path, String extension) {
+        return path != null && new File(path + extension).exists();
+    }
 }

@@ -17,7 +17,7 @@ public class FilterItem extends FilterEffect {
     public int index;
     public FilterInfo info;
     public String key;
-    public Object label;
+    public String label;
     public long likeTime;
     public boolean liked;
     public boolean locked;

@@ -44,4 +44,13 @@ public class FilterParams {
 
     public void apply() {
     }
+
+    public float imageRatio;
+    public float textureRatio;
+    public Bitmap textureBitmap;
+
+    public void setTexture(Context context, Bitmap bitmap) {
+        this.textureBitmap = bitmap;
+        this.overlayBitmap = bitmap;
+    }
 }

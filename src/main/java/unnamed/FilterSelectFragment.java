@@ -16,6 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.FilterClickListener;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterLayoutManager;
 
 public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, FilterSelectState> implements EffectListener, FilterSelectView, SharedPreferences.OnSharedPreferenceChangeListener {
@@ -146,7 +147,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
     public final void onDestroyView() {
         super.onDestroyView();
         BillingManager.getInstance().getClass();
-        BillingManager.unregisterListener(this);
+        BillingManager.getInstance().unregisterListener(this);
     }
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
@@ -190,7 +191,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
         this.subRecyclerView = (RecyclerView) view.findViewById(R.id.afh);
         AccessibilityHelper.setManager((AccessibilityManager) getActivity().getBaseContext().getSystemService(StringDecoder.decode("", "")));
         Class<FilterViewModel> cls = FilterViewModel.class;
-        this.viewModel = (FilterViewModel) FileUtils.createViewModel(this.activity, cls, this.activity);
+        this.viewModel = (FilterViewModel) new androidx.lifecycle.ViewModelProvider(this.activity).get(cls);
         FilterAdapter adapter2 = new FilterAdapter();
         Context requireContext = this.context;
         adapter2.selectedPosition = 0;
@@ -239,10 +240,10 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
         }
         new FilterScrollListener(this, this.mainRecyclerView);
         view.findViewById(R.id.ka).setOnClickListener(new FilterClickListener(this, 5));
-        this.viewModel.filterData.observe(getViewLifecycleOwner(), new ResultCallback3(this, 28));
+        this.viewModel.filterData.observe(getViewLifecycleOwner(), new FilterDataObserver(this));
         scrollToSelected();
         BillingManager.getInstance().getClass();
-        BillingManager.registerListener(this);
+        BillingManager.getInstance().registerListener(this);
     }
 
     @Override

@@ -275,4 +275,13 @@ public class ModelDownloadManager {
 
     /** The screens and objects that hear of download progress and results. */
     public static final ArrayList<Object> listeners = new ArrayList<>();
+
+    // The models come from the maker's server, which is not part of this build: nothing is fetched.
+    public void downloadTextureModel(String model, int version) {
+        android.util.Log.d(TAG, "texture model not available: " + model + " v" + version);
+    }
+
+    public void downloadEffectModel(String model, int version) {
+        android.util.Log.d(TAG, "effect model not available: " + model + " v" + version);
+    }
 }

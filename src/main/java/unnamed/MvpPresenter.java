@@ -1,5 +1,4 @@
 package unnamed;
 
-public class MvpPresenter {
-    public Object view;
+public class MvpPresenter<V> extends BasePresenter<V> {
 }

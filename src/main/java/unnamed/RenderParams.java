@@ -1,10 +1,10 @@
 package unnamed;
 
 public class RenderParams {
-    public int position;
+    public android.graphics.PointF position = new android.graphics.PointF();
     public float scaleFactor;
     public static float snapThreshold;
-    public int startPosition;
+    public android.graphics.PointF startPosition = new android.graphics.PointF();
     public StrokeStyle strokeStyle;
     public float strokeWidth;
     public android.graphics.Matrix transform = new android.graphics.Matrix();

@@ -2028,4 +2028,6 @@ public final class TextStickerView extends BaseLayer {
             hasCharColors = false;
         }
     }
+
+    public boolean hasLayerData;
 }

@@ -47,4 +47,15 @@ public class ToolItem {
         this.id = id;
         this.key = key;
     }
+
+    public ToolItem(int titleRes, int iconRes, boolean changed) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.changed = changed;
+    }
+
+    public ToolItem(int titleRes, int iconRes, boolean reversed, boolean changed) {
+        this(titleRes, iconRes, changed);
+        this.reversed = reversed;
+    }
 }

@@ -60,7 +60,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 if (motionEvent.getAction() == 0) {
                     final SplashEditorView splashEditorView = ((SplashEraserFragment) this.target).splashEditorView;
                     if (splashEditorView != null) {
-                        splashEditorView.active = true;
+                        splashEditorView.previewOnly = true;
                         splashEditorView.invalidate();
                     }
                     ((SplashEraserFragment) this.target).applyButton.setEnabled(false);
@@ -73,7 +73,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
                     final SplashEditorView splashEditorView2 = ((SplashEraserFragment) this.target).splashEditorView;
                     if (splashEditorView2 != null) {
-                        splashEditorView2.active = false;
+                        splashEditorView2.previewOnly = false;
                         splashEditorView2.invalidate();
                     }
                     ((SplashEraserFragment) this.target).applyButton.setEnabled(true);

@@ -807,4 +807,8 @@ public abstract class ViewUtils {
     public static int getBottomInset(Context context) {
         return getNavigationBarHeight(context);
     }
+
+    public static String getDefaultName(Context context) {
+        return context == null ? "" : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
 }

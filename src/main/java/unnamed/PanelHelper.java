@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+/** The sub panels of the adjust screen and the pro catalog that its upsell dialog offers. */
+public final class PanelHelper {
+
+    public static void hidePanel(BaseFragment fragment, View panel) {
+        if (panel != null && panel.getVisibility() == View.VISIBLE) {
+            ViewUtils.setVisibleOrGone(panel, false);
+        }
+    }
+
+    public static List getCatalog() {
+        return StringDecoder.listProducts(AppUtils.getAppContext(), 12);
+    }
+}
