@@ -549,7 +549,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void showEditGroup() {
+    public void showEditGroup() {
         if (isEditActivity()) {
             if (this.editGroup != null) {
                 ImageEditViewGroup editGroup = this.editGroup;

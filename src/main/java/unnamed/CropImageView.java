@@ -1147,4 +1147,8 @@ public class CropImageView extends BaseImageEditor {
         }
         return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
+
+    // The adjust effect given to the picture, and whether the picture takes edits.
+    public ImageEffect effect;
+    public boolean isEnabled = true;
 }

@@ -85,8 +85,8 @@ public class EditState extends EffectConfig implements Cloneable, java.io.Serial
     public Object filterConfig;
     public Object filterParams;
     public Object renderer;
-    public Object overlay;
-    public FilterParams textureParams;
+    public OverlayParams overlay = new OverlayParams();
+    public FilterParams textureParams = new FilterParams();
     public Object toneCurve;
     public Object templateOptions;
     public float[] filterValues;

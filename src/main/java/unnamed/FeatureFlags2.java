@@ -483,8 +483,8 @@ public class FeatureFlags2 {
         return singleImageFocused;
     }
 
-    public static ImageItem getCurrentImage() {
-        return currentImage;
+    public static <T> T getCurrentImage() {
+        return (T) currentImage;
     }
 
     public static Object getSource() {

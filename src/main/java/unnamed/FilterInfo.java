@@ -5,4 +5,5 @@ public class FilterInfo {
     public String name;
     public boolean isPro;
     public String key;
+    public String displayName;
 }

@@ -232,4 +232,30 @@ public final class ItemEditFragment extends BaseEditorFragment {
          }
       }
    }
+
+   public BitmapCache bitmapCache;
+   public boolean compare;
+   public boolean intensityEnabled;
+
+   public final void setBitmapCache(BitmapCache bitmapCache) {
+      this.bitmapCache = bitmapCache;
+   }
+
+   // Shows the picture as it was while the compare button is held.
+   public final void setCompare(boolean compare) {
+      this.compare = compare;
+      ((FragmentHost)this.host).refreshPreview();
+   }
+
+   public final void enableIntensity() {
+      this.intensityEnabled = true;
+   }
+
+   public final void applyState(int type, EditState state, boolean animated, boolean keep) {
+      setAdjustment(animated, type, state);
+   }
+
+   public final void updatePreview(boolean animated, int type, EditState state) {
+      setAdjustment(animated, type, state);
+   }
 }

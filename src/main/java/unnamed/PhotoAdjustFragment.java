@@ -67,6 +67,14 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     public GridSpacingDecoration spacingDecoration;
     public View touchTarget;
     public int selectedPosition = 0;
+    public int selectedTool;
+    public int toneTab;
+    public View compareButton;
+    public boolean compareMode;
+    public String pageName;
+    // The split-tone colours of the highlights and of the shadows; the first is none.
+    public int[] highlightColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+    public int[] shadowColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
     public EditState originalParams = new EditState();
     public EditState currentParams = new EditState();
     public final Handler handler = new Handler();
@@ -112,7 +120,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         arrayList.add(new ToolItem(R.string.me, R.drawable.a4h, currentParams.isHueChanged()));
         arrayList.add(new ToolItem(R.string.a3y, R.drawable.a82, currentParams.isFadeChanged()));
         arrayList.add(new ToolItem(R.string.ym, R.drawable.a73, currentParams.isGrainChanged()));
-        if (getContext() != null && !PremiumChecker.isPremium(getContext())) {
+        if (getContext() != null && !EventBus2.isPremium(getContext())) {
             arrayList.add(new ToolItem(R.string.jw, R.drawable.a44, currentParams.isClarityChanged()));
         }
         return arrayList;
@@ -566,7 +574,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
                 if (isProFeatureEnabled) {
                     CropImageView editImageView = FeatureFlags2.getCurrentImage();
                     if (editImageView != null) {
-                        ImageEffect imageEffect = editImageView.adjustEffect;
+                        ImageEffect imageEffect = editImageView.effect;
                         if (imageEffect != null) {
                             currentIndex = imageEffect.index;
                             currentParams = imageEffect.params;
@@ -611,12 +619,12 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         StringBuilder msg = new StringBuilder(StringDecoder.decode("", ""));
         msg.append(session);
         Logger.debug(TAG, msg.toString());
-        if (itemView != null) itemView.touchLocked = false;
+        if (itemView != null) itemView.edgeHandlesDisabled = false;
         if (intensitySeekBar == null || isDetached()) return;
         handler.removeCallbacksAndMessages(null);
         setHeaderVisible(true);
         hideProBanner();
-        if (editGroup != null) editGroup.hideOverlay();
+        if (editGroup != null) editGroup.releasePreviewView();
         if (touchTarget != null) {
             touchTarget.setTranslationX(0f);
             touchTarget.setTranslationY(0f);
@@ -710,7 +718,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         }
         setHeaderVisible(false);
         isProFeatureEnabled = FeatureFlags2.isAdvancedMode() && !ErrorState.isActive();
-        if (isProFeatureEnabled && editGroup != null) editGroup.showOverlay();
+        if (isProFeatureEnabled && editGroup != null) editGroup.createPreviewView();
         isLeaving = false;
         hintView = activity.findViewById(R.id.aom);
         if (getArguments() != null) {
@@ -855,7 +863,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         ViewUtils.isViewShown(seekBarContainer);
         if (presenter != null) ((ItemEditFragment) presenter).setBitmapCache(bitmapCache);
         if (isProFeatureEnabled && FeatureToggles.dragEnabled) {
-            if (itemView != null) itemView.touchLocked = true;
+            if (itemView != null) itemView.edgeHandlesDisabled = true;
             touchTarget = isEditorReady() ? activity.findViewById(R.id.a9o) : null;
             DragTouchListener dragTouchListener = new DragTouchListener(context, touchTarget);
             dragTouchListener.scaleEnabled = false;
@@ -866,7 +874,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         ModelDownloadManager.registerListener(this);
         ModelDownloadManager.getInstance().addListener(this);
         EventBus2.register(this);
-        LiveBus.INSTANCE.channel(BeautifyFeature.class).observe(this, new EventDispatcher(this, 12));
+        EventBus.INSTANCE.channel(BeautifyFeature.class).observe(this, new EventDispatcher(this, 12));
     }
 
     @Override
@@ -973,5 +981,19 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
 
     @Override
     public final void onProgress(int i, String str) {
+    }
+
+    public final void showProBanner(Object proInfo, String text) {
+        showProBanner(true);
+        animateBanner(true);
+    }
+
+    public final void hideProBanner() {
+        showProBanner(false);
+        animateBanner(false);
+    }
+
+    public final boolean isProBannerShowing() {
+        return proBannerShown;
     }
 }

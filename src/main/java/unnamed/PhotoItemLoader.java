@@ -668,4 +668,21 @@ public abstract class PhotoItemLoader {
         result.sort(new ItemComparator2(22));
         return result;
     }
+
+    // The edit states keep the ids as text.
+    public static FilterItem2 findItemById(String id, List itemList) {
+        return findItemById(parseId(id), itemList);
+    }
+
+    public static int indexOfItemId(String id, List itemList) {
+        return indexOfItemId(parseId(id), itemList);
+    }
+
+    public static int parseId(String id) {
+        try {
+            return id == null ? -1 : Integer.parseInt(id);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
 }
