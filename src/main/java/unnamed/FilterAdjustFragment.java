@@ -37,7 +37,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjustPresenter> implements ModelMarker, SharedPreferences.OnSharedPreferenceChangeListener, EditorCallback, View.OnClickListener, MenuActionListener, Callbacks, View.OnTouchListener, DownloadStateListener, ToolListenerImpl {
+public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAdjustPresenter> implements ModelMarker, SharedPreferences.OnSharedPreferenceChangeListener, EditorCallback, View.OnClickListener, MenuActionListener, Callbacks, View.OnTouchListener, DownloadStateListener, ToolListenerImpl {
     public static final String LOG_TAG = StringDecoder.decode("", "");
     public ImageView backButton;
     public RecyclerView toolRecyclerView;
@@ -73,6 +73,15 @@ public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjust
     public boolean isTouchLocked;
     public ImageEditBottomMenu bottomMenu;
     public EditState defaultParams = new EditState();
+    public int selectedTool;
+    public int editMode;
+    public boolean pressed;
+    public int activeGroup;
+    public View touchTarget;
+    public String screenName;
+    // The tint colours of the highlights and of the shadows; the first is none.
+    public int[] primaryColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+    public int[] secondaryColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
     public EditState savedParams = new EditState();
     public EditState editParams = new EditState();
     public int selectedPrimaryIndex = -1;
@@ -282,7 +291,7 @@ public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjust
         isCompareMode = flag;
         ItemView view = itemView;
         if (view != null) {
-            view.isTouchDisabled = flag;
+            view.touchDisabled = flag;
         }
     }
 
@@ -483,7 +492,7 @@ public class FilterAdjustFragment extends BaseFragment<ModelMarker, FilterAdjust
     public final void setPreviewFlag(boolean flag) {
         ItemView view = itemView;
         if (view != null && filterGlView != null && !isTouchLocked) {
-            view.isDrawOverlay = flag;
+            view.overlayMode = flag;
             CropImageView cropView = FeatureFlags2.getSelectedItem();
             if (FeatureFlags2.isValidItem(cropView) && BitmapUtils2.isValid(cropView.getSource())) {
                 cropView.isLocked = flag;

@@ -142,6 +142,15 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
     public SelectivePointView pointView;
     public final SeekBarListener seekBarListener;
     public View bottomBar;
+    public String tagPrefix;
+    public int toolIndex;
+    public int tintMode;
+    public View compareView;
+    public String editTarget;
+    public boolean longPressed;
+    // The tint colours of the shadows and of the highlights; the first is none.
+    public int[] shadowColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+    public int[] highLightColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
 
     public EditAdjustSubMenuFragment() {
         paramsBackup = new AdjustParams();

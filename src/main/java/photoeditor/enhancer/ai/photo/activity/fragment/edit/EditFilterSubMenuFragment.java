@@ -141,6 +141,11 @@ import unnamed.ViewUtils;
 public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, FilterPresenter> implements FilterView, ItemSelectListener,
         SharedPreferences.OnSharedPreferenceChangeListener, BillingListener, ToolListener, View.OnClickListener, PreviewListener, TabListener {
     public static final String TAG = StringDecoder.decode("", "");
+    public View applyButton;
+    public View compareView;
+    public View progressView;
+    public String closeState;
+    public String pageTagPrefix;
     public GroupAdapter groupAdapter;
     public CenterLayoutManager likeLayoutManager;
     public int groupItemOffset;

@@ -96,6 +96,15 @@ import unnamed.ViewUtils;
 public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlitchPresenter> implements EditGlitchView, FilterListener,
         SharedPreferences.OnSharedPreferenceChangeListener, BillingListener {
     public static final String TAG = StringDecoder.decode("", "");
+    public int toolIndex;
+    public int tintMode;
+    public View footerView;
+    public String currentPage;
+    public ImageEditViewGroup imageViewGroup;
+    public String tagPrefix;
+    // The tint colours of the highlights and of the shadows; the first is none.
+    public int[] tintQValues = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+    public int[] tintRValues = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
     public IndicatorSeekBar seekBar;
     public FrameLayout effectsContainer;
     public FilterAdapter filterAdapter;
