@@ -9,7 +9,7 @@ import java.util.HashMap;
  * The settings of one edit of the picture: the filter (LUT, texture, mask), its effect, and the
  * adjustments (brightness, contrast, colour, tone, tint, detail). A default instance changes nothing.
  */
-public class AdjustParams implements Cloneable {
+public class AdjustParams implements Cloneable, java.io.Serializable {
     public static final float EPSILON = 0.0001f;
     public static final AdjustParams DEFAULT = new AdjustParams();
 
@@ -50,7 +50,7 @@ public class AdjustParams implements Cloneable {
 
     // GL kit effect
     public boolean isGaEffect;
-    public int gaEffectId;
+    public String gaEffectId;
     public String gaEffectName;
     public GAEffectSliderConfig[] sliderConfigs;
     public HashMap<String, Float> gaParams = new HashMap<>();

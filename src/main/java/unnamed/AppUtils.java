@@ -751,4 +751,8 @@ public abstract class AppUtils implements GestureListener {
    public static void finishAll(android.app.Activity activity) {
       activity.finishAffinity();
    }
+
+    public static java.util.ArrayList getProducts(Context context, int kind) {
+        return StringDecoder.listProducts(context, kind);
+    }
 }

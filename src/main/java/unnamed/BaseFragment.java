@@ -1193,4 +1193,8 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public boolean shouldKeepEditItem() {
         return false;
     }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return EmptyCreationExtras.INSTANCE;
+    }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-public class BitmapProcessor {
-    public BitmapProcessor(int p0) {
+/** Loads the overlay pictures of the glitch effects, each once, until released. */
+public class BitmapProcessor extends BitmapLoader {
+    public BitmapProcessor(int kind) {
+        super(kind);
     }
 
-    public void loadBitmap(android.content.Context p0, String p1) {
-        
+    public android.graphics.Bitmap loadBitmap(android.content.Context context, String path) {
+        return load(context, path);
     }
-
-    public void release() {
-        
-    }
-
 }

@@ -30,7 +30,7 @@ public class EditSession {
     public Object brush;
     public Object view;
     public Object eventContext;
-    public Object savedState;
+    public SavedEditState savedState;
     public Object cachedResult;
     public Bitmap bitmap;
     public Matrix matrix = new Matrix();

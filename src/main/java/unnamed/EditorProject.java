@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EditorProject {
-    public Object filterState;
+    public SessionData filterState = new SessionData();
     public float imageHeight;
     public float imageWidth;
     public android.graphics.Matrix matrix;
@@ -12,7 +12,7 @@ public class EditorProject {
     public boolean visible;
 
     public android.graphics.Bitmap getBitmap() {
-        return null;
+        return previewBitmap;
     }
 
     public void notifyChanged() {

@@ -1,14 +1,11 @@
 package unnamed;
 
-public class EditorSession {
+/** The picture being edited, with its layers and the picture it came from. */
+public class EditorSession extends EditorProject {
     public boolean filterApplied;
-    public Object filterState;
     public java.util.ArrayList<ImageLayer> items = new java.util.ArrayList<>();
-    public android.graphics.Matrix matrix;
-    public Object source;
+    public ImageItem source;
 
     public void saveState() {
-        
     }
-
 }

@@ -36,4 +36,8 @@ public final class EventLogger {
     public static void logEventAsync(Object scope, String event) {
         Log.d(TAG, String.valueOf(event));
     }
+
+    public static void logEvent(StringBuilder name, String value, Object event) {
+        Log.d(TAG, event + ": " + name.append(value));
+    }
 }

@@ -120,4 +120,8 @@ public class FileUtils {
     public static boolean hasSuffix(Object obj, String text) {
         return obj != null && String.valueOf(obj).toLowerCase(java.util.Locale.ROOT).endsWith(text.toLowerCase(java.util.Locale.ROOT));
     }
+
+    public static boolean exists(String path) {
+        return fileExists(path);
+    }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
-public class FilterDialog {
-    public String event;
+import androidx.fragment.app.FragmentManager;
+
+/** The dialog that offers to unlock a locked filter: by buying pro, or by a rewarded ad. */
+public class FilterDialog extends ConfirmDialog {
+    public static final String TAG = "FilterDialog";
+    public AnalyticsEvent event;
     public int lockLevel;
-    public java.util.ArrayList onDismiss;
-    public Runnable onPurchased;
-    public Runnable onRewarded;
-    public Object product;
+    public DialogAction onDismiss;
+    public DialogCallback onPurchased;
+    public DialogAction onRewarded;
+    public Product product;
     public boolean showAd;
 
     public FilterDialog() {
     }
 
-    public boolean isAdded() {
-        return false;
+    public void show(FragmentManager manager) {
+        if (!isAdded() && manager.findFragmentByTag(TAG) == null) {
+            show(manager, TAG);
+        }
     }
-
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class FilterPresenter extends EditorPresenter {
     public boolean isProMode;
-    public java.lang.Object loadTask;
+    public ImageLoadTask loadTask;
     public Context mAppContext;
     public java.lang.Object mView;
     public EditorProject project;

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Switches of the glitch screen. */
 public class Flags {
-    public static float compareEnabled;
+    // Holding the picture shows the original, in the limited mode.
+    public static boolean compareEnabled;
 }

@@ -45,4 +45,14 @@ public class FragmentChecker {
         }
         return f;
     }
+
+    public static boolean isShowing(Object host, Class classValue) {
+        Fragment f = FragmentNavigator.find(host, classValue) instanceof Fragment ? (Fragment) FragmentNavigator.find(host, classValue) : null;
+        return f != null && f.isVisible();
+    }
+
+    public static boolean isReady(Object host, Class classValue) {
+        Object f = FragmentNavigator.find(host, classValue);
+        return f instanceof Fragment && ((Fragment) f).isAdded();
+    }
 }

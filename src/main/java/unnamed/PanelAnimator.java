@@ -34,4 +34,8 @@ public class PanelAnimator {
         view.setTranslationY(view.getHeight());
         view.animate().translationY(0f).setDuration(200L).start();
     }
+
+    public static void postDelayed(Runnable runnable, long delayMillis) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
 }

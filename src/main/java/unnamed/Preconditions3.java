@@ -437,4 +437,8 @@ public class Preconditions3 {
     public static void fail(String text) {
         throw new IllegalStateException(String.valueOf(text));
     }
+
+    public static int dip2Px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class Product {
+/** A product of the store, as the unlock dialogs offer it. */
+public class Product extends ProductInfo {
 }

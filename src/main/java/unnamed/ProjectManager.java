@@ -296,4 +296,8 @@ public class ProjectManager {
     public static Object getTextLayer() {
         return textLayer;
     }
+
+    public static void logEvent(Object event, String value) {
+        EventLogger.logEvent(null, event, value);
+    }
 }

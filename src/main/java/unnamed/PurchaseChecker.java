@@ -1,4 +1,8 @@
 package unnamed;
 
 public class PurchaseChecker {
+
+    public static boolean isPurchased(android.content.Context context) {
+        return EventBus2.isPremium(context);
+    }
 }

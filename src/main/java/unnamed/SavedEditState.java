@@ -1,6 +1,7 @@
 package unnamed;
 
+/** The filter and settings that a picture had when its editing began. */
 public class SavedEditState {
     public int index;
-    public java.util.ArrayList params;
+    public AdjustParams params;
 }

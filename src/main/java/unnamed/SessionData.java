@@ -5,6 +5,6 @@ public class SessionData {
     public int filterIndex;
     public boolean first;
     public Object magicList;
-    public Object params;
+    public AdjustParams params;
     public boolean second;
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** The flags that the filter list keeps per filter, such as whether its new mark was seen. */
 public class SettingsHelper {
-    public static Object getPreferences(android.content.Context p0) {
-        return null;
+    public static SharedPreferences getPreferences(Context context) {
+        return PreferenceHelper.getPreferences(context);
     }
 
-    public static boolean isFlagSet(android.content.Context p0, String p1) {
-        return false;
+    public static boolean isFlagSet(Context context, String name) {
+        String key = ColorUtils.buildKey(DimensionUtils.normalize(name), "OHMDb3c=", "QmmGLtiM");
+        return getPreferences(context).getBoolean(key, false);
     }
-
 }

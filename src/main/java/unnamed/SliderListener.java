@@ -1,9 +1,10 @@
 package unnamed;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment;
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 /** The filter screen's intensity slider: its value (0 to 100) sets how strongly the filter applies. */
-public final class SliderListener {
+public final class SliderListener implements SeekBarListener {
     public final Object target;
     public final int kind;
 
@@ -20,5 +21,20 @@ public final class SliderListener {
                 fragment.applyParams(false);
             }
         }
+    }
+
+    @Override
+    public void onProgressChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser) {
+            onValueChanged(progress);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(IndicatorSeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(IndicatorSeekBar seekBar) {
     }
 }

@@ -808,7 +808,40 @@ public abstract class ViewUtils {
         return getNavigationBarHeight(context);
     }
 
+    // The name of the list item that leaves the picture as it is.
     public static String getDefaultName(Context context) {
-        return context == null ? "" : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        return context == null ? "" : context.getString(photoeditor.enhancer.ai.photo.R.string.p3);
+    }
+
+    public static String getOriginalLabel(Context context) {
+        return getDefaultName(context);
+    }
+
+    public static String getOriginalFilterName(Context context) {
+        return getDefaultName(context);
+    }
+
+    // The height of the banner ad under the editor, none elsewhere.
+    public static int getBannerHeight(Context context) {
+        return context instanceof photoeditor.enhancer.ai.photo.activity.EditImageActivity
+                ? ((photoeditor.enhancer.ai.photo.activity.EditImageActivity) context).getBannerHeight() : 0;
+    }
+
+    public static void setTextColorState(Context context, android.widget.TextView textView, boolean selected) {
+        if (textView != null) {
+            textView.setSelected(selected);
+            textView.setTextColor(selected ? 0xFFFFFFFF : 0xFF8A8A8A);
+        }
+    }
+
+    public static void refresh(View view) {
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+    }
+
+    public static boolean isValid(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
     }
 }

@@ -49,10 +49,9 @@ import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
 import unnamed.AppConstants;
 import unnamed.AppUtils;
-import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseGLSurfaceView;
 import unnamed.BaseListAdapter;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BillingEvent;
@@ -92,6 +91,7 @@ import unnamed.FragmentNavigator;
 import unnamed.FragmentUtils;
 import unnamed.GLController;
 import unnamed.GLRenderer;
+import unnamed.FilterScrollListener;
 import unnamed.GroupAdapter;
 import unnamed.GroupItemDecoration;
 import unnamed.GroupRegistry;
@@ -319,7 +319,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
     public final void hideHintFlag() {
         HintFloatFlagView view = hintFlagView;
         if (view != null) {
-            view.hide();
+            view.hideFlag();
         }
         ViewUtils.setVisible(loadingAnimation, false);
     }
@@ -451,20 +451,20 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         // Filters that are locked or not yet downloaded stop here
         if (needsLut && !BuildFlags.hasResource(item.params.lutPath)) {
             DimensionUtils.logBilling("P246bCVjMkEcYUF0B3JIYg5nB25YZAV3CGwiYVQgMks=", "fM0aZL3d", tag);
-            BillingManager.showUnlock(item.filterPackage, item.index);
+            BillingManager.getInstance().showUnlock(item.filterPackage, item.index);
             return;
         }
         if (!StyleUtils.isBuiltIn(item.name) && item.filterPackage != null) {
             BillingManager.getInstance();
             String filterName = item.filterPackage.packageName + item.index;
-            if (BillingManager.isUnlocked(filterName)) {
+            if (BillingManager.getInstance().isUnlocked(filterName)) {
                 Logger.log(tag, StringDecoder.decode("", ""));
                 return;
             }
             if (item.isAi) {
                 if (!BuildFlags.hasResource(params.maskPath)) {
                     DimensionUtils.logBilling("CG4obDxjIEEIYRZ0FnJ6YgtnJ24XZAd3BWwkYWQ=", "8wP6kKru", tag);
-                    BillingManager.showAiUnlock(item.filterPackage, item.index);
+                    BillingManager.getInstance().showAiUnlock(item.filterPackage, item.index);
                     return;
                 }
             } else if (item.isDownloadable) {
@@ -475,7 +475,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                 }
             } else if (!BuildFlags.hasResourceFile(params.texturePath, StringDecoder.decode("", ""))) {
                 DimensionUtils.logBilling("P246bCVjMkEcYUF0B3JIYg5nB25YZAV3D2w3YWQ=", "aX6QvCwT", tag);
-                BillingManager.showUnlock(item.filterPackage, item.index);
+                BillingManager.getInstance().showUnlock(item.filterPackage, item.index);
                 return;
             }
         }
@@ -1139,7 +1139,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
             AdjustParams params = currentParams;
             GAEffectSliderConfig[] configs = params.sliderConfigs;
             if (configs == null) {
-                configs = GAKit.getSliderConfigs(params.gaEffectId);
+                configs = GAKit.loadEffectSliderConfigs(params.gaEffectId);
                 if (configs != null) {
                     currentParams.sliderConfigs = configs;
                 }
@@ -1378,12 +1378,12 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                 pressIconView.setOnClickListener(null);
             }
             BillingManager.getInstance();
-            BillingManager.removePurchaseListener(this);
+            BillingManager.getInstance().removePurchaseListener(this);
             BillingManager.getInstance().removeInstallListener(this);
             SubscriptionHelper.removeListener(this);
             ImageEditBottomMenu menu = bottomMenu;
             if (menu != null) {
-                menu.listener = null;
+                menu.menuListener = null;
             }
             View divider = this.seekBarDivider;
             if (divider != null) {
@@ -1584,7 +1584,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         }
         toolRecycler.addItemDecoration(new SpacingDecoration(0, DensityUtils.dpToPx(context, 15.0F)));
         toolAdapter.listener = this;
-        bottomMenu.listener = this;
+        bottomMenu.menuListener = this;
         seekBar.setEnabled(true);
         applyButton.setOnClickListener(this);
         seekBar.addListener(sliderListener);
@@ -1652,7 +1652,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         }
         setBackButtonHighlight(false);
         BillingManager.getInstance();
-        BillingManager.addPurchaseListener(this);
+        BillingManager.getInstance().addPurchaseListener(this);
         BillingManager.getInstance().addInstallListener(this);
         SubscriptionHelper.addListener(this);
         refreshSliderConfigs();

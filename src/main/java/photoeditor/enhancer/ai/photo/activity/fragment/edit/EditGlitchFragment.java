@@ -88,6 +88,10 @@ import unnamed.ThumbnailDecoration;
 import unnamed.TintButton;
 import unnamed.TintButtonClickListener;
 import unnamed.TintTabSelectListener;
+import unnamed.PreviewCallback;
+import unnamed.OverlayTexture;
+import unnamed.TabSelectListener;
+import unnamed.ToolClickListener;
 import unnamed.ToolAdapter2;
 import unnamed.ToolItem2;
 import unnamed.TouchHandler;
@@ -707,7 +711,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         hideApplyHint();
         ImageEditViewGroup group = imageViewGroup;
         if (group != null) {
-            group.resetGestures();
+            group.releasePreviewView();
         }
         if (touchTarget != null) {
             touchTarget.setTranslationX(0.0f);
@@ -802,7 +806,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         if (limitedMode) {
             ImageEditViewGroup group = imageViewGroup;
             if (group != null) {
-                group.enableGestures();
+                group.createPreviewView();
             }
         }
 
@@ -1074,5 +1078,11 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
     @Override
     public final void showProgress() {
         ViewUtils.setVisible(imageViewGroup, true);
+    }
+
+    // Tells that the filter picked needs pro, in the pro banner.
+    public final void showFilterWarning(FilterSource source, String text) {
+        showProBanner(true);
+        animateBanner(true);
     }
 }
