@@ -995,4 +995,16 @@ public abstract class BaseImageEditor extends EditItem {
     public boolean containsPoint(float pointX, float pointY) {
         return false;
     }
+
+    public int viewWidth;
+    public int viewHeight;
+    public Matrix transformMatrix = new Matrix();
+    public Matrix imageMatrix = new Matrix();
+    public float fitScale = 1f;
+    public float[] corners = new float[8];
+    public int status;
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One step of the face beauty history: the tab, adjustment, face and slider, and a copy of every face's amounts. */
-public final class EditAction {
+public class EditAction {
     public final int tab;
     public final int itemIndex;
     public final int faceIndex;
@@ -21,5 +21,12 @@ public final class EditAction {
                 snapshot.add(((FaceParams) params).copy());
             }
         }
+    }
+
+    // The kind of step, for the edit history of the other tools.
+    public int type;
+
+    public EditAction() {
+        this(0, 0, 0, 0, null);
     }
 }

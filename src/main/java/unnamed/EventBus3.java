@@ -65,15 +65,8 @@ public final class EventBus3 implements MessageBridge, Callback {
         ((CopyOnWriteArraySet) this.undoStack).add(spring);
         if (this.pending) {
             this.pending = false;
-            com.facebook.rebound.b looper = (com.facebook.rebound.b) this.downloadKey;
-            com.facebook.rebound.a_2 frameCallback = looper.c;
-            Choreographer choreographer = looper.b;
-            if (!looper.d) {
-                looper.d = true;
-                looper.e = SystemClock.uptimeMillis();
-                choreographer.removeFrameCallback(frameCallback);
-                choreographer.postFrameCallback(frameCallback);
-            }
+            com.facebook.rebound.SpringLooper looper = (com.facebook.rebound.SpringLooper) this.downloadKey;
+            looper.start();
         }
     }
 
@@ -229,7 +222,7 @@ public final class EventBus3 implements MessageBridge, Callback {
                 boolean flag = this.pending;
                 TaskScope scope = HttpDownloader.scope;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                CoroutineBuilders.launch(scope, CoroutineDispatchers.io, new SaveBodyTask(destination, responseBody, imageLoadListener2, (String) this.undoStack, flag, null), 2);
+                CoroutineBuilders.launch(scope, dispatcher, new SaveBodyTask(destination, responseBody, imageLoadListener2, (String) this.undoStack, flag, null), 2);
             }
         } finally {
             HttpDownloader.downloads.remove(downloadId);

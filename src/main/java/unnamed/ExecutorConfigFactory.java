@@ -1,8 +1,8 @@
 package unnamed;
 
+/** Makes the setting of the thread that a message channel's handler runs on. */
 public class ExecutorConfigFactory {
-    public Object createExecutorConfig(ExecutorOptions p0) {
-        return null;
+    public ExecutorConfig createExecutorConfig(ExecutorOptions options) {
+        return ExecutorConfig.KEY;
     }
-
 }

@@ -31,7 +31,7 @@ public class FilterEffect {
     public boolean ownScaleLimit;
     public Object savedScale;
     public float scale;
-    public Object scaleFactor;
+    public float scaleFactor = 1f;
     public Object scaleMode;
     public boolean scaled;
     public int scaledHeight;
