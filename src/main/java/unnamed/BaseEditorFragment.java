@@ -57,4 +57,13 @@ public class BaseEditorFragment<V, T> extends EditorPresenter {
 
     public void onSaveResult(int result, String message) {
     }
+
+    // The tool presenters read the screen that they drive as presenter.
+    public Object presenter;
+
+    @Override
+    public void setContext(android.content.Context context) {
+        super.setContext(context);
+        this.presenter = this.view;
+    }
 }

@@ -138,4 +138,6 @@ public final class EditorHost {
         spriteLayer = null;
         brush = null;
     }
+
+    public boolean adjustSaved;
 }

@@ -50,4 +50,8 @@ public final class ErrorReporter {
         }
         return price.replaceAll("[\\d.,\\s\\u00a0]", "");
     }
+
+    public static void showMessage(String message) {
+        android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

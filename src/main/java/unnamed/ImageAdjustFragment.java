@@ -127,7 +127,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         restoreIcon.setColorFilter(Color.parseColor(isEraseMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         eraseIcon.setColorFilter(Color.parseColor(isEraseMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         boolean erase = isEraseMode;
-        ((PhotoAdjustFragment2) presenter).session2.setMode(erase ? 1 : 2);
+        ((PhotoAdjustFragment2) presenter).session.setMode(erase ? 1 : 2);
     }
 
     public final void setControlsEnabled(boolean enabled) {
@@ -234,7 +234,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         ItemView itemView = getItemView();
         PhotoAdjustFragment2 presenter = new PhotoAdjustFragment2();
         if (itemView != null) {
-            (presenter.session2 = itemView.adjustSession).owner = presenter;
+            (presenter.session = itemView.adjustSession).owner = presenter;
         }
         FeatureFlags2.init();
         return presenter;
@@ -259,7 +259,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
             this.edgeProgress = savedInstanceState.getInt(StringDecoder.decode("", ""), 0);
             PhotoAdjustFragment2 p = (PhotoAdjustFragment2) this.presenter;
             float size = this.sizeProgress / 100.0f;
-            p.session2.setSize(size);
+            p.session.setSize(size);
             ((BaseEditFragment) (AdjustView) p.view).onEditLayoutChanged(2, false, false);
         }
     }
@@ -425,7 +425,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 ObjectAnimator.ofFloat(resetView, StringDecoder.decode("", ""), 0.5f, 1.0f).setDuration(200L).start();
                 return;
             case R.id.zp:
-                ((PhotoAdjustFragment2) presenter).session2.setMode(0);
+                ((PhotoAdjustFragment2) presenter).session.setMode(0);
                 AppUtils.slideOutView(this, panel);
                 ViewUtils.setVisibleOrGone(maskLayout, true);
                 return;
@@ -450,7 +450,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                     p.resetAndShowList();
                     return;
                 }
-                AdjustTool tool = p.session2.tool;
+                AdjustTool tool = p.session.tool;
                 if (tool != null) {
                     tool.commit();
                 }
@@ -551,7 +551,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 float radius = MathUtils.mapRange(progress, 100.0f, 40.0f, 3.0f);
                 if (this.eraserSizeView != null) {
                     this.strengthProgress = progress;
-                    AdjustTool tool = ((PhotoAdjustFragment2) this.presenter).session2.tool;
+                    AdjustTool tool = ((PhotoAdjustFragment2) this.presenter).session.tool;
                     if (tool != null) {
                         tool.size = radius;
                         tool.scaleFactor = radius / tool.imageInfo.pixelScale;
@@ -561,7 +561,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 }
             } else if (seekBar.getId() == R.id.ads) {
                 this.edgeProgress = progress;
-                AdjustTool tool2 = ((PhotoAdjustFragment2) this.presenter).session2.tool;
+                AdjustTool tool2 = ((PhotoAdjustFragment2) this.presenter).session.tool;
                 if (tool2 != null) {
                     tool2.edge = progress;
                 }
@@ -569,7 +569,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 this.sizeProgress = progress;
                 PhotoAdjustFragment2 p2r = (PhotoAdjustFragment2) this.presenter;
                 float size = this.sizeProgress / 100.0f;
-                p2r.session2.setSize(size);
+                p2r.session.setSize(size);
                 ((BaseEditFragment) (AdjustView) p2r.view).onEditLayoutChanged(2, false, false);
             }
         }

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 public class ImageEffect {
     public static final String TAG = "ImageEffect";
     public EditState b;
-    public Object bitmapInfo;
-    public Object blankBitmap;
+    public ImageItem bitmapInfo;
+    public Bitmap blankBitmap;
     public EditState editState;
     public byte effect;
     public String effectId;
     public int filterIndex;
     public int index;
-    public Object originalBitmap;
+    public Bitmap originalBitmap;
     public EditState params;
     public Object settings;
     public EditState state;

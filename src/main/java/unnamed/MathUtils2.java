@@ -131,4 +131,15 @@ public class MathUtils2 {
         stringBuilder.append(text3);
         return stringBuilder.toString();
     }
+
+    public static void appendAndTrack(StringBuilder name, int id, Object event) {
+        android.util.Log.d(String.valueOf(event), name.append(id).toString());
+    }
+
+    // Tells the bus's listeners that an edit of the given kind happened.
+    public static void sendEvent(int kind, EventBus3 bus) {
+        if (bus != null) {
+            bus.post(Integer.valueOf(kind));
+        }
+    }
 }

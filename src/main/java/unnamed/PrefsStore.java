@@ -242,4 +242,6 @@ public abstract class PrefsStore {
     public static void setFloatPref(final Context context, final float n) {
         getPrefs(context).edit().putFloat(StringDecoder.decode("", ""), n).apply();
     }
+
+    public static int VERSION = 1;
 }

@@ -2851,4 +2851,6 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         item.translate(dx, dy);
         updateSnapGuides(true, true);
     }
+
+    public unnamed.AdjustSession adjustSession;
 }
