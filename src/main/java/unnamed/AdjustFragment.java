@@ -46,17 +46,17 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
             this.selectedTabId = tabId;
             switch (tabId) {
                 case R.id.kb:
-                    this.valueText.setText(this.root.getString(R.string.f3, String.valueOf((int) this.firstValue)));
+                    this.valueText.setText(this.context.getString(R.string.f3, String.valueOf((int) this.firstValue)));
                     this.scaleBar.setValue(this.firstValue);
                     updateValueView(this.firstValue);
                     break;
                 case R.id.km:
-                    this.valueText.setText(this.root.getString(R.string.f3, String.valueOf((int) this.secondValue)));
+                    this.valueText.setText(this.context.getString(R.string.f3, String.valueOf((int) this.secondValue)));
                     this.scaleBar.setValue(this.secondValue);
                     updateValueView(this.secondValue);
                     break;
                 case R.id.kn:
-                    this.valueText.setText(this.root.getString(R.string.f3, String.valueOf((int) this.thirdValue)));
+                    this.valueText.setText(this.context.getString(R.string.f3, String.valueOf((int) this.thirdValue)));
                     this.scaleBar.setValue(this.thirdValue);
                     updateValueView(this.thirdValue);
                     break;
@@ -129,7 +129,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                 break;
         }
         updateValueView(current);
-        this.valueText.setText(this.root.getString(R.string.f3, String.valueOf((int) current)));
+        this.valueText.setText(this.context.getString(R.string.f3, String.valueOf((int) current)));
     }
 
     @Override
@@ -185,7 +185,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                                 presenter2.state.setValue(0.0f);
                                 ((BaseFragment) presenter2.view).setEditGroupMode(1);
                             }
-                            this.valueText.setText(this.root.getString(R.string.f3, String.valueOf(0)));
+                            this.valueText.setText(this.context.getString(R.string.f3, String.valueOf(0)));
                             this.scaleBar.reset();
                             updateValueView(this.firstValue);
                             break;
@@ -199,7 +199,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                                 presenter3.state.secondValue = 0.0f;
                                 ((BaseFragment) presenter3.view).setEditGroupMode(1);
                             }
-                            this.valueText.setText(this.root.getString(R.string.f3, String.valueOf(0)));
+                            this.valueText.setText(this.context.getString(R.string.f3, String.valueOf(0)));
                             this.scaleBar.reset();
                             updateValueView(this.secondValue);
                             break;
@@ -213,7 +213,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                                 presenter4.state.thirdValue = 0.0f;
                                 ((BaseFragment) presenter4.view).setEditGroupMode(1);
                             }
-                            this.valueText.setText(this.root.getString(R.string.f3, String.valueOf(0)));
+                            this.valueText.setText(this.context.getString(R.string.f3, String.valueOf(0)));
                             this.scaleBar.reset();
                             updateValueView(this.thirdValue);
                             break;
@@ -275,8 +275,8 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
         }
         this.savedBottomMargin = (int) this.context.getResources().getDimension(R.dimen.cz);
         this.tabLayouts.addAll(Arrays.asList(this.tabSecond, this.tabFirst, this.tabThird));
-        this.resetButton = this.root.findViewById(R.id.o9);
-        this.scaleLayout = (ConstraintLayout) this.root.findViewById(R.id.a9_);
+        this.resetButton = this.activity.findViewById(R.id.o9);
+        this.scaleLayout = (ConstraintLayout) this.activity.findViewById(R.id.a9_);
         this.valueText = (TextView) this.scaleLayout.findViewById(R.id.aps);
         this.scaleBar = (ScaleMarkBar) this.scaleLayout.findViewById(R.id.ab9);
         this.scaleBar.disabled = false;

@@ -4,7 +4,7 @@ public class AdjustPresenter extends EditorPresenter {
     public ImageLoadTask loadTask;
     public boolean pendingAdjust;
     public android.content.Context request;
-    public Object state;
+    public AdjustSettings state;
 
     public AdjustPresenter() {
     }
@@ -19,8 +19,10 @@ public class AdjustPresenter extends EditorPresenter {
 
 
     // Gives the chosen effect's settings to the current picture and draws it again with them.
+    public EditState editState;
+
     public void applyState(int index, EditState editState) {
-        this.state = editState;
+        this.editState = editState;
         BlemishEditView item = FeatureFlags2.currentItem();
         if (item != null && item.effect != null) {
             item.effect.state = editState;

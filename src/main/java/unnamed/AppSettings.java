@@ -77,4 +77,6 @@ public final class AppSettings {
             ((EditItem) items.get(index)).refresh();
         }
     }
+
+    public AdjustSettings settings = new AdjustSettings();
 }

@@ -93,7 +93,7 @@ public final class EventDispatcher implements EventConsumer {
             case 5:
                 AdjustFragment2 adjustFragment = (AdjustFragment2) target;
                 ParcelableBundleBase overlayEvent3 = (BeautifyFeature) obj;
-                String tag3 = AdjustFragment2.TAG16;
+                String tag3 = AdjustFragment2.TAG;
                 if (overlayEvent3.kind == 13 && adjustFragment.dialogVisible) {
                     EventBus2.refreshPrefs(adjustFragment.context);
                     if (1 == 0) {
@@ -143,7 +143,7 @@ public final class EventDispatcher implements EventConsumer {
                             }
                         }
                     }
-                    filterAdjustFragment.touchView.setOnTouchListener(filterAdjustFragment);
+                    filterAdjustFragment.touchTarget.setOnTouchListener(filterAdjustFragment);
                 } else if (kind5 == 19) {
                     ViewUtils.setVisibleOrGone(filterAdjustFragment.filterOverlayLayout, false);
                     arrayList.clear();
@@ -172,10 +172,10 @@ public final class EventDispatcher implements EventConsumer {
                     } else {
                         arrayList2.add(filterAdjustFragment.panelView);
                     }
-                    if (ViewUtils.isViewVisible(filterAdjustFragment.valueSeekBar)) {
-                        arrayList.add(filterAdjustFragment.valueSeekBar);
+                    if (ViewUtils.isViewVisible(filterAdjustFragment.seekbar)) {
+                        arrayList.add(filterAdjustFragment.seekbar);
                     } else {
-                        arrayList2.add(filterAdjustFragment.valueSeekBar);
+                        arrayList2.add(filterAdjustFragment.seekbar);
                     }
                     if (ViewUtils.isViewVisible(filterAdjustFragment.seekBarGroup)) {
                         arrayList.add(filterAdjustFragment.seekBarGroup);
@@ -187,10 +187,10 @@ public final class EventDispatcher implements EventConsumer {
                     } else {
                         arrayList2.add(filterAdjustFragment.labelView);
                     }
-                    if (ViewUtils.isViewVisible(filterAdjustFragment.touchView)) {
-                        arrayList.add(filterAdjustFragment.touchView);
+                    if (ViewUtils.isViewVisible(filterAdjustFragment.touchTarget)) {
+                        arrayList.add(filterAdjustFragment.touchTarget);
                     } else {
-                        arrayList2.add(filterAdjustFragment.touchView);
+                        arrayList2.add(filterAdjustFragment.touchTarget);
                     }
                     if (ViewUtils.isViewVisible(filterAdjustFragment.secondaryRadioRow)) {
                         arrayList.add(filterAdjustFragment.secondaryRadioRow);
@@ -237,7 +237,7 @@ public final class EventDispatcher implements EventConsumer {
                     }
                     filterAdjustFragment.saveEditParams();
                     filterAdjustFragment.pushParamsToPresenter();
-                    if (filterAdjustFragment.seekMode == 2) {
+                    if (filterAdjustFragment.editMode == 2) {
                         filterAdjustFragment.refreshSeekBar();
                     }
                     if (beautifyEvent5.kind == 3) {
@@ -511,7 +511,7 @@ public final class EventDispatcher implements EventConsumer {
             case 12:
                 PhotoAdjustFragment photoAdjustFragment = (PhotoAdjustFragment) target;
                 ParcelableBundleBase adjustEvent2 = (BeautifyFeature) obj;
-                String adjustTag = PhotoAdjustFragment.TAG4;
+                String adjustTag = PhotoAdjustFragment.TAG;
                 int kind4 = adjustEvent2.kind;
                 if (kind4 == 3) {
                     if (photoAdjustFragment.session != null) {
@@ -602,7 +602,7 @@ public final class EventDispatcher implements EventConsumer {
                 Uri resultUri = outputEvent3.uri;
                 if (resultUri != null && imageAdjustFragment.presenter != null) {
                     PhotoAdjustFragment2 tempPresenter2 = (PhotoAdjustFragment2) imageAdjustFragment.presenter;
-                    Logger.log(PhotoAdjustFragment2.TAG8, StringDecoder.decode("", "") + resultUri);
+                    Logger.log(PhotoAdjustFragment2.TAG, StringDecoder.decode("", "") + resultUri);
                     ((BaseEditFragment) tempPresenter2.context).hideEditGroup();
                     ActionHandler actionHandler3 = new ActionHandler(17, tempPresenter2, resultUri);
                     BundleUtils2 loader = new ObservableLoader(actionHandler3).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.create());
@@ -720,7 +720,7 @@ public final class EventDispatcher implements EventConsumer {
             default:
                 FilterSelectFragment filterSelectFragment = (FilterSelectFragment) target;
                 Boolean buyEvent2 = (Boolean) obj;
-                String tag28 = FilterSelectFragment.TAG26;
+                String tag28 = FilterSelectFragment.TAG;
                 filterSelectFragment.scrollToSelected();
                 return;
         }

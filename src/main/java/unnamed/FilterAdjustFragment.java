@@ -79,6 +79,10 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
     public int activeGroup;
     public View touchTarget;
     public String screenName;
+    public final ArrayList<View> shownViews = new ArrayList<>();
+    public final ArrayList<View> hiddenViews = new ArrayList<>();
+    public View seekBarGroup;
+    public View labelView;
     // The tint colours of the highlights and of the shadows; the first is none.
     public int[] primaryColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
     public int[] secondaryColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};

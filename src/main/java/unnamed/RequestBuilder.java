@@ -20,4 +20,10 @@ public class RequestBuilder {
 
     public void start(Fragment fragment, Fragment fragment2, boolean flag) {
     }
+
+    public void execute(Object listener, Object owner, boolean flag) {
+        if (listener instanceof Fragment && owner instanceof Fragment) {
+            start((Fragment) listener, (Fragment) owner, flag);
+        }
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+/** Makes the request that saves the edited picture of a tool. */
 public class RequestFactory {
-    public static Object create() {
-        return null;
+    public static <T> T create() {
+        return create(AppUtils.getAppContext());
     }
 
-    public static Object create(android.content.Context p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Context context) {
+        return (T) new RequestBuilder(context, RequestBuilder.requestType);
     }
-
 }

@@ -447,10 +447,10 @@ public final class TaskDispatcher implements Runnable {
                     return;
                 case 6:
                     AdjustFragment2 adjustFragment2 = (AdjustFragment2) this.target;
-                    if (adjustFragment2.loadingView != null) {
+                    if (adjustFragment2.hintText != null) {
                         Activity adjustActivity = adjustFragment2.activity;
                         if (adjustActivity != null && !adjustActivity.isFinishing()) {
-                            adjustFragment2.loadingView.setVisibility(8);
+                            adjustFragment2.hintText.setVisibility(8);
                         }
                     }
                     return;

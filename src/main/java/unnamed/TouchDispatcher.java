@@ -379,7 +379,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 }
                 return true;
             case 2:
-                final IndicatorSeekBar valueSeekBar = ((FilterAdjustFragment) this.target).valueSeekBar;
+                final IndicatorSeekBar valueSeekBar = ((FilterAdjustFragment) this.target).seekbar;
                 if (valueSeekBar != null) {
                     final View indicatorView2 = valueSeekBar.indicatorView;
                     if (indicatorView2 != null) {
