@@ -1197,4 +1197,12 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public CreationExtras getDefaultViewModelCreationExtras() {
         return EmptyCreationExtras.INSTANCE;
     }
+
+    public boolean resizesPreview() {
+        return false;
+    }
+
+    public boolean animatesPreview() {
+        return false;
+    }
 }

@@ -29,7 +29,7 @@ public class ColorAdapter extends BaseItemAdapter {
     public static final List<Integer> colorItems = new ArrayList<>();
 
     public Context context;
-    public final List colors;
+    public final java.util.ArrayList colors;
     public final Map<Integer, Integer> layouts = new HashMap<>();
     public int selectedPosition = -1;
     public int mSelectedPosition = -1;
@@ -56,7 +56,7 @@ public class ColorAdapter extends BaseItemAdapter {
 
     public ColorAdapter(List items) {
         super(items);
-        this.colors = this.items;
+        this.colors = this.items instanceof java.util.ArrayList ? (java.util.ArrayList) this.items : new java.util.ArrayList(this.items);
     }
 
     public ColorAdapter(Context context) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class DiskCache {
-    public Object directory;
+    public java.io.File directory;
     public int valueCount;
 }

@@ -363,4 +363,7 @@ public class EditState extends EffectConfig implements Cloneable, java.io.Serial
         copy.copyFrom(this);
         return copy;
     }
+
+    // The tone curve's points of each channel.
+    public CurveControlPoints curves = new CurveControlPoints();
 }

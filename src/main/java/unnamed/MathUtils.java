@@ -52,7 +52,7 @@ public class MathUtils {
         return new ArrayList();
     }
 
-    public static Object mulDivAdd(int value, int value2, int value3, int value4) {
+    public static int mulDivAdd(int value, int value2, int value3, int value4) {
         return value * value2 / value3 + value4;
     }
 

@@ -23,4 +23,12 @@ public abstract class ScreenUtils {
         int i = displayMetrics.widthPixels;
         return i <= 480 ? 96 : i <= 768 ? 160 : i < 1080 ? 200 : 240;
     }
+
+    public static boolean isRtl(Context context) {
+        return Preconditions3.isRtl(context);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return Preconditions3.dpToPx(context, dp);
+    }
 }

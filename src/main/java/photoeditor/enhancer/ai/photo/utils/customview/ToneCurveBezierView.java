@@ -363,7 +363,7 @@ public class ToneCurveBezierView extends View
             		 EditState appliedState = holder.editor.session.appliedState;
             		 FilterGLSurfaceView view = host.filterSurfaceView;
             		 if (view != null){
-            			 view.applyEditState(appliedState);
+            			 view.setFilter(appliedState);
             		 }
             		 ((EnhancerFragment)holder.callback).refreshPreview();
             	 }

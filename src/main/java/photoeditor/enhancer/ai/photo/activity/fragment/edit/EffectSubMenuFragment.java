@@ -27,7 +27,7 @@ import unnamed.FragmentNavigator;
 public class EffectSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> {
     public static final String TAG = StringDecoder.decode("", "");
 
-    @BindView RecyclerView mRecyclerView;
+    @BindView(R.id.aab) RecyclerView mRecyclerView;
     public EffectAdapter adapter;
 
     public final EffectScrollListener scrollListener = new EffectScrollListener(this);
