@@ -1205,4 +1205,14 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public boolean animatesPreview() {
         return false;
     }
+
+    public Rect mPreviewRect = new Rect();
+
+    public Rect getBounds(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    public Rect calcPreviewRect(int width, int height) {
+        return computeBaseRect(width, height);
+    }
 }

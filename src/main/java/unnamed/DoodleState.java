@@ -9,7 +9,8 @@ public class DoodleState {
     public int color = 0xFFFF0000;
     public float width;
     public float height;
-    public ArrayList points = new ArrayList();
+    // The corners of the doodle canvas and its centre, as x, y pairs.
+    public float[] points = new float[10];
     public ArrayList strokes = new ArrayList();
     public ArrayList undoneStrokes = new ArrayList();
     public ArrayList<ArrayList> strokeHistory = new ArrayList<>();
@@ -19,11 +20,10 @@ public class DoodleState {
     }
 
     public void setWidth(int width) {
-        this.brushWidth = width;
+        this.width = width;
     }
 
     public void clear() {
-        points.clear();
         strokes.clear();
         undoneStrokes.clear();
         strokeHistory.clear();

@@ -6,4 +6,15 @@ public class DrawShapePresenter extends BasePresenter<IDrawShapeView> {
     public DrawShapePresenter() {
     }
 
+
+    // The shape screen reads its view and context under these names.
+    public Object mView;
+    public android.content.Context mContext;
+
+    @Override
+    public void setContext(android.content.Context context) {
+        super.setContext(context);
+        this.mView = this.view;
+        this.mContext = context;
+    }
 }

@@ -36,4 +36,8 @@ public class PrefUtils {
     public static String getString(Context context, String text, String text2) {
         return getPrefs(context).getString(text, text2);
     }
+
+    public static boolean contains(Context context, String key) {
+        return getPreferences(context).contains(key);
+    }
 }

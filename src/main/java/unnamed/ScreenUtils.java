@@ -31,4 +31,9 @@ public abstract class ScreenUtils {
     public static int dpToPx(Context context, float dp) {
         return Preconditions3.dpToPx(context, dp);
     }
+
+    // The bounds of the screen, in pixels.
+    public static final android.graphics.Rect screenRect = new android.graphics.Rect(0, 0,
+            android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels,
+            android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
 }

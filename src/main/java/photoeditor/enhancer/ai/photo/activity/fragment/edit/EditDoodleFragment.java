@@ -48,6 +48,8 @@ import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 
 public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePresenter> implements EditDoodleView, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
+    public View contentView;
+
 
     public static final String logTag = StringDecoder.decode("", "");
 

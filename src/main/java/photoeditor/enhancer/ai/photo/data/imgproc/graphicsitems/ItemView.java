@@ -2853,4 +2853,6 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     }
 
     public unnamed.AdjustSession adjustSession;
+
+    public boolean doodleEnabled;
 }
