@@ -174,4 +174,22 @@ public class HintFloatFlagView extends View {
             flagView.setVisibility(View.GONE);
         }
     }
+
+    // The screens call the flag's steps by these names too.
+    public final void setup(int layoutId, int gravity, int offset, String key, String text) {
+        showFlag(layoutId, gravity, offset, key, text);
+    }
+
+    public final void show(int layoutId, int gravity, int offset, String key, String text) {
+        showFlag(layoutId, gravity, offset, key, text);
+        restoreFlag();
+    }
+
+    public final void show() {
+        restoreFlag();
+    }
+
+    public final void hide() {
+        hideFlag();
+    }
 }
