@@ -28,7 +28,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-public abstract class BaseEditFragment<V, P extends EditorPresenter> extends MvpBaseFragment<V, P> implements BaseCallback {
+public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBaseFragment<V, P> implements BaseCallback {
     public static final String TAG = StringDecoder.decode("", "");
     public static ValueAnimator enterAnimator;
     public static ValueAnimator exitAnimator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterAdjustPresenter extends EditorPresenter {
+public class FilterAdjustPresenter extends BasePresenter<ModelMarker> {
     public static String TAG;
     public ItemManager host;
 
@@ -19,21 +19,10 @@ public class FilterAdjustPresenter extends EditorPresenter {
     public int filterIndex;
     public EditState params;
 
-    // Gives the picture the filter's settings and, when asked, draws it again with them.
+    // Keeps the filter's settings for the screen's GL view, which draws the picture with them.
     public void applyFilter(int index, EditState params, boolean render, boolean keepBitmap) {
         this.filterIndex = index;
         this.params = params;
-        CropImageView item = FeatureFlags2.getCurrentImage();
-        if (item != null) {
-            if (item.effect == null) {
-                item.effect = new ImageEffect();
-            }
-            item.effect.filterIndex = index;
-            item.effect.params = params;
-        }
-        if (render) {
-            loadImage(0, params, false, keepBitmap);
-        }
     }
 
     public void saveHistory(boolean changed, int index, EditState params) {

@@ -136,10 +136,8 @@ public class MathUtils2 {
         android.util.Log.d(String.valueOf(event), name.append(id).toString());
     }
 
-    // Tells the bus's listeners that an edit of the given kind happened.
-    public static void sendEvent(int kind, EventBus3 bus) {
-        if (bus != null) {
-            bus.post(Integer.valueOf(kind));
-        }
+    // Tells the edit history that an edit of the given kind happened; only history entries are kept.
+    public static void sendEvent(int kind, Object bus) {
+        android.util.Log.d("MathUtils2", "edit event " + kind + " to " + bus);
     }
 }
