@@ -6,14 +6,9 @@ import android.os.Bundle;
  * The base of the presenters of the editing tools: the tool's screen name and tags, and the back
  * key, which a tool may take.
  */
-public class BaseEditorFragment<V, T> extends BasePresenter<V> {
+public class BaseEditorFragment<V, T> extends EditorPresenter {
     public int imageWidth;
     public int imageHeight;
-
-    public void setImageSize(int width, int height) {
-        this.imageWidth = width;
-        this.imageHeight = height;
-    }
 
     /** True when the tool runs inside another tool's screen. */
     public boolean isEmbedded() {

@@ -122,7 +122,7 @@ public final class PhotoAdjustFragment2 extends BaseEditorFragment implements Ed
             sourceWidth = sourceHeight;
          }
 
-         Rect frame = layoutCanvas(true, 1, ((PresenterView)this.presenter).boundFrame);
+         Rect frame = setCropMode(true, 1, ((PresenterView)this.presenter).boundFrame);
          session.setup(frame.width(), frame.height(), sourceWidth, sourceHeight);
          ((PresenterView)this.presenter).enterEditMode();
          ((PresenterView)this.presenter).updateButtons();
@@ -188,9 +188,9 @@ public final class PhotoAdjustFragment2 extends BaseEditorFragment implements Ed
          session.pending = null;
          ((PresenterView)this.presenter).exitEditMode();
          Context context = this.context;
-         layoutCanvas(false, 7, ViewUtils.getScreenRect(context));
+         setCropMode(false, 7, ViewUtils.getScreenRect(context));
          int rotation = FeatureFlags2.getRotation(true);
-         rotateTo(rotation * 90);
+         rotate(rotation * 90);
          // A quarter turn swaps the horizontal and vertical axes
          if (FeatureFlags2.isFlippedHorizontal(true)) {
             if (rotation % 2 == 1) {
