@@ -4,7 +4,7 @@ public class BrushEngine {
     public float brushSize;
     public int opacity;
     public float scaledBrushSize;
-    public Object transform;
+    public BrushTransform transform = new BrushTransform();
 
     public void updateBrush() {
         

@@ -4,7 +4,7 @@ package unnamed;
  * An effect of a tool's list: its id, key and name, its icon, and how it unlocks.
  */
 public class EffectItem {
-    public float defaultStrength;
+    public int defaultStrength;
     public int downloadState;
     public int effectId;
     public int gender;

@@ -156,7 +156,7 @@ public class EffectPanelFragment
             SliderPresenter currentPresenter = (SliderPresenter) presenter;
             float strength = progress / 100f;
             currentPresenter.sliderModel.setStrength(strength);
-            ((BaseEditFragment) currentPresenter.view).refreshPreview(2, false, false);
+            ((BaseEditFragment) currentPresenter.view).onEditLayoutChanged(2, false, false);
         }
     }
 
@@ -203,7 +203,7 @@ public class EffectPanelFragment
             return;
         }
 
-        if (editGroup != null) editGroup.attachPanel();
+        if (editGroup != null) editGroup.createPreviewView();
         bannerLayout.setOnClickListener(this);
         viewDestroyed = false;
 
@@ -689,7 +689,7 @@ public class EffectPanelFragment
         super.onDestroyView();
         if (viewDestroyed || intensityBar == null || isDetached()) return;
 
-        if (editGroup != null) editGroup.detachPanel();
+        if (editGroup != null) editGroup.releasePreviewView();
         setControlsEnabled(true);
 
         viewDestroyed = true;
@@ -749,7 +749,7 @@ public class EffectPanelFragment
             SliderPresenter currentPresenter = (SliderPresenter) presenter;
             float strength = strengthValue / 100f;
             currentPresenter.sliderModel.setStrength(strength);
-            ((BaseEditFragment) currentPresenter.view).refreshPreview(2, false, false);
+            ((BaseEditFragment) currentPresenter.view).onEditLayoutChanged(2, false, false);
         }
     }
 

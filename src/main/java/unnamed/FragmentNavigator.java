@@ -325,4 +325,13 @@ public class FragmentNavigator {
         }
         return f;
     }
+
+    // Opens the store, on the page that the arguments name.
+    public static void openStore(FragmentActivity fragmentActivity, Bundle bundle) {
+        android.content.Intent intent = new android.content.Intent(fragmentActivity, photoeditor.enhancer.ai.photo.data.shop.ShopActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        fragmentActivity.startActivity(intent);
+    }
 }

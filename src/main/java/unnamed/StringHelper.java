@@ -179,4 +179,8 @@ public abstract class StringHelper {
         appendIntWithDecoded(n, a, b, sb);
         Logger.log(tag, sb.toString());
     }
+
+    public static void trackWithPrefix(StringBuilder prefix, String name, android.content.Context context, Object event) {
+        android.util.Log.d(String.valueOf(event), prefix.append(name).toString());
+    }
 }

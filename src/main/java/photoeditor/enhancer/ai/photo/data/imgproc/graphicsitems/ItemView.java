@@ -2855,4 +2855,6 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public unnamed.AdjustSession adjustSession;
 
     public boolean doodleEnabled;
+
+    public unnamed.SliderModel sliderModel = new unnamed.SliderModel();
 }
