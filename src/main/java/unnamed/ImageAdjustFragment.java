@@ -540,7 +540,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         if (indicatorSeekBar.getId() == R.id.adv && ViewUtils.isViewShown(this.panel) && this.eraserSizeView != null) {
             this.eraserSizeView.setVisibility(0);
             float radius = MathUtils.mapRange(indicatorSeekBar.getProgress(), 100.0f, 40.0f, 3.0f);
-            this.eraserSizeView.setRadius(DimenUtils.dpToPx(this.context, radius));
+            this.eraserSizeView.setSize(DimenUtils.dpToPx(this.context, radius));
         }
     }
 
@@ -557,7 +557,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                         tool.scaleFactor = radius / tool.imageInfo.pixelScale;
                         tool.apply();
                     }
-                    this.eraserSizeView.setRadius(DimenUtils.dpToPx(this.context, radius));
+                    this.eraserSizeView.setSize(DimenUtils.dpToPx(this.context, radius));
                 }
             } else if (seekBar.getId() == R.id.ads) {
                 this.edgeProgress = progress;

@@ -272,4 +272,15 @@ public final class PhotoAdjustFragment2 extends BaseEditorFragment implements Ed
          }
       }
    }
+
+   // The image adjust screen loads a style's picture by its path.
+   public final void loadImage(String path, int effectType, Object width, int height, Object name) {
+      processImage(path == null ? null : Uri.fromFile(new java.io.File(path)), effectType,
+            width instanceof Integer ? (Integer) width : 0, height, String.valueOf(name));
+   }
+
+   // Leaves the picked style and goes back to the list of styles.
+   public final void resetAndShowList() {
+      returnToPreviousPage();
+   }
 }
