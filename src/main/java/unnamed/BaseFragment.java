@@ -350,6 +350,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         this.appContext = context.getApplicationContext();
         if (context instanceof BaseActivity) {
             this.activity = (BaseActivity) context;
+            this.rootView = this.activity;
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
@@ -1215,4 +1216,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Rect calcPreviewRect(int width, int height) {
         return computeBaseRect(width, height);
     }
+
+    // The host screen, as some tools name it.
+    public BaseActivity rootView;
 }

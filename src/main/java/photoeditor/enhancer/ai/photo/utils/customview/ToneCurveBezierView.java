@@ -559,4 +559,7 @@ public class ToneCurveBezierView extends View
     {
         postInvalidateOnAnimation();
     }
+
+    // The curve screen that listens to the view.
+    public Object listener;
 }

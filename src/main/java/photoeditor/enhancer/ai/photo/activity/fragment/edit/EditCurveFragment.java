@@ -129,11 +129,11 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
         View childAt = clRestore.getChildAt(i);
         if (childAt instanceof AppCompatImageView) {
           ((AppCompatImageView) childAt).setColorFilter(
-              ((EditCurvePresenter) presenter).isDefault(curveView.channel) ?
+              ((EditCurvePresenter) presenter).isDefault(curveView.mode) ?
                   Color.rgb(132, 133, 138) : Color.rgb(242, 242, 242));
         } else if (childAt instanceof TextView) {
           ((TextView) childAt).setTextColor(
-              ((EditCurvePresenter) presenter).isDefault(curveView.channel) ?
+              ((EditCurvePresenter) presenter).isDefault(curveView.mode) ?
                   Color.rgb(132, 133, 138) : Color.rgb(242, 242, 242));
         }
       }
@@ -153,38 +153,38 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
           if (id != R.id.mo) {
             switch (id) {
               case R.id.hw:
-                curveView.setChannel(blueChannel);
+                curveView.setMode(blueChannel);
                 selectChannel(R.id.hw);
                 return;
               case R.id.hx:
-                curveView.setChannel(greenChannel);
+                curveView.setMode(greenChannel);
                 selectChannel(R.id.hx);
                 return;
               case R.id.hy:
-                curveView.setChannel(1);
+                curveView.setMode(1);
                 selectChannel(R.id.hy);
                 return;
               case R.id.hz:
-                curveView.setChannel(0);
+                curveView.setMode(0);
                 selectChannel(R.id.hz);
                 return;
               default:
                 return;
             }
           }
-          if (!((EditCurvePresenter) presenter).isDefault(curveView.channel)) {
+          if (!((EditCurvePresenter) presenter).isDefault(curveView.mode)) {
             // Reset the active channel to a straight line between the two corner points
             ToneCurveBezierView toneCurveBezierView = curveView;
-            toneCurveBezierView.controlPoints.clear();
-            toneCurveBezierView.controlPoints.add(
-                new PointF(toneCurveBezierView.padding,
-                    toneCurveBezierView.viewHeight - toneCurveBezierView.padding));
-            toneCurveBezierView.controlPoints.add(
-                new PointF(toneCurveBezierView.viewWidth - toneCurveBezierView.padding,
-                    toneCurveBezierView.padding));
-            toneCurveBezierView.pointsChanged = true;
+            toneCurveBezierView.currentPoints().clear();
+            toneCurveBezierView.currentPoints().add(
+                new PointF(toneCurveBezierView.pointRadius,
+                    toneCurveBezierView.viewHeight - toneCurveBezierView.pointRadius));
+            toneCurveBezierView.currentPoints().add(
+                new PointF(toneCurveBezierView.viewWidth - toneCurveBezierView.pointRadius,
+                    toneCurveBezierView.pointRadius));
+            toneCurveBezierView.dirty = true;
             toneCurveBezierView.invalidate();
-            int channel = curveView.channel;
+            int channel = curveView.mode;
             if (channel != 0) {
               if (channel != 1) {
                 if (channel != greenChannel) {
@@ -255,7 +255,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
     this.curveView = rootView.findViewById(R.id.akm);
     ViewUtils.setVisible(this.curveView, true);
     this.curveView.listener = this;
-    this.curveView.setChannel(0);
+    this.curveView.setMode(0);
     this.mBtnRgb.setSelected(true);
     this.radioButtons.addAll(
         Arrays.asList(this.mBtnRgb, this.mBtnRed, this.mBtnGreen, this.mBtnBlue));
@@ -273,7 +273,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
       ToneCurveBezierView toneCurveBezierView = (ToneCurveBezierView) this.curveView;
       toneCurveBezierView.listener = null;
       ViewUtils.setVisible(toneCurveBezierView, false);
-      ((ToneCurveBezierView) this.curveView).selectedPointIndex = -1;
+      ((ToneCurveBezierView) this.curveView).selectedIndex = -1;
       this.viewDestroyed = true;
     }
   }
