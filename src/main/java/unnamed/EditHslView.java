@@ -1,4 +1,32 @@
 package unnamed;
 
+import android.graphics.Rect;
 public interface EditHslView {
+
+    default boolean showsBannerAd() {
+        return false;
+    }
+
+    default boolean showsTopBar() {
+        return false;
+    }
+
+    default boolean isFullScreenEdit() {
+        return false;
+    }
+
+    default boolean usesGlPreview() {
+        return false;
+    }
+
+    default boolean interceptsBackPress() {
+        return false;
+    }
+
+    default Rect getBottomInsetRect(int width, int height) {
+        return null;
+    }
+
+    default void onPurchaseChanged() {
+    }
 }

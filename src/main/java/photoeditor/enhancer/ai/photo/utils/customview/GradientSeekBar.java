@@ -190,4 +190,13 @@ public class GradientSeekBar extends View {
         invalidate();
         return dragging;
     }
+
+    // The HSL screen's names for a centred range and for the value.
+    public final void initialize() {
+        resetRange();
+    }
+
+    public final void setProgressValue(int value) {
+        setValue(value);
+    }
 }
