@@ -105,4 +105,6 @@ public final class AppSettings {
     public boolean usedMode4;
     public boolean usedMode5;
     public boolean usedMode6;
+
+    public AdjustSettings settings = new AdjustSettings();
 }

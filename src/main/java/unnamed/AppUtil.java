@@ -572,4 +572,8 @@ public abstract class AppUtil {
     public static String getPackageName() {
         return AppUtils.getAppContext().getPackageName();
     }
+
+    public static void showToast(String message) {
+        android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -28,7 +28,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-public abstract class BaseEditFragment<V, P extends EditorPresenter> extends MvpBaseFragment<V, P> implements BaseCallback {
+public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBaseFragment<V, P> implements BaseCallback {
     public static final String TAG = StringDecoder.decode("", "");
     public static ValueAnimator enterAnimator;
     public static ValueAnimator exitAnimator;
@@ -134,7 +134,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void onEditStopped() {
+    public void onEditStopped() {
     }
 
     @Override
@@ -549,7 +549,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void showEditGroup() {
+    public void showEditGroup() {
         if (isEditActivity()) {
             if (this.editGroup != null) {
                 ImageEditViewGroup editGroup = this.editGroup;

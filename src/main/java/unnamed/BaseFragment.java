@@ -354,6 +354,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         this.appContext = context.getApplicationContext();
         if (context instanceof BaseActivity) {
             this.activity = (BaseActivity) context;
+            this.rootView = this.activity;
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
@@ -1254,4 +1255,33 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void onHiddenChanged() {
     }
+
+    public boolean shouldKeepEditItem() {
+        return false;
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return EmptyCreationExtras.INSTANCE;
+    }
+
+    public boolean resizesPreview() {
+        return false;
+    }
+
+    public boolean animatesPreview() {
+        return false;
+    }
+
+    public Rect mPreviewRect = new Rect();
+
+    public Rect getBounds(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    public Rect calcPreviewRect(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    // The host screen, as some tools name it.
+    public BaseActivity rootView;
 }

@@ -967,4 +967,56 @@ public abstract class BaseImageEditor extends ImageEditor {
     public double prevScale = 1.0;
     public double targetScale = 1.0;
     public double displayScale = 1.0;
+
+    public void scaleAround(float scale, float pivotX, float pivotY) {
+    }
+
+    public void composeResult(Bitmap target) {
+    }
+
+    public void resetTransform() {
+    }
+
+    public void onDraw(Canvas canvas) {
+    }
+
+    public boolean supportsScale() {
+        return false;
+    }
+
+    public boolean supportsFlip() {
+        return false;
+    }
+
+    public boolean supportsRotation() {
+        return false;
+    }
+
+    public RectF getContentBounds() {
+        return null;
+    }
+
+    public float getBrushSize() {
+        return 0f;
+    }
+
+    public String getName() {
+        return null;
+    }
+
+    public boolean containsPoint(float pointX, float pointY) {
+        return false;
+    }
+
+    public int viewWidth;
+    public int viewHeight;
+    public Matrix transformMatrix = new Matrix();
+    public Matrix imageMatrix = new Matrix();
+    public float fitScale = 1f;
+    public float[] corners = new float[8];
+    public int status;
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 }

@@ -104,4 +104,11 @@ public final class CommonUtils {
     public static int[] parseColor(int[] colors) {
         return colors;
     }
+
+    // Hands an event of the given kind to the observers of the target, a LiveData.
+    public static void postEvent(int kind, Object target) {
+        if (target instanceof androidx.lifecycle.MutableLiveData) {
+            ((androidx.lifecycle.MutableLiveData) target).postValue(kind);
+        }
+    }
 }

@@ -1167,4 +1167,8 @@ public class CropImageView extends BaseImageEditor {
     public void setScale(float scale) {
         toolScale = scale;
     }
+
+    // The adjust effect given to the picture, and whether the picture takes edits.
+    public ImageEffect effect;
+    public boolean isEnabled = true;
 }

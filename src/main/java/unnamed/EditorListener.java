@@ -35,4 +35,7 @@ public interface EditorListener {
 
     default void onPageEvent(int page, String name) {
     }
+
+    default void onRenderFinished() {
+    }
 }

@@ -156,7 +156,7 @@ public class EffectPanelFragment
             SliderPresenter currentPresenter = (SliderPresenter) presenter;
             float strength = progress / 100f;
             currentPresenter.sliderModel.setStrength(strength);
-            ((BaseEditFragment) currentPresenter.view).refreshPreview(2, false, false);
+            ((BaseEditFragment) currentPresenter.view).onEditLayoutChanged(2, false, false);
         }
     }
 
@@ -749,7 +749,7 @@ public class EffectPanelFragment
             SliderPresenter currentPresenter = (SliderPresenter) presenter;
             float strength = strengthValue / 100f;
             currentPresenter.sliderModel.setStrength(strength);
-            ((BaseEditFragment) currentPresenter.view).refreshPreview(2, false, false);
+            ((BaseEditFragment) currentPresenter.view).onEditLayoutChanged(2, false, false);
         }
     }
 

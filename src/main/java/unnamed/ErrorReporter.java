@@ -60,4 +60,8 @@ public final class ErrorReporter {
     public static void showMessage(String message) {
         runOnMainThread(message);
     }
+
+    public static void showMessage(String message) {
+        android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

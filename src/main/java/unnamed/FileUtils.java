@@ -18,7 +18,7 @@ public class FileUtils {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static Object getPathFromUri(Uri uri) {
+    public static String getPathFromUri(Uri uri) {
         if (uri == null) {
             return null;
         }
@@ -147,5 +147,9 @@ public class FileUtils {
             }
         }
         dir.delete();
+    }
+
+    public static boolean exists(String path) {
+        return fileExists(path);
     }
 }

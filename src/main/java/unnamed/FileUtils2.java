@@ -308,4 +308,8 @@ public class FileUtils2 {
     public static Uri pathToUri(String path) {
         return path != null && new File(path).exists() ? Uri.fromFile(new File(path)) : null;
     }
+
+    public static boolean existsWithExtension(String path, String extension) {
+        return path != null && new File(path + extension).exists();
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class FilterInfo {
     public String name;
     public boolean isPro;
+    public String key;
+    public String displayName;
 }

@@ -59,4 +59,14 @@ public class FragmentChecker {
         java.util.List<Fragment> fragments = fm.getFragments();
         return classValue.isInstance(fragments.get(fragments.size() - 1));
     }
+
+    public static boolean isShowing(Object host, Class classValue) {
+        Fragment f = FragmentNavigator.find(host, classValue) instanceof Fragment ? (Fragment) FragmentNavigator.find(host, classValue) : null;
+        return f != null && f.isVisible();
+    }
+
+    public static boolean isReady(Object host, Class classValue) {
+        Object f = FragmentNavigator.find(host, classValue);
+        return f instanceof Fragment && ((Fragment) f).isAdded();
+    }
 }

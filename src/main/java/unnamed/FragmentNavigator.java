@@ -412,4 +412,13 @@ public class FragmentNavigator {
     public static void showFragment(FragmentActivity activity, Class classValue) {
         showFragment(activity, classValue, null, true, false);
     }
+
+    // Opens the store, on the page that the arguments name.
+    public static void openStore(FragmentActivity fragmentActivity, Bundle bundle) {
+        android.content.Intent intent = new android.content.Intent(fragmentActivity, photoeditor.enhancer.ai.photo.data.shop.ShopActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        fragmentActivity.startActivity(intent);
+    }
 }

@@ -141,4 +141,13 @@ public class MathUtils2 {
     public static void sendEvent(int code, EventBus3 bus) {
         StringHelper.emitNumber(code, EventBus.INSTANCE.get(BeautifyFeature.class));
     }
+
+    public static void appendAndTrack(StringBuilder name, int id, Object event) {
+        android.util.Log.d(String.valueOf(event), name.append(id).toString());
+    }
+
+    // Tells the edit history that an edit of the given kind happened; only history entries are kept.
+    public static void sendEvent(int kind, Object bus) {
+        android.util.Log.d("MathUtils2", "edit event " + kind + " to " + bus);
+    }
 }

@@ -455,4 +455,8 @@ public class Preconditions3 {
             throw new NullPointerException(text);
         }
     }
+
+    public static int dip2Px(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
 }

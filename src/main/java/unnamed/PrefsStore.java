@@ -246,4 +246,6 @@ public abstract class PrefsStore {
     public static boolean isEnabled(Context context, Object owner, String key) {
         return getPrefs(context).getBoolean(key, false);
     }
+
+    public static int VERSION = 1;
 }

@@ -301,4 +301,8 @@ public class ProjectManager {
     public static boolean needsScale(MediaInfo media) {
         return media != null && media.imageWidth > 0 && media.imageHeight > 0;
     }
+
+    public static void logEvent(Object event, String value) {
+        EventLogger.logEvent(null, event, value);
+    }
 }

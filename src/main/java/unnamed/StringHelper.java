@@ -188,4 +188,8 @@ public abstract class StringHelper {
     public static String appendDecoded(String text, String a, String b) {
         return text + StringDecoder.decode(a, b);
     }
+
+    public static void trackWithPrefix(StringBuilder prefix, String name, android.content.Context context, Object event) {
+        android.util.Log.d(String.valueOf(event), prefix.append(name).toString());
+    }
 }

@@ -2075,4 +2075,6 @@ public final class TextStickerView extends BaseLayer {
     public final boolean hasStickerAttached() {
         return stickerData != null;
     }
+
+    public boolean hasLayerData;
 }

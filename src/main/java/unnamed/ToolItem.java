@@ -66,4 +66,15 @@ public class ToolItem {
         this.badge = badge;
         this.key = key;
     }
+
+    public ToolItem(int titleRes, int iconRes, boolean changed) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.changed = changed;
+    }
+
+    public ToolItem(int titleRes, int iconRes, boolean reversed, boolean changed) {
+        this(titleRes, iconRes, changed);
+        this.reversed = reversed;
+    }
 }

@@ -195,4 +195,13 @@ public class GradientSeekBar extends View {
     public final void init() {
         resetRange();
     }
+
+    // The HSL screen's names for a centred range and for the value.
+    public final void initialize() {
+        resetRange();
+    }
+
+    public final void setProgressValue(int value) {
+        setValue(value);
+    }
 }

@@ -2872,4 +2872,10 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     public boolean pendingSelect;
     public boolean textEditMode;
+
+    public unnamed.AdjustSession adjustSession;
+
+    public boolean doodleEnabled;
+
+    public unnamed.SliderModel sliderModel = new unnamed.SliderModel();
 }
