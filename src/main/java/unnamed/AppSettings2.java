@@ -91,8 +91,9 @@ public final class AppSettings2 {
         return getCollageEditor();
     }
 
-    public static BaseImageEditor getCurrentItem() {
-        return getCollageEditor();
+    // the collage's picture being edited
+    public static CropImageView getCurrentItem() {
+        return currentEditor();
     }
 
     // the picture being edited in the collage

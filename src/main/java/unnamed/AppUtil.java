@@ -568,4 +568,14 @@ public abstract class AppUtil {
     public static void postToast(Activity activity, String message) {
         activity.runOnUiThread(new ToastTask(message, 1));
     }
+
+    // shows a short message from any thread
+    public static void showToast(String message) {
+        MainHandler.post(new ToastTask(message, 0));
+    }
+
+    // the app's own name, which its files' addresses begin with
+    public static String getIdentifier() {
+        return getPackageName2();
+    }
 }

@@ -142,7 +142,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public void onVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -816,6 +816,16 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
             ViewUtils.setVisibleOrGone(this.previewImage, true);
             Logger.log(3, TAG, StringDecoder.decode("", ""));
             enterAnimator.start();
+        }
+    }
+
+    public View topBar;
+
+    // shows the editor's loading view while a picture is read
+    public void showLoading(int style) {
+        showLoading();
+        if (isEditorReady()) {
+            ((EditImageActivity) this.host).setLoading(true);
         }
     }
 }

@@ -955,4 +955,12 @@ public abstract class BaseImageEditor extends EditItem {
         }
         this.cropParams.editState = editState;
     }
+
+    // the path of the picture being edited, known once prepare() ran
+    public String filePath;
+
+    public void prepare() {
+        EditSource current = currentSource != null ? currentSource : source;
+        filePath = current != null ? current.path : null;
+    }
 }

@@ -175,7 +175,7 @@ public final class CollageEditor extends BaseImageEditor {
                 Logger.info(LOG_TAG, StringDecoder.decode("", "") + pointGroups.length + StringDecoder.decode("", "") + sources.size());
                 for (index = 0; index < children.size(); ++index) {
                     CropImageView editor = (CropImageView) children.get(index);
-                    editor.applyLayout(
+                    editor.setupCrop(
                             Arrays.asList(groups[index]),
                             this.getSavedZoom(), this.getDefaultZoom(),
                             width, this.height,
@@ -605,7 +605,7 @@ public final class CollageEditor extends BaseImageEditor {
                 ArgUtils.appendIndexed(editor.index, "eWJcZityMSADZFt1KnQ7dCJtBkIWch1lHiwZYS5yJ3g9", "hooxltZN", builder);
                 String message = builder.append(editor.matrix.toString()).append(StringDecoder.decode("", "")).append(rect).toString();
                 Logger.log(2, LOG_TAG, message);
-                editor.applyLayout(path.getPoints(), savedZoom, defaultZoom, width, height, false);
+                editor.setupCrop(path.getPoints(), savedZoom, defaultZoom, width, height, false);
                 RectF newRect = editor.cropShape.path.getBounds();
                 float scaleFactor = editor.computeFitScale(rect, newRect);
                 float oldCenterX = rect.width() / 2.0F + rect.left;
@@ -642,9 +642,9 @@ public final class CollageEditor extends BaseImageEditor {
         try {
             if (((CropImageView) childEditor).index == 0 && !((CropImageView) childEditor).selected) {
                 // apply the effect to every child
-                CropParams params = cropParams;
-                params.effectType = editEffect;
-                params.state = editState;
+                ImageEffect params = cropParams;
+                params.effect = editEffect;
+                params.editState = editState;
 
                 float width;
                 float height;
@@ -828,7 +828,7 @@ public final class CollageEditor extends BaseImageEditor {
             for (int i = 0; i < children.size(); ++i) {
                 CropImageView child = (CropImageView) children.get(i);
                 if (child.pendingRestore) {
-                    CropParams params = (CropParams) child.savedState.getParcelable(StringDecoder.decode("", ""));
+                    ImageEffect params = (ImageEffect) child.savedState.getParcelable(StringDecoder.decode("", ""));
                     if (params != null) {
                         child.cropParams = params;
                     }
@@ -997,14 +997,14 @@ public final class CollageEditor extends BaseImageEditor {
     public final boolean isSameState() {
         CropImageView active = getActiveChild();
         if (active != null) {
-            CropParams params = active.cropParams;
-            int kind = params.effectType;
-            EditState state = params.state;
+            ImageEffect params = active.cropParams;
+            int kind = params.effect;
+            EditState state = params.editState;
             if (state != null) {
                 for (int index = 0; index < children.size(); ++index) {
                     if (active.index != index) {
-                        CropParams other = ((CropImageView) children.get(index)).cropParams;
-                        if (kind != other.effectType || !state.equals(other.state)) {
+                        ImageEffect other = ((CropImageView) children.get(index)).cropParams;
+                        if (kind != other.effect || !state.equals(other.editState)) {
                             return false;
                         }
                     }
@@ -1075,5 +1075,12 @@ public final class CollageEditor extends BaseImageEditor {
             undoStack.size();
         }
 
+    }
+
+    // the collage's pages changed: its children are fitted and drawn again
+    public final void invalidateLayout() {
+        fitChildrenToBounds(getSavedZoom(), getDefaultZoom());
+        refreshMatrix();
+        dirty = true;
     }
 }

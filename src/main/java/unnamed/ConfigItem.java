@@ -82,4 +82,7 @@ public abstract class ConfigItem {
             }
         }
     }
+
+    // the key the item is unlocked under
+    public String key;
 }

@@ -33,7 +33,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.DoodleView;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 
-public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPresenter> implements GalleryView, GalleryActionListener, ProgressListener {
+public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPresenter> implements GalleryView, GalleryActionListener, ProgressListener, GalleryClickListener.Target {
     public static final String TAG = StringDecoder.decode("", "");
     public AppCompatImageView closeButton;
     public TextView titleText;
@@ -67,7 +67,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
 
     @Override
     public final void onSourceSelectedInGroup(ArrayList list, EditSource source) {
-        CollageEditor editor = collageEditor;
+        CollageEditor editor = session;
         ArrayList children = editor.children;
         int size = children.size();
         int i = 0;
@@ -76,7 +76,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             i++;
             CropImageView item = (CropImageView) child;
             if (source.equals(item.source)) {
-                editor.activeChildIndex = item.activeChildIndex;
+                editor.activeChildIndex = item.index;
                 break;
             }
         }
@@ -115,21 +115,21 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             group.touchEnabled = expanded;
             Context context = this.context;
             int groupHeight = DimenUtils.getScreenSize(context).y - DimenUtils.dpToPx(context, 50.0F);
-            GalleryMultiSelectGroupView.getPanelHeight(context);
+            GalleryMultiSelectGroupView.getGridPanelHeight(context);
             DimenUtils.dpToPx(context, 25.0F);
             if (expanded) {
                 int screenHeight = DimenUtils.getScreenSize(context).y;
                 int barHeight = DimenUtils.dpToPx(context, 50.0F);
-                layoutParams.height = screenHeight - (GalleryMultiSelectGroupView.getPanelHeight(context) + barHeight);
+                layoutParams.height = screenHeight - (GalleryMultiSelectGroupView.getGridPanelHeight(context) + barHeight);
                 layoutParams.weight = 0.0F;
                 String message = StringDecoder.decode("", "") + layoutParams.height;
                 Logger.d(TAG, message);
-                this.editGroup.setMeasuredHeight(groupHeight);
+                this.editGroup.setBodyHeight(groupHeight);
             } else {
                 layoutParams.height = 0;
                 layoutParams.weight = 1.0F;
                 layoutParams.gravity = 17;
-                this.editGroup.setMeasuredHeight(0);
+                this.editGroup.setBodyHeight(0);
             }
             this.headerView.setLayoutParams(layoutParams);
         }
@@ -174,7 +174,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     }
 
     public final void handleSingleSelection(EditSource source) {
-        Sink sink = EventHub.registry.getViewModel(UriBundleHolder.class);
+        EventChannel sink = EventHub.registry.getViewModel(UriBundleHolder.class);
         UriBundleHolder holder = new UriBundleHolder();
         holder.source = source;
         holder.type = 4;
@@ -184,7 +184,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         galleryView.setSelectedItems(list, true);
         ImageEditViewGroup group = this.editGroup;
         group.offsetY = 0.0F;
-        group.adjustListHeights();
+        group.updateListHeights();
         group.spring.setEndValue(0.0);
     }
 
@@ -233,7 +233,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     @Override
     public final boolean canFilter() {
         return !isPickMode() && (!AppSettings2.isSingleMode() || !isEditMode())
-                && !FragmentUtils.isFragmentVisible(activity, SubEditFragment.class);
+                && !FragmentUtils.isVisible(activity, SubEditFragment.class);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     @Override
     public final boolean canText() {
         return !isPickMode() && (!AppSettings2.isSingleMode() || !isEditMode())
-                && !FragmentUtils.isFragmentVisible(activity, SubEditFragment.class);
+                && !FragmentUtils.isVisible(activity, SubEditFragment.class);
     }
 
     @Override
@@ -282,62 +282,62 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             Context context = this.context;
             // switching between single and collage mode restores the saved background of the new mode
             if (wasSingle && list.size() == 2) {
-                CollageEditor editor = collageEditor;
+                CollageEditor editor = session;
                 String style = PreferenceHelper.getBackgroundStyle(context, false);
                 CollageBackground overlay = editor.overlay;
                 overlay.backgroundStyle = style;
                 PreferenceHelper.saveBackgroundStyle(overlay.context, style, false);
                 int mode = PreferenceHelper.getBackgroundMode(context, false);
-                collageEditor.setMode(mode, false, false);
+                session.setMode(mode, false, false);
                 if (mode != 16 && mode != 64) {
                     if (mode != 1 && mode != 4 && mode != 32) {
                         if (mode == 8) {
-                            CollageEditor target = collageEditor;
+                            CollageEditor target = session;
                             int color = PreferenceHelper.getBackgroundColor(context, false);
                             CollageBackground background = target.overlay;
                             background.backgroundColor = color;
                             PreferenceHelper.saveBackgroundColor(background.context, color, false);
                         }
                     } else {
-                        CollageEditor target = collageEditor;
+                        CollageEditor target = session;
                         int blur = PreferenceHelper.getBlurLevel(context, false);
                         EditItem background = target.overlay;
                         background.blurLevel = blur;
                         PreferenceHelper.saveBlurLevel(background.context, blur, false);
                     }
                 } else {
-                    CollageEditor target = collageEditor;
+                    CollageEditor target = session;
                     Uri uri = PreferenceHelper.getBackgroundUri(context, false);
                     CollageBackground background = target.overlay;
                     background.backgroundUri = uri;
                     PreferenceHelper.saveBackgroundUri(background.context, uri, false);
                 }
             } else if (!singleSelect && list.size() == 1) {
-                CollageEditor editor = collageEditor;
+                CollageEditor editor = session;
                 String style = PreferenceHelper.getBackgroundStyle(context, true);
                 CollageBackground overlay = editor.overlay;
                 overlay.backgroundStyle = style;
                 PreferenceHelper.saveBackgroundStyle(overlay.context, style, true);
                 int mode = PreferenceHelper.getBackgroundMode(context, true);
-                collageEditor.setMode(mode, true, false);
+                session.setMode(mode, true, false);
                 if (mode != 16 && mode != 64) {
                     if (mode != 1 && mode != 4 && mode != 32) {
                         if (mode == 8) {
-                            CollageEditor target = collageEditor;
+                            CollageEditor target = session;
                             int color = PreferenceHelper.getBackgroundColor(context, true);
                             CollageBackground background = target.overlay;
                             background.backgroundColor = color;
                             PreferenceHelper.saveBackgroundColor(background.context, color, true);
                         }
                     } else {
-                        CollageEditor target = collageEditor;
+                        CollageEditor target = session;
                         int blur = PreferenceHelper.getBlurLevel(context, true);
                         EditItem background = target.overlay;
                         background.blurLevel = blur;
                         PreferenceHelper.saveBlurLevel(background.context, blur, true);
                     }
                 } else {
-                    CollageEditor target = collageEditor;
+                    CollageEditor target = session;
                     Uri uri = PreferenceHelper.getBackgroundUri(context, true);
                     CollageBackground background = target.overlay;
                     background.backgroundUri = uri;
@@ -356,7 +356,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     @Override
     public final Rect computeBaseRect(int width, int height) {
         Context context = this.context;
-        int bottom = height - DimenUtils.dpToPx(context, 50.0F) - GalleryMultiSelectGroupView.getPanelHeight(context);
+        int bottom = height - DimenUtils.dpToPx(context, 50.0F) - GalleryMultiSelectGroupView.getGridPanelHeight(context);
         return new Rect(0, 0, width, bottom);
     }
 
@@ -410,7 +410,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             return;
         }
         AtomicReference reference = new AtomicReference<>();
-        ResultCallback3 callback = new ResultCallback3(galleryPresenter, requestCode, reference, hostActivity, resultCode, uri, intent);
+        ActivityResultTask callback = new ActivityResultTask(galleryPresenter, requestCode, reference, hostActivity, resultCode, uri, intent);
         new ObservableLoader(callback).subscribeOn(IoScheduler2.IO).observeOn(MainScheduler.mainThread())
                 .subscribe(new ActionHandler(15, galleryPresenter, reference), RxDefaults.ON_ERROR, RxDefaults.EMPTY_ACTION);
     }
@@ -422,11 +422,11 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         if (itemView != null) {
             itemView.updateEditFrameEnabled = false;
         }
-        ViewModelRegistry registry = EventHub.registry;
+        EventBus registry = EventHub.registry;
         registry.getViewModel(UriBundleHolder.class).post(new UriBundleHolder(3));
         if (isPickMode()) {
             if (isEditorReady()) {
-                Sink sink = registry.getViewModel(UriBundleHolder.class);
+                EventChannel sink = registry.getViewModel(UriBundleHolder.class);
                 Uri uri = pendingResultUri;
                 UriBundleHolder holder = new UriBundleHolder();
                 holder.uri = uri;
@@ -447,37 +447,37 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
                 String currentPath = EditorHost.getInstance().currentPath;
                 if (currentPath == null || !currentPath.equals(path)) {
                     EditorHost.getInstance().setCurrentPath(path);
-                    EventBus3.getInstance().clear();
+                    EventBus3.getInstance().clearStacks();
                     resetCanvas();
                     ImageWorker.executor.execute(new DispatchRunnable(1, this, currentItem));
-                    if (collageEditor != null) {
+                    if (session != null) {
                         ArrayList list = new ArrayList<>(1);
                         list.add(source);
-                        CollageEditor editor = collageEditor;
+                        CollageEditor editor = session;
                         ArrayList snapshot = new ArrayList<>(list);
                         editor.undoStack.add(snapshot);
-                        collageEditor.invalidateLayout();
+                        session.invalidateLayout();
                     }
                 }
                 if (TextUtils.equals(PrefsStore.getPrefs(context).getString(StringDecoder.decode("", ""), ""),
-                        FileUtils2.normalizePath(path)) && ((Stack) EventBus3.getInstance().history).isEmpty()) {
-                    EventBus3.getInstance().flag = true;
+                        FileUtils2.normalizePath(path)) && ((Stack) EventBus3.getInstance().stateStack).isEmpty()) {
+                    EventBus3.getInstance().pending = true;
                 }
                 if (EventBus3.getInstance().hasPending()) {
                     AppSettings2.setModified(true);
                 }
             } else {
-                EventBus3.getInstance().clear();
+                EventBus3.getInstance().clearStacks();
                 AppSettings2.clearItems();
             }
             refreshEditor();
         } else {
-            Sink sink = registry.getViewModel(BeautifyFeature.class);
+            EventChannel sink = registry.getViewModel(BeautifyFeature.class);
             BeautifyFeature feature = new BeautifyFeature(4);
             feature.target = EditGalleryFragment.class;
             sink.post(feature);
         }
-        galleryView.release();
+        galleryView.releaseResources();
         galleryView.callback = null;
         setPanelExpanded(false);
         if (!isPickMode() && !FragmentUtils.isFragmentAdded(this.activity, SubEditFragment.class) && !isEditMode()) {
@@ -502,12 +502,12 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         super.onPause();
         GalleryPanelView panel = galleryView;
         // wake the thumbnail worker, then pause it
-        ThumbnailWorker worker = panel.thumbnailLoader.worker;
+        BitmapDecoder worker = panel.taskHolder.builder;
         synchronized (worker.lock) {
             worker.lock.notifyAll();
         }
-        ThumbnailWorker pausedWorker = panel.thumbnailLoader.worker;
-        pausedWorker.paused = true;
+        BitmapDecoder pausedWorker = panel.taskHolder.builder;
+        pausedWorker.drawOnEmpty = true;
         synchronized (pausedWorker.lock) {
             pausedWorker.lock.notifyAll();
         }
@@ -548,8 +548,8 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     @Override
     public final void onResume() {
         super.onResume();
-        galleryView.reloadMedia();
-        if (collageEditor != null) {
+        galleryView.reloadGallery();
+        if (session != null) {
             BasePresenter basePresenter = (GalleryPresenter) this.presenter;
             AppSettings2.setModified(false);
             ((BaseEditFragment) (GalleryView) basePresenter.view).resetEditMode();
@@ -633,7 +633,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         group.multiSelectView = null;
         TreeMap cachedSelection = ObjectPool.selectionCache;
         if (cachedSelection != null && cachedSelection.size() > 0) {
-            galleryView.restoreSelection(ObjectPool.selectionCache);
+            galleryView.onFoldersLoaded(ObjectPool.selectionCache);
         }
         setPanelExpanded(true);
         MainHandler.postDelayed(new GalleryStartTask(this, 1), 100L);
@@ -654,7 +654,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     @Override
     public final void onViewStateRestored(Bundle bundle) {
         super.onViewStateRestored(bundle);
-        CollageEditor editor = collageEditor;
+        CollageEditor editor = session;
         if (editor != null) {
             galleryView.setSelectedItems(editor.getChildSources(), false);
         }
@@ -753,7 +753,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             ((BaseEditFragment) (GalleryView) basePresenter.view).hideEditGroup();
             ((BaseEditFragment) (GalleryView) basePresenter.view).showLoading(1);
             ImportTask task = new ImportTask(args, currentItem, source, 11);
-            RxObservable observable = new ObservableLoader(task).subscribeOn(IoScheduler2.IO).observeOn(MainScheduler.mainThread());
+            Observable observable = new ObservableLoader(task).subscribeOn(IoScheduler2.IO).observeOn(MainScheduler.mainThread());
             ImportCallback onSuccess = new ImportCallback(args, 0);
             ImportCallback onError = new ImportCallback(args, 1);
             SimpleAction onComplete = new SimpleAction(11);
@@ -761,5 +761,37 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             return;
         }
         Logger.d(argsTag, StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public final void onGalleryClick(View view, int kind) {
+        switch (kind) {
+            case 0:
+                if (isPickMode()) {
+                    EventHub.registry.getViewModel(UriBundleHolder.class).post(new UriBundleHolder(5));
+                }
+                closeFragment(EditGalleryFragment.class);
+                return;
+            case 1:
+                closeFragment(EditGalleryFragment.class);
+                return;
+            case 2:
+                galleryView.toggleFolderView();
+                return;
+            case 3:
+                AppUtil.openAppSettings(this.activity);
+                return;
+            default:
+                ViewUtils.setVisible(hintView, !ViewUtils.isVisible(hintView));
+        }
+    }
+
+    // a new picture replaces the old one: nothing stays selected on the canvas
+    public final void resetCanvas() {
+        ItemManager.clearSelection();
+        ItemView itemView = getItemView();
+        if (itemView != null) {
+            itemView.invalidate();
+        }
     }
 }

@@ -305,4 +305,19 @@ public abstract class EditItem extends FilterEffect {
     public int getLayerType() {
         return getType();
     }
+
+    public final android.graphics.PaintFlagsDrawFilter drawFilter = new android.graphics.PaintFlagsDrawFilter(0, android.graphics.Paint.ANTI_ALIAS_FLAG | android.graphics.Paint.FILTER_BITMAP_FLAG);
+    /** The four corners and the centre of the item, before and after its matrix. */
+    public float[] srcPoints = new float[10];
+    public float[] dstPoints = new float[10];
+    public int viewWidth;
+    public int viewHeight;
+    public float angle;
+    public double baseScale = 1.0;
+    public double prevScale = 1.0;
+    public double displayScale = 1.0;
+    public float borderWidth;
+    public boolean borderVisible;
+    public boolean flipHorizontal;
+    public boolean flipVertical;
 }

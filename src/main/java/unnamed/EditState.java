@@ -83,7 +83,7 @@ public class EditState extends EffectConfig implements Cloneable {
     public boolean templateAdjustable;
     public Object config;
     public Object filterConfig;
-    public Object filterParams;
+    public FilterParams filterParams;
     public Object renderer;
     public Object overlay;
     public Object textureParams;

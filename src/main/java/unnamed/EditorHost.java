@@ -138,4 +138,8 @@ public final class EditorHost {
         spriteLayer = null;
         brush = null;
     }
+
+    // the gallery changed the collage's pictures; the item being edited
+    public boolean imagesChanged;
+    public EditItem activeItem;
 }

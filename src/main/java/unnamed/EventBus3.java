@@ -235,4 +235,9 @@ public final class EventBus3 implements MessageBridge, Callback {
             HttpDownloader.downloads.remove(downloadId);
         }
     }
+
+    // whether the picture has edits that are not saved: steps in the history, or a reopened edit
+    public boolean hasPending() {
+        return (this.stateStack instanceof Stack && !((Stack) this.stateStack).isEmpty()) || this.pending;
+    }
 }

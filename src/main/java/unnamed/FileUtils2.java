@@ -90,11 +90,11 @@ public class FileUtils2 {
         return null;
     }
 
-    public static Object uriToString(Uri uri) {
+    public static String uriToString(Uri uri) {
         return uri == null ? null : uri.toString();
     }
 
-    public static Object normalizePath(String text) {
+    public static String normalizePath(String text) {
         if (text == null) {
             return "";
         }
@@ -283,5 +283,13 @@ public class FileUtils2 {
 
     public static Object delete(String text) {
         return text != null && new File(text).delete();
+    }
+
+    // decodes the picture stored as name in folder; null when there is none
+    public static android.graphics.Bitmap load(String folder, String name) {
+        if (folder == null || name == null) {
+            return null;
+        }
+        return android.graphics.BitmapFactory.decodeFile(new java.io.File(folder, name).getPath());
     }
 }

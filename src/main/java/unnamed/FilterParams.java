@@ -44,4 +44,9 @@ public class FilterParams {
 
     public void apply() {
     }
+
+    // readies the filter's resources for a picture of the set aspect ratio
+    public void prepare(Context context) {
+        loadResource(context);
+    }
 }

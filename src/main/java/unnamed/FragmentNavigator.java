@@ -325,4 +325,9 @@ public class FragmentNavigator {
         }
         return f;
     }
+
+    // the guide that asks for access to the pictures
+    public static StorageAccessDialog showPermissionGuide(FragmentActivity fragmentActivity) {
+        return showStorageDialog(fragmentActivity);
+    }
 }

@@ -63,4 +63,8 @@ public abstract class Observable {
             result.run();
         }
     }
+
+    public final void subscribe(Object onNext, Object onError, Object onComplete) {
+        subscribe(new CallbackObserver(onNext, onError, onComplete));
+    }
 }

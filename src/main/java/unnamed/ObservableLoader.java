@@ -1,9 +1,23 @@
 package unnamed;
 
-public class ObservableLoader {
+import java.util.concurrent.Callable;
+
+/** An Observable whose value is what its task returns (a callable, or a runnable that returns none). */
+public class ObservableLoader extends Observable {
     public Object obj;
 
     public ObservableLoader(Object obj) {
         this.obj = obj;
+    }
+
+    @Override
+    public Object compute() throws Exception {
+        if (obj instanceof Callable) {
+            return ((Callable) obj).call();
+        }
+        if (obj instanceof Runnable) {
+            ((Runnable) obj).run();
+        }
+        return null;
     }
 }

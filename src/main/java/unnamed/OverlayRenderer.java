@@ -4,23 +4,19 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 
-public class OverlayRenderer {
+public class OverlayRenderer extends CollageBackground {
     public static final String TAG = "OverlayRenderer";
     public boolean activeCrop;
     public int color;
-    public Object context;
     public Object cropView;
     public String filterName;
     public Object flags;
     public int height;
-    public Uri imageUri;
     public int index;
     public boolean keepMode;
     public int level;
     public boolean loaded;
     public Uri maskUri;
-    public int mode;
-    public Object name;
     public boolean outlineVisible;
     public android.net.Uri outputUri;
     public boolean overlay;
@@ -33,8 +29,6 @@ public class OverlayRenderer {
     public Object target;
     public Object targetItem;
     public int value;
-    public boolean visible;
-    public int width;
 
     public void draw(Canvas canvas) {
     }
@@ -60,9 +54,6 @@ public class OverlayRenderer {
     }
 
     public void releaseBitmap() {
-    }
-
-    public void loadBitmap(int value, int value2) {
     }
 
     public void drawOnBitmap(Bitmap bitmap) {

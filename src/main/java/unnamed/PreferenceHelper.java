@@ -593,4 +593,30 @@ public abstract class PreferenceHelper {
     public static String getCachePath(Activity activity) {
         return getPreferences(activity).getString("cachePath", null);
     }
+
+    public static void saveBackgroundStyle(Context context, String style, boolean flag) {
+        getPreferences(context).edit().putString((flag ? "backgroundStyle_alt" : "backgroundStyle"), style).apply();
+    }
+
+    public static void saveBackgroundColor(Context context, int color, boolean flag) {
+        getPreferences(context).edit().putInt((flag ? "backgroundColor_alt" : "backgroundColor"), color).apply();
+    }
+
+    public static void saveBlurLevel(Context context, int level, boolean flag) {
+        getPreferences(context).edit().putInt((flag ? "blurLevel_alt" : "blurLevel"), level).apply();
+    }
+
+    public static void saveBackgroundUri(Context context, Uri uri, boolean flag) {
+        getPreferences(context).edit().putString((flag ? "backgroundUri_alt" : "backgroundUri"), uri == null ? null : uri.toString()).apply();
+    }
+
+    // the collage layout chosen for a number of pictures
+    public static void saveLayoutSelection(Context context, int count, int layoutId) {
+        getPreferences(context).edit().putInt("layoutSelection_" + count, layoutId).apply();
+    }
+
+    // the mode kept for one layout, else the common one
+    public static int getModeValue(Context context, Object layout) {
+        return getPreferences(context).getInt("mode_" + layout, getModeValue(context));
+    }
 }

@@ -242,4 +242,9 @@ public abstract class PrefsStore {
     public static void setFloatPref(final Context context, final float n) {
         getPrefs(context).edit().putFloat(StringDecoder.decode("", ""), n).apply();
     }
+
+    // the folder the gallery opens at
+    public static void setLastFolder(Context context, String folder) {
+        getPrefs(context).edit().putString("lastFolder", folder).apply();
+    }
 }

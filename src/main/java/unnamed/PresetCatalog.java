@@ -141,4 +141,16 @@ public abstract class PresetCatalog {
         }
         return null;
     }
+
+    // the downloaded paper textures of the collage's background
+    public static final ArrayList paperGroups = new ArrayList();
+
+    public static PaperTemplateGroup find(int id) {
+        for (Object group : paperGroups) {
+            if (((PaperTemplateGroup) group).id == id) {
+                return (PaperTemplateGroup) group;
+            }
+        }
+        return null;
+    }
 }

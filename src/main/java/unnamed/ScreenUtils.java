@@ -23,4 +23,11 @@ public abstract class ScreenUtils {
         int i = displayMetrics.widthPixels;
         return i <= 480 ? 96 : i <= 768 ? 160 : i < 1080 ? 200 : 240;
     }
+
+    // the gallery's default kinds of picking (2: several pictures, 4: the camera)
+    public static int defaultTypes = 6;
+
+    public static boolean supportsMultiSelect(int types) {
+        return (types & 2) == 2;
+    }
 }

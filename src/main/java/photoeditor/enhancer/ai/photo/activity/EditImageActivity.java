@@ -3195,4 +3195,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final int getTopOffset() {
         return topBarView != null ? topBarView.getHeight() : 0;
     }
+
+    public final void updateMenuState(boolean hideMenu) {
+        setBottomMenuClickable(!hideMenu);
+    }
 }

@@ -637,4 +637,15 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             imageEditViewGroup.settleSpring(0.0f);
         }
     }
+
+    // the tip that asks for access to all pictures, where the panel shows one
+    public View tipView;
+    public FrameLayout bottomBar;
+    public boolean multiSelectEnabled;
+    public ImageEditViewGroup attachedGroup;
+
+    // how far the access hint sits below the panel's top: the height of the panel's grid
+    public static float getTipOffset(Context context) {
+        return getGridPanelHeight(context);
+    }
 }

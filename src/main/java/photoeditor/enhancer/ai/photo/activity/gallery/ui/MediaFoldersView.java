@@ -37,6 +37,7 @@ public class MediaFoldersView extends LinearLayout {
         folderList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
 
         emptyView = (LinearLayout)  findViewById(R.id.tl);
+        contentView = folderList;
 
         RecyclerViewHelper.attach(folderList).itemClickListener = new ActionDispatcher2(this, 22);
     }
@@ -76,4 +77,7 @@ public class MediaFoldersView extends LinearLayout {
         }
         folderAdapter.notifyDataSetChanged();
     }
+
+    // the folder list, whose margins the gallery screens set
+    public android.view.View contentView;
 }

@@ -2851,4 +2851,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         item.translate(dx, dy);
         updateSnapGuides(true, true);
     }
+
+    // the gallery panel is open over the editor: the edit frame of the items follows it
+    public boolean updateEditFrameEnabled;
 }
