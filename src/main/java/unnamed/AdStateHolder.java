@@ -46,4 +46,9 @@ public final class AdStateHolder {
     public static int interpolate(float fraction, int start, int end) {
         return Math.round(start + (end - start) * fraction);
     }
+
+    // the screen's pixels for one density-independent pixel
+    public static float toPixels(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
 }

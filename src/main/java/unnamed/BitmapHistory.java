@@ -93,4 +93,25 @@ public class BitmapHistory {
         BitmapUtils.recycle(secondary);
         secondary = null;
     }
+
+    // the picture with the edit's effects applied; whether clear() may recycle what the history holds
+    public Bitmap processed;
+    public boolean ownsBitmaps;
+
+    public void setOriginal(Bitmap bitmap) {
+        if (bitmaps.isEmpty()) {
+            push(bitmap);
+        } else if (bitmap != null) {
+            bitmaps.set(0, bitmap);
+        }
+    }
+
+    public void setProcessed(Bitmap bitmap) {
+        processed = bitmap;
+        if (bitmaps.size() > 1) {
+            replace(bitmap);
+        } else {
+            push(bitmap);
+        }
+    }
 }

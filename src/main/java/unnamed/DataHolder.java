@@ -7,4 +7,7 @@ public final class DataHolder {
 
     public DataHolder(int p0, boolean p1) {
     }
+
+    // the pack's entries by language
+    public Object entries;
 }

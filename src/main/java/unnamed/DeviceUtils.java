@@ -36,4 +36,52 @@ public final class DeviceUtils {
     public static int columnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    // the filter items of the bundled lists: one JSON object each; null when the object names no item
+    public static FilterItem2 parseItem(org.json.JSONObject json) {
+        return parseFilterItem(json, 1);
+    }
+
+    public static FilterItem2 parseCategoryItem(org.json.JSONObject json) {
+        return parseFilterItem(json, 1);
+    }
+
+    public static FilterItem2 parseFeaturedItem(org.json.JSONObject json) {
+        return parseFilterItem(json, 3);
+    }
+
+    public static FilterItem2 parseGroupItem(org.json.JSONObject json) {
+        return parseFilterItem(json, 1);
+    }
+
+    private static FilterItem2 parseFilterItem(org.json.JSONObject json, int defaultKind) {
+        if (json == null || !json.has("id")) {
+            return null;
+        }
+        FilterItem2 item = new FilterItem2();
+        item.id = json.optInt("id");
+        item.key = json.optString("key", null);
+        item.kind = json.optInt("kind", defaultKind);
+        item.groupId = json.optInt("groupId");
+        item.priority = json.optInt("priority");
+        item.url = json.optString("url", null);
+        item.code = json.optString("code", null);
+        item.setTitle(json.optString("title"));
+        item.setSubtitle(json.optString("subtitle"));
+        item.state.filterName = json.optString("filter", null);
+        return item;
+    }
+
+    // the number a pack entry's code ends with, or -1
+    public static int parseCode(Object code) {
+        if (code == null) {
+            return -1;
+        }
+        String text = code.toString().replaceAll("[^0-9]", "");
+        try {
+            return text.isEmpty() ? -1 : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
 }

@@ -320,4 +320,13 @@ public abstract class EditItem extends FilterEffect {
     public boolean borderVisible;
     public boolean flipHorizontal;
     public boolean flipVertical;
+
+    // the item's corners as they are drawn, and how it is rendered (0 with the GL kit, 1 on a canvas)
+    public float[] getCurrentPoints() {
+        return dstPoints;
+    }
+
+    public int getRenderType() {
+        return 0;
+    }
 }

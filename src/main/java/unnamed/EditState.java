@@ -363,4 +363,22 @@ public class EditState extends EffectConfig implements Cloneable {
         copy.copyFrom(this);
         return copy;
     }
+
+    // the frame the effect lays over the picture, if it has one
+    public FilterParams frame;
+
+    public boolean hasFrame() {
+        return frame != null;
+    }
+
+    // where a pack's filter item stands and where its files are
+    public int groupIndex;
+    public int itemId;
+    public String path;
+    public boolean highlighted;
+    public String basePath;
+    public String previewPath;
+    public String localPath;
+    public float scale;
+    public String placeholder;
 }

@@ -55,7 +55,7 @@ public class FeatureFlags2 {
     public static int itemCount;
     public Object lastImage;
     public static boolean locked;
-    public static boolean mode;
+    public static int mode;
     public static boolean modified;
     public static boolean multiImage;
     public static boolean multiLayer;
@@ -257,7 +257,7 @@ public class FeatureFlags2 {
         return enabled;
     }
 
-    public static boolean getMode() {
+    public static int getMode() {
         return mode;
     }
 

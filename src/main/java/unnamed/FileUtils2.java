@@ -292,4 +292,8 @@ public class FileUtils2 {
         }
         return android.graphics.BitmapFactory.decodeFile(new java.io.File(folder, name).getPath());
     }
+
+    public static String getFilePath(Uri uri) {
+        return getFilePathFromUri(uri);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class FilterCategory {
-    public java.lang.CharSequence id;
+    public int id;
     public ArrayList items;
     public java.lang.String key;
     public boolean selected;

@@ -49,4 +49,8 @@ public class FilterParams {
     public void prepare(Context context) {
         loadResource(context);
     }
+
+    public void update(Context context) {
+        loadResource(context);
+    }
 }

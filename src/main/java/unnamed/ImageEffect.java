@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class ImageEffect {
+public class ImageEffect implements Cloneable {
     public static final String TAG = "ImageEffect";
     public EditState b;
     public Object bitmapInfo;
@@ -14,7 +14,7 @@ public class ImageEffect {
     public int index;
     public Object originalBitmap;
     public EditState params;
-    public Object settings;
+    public EditState settings;
     public EditState state;
 
     public Bitmap apply(Bitmap bitmap) {
@@ -22,5 +22,10 @@ public class ImageEffect {
     }
 
     public void release() {
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }

@@ -18,7 +18,7 @@ public class ModelDownloadManager {
     public Object cacheWriter;
     public SessionData downloadHelper;
     public static String downloadRoot;
-    public Object effectItems;
+    public java.util.ArrayList effectItems = new java.util.ArrayList();
     public java.util.List filterList;
     public Handler handler = new Handler(Looper.getMainLooper());
     public AtomicBoolean isLoading;

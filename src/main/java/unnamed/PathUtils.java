@@ -12,10 +12,11 @@ public final class PathUtils {
     }
 
     public static java.lang.String joinEncodedIndex(int p0, java.lang.String p1, java.lang.String p2, java.lang.StringBuilder p3) {
-        return null;
+        return p3.append(StringDecoder.decode(p1, p2)).append(p0).toString();
     }
 
-    public static java.lang.Object joinIndex(int p0, java.lang.String p1, java.lang.StringBuilder p2) {
-        return null;
+    // the path in the builder, then the pack's name and the item's number
+    public static java.lang.String joinIndex(int p0, java.lang.String p1, java.lang.StringBuilder p2) {
+        return p2.append(p1).append(p0).toString();
     }
 }

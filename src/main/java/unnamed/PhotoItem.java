@@ -468,7 +468,7 @@ public final class PhotoItem extends BaseItem {
 
     public final synchronized void addStrokePoint(PointF point) {
         if (!this.locked) {
-            TouchPath path = this.basePath;
+            BasePath path = this.basePath;
             if (path != null && path.points.size() > 0) {
                 Matrix matrix = new Matrix(this.itemMatrix);
                 matrix.postConcat(this.viewMatrix);
@@ -1048,28 +1048,28 @@ public final class PhotoItem extends BaseItem {
             case 2:
             case 4:
             case 11:
-                this.primaryBrush.applyStyle(OutlineType.SOLID, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SOLID, this.blurRadius);
                 break;
             case 3:
-                this.primaryBrush.applyStyle(OutlineType.DASHED, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SHAPE, this.blurRadius);
                 break;
             case 5:
             case 9:
-                this.primaryBrush.applyStyle(OutlineType.GLOW, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.GLOW, this.blurRadius);
                 break;
             case 6:
-                this.primaryBrush.applyStyle(OutlineType.SOLID, this.blurRadius);
-                this.secondaryBrush.applyStyle(OutlineType.SOLID, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SOLID, this.blurRadius);
+                this.secondaryBrush.setBrushType(BrushType.SOLID, this.blurRadius);
                 break;
             case 7:
-                this.primaryBrush.applyStyle(OutlineType.SHADOW, 0.0f);
+                this.primaryBrush.setBrushType(BrushType.SHADOW, 0.0f);
                 break;
             case 8:
-                this.primaryBrush.applyStyle(OutlineType.SHADOW, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SHADOW, this.blurRadius);
                 break;
             case 10:
-                this.primaryBrush.applyStyle(OutlineType.SOLID, this.blurRadius);
-                this.secondaryBrush.applyStyle(OutlineType.SHADOW, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SOLID, this.blurRadius);
+                this.secondaryBrush.setBrushType(BrushType.SHADOW, this.blurRadius);
                 break;
             default:
                 break;
@@ -1408,11 +1408,11 @@ public final class PhotoItem extends BaseItem {
                     this.overlayDrawable = FileUtils2.createGradient(GradientDrawable.Orientation.TOP_BOTTOM, colors);
                     return;
                 }
-                this.secondaryBrush.setColor(colors[0]);
-                this.primaryBrush.setColor(colors[1]);
+                this.secondaryBrush.updateColor(colors[0]);
+                this.primaryBrush.updateColor(colors[1]);
                 return;
             }
-            this.primaryBrush.setColor(colors[0]);
+            this.primaryBrush.updateColor(colors[0]);
         }
     }
 
@@ -1442,11 +1442,11 @@ public final class PhotoItem extends BaseItem {
         }
         float width = Preconditions3.dpToPx(this.context, value / 100.0f * 25.0f + 0.5f);
         this.blurRadius = width;
-        this.primaryBrush.setOutlineWidth(width);
+        this.primaryBrush.setWidth(width);
         float secondaryWidth = this.effectMode == 10
                 ? Preconditions3.dpToPx(this.context, (value + 10) / 100.0f * 25.0f + 0.5f)
                 : width;
-        this.secondaryBrush.setOutlineWidth(secondaryWidth);
+        this.secondaryBrush.setWidth(secondaryWidth);
     }
 
     public final void updateCenter() {

@@ -222,7 +222,7 @@ public abstract class PhotoItemLoader {
             index++;
             FilterCategory category = new FilterCategory();
             String overridePath = pack.overridePath;
-            JSONObject labels = pack.labels;
+            ArrayList labels = pack.labels;
             String title = null;
             if (pack.request != null && pack.request.entries != null) {
                 ThumbnailInfo thumbnail = (ThumbnailInfo) ((HashMap) pack.request.entries).get(languageCode);
@@ -256,8 +256,8 @@ public abstract class PhotoItemLoader {
                 item.startColor = Color.parseColor(pack.colorStart);
                 item.endColor = Color.parseColor(pack.colorEnd);
                 if (labels != null) {
-                    item.setTitle(labels.optString(String.valueOf(i - 1)));
-                    item.setSubtitle(labels.optString(String.valueOf(i - 1)));
+                    item.setTitle(String.valueOf(labels.get(i - 1)));
+                    item.setSubtitle(String.valueOf(labels.get(i - 1)));
                 } else {
                     item.setTitle(pack.prefix + StringDecoder.decode("", "") + i);
                     item.setSubtitle(pack.prefix + StringDecoder.decode("", "") + i);
@@ -527,7 +527,7 @@ public abstract class PhotoItemLoader {
             index++;
 
             String overridePath = pack.overridePath;
-            JSONObject labels = pack.labels;
+            ArrayList labels = pack.labels;
             String packPath = FileUtils.getCacheDir(pack.name);
             if (ErrorState.enabled && pack.mode >= 2) {
                 pack.mode = 1;
@@ -539,8 +539,8 @@ public abstract class PhotoItemLoader {
                 item.endColor = Color.parseColor(pack.colorEnd);
 
                 if (labels != null) {
-                    item.setTitle(labels.optString(String.valueOf(i - 1)));
-                    item.setSubtitle(labels.optString(String.valueOf(i - 1)));
+                    item.setTitle(String.valueOf(labels.get(i - 1)));
+                    item.setSubtitle(String.valueOf(labels.get(i - 1)));
                 } else {
                     item.setTitle(pack.prefix + StringDecoder.decode("", "") + i);
                     item.setSubtitle(pack.prefix + StringDecoder.decode("", "") + i);

@@ -131,4 +131,12 @@ public final class StrokeStyle implements OpacityProvider, Cloneable, Parcelable
 
         DEFAULT_COLORS = new int[]{parsedColor};
     }
+
+    // the colour of the palette the outline takes, and whether the style is on
+    public int colorIndex;
+    public boolean enabled;
+
+    public final int getColorIndex() {
+        return this.colorIndex;
+    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import org.json.JSONObject;
 
-public class ToastInfo extends ConfigItem {
+public class ToastInfo extends ConfigItem implements BaseInfo {
     public String colorEnd;
     public String colorStart;
     public int count;
     public int defaultIndex;
-    public Object extraIds;
-    public Object extraSubtitles;
-    public Object extraTitles;
+    public Object[] extraIds;
+    public Object[] extraSubtitles;
+    public Object[] extraTitles;
     public boolean flagged;
     public boolean hasExtras;
     public int mode;
@@ -18,9 +18,9 @@ public class ToastInfo extends ConfigItem {
     public String overridePath;
     public Object packPath;
     public int prefix;
-    public Object request;
-    public Object scale;
-    public int types;
+    public DataHolder request;
+    public float scale;
+    public int[] types;
     public String url;
 
     public ToastInfo(JSONObject jSONObject) {

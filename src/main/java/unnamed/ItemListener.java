@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears of a photo item's changes. */
+public interface ItemListener {
+}
