@@ -1083,4 +1083,9 @@ public final class CollageEditor extends BaseImageEditor {
         refreshMatrix();
         dirty = true;
     }
+
+    // the items laid over the collage
+    public final ItemRepository getRepository() {
+        return ItemRepository.getInstance();
+    }
 }

@@ -142,4 +142,8 @@ public final class EditorHost {
     // the gallery changed the collage's pictures; the item being edited
     public boolean imagesChanged;
     public EditItem activeItem;
+
+    // the items being edited now, and all the items of the picture
+    public final java.util.ArrayList activeItems = new java.util.ArrayList();
+    public final java.util.ArrayList allItems = ItemManager.getInstance().allItems;
 }

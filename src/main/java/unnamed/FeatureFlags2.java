@@ -621,4 +621,28 @@ public class FeatureFlags2 {
             collageRatio = amount;
         }
     }
+
+    // whether a text item holds text of its own (neither empty nor the hint)
+    public static boolean containsItem(Context context, Object item) {
+        if (!(item instanceof TextStickerView)) {
+            return false;
+        }
+        String text = ((TextStickerView) item).text;
+        return !android.text.TextUtils.isEmpty(text) && !text.equals(TextStickerView.getHintText(context));
+    }
+
+    // a new text item showing the hint, added to the items and selected
+    public static TextStickerView createDefaultItem(android.app.Activity activity) {
+        TextStickerView item = new TextStickerView();
+        item.context = activity;
+        item.setText(TextStickerView.getHintText(activity));
+        ItemManager.addItem(item);
+        ItemManager.setSelected(item);
+        selectedItem = item;
+        return item;
+    }
+
+    public static void trackEvent(AnalyticsEvent event, String label) {
+        AnalyticsTracker.logEvent(AppUtils.getAppContext(), event, label);
+    }
 }

@@ -330,4 +330,9 @@ public class FragmentNavigator {
     public static StorageAccessDialog showPermissionGuide(FragmentActivity fragmentActivity) {
         return showStorageDialog(fragmentActivity);
     }
+
+    // shows the fragment of the class again in the host's content
+    public static void showFragment(FragmentActivity fragmentActivity, Class classValue) {
+        showFragment(fragmentActivity, classValue, null, false, false);
+    }
 }

@@ -77,4 +77,8 @@ public class FragmentUtils {
         }
         return f;
     }
+
+    public static boolean isFragmentAdded(FragmentManager manager, Class classValue) {
+        return manager != null && manager.findFragmentByTag(classValue.getName()) != null;
+    }
 }

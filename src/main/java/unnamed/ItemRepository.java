@@ -40,4 +40,8 @@ public final class ItemRepository {
     public final int getPhotoItemCount() {
         return photoItems.size();
     }
+
+    public final void prepare() {
+        refresh();
+    }
 }

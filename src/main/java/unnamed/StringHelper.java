@@ -179,4 +179,14 @@ public abstract class StringHelper {
         appendIntWithDecoded(n, a, b, sb);
         Logger.log(tag, sb.toString());
     }
+
+    public static String appendDecoded(String a, String b, StringBuilder sb, String suffix) {
+        sb.append(StringDecoder.decode(a, b)).append(suffix);
+        return sb.toString();
+    }
+
+    // appends the label and reports the text as the event
+    public static void appendAndTrack(StringBuilder sb, Object label, AnalyticsEvent event) {
+        FeatureFlags2.trackEvent(event, sb.append(label).toString());
+    }
 }

@@ -63,7 +63,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
     }
 
     public final void showPanel() {
-        prepareLayout();
+        updateLayoutBounds();
         int panelHeight = CoroutineUtils.getPanelHeight(context);
         View panelView = this.kpSwitchPanel;
         if (panelView != null) {
@@ -217,14 +217,14 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                 if (item != null) {
                     String hintText = TextStickerView.getHintText(presenterContext);
                     if (item.text.equals(hintText)) {
-                        Resources resources = ResultItemHolder.get(presenterContext).getResources();
+                        Resources resources = AppContexts.asAppContext(presenterContext).getResources();
                         item.setText(resources.getString(R.string.a0o));
                     }
 
                     String text = item.text;
                     if (!TextUtils.isEmpty(text)) {
                         if (item.hasStickerAttached()) {
-                            StickerData stickerData = item.stickerData;
+                            WatermarkItem stickerData = item.stickerData;
                             if (stickerData != null) {
                                 int layerId = stickerData.layerId;
                                 String prefix;
@@ -241,8 +241,8 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                                 AnalyticsEvent event = AnalyticsEvent.PRESET_SAVE;
                                 StringBuilder builder = new StringBuilder();
                                 StringHelper.appendDecoded("BGEzZRtTH24-bDVf", "u92yKz0r", builder, prefix);
-                                FeatureFlags2.trackEvent(event, builder.append(stickerData.presetName.replace(StringDecoder.decode("", ""), "")).toString());
-                                StringHelper.appendAndTrack(new StringBuilder().append(StringDecoder.decode("", "")), stickerData.stampLabel, event);
+                                FeatureFlags2.trackEvent(event, builder.append(stickerData.alias.replace(StringDecoder.decode("", ""), "")).toString());
+                                StringHelper.appendAndTrack(new StringBuilder().append(StringDecoder.decode("", "")), stickerData.tag, event);
                                 String displayText = stickerData.displayText;
                                 (new PresetRecord(displayText, System.currentTimeMillis(), item.text)).saveOrUpdate(new String[]{StringDecoder.decode("", ""), displayText});
                             }
@@ -314,7 +314,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                 bundle.putInt(modeKey, mode);
                 String sourceKey = StringDecoder.decode("", "");
                 bundle.putInt(sourceKey, 1);
-                FragmentNavigator.pushFragment(this.host, EditImageFragment.class, bundle, R.id.ej, true, false);
+                FragmentNavigator.addFragment(this.host, EditImageFragment.class, bundle, R.id.ej, true, false);
                 return;
             }
 
@@ -331,7 +331,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
     public final void onDestroyView() {
         super.onDestroyView();
         this.setHeaderVisible(true);
-        this.prepareLayout();
+        this.updateLayoutBounds();
         if (this.restoring) {
             return;
         }
@@ -389,7 +389,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
     }
 
     @Override
-    public final void onKeyboardStateChanged(int keyboardHeight, final boolean visible) {
+    public final void onKeyboardVisibilityChanged(int keyboardHeight, final boolean visible) {
         StringBuilder builder = new StringBuilder()
                 .append(StringDecoder.decode("", "")).append(visible);
         String tag = TAG9;
@@ -579,7 +579,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                 }
 
                 this.resetEditMode();
-                MessageHub.INSTANCE.with(ParcelableBundleHolder.class).observe(this, new EventDispatcher(this, 18));
+                EventBus.INSTANCE.with(ParcelableBundleHolder.class).observe(this, new EventDispatcher(this, 18));
             }
         }
     }

@@ -2028,4 +2028,26 @@ public final class TextStickerView extends BaseLayer {
             hasCharColors = false;
         }
     }
+
+    // the text screen's state of the item: its frame shows, it is being typed, laid out, on the picture
+    public boolean showSelectionBorder;
+    public boolean editing;
+    public boolean isInitialized;
+    public boolean attached;
+    // the item's look kept when its edit began
+    public Bundle extras = new Bundle();
+
+    public final boolean hasStickerAttached() {
+        return hasSticker();
+    }
+
+    // takes the state and keeps the item's look for it in extras
+    public final void setStatus(int status) {
+        setState(status);
+        saveState(status, extras);
+    }
+
+    public final void update() {
+        updateLayout(false);
+    }
 }

@@ -445,7 +445,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
     }
 
     @Override
-    public final void onPanelVisibilityChanged(int type, boolean isExpended) {
+    public final void onKeyboardVisibilityChanged(int type, boolean isExpended) {
         if (isExpended) {
             ViewUtils.setVisibleOrGone(confirmButton, false);
             ViewUtils.setVisibleOrGone(cancelButton, false);

@@ -2854,4 +2854,11 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     // the gallery panel is open over the editor: the edit frame of the items follows it
     public boolean updateEditFrameEnabled;
+
+    // which handles the selected item shows, and the text screen's hint and pinch state
+    public boolean showHandles = true;
+    public boolean showRotateHandle = true;
+    public boolean showDeleteHandle = true;
+    public boolean hintDisabled;
+    public boolean pendingPinch;
 }

@@ -1,4 +1,5 @@
-package unnamed;
+package photoeditor.enhancer.ai.photo.data.model.preset;
+
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import android.content.Context;
