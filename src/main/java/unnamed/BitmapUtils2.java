@@ -1733,4 +1733,9 @@ public final class BitmapUtils2 {
     public static Bitmap loadFitBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri, @Nullable Bitmap.Config config) {
         return decodeBitmapToFit(true, context, width, height, uri, config, Matrix.ScaleToFit.CENTER);
     }
+
+    // the picture decoded to fit width x height
+    public static Bitmap decodeScaledBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri) {
+        return loadFitBitmap(context, width, height, uri, Bitmap.Config.ARGB_8888);
+    }
 }

@@ -1147,4 +1147,7 @@ public class CropImageView extends BaseImageEditor {
         }
         return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
+
+    // the rotate and flip steps recorded for the crop screen's undo
+    public final ArrayList<Bundle> historyBundles = new ArrayList<>();
 }

@@ -51,7 +51,7 @@ import unnamed.CoroutineUtils;
 import unnamed.FeatureFlags;
 import unnamed.CropChangeEvent;
 import unnamed.BlemishEditView;
-import unnamed.ViewTreeObserver.OnGlobalLayoutListener;
+import android.view.ViewTreeObserver.OnGlobalLayoutListener;
 import unnamed.CropRectSnapshot;
 import unnamed.EventBus3;
 import unnamed.CropAnimationCallback;
@@ -112,14 +112,14 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
             final CropEditorView cropEditorView = this.cropEditorView;
             final RectF rectF = cropEditorView.imageRect;
             cropEditorView.displayMatrix.invert(cropEditorView.inverseMatrix);
-            cropEditorView.inverseMatrix.mapRect(cropEditorView.mappedCropRect, cropEditorView.cropRect);
+            cropEditorView.inverseMatrix.mapRect(cropEditorView.imageCropRect, cropEditorView.cropRect);
 
             BitmapTransform bitmapTransform;
-            if (cropEditorView.mappedCropRect.isEmpty()) {
+            if (cropEditorView.imageCropRect.isEmpty()) {
                 bitmapTransform = null;
             } else {
                 Rect rect = new Rect();
-                cropEditorView.mappedCropRect.round(rect);
+                cropEditorView.imageCropRect.round(rect);
                 float f = (float) rect.width() / rect.height();
                 float width2 = rectF.width();
                 float height2 = rectF.height();
@@ -134,7 +134,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                 if (nonNegativeTrans2 + nonNegativeTrans4 > 1.0f) {
                     nonNegativeTrans2 = 1.0f - nonNegativeTrans4;
                 }
-                String str = cropEditorView.ratioLabel;
+                String str = cropEditorView.label;
 
                 bitmapTransform = new BitmapTransform(0);
                 bitmapTransform.translateX = 0;
@@ -181,13 +181,13 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
 
         if (id == R.id.mo) {
             // Reset to the crop state the screen was opened with
-            this.cropEditorView.restoreState(this.restoreCropState, this.freeRatio, this.restoreCropState.label);
+            this.cropEditorView.applyTransform(this.restoreCropState, this.freeRatio, this.restoreCropState.label);
             RatioAdapter adapter = this.ratioAdapter;
             int position = adapter.selectedPosition = adapter.indexOf(adapter.selectedLabel = this.restoreCropState.label);
             RatioItem item = (RatioItem) adapter.items.get(position);
             String label = this.restoreCropState.label;
             onCropSizeChanged(item.width, item.height, label);
-            this.cropEditorView.isReset = true;
+            this.cropEditorView.buttonPending = true;
             RatioAdapter adapter2 = this.ratioAdapter;
             adapter2.selectedPosition = adapter2.indexOf(adapter2.selectedLabel = this.restoreCropState.label);
             adapter2.notifyDataSetChanged();
@@ -201,8 +201,8 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
     public final void onCropSizeChanged(int width, int height, String tag) {
         adjustCropToRatio(width, height);
         CropEditorView cropEditorView = this.cropEditorView;
-        cropEditorView.isReset = false;
-        cropEditorView.ratioLabel = tag;
+        cropEditorView.buttonPending = false;
+        cropEditorView.label = tag;
     }
 
     @Override
@@ -318,7 +318,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
         } else {
             // Retrieve crop state
             final BaseImageEditor cropEditor = FeatureFlags2.getCropEditor();
-            if (cropEditor != null && cropEditor.cropState != null) {
+            if (cropEditor != null && cropEditor.imageTransform != null) {
                 if (FeatureFlags2.isEditing()) {
                     CropImageView cropImageView = FeatureFlags2.getCropEditor();
                     if (cropImageView != null) {
@@ -332,8 +332,8 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                                     cropImageView.flipVertical);
                             cropImageView.historyBundles.add(bundle);
                         } else {
-                            cropImageView.touchStartX = cropImageView.getCenterX() - cropImageView.itemWidth / 2.0F;
-                            cropImageView.touchStartY = cropImageView.getCenterY() - cropImageView.itemHeight / 2.0F;
+                            cropImageView.touchStartX = cropImageView.getCenterX() - cropImageView.getDisplayWidth() / 2.0F;
+                            cropImageView.touchStartY = cropImageView.getCenterY() - cropImageView.getDisplayHeight() / 2.0F;
                             float max = Math.max(
                                     EditItem.distance(cropImageView.points[0], cropImageView.points[1], cropImageView.points[2], cropImageView.points[3]),
                                     EditItem.distance(cropImageView.points[2], cropImageView.points[3], cropImageView.points[4],
@@ -347,8 +347,8 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                     if (false) {
                         throw new CloneNotSupportedException();
                     }
-                    this.initialCropState = (BitmapTransform) cropEditor.cropState.clone();
-                    this.restoreCropState = (BitmapTransform) cropEditor.cropState.clone();
+                    this.initialCropState = (BitmapTransform) cropEditor.imageTransform.clone();
+                    this.restoreCropState = (BitmapTransform) cropEditor.imageTransform.clone();
                 } catch (CloneNotSupportedException e) {
                     Logger.log(tag, StringDecoder.decode("", "")
                             + e);
@@ -372,24 +372,24 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
 
         CropEditorView cropEditorView = this.cropEditorView;
 
-        cropEditorView.source = null;
+        cropEditorView.bitmap = null;
 
-        cropEditorView.viewRect.setEmpty();
+        cropEditorView.layoutRect.setEmpty();
 
-        cropEditorView.maxCropRect.setEmpty();
+        cropEditorView.displayArea.setEmpty();
 
         cropEditorView.displayMatrix.reset();
 
         cropEditorView.imageRect.setEmpty();
 
-        cropEditorView.displayRect.setEmpty();
+        cropEditorView.bitmapRect.setEmpty();
 
         if (cropEditorView.animatorSet != null && cropEditorView.animatorSet.isStarted()) {
             cropEditorView.animatorSet.cancel();
         }
 
-        if (cropEditorView.cropAnimator != null && cropEditorView.cropAnimator.isStarted()) {
-            cropEditorView.cropAnimator.cancel();
+        if (cropEditorView.rectAnimator != null && cropEditorView.rectAnimator.isStarted()) {
+            cropEditorView.rectAnimator.cancel();
         }
 
         if (cropEditorView.matrixAnimator != null && cropEditorView.matrixAnimator.isStarted()) {
@@ -460,27 +460,27 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
     public final void adjustCropToRatio(int i, int i2) {
         if (this.ready) {
             CropEditorView cropEditorView = this.cropEditorView;
-            PointF offset = cropEditorView.offsetPoint;
-            RectF scaledRect = cropEditorView.scaledRect;
+            PointF offset = cropEditorView.scratchPoint;
+            RectF scaledRect = cropEditorView.scratchRect;
             RectF imageRect = cropEditorView.imageRect;
             Matrix inverseMatrix = cropEditorView.inverseMatrix;
             Matrix displayMatrix = cropEditorView.displayMatrix;
-            RectF maxCropRect = cropEditorView.maxCropRect;
+            RectF maxCropRect = cropEditorView.displayArea;
             RectF cropRect = cropEditorView.cropRect;
-            Matrix tempMatrix = cropEditorView.tempMatrix;
+            Matrix tempMatrix = cropEditorView.scaleMatrix;
             if (i == 0 || i2 == -1
-                    || i * 1.0 / i2 != cropEditorView.ratioWidth * 1.0 / cropEditorView.ratioHeight) {
+                    || i * 1.0 / i2 != cropEditorView.cropWidth * 1.0 / cropEditorView.cropHeight) {
                 if (cropEditorView.matrixAnimator != null && cropEditorView.matrixAnimator.isStarted()) {
                     cropEditorView.matrixAnimator.end();
                 }
-                if (cropEditorView.cropAnimator != null && cropEditorView.cropAnimator.isStarted()) {
-                    cropEditorView.cropAnimator.end();
+                if (cropEditorView.rectAnimator != null && cropEditorView.rectAnimator.isStarted()) {
+                    cropEditorView.rectAnimator.end();
                 }
                 if (cropEditorView.animatorSet != null && cropEditorView.animatorSet.isStarted()) {
                     cropEditorView.animatorSet.end();
                 }
-                cropEditorView.ratioWidth = i;
-                cropEditorView.ratioHeight = i2;
+                cropEditorView.cropWidth = i;
+                cropEditorView.cropHeight = i2;
                 if (i != 0 && i2 != 0) {
                     float currentRatio = cropRect.width() / cropRect.height();
                     float targetRatio = (float) i / i2;
@@ -497,7 +497,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                             targetRect.right += delta;
                         }
                         if (!maxCropRect.contains(targetRect)) {
-                            float fitScale = CropEditorView.getFitScale(maxCropRect, targetRect);
+                            float fitScale = CropEditorView.computeFitScale(maxCropRect, targetRect);
                             Matrix matrix = new Matrix();
                             float inverseScale = 1.0F / fitScale;
                             matrix.postScale(inverseScale, inverseScale, targetRect.centerX(), targetRect.centerY());
@@ -506,22 +506,22 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                         Matrix startMatrix = new Matrix(displayMatrix);
                         Matrix endMatrix = new Matrix(displayMatrix);
                         displayMatrix.invert(inverseMatrix);
-                        inverseMatrix.mapRect(cropEditorView.mappedCropRect, targetRect);
-                        float scale = CropEditorView.getFitScale(imageRect, cropEditorView.mappedCropRect);
+                        inverseMatrix.mapRect(cropEditorView.imageCropRect, targetRect);
+                        float scale = CropEditorView.computeFitScale(imageRect, cropEditorView.imageCropRect);
                         endMatrix.preScale(scale, scale,
-                                cropEditorView.mappedCropRect.centerX(), cropEditorView.mappedCropRect.centerY());
+                                cropEditorView.imageCropRect.centerX(), cropEditorView.imageCropRect.centerY());
                         tempMatrix.setScale(scale, scale,
-                                cropEditorView.mappedCropRect.centerX(), cropEditorView.mappedCropRect.centerY());
+                                cropEditorView.imageCropRect.centerX(), cropEditorView.imageCropRect.centerY());
                         tempMatrix.mapRect(scaledRect, imageRect);
-                        CropEditorView.computeOffset(scaledRect, cropEditorView.mappedCropRect, offset);
+                        CropEditorView.computeOffset(scaledRect, cropEditorView.imageCropRect, offset);
                         endMatrix.preTranslate(offset.x, offset.y);
                         tempMatrix.setRectToRect(targetRect, maxCropRect, Matrix.ScaleToFit.CENTER);
                         endMatrix.postConcat(tempMatrix);
                         tempMatrix.mapRect(targetRect);
-                        cropEditorView.isAnimating = true;
-                        cropEditorView.animateCropRect(new RectF(cropRect), targetRect);
-                        cropEditorView.animateMatrix(startMatrix, endMatrix, false);
-                        cropEditorView.prepareAnimatorSet(cropEditorView.cropAnimator, cropEditorView.matrixAnimator,
+                        cropEditorView.hasPendingUpdate = true;
+                        cropEditorView.animateRect(new RectF(cropRect), targetRect);
+                        cropEditorView.startMatrixAnimation(startMatrix, endMatrix, false);
+                        cropEditorView.prepareAnimatorSet(cropEditorView.rectAnimator, cropEditorView.matrixAnimator,
                                 new CropAnimationCallback(cropEditorView, 0));
                         cropEditorView.animatorSet.start();
                     }
@@ -601,7 +601,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
         } else {
             CropImageView cropImageView = FeatureFlags2.getCropEditor();
             if (cropImageView != null && cropState != null) {
-                cropImageView.cropState = cropState;
+                cropImageView.imageTransform = cropState;
                 if (!cropState.equals(initialCropState)) {
                     cropImageView.loadFailed = true;
                     FeatureFlags2.setEdited(true);

@@ -105,6 +105,7 @@ public class CropEditorView extends View {
 	@Override
 	public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
 		super.onLayout(changed, left, top, right, bottom);
+		this.touchArea.set(0, 0, right - left, bottom - top);
 		if (this.displayArea.isEmpty()) {
 			this.layoutRect.set(left, top, right, bottom);
 			int inset = this.insetPx;
@@ -154,6 +155,8 @@ public class CropEditorView extends View {
 		this.matrixUpdateListener = new MatrixUpdateListener(this, 1);
 		this.rectUpdateListener = new RectUpdateListener(this, 2);
 		this.touchHelper = new TouchHelper(this);
+		this.touchState = new StateHolder(this);
+		this.gestureHelper = new GestureHelper(context);
 		this.bitmapPaint = new Paint(7);
 		this.bgPaint = new Paint(3);
 		this.gridPaint = new Paint(3);
@@ -167,6 +170,7 @@ public class CropEditorView extends View {
 		this.insetPx = Preconditions3.dpToPx(context, 20.0F);
 		this.cornerSizePx = Preconditions3.dpToPx(context, 25.0F);
 		this.panelOffsetPx = Preconditions3.dpToPx(context, 40.0F);
+		this.minHandleSize = this.cornerSizePx * 2;
 	}
 	
 	static {
@@ -262,8 +266,8 @@ public class CropEditorView extends View {
 	public final void hideApplyButton() {
 		this.buttonPending = false;
 		CropImageActivity cropActivity = this.activity;
-		if (ViewUtils.isViewVisible(cropActivity.applyButton)) {
-			ViewUtils.setVisibleOrGone(cropActivity.applyButton, false);
+		if (ViewUtils.isViewVisible(cropActivity.resetView)) {
+			ViewUtils.setVisibleOrGone(cropActivity.resetView, false);
 		}
 		
 	}
@@ -271,13 +275,13 @@ public class CropEditorView extends View {
 	public final void showApplyButton() {
 		CropImageActivity cropActivity = this.activity;
 		if (cropActivity != null && !this.buttonPending) {
-			if (cropActivity.applyButton != null) {
-				ViewUtils.setVisibleOrGone(cropActivity.applyButton, true);
-				ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) cropActivity.applyButton.getLayoutParams();
+			if (cropActivity.resetView != null) {
+				ViewUtils.setVisibleOrGone(cropActivity.resetView, true);
+				ViewGroup.MarginLayoutParams params = (ConstraintLayout.LayoutParams) cropActivity.resetView.getLayoutParams();
 				int cropBottom = (int) this.cropRect.bottom;
 				int offset = Preconditions3.dpToPx(cropActivity, 40.0F);
 				params.topMargin = cropBottom - offset;
-				cropActivity.applyButton.setLayoutParams(params);
+				cropActivity.resetView.setLayoutParams(params);
 			}
 		}
 		
@@ -509,12 +513,12 @@ public class CropEditorView extends View {
 				break;
 			case ALL:
 				this.cancelAnimation();
-				StateHolder.onCropTouch(this.touchState, event);
+				StateHolder.handleTouch(this.touchState, event);
 				this.touchHelper.handleTouch(event);
 				this.gestureHelper.handleTouch(event);
 				break;
 			case CROP:
-				StateHolder.onCropTouch(this.touchState, event);
+				StateHolder.handleTouch(this.touchState, event);
 				break;
 			case GESTURE:
 				this.gestureHelper.handleTouch(event);
@@ -527,5 +531,14 @@ public class CropEditorView extends View {
 		}
 		
 		return true;
+	}
+
+	// the smallest crop, in the picture's pixels and on the screen
+	public float minCropSize = 1.0F;
+	public int minHandleSize;
+
+	// the frame moves under a finger: the apply button waits until it settles
+	public final void notifyCropChanged() {
+		this.hideApplyButton();
 	}
 }
