@@ -1189,4 +1189,8 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void onAnimationSkipped() {
     }
+
+    public void showProgress() {
+        loading = true;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
  * The observer of an {@link Observable}: hands the value to its consumer, an error to its error
  * consumer, and runs its completion action.
  */
-public final class CallbackObserver {
+public class CallbackObserver {
     public final Object onNext;
     public final Object onError;
     public final Object onComplete;

@@ -335,4 +335,9 @@ public class FragmentNavigator {
     public static void showFragment(FragmentActivity fragmentActivity, Class classValue) {
         showFragment(fragmentActivity, classValue, null, false, false);
     }
+
+    // closes the screen of the class
+    public static void navigate(FragmentActivity fragmentActivity, Class classValue) {
+        removeFragment(fragmentActivity, classValue);
+    }
 }

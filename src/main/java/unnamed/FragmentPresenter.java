@@ -1,4 +1,5 @@
 package unnamed;
 
-public class FragmentPresenter {
+/** The presenter of a simple panel fragment. */
+public class FragmentPresenter extends BasePresenter {
 }

@@ -36,8 +36,8 @@ public class MediaPickerFragment extends BaseSimpleFragment<MediaPickerView, Med
     public RecyclerViewEmptySupport gridList;
     public ItemAdapter itemAdapter;
     public TextEditFragment toggleListener;
-    public List defaultItems;
-    public List loadedItems;
+    public ArrayList defaultItems;
+    public ArrayList loadedItems;
 
     @Override
     public final int getLayoutId() {

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResultSubscriber {
+/** An observer of a background task: its value, error and completion handlers, as CallbackObserver hands them on. */
+public final class ResultSubscriber extends CallbackObserver {
 
     public ResultSubscriber() {
+        super(null, null, null);
     }
 
-    public ResultSubscriber(unnamed.StepCallback p0, unnamed.StepCallback p1, unnamed.Clock2 p2) {
+    public ResultSubscriber(Object onNext, Object onError, Object onComplete) {
+        super(onNext, onError, onComplete);
     }
 }

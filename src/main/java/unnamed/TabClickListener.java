@@ -1,13 +1,25 @@
 package unnamed;
 
-public final class TabClickListener {
+import android.view.View;
+
+/** A tab of a panel clicked: handed to the panel's own click handling. */
+public final class TabClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
 
     public TabClickListener() {
+        this(null, 0);
     }
 
-    public TabClickListener(unnamed.MediaPickerFragment p0, int p1) {
+    public TabClickListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
-    public TabClickListener(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment p0, int p1) {
+    @Override
+    public final void onClick(View view) {
+        if (target instanceof View.OnClickListener) {
+            ((View.OnClickListener) target).onClick(view);
+        }
     }
 }

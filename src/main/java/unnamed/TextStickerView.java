@@ -2050,4 +2050,8 @@ public final class TextStickerView extends BaseLayer {
     public final void update() {
         updateLayout(false);
     }
+
+    // the preset the item was styled with, and whether its look waits to be drawn again
+    public String sourceId;
+    public boolean refreshPending;
 }

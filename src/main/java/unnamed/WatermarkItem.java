@@ -256,4 +256,7 @@ public final class WatermarkItem implements Parcelable {
 
     public WatermarkItem() {
     }
+
+    // the key that names the preset in the lists and the recent presets
+    public String mediaKey;
 }

@@ -44,4 +44,20 @@ public final class PresetRecord {
             return false;
         }
     }
+
+    // the records kept, newest first
+    public static java.util.List<PresetRecord> findAll(Context context) {
+        java.util.ArrayList<PresetRecord> records = new java.util.ArrayList<>();
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        for (Object value : prefs.getAll().values()) {
+            try {
+                JSONObject json = new JSONObject(String.valueOf(value));
+                records.add(new PresetRecord(json.optString("key", null), json.optLong("time"), json.optString("text", null)));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        java.util.Collections.sort(records, (a, b) -> Long.compare(b.time, a.time));
+        return records;
+    }
 }
