@@ -20,10 +20,10 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
     public boolean hasChanged;
 
     @Override
-    public final void onStickerResult(int result, String state) {
+    public final void onResult(int result, String state) {
         LogFormatter.logValue("OG4DaSppBWgKYSZlKyAUdTp0BW0ddCdjX2UBLHhyKXMibDEgeSA=", "4sXLyUma", new StringBuilder(), result, TAG20);
-        ((BaseEditFragment) stickerView).onEditStarted();
-        stickerView.getClass();
+        ((BaseEditFragment) view).onEditStarted();
+        view.getClass();
 
         // A result of 0 is treated as success and navigates to the sticker fragment; any other
         // value rolls the sticker state back and shows a message.
@@ -31,9 +31,9 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
             hasChanged = true;
             String stringDecodeValue = FeatureFlags2.defaultKey;
             EditorHost.getInstance().hasStickerUpdate = true;
-            ((BaseEditFragment) stickerView).navigateTo(CustomStickerFragment.class);
+            ((BaseEditFragment) view).navigateTo(CustomStickerFragment.class);
         } else {
-            ((CustomStickerFragment) stickerView).applyStickerState(false);
+            ((CustomStickerFragment) view).applyStickerState(false);
             AppUtil.runOnMainThread(AppUtil.getStringRes(R.string.xg));
         }
     }
@@ -42,7 +42,7 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
     public final void setEditingEnabled(boolean enabled) {
         // Only the enabled case does anything; passing false leaves the views untouched.
         if (enabled) {
-            FragmentCustomStickerLayoutBinding binding = ((CustomStickerFragment) stickerView).binding;
+            FragmentCustomStickerLayoutBinding binding = ((CustomStickerFragment) view).binding;
             if (binding != null) {
                 IndicatorSeekBar opacityBar = binding.seekbarOpacity;
                 if (opacityBar != null) {
@@ -51,9 +51,9 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
                     opacityBar.setEnabled(false);
                 }
             }
-            ((BaseEditFragment) stickerView).hideEditGroup();
-            ((BaseEditFragment) stickerView).hideDoodleView();
-            stickerView.getClass();
+            ((BaseEditFragment) view).hideEditGroup();
+            ((BaseEditFragment) view).hideDoodleView();
+            view.getClass();
         }
     }
 
@@ -74,7 +74,7 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
 
         super.handleIntent(intent, bundle, action);
         FeatureFlags2.setFlagState(false);
-        ((BaseEditFragment) stickerView).setHeaderVisible(false);
+        ((BaseEditFragment) view).setHeaderVisible(false);
         // The image matrix is refreshed only outside compact mode.
         if (!ErrorState.isCompact()) {
             BaseImageEditor ime = FeatureFlags2.getCurrentImageEditor();
@@ -102,7 +102,7 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
             return false;
         }
 
-        ItemView itemView = ((BaseEditFragment) stickerView).getItemView();
+        ItemView itemView = ((BaseEditFragment) view).getItemView();
         if (itemView != null) {
             // Unlocks pinching, which onHide locks again.
             itemView.pinchLocked = false;
@@ -110,8 +110,8 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
 
         // 恢复工具栏可见性和可用性
         FeatureFlags2.setFlagState(true);
-        ((BaseEditFragment) stickerView).setHeaderVisible(true);
-        ((BaseEditFragment) stickerView).refreshDoodleVisibility();
+        ((BaseEditFragment) view).setHeaderVisible(true);
+        ((BaseEditFragment) view).refreshDoodleVisibility();
 
         // The editor is read before the crop mode change below so that its touch state can be
         // reset at the end.
@@ -129,7 +129,7 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
             }
             eventBus.pendingItems.clear();
 
-            ((BaseEditFragment) stickerView).setToolbarLocked(true);
+            ((BaseEditFragment) view).setToolbarLocked(true);
             Rect cropRect = ViewUtils.getCanvasRect(context);
             // Compact mode uses crop mode 2, otherwise 7; only mode 7 supplies a pinch distance
             // below.
@@ -156,10 +156,10 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
             event.payload = state;
             event.type = 9;
             EventBus2.getDefault().post(event);
-            ((BaseEditFragment) stickerView).onEditCanceled();
-            ((BaseEditFragment) stickerView).setEditGroupMode(1);
+            ((BaseEditFragment) view).onEditCanceled();
+            ((BaseEditFragment) view).setEditGroupMode(1);
         } else {
-            ((BaseEditFragment) stickerView).setEditGroupMode(1);
+            ((BaseEditFragment) view).setEditGroupMode(1);
         }
 
         if (currentEditor != null) {
@@ -178,13 +178,13 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
         // Logs even when there is no session, then returns before touching any views.
         if (session == null) return;
 
-        ItemView itemView = ((BaseEditFragment) stickerView).getItemView();
+        ItemView itemView = ((BaseEditFragment) view).getItemView();
         if (itemView != null) {
             itemView.pinchLocked = true;
         }
 
-        ((BaseEditFragment) stickerView).hideDoodleView();
-        ((BaseEditFragment) stickerView).setItemFlag(false);
-        ((BaseEditFragment) stickerView).resetEditMode();
+        ((BaseEditFragment) view).hideDoodleView();
+        ((BaseEditFragment) view).setItemFlag(false);
+        ((BaseEditFragment) view).resetEditMode();
     }
 }

@@ -146,4 +146,7 @@ public final class EditorHost {
     // the items being edited now, and all the items of the picture
     public final java.util.ArrayList activeItems = new java.util.ArrayList();
     public final java.util.ArrayList allItems = ItemManager.getInstance().allItems;
+
+    // a custom sticker was made and waits to be added
+    public boolean hasStickerUpdate;
 }

@@ -632,4 +632,33 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
         this.asyncTask.execute(this.executor, new Void[0]);
     }
+
+    // the hooks of the tool screens' presenters: the screen's intent and states once it is created,
+    // its names for the log and the analytics, editing switched on or off, the screen hidden
+    public void handleIntent(android.content.Intent intent, Bundle savedState, Bundle args) {
+    }
+
+    @Override
+    public void onCreateContent(android.content.Intent intent, Bundle savedState, Bundle args) {
+        super.onCreateContent(intent, savedState, args);
+        handleIntent(intent, savedState, args);
+    }
+
+    public String getTagName() {
+        return getLogTag();
+    }
+
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    public String getAnalyticsName() {
+        return getScreenName();
+    }
+
+    public void setEditingEnabled(boolean enabled) {
+    }
+
+    public void onHide() {
+    }
 }

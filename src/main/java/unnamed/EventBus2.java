@@ -285,4 +285,10 @@ public final class EventBus2 {
     /** No ads are shown in this build. */
     public static void showInterstitial(Context context) {
     }
+
+    // hands the event to the app's bus, on the channel of its class
+    @SuppressWarnings("unchecked")
+    public void post(Object event) {
+        EventBus.INSTANCE.with((Class<Object>) event.getClass()).post(event);
+    }
 }

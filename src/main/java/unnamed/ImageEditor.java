@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class ImageEditor {
     public BitmapHistory bitmapHistory;
     public boolean cropLocked;
-    public boolean cropMode;
+    public int cropMode;
     public Object cropName;
     public Object cropOptions;
     public Object currentEffect;
@@ -14,7 +14,7 @@ public class ImageEditor {
     public boolean maskEnabled;
     public int mode;
     public boolean needsRedraw;
-    public Object pinchDistance;
+    public float pinchDistance;
     public boolean pressedHandle;
     public ArrayList redoBundles;
     public android.net.Uri sourceUri;

@@ -2861,4 +2861,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public boolean showDeleteHandle = true;
     public boolean hintDisabled;
     public boolean pendingPinch;
+
+    // pinching the picture is off while a sticker screen shows
+    public boolean pinchLocked;
 }
