@@ -4,9 +4,14 @@ import android.content.Context;
 
 import cn.dreamtobe.kpswitch.util.KeyboardUtil;
 
-/** The height the panels under a text box take: the soft keyboard's last height. */
+/** The text panels' height (the soft keyboard's last height), and the check of a coroutine step's result. */
 public final class CoroutineUtils {
     public static int getPanelHeight(Context context) {
         return KeyboardUtil.getValidPanelHeight(context);
+    }
+
+    // a coroutine's step result: throws what failed
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

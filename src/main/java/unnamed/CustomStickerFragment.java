@@ -118,11 +118,11 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
         Preconditions3.checkNotNullParameter(storeOwner, "store");
         Preconditions3.checkNotNullParameter(factory, "factory");
         Preconditions3.checkNotNullParameter(defaultLocal, "defaultCreationExtras");
-        ViewModelProvider provider = new ViewModelProvider(storeOwner, factory, defaultLocal);
+        ViewModelProvider provider = new ViewModelProvider(storeOwner, factory);
         ClassInfo modelClass = ClassRefs.of(SaveImageTask.class);
         String className = modelClass.getCanonicalName();
         if (className != null) {
-            viewModel = (SaveImageTask) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+            viewModel = (SaveImageTask) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), SaveImageTask.class);
             released = false;
 
             EventBus2.register(this);
@@ -248,7 +248,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                     binding != null ? binding.btnStickerReplace : null
             };
 
-            List list = CollectionHelper.listOf(menuArray);
+            List list = java.util.Arrays.asList(menuArray);
             menuViews.addAll(list);
 
             int itemCount = FeatureFlags2.getItemCount();
@@ -261,8 +261,8 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
             CoroutineScope ls = EditorUtils.getLifecycleScope(lifecycleOwner);
             CoroutineBuilders.launch(ls, null, new StickerObserverTask(this, null), 3);
 
-            ViewModelRegistry registry = EventBus.instance;
-            Sink sink = registry.getViewModel(UriBundleHolder.class);
+            EventBus registry = EventBus.instance;
+            EventChannel sink = registry.getViewModel(UriBundleHolder.class);
             StickerObserver observer = new StickerObserver(this, 0);
             LiveDataObserver2 liveDataObserver = new LiveDataObserver2(observer, 4);
             sink.observe(this, liveDataObserver);
@@ -394,7 +394,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         if (task != null) {
                             CoroutineScope scope = AssetUtils.getViewModelScope(task);
                             CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                            CoroutineBuilders.launch(scope, CoroutineDispatchers.io, new ClearTask(task, null), 2);
+                            CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new ClearTask(task, null), 2);
                         }
 
                         ArrayList items = EditorHost.getInstance().items;
@@ -515,7 +515,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         if (task != null) {
                             CoroutineScope scope = AssetUtils.getViewModelScope(task);
                             CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                            CoroutineBuilders.launch(scope, CoroutineDispatchers.io, new StaleItemCleanup(task, null), 2);
+                            CoroutineBuilders.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new StaleItemCleanup(task, null), 2);
                         }
                         break;
                     }
@@ -562,7 +562,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode("", ""), CustomStickerFragment.TAG);
                         if (this.itemView != null) {
-                            Handler handler = this.itemView.mainHandler;
+                            Handler handler = this.itemView.mainHandler.handler;
                             if (handler != null) {
                                 handler.removeCallbacksAndMessages((Object)null);
                             }
@@ -576,7 +576,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode("", ""), CustomStickerFragment.TAG);
                         if (this.itemView != null) {
-                            Handler handler = this.itemView.mainHandler;
+                            Handler handler = this.itemView.mainHandler.handler;
                             if (handler != null) {
                                 handler.removeCallbacksAndMessages((Object)null);
                             }
@@ -588,7 +588,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                     case R.id.k8: {
                         AnalyticsTracker.track(this.context, AnalyticsEvent.CUSTOM_STICKER, StringDecoder.decode("", ""));
                         if (this.itemView != null) {
-                            Handler handler = this.itemView.mainHandler;
+                            Handler handler = this.itemView.mainHandler.handler;
                             if (handler != null) {
                                 handler.removeCallbacksAndMessages((Object)null);
                             }
@@ -602,7 +602,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         Bundle bundle = new Bundle();
                         bundle.putString(StringDecoder.decode("", ""), CustomStickerFragment.TAG);
                         if (this.itemView != null) {
-                            Handler handler = this.itemView.mainHandler;
+                            Handler handler = this.itemView.mainHandler.handler;
                             if (handler != null) {
                                 handler.removeCallbacksAndMessages((Object)null);
                             }
@@ -616,7 +616,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         if (this.itemView != null) {
                             it.prepareEdit();
                             it.changed = true;
-                            this.itemView.ignoreTouch = true;
+                            this.itemView.touchDisabled = true;
                         }
 
                         if (this.savedArgs == null) {
@@ -629,10 +629,10 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                         bundle.putParcelable(StringDecoder.decode("", ""), it.sourceInfo);
                         bundle.putString(StringDecoder.decode("", ""), CustomStickerFragment.TAG);
                         bundle.putInt(StringDecoder.decode("", ""), 32);
-                        this.editGroup.locked = true;
+                        this.editGroup.swipeLocked = true;
 
                         if (this.itemView != null) {
-                            Handler handler = this.itemView.mainHandler;
+                            Handler handler = this.itemView.mainHandler.handler;
                             if (handler != null) {
                                 handler.removeCallbacksAndMessages((Object)null);
                             }

@@ -81,7 +81,7 @@ public class EditState extends EffectConfig implements Cloneable {
     public boolean mirrored;
     public boolean isGaEffect;
     public boolean templateAdjustable;
-    public Object config;
+    public LightEffect config;
     public Object filterConfig;
     public FilterParams filterParams;
     public Object renderer;

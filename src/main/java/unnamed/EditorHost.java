@@ -149,4 +149,7 @@ public final class EditorHost {
 
     // a custom sticker was made and waits to be added
     public boolean hasStickerUpdate;
+
+    // the stickers changed and wait to be saved
+    public boolean hasPendingChanges;
 }

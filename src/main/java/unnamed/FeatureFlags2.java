@@ -375,11 +375,11 @@ public class FeatureFlags2 {
         return sourcePath;
     }
 
-    public Object initialize() {
+    public static Object initialize() {
         return null;
     }
 
-    public Object restoreSelection() {
+    public static Object restoreSelection() {
         return null;
     }
 

@@ -62,7 +62,7 @@ public class MathUtils2 {
         return amount + (amount2 - amount) * (amount3 / amount4);
     }
 
-    public static Object computeScale(float amount, float amount2, float amount3, float amount4) {
+    public static float computeScale(float amount, float amount2, float amount3, float amount4) {
         return Math.min(amount3 / amount, amount4 / amount2);
     }
 

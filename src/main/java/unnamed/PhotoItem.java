@@ -1589,4 +1589,7 @@ public final class PhotoItem extends BaseItem {
             }
         }
     }
+
+    // marked for removal when the custom sticker screen applies
+    public boolean pendingDelete;
 }

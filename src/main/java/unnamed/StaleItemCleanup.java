@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StaleItemCleanup extends SuspendLambda implements Function2 {
-    public final SessionHolder sessionHolder;
+public final class StaleItemCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SaveImageTask sessionHolder;
     public int state;
 
-    public StaleItemCleanup(SessionHolder sessionHolder, Continuation continuation) {
+    public StaleItemCleanup(SaveImageTask sessionHolder, Continuation continuation) {
         super(2, continuation);
         this.sessionHolder = sessionHolder;
     }
@@ -39,12 +39,12 @@ public final class StaleItemCleanup extends SuspendLambda implements Function2 {
         int i = this.state;
         if (i != 0) {
             if (i == 1) {
-                CoroutineUtils2.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
-        CoroutineUtils2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = AppSettings2.TAG;
         for (int size = AppSettings.getInstance().photos.size() - 1; -1 < size; size--) {
             PhotoItem photoItem = (PhotoItem) AppSettings.getInstance().photos.get(size);
