@@ -807,4 +807,9 @@ public abstract class ViewUtils {
     public static int getBottomInset(Context context) {
         return getNavigationBarHeight(context);
     }
+
+    // the label in the app's bold font
+    public static void setFont(android.content.Context context, android.widget.TextView view) {
+        applyFontStyle(context, view, true);
+    }
 }

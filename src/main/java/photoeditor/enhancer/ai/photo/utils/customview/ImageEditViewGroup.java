@@ -653,11 +653,11 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
                             // The navigation bar padding replaces one item slot in the row count.
                             itemCount--;
                         }
-                        double itemHeight = GalleryMultiSelectGroupView.getItemHeight(getContext());
+                        double itemHeight = GalleryMultiSelectGroupView.getItemSize(getContext());
                         // Rows are rounded up. For example, 9 items make 3 rows, giving 3 ×
                         // itemHeight plus the padding.
                         int staticHeight = (int) (Math.ceil(itemCount / 4.0f) * itemHeight + itemSpace);
-                        int minHeight = GalleryMultiSelectGroupView.getMinListHeight(getContext());
+                        int minHeight = GalleryMultiSelectGroupView.getGridPanelHeight(getContext());
                         FrameLayout.LayoutParams framelayoutParams = (FrameLayout.LayoutParams) this.primaryList.getLayoutParams();
                         ViewGroup.LayoutParams lp = this.secondaryList.getLayoutParams();
                         if (!DeviceUtils2.isTablet(getContext()) && this.primaryList.getParent() != null) {
@@ -831,7 +831,7 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
             GalleryMultiSelectGroupView groupView = (GalleryMultiSelectGroupView) findViewById(R.id.multi_select_group_view);
             this.multiSelectView = groupView;
             if (groupView != null) {
-                groupView.listener = new ActionDispatcher2(this, 16);
+                groupView.imageEditHolder = new ActionDispatcher2(this, 16);
             }
         }
         int height = this.measuredHeight;
@@ -924,5 +924,14 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
         if (!this.touchInChild && (!isSpringOffset() || this.touchOnHeader)) {
             super.requestDisallowInterceptTouchEvent(true);
         }
+    }
+
+    // whether the drawer is pulled out; state 2 closes it, any other opens it
+    public final boolean isShowing() {
+        return isSpringOffset();
+    }
+
+    public final void setPanelState(int state) {
+        spring.setEndValue(state == 2 ? 0.0 : computeDrawerOffset());
     }
 }

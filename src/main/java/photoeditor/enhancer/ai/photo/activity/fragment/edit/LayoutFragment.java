@@ -14,18 +14,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import photoeditor.enhancer.ai.photo.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BasePresenter;
 import unnamed.ClickCallback;
 import unnamed.DensityUtils;
-import unnamed.EditorManager;
+import unnamed.EditorHost;
 import unnamed.FragmentNavigator;
 import unnamed.LayoutPresenter;
 import unnamed.LayoutView;
 import unnamed.PanelListener;
 import unnamed.ProjectManager;
+import unnamed.RatioClickListener;
 import unnamed.RecyclerHelper;
 import unnamed.ScrollRunnable;
 import unnamed.SpaceItemDecoration;
@@ -35,6 +38,8 @@ import unnamed.TemplateHelper;
 import unnamed.TemplateItem;
 import unnamed.TemplateRepository;
 import unnamed.ViewUtils;
+
+import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 
 /**
  * LayoutFragment handles layout/template selection and ratio settings.
@@ -56,6 +61,11 @@ public class LayoutFragment extends BaseMvpFragment<LayoutView, LayoutPresenter>
 
     public LinearLayoutManager layoutManager;
     public TemplateAdapter templateAdapter;
+    // the editor's views that the layout panel hides and shows again
+    public View topBar;
+    public View doodleView;
+    public View bottomBar;
+    public ImageEditViewGroup editPanel;
 
     /**
      * Refreshes the template list based on the current project type.
@@ -141,7 +151,7 @@ public class LayoutFragment extends BaseMvpFragment<LayoutView, LayoutPresenter>
         if (visible) {
             ViewUtils.setVisibility(View.VISIBLE, topBar);
             String tag = ProjectManager.TAG;
-            ViewUtils.setVisible(doodleView, EditorManager.getInstance().activeItem != null);
+            ViewUtils.setVisible(doodleView, EditorHost.getInstance().activeItem != null);
             ViewUtils.setVisibility(View.VISIBLE, bottomBar);
             showToolbar();
             
@@ -157,6 +167,12 @@ public class LayoutFragment extends BaseMvpFragment<LayoutView, LayoutPresenter>
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (activity != null) {
+            topBar = activity.findViewById(R.id.en);
+            doodleView = activity.findViewById(R.id.pm);
+            bottomBar = activity.findViewById(R.id.qo);
+            editPanel = (ImageEditViewGroup) activity.findViewById(R.id.qc);
+        }
         
         if (!isPageReady()) {
             if (activity != null) FragmentNavigator.navigateTo(activity, CollageFragment.class);
