@@ -1150,4 +1150,19 @@ public class CropImageView extends BaseImageEditor {
 
     // the rotate and flip steps recorded for the crop screen's undo
     public final ArrayList<Bundle> historyBundles = new ArrayList<>();
+
+    // scales, turns or moves the cell's picture about a point of the view
+    public final void scaleAround(float factor, float px, float py) {
+        matrix.postScale(factor, factor, px, py);
+        updatePoints();
+    }
+
+    public final void rotateAround(float degrees, float px, float py) {
+        matrix.postRotate(degrees, px, py);
+        updatePoints();
+    }
+
+    public final void translateBy(float dx, float dy) {
+        panBy(dx, dy);
+    }
 }

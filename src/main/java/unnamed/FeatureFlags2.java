@@ -265,8 +265,8 @@ public class FeatureFlags2 {
         return 0f;
     }
 
-    public static Object getOffsetYFor(Context context) {
-        return null;
+    public static float getOffsetYFor(Context context) {
+        return 0f;
     }
 
     public static ArrayList getCropImages() {

@@ -57,6 +57,30 @@ public final class ItemPath {
         }
         cropPath.close();
         segments = cropPath.segments;
+        PointF first = points.get(0);
+        anchor.point.set(first.x * width / 100f, first.y * height / 100f);
         return cropPath;
+    }
+
+    // the cell's first corner on its frame, which the collage's snapping keeps in place
+    public static final class Pole {
+        public final PointF point = new PointF();
+    }
+
+    public final Pole anchor = new Pole();
+    // the corners a drag of the collage's borders gives the cell
+    public final ArrayList<PointF> savedPoints = new ArrayList<>();
+
+    // a cell that is no four-cornered box does not follow the borders
+    public final boolean isFixed() {
+        return points.size() != 4;
+    }
+
+    public final ArrayList<PointF> copyPoints() {
+        ArrayList<PointF> copy = new ArrayList<>(points.size());
+        for (PointF p : points) {
+            copy.add(new PointF(p.x, p.y));
+        }
+        return copy;
     }
 }
