@@ -37,4 +37,12 @@ public final class Analytics3 {
     public static void showMessage(Context context, String message) {
         showToast(context, message);
     }
+
+    public static void logAction(Context context, String action) {
+        Analytics.logEvent(context, action);
+    }
+
+    public static void logScreenView(Context context, String screen) {
+        Analytics.logEvent(context, screen);
+    }
 }

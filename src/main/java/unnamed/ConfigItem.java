@@ -85,4 +85,7 @@ public abstract class ConfigItem {
 
     // the key the item is unlocked under
     public String key;
+
+    // the item's number in its list; -1 marks an entry that is no item
+    public int id;
 }

@@ -90,7 +90,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public final void onEvent(String str) {
+    public final void onMessage(String str) {
         notifyItemChangedByKey(str);
     }
 
@@ -130,7 +130,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public final void onFileUpdated(String str) {
+    public final void onStateKeyChanged(String str) {
         notifyItemChangedByKey(str);
     }
 
@@ -277,7 +277,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
             BillingManager.getInstance().getClass();
             ItemAdapter itemAdapter = this.mAdapter;
             if (itemAdapter != null) {
-                MediaListFragment mediaListFragment = itemAdapter.fragment;
+                MediaListFragment mediaListFragment = (MediaListFragment) itemAdapter.fragment;
                 itemAdapter.offset = mediaListFragment.getDefaultSelection();
                 itemAdapter.notifyDataSetChanged();
             }
@@ -298,7 +298,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
         if (this.host instanceof ShopActivity) {
             return;
         }
-        FileUtils2.showResult(getView(), toolbarState);
+        FileUtils2.applyState(getView(), toolbarState);
     }
 
     @Override
@@ -322,7 +322,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
         if (this.items != null && this.mAdapter != null && str != null && str.equals(StringDecoder.decode("", ""))) {
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str);
             ItemAdapter itemAdapter = this.mAdapter;
-            MediaListFragment mediaListFragment = itemAdapter.fragment;
+            MediaListFragment mediaListFragment = (MediaListFragment) itemAdapter.fragment;
             itemAdapter.offset = mediaListFragment.getDefaultSelection();
             itemAdapter.notifyDataSetChanged();
             if (!FragmentUtils.hasFragment(this.host, HomeFragment.class)) {
@@ -377,7 +377,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public void q0(int i, boolean z) {
+    public void onStop(int i, boolean z) {
         ArrayList arrayList;
         if (z) {
             if (getCurrentPosition() == i) {
@@ -393,12 +393,12 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public final void onError(String str, boolean z) {
+    public final void onLoadFailed(String str, boolean z) {
         notifyItemChangedByKey(str);
     }
 
     @Override
-    public final void onStatus(int i, String str) {
+    public final void onItemEvent(int i, String str) {
         notifyItemChangedByKey(str);
     }
 }

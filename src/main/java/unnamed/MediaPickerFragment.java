@@ -275,11 +275,11 @@ public class MediaPickerFragment extends BaseSimpleFragment<MediaPickerView, Med
     }
 
     @Override
-    public final void onUpdate(int code, String text) {
+    public final void onItemEvent(int code, String text) {
     }
 
     @Override
-    public final void onItemStateChanged(String sourceId, boolean downloaded) {
+    public final void onLoadFailed(String sourceId, boolean downloaded) {
         if (itemAdapter == null) return;
         int pos = itemAdapter.indexOfKey(sourceId);
         if (pos < 0) return;

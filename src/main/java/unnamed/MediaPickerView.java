@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The text screen's preset panel as its presenter and the download manager see it. */
+/** The text screen's preset panel as its presenter sees it. */
 public interface MediaPickerView {
     void refreshItem(String sourceId);
 
@@ -9,8 +9,4 @@ public interface MediaPickerView {
     boolean isDoodleAllowed();
 
     void onItemSelected(String sourceId);
-
-    void onUpdate(int code, String text);
-
-    void onItemStateChanged(String sourceId, boolean downloaded);
 }
