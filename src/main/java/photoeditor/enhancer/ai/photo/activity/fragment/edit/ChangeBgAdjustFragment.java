@@ -59,6 +59,7 @@ import unnamed.TintColorClickListener;
 import unnamed.ValueMapper;
 import unnamed.ViewAnimatorCache;
 import unnamed.ViewHelper;
+import unnamed.EditGalleryFragment;
 
 public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView, ChangeBgAdjustPresenter>
     implements ChangeBgAdjustView, View.OnClickListener {

@@ -113,6 +113,7 @@ import unnamed.TextLayer;
 import unnamed.TrackedAction;
 import unnamed.TrackedScope;
 import unnamed.ViewHelper;
+import unnamed.EditGalleryFragment;
 
 public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, ChangeBgPresenter> implements IChangeBgView, View.OnClickListener, PreviewScaleProvider,
         SharedPreferences.OnSharedPreferenceChangeListener, ResourceStateListener {

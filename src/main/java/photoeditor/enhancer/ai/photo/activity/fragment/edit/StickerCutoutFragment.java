@@ -96,6 +96,7 @@ import unnamed.PreviewProvider;
 import unnamed.PreviewLoader;
 import unnamed.CutoutDialogAction;
 import unnamed.SchedulerProvider;
+import unnamed.EditGalleryFragment;
 
 public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresenter> implements View.OnClickListener, SeekBarListener, FragmentCallbacks, DataRefreshListener, BillingListener, SharedPreferences.OnSharedPreferenceChangeListener, MotionListener, PreviewProvider {
     
