@@ -187,6 +187,6 @@ public abstract class StringHelper {
 
     // appends the label and reports the text as the event
     public static void appendAndTrack(StringBuilder sb, Object label, AnalyticsEvent event) {
-        FeatureFlags2.trackEvent(event, sb.append(label).toString());
+        AnalyticsTracker.logEvent(event, sb.append(label).toString());
     }
 }
