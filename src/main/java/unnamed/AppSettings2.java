@@ -75,12 +75,13 @@ public final class AppSettings2 {
         sessionStarted = true;
     }
 
+    // a presenter made before it has a context reads the screen's own size
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return (context != null ? context.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return (context != null ? context.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics().heightPixels;
     }
 
     public static CollageEditor getCollageEditor() {
