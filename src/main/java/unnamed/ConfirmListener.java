@@ -23,8 +23,6 @@ public final class ConfirmListener implements View.OnClickListener {
             } else {
                 ((EditMotionPresenter) fragment.presenter).exitEdit();
             }
-        } else if (target instanceof Runnable && type == 1) {
-            ((Runnable) target).run();
         }
     }
 

@@ -1,18 +1,37 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.activity.fragment.common.RequestCameraAccessFragment;
+import android.os.Bundle;
+import android.view.View;
 
-/** The camera-access dialog shown once the permission is denied for good; its OK runs onConfirmListener. */
-public class PermissionSettingsDialog extends RequestCameraAccessFragment implements Runnable {
+import photoeditor.enhancer.ai.photo.R;
+
+/**
+ * The camera-access dialog shown once the permission is denied for good (the camera access
+ * dialog's layout): its OK runs onConfirmListener, both buttons close it.
+ */
+public class PermissionSettingsDialog extends BaseDialogFragment implements View.OnClickListener {
     public Runnable onConfirmListener;
+    public View okButton;
+    public View closeButton;
 
-    public PermissionSettingsDialog() {
-        listener = new ConfirmListener(this, 1);
+    @Override
+    public int getLayoutId() {
+        return R.layout.aq;
     }
 
     @Override
-    public void run() {
-        if (onConfirmListener != null) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        okButton = view.findViewById(R.id.h4);
+        closeButton = view.findViewById(R.id.hp);
+        okButton.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        dismissDialog();
+        if (view == okButton && onConfirmListener != null) {
             onConfirmListener.run();
         }
     }
