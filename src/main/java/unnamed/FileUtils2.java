@@ -296,4 +296,23 @@ public class FileUtils2 {
     public static String getFilePath(Uri uri) {
         return getFilePathFromUri(uri);
     }
+
+    // copies what the uri holds into the file; false when nothing could be read or written
+    public static boolean copyUriToFile(Context context, Uri uri, File target) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             FileOutputStream out = new FileOutputStream(target)) {
+            if (in == null) {
+                return false;
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException | SecurityException e) {
+            target.delete();
+            return false;
+        }
+    }
 }

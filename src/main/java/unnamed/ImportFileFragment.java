@@ -33,8 +33,8 @@ public class ImportFileFragment extends MediaListFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        emptyLabel.setText(R.string.ip);
-        ViewUtils.capitalizeFirstLetter(activity, emptyLabel);
+        txtEmpty.setText(R.string.ip);
+        ViewUtils.capitalizeFirstLetter(host, txtEmpty);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ImportFileFragment extends MediaListFragment {
 
     @Override
     public final int getEmptyTitleRes() {
-        return Preconditions3.dpToPx(activity, 15.0f);
+        return Preconditions3.dpToPx(host, 15.0f);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ImportFileFragment extends MediaListFragment {
 
     @Override
     public final int getPageSize() {
-        return Preconditions3.dpToPx(activity, 10.0f);
+        return Preconditions3.dpToPx(host, 10.0f);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ImportFileFragment extends MediaListFragment {
             ArrayList arrayList = new ArrayList();
             List matching = new ArrayList();
             ArrayList others = new ArrayList();
-            String preferredLabel = Preconditions3.getPreferredLabel(activity);
+            String preferredLabel = Preconditions3.getPreferredLabel(host);
             if (TextUtils.isEmpty(preferredLabel)) {
                 preferredLabel = StringDecoder.decode("", "");
             }
@@ -109,28 +109,28 @@ public class ImportFileFragment extends MediaListFragment {
 
     @Override
     public final void onItemClicked(ConfigItem item) {
-        HostActivity activity = this.activity;
+        HostActivity activity = this.host;
         if (!(activity instanceof ShopActivity)) {
             if (item instanceof RemoteFile) {
-                EditImageFragment editFragment = (EditImageFragment) FragmentNavigator.findFragment(activity, EditImageFragment.class);
+                EditImageFragment editFragment = (EditImageFragment) FragmentNavigator.findFragment(host, EditImageFragment.class);
                 if (editFragment != null && editFragment.isVisible()) {
-                    FilterListFragment found = (FilterListFragment) editFragment.getChildFragmentManager().findFragmentByTag(FilterListFragment.class.getName());
-                    FilterListFragment filterList = found == null ? null : found;
+                    FilterSelectFragment found = (FilterSelectFragment) editFragment.getChildFragmentManager().findFragmentByTag(FilterSelectFragment.class.getName());
+                    FilterSelectFragment filterList = found == null ? null : found;
                     if (filterList != null) {
                         String filterPath = Preconditions3.getFilterPath((RemoteFile) item);
                         EditorHost.getInstance().resetState();
                         filterList.saveSelectedFilter(filterPath);
                         filterList.scrollToSelected();
-                        filterList.viewModel.reload();
+                        filterList.viewModel.refresh();
                     }
                 }
-                FragmentNavigator.removeFragment(this.activity, FilterImportFragment.class);
+                FragmentNavigator.removeFragment(this.host, FilterStoreFragment.class);
                 return;
             }
             return;
         }
         ErrorState.pendingSource = StringDecoder.decode("", "");
-        ((ShopActivity) this.activity).finishWithResult(4, 0, item.fileName);
+        ((ShopActivity) this.host).finishWithResult(4, 0, item.fileName);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ImportFileFragment extends MediaListFragment {
                 ErrorState.pickerLaunched = true;
                 return;
             }
-            this.startActivityForResult(new Intent(this.activity, FileExplorerActivity.class), 9);
+            this.startActivityForResult(new Intent(this.host, FileExplorerActivity.class), 9);
         } catch (Exception e) {
             BitmapUtils.showToast(R.string.yu);
             AppUtil.recordCrash(e);
@@ -152,7 +152,7 @@ public class ImportFileFragment extends MediaListFragment {
 
     public final void showErrorDialog() {
         try {
-            AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.host);
             builder.setMessage(R.string.it);
             builder.setPositiveButton(R.string.y5, new DialogClickListener2(this, 3));
             builder.setNegativeButton(R.string.db, new DismissClickListener());
@@ -165,15 +165,15 @@ public class ImportFileFragment extends MediaListFragment {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, final Intent intent) {
-        FilterListFragment filterList;
+        FilterSelectFragment filterList;
         super.onActivityResult(requestCode, resultCode, intent);
         if (resultCode != -1 || intent == null) {
             return;
         }
         int i = 0;
-        EditImageFragment editFragment = (EditImageFragment) FragmentNavigator.findFragment(this.activity, EditImageFragment.class);
+        EditImageFragment editFragment = (EditImageFragment) FragmentNavigator.findFragment(this.host, EditImageFragment.class);
         if (editFragment != null && editFragment.isVisible()) {
-            FilterListFragment found = (FilterListFragment) editFragment.getChildFragmentManager().findFragmentByTag(FilterListFragment.class.getName());
+            FilterSelectFragment found = (FilterSelectFragment) editFragment.getChildFragmentManager().findFragmentByTag(FilterSelectFragment.class.getName());
             filterList = found == null ? null : found;
         } else {
             filterList = null;
@@ -188,7 +188,7 @@ public class ImportFileFragment extends MediaListFragment {
                         EditorHost.getInstance().resetState();
                         filterList.saveSelectedFilter(stringExtra);
                         filterList.scrollToSelected();
-                        FragmentNavigator.removeFragment(this.activity, FilterImportFragment.class);
+                        FragmentNavigator.removeFragment(this.host, FilterStoreFragment.class);
                         return;
                     }
                     File file = new File(stringExtra);
@@ -202,7 +202,7 @@ public class ImportFileFragment extends MediaListFragment {
                                     EditorHost.getInstance().resetState();
                                     filterList.saveSelectedFilter(absolutePath);
                                     filterList.scrollToSelected();
-                                    FragmentNavigator.removeFragment(this.activity, FilterImportFragment.class);
+                                    FragmentNavigator.removeFragment(this.host, FilterStoreFragment.class);
                                     return;
                                 }
                             }
@@ -253,7 +253,7 @@ public class ImportFileFragment extends MediaListFragment {
                                 }
                                 if (copied) {
                                     filterList.addRecentFilter(target.getAbsolutePath());
-                                    FragmentNavigator.removeFragment(this.activity, FilterImportFragment.class);
+                                    FragmentNavigator.removeFragment(this.host, FilterStoreFragment.class);
                                     return;
                                 }
                             }
@@ -304,7 +304,7 @@ public class ImportFileFragment extends MediaListFragment {
                         fileName = null;
                     }
                 }
-                if (this.activity != null && typeMatches && fileName != null && !fileName.isEmpty()) {
+                if (this.host != null && typeMatches && fileName != null && !fileName.isEmpty()) {
                     String dirPath = FileUtils.getStoragePath(StringDecoder.decode("", ""));
                     File dir = new File(dirPath);
                     if (dir.exists()) {
@@ -318,16 +318,16 @@ public class ImportFileFragment extends MediaListFragment {
                                     EditorHost.getInstance().resetState();
                                     filterList.saveSelectedFilter(absolutePath);
                                     filterList.scrollToSelected();
-                                    FragmentNavigator.removeFragment(this.activity, FilterImportFragment.class);
+                                    FragmentNavigator.removeFragment(this.host, FilterStoreFragment.class);
                                     return;
                                 }
                             }
                         }
                     }
                     File target = new File(FileUtils.getStoragePath(StringDecoder.decode("", "")), fileName);
-                    if (FileUtils2.copyUriToFile(this.activity, data, target)) {
+                    if (FileUtils2.copyUriToFile(this.host, data, target)) {
                         filterList.addRecentFilter(target.getAbsolutePath());
-                        FragmentNavigator.removeFragment(this.activity, FilterImportFragment.class);
+                        FragmentNavigator.removeFragment(this.host, FilterStoreFragment.class);
                     } else {
                         showErrorDialog();
                     }

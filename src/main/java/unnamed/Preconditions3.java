@@ -437,4 +437,14 @@ public class Preconditions3 {
     public static void fail(String text) {
         throw new IllegalStateException(String.valueOf(text));
     }
+
+    // where a downloaded filter's file is kept
+    public static String getFilterPath(RemoteFile file) {
+        return file.getPath();
+    }
+
+    // the label the user's files are sorted by first: the language the app shows
+    public static String getPreferredLabel(android.content.Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
 }
