@@ -59,4 +59,9 @@ public final class AdStateHolder {
         state.notchRects.add(new android.graphics.Rect(0, 0, 0, notchHeight));
         return state;
     }
+
+    // the screen's pixels for one density-independent pixel
+    public static float toPixels(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
 }

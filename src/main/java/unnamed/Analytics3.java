@@ -70,4 +70,12 @@ public final class Analytics3 {
     public static void trackGlobal(Object event, String value) {
         AnalyticsTracker.trackSimple(event, value);
     }
+
+    public static void logAction(Context context, String action) {
+        Analytics.logEvent(context, action);
+    }
+
+    public static void logScreenView(Context context, String screen) {
+        Analytics.logEvent(context, screen);
+    }
 }

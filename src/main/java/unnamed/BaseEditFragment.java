@@ -142,7 +142,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public void onVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -894,6 +894,16 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
             } else {
                 ((EditImageActivity) this.host).hideLoading();
             }
+        }
+    }
+
+    public View topBar;
+
+    // shows the editor's loading view while a picture is read
+    public void showLoading(int style) {
+        showLoading();
+        if (isEditorReady()) {
+            ((EditImageActivity) this.host).setLoading(true);
         }
     }
 }

@@ -1284,4 +1284,8 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     // The host screen, as some tools name it.
     public BaseActivity rootView;
+
+    public void showProgress() {
+        loading = true;
+    }
 }

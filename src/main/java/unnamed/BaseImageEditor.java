@@ -1019,4 +1019,12 @@ public abstract class BaseImageEditor extends ImageEditor {
     public void setStatus(int status) {
         this.status = status;
     }
+
+    // the path of the picture being edited, known once prepare() ran
+    public String filePath;
+
+    public void prepare() {
+        EditSource current = currentSource != null ? currentSource : source;
+        filePath = current != null ? current.path : null;
+    }
 }

@@ -156,4 +156,18 @@ public final class EditorHost {
     public boolean enhanceSaved;
 
     public boolean adjustSaved;
+
+    // the gallery changed the collage's pictures; the item being edited
+    public boolean imagesChanged;
+    public EditItem activeItem;
+
+    // the items being edited now, and all the items of the picture
+    public final java.util.ArrayList activeItems = new java.util.ArrayList();
+    public final java.util.ArrayList allItems = ItemManager.getInstance().allItems;
+
+    // a custom sticker was made and waits to be added
+    public boolean hasStickerUpdate;
+
+    // the stickers changed and wait to be saved
+    public boolean hasPendingChanges;
 }

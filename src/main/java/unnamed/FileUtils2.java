@@ -91,11 +91,11 @@ public class FileUtils2 {
         return null;
     }
 
-    public static Object uriToString(Uri uri) {
+    public static String uriToString(Uri uri) {
         return uri == null ? null : uri.toString();
     }
 
-    public static Object normalizePath(String text) {
+    public static String normalizePath(String text) {
         if (text == null) {
             return "";
         }
@@ -311,5 +311,36 @@ public class FileUtils2 {
 
     public static boolean existsWithExtension(String path, String extension) {
         return path != null && new File(path + extension).exists();
+    }
+
+    // decodes the picture stored as name in folder; null when there is none
+    public static android.graphics.Bitmap load(String folder, String name) {
+        if (folder == null || name == null) {
+            return null;
+        }
+        return android.graphics.BitmapFactory.decodeFile(new java.io.File(folder, name).getPath());
+    }
+
+    public static String getFilePath(Uri uri) {
+        return getFilePathFromUri(uri);
+    }
+
+    // copies what the uri holds into the file; false when nothing could be read or written
+    public static boolean copyUriToFile(Context context, Uri uri, File target) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             FileOutputStream out = new FileOutputStream(target)) {
+            if (in == null) {
+                return false;
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException | SecurityException e) {
+            target.delete();
+            return false;
+        }
     }
 }

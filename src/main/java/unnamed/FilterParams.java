@@ -63,4 +63,13 @@ public class FilterParams {
         this.textureBitmap = bitmap;
         this.overlayBitmap = bitmap;
     }
+
+    // readies the filter's resources for a picture of the set aspect ratio
+    public void prepare(Context context) {
+        loadResource(context);
+    }
+
+    public void update(Context context) {
+        loadResource(context);
+    }
 }

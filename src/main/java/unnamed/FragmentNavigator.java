@@ -421,4 +421,19 @@ public class FragmentNavigator {
         }
         fragmentActivity.startActivity(intent);
     }
+
+    // the guide that asks for access to the pictures
+    public static StorageAccessDialog showPermissionGuide(FragmentActivity fragmentActivity) {
+        return showStorageDialog(fragmentActivity);
+    }
+
+    // shows the fragment of the class again in the host's content
+    public static void showFragment(FragmentActivity fragmentActivity, Class classValue) {
+        showFragment(fragmentActivity, classValue, null, false, false);
+    }
+
+    // closes the screen of the class
+    public static void navigate(FragmentActivity fragmentActivity, Class classValue) {
+        removeFragment(fragmentActivity, classValue);
+    }
 }

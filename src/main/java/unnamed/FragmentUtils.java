@@ -98,4 +98,8 @@ public class FragmentUtils {
     public static boolean containsFragment(FragmentActivity activity, Class classValue) {
         return isFragmentAdded(activity, classValue);
     }
+
+    public static boolean isFragmentAdded(FragmentManager manager, Class classValue) {
+        return manager != null && manager.findFragmentByTag(classValue.getName()) != null;
+    }
 }

@@ -14,7 +14,7 @@ public class ImageEffect implements Cloneable {
     public int index;
     public Bitmap originalBitmap;
     public EditState params;
-    public Object settings;
+    public EditState settings;
     public EditState state;
 
     public Bitmap apply(Bitmap bitmap) {
@@ -36,5 +36,10 @@ public class ImageEffect implements Cloneable {
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }

@@ -248,4 +248,9 @@ public abstract class PrefsStore {
     }
 
     public static int VERSION = 1;
+
+    // the folder the gallery opens at
+    public static void setLastFolder(Context context, String folder) {
+        getPrefs(context).edit().putString("lastFolder", folder).apply();
+    }
 }

@@ -44,4 +44,11 @@ public abstract class ScreenUtils {
     public static final android.graphics.Rect screenRect = new android.graphics.Rect(0, 0,
             android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels,
             android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
+
+    // the gallery's default kinds of picking (2: several pictures, 4: the camera)
+    public static int defaultTypes = 6;
+
+    public static boolean supportsMultiSelect(int types) {
+        return (types & 2) == 2;
+    }
 }

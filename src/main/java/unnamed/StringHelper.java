@@ -192,4 +192,14 @@ public abstract class StringHelper {
     public static void trackWithPrefix(StringBuilder prefix, String name, android.content.Context context, Object event) {
         android.util.Log.d(String.valueOf(event), prefix.append(name).toString());
     }
+
+    public static String appendDecoded(String a, String b, StringBuilder sb, String suffix) {
+        sb.append(StringDecoder.decode(a, b)).append(suffix);
+        return sb.toString();
+    }
+
+    // appends the label and reports the text as the event
+    public static void appendAndTrack(StringBuilder sb, Object label, AnalyticsEvent event) {
+        AnalyticsTracker.logEvent(event, sb.append(label).toString());
+    }
 }

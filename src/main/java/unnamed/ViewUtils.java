@@ -862,4 +862,9 @@ public abstract class ViewUtils {
     public static boolean isValid(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
     }
+
+    // the label in the app's bold font
+    public static void setFont(android.content.Context context, android.widget.TextView view) {
+        applyFontStyle(context, view, true);
+    }
 }

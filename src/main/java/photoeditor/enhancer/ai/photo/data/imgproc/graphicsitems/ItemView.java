@@ -2878,4 +2878,17 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public boolean doodleEnabled;
 
     public unnamed.SliderModel sliderModel = new unnamed.SliderModel();
+
+    // the gallery panel is open over the editor: the edit frame of the items follows it
+    public boolean updateEditFrameEnabled;
+
+    // which handles the selected item shows, and the text screen's hint and pinch state
+    public boolean showHandles = true;
+    public boolean showRotateHandle = true;
+    public boolean showDeleteHandle = true;
+    public boolean hintDisabled;
+    public boolean pendingPinch;
+
+    // pinching the picture is off while a sticker screen shows
+    public boolean pinchLocked;
 }
