@@ -85,7 +85,7 @@ public final class DispatchRunnable implements Runnable {
             case 27:
                 BaseGlFilter filter27 = (BaseGlFilter) this.first;
                 FilterParams2 params27 = (FilterParams2) this.second;
-                String mRotationParamType27 = params27.useSuffix ? params27.paramKey + filter27.getSuffix() : params27.paramKey;
+                String mRotationParamType27 = params27.useSuffix ? params27.baseName + filter27.getSuffix() : params27.baseName;
                 String angleKey27 = StringHelper.append(StringUtils.normalize(mRotationParamType27), "djEXcCpn", "iphxjQUB");
                 params27.angle = filter27.readParam(params27.angle, angleKey27);
                 String scaleKey27 = StringHelper.append(StringUtils.normalize(mRotationParamType27), "GTJmcF1n", "2E6H3diF");
@@ -139,7 +139,7 @@ public final class DispatchRunnable implements Runnable {
             case 23:
                 TranslateGlFilter p23 = (TranslateGlFilter) this.first;
                 FilterParams2 param23 = (FilterParams2) this.second;
-                String rotationSuffix23 = param23.useSuffix ? param23.paramKey + p23.getSuffix() : param23.paramKey;
+                String rotationSuffix23 = param23.useSuffix ? param23.baseName + p23.getSuffix() : param23.baseName;
                 String xKey23 = StringHelper.append(StringUtils.normalize(rotationSuffix23), "VTUZcDxn", "jlz7Rher");
                 param23.x = p23.readParam(param23.x, xKey23);
                 String yKey23 = StringHelper.append(StringUtils.normalize(rotationSuffix23), "eDZrcCpn", "G1HcHjaJ");
@@ -232,7 +232,7 @@ public final class DispatchRunnable implements Runnable {
             case 6:
                 PositionGlFilter p6 = (PositionGlFilter) this.first;
                 FilterParams2 param6 = (FilterParams2) this.second;
-                String rotationSuffix6 = param6.useSuffix ? param6.paramKey + p6.getSuffix() : param6.paramKey;
+                String rotationSuffix6 = param6.useSuffix ? param6.baseName + p6.getSuffix() : param6.baseName;
                 String xKey6 = StringHelper.append(StringUtils.normalize(rotationSuffix6), "fzVDcAZn", "qsPmhZVk");
                 param6.x = p6.readParam(param6.x, xKey6);
                 String yKey6 = StringHelper.append(StringUtils.normalize(rotationSuffix6), "dzZqcCFn", "qyXDOy7N");
@@ -274,7 +274,7 @@ public final class DispatchRunnable implements Runnable {
             case 3:
                 HairEditFragment frag3 = (HairEditFragment) this.first;
                 EffectItem action3 = (EffectItem) this.second;
-                String tag3 = HairEditFragment.logTag;
+                String tag3 = HairEditFragment.TAG;
                 if (frag3.isAdded()) {
                     DialogFragment dlg3 = frag3.applyDialog;
                     if (dlg3 == null || !dlg3.isAdded()) {

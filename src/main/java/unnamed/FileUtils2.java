@@ -284,4 +284,26 @@ public class FileUtils2 {
     public static Object delete(String text) {
         return text != null && new File(text).delete();
     }
+
+    // The text of the file at the path (or of the content Uri it names); null when it cannot be read
+    public static String readText(Context context, String path) {
+        if (path == null) {
+            return null;
+        }
+        try (InputStream in = isUriString(path) ? context.getContentResolver().openInputStream(Uri.parse(path))
+                : new java.io.FileInputStream(new File(path))) {
+            if (in == null) {
+                return null;
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
+    }
 }

@@ -87,7 +87,7 @@ public final class StateHolder {
     }
 
     // Edge flags in state: 1 = left, 0x10 = top, 0x100 = right, 0x1000 = bottom
-    public static void handleTouch(StateHolder m, MotionEvent motionEvent) {
+    public static void onCropTouch(StateHolder m, MotionEvent motionEvent) {
         RectF rectF = (RectF) m.primary;
         PointF pointF = (PointF) m.secondary;
         CropEditorView cropEditorView = (CropEditorView) m.tertiary;
@@ -95,7 +95,7 @@ public final class StateHolder {
             float x = motionEvent.getX();
             float y = motionEvent.getY();
             RectF rectF2 = cropEditorView.cropRect;
-            int range = cropEditorView.edgeTouchRange;
+            int range = cropEditorView.cornerSizePx;
             float top = rectF2.top;
             float rangeF = range;
             if (y > top - rangeF && y < rectF2.bottom + rangeF) {
@@ -113,30 +113,30 @@ public final class StateHolder {
                 }
             }
             if (m.state != 0) {
-                cropEditorView.touchMode = TouchMode.DRAGGING;
+                cropEditorView.touchMode = TouchMode.CROP;
                 pointF.set(motionEvent.getX(), motionEvent.getY());
                 return;
             }
         } else {
             TouchMode editMode = cropEditorView.touchMode;
-            RectF tempRect = cropEditorView.tempRect;
-            Rect imageRect = cropEditorView.imageRect;
+            RectF tempRect = cropEditorView.scratchRect;
+            RectF imageRect = cropEditorView.imageRect;
             Matrix inverseMatrix = cropEditorView.inverseMatrix;
-            RectF imageBounds = cropEditorView.imageBounds;
-            PointF delta = cropEditorView.dragDelta;
-            Matrix imageMatrix = cropEditorView.imageMatrix;
+            RectF imageBounds = cropEditorView.bitmapRect;
+            PointF delta = cropEditorView.scratchPoint;
+            Matrix imageMatrix = cropEditorView.displayMatrix;
             RectF cropRect = cropEditorView.cropRect;
-            if (editMode == TouchMode.DRAGGING) {
+            if (editMode == TouchMode.CROP) {
                 if (motionEvent.getAction() == 2) {
                     if (motionEvent.getActionIndex() == 0) {
-                        cropEditorView.cropChanged = true;
+                        cropEditorView.hasPendingUpdate = true;
                         float x2 = motionEvent.getX() - pointF.x;
                         float y2 = motionEvent.getY() - pointF.y;
                         rectF.set(cropRect);
                         PointF appliedDelta;
-                        if (cropEditorView.aspectWidth != 0 && cropEditorView.aspectHeight != 0) {
+                        if (cropEditorView.cropWidth != 0 && cropEditorView.cropHeight != 0) {
                             if (Integer.bitCount(m.state) == 1) {
-                                if (cropEditorView.aspectWidth == 0 || cropEditorView.aspectHeight == 0) {
+                                if (cropEditorView.cropWidth == 0 || cropEditorView.cropHeight == 0) {
                                     appliedDelta = null;
                                 } else {
                                     int handleRadius = m.getHandleRadius();
@@ -174,11 +174,11 @@ public final class StateHolder {
                                             leftSpace = clampedSum(cropRect.right - cropRect.left, -handleRadius) / 2.0F;
                                             rightSpace = leftSpace;
                                         }
-                                        float limit = Math.min((leftSpace + rightSpace) / cropEditorView.aspectWidth * cropEditorView.aspectHeight, maxChange);
+                                        float limit = Math.min((leftSpace + rightSpace) / cropEditorView.cropWidth * cropEditorView.cropHeight, maxChange);
                                         if (Math.abs(y2) > limit) {
                                             y2 = limit * (sign > 0 ? 1 : -1);
                                         }
-                                        float widthChange = Math.abs(y2) / cropEditorView.aspectHeight * cropEditorView.aspectWidth;
+                                        float widthChange = Math.abs(y2) / cropEditorView.cropHeight * cropEditorView.cropWidth;
                                         float halfWidthChange = widthChange / 2.0F;
                                         if (halfWidthChange <= leftSpace && halfWidthChange <= rightSpace) {
                                             leftSpace = halfWidthChange;
@@ -202,8 +202,8 @@ public final class StateHolder {
                                         tempRect.left += leftSpace;
                                         tempRect.right += rightSpace;
                                         imageMatrix.invert(inverseMatrix);
-                                        inverseMatrix.mapRect(cropEditorView.mappedCropRect, tempRect);
-                                        if (!imageBounds.contains(cropEditorView.mappedCropRect)) {
+                                        inverseMatrix.mapRect(cropEditorView.imageCropRect, tempRect);
+                                        if (!imageBounds.contains(cropEditorView.imageCropRect)) {
                                             changed = 0;
                                         } else {
                                             cropRect.set(tempRect);
@@ -239,11 +239,11 @@ public final class StateHolder {
                                             topSpace = clampedSum(cropRect.bottom - cropRect.top, -handleRadius) / 2.0F;
                                             bottomSpace = topSpace;
                                         }
-                                        float limit = Math.min((topSpace + bottomSpace) / cropEditorView.aspectHeight * cropEditorView.aspectWidth, maxChange);
+                                        float limit = Math.min((topSpace + bottomSpace) / cropEditorView.cropHeight * cropEditorView.cropWidth, maxChange);
                                         if (Math.abs(x2) > limit) {
                                             x2 = limit * (x2 > 0.0F ? 1 : -1);
                                         }
-                                        float heightChange = Math.abs(x2) / cropEditorView.aspectWidth * cropEditorView.aspectHeight;
+                                        float heightChange = Math.abs(x2) / cropEditorView.cropWidth * cropEditorView.cropHeight;
                                         float halfHeightChange = heightChange / 2.0F;
                                         if (halfHeightChange <= topSpace && halfHeightChange <= bottomSpace) {
                                             topSpace = halfHeightChange;
@@ -267,8 +267,8 @@ public final class StateHolder {
                                         tempRect.top += topSpace;
                                         tempRect.bottom += bottomSpace;
                                         imageMatrix.invert(inverseMatrix);
-                                        inverseMatrix.mapRect(cropEditorView.mappedCropRect, tempRect);
-                                        if (!imageBounds.contains(cropEditorView.mappedCropRect)) {
+                                        inverseMatrix.mapRect(cropEditorView.imageCropRect, tempRect);
+                                        if (!imageBounds.contains(cropEditorView.imageCropRect)) {
                                             changed = 0;
                                         } else {
                                             cropRect.set(tempRect);
@@ -276,8 +276,8 @@ public final class StateHolder {
                                             changed = 1;
                                         }
                                     }
-                                    if (cropEditorView.cropChangeListener != null && changed != 0) {
-                                        cropEditorView.notifyCropChanged();
+                                    if (cropEditorView.activity != null && changed != 0) {
+                                        cropEditorView.hideApplyButton();
                                     }
                                     appliedDelta = delta;
                                 }
@@ -288,11 +288,11 @@ public final class StateHolder {
                                 int edges = m.state;
                                 float dy = (edges & 0x10) != 0 ? y2 * -1.0F : y2;
                                 float dx = (edges & 1) != 0 ? x2 * -1.0F : x2;
-                                int aspectWidth = cropEditorView.aspectWidth;
-                                int aspectHeight = cropEditorView.aspectHeight;
+                                int aspectWidth = cropEditorView.cropWidth;
+                                int aspectHeight = cropEditorView.cropHeight;
                                 float hypot = (float) Math.sqrt((double) (aspectWidth * aspectWidth) + aspectHeight * aspectHeight);
-                                float widthRatio = cropEditorView.aspectWidth / hypot;
-                                float heightRatio = cropEditorView.aspectHeight / hypot;
+                                float widthRatio = cropEditorView.cropWidth / hypot;
+                                float heightRatio = cropEditorView.cropHeight / hypot;
                                 // Project the drag onto the aspect-ratio diagonal
                                 float proj = dy * heightRatio + widthRatio * dx;
                                 float projWidth = widthRatio * proj;
@@ -329,11 +329,11 @@ public final class StateHolder {
                                 }
                                 if (Math.abs(projWidth) > maxWidthChange) {
                                     projWidth = (projWidth > 0.0F ? 1 : -1) * maxWidthChange;
-                                    projHeight = projWidth / cropEditorView.aspectWidth * cropEditorView.aspectHeight;
+                                    projHeight = projWidth / cropEditorView.cropWidth * cropEditorView.cropHeight;
                                 }
                                 if (Math.abs(projHeight) > maxHeightChange) {
                                     projHeight = maxHeightChange * (projHeight > 0.0F ? 1 : -1);
-                                    projWidth = projHeight / cropEditorView.aspectHeight * cropEditorView.aspectWidth;
+                                    projWidth = projHeight / cropEditorView.cropHeight * cropEditorView.cropWidth;
                                 }
                                 int edges2 = m.state;
                                 if ((edges2 & 0x10) != 0) {
@@ -349,20 +349,20 @@ public final class StateHolder {
                                     tempRect.right += projWidth;
                                 }
                                 imageMatrix.invert(inverseMatrix);
-                                inverseMatrix.mapRect(cropEditorView.mappedCropRect, tempRect);
-                                if (imageBounds.contains(cropEditorView.mappedCropRect)) {
+                                inverseMatrix.mapRect(cropEditorView.imageCropRect, tempRect);
+                                if (imageBounds.contains(cropEditorView.imageCropRect)) {
                                     cropRect.set(tempRect);
                                     delta.x = projWidth;
                                     delta.y = projHeight;
-                                    if (cropEditorView.cropChangeListener != null) {
-                                        cropEditorView.notifyCropChanged();
+                                    if (cropEditorView.activity != null) {
+                                        cropEditorView.hideApplyButton();
                                     }
                                 }
                                 appliedDelta = delta;
                             }
                         } else {
-                            Rect tempImageBounds = cropEditorView.roundedBounds;
-                            RectF imageBounds2 = cropEditorView.displayedImageBounds;
+                            Rect tempImageBounds = cropEditorView.spareBounds;
+                            RectF imageBounds2 = cropEditorView.spareRect;
                             delta.set(x2, y2);
                             imageMatrix.mapRect(imageBounds2, imageBounds);
                             int scaledHandleRadius2 = m.getHandleRadius();
@@ -428,10 +428,10 @@ public final class StateHolder {
                                 imageBounds2.set(tempImageBounds);
                             }
                             if (imageBounds2.contains(cropRect)) {
-                                if (cropEditorView.cropChangeListener != null) {
+                                if (cropEditorView.activity != null) {
                                     imageMatrix.invert(inverseMatrix);
-                                    inverseMatrix.mapRect(cropEditorView.mappedCropRect, cropRect);
-                                    cropEditorView.notifyCropChanged();
+                                    inverseMatrix.mapRect(cropEditorView.imageCropRect, cropRect);
+                                    cropEditorView.hideApplyButton();
                                 }
                             } else {
                                 Logger.log(StringDecoder.decode("", ""),
@@ -458,24 +458,24 @@ public final class StateHolder {
                             movedEdges |= 0x1000;
                         }
                         imageMatrix.invert(inverseMatrix);
-                        inverseMatrix.mapRect(cropEditorView.mappedCropRect, cropRect);
-                        if (!imageBounds.contains(cropEditorView.mappedCropRect)) {
+                        inverseMatrix.mapRect(cropEditorView.imageCropRect, cropRect);
+                        if (!imageBounds.contains(cropEditorView.imageCropRect)) {
                             int verticalEdges = movedEdges & 0x1010;
-                            if (verticalEdges != 0 || imageBounds.width() <= cropEditorView.mappedCropRect.width()) {
+                            if (verticalEdges != 0 || imageBounds.width() <= cropEditorView.imageCropRect.width()) {
                                 int horizontalEdges = movedEdges & 0x101;
-                                if (horizontalEdges != 0 || imageBounds.height() <= cropEditorView.mappedCropRect.height()) {
-                                    float deltaScale = CropEditorView.computeScale(imageBounds, cropEditorView.mappedCropRect);
+                                if (horizontalEdges != 0 || imageBounds.height() <= cropEditorView.imageCropRect.height()) {
+                                    float deltaScale = CropEditorView.computeFitScale(imageBounds, cropEditorView.imageCropRect);
                                     int horizontalCount = Integer.bitCount(horizontalEdges);
                                     int verticalCount = Integer.bitCount(verticalEdges);
                                     imageMatrix.preScale(deltaScale, deltaScale,
-                                            horizontalCount == 1 ? horizontalEdges == 1 ? cropEditorView.mappedCropRect.right : cropEditorView.mappedCropRect.left : cropEditorView.mappedCropRect.centerX(),
-                                            verticalCount == 1 ? verticalEdges == 16 ? cropEditorView.mappedCropRect.bottom : cropEditorView.mappedCropRect.top : cropEditorView.mappedCropRect.centerY());
+                                            horizontalCount == 1 ? horizontalEdges == 1 ? cropEditorView.imageCropRect.right : cropEditorView.imageCropRect.left : cropEditorView.imageCropRect.centerX(),
+                                            verticalCount == 1 ? verticalEdges == 16 ? cropEditorView.imageCropRect.bottom : cropEditorView.imageCropRect.top : cropEditorView.imageCropRect.centerY());
                                 } else {
-                                    CropEditorView.computeTranslation(imageBounds, cropEditorView.mappedCropRect, delta);
+                                    CropEditorView.computeOffset(imageBounds, cropEditorView.imageCropRect, delta);
                                     imageMatrix.preTranslate(delta.x, delta.y);
                                 }
                             } else {
-                                CropEditorView.computeTranslation(imageBounds, cropEditorView.mappedCropRect, delta);
+                                CropEditorView.computeOffset(imageBounds, cropEditorView.imageCropRect, delta);
                                 imageMatrix.preTranslate(delta.x, delta.y);
                             }
                         }
@@ -485,20 +485,20 @@ public final class StateHolder {
                 } else if (motionEvent.getAction() == 1 || motionEvent.getActionMasked() == 6 && motionEvent.getActionIndex() == 0) {
                     m.state = 0;
                     cropEditorView.touchMode = TouchMode.IDLE;
-                    if (cropEditorView.cropChanged) {
-                        CropAnimationListener cropTransitionEnd = new CropAnimationListener(cropEditorView, 1);
+                    if (cropEditorView.hasPendingUpdate) {
+                        CropAnimationCallback cropTransitionEnd = new CropAnimationCallback(cropEditorView, 1);
                         Matrix originalMatrix = new Matrix(imageMatrix);
                         Matrix endMatrix = new Matrix(imageMatrix);
                         RectF originalCropRect = new RectF(cropRect);
                         RectF newCropRect = new RectF();
-                        Matrix scaleAction = cropEditorView.tempMatrix;
-                        scaleAction.setRectToRect(cropRect, cropEditorView.targetRect, Matrix.ScaleToFit.CENTER);
+                        Matrix scaleAction = cropEditorView.scaleMatrix;
+                        scaleAction.setRectToRect(cropRect, cropEditorView.displayArea, Matrix.ScaleToFit.CENTER);
                         scaleAction.mapRect(newCropRect, cropRect);
                         endMatrix.postConcat(scaleAction);
-                        cropEditorView.setMatrixAnimation(originalMatrix, endMatrix, false);
-                        cropEditorView.setCropRectAnimation(originalCropRect, newCropRect);
-                        cropEditorView.configureAnimator(cropEditorView.matrixAnimation, cropEditorView.rectAnimation, cropTransitionEnd);
-                        cropEditorView.animator.start();
+                        cropEditorView.startMatrixAnimation(originalMatrix, endMatrix, false);
+                        cropEditorView.animateRect(originalCropRect, newCropRect);
+                        cropEditorView.prepareAnimatorSet(cropEditorView.matrixAnimator, cropEditorView.rectAnimator, cropTransitionEnd);
+                        cropEditorView.animatorSet.start();
                     }
                 }
             }
@@ -531,13 +531,13 @@ public final class StateHolder {
     }
 
     public boolean isNearEdge(float f, float f2) {
-        int i = ((CropEditorView) this.tertiary).edgeTouchRange;
+        int i = ((CropEditorView) this.tertiary).cornerSizePx;
         return f > f2 - i && f < f2 + i;
     }
 
     public int getHandleRadius() {
         CropEditorView cropEditorView = (CropEditorView) this.tertiary;
-        return Math.max((int) (cropEditorView.imageMatrix.mapRadius(cropEditorView.minCropSize) + 0.5F), cropEditorView.minHandleSize);
+        return Math.max((int) (cropEditorView.displayMatrix.mapRadius(cropEditorView.handleSize) + 0.5F), cropEditorView.panelOffsetPx);
     }
 
     public Destination findDestination(int i, Destination exclude, Destination match, boolean searchChildren) {

@@ -179,4 +179,8 @@ public abstract class StringHelper {
         appendIntWithDecoded(n, a, b, sb);
         Logger.log(tag, sb.toString());
     }
+
+    public static String append(Object prefix, String a, String b) {
+        return prefix + StringDecoder.decode(a, b);
+    }
 }
