@@ -15,4 +15,13 @@ public final class Analytics2 {
     public static void appendIntWithDecoded(int value, String encoded, String key, StringBuilder builder) {
         StringHelper.appendIntWithDecoded(value, encoded, key, builder);
     }
+
+    // Posts an event of the given code on its channel
+    public static void emitNumber(int code, EventChannel<AnalyticsEvent> channel) {
+        channel.post(new AnalyticsEvent(code));
+    }
+
+    public static void emit(int code, EventChannel<AnalyticsEvent> channel) {
+        emitNumber(code, channel);
+    }
 }

@@ -37,4 +37,16 @@ public final class Analytics3 {
     public static void showMessage(Context context, String message) {
         showToast(context, message);
     }
+
+    public static void logEventWithContext(Context context, EventType type, String value) {
+        logEvent(context, type, value);
+    }
+
+    public static void logEvent(EventType type, String value) {
+        logEvent(BillingManager.getAppContext(), type, value);
+    }
+
+    public static void log(EventType type, String value) {
+        logEvent(type, value);
+    }
 }

@@ -568,4 +568,8 @@ public abstract class AppUtil {
     public static void postToast(Activity activity, String message) {
         activity.runOnUiThread(new ToastTask(message, 1));
     }
+
+    public static String stripChars(String text) {
+        return text == null ? null : text.trim();
+    }
 }

@@ -23,6 +23,7 @@ public abstract class BaseBindingFragment<VM extends ViewModel, B> extends Fragm
     public B binding;
     public VM viewModelInstance;
     public Context mContext;
+    public Context context;
     public HostActivity activity;
 
     public String getPageName() {
@@ -70,6 +71,7 @@ public abstract class BaseBindingFragment<VM extends ViewModel, B> extends Fragm
     public void onAttach(Context context) {
         super.onAttach(context);
         mContext = context;
+        this.context = context;
         if (context instanceof HostActivity) {
             activity = (HostActivity) context;
         }

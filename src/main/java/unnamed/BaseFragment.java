@@ -157,7 +157,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public boolean handleBackPressed() {
-        return false;
+        return showPurchaseDialog();
     }
 
     public boolean isToolbarVisible() {
@@ -1188,5 +1188,14 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public void onAnimationSkipped() {
+    }
+
+    // The page's own answer to the back key: true when it took it
+    public boolean showPurchaseDialog() {
+        return false;
+    }
+
+    // The display cut-out the page's top buttons move below
+    public void onResult(ActionResult actionResult) {
     }
 }

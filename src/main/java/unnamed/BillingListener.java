@@ -6,5 +6,9 @@ package unnamed;
 public interface BillingListener {
 
     default void onBillingEvent(int errorCode, boolean isLogin) {
+        onNotify(errorCode, isLogin);
+    }
+
+    default void onNotify(int type, boolean success) {
     }
 }

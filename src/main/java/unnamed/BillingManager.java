@@ -430,4 +430,24 @@ public final class BillingManager {
     public boolean isTaskDirectoryPresent(Object item) {
         return false;
     }
+
+    public RecordSource purchaseCallback;
+    public RecordSource offerEffectListener;
+
+    // A product's price of its base plan: the repeating phase of a subscription or a one-time price
+    public ProductInfo toProductInfo(PurchaseInfo details) {
+        return BillingUtils.createProductInfo(details, null, null);
+    }
+
+    public static ProductInfo findModelInfo(PurchaseInfo details) {
+        return BillingUtils.createProductInfo(details, null, null);
+    }
+
+    public static ProductInfo findModelInfoByKey(PurchaseInfo details, String basePlanId) {
+        return BillingUtils.createProductInfo(details, basePlanId, null);
+    }
+
+    public void enqueueBatch(String name, List files, boolean silent) {
+        submitDownloads(name, files, silent);
+    }
 }

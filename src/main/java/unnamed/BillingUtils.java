@@ -10,6 +10,8 @@ import android.os.Bundle;
 
 import java.io.File;
 import java.util.concurrent.Executor;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Helpers the store and its screens share: the network check, the shared executors and the
@@ -70,5 +72,61 @@ public final class BillingUtils {
     /** Asks the media scanner to pick up the saved file. */
     public static void sendScanBroadcast(Context context, String path) {
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
+    }
+
+    // The product info of the offer with the given base plan and offer ids (any, when null)
+    public static ProductInfo createProductInfo(PurchaseInfo details, String basePlanId, String offerId) {
+        if (details == null) {
+            return null;
+        }
+        ProductInfo info = new ProductInfo();
+        info.details = details;
+        info.productId = details.productId;
+        info.title = details.title;
+        if (details.offerDetails != null) {
+            for (OfferPhaseGroup group : details.offerDetails) {
+                if ((basePlanId == null || basePlanId.equals(group.basePlanId))
+                        && (offerId == null || offerId.equals(group.offerId))) {
+                    info.subscription = true;
+                    info.free = Boolean.FALSE;
+                    for (PricingPhase phase : group.phases.items) {
+                        if (phase.priceMicros == 0) {
+                            info.freeTrial = true;
+                        }
+                        info.price = phase.formattedPrice;
+                        info.priceMicros = phase.priceMicros;
+                        info.currencyCode = phase.currencyCode;
+                    }
+                    return info;
+                }
+            }
+            return null;
+        }
+        PriceInfo price = details.getOneTimeOffer();
+        if (price != null) {
+            info.price = price.formattedPrice;
+            info.priceMicros = price.priceMicros;
+            info.currencyCode = price.currencyCode;
+        }
+        return info;
+    }
+
+    public static ProductInfo selectOffer(PurchaseInfo details, String basePlanId, String offerId) {
+        return createProductInfo(details, basePlanId, offerId);
+    }
+
+    public static ProductInfo findProduct(PurchaseInfo details, String basePlanId, String offerId) {
+        return createProductInfo(details, basePlanId, offerId);
+    }
+
+    // The store's products by their ids
+    public static HashMap<String, ProductEntry> toMap(List list) {
+        HashMap<String, ProductEntry> map = new HashMap<>();
+        for (Object item : list) {
+            if (item instanceof ProductEntry) {
+                map.put(((ProductEntry) item).type, (ProductEntry) item);
+            }
+        }
+        return map;
     }
 }

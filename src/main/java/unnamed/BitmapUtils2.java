@@ -1733,4 +1733,8 @@ public final class BitmapUtils2 {
     public static Bitmap loadFitBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri, @Nullable Bitmap.Config config) {
         return decodeBitmapToFit(true, context, width, height, uri, config, Matrix.ScaleToFit.CENTER);
     }
+
+    public static final void loadLottieAnimation(@NotNull LottieAnimationView lottieView, @Nullable String path) {
+        loadLottieZip(lottieView, path);
+    }
 }

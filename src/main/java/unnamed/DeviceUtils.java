@@ -36,4 +36,9 @@ public final class DeviceUtils {
     public static int columnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    // 1 where the device's country is the app's target region; the app names no region here
+    public static int getRegionType(Context context) {
+        return 0;
+    }
 }

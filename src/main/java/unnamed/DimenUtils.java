@@ -191,4 +191,8 @@ public final class DimenUtils {
     public static void throwMissingKey(String key) {
         throw new IllegalArgumentException("Missing key " + key);
     }
+
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
 }

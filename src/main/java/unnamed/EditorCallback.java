@@ -8,4 +8,8 @@ public interface EditorCallback {
     // a download the screen waits for ended
     default void onStop(int code, boolean success) {
     }
+
+    default void onReloadEvent(int code, boolean loaded) {
+        onStop(code, loaded);
+    }
 }

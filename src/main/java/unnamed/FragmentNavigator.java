@@ -325,4 +325,17 @@ public class FragmentNavigator {
         }
         return f;
     }
+
+    // The page of this class is the host's page shown now: it is brought to the front of its host
+    public static void register(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null && f.isAdded() && f.getView() != null) {
+            f.getView().bringToFront();
+        }
+    }
+
+    public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean flag, boolean flag2) {
+        showIn(fragmentActivity, classValue, bundle, containerId, flag, flag2);
+    }
 }

@@ -40,4 +40,13 @@ public class ImageFileDeleter {
             new File(text).delete();
         }
     }
+
+    // Moves the views below the display cut-out
+    public static void adjustViews(java.util.List views, ActionResult actionResult) {
+        for (Object view : views) {
+            if (view instanceof View) {
+                CloseButtonHelper.update((View) view, actionResult);
+            }
+        }
+    }
 }

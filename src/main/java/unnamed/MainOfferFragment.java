@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, FragmentMainOffer2Binding> implements PurchaseCallback, EffectListener {
+public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, FragmentMainOffer2Binding> implements RecordSource, EffectListener {
     public boolean hasPriceInfo;
     public boolean isProUser;
     public OfferCountDownTimer countdownThread;
@@ -173,7 +173,7 @@ public final class MainOfferFragment extends ViewHolderHostBase<PackageSource, F
             com.bumptech.glide.Glide.with(context)
                     .load(CacheDirs.getPath(StringDecoder.decode("", "")))
                     .into(binding2.bgView1);
-            com.bumptech.glide.Glide.getRetriever(context).get(context)
+            com.bumptech.glide.Glide.with(context)
                     .load(CacheDirs.getPath(StringDecoder.decode("", "")))
                     .into(binding2.bgView2);
             ViewUtils.setUpperCaseText(context, binding2.tvOff);

@@ -275,4 +275,12 @@ public class ModelDownloadManager {
 
     /** The screens and objects that hear of download progress and results. */
     public static final ArrayList<Object> listeners = new ArrayList<>();
+
+    public ProductInfo findModelInfo(PurchaseInfo details) {
+        return BillingManager.findModelInfo(details);
+    }
+
+    public void enqueueList(android.content.Context context, java.util.List<String> ids, MultiTaskCallback callback) {
+        BillingManager.getInstance().queryProducts(context, ids, callback);
+    }
 }

@@ -9,12 +9,12 @@ public final class OfferPhaseGroup {
     public final String basePlanId;
     public final String offerId;
     public final String offerToken;
-    public final PathModifierList phases;
+    public final PathModifierList<PricingPhase> phases;
 
     public OfferPhaseGroup(JSONObject json) {
         this.basePlanId = json.optString("basePlanId");
         this.offerId = json.optString("offerId", null);
         this.offerToken = json.optString("offerIdToken");
-        this.phases = new PathModifierList(json.optJSONArray("pricingPhases"));
+        this.phases = new PathModifierList<>(json.optJSONArray("pricingPhases"));
     }
 }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PathModifierList {
-   public final ArrayList items;
+public final class PathModifierList<T> {
+   public final ArrayList<T> items;
 
    public void applyTo(Path path) {
-      ArrayList items = this.items;
+      ArrayList<T> items = this.items;
 
       for(int i = items.size() - 1; i >= 0; --i) {
          PathModifierItem item = (PathModifierItem)items.get(i);
@@ -27,7 +27,7 @@ public final class PathModifierList {
    }
 
    public PathModifierList(JSONArray array) {
-      ArrayList list = new ArrayList();
+      ArrayList<T> list = new ArrayList<>();
       this.items = list;
       if (array != null) {
          int length = array.length();
@@ -35,7 +35,7 @@ public final class PathModifierList {
          for (int i = 0; i < length; i++) {
             JSONObject jsonObject = array.optJSONObject(i);
             if (jsonObject != null) {
-               list.add(new PricingPhase(jsonObject));
+               list.add((T) new PricingPhase(jsonObject));
             }
          }
       }

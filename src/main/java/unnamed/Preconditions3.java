@@ -189,8 +189,8 @@ public class Preconditions3 {
         return context.getPackageName();
     }
 
-    public static float spToPx(Context context, int value) {
-        return value * Resources.getSystem().getDisplayMetrics().scaledDensity;
+    public static int spToPx(Context context, int value) {
+        return Math.round(value * Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
 
     public static int getTopInset(Context context) {

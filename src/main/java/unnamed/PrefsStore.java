@@ -242,4 +242,12 @@ public abstract class PrefsStore {
     public static void setFloatPref(final Context context, final float n) {
         getPrefs(context).edit().putFloat(StringDecoder.decode("", ""), n).apply();
     }
+
+    public static void clearPurchaseState(Context context) {
+        BillingPrefs.refreshPurchases(context);
+    }
+
+    public static void setProState(Context context, boolean pro) {
+        BillingPrefs.setPremiumActive(context, pro);
+    }
 }

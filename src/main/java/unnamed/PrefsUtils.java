@@ -5,17 +5,16 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.FragmentActivity;
 
 public class PrefsUtils {
-    public static boolean longValue;
-    public static Object offerActive;
-    public static boolean premiumFlag;
+    // The start of the 24-hour offer and whether it is on
+    public static boolean offerActive;
     public static long startTime;
 
-    public static boolean getLongValue() {
-        return longValue;
+    public static long getLongValue() {
+        return startTime;
     }
 
     public static boolean getPremiumFlag() {
-        return premiumFlag;
+        return offerActive;
     }
 
     public static String getBooleanTrueKey(Context context) {
@@ -40,7 +39,7 @@ public class PrefsUtils {
         return startTime;
     }
 
-    public static Object isOfferActive() {
+    public static boolean isOfferActive() {
         return offerActive;
     }
 

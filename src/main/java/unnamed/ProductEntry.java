@@ -1,14 +1,15 @@
 package unnamed;
 
-/**
- * A product the store answered about, by its id.
- */
-public final class ProductEntry {
-    public final String type;
-    public final String json;
+import org.json.JSONException;
 
-    public ProductEntry(String type, String json) {
-        this.type = type;
-        this.json = json;
+/**
+ * A product the store answered about, found by its id ({@link #type}).
+ */
+public final class ProductEntry extends ProductDetailsResponse {
+    public final String type;
+
+    public ProductEntry(String json) throws JSONException {
+        super(json);
+        this.type = productId;
     }
 }

@@ -4,9 +4,9 @@ public class ProductInfo {
     public Object currency;
     public String currencyCode;
     public Object details;
-    public Object free;
-    public Object freeTrial;
-    public Object label;
+    public Boolean free;
+    public boolean freeTrial;
+    public String label;
     public Object offerPrice;
     public String price;
     public long priceMicros;
@@ -14,11 +14,11 @@ public class ProductInfo {
     public boolean subscription;
     public Object title;
 
-    public Object hasFreeTrial() {
+    public boolean hasFreeTrial() {
         return freeTrial;
     }
 
-    public Object isFree() {
+    public Boolean isFree() {
         return free;
     }
 

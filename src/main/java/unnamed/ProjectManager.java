@@ -276,8 +276,8 @@ public class ProjectManager {
         return multiEditLocked;
     }
 
-    public Object hasProject() {
-        return project;
+    public static boolean hasProject() {
+        return project != null;
     }
 
     public static boolean isSingleEdit() {

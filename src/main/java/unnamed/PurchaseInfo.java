@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * A product as the store describes it: its id and type, and either its subscription offers or
  * its one-time price.
  */
-public final class PurchaseInfo {
+public class PurchaseInfo {
     public final String json;
     public final String productId;
     public final String productType;

@@ -38,4 +38,12 @@ public final class StringExt {
         }
         return parts;
     }
+
+    // Kotlin's indexOf with its defaults: the index of the part from the start, -1 when absent
+    public static int indexOfChar(String text, String part, int startIndex, boolean ignoreCase, int mask) {
+        if (ignoreCase) {
+            return text.toLowerCase(Locale.ROOT).indexOf(part.toLowerCase(Locale.ROOT), startIndex);
+        }
+        return text.indexOf(part, startIndex);
+    }
 }

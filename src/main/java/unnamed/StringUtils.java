@@ -78,4 +78,8 @@ public class StringUtils {
         int i = text.indexOf(text2);
         return i < 0 ? text : text.substring(0, i) + text3 + text.substring(i + text2.length());
     }
+
+    public static String joinWith(String text, String separator) {
+        return text + separator;
+    }
 }

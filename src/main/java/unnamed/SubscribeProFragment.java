@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelProvider;
 
 @SuppressLint("StringFormatInvalid")
-public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewModel, LayoutDialogSubscribeProBinding> implements PurchaseCallback {
+public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewModel, LayoutDialogSubscribeProBinding> implements RecordSource {
 
     public final String pageName = StringDecoder.decode("", "");
     public ResultCallback2 cancelCallback;
@@ -694,7 +694,7 @@ public final class SubscribeProFragment extends BaseVmBindingFragment<BaseViewMo
 
         if (AppSettings2.isEnabled()) {
             EventBus eventBus = EventBus.instance;
-            Analytics2.emit(6, (AnalyticsEvent) eventBus.get(AnalyticsEvent.class));
+            Analytics2.emit(6, eventBus.get(AnalyticsEvent.class));
         }
 
         FragmentNavigator.register(this.activity, SubscribeProFragment.class);

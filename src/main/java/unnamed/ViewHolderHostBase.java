@@ -134,4 +134,8 @@ public abstract class ViewHolderHostBase<VM, B> extends Fragment {
         super.onDestroyView();
         binding = null;
     }
+
+    public VM getViewModel() {
+        return viewModel;
+    }
 }

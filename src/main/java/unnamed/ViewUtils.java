@@ -807,4 +807,8 @@ public abstract class ViewUtils {
     public static int getBottomInset(Context context) {
         return getNavigationBarHeight(context);
     }
+
+    public static void styleTextView(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
+    }
 }

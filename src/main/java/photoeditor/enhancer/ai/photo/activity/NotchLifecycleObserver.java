@@ -4,7 +4,7 @@ import unnamed.StateObserver;
 import unnamed.NotchHelper;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class NotchLifecycleObserver implements StateObserver {
+public final class NotchLifecycleObserver extends StateObserver {
     public final BaseActivity activity;
 
     public NotchLifecycleObserver(BaseActivity activity) {
