@@ -101,12 +101,13 @@ public abstract class BaseItem extends EditItem {
         resetPosition();
     }
 
+    // The centre of the mapped corners
     public float getCenterX() {
-        return dstPoints[8];
+        return (mappedPoints[0] + mappedPoints[4]) / 2f;
     }
 
     public float getCenterY() {
-        return dstPoints[9];
+        return (mappedPoints[1] + mappedPoints[5]) / 2f;
     }
 
     /** The scale that the item's matrix draws it at. */

@@ -290,4 +290,11 @@ public final class BitmapUtils {
     public static void notifyResult(String path, String outputPath, String filterType, String code, String message, int statusCode) {
         AnalyticsTracker.logEvent(filterType, code + ' ' + statusCode + ' ' + message);
     }
+
+    // Tells the user the message of the resource id
+    public static void process(Integer resId) {
+        if (resId != null && resId != 0) {
+            ToastUtils.show(resId);
+        }
+    }
 }

@@ -211,7 +211,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             case 17:
                 FilterSelectFragment filterSelectFragment = (FilterSelectFragment) this.target;
-                filterSelectFragment.mainRecyclerView.smoothScrollToPosition(filterSelectFragment.filterAdapter.selectedPosition);
+                filterSelectFragment.mainRecyclerView.smoothScrollToPosition(filterSelectFragment.mainAdapter.selectedPosition);
                 return;
             case 18:
                 PendingUpdate.apply((PendingUpdate) this.target);

@@ -18,4 +18,9 @@ public class LogEventDatabase {
     public <T> T getWritableDatabase() {
         return (T) writableDatabase;
     }
+
+    // Runs the work as one critical section of the store
+    public synchronized void execute(Runnable section) {
+        section.run();
+    }
 }

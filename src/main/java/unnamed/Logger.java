@@ -10,7 +10,7 @@ public class Logger {
     public Context context;
     public Object current;
     public Object data;
-    public Object debugEnabled;
+    public static boolean debugEnabled;
     public static boolean enabled;
     public Object executor;
     public Object listener;
@@ -20,7 +20,7 @@ public class Logger {
     public Object owner;
     public Object payload;
     public static Logger sInstance;
-    public static Object silent;
+    public static boolean silent;
     public Object target;
     public int type;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class MainAiPortraitFragment extends androidx.fragment.app.Fragment {
-    public Object binding;
-    public java.util.ArrayList offerScrollPos;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The main screen's AI portrait tab as its offer list scrolls: its binding and the offer it shows.
+ */
+public abstract class MainAiPortraitFragment extends ViewHolderHostBase<ActivityViewModel, ViewBinding> {
+    public int offerScrollPos;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MultiStateHolder {
-    public Object internal;
+    public boolean internal;
     public Object keysRef;
     public Object owner;
     public Object taskRef;

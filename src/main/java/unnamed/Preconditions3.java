@@ -437,4 +437,8 @@ public class Preconditions3 {
     public static void fail(String text) {
         throw new IllegalStateException(String.valueOf(text));
     }
+
+    public static boolean isDebugBuild(Context context) {
+        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 }

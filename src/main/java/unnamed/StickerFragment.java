@@ -8,7 +8,7 @@ public class StickerFragment extends Fragment {
     public static final String TAG25 = "StickerFragment";
     public ArrayList addedPositions;
     public Object binding;
-    public Object dialogFragment;
+    public androidx.fragment.app.DialogFragment dialogFragment;
     public Object editorHost;
     public boolean isDialogPending;
     public Object isSelectingTab;
