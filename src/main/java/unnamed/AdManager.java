@@ -209,4 +209,7 @@ public class AdManager {
             return false;
         }
     }
+
+    /** The banner slot's ad, empty until a banner loads. */
+    public static final BannerAd banner = new BannerAd();
 }

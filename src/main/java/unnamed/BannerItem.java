@@ -18,7 +18,7 @@ public class BannerItem {
     public String previewUrl;
     public Object source;
     public Bitmap bitmap;
-    public Object faceInfo;
+    public a.bd.jniutils.FaceInfo faceInfo;
     public JSONObject json;
     public JSONObject extras;
     public int kind;

@@ -47,4 +47,27 @@ public final class CoroutineBuilders {
     public static float distance(PointF a, PointF b) {
         return (float) Math.hypot(b.x - a.x, b.y - a.y);
     }
+
+    // Tells of a newer version: update opens its store page; either way this version is not asked again
+    public static void showUpdateDialog(android.app.Activity activity, String marketUrl, String title, String info, int version) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        Preferences.getSharedPrefs(activity).edit().putInt("update_version", version).apply();
+        new androidx.appcompat.app.AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(info)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (marketUrl != null && !marketUrl.isEmpty()) {
+                        try {
+                            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                                    android.net.Uri.parse(marketUrl)));
+                        } catch (android.content.ActivityNotFoundException e) {
+                            Logger.log(3, "CoroutineBuilders", e.toString());
+                        }
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
 }

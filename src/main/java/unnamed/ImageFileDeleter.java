@@ -49,4 +49,9 @@ public class ImageFileDeleter {
             }
         }
     }
+
+    // The questions of the help page
+    public static java.util.ArrayList loadItems(android.content.Context context) {
+        return EditorUtils.getMenuItems(context);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class InMobiCallbackRouter implements ResultListener {
+public final class InMobiCallbackRouter extends ResultListener {
    public final int mode;
    public final com.inmobi.media.ub target;
    public final RequestCallback callback;

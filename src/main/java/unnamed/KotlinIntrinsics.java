@@ -36,4 +36,15 @@ public class KotlinIntrinsics {
             throw new NullPointerException(text);
         }
     }
+
+    // The items of a guide page of that many steps, each keyed by its step number and waiting
+    public static java.util.ArrayList buildGuideItems(android.content.Context context, int count) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (int i = 1; i <= count; i++) {
+            GuideItem item = new GuideItem();
+            item.key = String.valueOf(i);
+            items.add(item);
+        }
+        return items;
+    }
 }

@@ -40,8 +40,8 @@ public final class StarCheckAnimatorListener extends AnimatorListenerAdapter {
                     ResultListener animHandler = (ResultListener) diskEditor.listener;
                     // The shake runs only while the editor is active and the handler is not done;
                     // every view in the list is unchecked first.
-                    if (diskEditor.active && !animHandler.done) {
-                        ArrayList rootsList = animHandler.list;
+                    if (diskEditor.active && !animHandler.finished) {
+                        ArrayList rootsList = animHandler.items;
                         if (rootsList != null) {
                             int size = rootsList.size();
                             int index = 0;
