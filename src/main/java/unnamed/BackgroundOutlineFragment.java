@@ -737,7 +737,7 @@ public final class BackgroundOutlineFragment extends BaseEditorFragment<OutlineV
         DimenUtils.checkNotNullExpression(it, StringCodec.decode("", ""));
         ModelStore owner = it.getViewModelStore();
         ViewModelProvider.Factory factory = it.getDefaultViewModelProviderFactory();
-        androidx.lifecycle.viewmodel.CreationExtras extras = it.getDefaultViewModelCreationExtras();
+        CreationExtras extras = it.getDefaultViewModelCreationExtras();
         DimenUtils.checkNotNullParameter(owner, "store");
         DimenUtils.checkNotNullParameter(factory, "factory");
         DimenUtils.checkNotNullParameter(extras, "defaultCreationExtras");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -10,20 +12,20 @@ public final class BitmapLoadCoroutine extends jh4 implements cv1 {
     public final int index;
     public final HairEditFragment owner;
 
-    public BitmapLoadCoroutine(HairEditFragment owner, int index, Continuation2 continuation) {
+    public BitmapLoadCoroutine(HairEditFragment owner, int index, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.index = index;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BitmapLoadCoroutine(this.owner, this.index, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((BitmapLoadCoroutine) create((HolderDataProvider) obj, (Continuation2) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoadCoroutine) create((HolderDataProvider) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import kotlin.Unit;
 
@@ -9,7 +11,7 @@ public final class BitmapProcessingJob extends jh4 implements cv1 {
     public final int mode;
     public final ProcessCallback callback;
 
-    public BitmapProcessingJob(int mode, Continuation2 completion, HairEditFragment owner, ProcessCallback callback) {
+    public BitmapProcessingJob(int mode, Continuation completion, HairEditFragment owner, ProcessCallback callback) {
         super(2, completion);
         this.owner = owner;
         this.mode = mode;
@@ -17,7 +19,7 @@ public final class BitmapProcessingJob extends jh4 implements cv1 {
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int mode = this.mode;
         ProcessCallback callback = this.callback;
         return new BitmapProcessingJob(mode, completion, this.owner, callback);
@@ -25,7 +27,7 @@ public final class BitmapProcessingJob extends jh4 implements cv1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((BitmapProcessingJob) create((HolderDataProvider) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapProcessingJob) create((HolderDataProvider) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

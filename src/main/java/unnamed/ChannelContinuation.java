@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChannelContinuation extends ContinuationBase {
 
     public Channel channel;
@@ -14,7 +16,7 @@ public final class ChannelContinuation extends ContinuationBase {
         return BillingUtils.send(null, this);
     }
 
-    public ChannelContinuation(Continuation2 bc) {
+    public ChannelContinuation(Continuation bc) {
         super(bc);
     }
 }

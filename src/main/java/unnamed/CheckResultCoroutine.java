@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +15,7 @@ public final class CheckResultCoroutine extends SuspendLambda implements Functio
     public final Integer count;
     public final int taskId;
 
-    public CheckResultCoroutine(int taskId, BackgroundOutlineFragment source, ItemState target, Integer count, Continuation2 continuation) {
+    public CheckResultCoroutine(int taskId, BackgroundOutlineFragment source, ItemState target, Integer count, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;
@@ -20,7 +24,7 @@ public final class CheckResultCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ItemState target = this.target;
         Integer num = this.count;
         return new CheckResultCoroutine(this.taskId, this.source, target, num, continuation);
@@ -28,7 +32,7 @@ public final class CheckResultCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CheckResultCoroutine) create((HolderDataProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckResultCoroutine) create((HolderDataProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

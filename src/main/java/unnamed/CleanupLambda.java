@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,20 +12,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CleanupLambda extends SuspendLambda implements Function2 {
     public final CustomStickerFragment owner;
 
-    public CleanupLambda(CustomStickerFragment customStickerFragment, Continuation2 continuation) {
+    public CleanupLambda(CustomStickerFragment customStickerFragment, Continuation continuation) {
         super(2, continuation);
         this.owner = customStickerFragment;
     }
 
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CleanupLambda(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CleanupLambda lambda = (CleanupLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        CleanupLambda lambda = (CleanupLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

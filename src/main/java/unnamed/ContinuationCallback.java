@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationCallback implements SuspendAction {
     public final int kind;
     public final ObjectHolder holder;
@@ -10,7 +12,7 @@ public final class ContinuationCallback implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation2 continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         switch (this.kind){
             case 0:
                 holder.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStateMachine extends ContinuationBase
 {
 	public Object result;
@@ -15,7 +17,7 @@ public final class CoroutineStateMachine extends ContinuationBase
 		return StringDecoder.awaitResult(null, null, null, this);
 	}
 
-	public CoroutineStateMachine(Continuation2 completion)
+	public CoroutineStateMachine(Continuation completion)
 	{
 		super(completion);
 	}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,20 +13,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class CounterIncrementCoroutine extends SuspendLambda implements Function2 {
     public final CounterViewModel viewModel;
 
-    public CounterIncrementCoroutine(CounterViewModel viewModel, Continuation2 continuation) {
+    public CounterIncrementCoroutine(CounterViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object data, Continuation2 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         return new CounterIncrementCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance per call, so each invocation runs with its own continuation.
-        return ((CounterIncrementCoroutine) create((HolderDataProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CounterIncrementCoroutine) create((HolderDataProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

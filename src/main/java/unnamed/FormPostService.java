@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Map;
 
 import okhttp3.ResponseBody;
@@ -16,5 +18,5 @@ public interface FormPostService {
     Object postForm(
             @Url String url,
             @FieldMap Map<String, Object> map,
-            Continuation2<? super ResponseBody> continuation);
+            Continuation<? super ResponseBody> continuation);
 }

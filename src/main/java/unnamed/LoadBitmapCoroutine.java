@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadBitmapCoroutine extends SuspendBlock implements TwoArgFunction {
     public int label;
     public final CustomStickerFragment owner;
 
-    public LoadBitmapCoroutine(CustomStickerFragment owner, Continuation2 completion) {
+    public LoadBitmapCoroutine(CustomStickerFragment owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadBitmapCoroutine(this.owner, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadBitmapCoroutine) this.create((HolderDataProvider) scope, (Continuation2) completion)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LoadBitmapCoroutine) this.create((HolderDataProvider) scope, (Continuation) completion)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override

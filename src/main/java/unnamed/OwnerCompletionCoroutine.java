@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class OwnerCompletionCoroutine extends jh4 implements cv1 {
     public final ExpandViewModel owner;
 
-    public OwnerCompletionCoroutine(ExpandViewModel owner, Continuation2 continuation) {
+    public OwnerCompletionCoroutine(ExpandViewModel owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OwnerCompletionCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((OwnerCompletionCoroutine) create((HolderDataProvider) obj, (Continuation2) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((OwnerCompletionCoroutine) create((HolderDataProvider) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

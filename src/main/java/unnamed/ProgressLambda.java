@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,20 +11,20 @@ public final class ProgressLambda extends SuspendLambda implements Function2 {
     public final BooleanCallback callback;
     public final StyleProgressDialog dialog;
 
-    public ProgressLambda(BooleanCallback callback, StyleProgressDialog dialog, Continuation2 continuation) {
+    public ProgressLambda(BooleanCallback callback, StyleProgressDialog dialog, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.dialog = dialog;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressLambda(this.callback, this.dialog, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressLambda) create((HolderDataProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressLambda) create((HolderDataProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,13 +11,13 @@ public final class ReloadSuspendLambda extends SuspendLambda
         implements Function2 {
     public final CustomStickerFragment editor;
 
-    public ReloadSuspendLambda(CustomStickerFragment customStickerFragment, Continuation2 continuation2) {
+    public ReloadSuspendLambda(CustomStickerFragment customStickerFragment, Continuation continuation2) {
         editor = customStickerFragment;
         super(2, continuation2);
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ReloadSuspendLambda(editor, continuation2);
     }
 
@@ -22,7 +25,7 @@ public final class ReloadSuspendLambda extends SuspendLambda
     public final Object invoke(Object obj, Object obj2) {
         obj = ((ReloadSuspendLambda) create(
                 (HolderDataProvider) obj,
-                (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return obj;
     }
 

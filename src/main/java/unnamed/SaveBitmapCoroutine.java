@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.graphics.Bitmap;
@@ -10,20 +13,20 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
     public final Bitmap bitmap;
     public final ImageProcessor owner;
 
-    public SaveBitmapCoroutine(ImageProcessor owner, Bitmap bitmap, Continuation2 continuation) {
+    public SaveBitmapCoroutine(ImageProcessor owner, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveBitmapCoroutine(this.owner, this.bitmap, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveBitmapCoroutine coroutine = (SaveBitmapCoroutine) create((HolderDataProvider) scope, (Continuation2) continuation);
+        SaveBitmapCoroutine coroutine = (SaveBitmapCoroutine) create((HolderDataProvider) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 import photoeditor.enhancer.ai.photo.activity.SplashActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,19 +12,19 @@ public final class SplashLifecycleCoroutine extends SuspendLambda implements Fun
    public int label;
    public final SplashActivity activity;
 
-   public SplashLifecycleCoroutine(SplashActivity activity, Continuation2 continuation) {
+   public SplashLifecycleCoroutine(SplashActivity activity, Continuation continuation) {
       super(2, continuation);
       this.activity = activity;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new SplashLifecycleCoroutine(this.activity, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SplashLifecycleCoroutine)this.create((HolderDataProvider)scope, (Continuation2)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SplashLifecycleCoroutine)this.create((HolderDataProvider)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -37,7 +41,7 @@ public final class SplashLifecycleCoroutine extends SuspendLambda implements Fun
          CoroutineUtils.throwOnFailure(result);
          LifecycleState state = LifecycleState.RESUMED;
          SplashActivity activity = this.activity;
-         SplashResumedBlock block = new SplashResumedBlock(activity, (Continuation2)null);
+         SplashResumedBlock block = new SplashResumedBlock(activity, (Continuation)null);
          this.label = 1;
          if (BundleUtils2.withLifecycle(activity, state, block, this) == suspended) {
             return suspended;

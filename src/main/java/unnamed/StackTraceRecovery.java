@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class StackTraceRecovery {
     public static final int MODE;
     
@@ -12,7 +14,7 @@ public abstract class StackTraceRecovery {
 
         Object baseContinuationImplClassName;
         try {
-            baseContinuationImplClassName = Continuation2.class.getCanonicalName();
+            baseContinuationImplClassName = Continuation.class.getCanonicalName();
         } catch (Throwable throwable) {
             baseContinuationImplClassName = CoroutineUtils.wrapFailure(throwable);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
-    Object invoke(Object obj, Continuation2 continuation);
+    Object invoke(Object obj, Continuation continuation);
 }

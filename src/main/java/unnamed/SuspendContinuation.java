@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public String name;
 
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation(ListRepository outer, Continuation2 continuation) {
+    public SuspendContinuation(ListRepository outer, Continuation continuation) {
         super(continuation);
 
         this.outer = outer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +13,7 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
     public final String path;
     public final UploadTask task;
 
-    public UploadSuspendLambda(UploadController host, String path, UploadTask task, Continuation2 continuation) {
+    public UploadSuspendLambda(UploadController host, String path, UploadTask task, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.path = path;
@@ -18,13 +21,13 @@ public final class UploadSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UploadSuspendLambda(this.host, this.path, this.task, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UploadSuspendLambda) create((HolderDataProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UploadSuspendLambda) create((HolderDataProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

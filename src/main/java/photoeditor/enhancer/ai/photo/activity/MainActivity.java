@@ -54,7 +54,7 @@ import unnamed.ConsentCallback;
 import unnamed.ConsentDismissListener;
 import unnamed.ConsentForm;
 import unnamed.CrashReporter;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.CreationExtras;
 import unnamed.DeferredTask;
 import unnamed.DelayedTask;
 import unnamed.DelegatingHandler;
