@@ -9,7 +9,8 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 /** Renders a picture through a filter group's effect, on screen or offscreen. */
 public class MakeUpRenderer extends GPUImageRenderer {
     public Object callback;
-    public Object faceState;
+    // Held while the user touches the picture: the original shows
+    public final TouchState faceState = new TouchState();
     public BaseFilter filter;
     public float imageHeight;
     public float imageWidth;
@@ -30,5 +31,9 @@ public class MakeUpRenderer extends GPUImageRenderer {
         imageWidth = bitmap.getWidth();
         imageHeight = bitmap.getHeight();
         setImageBitmap(bitmap, recycle);
+    }
+
+    public static final class TouchState {
+        public boolean active;
     }
 }

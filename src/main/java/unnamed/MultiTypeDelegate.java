@@ -716,7 +716,7 @@ public final class MultiTypeDelegate
             int selectedEffect = fragment.selectedEffect;
             ArrayList effectGroups = fragment.effectGroups;
             int selectedIndex = fragment.selectedIndex;
-            EffectRenderer renderer = surfaceView.renderer;
+            MakeUpRenderer renderer = surfaceView.renderer;
             if (renderer != null) {
                 BaseFilter filter = renderer.filter;
                 if (filter instanceof MakeUpFilter) {

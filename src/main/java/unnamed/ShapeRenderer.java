@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeRenderer {
+public class ShapeRenderer extends RenderParams {
     public java.lang.Object bounds;
     public float[] matrix;
 
