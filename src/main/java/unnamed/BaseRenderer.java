@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BaseRenderer {
+public class BaseRenderer {
 
     public void setEnabled(boolean p0) {
     }

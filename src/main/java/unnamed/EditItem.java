@@ -305,4 +305,9 @@ public abstract class EditItem extends FilterEffect {
     public int getLayerType() {
         return getType();
     }
+
+    // Back to the item's first place
+    public void reset() {
+        resetPosition();
+    }
 }
