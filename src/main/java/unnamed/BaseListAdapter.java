@@ -23,6 +23,12 @@ public class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         super(layoutResId, list == null ? new ArrayList<>() : list);
         this.data = getData();
         this.items = this.data;
+        // a tap on an item goes to the listener the caller set, if it takes adapter clicks
+        setOnItemClickListener((adapter, view, position) -> {
+            if (onItemClickListener instanceof OnAdapterItemClickListener && this instanceof BaseItemAdapter) {
+                ((OnAdapterItemClickListener) onItemClickListener).onItemClick((BaseItemAdapter) this, view, position);
+            }
+        });
     }
 
     @Override

@@ -41,4 +41,9 @@ public final class DeviceUtils {
     public static int getRegionType(Context context) {
         return 0;
     }
+
+    // 2 on a device with the memory for the on-device enhancer, else 1
+    public static int getDeviceMode(Context context) {
+        return isLowEndDevice(context) ? 1 : 2;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class HostActivity extends AppCompatActivity {
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new CreationExtras();
+    }
 }

@@ -268,7 +268,7 @@ public final class MainHomeFragment
         bannerView.getClass();
         lifecycle.addObserver(bannerView);
         bannerView.setLifecycleRegistry(lifecycle);
-        bannerView.registerOnPageChangeCallback(new PageChangeListener(this));
+        bannerView.registerOnPageChangeCallback(new HomeBannerPageCallback(this));
         bannerView.setAdapter(bannerAdapter);
         
         bannerView.setAutoPlay(true);
@@ -523,10 +523,10 @@ public final class MainHomeFragment
                 Analytics.execute(FeatureKey.HOME, EntrySource.PHOTO);
                 this.activity.getIntent().removeExtra(StringDecoder.decode("", ""));
                 ErrorState.source = StringDecoder.decode("", "");
-                ErrorState.errorCode = 1;
+                ErrorState.code = 1;
                 HostActivity hostActivity = this.activity;
                 Preconditions3.checkNotNull(hostActivity, StringDecoder.decode("", ""));
-                ((MainActivity) hostActivity).handleSourceWithExtras(((ActivityViewModel) getViewModel()).tabMode);
+                ((MainActivity) hostActivity).handleSourceWithTitle(((ActivityViewModel) getViewModel()).tabMode);
             } else {
                 FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
                 Preconditions3.checkNotNull(b2);

@@ -31,7 +31,7 @@ public class ModelDownloadManager {
     public Object pendingFiles;
     public java.util.List pendingFilesC2;
     public static ModelDownloadManager sInstance;
-    public Object sessionData;
+    public SessionData sessionData;
     public Object taskEntries;
 
     public static synchronized ModelDownloadManager getInstance() {
@@ -197,12 +197,16 @@ public class ModelDownloadManager {
         return text != null && new File(text).exists();
     }
 
-    public Object isEnhancerModelReady(boolean flag) {
-        return null;
+    // Whether the enhancer's model is on the device
+    public static boolean isEnhancerModelReady(boolean flag) {
+        return modelReady;
     }
 
-    public Object updateModelState(boolean flag) {
-        return null;
+    // Asks for the enhancer's model when it is missing
+    public static void updateModelState(boolean flag) {
+        if (flag && !modelReady) {
+            getInstance().startDownload(false);
+        }
     }
 
     public static boolean isModelReady() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ScrollListener extends RecyclerView.OnScrollListener {
+public class ScrollListener extends RecyclerView.OnScrollListener implements android.view.View.OnScrollChangeListener {
     public Object obj;
     public Object obj2;
     public Object target;
@@ -23,5 +23,13 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
     }
 
     public ScrollListener() {
+    }
+
+    // A scroll of the home screen closes its guide tip
+    @Override
+    public void onScrollChange(android.view.View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        if (target instanceof MainHomeFragment && scrollY != oldScrollY) {
+            ((MainHomeFragment) target).checkGuideTip();
+        }
     }
 }

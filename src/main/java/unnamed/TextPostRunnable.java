@@ -1,10 +1,24 @@
 package unnamed;
 
-public final class TextPostRunnable {
+import photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding;
 
-    public TextPostRunnable() {
+/**
+ * Runs once the home screen's offer text is laid out: a text too long for its line scrolls.
+ */
+public final class TextPostRunnable implements Runnable {
+    public final MainHomeFragment fragment;
+    public final int kind;
+
+    public TextPostRunnable(MainHomeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
     }
 
-    public TextPostRunnable(unnamed.MainHomeFragment p0, int p1) {
+    @Override
+    public void run() {
+        FragmentMainHomeBinding binding = (FragmentMainHomeBinding) fragment.binding;
+        if (binding != null) {
+            binding.tvOffTest1.setSelected(true);
+        }
     }
 }

@@ -113,4 +113,8 @@ public final class ToolbarState {
 
         return super.toString();
     }
+
+    public int getHeight() {
+        return getMaxNotchHeight();
+    }
 }

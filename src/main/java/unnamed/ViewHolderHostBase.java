@@ -138,4 +138,8 @@ public abstract class ViewHolderHostBase<VM, B> extends Fragment {
     public VM getViewModel() {
         return viewModel;
     }
+
+    // The cut-out and status bar the screen lays its top out below
+    public void onResult(ToolbarState value) {
+    }
 }
