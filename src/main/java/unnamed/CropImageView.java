@@ -1147,4 +1147,7 @@ public class CropImageView extends BaseImageEditor {
         }
         return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
+
+    // Set while the image's edit group is on for an adjust screen; cleared once it moves on
+    public boolean isEnabled;
 }

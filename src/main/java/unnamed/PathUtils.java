@@ -18,4 +18,28 @@ public final class PathUtils {
     public static java.lang.Object joinIndex(int p0, java.lang.String p1, java.lang.StringBuilder p2) {
         return null;
     }
+
+    // Keeps the part of the path from start to end (fractions of its length), moved on by offset
+    // (a fraction of a turn); a trim of the whole path leaves it as it is
+    public static void transformPath(android.graphics.Path path, float start, float end, float offset) {
+        if (defaultConfig == null) {
+            defaultConfig = new PathConfig();
+        }
+        android.graphics.PathMeasure measure = defaultConfig.measure;
+        measure.setPath(path, false);
+        float length = measure.getLength();
+        if (length <= 0f || (start == 0f && end == 1f) || start == end) {
+            return;
+        }
+        float from = ((Math.min(start, end) + offset) % 1f + 1f) % 1f * length;
+        float to = from + Math.abs(end - start) * length;
+        android.graphics.Path trimmed = new android.graphics.Path();
+        if (to <= length) {
+            measure.getSegment(from, to, trimmed, true);
+        } else {
+            measure.getSegment(from, length, trimmed, true);
+            measure.getSegment(0f, to - length, trimmed, true);
+        }
+        path.set(trimmed);
+    }
 }

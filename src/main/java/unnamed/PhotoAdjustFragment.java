@@ -976,4 +976,9 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     @Override
     public final void onProgress(int i, String str) {
     }
+
+    // The edit group is left once the adjust screen moves on without a launch
+    public final void proceed() {
+        setEditGroupMode(0);
+    }
 }

@@ -30,7 +30,7 @@ public final class ProDialogClickListener implements View.OnClickListener {
                 }
                 HostActivity activity = subscribeProDialog2.activity;
                 if (BillingUtils.isAvailable(activity)) {
-                    AnalyticsTracker.logEvent(subscribeProDialog2.sourceName, AnalyticsEvent.SUBSCRIBE_CLICK, StringDecoder.decode("", ""));
+                    AnalyticsTracker.logEvent(subscribeProDialog2.context, AnalyticsEvent.SUBSCRIBE_CLICK, StringDecoder.decode("", ""));
                     productInfo = subscribeProDialog2.productDetail;
                     if (productInfo == null) {
                         BitmapUtils.showToast(R.string.d1);
