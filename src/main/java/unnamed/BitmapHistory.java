@@ -93,4 +93,9 @@ public class BitmapHistory {
         BitmapUtils.recycle(secondary);
         secondary = null;
     }
+
+    // The picture as edited so far
+    public Bitmap getEdited() {
+        return getCurrent();
+    }
 }

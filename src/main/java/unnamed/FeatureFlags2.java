@@ -89,8 +89,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public Object getEditView() {
-        return editView;
+    public static BlemishEditView getEditView() {
+        return currentItem();
     }
 
     public static boolean isSingleImageMode() {
@@ -455,7 +455,7 @@ public class FeatureFlags2 {
     }
 
     public static BlemishEditView get() {
-        return null;
+        return currentItem();
     }
 
     @SuppressWarnings("unchecked")
@@ -471,8 +471,10 @@ public class FeatureFlags2 {
         return collageMode;
     }
 
+    // The photo the editor works on: the project's current item when it is a photo
     public static BlemishEditView currentItem() {
-        return null;
+        Object item = ProjectManager.getCurrentItem();
+        return item instanceof BlemishEditView ? (BlemishEditView) item : blemishView;
     }
 
     public static boolean isMultiImage() {

@@ -32,30 +32,25 @@ import java.util.UUID;
 
 import photoeditor.enhancer.ai.photo.data.model.acnejni.BlemishProcessor;
 
-public final class PhotoItem extends BaseItem {
+public final class PhotoItem extends BlemishEditView {
     public static final String TAG = StringDecoder.decode("", "");
 
     public BasePath basePath;
-    public boolean reloadPending;
     public Bitmap maskBitmap;
     public GradientDrawable overlayDrawable;
     public Bitmap previewBitmap;
-    public EditSource sourceInfo;
     public float imageWidth;
     public float imageHeight;
     public float bitmapWidth;
     public float bitmapHeight;
     public OutlineStyleItem palette;
-    public BitmapHistory history;
     public boolean showingOriginal;
     public boolean locked;
     public Bitmap baseBitmap;
     public Canvas baseCanvas;
     public Canvas strokeCanvas;
-    public Bitmap strokeBitmap;
     public ItemListener listener;
     public int pendingAction;
-    public float opacity = 1.0F;
     public final RectF srcRect = new RectF();
     public final RectF dstRect = new RectF();
     public final RectF boundsRect = new RectF();
@@ -65,7 +60,6 @@ public final class PhotoItem extends BaseItem {
     public final RectF outlineRect = new RectF();
     public final RectF touchRect = new RectF();
     public BitmapTransform transform = new BitmapTransform();
-    public ImageEffect effect = new ImageEffect();
     public boolean previewEnabled = true;
     public double scaleFactor = 1.0;
     public final double unitScale;
@@ -73,7 +67,6 @@ public final class PhotoItem extends BaseItem {
     public final PorterDuffXfermode srcInMode;
     public final PorterDuffXfermode multiplyMode;
     public final PorterDuffXfermode srcOverMode;
-    public String sourceUriString;
     public float brushScale;
     public final Path maskPath;
     public final Path maskInversePath;
@@ -103,11 +96,9 @@ public final class PhotoItem extends BaseItem {
     public final Paint strokePaint;
     public float defaultStroke;
     public final Bitmap handleBitmap;
-    public final String cacheFilePath;
     public final MaskUndoCache historyCache;
     public final Paint srcInPaint;
     public final Paint srcOverPaint;
-    public int strength;
     public float blurRadius;
     public final int offsetStep;
     public final Paint cursorPaint;
