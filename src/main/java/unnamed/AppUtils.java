@@ -751,4 +751,9 @@ public abstract class AppUtils implements GestureListener {
    public static void finishAll(android.app.Activity activity) {
       activity.finishAffinity();
    }
+
+    // Folds a screen's panel away
+    public static void collapsePanel(Object screen, android.view.View panel) {
+        ViewUtils.setVisibleOrGone(panel, false);
+    }
 }
