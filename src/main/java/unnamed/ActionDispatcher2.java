@@ -38,7 +38,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.aiface.FaceEditorVi
 import photoeditor.enhancer.ai.photo.makeup.view.MakeUpColorView;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 
-public final class ActionDispatcher2 implements ActionListener, ClickCallback, ItemClickListener, ResultCallback2, StateCallback, SettingsListener, PointCallback, EventListener2, ValueCallback, WindowInsetsListener, LifecycleCallback, ResultConverter, Executable {
+public final class ActionDispatcher2 extends ItemClickListener implements ActionListener, ClickCallback, ResultCallback2, StateCallback, SettingsListener, PointCallback, EventListener2, ValueCallback, WindowInsetsListener, LifecycleCallback, ResultConverter, Executable {
     public final int kind;
     public final Object target;
 

@@ -59,7 +59,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareView;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.FrameEditorView;
 
 // Shared callback: each method dispatches on kind and works on the bound target and payload.
-public final class ActionHandler
+public final class ActionHandler extends ItemClickListener
         implements NativeAd.OnNativeAdLoadedListener,
         OnUserEarnedRewardListener,
         FileCallback,
@@ -72,7 +72,6 @@ public final class ActionHandler
         ValueProcessor,
         EventForwarder,
         TaskExecutor,
-        ItemClickListener,
         BannerViewPager.OnPageClickListener,
         OnAdapterItemClickListener
 {

@@ -24,4 +24,8 @@ public final class Analytics2 {
     public static void emit(int code, EventChannel<AnalyticsEvent> channel) {
         emitNumber(code, channel);
     }
+
+    public static void trackWithSuffix(StringBuilder builder, String suffix, android.content.Context context, EventType type) {
+        Analytics3.logEvent(context, type, builder.append(suffix).toString());
+    }
 }

@@ -49,4 +49,12 @@ public final class Analytics3 {
     public static void log(EventType type, String value) {
         logEvent(type, value);
     }
+
+    public static void track(Context context, EventType type, String value) {
+        logEvent(context, type, value);
+    }
+
+    public static void trackGlobal(EventType type, String value) {
+        logEvent(type, value);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class AppCharsets {
-    public static AppCharsets DEFAULT;
+    public static final java.nio.charset.Charset DEFAULT = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -450,4 +450,7 @@ public final class BillingManager {
     public void enqueueBatch(String name, List files, boolean silent) {
         submitDownloads(name, files, silent);
     }
+
+    /** The pro page's extra feature banners the app's config gives. */
+    public final List banners = new ArrayList();
 }

@@ -46,4 +46,9 @@ public final class DeviceUtils {
     public static int getDeviceMode(Context context) {
         return isLowEndDevice(context) ? 1 : 2;
     }
+
+    // The pro page's style: 1 on a low-end device (no animations), else 0
+    public static int getStyleType(Context context) {
+        return isLowEndDevice(context) ? 1 : 0;
+    }
 }

@@ -200,14 +200,14 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
         BannerViewPager pager = this.bannerPager;
         Lifecycle lifecycle = this.getLifecycle();
         lifecycle.addObserver(pager);
-        pager.n = lifecycle;
-        pager.j = new PagerPageChangeListener(this);
-        pager.i = bannerAdapter;
-        pager.i();
-        pager.j();
-        pager.g.a().j = 8;
-        pager.g.a().k = 500;
-        pager.d(toolItems);
+        pager.setLifecycleRegistry(lifecycle);
+        pager.registerOnPageChangeCallback(new PagerPageChangeListener(this));
+        pager.setAdapter(bannerAdapter);
+        pager.setAutoPlay(true);
+        pager.setCanLoop(true);
+        pager.setPageMargin(8);
+        pager.setScrollDuration(500);
+        pager.create(toolItems);
         DimenUtils.checkNotNull(toolItems, StringDecoder.decode("", ""));
         toolAdapter = new StyleAdapter(R.layout.jq, 6, toolItems);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
@@ -220,9 +220,9 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
             return;
         }
         if (play) {
-            this.bannerPager.l();
+            this.bannerPager.startLoop();
         } else {
-            this.bannerPager.m();
+            this.bannerPager.stopLoop();
         }
     }
 
@@ -370,7 +370,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
                     Analytics3.track(baseContext, EventType.NEW_USER_FUNNEL, StringDecoder.decode("", ""));
                 }
                 HomePresenter homePresenter = (HomePresenter) this.presenter;
-                BaseActivity activity = this.activity;
+                BaseActivity activity = (BaseActivity) this.activity;
                 int tab = this.selectedTab;
                 ProductInfo product = null;
                 if (!NetworkUtils.isAvailable(homePresenter.context)) {

@@ -26,4 +26,9 @@ public final class HomePresenter extends ActivityRef implements RecordSource {
             this.purchaseCallback.run();
         }
     }
+
+    // The pro page's plans by their tab
+    public ProductInfo planZeroProduct;
+    public ProductInfo planOneProduct;
+    public ProductInfo planTwoProduct;
 }

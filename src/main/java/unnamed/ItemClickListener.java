@@ -8,6 +8,9 @@ public class ItemClickListener {
     public Object target;
     public int type;
 
+    public ItemClickListener() {
+    }
+
     public ItemClickListener(Object target, int type) {
         this.target = target;
         this.type = type;

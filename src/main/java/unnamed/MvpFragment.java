@@ -51,6 +51,7 @@ public abstract class MvpFragment<V, P> extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
+        this.baseContext = context;
         if (context instanceof HostActivity) {
             activity = (HostActivity) context;
             host = activity;
@@ -68,5 +69,25 @@ public abstract class MvpFragment<V, P> extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int layoutId = getLayoutId();
         return layoutId != 0 ? inflater.inflate(layoutId, container, false) : super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    // The base context of the screen's activity
+    public Context baseContext;
+
+    public String getLogTag() {
+        return getFragmentTag();
+    }
+
+    // The screen's answer to the back key: true when it leaves
+    public boolean showAgreementDialog() {
+        return false;
+    }
+
+    public Object createPresenter(MvpFragment fragment) {
+        return createPresenter();
+    }
+
+    // The display cut-out the screen's top views move below
+    public void onResult(InsetsResult insetsResult) {
     }
 }

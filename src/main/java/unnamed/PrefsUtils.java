@@ -17,8 +17,9 @@ public class PrefsUtils {
         return offerActive;
     }
 
-    public static String getBooleanTrueKey(Context context) {
-        return null;
+    // Whether this is the app's first open
+    public static boolean getBooleanTrueKey(Context context) {
+        return PreferenceHelper.getBooleanTrueKey(context);
     }
 
     public static Object resetFirstFlag(Context context) {
@@ -58,5 +59,9 @@ public class PrefsUtils {
 
     public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {
         getPreferences(fragmentActivity).edit().putInt("count", value).apply();
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -7,8 +7,8 @@ import android.content.Context;
  * as {@link IntegrityCheck} does, and every failure halts by throwing.
  */
 public class SignatureVerifier extends IntegrityCheck {
-    public static final kotlin.random.Random random = kotlin.random.Random.Default;
-    public static final kotlin.random.Random RANDOM = random;
+    public static final RandomSource random = new RandomSource();
+    public static final RandomSource RANDOM = random;
 
     public static String getSignature(Context context) {
         return getAppSignature(context);

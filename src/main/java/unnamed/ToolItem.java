@@ -47,4 +47,12 @@ public class ToolItem {
         this.id = id;
         this.key = key;
     }
+
+    // A pro feature of the pro page: its picture, title, icon and the line under it
+    public ToolItem(int imageRes, int titleRes, int iconRes, String subtitle) {
+        this.id = imageRes;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.subtitle = subtitle;
+    }
 }
