@@ -157,7 +157,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public boolean handleBackPressed() {
-        return showPurchaseDialog();
+        return showPurchaseDialog() || handleBackPress();
     }
 
     public boolean isToolbarVisible() {
@@ -1197,5 +1197,16 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     // The display cut-out the page's top buttons move below
     public void onResult(ActionResult actionResult) {
+    }
+
+    // The page's back key: true when it took it
+    public boolean handleBackPress() {
+        return false;
+    }
+
+    public void onResult(NotchResult result) {
+    }
+
+    public void onResult(NotchInfo notchInfo) {
     }
 }

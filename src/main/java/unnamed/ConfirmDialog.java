@@ -107,6 +107,7 @@ public class ConfirmDialog extends BaseDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        dismissed = true;
         if (dismissListener instanceof DialogInterface.OnDismissListener) {
             ((DialogInterface.OnDismissListener) dismissListener).onDismiss(dialog);
         }
@@ -136,5 +137,16 @@ public class ConfirmDialog extends BaseDialogFragment {
         } else if (listener instanceof Runnable) {
             ((Runnable) listener).run();
         }
+    }
+
+    public boolean showIcon = true;
+    public boolean dismissed;
+    public android.app.Dialog dialog;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        dialog = getDialog();
+        dismissed = false;
     }
 }

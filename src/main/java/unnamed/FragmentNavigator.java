@@ -338,4 +338,20 @@ public class FragmentNavigator {
     public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean flag, boolean flag2) {
         showIn(fragmentActivity, classValue, bundle, containerId, flag, flag2);
     }
+
+    // The pro page, told where it was opened from
+    public static void openPurchase(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+    // The unlock page of a store item: pro or an ad unlocks it
+    public static void openUnlock(FragmentActivity activity, StoreItem item, String storeType, String source, boolean fromEditor) {
+        Bundle args = new Bundle();
+        args.putString("store_type", storeType);
+        args.putString("item_id", item != null ? item.id : null);
+        args.putString("source", source);
+        args.putBoolean("from_editor", fromEditor);
+        showIn(activity, photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFragment.class, args,
+                android.R.id.content, true, true);
+    }
 }

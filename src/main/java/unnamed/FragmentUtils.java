@@ -77,4 +77,8 @@ public class FragmentUtils {
         }
         return f;
     }
+
+    public static void addFragment(androidx.fragment.app.FragmentActivity activity, Class cls, android.os.Bundle args, int containerId, boolean addToBackStack) {
+        FragmentNavigator.showIn(activity, cls, args, containerId, addToBackStack, true);
+    }
 }

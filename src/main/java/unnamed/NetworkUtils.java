@@ -18,4 +18,8 @@ public class NetworkUtils {
     public static int getNetworkType() {
         return networkType;
     }
+
+    public static boolean isConnected(Context context) {
+        return isAvailable(context);
+    }
 }

@@ -37,4 +37,9 @@ public class NotchHelper {
         state.hasNotch = !state.notchRects.isEmpty();
         return state;
     }
+
+    // Moves the view below the display cut-out
+    public static void adjustView(android.view.View view, NotchInfo notch) {
+        CloseButtonHelper.update(view, notch);
+    }
 }

@@ -83,4 +83,9 @@ public class PermissionUtils {
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES"}
                 : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
     }
+
+    // The dialog that sends the user to the app's settings for the permissions
+    public static void showPermissionDialog(androidx.fragment.app.FragmentActivity activity, String[] permissions) {
+        FragmentNavigator.showStorageDialog(activity);
+    }
 }

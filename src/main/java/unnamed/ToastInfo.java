@@ -29,4 +29,7 @@ public class ToastInfo extends ConfigItem {
 
     public ToastInfo() {
     }
+
+    // The key of the material the promotion names
+    public String key;
 }

@@ -14,6 +14,7 @@ public class UiUtils {
     }
 
     public static void applyNotch(AppCompatImageView appCompatImageView, NotchInfo notchInfo) {
+        CloseButtonHelper.update(appCompatImageView, notchInfo);
     }
 
     public static void showToast(int value) {
@@ -21,5 +22,9 @@ public class UiUtils {
 
     public static void throwUninitializedProperty(String text) {
         throw new IllegalStateException("lateinit property " + text + " has not been initialized");
+    }
+
+    public static String getLanguage(android.content.Context context) {
+        return LocaleHelper.getLanguageCode(context);
     }
 }

@@ -811,4 +811,16 @@ public abstract class ViewUtils {
     public static void styleTextView(android.content.Context context, TextView textView) {
         setUpperCaseText(context, textView);
     }
+
+    // The title with its first letter in capitals
+    public static String formatTitle(String title) {
+        if (title == null || title.isEmpty()) {
+            return title;
+        }
+        return title.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + title.substring(1);
+    }
+
+    public static void applyTextStyle(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
+    }
 }
