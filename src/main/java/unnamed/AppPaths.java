@@ -48,4 +48,6 @@ public abstract class AppPaths {
         sRootPath = StringDecoder.decode("", "") + EditorConstants.filesDirPath;
         sStorageBucket = sRootPath;
     }
+
+    public static final String rootDir = sRootPath;
 }

@@ -756,4 +756,8 @@ public abstract class AppUtils implements GestureListener {
     public static void collapsePanel(Object screen, android.view.View panel) {
         ViewUtils.setVisibleOrGone(panel, false);
     }
+
+    public static String getLanguage(android.content.Context context) {
+        return LocaleHelper.getLanguageCode(context);
+    }
 }

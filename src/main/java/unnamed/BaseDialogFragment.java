@@ -126,4 +126,8 @@ public class BaseDialogFragment extends DialogFragment {
     public void dismissSafely() {
         dismissDialog();
     }
+
+    public String getTitleText() {
+        return null;
+    }
 }

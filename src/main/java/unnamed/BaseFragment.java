@@ -1209,4 +1209,21 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void onResult(NotchInfo notchInfo) {
     }
+
+    public String getFragmentName() {
+        return getFragmentTag();
+    }
+
+    // The page closes itself
+    public void removeSelf() {
+        if (getActivity() != null) {
+            FragmentNavigator.remove(getActivity(), getClass());
+        }
+    }
+
+    public void onResult(ProductHolder holder) {
+    }
+
+    public void onResult(DownloadResult result) {
+    }
 }

@@ -66,4 +66,9 @@ public final class ColorUtils {
     public static void appendAndLogEvent(StringBuilder sb, String name, Context context, AnalyticsEvent event) {
         logEvent(sb, name, context, event);
     }
+
+    // Posts a refresh of the given code on its channel
+    public static void post(int code, EventChannel<RefreshEvent> channel) {
+        channel.post(new RefreshEvent(code));
+    }
 }

@@ -354,4 +354,12 @@ public class FragmentNavigator {
         showIn(activity, photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFragment.class, args,
                 android.R.id.content, true, true);
     }
+
+    public static void closeFragment(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
+    }
+
+    public static void openWithArguments(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
 }

@@ -81,4 +81,16 @@ public class FragmentUtils {
     public static void addFragment(androidx.fragment.app.FragmentActivity activity, Class cls, android.os.Bundle args, int containerId, boolean addToBackStack) {
         FragmentNavigator.showIn(activity, cls, args, containerId, addToBackStack, true);
     }
+
+    public static void removeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.remove(activity, cls);
+    }
+
+    public static void popFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.popFragment(activity, cls);
+    }
+
+    public static void closeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.remove(activity, cls);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class ProductInfo {
     public Object currency;
     public String currencyCode;
-    public Object details;
+    public PurchaseInfo details;
     public Boolean free;
     public boolean freeTrial;
     public String label;

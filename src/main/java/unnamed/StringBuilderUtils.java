@@ -48,7 +48,7 @@ public class StringBuilderUtils {
         return stringBuilder.toString();
     }
 
-    public static Object appendDecoded(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static String appendDecoded(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();

@@ -49,4 +49,9 @@ public final class StringSearch {
         }
         return true;
     }
+
+    // The text of the range's first to last index
+    public static String substring(String text, IndexRange range) {
+        return text.substring(range.first, Math.min(text.length(), range.last + 1));
+    }
 }

@@ -823,4 +823,8 @@ public abstract class ViewUtils {
     public static void applyTextStyle(android.content.Context context, TextView textView) {
         setUpperCaseText(context, textView);
     }
+
+    public static void applyStyle(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
+    }
 }

@@ -971,4 +971,11 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
         }
         super.onRequestPermissionsResult(RC, permissions, grantResults);
     }
+
+    // Opens a tool from a guide: the tool's title and sub type go with the picture source
+    public final void openFunction(String title, int tabMode, int extraParam, boolean fromGuide) {
+        getIntent().putExtra(StringDecoder.decode("", ""), title);
+        getIntent().putExtra(StringDecoder.decode("", ""), extraParam);
+        handleSource(tabMode);
+    }
 }
