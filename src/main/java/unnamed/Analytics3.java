@@ -78,4 +78,24 @@ public final class Analytics3 {
     public static void logScreenView(Context context, String screen) {
         Analytics.logEvent(context, screen);
     }
+
+    public static void logEventWithContext(Context context, EventType type, String value) {
+        logEvent(context, type, value);
+    }
+
+    public static void logEvent(EventType type, String value) {
+        logEvent(BillingManager.getAppContext(), type, value);
+    }
+
+    public static void log(EventType type, String value) {
+        logEvent(type, value);
+    }
+
+    public static void track(Context context, EventType type, String value) {
+        logEvent(context, type, value);
+    }
+
+    public static void trackGlobal(EventType type, String value) {
+        logEvent(type, value);
+    }
 }

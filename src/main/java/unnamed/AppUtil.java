@@ -586,4 +586,8 @@ public abstract class AppUtil {
     public static String getIdentifier() {
         return getPackageName2();
     }
+
+    public static String stripChars(String text) {
+        return text == null ? null : text.trim();
+    }
 }

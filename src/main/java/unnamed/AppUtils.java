@@ -757,4 +757,13 @@ public abstract class AppUtils implements GestureListener {
     public static java.util.ArrayList getProducts(Context context, int kind) {
         return StringDecoder.listProducts(context, kind);
     }
+
+    // Folds a screen's panel away
+    public static void collapsePanel(Object screen, android.view.View panel) {
+        ViewUtils.setVisibleOrGone(panel, false);
+    }
+
+    public static String getLanguage(android.content.Context context) {
+        return LocaleHelper.getLanguageCode(context);
+    }
 }

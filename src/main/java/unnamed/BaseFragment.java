@@ -160,7 +160,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public boolean handleBackPressed() {
-        return false;
+        return showPurchaseDialog() || handleBackPress();
     }
 
     public boolean isToolbarVisible() {
@@ -1287,5 +1287,42 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void showProgress() {
         loading = true;
+    }
+
+    // The page's own answer to the back key: true when it took it
+    public boolean showPurchaseDialog() {
+        return false;
+    }
+
+    // The display cut-out the page's top buttons move below
+    public void onResult(ActionResult actionResult) {
+    }
+
+    // The page's back key: true when it took it
+    public boolean handleBackPress() {
+        return false;
+    }
+
+    public void onResult(NotchResult result) {
+    }
+
+    public void onResult(NotchInfo notchInfo) {
+    }
+
+    public String getFragmentName() {
+        return getFragmentTag();
+    }
+
+    // The page closes itself
+    public void removeSelf() {
+        if (getActivity() != null) {
+            FragmentNavigator.remove(getActivity(), getClass());
+        }
+    }
+
+    public void onResult(ProductHolder holder) {
+    }
+
+    public void onResult(DownloadResult result) {
     }
 }

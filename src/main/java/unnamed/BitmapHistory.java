@@ -119,4 +119,9 @@ public class BitmapHistory {
             push(bitmap);
         }
     }
+
+    // The picture as edited so far
+    public Bitmap getEdited() {
+        return getCurrent();
+    }
 }

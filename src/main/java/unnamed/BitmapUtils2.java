@@ -1743,4 +1743,8 @@ public final class BitmapUtils2 {
     public static Bitmap decodeScaledBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri) {
         return loadFitBitmap(context, width, height, uri, Bitmap.Config.ARGB_8888);
     }
+
+    public static final void loadLottieAnimation(@NotNull LottieAnimationView lottieView, @Nullable String path) {
+        loadLottieZip(lottieView, path);
+    }
 }

@@ -35,3 +35,11 @@ package unnamed;
  */
 public class CertificateVerifier extends IntegrityChecker {
 }
+package unnamed;
+
+/**
+ * The signing-certificate check under the name the pro home screen calls: it reads the app's
+ * signature as {@link IntegrityCheck} does, and every failure halts by throwing.
+ */
+public class CertificateVerifier extends SignatureVerifier {
+}

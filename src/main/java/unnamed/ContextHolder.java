@@ -15,4 +15,8 @@ public final class ContextHolder {
     public static Context getContext() {
         return AppContext.getAppContext();
     }
+
+    public static android.content.Context get(android.content.Context context) {
+        return context;
+    }
 }

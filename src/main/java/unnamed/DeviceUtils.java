@@ -110,4 +110,19 @@ public final class DeviceUtils {
             return -1;
         }
     }
+
+    // 1 where the device's country is the app's target region; the app names no region here
+    public static int getRegionType(Context context) {
+        return 0;
+    }
+
+    // 2 on a device with the memory for the on-device enhancer, else 1
+    public static int getDeviceMode(Context context) {
+        return isLowEndDevice(context) ? 1 : 2;
+    }
+
+    // The pro page's style: 1 on a low-end device (no animations), else 0
+    public static int getStyleType(Context context) {
+        return isLowEndDevice(context) ? 1 : 0;
+    }
 }

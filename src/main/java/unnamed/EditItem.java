@@ -331,4 +331,9 @@ public abstract class EditItem extends FilterEffect {
     public int getRenderType() {
         return 0;
     }
+
+    // Back to the item's first place
+    public void reset() {
+        resetPosition();
+    }
 }

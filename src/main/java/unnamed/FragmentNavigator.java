@@ -436,4 +436,41 @@ public class FragmentNavigator {
     public static void navigate(FragmentActivity fragmentActivity, Class classValue) {
         removeFragment(fragmentActivity, classValue);
     }
+
+    // The page of this class is the host's page shown now: it is brought to the front of its host
+    public static void register(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null && f.isAdded() && f.getView() != null) {
+            f.getView().bringToFront();
+        }
+    }
+
+    public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean flag, boolean flag2) {
+        showIn(fragmentActivity, classValue, bundle, containerId, flag, flag2);
+    }
+
+    // The pro page, told where it was opened from
+    public static void openPurchase(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+    // The unlock page of a store item: pro or an ad unlocks it
+    public static void openUnlock(FragmentActivity activity, StoreItem item, String storeType, String source, boolean fromEditor) {
+        Bundle args = new Bundle();
+        args.putString("store_type", storeType);
+        args.putString("item_id", item != null ? item.id : null);
+        args.putString("source", source);
+        args.putBoolean("from_editor", fromEditor);
+        showIn(activity, photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFragment.class, args,
+                android.R.id.content, true, true);
+    }
+
+    public static void closeFragment(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
+    }
+
+    public static void openWithArguments(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
 }

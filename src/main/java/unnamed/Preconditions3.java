@@ -189,8 +189,8 @@ public class Preconditions3 {
         return context.getPackageName();
     }
 
-    public static float spToPx(Context context, int value) {
-        return value * Resources.getSystem().getDisplayMetrics().scaledDensity;
+    public static int spToPx(Context context, int value) {
+        return Math.round(value * Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
 
     public static int getTopInset(Context context) {
@@ -468,5 +468,9 @@ public class Preconditions3 {
     // the label the user's files are sorted by first: the language the app shows
     public static String getPreferredLabel(android.content.Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    public static boolean isDebugBuild(Context context) {
+        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 }

@@ -253,4 +253,12 @@ public abstract class PrefsStore {
     public static void setLastFolder(Context context, String folder) {
         getPrefs(context).edit().putString("lastFolder", folder).apply();
     }
+
+    public static void clearPurchaseState(Context context) {
+        BillingPrefs.refreshPurchases(context);
+    }
+
+    public static void setProState(Context context, boolean pro) {
+        BillingPrefs.setPremiumActive(context, pro);
+    }
 }

@@ -202,4 +202,8 @@ public abstract class StringHelper {
     public static void appendAndTrack(StringBuilder sb, Object label, AnalyticsEvent event) {
         AnalyticsTracker.logEvent(event, sb.append(label).toString());
     }
+
+    public static String append(Object prefix, String a, String b) {
+        return prefix + StringDecoder.decode(a, b);
+    }
 }

@@ -41,4 +41,8 @@ public final class TimeFormatter {
     public static String formatSeconds(long seconds) {
         return String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
+
+    public static String formatDuration(long seconds) {
+        return DateFormatter.formatSeconds(seconds);
+    }
 }

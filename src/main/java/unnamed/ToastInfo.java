@@ -29,4 +29,7 @@ public class ToastInfo extends ConfigItem implements BaseInfo {
 
     public ToastInfo() {
     }
+
+    // The key of the material the promotion names
+    public String key;
 }
