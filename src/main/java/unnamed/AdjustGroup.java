@@ -1,21 +1,5 @@
 package unnamed;
 
-/** A face part of the face beauty screen (0 face, 1 eyes, 2 lips, 3 nose, 4 brows) and its adjustments. */
-public class AdjustGroup {
-    public final String id;
-    public final String title;
-    public final int mode;
-    public final AdjustItem[] items;
-
-    public AdjustGroup(String id, String title, int mode, AdjustItem[] items) {
-        this.id = id;
-        this.title = title;
-        this.mode = mode;
-        this.items = items;
-    }
-}
-package unnamed;
-
 /** A group of face-shape tools (face, eyes, lips, nose, brows) under one tab. */
 public final class AdjustGroup {
     public final String id;

@@ -27,19 +27,3 @@ public class CertificateVerifier extends IntegrityCheck {
         haltProcess();
     }
 }
-package unnamed;
-
-/**
- * A signing-certificate check of the pro page: it reads the app's signature as
- * {@link IntegrityChecker} does, and every failure halts by throwing.
- */
-public class CertificateVerifier extends IntegrityChecker {
-}
-package unnamed;
-
-/**
- * The signing-certificate check under the name the pro home screen calls: it reads the app's
- * signature as {@link IntegrityCheck} does, and every failure halts by throwing.
- */
-public class CertificateVerifier extends SignatureVerifier {
-}

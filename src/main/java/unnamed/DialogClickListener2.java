@@ -20,27 +20,3 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
         }
     }
 }
-package unnamed;
-
-import android.content.DialogInterface;
-
-import androidx.fragment.app.Fragment;
-
-/**
- * The positive button of a screen's alert (2: the confirm dialog, 3: the import error): it closes
- * the alert.
- */
-public final class DialogClickListener2 implements DialogInterface.OnClickListener {
-    public final Fragment fragment;
-    public final int kind;
-
-    public DialogClickListener2(Fragment fragment, int kind) {
-        this.fragment = fragment;
-        this.kind = kind;
-    }
-
-    @Override
-    public void onClick(DialogInterface dialog, int which) {
-        dialog.dismiss();
-    }
-}

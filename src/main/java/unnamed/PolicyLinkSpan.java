@@ -33,32 +33,3 @@ public final class PolicyLinkSpan extends ClickableSpan {
         paint.setUnderlineText(true);
     }
 }
-package unnamed;
-
-import android.text.TextPaint;
-import android.text.style.ClickableSpan;
-import android.view.View;
-
-/**
- * A link in the pro page's terms line: 0 opens the terms of use, 1 the privacy policy.
- */
-public final class PolicyLinkSpan extends ClickableSpan {
-    public final HomeFragment fragment;
-    public final int kind;
-
-    public PolicyLinkSpan(HomeFragment fragment, int kind) {
-        this.fragment = fragment;
-        this.kind = kind;
-    }
-
-    @Override
-    public void onClick(View widget) {
-        BaseFragment2.launchPolicy(fragment, kind);
-    }
-
-    @Override
-    public void updateDrawState(TextPaint paint) {
-        super.updateDrawState(paint);
-        paint.setUnderlineText(true);
-    }
-}

@@ -17,26 +17,3 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         fragment.onClick(view);
     }
 }
-package unnamed;
-
-import android.view.View;
-
-/**
- * Hands a click on one of the pro page's views to the page.
- */
-public final class ViewClickDispatcher implements View.OnClickListener {
-    public final HomeFragment fragment;
-    public final int kind;
-
-    public ViewClickDispatcher(HomeFragment fragment, int kind) {
-        this.fragment = fragment;
-        this.kind = kind;
-    }
-
-    @Override
-    public void onClick(View view) {
-        if (fragment.isAdded()) {
-            fragment.onClick(view);
-        }
-    }
-}
