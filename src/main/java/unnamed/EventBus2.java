@@ -291,10 +291,4 @@ public final class EventBus2 {
     public void post(Object event) {
         EventBus.instance.channel((Class<Object>) event.getClass()).post(event);
     }
-
-    // hands the event to the app's bus, on the channel of its class
-    @SuppressWarnings("unchecked")
-    public void post(Object event) {
-        EventBus.INSTANCE.with((Class<Object>) event.getClass()).post(event);
-    }
 }
