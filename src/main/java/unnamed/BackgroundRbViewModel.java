@@ -9,7 +9,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public java.lang.Object backgroundDrawableRes;
     public java.lang.Object backgroundImagePath;
     public java.lang.Integer backgroundMode;
-    public boolean backgroundPath;
+    public android.graphics.Path backgroundPath;
     public java.lang.Object backgroundSource;
     public int backgroundType;
     public android.graphics.Matrix baseMatrix;
@@ -48,7 +48,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public java.lang.Object maskResult;
     public java.lang.Object maskScale;
     public MaskState maskState;
-    public boolean maskStrokePath;
+    public android.graphics.Path maskStrokePath;
     public boolean matrixModified;
     public int mode;
     public int offsetX;
@@ -75,7 +75,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int pictureIndex;
     public java.lang.Object picturePath;
     public java.lang.Object previewResult;
-    public java.lang.Object primaryColor;
+    public int primaryColor;
     public android.graphics.Matrix ratioMatrix;
     public float ratioX;
     public float ratioY;
@@ -86,7 +86,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int secondaryColor;
     public android.graphics.Bitmap segmentBitmap;
     public BitmapLiveData segmentLiveData;
-    public boolean selectedIndex;
+    public int selectedIndex;
     public String selectedPath;
     public int selectedPosition;
     public int selectedTab;
@@ -99,7 +99,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public java.lang.Object sourceMatrix;
     public int status;
     public float strength;
-    public boolean strokePath;
+    public android.graphics.Path strokePath;
     public StrokeState strokeState;
     public int tabPosition;
     public android.graphics.Matrix translationMatrix;

@@ -16,7 +16,7 @@ public class BannerItem extends ConfigItem {
     public String desc;
     public Object source;
     public Bitmap bitmap;
-    public Object faceInfo;
+    public a.bd.jniutils.FaceInfo faceInfo;
     public JSONObject json;
     public JSONObject extras;
     public int kind;

@@ -47,11 +47,11 @@ public final class BillingManager {
     public int version = 1;
     public boolean ready;
     public Object callback;
-    public Object purchaseListener;
-    public Object purchaseTracker;
-    public BillingReporter reporter = new BillingReporter();
-    public Object eventNotifier;
-    public Object pendingRequest;
+    public PurchaseListener purchaseListener;
+    public ProductInfo purchaseTracker;
+    public Object reporter;
+    public EventNotifier eventNotifier;
+    public java.lang.ref.Reference pendingRequest;
     public Object cacheWriter;
 
     private BillingManager() {
@@ -366,11 +366,11 @@ public final class BillingManager {
         ready = false;
     }
 
-    public void startPackDownload(Object pack, int index) {
-        downloading.add(pack + "_" + index);
+    public static void startPackDownload(Object pack, int index) {
+        getInstance().downloading.add(pack + "_" + index);
     }
 
-    public void startPackDownloadAlt(Object pack, int index) {
+    public static void startPackDownloadAlt(Object pack, int index) {
         startPackDownload(pack, index);
     }
 
@@ -427,33 +427,30 @@ public final class BillingManager {
         return false;
     }
 
-    // A look's resources are present when it needs none or its folder is there.
-    public static boolean isTaskDirectoryPresent(Object item) {
-        if (!(item instanceof DetailItem)) {
-            return false;
-        }
-        String key = ((DetailItem) item).resourceKey;
-        return key == null || key.isEmpty() || new java.io.File(CacheDirs.getDir(key)).exists();
+    public boolean isTaskDirectoryPresent(Object item) {
+        return false;
     }
 
-    public final java.util.ArrayList selectedItems = new java.util.ArrayList();
+    public RecordSource purchaseCallback;
+    public RecordSource offerEffectListener;
 
-
-    /** Starts the download of a look's resources. */
-    public void requestDetail(DetailItem item) {
-        if (item != null) {
-            startDownload(item, false);
-        }
+    // A product's price of its base plan: the repeating phase of a subscription or a one-time price
+    public ProductInfo toProductInfo(PurchaseInfo details) {
+        return BillingUtils.createProductInfo(details, null, null);
     }
 
-
-    /** Queues the next part of a pack's item for download. */
-    public void enqueueSequentialPart(Object pack, String id) {
-        downloading.add(pack + "_" + id);
+    public static ProductInfo findModelInfo(PurchaseInfo details) {
+        return BillingUtils.createProductInfo(details, null, null);
     }
 
-    /** Starts the download of a pack item's own resource. */
-    public void downloadResource(Object pack, String id) {
-        downloading.add(pack + "_" + id);
+    public static ProductInfo findModelInfoByKey(PurchaseInfo details, String basePlanId) {
+        return BillingUtils.createProductInfo(details, basePlanId, null);
     }
+
+    public void enqueueBatch(String name, List files, boolean silent) {
+        submitDownloads(name, files, silent);
+    }
+
+    /** The pro page's extra feature banners the app's config gives. */
+    public final List banners = new ArrayList();
 }

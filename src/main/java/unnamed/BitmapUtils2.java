@@ -1738,4 +1738,13 @@ public final class BitmapUtils2 {
     public static final Bitmap decodeBitmapWithRetry(Context context, String path, BitmapFactory.Options options, int maxRetry) {
         return decodeBitmapWithRetry(context, android.net.Uri.fromFile(new java.io.File(path)), options, maxRetry);
     }
+
+    // the picture decoded to fit width x height
+    public static Bitmap decodeScaledBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri) {
+        return loadFitBitmap(context, width, height, uri, Bitmap.Config.ARGB_8888);
+    }
+
+    public static final void loadLottieAnimation(@NotNull LottieAnimationView lottieView, @Nullable String path) {
+        loadLottieZip(lottieView, path);
+    }
 }

@@ -1,8 +1,29 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * A signing-certificate check of the pro page: it reads the app's signature as
- * {@link IntegrityChecker} does, and every failure halts by throwing.
+ * The signing-certificate check under the name the face beauty screen calls: it reads the app's
+ * signature as {@link IntegrityCheck} does, and every failure halts by throwing.
  */
-public class CertificateVerifier extends IntegrityChecker {
+public class CertificateVerifier extends IntegrityCheck {
+    public static final kotlin.random.Random random = kotlin.random.Random.Default;
+
+    public static String readSignature(Context context) {
+        return getAppSignature(context);
+    }
+
+    public static void onMismatch() {
+        haltProcess();
+    }
+
+    public static final kotlin.random.Random RANDOM = random;
+
+    public static String getSignature(Context context) {
+        return getAppSignature(context);
+    }
+
+    public static void fail() {
+        haltProcess();
+    }
 }

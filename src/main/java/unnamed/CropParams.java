@@ -223,6 +223,19 @@ public final class CropParams {
         this.value27 = f;
     }
 
+    public float intensity;
+
+    public int type;
+    public EffectConfig effect;
+
+    public int index;
+    public int type;
+    public EffectConfig effect;
+
+    public final boolean isEffectApplied() {
+        return effect != null && effect.isActive();
+    }
+
     public float offsetA;
     public float offsetB;
     public float offsetC;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -33,7 +35,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.EraserFeatherView;
 import photoeditor.enhancer.ai.photo.utils.customview.EraserSizeView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentController> implements CutoutView, View.OnClickListener, SeekBarListener, EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener {
+public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercentController> implements CutoutView, View.OnClickListener, SeekBarListener, EditorCallback, SharedPreferences.OnSharedPreferenceChangeListener {
     public static final String TAG = StringDecoder.decode("", "");
     public BlemishEditView settings;
     public FrameLayout editorContainer;
@@ -56,7 +58,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
     public ShapeTabAdapter shapeTabAdapter;
     public int pendingIndex;
     public boolean isLoading;
-    public CoroutineJob cutoutJob;
+    public Job cutoutJob;
     public FragmentCustomCutoutLayoutBinding binding;
     public final ArrayList tabViews = new ArrayList();
     public final ShapeTabClickHandler shapeListener = new ShapeTabClickHandler(this, 0);
@@ -474,8 +476,8 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
         if (!FeatureFlags.isEnabled(StringDecoder.decode("", "")) || isProcessing() || !isAdded() || !controlsEnabled) {
             return;
         }
-        ErrorRoutingSubscriber routingSubscriber = cutoutJob;
-        if (routingSubscriber != null && routingSubscriber.isRunning()) {
+        Job routingSubscriber = cutoutJob;
+        if (routingSubscriber != null && routingSubscriber.isActive()) {
             return;
         }
         DialogFragment dialogFragment2 = dialogFragment;
@@ -754,7 +756,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
         if (view2 != null) {
             view2.setImageResource(R.drawable.s9);
         }
-        ErrorRoutingSubscriber routingSubscriber = cutoutJob;
+        Job routingSubscriber = cutoutJob;
         if (routingSubscriber != null) {
             routingSubscriber.cancel(null);
         }
@@ -1006,7 +1008,7 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                                                                                                             if (binding26 != null) {
                                                                                                                 binding26.applyBar.btnApply.setOnClickListener(this);
                                                                                                                 bannerLayout.setOnClickListener(this);
-                                                                                                                BaseEvent sink = EventBus.INSTANCE.getSink(HistoryEvent.class);
+                                                                                                                EventChannel sink = EventBus.INSTANCE.getSink(HistoryEvent.class);
                                                                                                                 LiveDataObserver observer = new LiveDataObserver(new CutoutActionHandler(this, 0));
                                                                                                                 sink.subscribe(this, observer);
                                                                                                                 return;
@@ -1161,6 +1163,58 @@ public class CutoutEditFragment extends MvpFragment<CutoutView, RectPercentContr
                 }
             }
             ModelDownloadManager.getInstance().removeListener(this);
+        }
+    }
+
+    // the segmentation of the picture being cut out
+    public CutoutTask asyncTask;
+
+    @Override
+    public final Rect computeBaseRect(int width, int height) {
+        return getCropRect(width, height);
+    }
+
+    /** The editor's own menus make way for the cut-out's panel. */
+    public final void initViews() {
+        setMainMenuVisible(false);
+        setSubMenuVisible(false);
+    }
+
+    /** The screen hears the pro state change through the shared preferences. */
+    public final void observeState() {
+        EventBus2.register(this);
+    }
+
+    /** The brush's size and softness as they were left. */
+    public final void loadData() {
+        if (binding != null) {
+            binding.seekbarSize.setProgress(sizeProgress);
+            binding.seekbarDegree.setProgress(degreeProgress);
+        }
+    }
+
+    public final void setupToolbar() {
+        setHeaderVisible(false);
+        setFooterVisible(false);
+    }
+
+    /** Back to the picture as it was, with no shape chosen. */
+    public final void resetCutout() {
+        if (cutoutEditorView != null) {
+            cutoutEditorView.reset();
+        }
+        if (shapeAdapter != null) {
+            shapeAdapter.setSelected(-1);
+        }
+    }
+
+    /** Redraws the shapes, whose locks follow the pro state. */
+    public final void refreshState(boolean scroll) {
+        if (shapeAdapter != null) {
+            shapeAdapter.notifyDataSetChanged();
+        }
+        if (scroll && shapeTabAdapter != null && binding != null) {
+            binding.shapeTab.scrollToPosition(shapeTabAdapter.selectedPosition);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class EditorHost {
     public String currentPath;
     public String sourceName;
     public CollageEditor editor;
-    public Object doodleItem;
+    public DoodleItem doodleItem;
     public Object overlayRenderer;
     public Object spriteLayer;
     public Object brush;
@@ -139,7 +139,35 @@ public final class EditorHost {
         brush = null;
     }
 
+    public boolean modified;
+
+    public final ArrayList stickers = new ArrayList();
+
+    // which tools this editing session used, as the save screen's report reads them
+    public boolean A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, W, X, Y, Z, a0, u, v, w, x, y, z;
+    public String b0;
+    public String c0;
+    public String d0;
+    public Object k;
+    public final java.util.HashMap e0 = new java.util.HashMap();
+
 
     public EditItemImpl currentItem;
     public boolean enhanceSaved;
+
+    public boolean adjustSaved;
+
+    // the gallery changed the collage's pictures; the item being edited
+    public boolean imagesChanged;
+    public EditItem activeItem;
+
+    // the items being edited now, and all the items of the picture
+    public final java.util.ArrayList activeItems = new java.util.ArrayList();
+    public final java.util.ArrayList allItems = ItemManager.getInstance().allItems;
+
+    // a custom sticker was made and waits to be added
+    public boolean hasStickerUpdate;
+
+    // the stickers changed and wait to be saved
+    public boolean hasPendingChanges;
 }

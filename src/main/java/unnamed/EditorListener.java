@@ -11,6 +11,21 @@ public interface EditorListener {
     default void onSaveResult(int result, String message) {
     }
 
+    /** The save ended: 0 when it succeeded, with the saved file's path. */
+    default void onResult(int resultCode, String path) {
+    }
+
+    default void onHide(boolean shouldHide) {
+    }
+
+    default String getName() {
+        return "";
+    }
+
+    default String getSavePath() {
+        return "";
+    }
+
     default void onLoadingChanged(boolean loading) {
     }
 
@@ -19,5 +34,8 @@ public interface EditorListener {
     }
 
     default void onPageEvent(int page, String name) {
+    }
+
+    default void onRenderFinished() {
     }
 }

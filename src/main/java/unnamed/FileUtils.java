@@ -18,7 +18,7 @@ public class FileUtils {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static Object getPathFromUri(Uri uri) {
+    public static String getPathFromUri(Uri uri) {
         if (uri == null) {
             return null;
         }
@@ -121,6 +121,14 @@ public class FileUtils {
         return obj != null && String.valueOf(obj).toLowerCase(java.util.Locale.ROOT).endsWith(text.toLowerCase(java.util.Locale.ROOT));
     }
 
+    public static boolean exists(String path) {
+        return path != null && new java.io.File(path).exists();
+    }
+
+    public static boolean isEqual(String text, String text2) {
+        return android.text.TextUtils.equals(text, text2);
+    }
+
 
     // deletes a folder with all that it holds
     public static void deleteDir(String path) {
@@ -139,5 +147,9 @@ public class FileUtils {
             }
         }
         dir.delete();
+    }
+
+    public static boolean exists(String path) {
+        return fileExists(path);
     }
 }

@@ -325,4 +325,152 @@ public class FragmentNavigator {
         }
         return f;
     }
+
+    /** Adds the fragment to the container with the enter and exit animations given. */
+    public static <T> T pushFragment(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) {
+            return null;
+        }
+        Fragment f = fm.getFragmentFactory().instantiate(cls.getClassLoader(), cls.getName());
+        f.setArguments(args);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim);
+        ft.add(containerId, f, cls.getName());
+        if (addToBackStack) {
+            ft.addToBackStack(cls.getName());
+        }
+        ft.commitAllowingStateLoss();
+        return (T) f;
+    }
+
+    /** Logs the event's parameters. */
+    public static void logEvent(android.content.Context context, Bundle params) {
+        Analytics.logEvent(context, Analytics.tag, params);
+    }
+
+    /** Shows the fragment of the class in the container with the given animations. */
+    public static void replaceFragment(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
+        FragmentManager fm = managerOf(activity);
+        if (fm == null) {
+            return;
+        }
+        Fragment f = fm.getFragmentFactory().instantiate(classValue.getClassLoader(), classValue.getName());
+        f.setArguments(bundle);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction().setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim).add(containerId, f, classValue.getName());
+        if (addToBackStack) {
+            ft.addToBackStack(classValue.getName());
+        }
+        ft.commitAllowingStateLoss();
+    }
+
+    public static void showProPage(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
+    /** Offers the item's unlock: the page that sells it. */
+    public static void showUnlockDialog(FragmentActivity fragmentActivity, Object item, String source, String extra, boolean fromEditor) {
+        if (fragmentActivity instanceof HostActivity) {
+            openItem((HostActivity) fragmentActivity, item, source, extra, fromEditor);
+        }
+    }
+
+    public static void add(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        addFragment(fragmentActivity, classValue, bundle, containerId, addToBackStack, animate);
+    }
+
+    /** Opens the store page that the bundle names. */
+    public static void open(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
+    public static void addFragmentAnimated(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
+        try {
+            Fragment fragment = (Fragment) classValue.newInstance();
+            fragment.setArguments(bundle);
+            androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
+                    .setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
+                    .add(containerId, fragment, classValue.getName());
+            if (addToBackStack) {
+                transaction.addToBackStack(classValue.getName());
+            }
+            transaction.commitAllowingStateLoss();
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Tells that the picture could not be saved. */
+    public static void showSaveError(FragmentActivity activity, String message, int resultCode) {
+        android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    public static void popBackStack(FragmentActivity activity) {
+        activity.getSupportFragmentManager().popBackStack();
+    }
+
+    public static void showFragment(FragmentActivity activity, Class classValue) {
+        showFragment(activity, classValue, null, true, false);
+    }
+
+    // Opens the store, on the page that the arguments name.
+    public static void openStore(FragmentActivity fragmentActivity, Bundle bundle) {
+        android.content.Intent intent = new android.content.Intent(fragmentActivity, photoeditor.enhancer.ai.photo.data.shop.ShopActivity.class);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        fragmentActivity.startActivity(intent);
+    }
+
+    // the guide that asks for access to the pictures
+    public static StorageAccessDialog showPermissionGuide(FragmentActivity fragmentActivity) {
+        return showStorageDialog(fragmentActivity);
+    }
+
+    // shows the fragment of the class again in the host's content
+    public static void showFragment(FragmentActivity fragmentActivity, Class classValue) {
+        showFragment(fragmentActivity, classValue, null, false, false);
+    }
+
+    // closes the screen of the class
+    public static void navigate(FragmentActivity fragmentActivity, Class classValue) {
+        removeFragment(fragmentActivity, classValue);
+    }
+
+    // The page of this class is the host's page shown now: it is brought to the front of its host
+    public static void register(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null && f.isAdded() && f.getView() != null) {
+            f.getView().bringToFront();
+        }
+    }
+
+    public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean flag, boolean flag2) {
+        showIn(fragmentActivity, classValue, bundle, containerId, flag, flag2);
+    }
+
+    // The pro page, told where it was opened from
+    public static void openPurchase(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+    // The unlock page of a store item: pro or an ad unlocks it
+    public static void openUnlock(FragmentActivity activity, StoreItem item, String storeType, String source, boolean fromEditor) {
+        Bundle args = new Bundle();
+        args.putString("store_type", storeType);
+        args.putString("item_id", item != null ? item.id : null);
+        args.putString("source", source);
+        args.putBoolean("from_editor", fromEditor);
+        showIn(activity, photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFragment.class, args,
+                android.R.id.content, true, true);
+    }
+
+    public static void closeFragment(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
+    }
+
+    public static void openWithArguments(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
 }

@@ -19,6 +19,24 @@ public interface GestureListener {
     default void onGestureEnd() {
     }
 
+    default void onGestureBegin() {
+    }
+
+    default void onSingleTap(MotionEvent event) {
+    }
+
+    default void onDrag(MotionEvent event, float dx, float dy) {
+    }
+
+    default void onDragEnd() {
+    }
+
+    default void onGestureDown(MotionEvent event) {
+    }
+
+    default void onScaleEnd() {
+    }
+
 
     default void scaleAt(float scale, float focusX, float focusY) {
     }
@@ -37,5 +55,26 @@ public interface GestureListener {
     }
 
     default void onTouchUp(MotionEvent event) {
+    }
+
+    default void onTranslate(MotionEvent event, float originX, float originY) {
+    }
+
+    default void onGestureStart() {
+    }
+
+    default void onTouchDown(MotionEvent event) {
+    }
+
+    default void onGestureFinish() {
+    }
+
+    default void onPan(MotionEvent event, float dx, float dy) {
+    }
+
+    default void onScaleSettle() {
+    }
+
+    default void onReset() {
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class ImageEffect {
+public class ImageEffect implements Cloneable {
     public static final String TAG = "ImageEffect";
     public EditState b;
-    public Object bitmapInfo;
-    public Object blankBitmap;
+    public ImageItem bitmapInfo;
+    public Bitmap blankBitmap;
     public EditState editState;
     public byte effect;
     public String effectId;
     public int filterIndex;
     public int index;
-    public Object originalBitmap;
+    public Bitmap originalBitmap;
     public EditState params;
-    public Object settings;
+    public EditState settings;
     public EditState state;
 
     public Bitmap apply(Bitmap bitmap) {
@@ -22,5 +22,24 @@ public class ImageEffect {
     }
 
     public void release() {
+    }
+
+    // an effect blends with what lies under it, so it is drawn on a layer of its own
+    public boolean requiresLayer() {
+        return effect != 0;
+    }
+
+    @Override
+    public ImageEffect clone() {
+        try {
+            return (ImageEffect) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
 }

@@ -189,8 +189,8 @@ public class Preconditions3 {
         return context.getPackageName();
     }
 
-    public static float spToPx(Context context, int value) {
-        return value * Resources.getSystem().getDisplayMetrics().scaledDensity;
+    public static int spToPx(Context context, int value) {
+        return Math.round(value * Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
 
     public static int getTopInset(Context context) {
@@ -436,6 +436,11 @@ public class Preconditions3 {
 
     public static void fail(String text) {
         throw new IllegalStateException(String.valueOf(text));
+    }
+
+    /** The screen's width in pixels, as the preview scales read it. */
+    public static float getDimensionScale(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
 

@@ -276,8 +276,8 @@ public class ProjectManager {
         return multiEditLocked;
     }
 
-    public Object hasProject() {
-        return project;
+    public static boolean hasProject() {
+        return project != null;
     }
 
     public static boolean isSingleEdit() {
@@ -295,5 +295,14 @@ public class ProjectManager {
 
     public static Object getTextLayer() {
         return textLayer;
+    }
+
+    /** True when the picture is larger than the canvas shows it and must be scaled. */
+    public static boolean needsScale(MediaInfo media) {
+        return media != null && media.imageWidth > 0 && media.imageHeight > 0;
+    }
+
+    public static void logEvent(Object event, String value) {
+        EventLogger.logEvent(null, event, value);
     }
 }

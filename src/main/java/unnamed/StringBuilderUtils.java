@@ -48,7 +48,7 @@ public class StringBuilderUtils {
         return stringBuilder.toString();
     }
 
-    public static Object appendDecoded(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static String appendDecoded(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();
@@ -65,6 +65,20 @@ public class StringBuilderUtils {
 
     public static String concatDecodedFirst(String text, String text2, Object obj, String text3) {
         return null;
+    }
+
+    /** Width over height of the area left once the margin is taken off each side. */
+    public static float computeScale(float margin, float sides, int height, float width) {
+        float innerHeight = height - margin * sides;
+        if (innerHeight <= 0.0f) {
+            return 1.0f;
+        }
+        return (width - margin * sides) / innerHeight;
+    }
+
+    /** Posts an editor event of the kind on the app's bus. */
+    public static void postEvent(int kind, EventBus2 bus) {
+        EventBus.instance.channel(BeautifyFeature.class).post(new BeautifyFeature(kind));
     }
 
 

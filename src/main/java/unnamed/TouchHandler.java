@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class TouchHandler implements View.OnTouchListener {
-    public Object controller;
+    public TouchController controller = new TouchController();
     public GestureDetector2 detector;
     public boolean interceptEnabled;
     public Object listener;
@@ -13,7 +13,7 @@ public class TouchHandler implements View.OnTouchListener {
     public Object renderer;
     public boolean showingHint;
     public Object target;
-    public Object tracker;
+    public TouchTracker tracker;
     public int type;
 
     public void handleDoubleTap(MotionEvent motionEvent) {

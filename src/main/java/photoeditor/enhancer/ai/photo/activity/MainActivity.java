@@ -54,7 +54,7 @@ import unnamed.ConsentCallback;
 import unnamed.ConsentDismissListener;
 import unnamed.ConsentForm;
 import unnamed.CrashReporter;
-import unnamed.CreationExtras2;
+import unnamed.CreationExtras;
 import unnamed.DeferredTask;
 import unnamed.DelayedTask;
 import unnamed.DelegatingHandler;
@@ -970,5 +970,12 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             return;
         }
         super.onRequestPermissionsResult(RC, permissions, grantResults);
+    }
+
+    // Opens a tool from a guide: the tool's title and sub type go with the picture source
+    public final void openFunction(String title, int tabMode, int extraParam, boolean fromGuide) {
+        getIntent().putExtra(StringDecoder.decode("", ""), title);
+        getIntent().putExtra(StringDecoder.decode("", ""), extraParam);
+        handleSource(tabMode);
     }
 }
