@@ -407,9 +407,9 @@ public abstract class EditorConstants {
             -9288145,
             -12701399
         };
-        tempDirPath = StringConcat.appendDecoded(new StringBuilder(), cacheDirPath, "", "");
-        thumbDirPath = StringConcat.appendDecoded(new StringBuilder(), cacheDirPath, "", "");
-        exportDirPath = StringConcat.appendDecoded(new StringBuilder(), cacheDirPath, "", "");
+        tempDirPath = StringHelper.appendDecoded(new StringBuilder().append(cacheDirPath), "", "");
+        thumbDirPath = StringHelper.appendDecoded(new StringBuilder().append(cacheDirPath), "", "");
+        exportDirPath = StringHelper.appendDecoded(new StringBuilder().append(cacheDirPath), "", "");
         blendModes = Arrays.asList(PorterDuff.Mode.SRC_OVER, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN, PorterDuff.Mode.LIGHTEN, PorterDuff.Mode.DARKEN, PorterDuff.Mode.OVERLAY, PorterDuff.Mode.ADD);
         StringDecoder.decode("", "");
         filterKeys = Arrays.asList(StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""));

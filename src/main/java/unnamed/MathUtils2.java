@@ -150,4 +150,9 @@ public class MathUtils2 {
     public static void sendEvent(int kind, Object bus) {
         android.util.Log.d("MathUtils2", "edit event " + kind + " to " + bus);
     }
+
+
+    public static android.view.View inflate(android.view.ViewGroup context, int layoutId, android.view.ViewGroup parent, boolean attach) {
+        return android.view.LayoutInflater.from(context.getContext()).inflate(layoutId, parent, attach);
+    }
 }

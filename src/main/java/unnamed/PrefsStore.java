@@ -261,4 +261,11 @@ public abstract class PrefsStore {
     public static void setProState(Context context, boolean pro) {
         BillingPrefs.setPremiumActive(context, pro);
     }
+
+
+    // a stored text of the named preferences (the app's own when no name is given)
+    public static String getString(Context context, String name, String key, String defValue) {
+        android.content.SharedPreferences prefs = name == null ? getPrefs(context) : context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return prefs.getString(key, defValue);
+    }
 }
