@@ -33,4 +33,10 @@ public class EventChannel<T> extends Sink<T> {
     public void unregister(Observer<? super T> observer) {
         removeObserver(observer);
     }
+
+
+    /** Hears every event, whatever the screen's state. */
+    public void observe(androidx.lifecycle.Observer<? super T> observer) {
+        observeForever(observer);
+    }
 }

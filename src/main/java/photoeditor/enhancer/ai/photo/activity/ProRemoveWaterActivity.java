@@ -68,7 +68,7 @@ public final class ProRemoveWaterActivity extends BaseActivity implements Record
         kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         NoRetryPolicy retryPolicy = new NoRetryPolicy();
         context.getClass();
-        EditorUtils.createScope(AdStateHolder.createJob(context, retryPolicy));
+        EditorUtils.createScope(context.plus(retryPolicy));
     }
 
     @Override
