@@ -1040,7 +1040,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
             this.binding.getClass();
             AiPortraitView aiPortraitView = this.binding.viewPoint;
-            aiPortraitView.callback = new ViewCallback(this, 16);
+            aiPortraitView.callback = new ViewPointCallback(this, 0.0f, 16);
         }
 
         Bundle arguments = this.getArguments();
