@@ -908,7 +908,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         }
         if (!b) {
             final EffectConfig config = effectItem.config;
-            viewHolderState.currentItem = config != null ? config.clone() : null;
+            viewHolderState.currentItem = config != null ? LookParamUtils.toEditState(config) : null;
         }
         if (effectItem.kind == 3) {
             final EffectConfig currentItem = viewHolderState.currentItem;
@@ -929,7 +929,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
             if (effectItem.usesMask && !b) {
                 final ActiveLayer currentEditor = AppSettings2.getCurrentEditor();
                 if (currentEditor != null && viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
-                    viewHolderState.currentItem.overlay.imageRatio = (float) currentEditor.viewWidth / currentEditor.viewHeight;
+                    ((OverlayTexture) viewHolderState.currentItem.overlay).imageRatio = (float) currentEditor.viewWidth / currentEditor.viewHeight;
                 }
                 if (this.maskCache == null) {
                     this.maskCache = new BitmapLoader(1);
@@ -942,21 +942,21 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                 if (ImageUtils.isValid(load)) {
                     final float aspect = (float) load.getWidth() / load.getHeight();
                     if (viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
-                        viewHolderState.currentItem.overlay.setBitmap(this.context, load);
+                        ((OverlayTexture) viewHolderState.currentItem.overlay).setBitmap(this.context, load);
                     }
                     if (viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
-                        viewHolderState.currentItem.overlay.bitmapRatio = aspect;
+                        ((OverlayTexture) viewHolderState.currentItem.overlay).bitmapRatio = aspect;
                     }
                 }
                 final EffectConfig updated = viewHolderState.currentItem;
                 if (updated != null && updated.overlay != null) {
-                    updated.overlay.strengthScale = effectItem.strengthScale;
+                    ((OverlayTexture) updated.overlay).strengthScale = effectItem.strengthScale;
                 }
                 if (updated != null && updated.overlay != null) {
-                    updated.overlay.offsetValue = effectItem.offsetValue;
+                    ((OverlayTexture) updated.overlay).offsetValue = effectItem.offsetValue;
                 }
                 if (updated != null && updated.overlay != null) {
-                    updated.overlay.rotationValue = effectItem.rotationValue;
+                    ((OverlayTexture) updated.overlay).rotationValue = effectItem.rotationValue;
                 }
             }
         }

@@ -49,7 +49,7 @@ public final class BillingManager {
     public Object callback;
     public PurchaseListener purchaseListener;
     public ProductInfo purchaseTracker;
-    public Object reporter;
+    public BillingReporter reporter = new BillingReporter();
     public EventNotifier eventNotifier;
     public java.lang.ref.Reference pendingRequest;
     public Object cacheWriter;
@@ -427,8 +427,13 @@ public final class BillingManager {
         return false;
     }
 
-    public boolean isTaskDirectoryPresent(Object item) {
-        return false;
+    // A look's resources are present when it needs none or its folder is there.
+    public static boolean isTaskDirectoryPresent(Object item) {
+        if (!(item instanceof DetailItem)) {
+            return false;
+        }
+        String key = ((DetailItem) item).resourceKey;
+        return key == null || key.isEmpty() || new java.io.File(CacheDirs.getDir(key)).exists();
     }
 
     public RecordSource purchaseCallback;
@@ -453,4 +458,24 @@ public final class BillingManager {
 
     /** The pro page's extra feature banners the app's config gives. */
     public final List banners = new ArrayList();
+
+
+    public final java.util.ArrayList selectedItems = new java.util.ArrayList();
+
+    /** Starts the download of a look's resources. */
+    public void requestDetail(DetailItem item) {
+        if (item != null) {
+            startDownload(item, false);
+        }
+    }
+
+    /** Queues the next part of a pack's item for download. */
+    public void enqueueSequentialPart(Object pack, String id) {
+        downloading.add(pack + "_" + id);
+    }
+
+    /** Starts the download of a pack item's own resource. */
+    public void downloadResource(Object pack, String id) {
+        downloading.add(pack + "_" + id);
+    }
 }

@@ -198,4 +198,6 @@ public class EffectConfig implements Cloneable, java.io.Serializable {
         copy.copyFrom(this);
         return copy;
     }
+
+    public String modelPath;
 }

@@ -13,4 +13,12 @@ public final class LookParamUtils {
     public static void post(int code, EventBus2 bus) {
         StringHelper.emitNumber(code, EventBus.INSTANCE.get(BeautifyFeature.class));
     }
+
+
+    // a look's settings as an edit's settings of their own
+    public static EditState toEditState(EffectConfig config) {
+        EditState copy = new EditState();
+        copy.copyFrom(config);
+        return copy;
+    }
 }
