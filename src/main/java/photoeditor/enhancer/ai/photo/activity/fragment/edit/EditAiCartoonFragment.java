@@ -97,7 +97,6 @@ import unnamed.SizeUtils;
 import unnamed.AiCartoonPresenter;
 import unnamed.PreferenceHelper;
 import unnamed.BackgroundAction;
-import unnamed.BaseMvpFragment;
 
 public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCartoonPresenter> implements AiCartoonView,
         View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, BillingListener
