@@ -64,4 +64,13 @@ public final class AdStateHolder {
     public static float toPixels(android.content.Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
+
+
+    // the window's top inset (the notch height BaseActivity saved)
+    public static InsetsResult getState(Context context) {
+        InsetsResult result = new InsetsResult();
+        result.top = context == null ? 0 : context.getSharedPreferences("notchScreen", 0).getInt("NotchHeight", 0);
+        result.isValid = result.top > 0;
+        return result;
+    }
 }

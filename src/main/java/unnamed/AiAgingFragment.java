@@ -840,7 +840,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
         final ConfirmDialog finalDialog = fragment.progressDialog;
         Boolean result = null;
         if (finalDialog != null) {
-            boolean showSuccess = finalDialog.show(fragment.getChildFragmentManager());
+            boolean showSuccess = finalDialog.showSafely(fragment.getChildFragmentManager());
             result = showSuccess;
         }
         // Retry on resume when the dialog could not be shown while paused

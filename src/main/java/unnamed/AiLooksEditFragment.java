@@ -119,11 +119,11 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             sourceBitmap = cropView.getBitmap();
             matrix = cropView.matrix;
             savedMatrix = matrix;
-            cropView.setAngle(0.0f);
+            cropView.setRotation(0.0f);
             cropView.interactive = false;
-            cropView.animating = false;
+            cropView.resetPending = false;
             cropView.resetState();
-            cropView.invalidateView();
+            cropView.recycle();
         }
 
         if (sourceBitmap != null && matrix != null) {
@@ -162,7 +162,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                                 new EditorGestureHandler(this, 2));
                         surfaceView.setOnTouchListener(handler);
                         surfaceView.touchHandler = handler;
-                        handler.renderer.filter = surfaceView.renderer;
+                        handler.renderer = surfaceView.renderer;
                     }
                 }
             }
@@ -1053,7 +1053,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             if (surfaceView != null) {
                 TouchHandler touch = surfaceView.touchHandler;
                 if (touch != null) {
-                    touch.renderer.release();
+                    ((MakeUpRenderer) touch.renderer).release();
                 }
             }
         }

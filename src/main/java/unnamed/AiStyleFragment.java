@@ -34,7 +34,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.CenterLayoutManager;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
 @SuppressLint({"NotifyDataSetChanged"})
-public final class AiStyleFragment extends BaseEditFragment<AiStyleView, AiStylePresenter> implements AiStyleView, SharedPreferences.OnSharedPreferenceChangeListener, EditorCallback, View.OnClickListener, View.OnTouchListener {
+public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStylePresenter> implements AiStyleView, SharedPreferences.OnSharedPreferenceChangeListener, EditorCallback, View.OnClickListener, View.OnTouchListener {
     public static final String FACE_TIP_KEY = StringDecoder.decode("", "");
     public static final String NO_FACE_TIP_KEY = StringDecoder.decode("", "");
 

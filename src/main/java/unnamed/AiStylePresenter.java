@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /** The AI style tool's presenter: the picture being styled, its face and its session. */
 public class AiStylePresenter extends EditorPresenter {
     public final HostActivity activity;
-    public FaceInfo faceInfo;
+    public a.bd.jniutils.FaceInfo faceInfo;
     public Bitmap originalBitmap;
     public boolean preview;
     public boolean styleApplied;

@@ -111,8 +111,8 @@ public class BaseDialogFragment extends DialogFragment {
         showSafely(manager);
     }
 
-    public void showDialog(androidx.fragment.app.FragmentManager manager) {
-        showSafely(manager);
+    public boolean showDialog(androidx.fragment.app.FragmentManager manager) {
+        return showSafely(manager);
     }
 
     /** Closes the dialog if it is shown, without losing state. */

@@ -297,4 +297,10 @@ public final class BitmapUtils {
             ToastUtils.show(resId);
         }
     }
+
+
+    // plays the lottie zip at path in view, hiding companionView once it loads
+    public static boolean loadLottieZipFile(com.airbnb.lottie.LottieAnimationView view, android.view.View companionView, String path) {
+        return BitmapUtils2.loadLottieZipFile(view, companionView, path);
+    }
 }

@@ -15,7 +15,7 @@ public class CropState {
     public android.graphics.RectF normalizedBounds;
     public float offsetX;
     public float offsetY;
-    public float[] points;
+    public TransformInfo points;
     public float rotation;
     public float scale;
     public float scaleX;

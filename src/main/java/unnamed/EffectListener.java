@@ -16,4 +16,9 @@ public interface EffectListener {
 
     default void onSliderChanged(int progress, com.telvivo.gakit.GAEffectSliderConfig config, boolean fromUser) {
     }
+
+
+    // a download's progress changed
+    default void onTitleChanged(int progress, String packName) {
+    }
 }

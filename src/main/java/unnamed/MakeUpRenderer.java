@@ -34,8 +34,9 @@ public class MakeUpRenderer extends GPUImageRenderer {
     }
 
 
-    public MakeUpRenderer(GPUImageFilter filter, Context context) {
-        super(filter);
+    public MakeUpRenderer(BaseFilter filter, Context context) {
+        super(new GPUImageFilter());
+        this.filter = filter;
         this.context = context;
     }
 
@@ -45,5 +46,14 @@ public class MakeUpRenderer extends GPUImageRenderer {
 
     public static final class TouchState {
         public boolean active;
+    }
+
+
+    // frees the picture's texture and the filter's programs when the surface goes
+    public void release() {
+        deleteImage();
+        if (filter != null) {
+            filter.destroy();
+        }
     }
 }

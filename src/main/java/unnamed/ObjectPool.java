@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ObjectPool implements StorageAccessListener {
+public class ObjectPool implements StorageAccessListener, Runnable {
     public static java.util.TreeMap selectionCache;
     public Object target;
     public int type;
@@ -20,6 +20,17 @@ public class ObjectPool implements StorageAccessListener {
     public void onAllowClicked() {
         if (type == 20 && target instanceof android.content.Context) {
             AppUtil.openAppSettings((android.content.Context) target);
+        }
+    }
+
+    // the rewarded ad closed: the unlock dialog (18) takes its buttons back and unlocks once watched enough
+    @Override
+    public void run() {
+        if (type == 18 && target instanceof UnlockExpressionDialog) {
+            UiHandler handler = ((UnlockExpressionDialog) target).handler;
+            if (handler != null) {
+                handler.sendEmptyMessage(3);
+            }
         }
     }
 }

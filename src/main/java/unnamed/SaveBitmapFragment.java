@@ -11,7 +11,7 @@ import android.os.Handler;
  */
 public class SaveBitmapFragment extends BasePresenter<FragmentHost> {
     public Handler messageHandler;
-    public FaceInfo faceInfo;
+    public a.bd.jniutils.FaceInfo faceInfo;
     public boolean changed;
     public Bitmap sourceBitmap;
     public String facePath;

@@ -112,7 +112,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         ItemInfo itemInfo4 = this.item;
         String str5 = itemInfo4 == null ? null : itemInfo4.key;
         billingManager.getClass();
-        boolean isModelCached = BillingManager.isModelCached(str5);
+        boolean isModelCached = billingManager.isModelCached(str5);
         if (isModelCached) {
             LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding6 = this.binding;
             ViewUtils.setVisibleOrGone(layoutFragmentUnlockExpressionDialogBinding6 == null ? null : layoutFragmentUnlockExpressionDialogBinding6.pbLoading, false);
@@ -128,7 +128,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         ItemInfo itemInfo5 = this.item;
         DownloadEntry downloadEntry = itemInfo5 == null ? null : itemInfo5.downloadEntry;
         billingManager2.getClass();
-        BillingManager.enqueueSingleFile(downloadEntry, true);
+        billingManager2.enqueueSingleFile(downloadEntry, true);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         this.adTimeout = Analytics.getAdTimeout();
         BillingManager billingManager = BillingManager.getInstance();
         billingManager.getClass();
-        BillingManager.registerListener(this);
+        billingManager.registerListener(this);
         Activity activity = this.activity;
         if (activity != null) {
             Dialog dialog2 = new Dialog(activity);
@@ -293,17 +293,17 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         AdController.onClosed = null;
         BillingManager billingManager = BillingManager.getInstance();
         billingManager.getClass();
-        BillingManager.unregisterListener(this);
+        billingManager.unregisterListener(this);
         this.handler = null;
         this.binding = null;
     }
 
     @Override
-    public final void onImageCleared(String str) {
+    public final void onDownloadChanged(String str) {
     }
 
     @Override
-    public final void onImageLoaded(String str) {
+    public final void onPictureDownloaded(String str) {
         ItemInfo itemInfo;
         if (str != null) {
             itemInfo = this.item;
@@ -331,7 +331,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
     }
 
     @Override
-    public final void onImageResult(String str, boolean z) {
+    public final void onPictureDownloadFailed(String str, boolean z) {
         ItemInfo itemInfo;
         if (str != null) {
             itemInfo = this.item;
