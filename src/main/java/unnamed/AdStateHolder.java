@@ -66,11 +66,35 @@ public final class AdStateHolder {
     }
 
 
-    // the window's top inset (the notch height BaseActivity saved)
-    public static InsetsResult getState(Context context) {
-        InsetsResult result = new InsetsResult();
-        result.top = context == null ? 0 : context.getSharedPreferences("notchScreen", 0).getInt("NotchHeight", 0);
-        result.isValid = result.top > 0;
-        return result;
+    // the display cutout state BaseActivity saved (its notch), or null when there is none
+    public static ToolbarState getState(Context context) {
+        return context == null ? null : getToolbarState(context);
+    }
+
+    // asks the rewarded slot for an ad (no ad service here: none fills)
+    public static void loadAd(android.app.Activity activity) {
+        if (currentAd == null) {
+            currentAd = AdManager.instance;
+        }
+        currentAd.load(activity);
+    }
+
+    public static void prepare(android.app.Activity activity) {
+        loadAd(activity);
+    }
+
+    // shows the loaded ad: its reward callback, then its close callback, are run
+    public static void showAd(android.app.Activity activity) {
+        if (!isAdLoaded()) {
+            return;
+        }
+        currentAd.show(activity, null);
+        for (Object callback : new Object[]{rewardCallback, closeCallback}) {
+            if (callback instanceof ActionCallback) {
+                ((ActionCallback) callback).perform();
+            } else if (callback instanceof Runnable) {
+                ((Runnable) callback).run();
+            }
+        }
     }
 }

@@ -608,7 +608,7 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
         expandBinding.applyBar.btnCancel.setOnClickListener(this);
         expandBinding.btnExpand.setOnClickListener(this);
         canvasView.setOnTouchListener(this);
-        expandBinding.seekbar.listener = new ViewCallback2(this, 0);
+        expandBinding.seekbar.scaleListener = new ViewCallback2(this, 0);
 
         viewModel.listener = new ActionDispatcher(this, 2);
         viewModel.resultState.observe(getViewLifecycleOwner(), new LiveDataObserver2(new ViewCallback2(this, 1), 3));

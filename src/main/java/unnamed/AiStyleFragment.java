@@ -844,4 +844,36 @@ public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStyl
 
         return true;
     }
+
+
+    // the style list scrolled: the tab of the first style shown is marked, unless a tab's pick scrolls it
+    public final void onStyleListScrolled(RecyclerView recyclerView) {
+        if (scrollingToItem) {
+            if (recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                scrollingToItem = false;
+            }
+            return;
+        }
+        BaseItemAdapter styles = styleAdapter;
+        if (layoutManager == null || styles == null || styles.items == null || tabAdapter == null) {
+            return;
+        }
+        int first = layoutManager.findFirstVisibleItemPosition();
+        if (first < 0 || first >= styles.items.size()) {
+            return;
+        }
+        String group = ((StyleItem) styles.items.get(first)).groupName;
+        for (int i = 0; i < tabItems.size(); i++) {
+            if (Objects.equals(((EffectItem) tabItems.get(i)).name, group)) {
+                if (tabAdapter.selectedPosition != i) {
+                    tabAdapter.selectedPosition = i;
+                    tabAdapter.notifyDataSetChanged();
+                    if (contentBinding != null && contentBinding.tabRv != null) {
+                        contentBinding.tabRv.smoothScrollToPosition(i);
+                    }
+                }
+                return;
+            }
+        }
+    }
 }

@@ -666,4 +666,16 @@ public class FeatureFlags2 {
     public static void trackEvent(AnalyticsEvent event, String label) {
         AnalyticsTracker.logEvent(AppUtils.getAppContext(), event, label);
     }
+
+
+    // the layer being edited (the enhance brush's) is put on the editor, and taken off
+    public static void addItem(EditItem item) {
+        editLayer = item;
+    }
+
+    public static void removeItem(EditItem item) {
+        if (editLayer == item) {
+            editLayer = null;
+        }
+    }
 }

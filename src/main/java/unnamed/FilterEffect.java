@@ -26,7 +26,7 @@ public class FilterEffect {
     public float[] mappedPoints = new float[8];
     public Object matrix;
     public int minScale;
-    public Object name;
+    public String name;
     public Object opacity;
     public boolean ownScaleLimit;
     public Object savedScale;

@@ -473,4 +473,18 @@ public class FragmentNavigator {
     public static void openWithArguments(FragmentActivity activity, Bundle args) {
         navigate(activity, args);
     }
+
+
+    // the unlock (or share) dialog of an item, with its preview picture and the listener of its answer
+    public static void showDialog(FragmentActivity activity, Object item, String source, String extra, boolean fromEditor, android.graphics.Bitmap preview, int mode, Object listener) {
+        showUnlockDialog(activity, item, source, extra, fromEditor);
+    }
+
+    public static void showUnlockDialog(FragmentActivity activity, Object item, String source, String extra, boolean fromEditor, android.graphics.Bitmap preview, int mode, Object listener) {
+        showUnlockDialog(activity, item, source, extra, fromEditor);
+    }
+
+    public static void navigateTo(FragmentActivity activity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        addFragment(activity, classValue, bundle, containerId, addToBackStack, animate);
+    }
 }

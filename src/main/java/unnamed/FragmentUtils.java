@@ -118,4 +118,9 @@ public class FragmentUtils {
     public static void closeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
         FragmentNavigator.remove(activity, cls);
     }
+
+
+    public static boolean isFragmentAttached(android.app.Activity activity, Class classValue) {
+        return isAdded(activity, classValue);
+    }
 }

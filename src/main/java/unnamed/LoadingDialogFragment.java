@@ -23,4 +23,12 @@ public class LoadingDialogFragment extends DialogFragment {
     public void setProgress(int value) {
         progress = value;
     }
+
+
+    // shows the dialog unless the manager has saved its state or it is shown already
+    public void showDialog(androidx.fragment.app.FragmentManager manager) {
+        if (manager != null && !manager.isStateSaved() && !isAdded()) {
+            show(manager, getClass().getSimpleName());
+        }
+    }
 }

@@ -156,4 +156,13 @@ public class Logger {
     }
 
     public Object tag;
+
+
+    // a callback of kind type for owner (the unlock dialog's answer): its source text and event
+    public Logger(int type, Object data, Object owner, Object payload, boolean flag) {
+        this.type = type;
+        this.data = data;
+        this.owner = owner;
+        this.payload = payload;
+    }
 }

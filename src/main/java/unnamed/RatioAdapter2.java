@@ -62,4 +62,9 @@ public final class RatioAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         holder.itemView.setSelected(position == selectedIndex);
     }
+
+
+    public RatioAdapter2(Context context, java.util.List items, int selected) {
+        this(context, items instanceof java.util.ArrayList ? (java.util.ArrayList) items : new java.util.ArrayList(items), selected);
+    }
 }

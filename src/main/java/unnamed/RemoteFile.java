@@ -35,4 +35,8 @@ public class RemoteFile extends DownloadTask {
         }
         return this.fileName2;
     }
+
+
+    // whether the file is on disk already
+    public boolean downloaded;
 }

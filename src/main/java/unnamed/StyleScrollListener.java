@@ -15,6 +15,7 @@ public final class StyleScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        if (aiStyleFragment != null) { aiStyleFragment.onStyleListScrolled(recyclerView); return; }
         CategoryAdapter adapter = this.fragment.styleAdapter;
         int first = this.manager.findFirstVisibleItemPosition();
         if (adapter == null || first < 0 || first >= adapter.getItemCount()) {
@@ -24,5 +25,13 @@ public final class StyleScrollListener extends RecyclerView.OnScrollListener {
         boolean man = item.gender == 0 && item.id != 0;
         this.fragment.getViewBinding().tvMan.setSelected(man);
         this.fragment.getViewBinding().tvWoman.setSelected(!man);
+    }
+
+    // the AI style screen's list: its tabs follow the scroll
+    public AiStyleFragment aiStyleFragment;
+
+    public StyleScrollListener(AiStyleFragment fragment) {
+        this(null, (HairEditFragment) null);
+        this.aiStyleFragment = fragment;
     }
 }
