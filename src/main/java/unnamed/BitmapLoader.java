@@ -151,10 +151,6 @@ public class BitmapLoader {
     }
 
 
-    public Bitmap load(Context context, String path) {
-        return loadBitmap(context, path, null, null);
-    }
-
     public final ArrayMap<String, Bitmap> loaded = new ArrayMap<>();
 
     // Loads a picture once and keeps it until release.

@@ -1747,4 +1747,20 @@ public final class BitmapUtils2 {
     public static final void loadLottieAnimation(@NotNull LottieAnimationView lottieView, @Nullable String path) {
         loadLottieZip(lottieView, path);
     }
+
+
+    // the drawable resource drawn at width x height (any drawable: bitmap, shape or vector)
+    public static Bitmap decodeScaled(Context context, int resId, int width, int height) {
+        if (context == null || width <= 0 || height <= 0) {
+            return null;
+        }
+        android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, resId);
+        if (drawable == null) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -91,7 +91,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
         EffectController enhancerPresenter = new EffectController();
 
         if (graphicsItemView != null) {
-            enhancerPresenter.renderer = graphicsItemView.brushHelper;
+            enhancerPresenter.renderer = graphicsItemView.effectRenderer;
         }
 
         FeatureFlags2.init();
@@ -197,7 +197,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
                     EffectRenderer brushHelper = ((EffectController) this.presenter).renderer;
                     MaskedImageLayer graphicsItem = brushHelper.maskLayer;
                     if (graphicsItem != null) {
-                        int i = graphicsItem.maskMode;
+                        int i = graphicsItem.editMode;
                         if (i != 3 && i != 2) {
                             graphicsItem.layerCanvas.drawColor(-1, PorterDuff.Mode.SRC_OUT);
                         } else {

@@ -152,4 +152,10 @@ public class FileUtils {
     public static boolean exists(String path) {
         return fileExists(path);
     }
+
+
+    // the activity's view model of this class, kept in owner's store
+    public static androidx.lifecycle.ViewModel getViewModel(android.app.Activity activity, Class viewModelClass, androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner).get((Class<androidx.lifecycle.ViewModel>) viewModelClass);
+    }
 }

@@ -487,4 +487,17 @@ public class FragmentNavigator {
     public static void navigateTo(FragmentActivity activity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
         addFragment(activity, classValue, bundle, containerId, addToBackStack, animate);
     }
+
+
+    // a save's failure told to the user (the message and its result code)
+    public static void showMessage(android.app.Activity activity, String message, int code) {
+        if (activity != null && !activity.isFinishing() && message != null) {
+            android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public static void showError(android.app.Activity activity, String message, int code) {
+        android.util.Log.w("FragmentNavigator", "error " + code + ": " + message);
+        showMessage(activity, message, code);
+    }
 }

@@ -41,14 +41,7 @@ public interface GestureListener {
     default void scaleAt(float scale, float focusX, float focusY) {
     }
 
-    default void onPan(MotionEvent event, float dx, float dy) {
-    }
-
     default void clampImageToBounds() {
-    }
-
-
-    default void onReset() {
     }
 
     default void onTouchMove(MotionEvent event, float x, float y, float distance) {
@@ -76,5 +69,19 @@ public interface GestureListener {
     }
 
     default void onReset() {
+    }
+
+
+    // a touch gesture began, moved by one finger, pinched, or was taken away
+    default void onGestureStart(MotionEvent event) {
+    }
+
+    default void dragBy(MotionEvent event, float dx, float dy) {
+    }
+
+    default void scaleBy(MotionEvent event, float scaleBy, float focusX, float focusY) {
+    }
+
+    default void onGestureCancel() {
     }
 }

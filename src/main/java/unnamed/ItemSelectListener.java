@@ -6,10 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public interface ItemSelectListener {
 
-    /** A tap on the item at the position of a list. */
-    default void onItemSelected(androidx.recyclerview.widget.RecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position, android.view.View view) {
-    }
-
     /** An item of a list was tapped. */
     default void onItemSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
     }

@@ -459,4 +459,8 @@ public final class MaskedImageLayer extends BaseImageEditor {
 
     public BasePath currentPath;
     public float brushSize;
+
+
+    // the enhance brush screen's second mode (of its two mode buttons) is chosen
+    public boolean secondModeSelected;
 }

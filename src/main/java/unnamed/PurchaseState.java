@@ -8,4 +8,15 @@ public final class PurchaseState {
     public static boolean isActive() {
         return ProjectManager.hasProject();
     }
+
+
+    private static final PurchaseState INSTANCE = new PurchaseState();
+
+    public static PurchaseState getInstance(android.content.Context context) {
+        return INSTANCE;
+    }
+
+    // the result screen closes the app: the state is read from ProjectManager each time, so nothing is kept to write
+    public void commit() {
+    }
 }

@@ -59,6 +59,8 @@ public class ScrollHelper {
         int position = holder.getAdapterPosition();
         if (position != RecyclerView.NO_POSITION && this.listener instanceof ItemClickListener) {
             ((ItemClickListener) this.listener).onItemClick(this.recyclerView, holder, position, view);
+        } else if (position != RecyclerView.NO_POSITION && this.listener instanceof ResultActionListener) {
+            ((ResultActionListener) this.listener).onItemClick(this.recyclerView, holder, position, view);
         }
     }
 }

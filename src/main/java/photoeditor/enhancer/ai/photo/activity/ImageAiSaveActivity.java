@@ -589,4 +589,24 @@ public final class ImageAiSaveActivity extends ResultActivity implements ResultA
     public final int getLayoutId() {
         return R.layout.ac;
     }
+
+
+    // opens the saved picture in the phone's picture viewer
+    public final void openImage(String path) {
+        if (TextUtils.isEmpty(path)) {
+            return;
+        }
+        try {
+            java.io.File file = new java.io.File(path);
+            android.net.Uri uri = file.exists()
+                    ? androidx.core.content.FileProvider.getUriForFile(this, getPackageName() + unnamed.AppUtil.authoritySuffix, file)
+                    : android.net.Uri.parse(path);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(uri, "image/*");
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            startActivity(intent);
+        } catch (Exception e) {
+            unnamed.Logger.info(logTag, "openImage failed: " + e.getMessage());
+        }
+    }
 }
