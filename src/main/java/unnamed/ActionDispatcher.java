@@ -15,7 +15,7 @@ import photoeditor.enhancer.ai.photo.databinding.LayoutAiExpandEditedBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 import androidx.viewbinding.ViewBinding;
 
-public final class ActionDispatcher implements ResultCallback {
+public final class ActionDispatcher implements ResultCallback3 {
     public final int kind;
     public final Object target;
 

@@ -142,4 +142,14 @@ public class EditSession {
     public boolean isActive() {
         return currentActivity != null && !currentActivity.isFinishing();
     }
+
+
+    // the brush effect (the enhance brush) the session's layer paints with; false when there is none
+    public boolean applyEffect(FilterEffect effect, boolean apply) {
+        if (effect == null) {
+            return false;
+        }
+        setBrush(effect, apply);
+        return true;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
  */
 public class ErrorConsumer implements View.OnClickListener, DialogInterface.OnClickListener,
         DialogInterface.OnDismissListener, DialogInterface.OnCancelListener, PopupWindow.OnDismissListener,
-        Runnable, Observer<Object> {
+        Runnable, Observer<Object>, PointCallback {
     public final Object owner;
     public final int action;
     public final Object argument;
@@ -98,5 +98,11 @@ public class ErrorConsumer implements View.OnClickListener, DialogInterface.OnCl
         if (owner instanceof Observer && owner != this) {
             ((Observer<Object>) owner).onChanged(value);
         }
+    }
+
+
+    // a step of a matrix animation (scale, x, y); these callbacks hold no view to move, so the step needs nothing more
+    @Override
+    public void accept2(float scale, float x, float y) {
     }
 }

@@ -47,7 +47,7 @@ public final class MainActivityTask implements Function0 {
         Object param = this.third;
         switch (i) {
             case 0:
-                return CertificatePinner.a((CertificatePinner) target, (List) second, (String) param);
+                return ConnectPlan.pinnedChain((CertificatePinner) target, (List) second, (String) param);
             case 1:
                 ((BillingManager) target).startPurchase((Activity) second, (ProductInfo) param);
                 return null;

@@ -14,7 +14,7 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.databinding.FragmentPortraitDoubleBinding;
 import photoeditor.enhancer.ai.photo.network.ApiClient;
 
-public final class PortraitEventHandler implements CancelListener, ResultCallback {
+public final class PortraitEventHandler implements CancelListener, ResultCallback3 {
     public final PortraitFragment fragment;
 
     public PortraitEventHandler(PortraitFragment fragment) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** A shared flow that replays its last values to new collectors. */
-public final class ReplaySharedFlow {
+public final class ReplaySharedFlow extends SharedFlow {
     public final int replay;
     public final int bufferCapacity;
     public final BufferOverflow onBufferOverflow;
@@ -18,6 +18,7 @@ public final class ReplaySharedFlow {
         this.flow = SharedFlowKt.MutableSharedFlow(replay, 0, onBufferOverflow);
     }
 
+    @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
     }

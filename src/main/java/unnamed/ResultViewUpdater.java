@@ -97,7 +97,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                     previewLayoutParams = ((View) obj3).getLayoutParams();
                 }
                 Preconditions3.checkNotNullExpressionValue(previewLayoutParams, StringDecoder.decode("", ""));
-                ViewGroup.MarginLayoutParams layoutParams = (pa0) previewLayoutParams;
+                ViewGroup.MarginLayoutParams layoutParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) previewLayoutParams;
                 int w10 = Preconditions3.dpToPx(resultActivity, 6.0f);
                 layoutParams.topMargin = i10 + w10;
                 layoutParams.rightMargin = (width - i8) + w10;

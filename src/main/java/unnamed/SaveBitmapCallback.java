@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import photoeditor.enhancer.ai.photo.R;
 
-public final class SaveBitmapCallback implements ResultCallback {
+public final class SaveBitmapCallback implements ResultCallback3 {
     public final HairEditFragment fragment;
     public final int index;
 

@@ -300,4 +300,8 @@ public abstract class ResultActivity extends BasePresenterActivity implements Ed
     public final void exitActivity() {
         finish();
     }
+
+
+    // the saved picture's thumbnail is shown
+    public boolean previewReady;
 }
