@@ -25,4 +25,21 @@ public interface AgingView {
     // the window's insets (the notch) arrived
     default void onResult(InsetsResult result) {
     }
+
+    // the face was chosen: aging starts after the delay (ms) the presenter asks for
+    default void startAgingTask(long delay) {
+    }
+
+    // the crop of the picture shown in a view of w x h
+    default android.graphics.Rect getCropRect(int w, int h) {
+        return new android.graphics.Rect(0, 0, w, h);
+    }
+
+    // the styles list (code 25) was loaded
+    default void onItemsLoaded(int code, boolean loaded) {
+    }
+
+    // the window's cutout (notch) arrived
+    default void onResult(ResultEvent event) {
+    }
 }

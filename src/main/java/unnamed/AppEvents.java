@@ -9,4 +9,8 @@ public final class AppEvents {
 
     private AppEvents() {
     }
+
+
+    // the AI screens' event channels
+    public static final SharedDispatcher DISPATCHER = new SharedDispatcher();
 }

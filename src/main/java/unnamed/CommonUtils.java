@@ -111,4 +111,17 @@ public final class CommonUtils {
             ((androidx.lifecycle.MutableLiveData) target).postValue(kind);
         }
     }
+
+
+    // moves the view (a close button) below the notch the event reports
+    public static void applyResult(android.view.View view, ResultEvent event) {
+        if (view == null || event == null || !event.hasNotch || event.notchHeight <= 0) {
+            return;
+        }
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) params).topMargin += event.notchHeight;
+            view.setLayoutParams(params);
+        }
+    }
 }

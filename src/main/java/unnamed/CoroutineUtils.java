@@ -29,4 +29,28 @@ public final class CoroutineUtils {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+
+    // the stream's text, read to its end as UTF-8
+    public static String readToString(java.io.InputStream stream) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = stream.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    // closes the stream, logging (not throwing) a failure
+    public static void closeQuietly(java.io.Closeable closeable, String message) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException e) {
+            android.util.Log.e("FirebaseCrashlytics", message, e);
+        }
+    }
 }

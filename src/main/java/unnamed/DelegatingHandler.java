@@ -81,7 +81,7 @@ public class DelegatingHandler
 
     @Override
     public void onActivityResult(Object arg) {
-        ActivityResultEvent mPair = (ActivityResultEvent) arg;
+        androidx.activity.result.ActivityResult mPair = (androidx.activity.result.ActivityResult) arg;
         FragmentManager fragmentManager = (FragmentManager) target;
         ParcelableLabel mRequest = androidx.fragment.app.FragmentManagerAccess.pollLaunchedFragment(fragmentManager);
         if (mRequest == null) {
@@ -399,7 +399,7 @@ public class DelegatingHandler
 
     public void writeGroup(int fieldNumber, Object value, MessageSchema schema) {
         final CodedOutput codedOutputStream = ((CodedOutput) target);
-        ProtoMessage message = (ProtoMessage) value;
+        com.google.protobuf.MessageLite message = (com.google.protobuf.MessageLite) value;
         codedOutputStream.writeTag(fieldNumber, 3);
         schema.writeTo(message, codedOutputStream.writer);
         codedOutputStream.writeTag(fieldNumber, 4);

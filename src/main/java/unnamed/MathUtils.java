@@ -127,4 +127,14 @@ public class MathUtils {
         // progress (0 to max) mapped onto the range from low to high
         return amount3 + (amount2 - amount3) * value / amount;
     }
+
+
+    // the scale a picture of width x height is shown at on a screen of screenWidth: its longer side fits, at most maxScale
+    public static float computeScale(int screenWidth, float maxScale, float height, float width) {
+        float side = Math.max(width, height);
+        if (side <= 0 || screenWidth <= 0) {
+            return 1.0f;
+        }
+        return Math.min(maxScale, screenWidth / side);
+    }
 }

@@ -3,12 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-public class Project {
-    public Bitmap bitmap;
+public class Project extends ProjectInfo {
     public boolean bubbleEnabled;
     public Object canvasInfo;
     public String fontKey;
-    public String imagePath;
     public Matrix matrix;
     public boolean noneSelected;
     public String presetKey;

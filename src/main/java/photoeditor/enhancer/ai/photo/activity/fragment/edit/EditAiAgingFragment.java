@@ -160,8 +160,9 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     }
 
     @Override
-    public final void onBackPressed() {
+    public final boolean onBackPressed() {
         retry();
+        return true;
     }
 
     @Override
@@ -820,7 +821,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             layoutAiAgingContainerBinding2.ivWatermark.setOnClickListener(new AgingClickListener(this, 3));
             LayoutAiAgingContainerBinding layoutAiAgingContainerBinding3 = this.binding;
             KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding3);
-            layoutAiAgingContainerBinding3.viewPoint.changeListener = new SharedDispatcher(this, 15);
+            layoutAiAgingContainerBinding3.viewPoint.selectionListener = new SharedDispatcher(this, 15);
         }
         Iterable groups = AppConfig.getInstance().groups;
         if (groups == null) {
