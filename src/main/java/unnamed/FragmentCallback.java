@@ -16,7 +16,7 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding;
  * 1 its banners, 2 its magic tools, 3 its AI portrait styles, 4 whether its guide tip shows,
  * 5 the offer it shows, 0 a tap on the offer (opens the offer page).
  */
-public class FragmentCallback implements Function1<Object, Object> {
+public class FragmentCallback implements Function1<Object, Object>, PortraitSelectionListener {
     public boolean flag;
     public Object target;
     public int type;
@@ -66,5 +66,17 @@ public class FragmentCallback implements Function1<Object, Object> {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // a face of the AI portrait picture was chosen: the chosen style is made for it
+    @Override
+    public void invoke(int index) {
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAiPortraitFragment) {
+            photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAiPortraitFragment fragment =
+                    (photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAiPortraitFragment) target;
+            if (fragment.pendingKey != null && fragment.pendingKey.length() > 0) {
+                ((EditAiPortraitPresenter) fragment.presenter).processEffect(fragment.currentMode, fragment.sourceBitmap, fragment.pendingKey);
+            }
+        }
     }
 }

@@ -500,4 +500,10 @@ public class FragmentNavigator {
         android.util.Log.w("FragmentNavigator", "error " + code + ": " + message);
         showMessage(activity, message, code);
     }
+
+
+    // closes the screen's activity
+    public static void close(HostActivity hostActivity) {
+        closeActivity(hostActivity);
+    }
 }

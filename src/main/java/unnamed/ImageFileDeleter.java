@@ -54,4 +54,15 @@ public class ImageFileDeleter {
     public static java.util.ArrayList loadItems(android.content.Context context) {
         return EditorUtils.getMenuItems(context);
     }
+
+
+    // moves each view below the window's notch that the event reports
+    public static void applyInsets(java.util.List<android.view.View> views, ResultEvent event) {
+        if (views == null) {
+            return;
+        }
+        for (android.view.View view : views) {
+            CommonUtils.applyResult(view, event);
+        }
+    }
 }

@@ -11,8 +11,14 @@ public class ListUtils {
     public static ListUtils instance;
     public static float scale;
 
-    public static boolean scale(Bitmap bitmap, float amount, float amount2, boolean flag) {
-        return false;
+    // the bitmap scaled by sx, sy (filtered when flag); the bitmap itself when it cannot be
+    public static Bitmap scale(Bitmap bitmap, float amount, float amount2, boolean flag) {
+        if (bitmap == null || bitmap.isRecycled()) {
+            return bitmap;
+        }
+        int width = Math.max(1, Math.round(bitmap.getWidth() * amount));
+        int height = Math.max(1, Math.round(bitmap.getHeight() * amount2));
+        return Bitmap.createScaledBitmap(bitmap, width, height, flag);
     }
 
     public static boolean isValid(Bitmap bitmap) {

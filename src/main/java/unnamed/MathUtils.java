@@ -137,4 +137,9 @@ public class MathUtils {
         }
         return Math.min(maxScale, screenWidth / side);
     }
+
+
+    public static float calculateFitScale(int screenWidth, float maxScale, float height, float width) {
+        return computeScale(screenWidth, maxScale, height, width);
+    }
 }

@@ -224,4 +224,8 @@ public final boolean onTouchEvent(MotionEvent event) {
     }
     return super.onTouchEvent(event);
 }
+
+
+// the screen's handler of the view's touches and zoom
+public unnamed.ViewPointCallback callback;
 }

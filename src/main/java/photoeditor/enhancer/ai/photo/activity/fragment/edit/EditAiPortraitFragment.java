@@ -104,6 +104,7 @@ import unnamed.TextCharsets;
 import unnamed.TrackingAction;
 import unnamed.TrackingManager;
 import unnamed.TrackingState;
+import unnamed.ViewPointCallback;
 import unnamed.ViewCallback;
 import unnamed.ViewClickListener;
 import unnamed.ViewUtils;
@@ -237,7 +238,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
         if (layoutAiPortraitContainerBinding != null) {
             AiPortraitView aiPortraitView = layoutAiPortraitContainerBinding.viewPoint;
             if (aiPortraitView != null) {
-                aiPortraitView.setFaceSelectMode(false);
+                aiPortraitView.setSelectable(false);
             }
         }
 
@@ -385,10 +386,10 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
     @Override
     public final float getFitScale() {
-        if (this.bounds.isEmpty()) return 1.0f;
+        if (this.displayRect.isEmpty()) return 1.0f;
 
-        float width = this.bounds.width();
-        float height = this.bounds.height();
+        float width = this.displayRect.width();
+        float height = this.displayRect.height();
 
         return MathUtils.calculateFitScale(DensityUtils.getScreenWidth(this.context), 2.0f, height, width);
     }
@@ -448,7 +449,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
         ConfirmDialog shownDialog = this.alertDialog;
         Boolean result = shownDialog != null
-                ? Boolean.valueOf(shownDialog.show(this.getChildFragmentManager()))
+                ? Boolean.valueOf(shownDialog.showSafely(this.getChildFragmentManager()))
                 : null;
 
         // Show the dialog again on resume if it could not be shown while paused
@@ -710,7 +711,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
             }
 
             if (!ListUtils.isValid(this.sourceBitmap)) {
-                this.redirectTo(EditAiPortraitFragment.class);
+                this.navigateTo(EditAiPortraitFragment.class);
                 return;
             }
 
@@ -903,7 +904,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
         }
 
         if (((EditAiPortraitPresenter) this.presenter).needsRedirect) {
-            this.redirectTo(EditAiPortraitFragment.class);
+            this.navigateTo(EditAiPortraitFragment.class);
         }
     }
 
@@ -1009,7 +1010,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
             return;
         }
 
-        FrameLayout layout = this.getRootLayout();
+        FrameLayout layout = this.getTertiaryFrame();
         this.rootLayout = layout;
 
         if (layout != null) {
