@@ -37,15 +37,15 @@ public final class DeferredAction implements Runnable {
                 int currentRetry = fragment.retryCount;
                 // The timer width only ever grows, so the text does not shrink and jitter as
                 // digits change.
-                if (currentRetry < fragment.timerText.getWidth()) {
-                    fragment.retryCount = fragment.timerText.getWidth();
-                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.timerText.getLayoutParams();
+                if (currentRetry < fragment.hintText.getWidth()) {
+                    fragment.retryCount = fragment.hintText.getWidth();
+                    ViewGroup.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) fragment.hintText.getLayoutParams();
                     layoutParams.width = fragment.retryCount;
-                    fragment.timerText.setLayoutParams(layoutParams);
+                    fragment.hintText.setLayoutParams(layoutParams);
                 }
                 // The timestamp is in milliseconds; formatting takes whole seconds.
                 String formattedTime = TimeFormatter.format(timestamp / 1000L);
-                ViewUtils.setTextIfNotEmpty(fragment.timerText, fragment.context.getResources().getString(R.string.a1w, formattedTime));
+                ViewUtils.setTextIfNotEmpty(fragment.hintText, fragment.context.getResources().getString(R.string.a1w, formattedTime));
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ResultCallback {
+public class ResultCallback implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public Object target;
     public int type;
 
@@ -13,5 +13,11 @@ public class ResultCallback {
     }
 
     public void invoke(Object obj) {
+    }
+
+    // a launched activity's result (a picker or the settings page), handed on to invoke
+    @Override
+    public void onActivityResult(androidx.activity.result.ActivityResult result) {
+        invoke(result);
     }
 }

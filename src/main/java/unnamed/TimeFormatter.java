@@ -45,4 +45,10 @@ public final class TimeFormatter {
     public static String formatDuration(long seconds) {
         return DateFormatter.formatSeconds(seconds);
     }
+
+
+    // a count of seconds as hh:mm:ss (the home screen's trial countdown)
+    public static String format(long seconds) {
+        return formatSeconds(seconds);
+    }
 }
