@@ -94,7 +94,7 @@ public class DelegatingHandler
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {
-            fragment.onActivityResult(requestCode, mPair.resultCode, mPair.data);
+            fragment.onActivityResult(requestCode, mPair.getResultCode(), mPair.getData());
         }
     }
 
