@@ -328,7 +328,7 @@ public class FragmentNavigator {
 
     // Opens the store, on the page that the arguments name.
     public static void openStore(FragmentActivity fragmentActivity, Bundle bundle) {
-        android.content.Intent intent = new android.content.Intent(fragmentActivity, photoeditor.enhancer.ai.photo.data.shop.ShopActivity.class);
+        android.content.Intent intent = new android.content.Intent().setClassName(fragmentActivity, "photoeditor.enhancer.ai.photo.data.shop.ShopActivity");
         if (bundle != null) {
             intent.putExtras(bundle);
         }
