@@ -65,11 +65,13 @@ public final class EffectListAdapter extends RecyclerView.Adapter<EffectListAdap
         return items == null ? 0 : items.size();
     }
 
-    public final EffectItem2 getItem(int position) {
+    // The adjust screens keep effect items or filter items in the list.
+    @SuppressWarnings("unchecked")
+    public final <T> T getItem(int position) {
         if (items == null || position < 0 || position >= items.size()) {
             return null;
         }
-        return (EffectItem2) items.get(position);
+        return (T) items.get(position);
     }
 
     public final void setItems(ArrayList items) {

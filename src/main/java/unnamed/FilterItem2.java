@@ -38,7 +38,7 @@ public class FilterItem2 {
     public String subtitle;
     public boolean timestamp;
     public String title;
-    public String type;
+    public int type;
     public Object url;
     public int value;
 

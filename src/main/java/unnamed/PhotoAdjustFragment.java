@@ -942,7 +942,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             if (indexOfItemId2 >= 0 && indexOfItemId2 < itemAdapter.items.size()) {
                 selectedPosition = indexOfItemId2;
                 EditState editStateAdjust = ((FilterItem2) secondaryItems.get(indexOfItemId2)).params;
-                if (itemAdapter.getItem(indexOfItemId2).type != 99 && editStateAdjust.templateAdjustable) {
+                if (itemAdapter.<FilterItem2>getItem(indexOfItemId2).type != 99 && editStateAdjust.templateAdjustable) {
                     showIntensity();
                 }
                 itemAdapter.setSelected(indexOfItemId2, false);

@@ -49,7 +49,7 @@ public final class ResetPanelTask implements NoArgFunction {
                 fragment.listLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
                 fragment.tabLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
                 EffectListAdapter adapter = fragment.effectAdapter;
-                fragment.editState = adapter.getItem(adapter.selectedPosition).state;
+                fragment.editState = adapter.<EffectItem2>getItem(adapter.selectedPosition).state;
                 fragment.applyEffect(false);
                 return null;
             }
