@@ -1219,4 +1219,8 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     // The host screen, as some tools name it.
     public BaseActivity rootView;
+
+    public String getScreenTag() {
+        return getFragmentTag();
+    }
 }

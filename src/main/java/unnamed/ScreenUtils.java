@@ -36,4 +36,12 @@ public abstract class ScreenUtils {
     public static final android.graphics.Rect screenRect = new android.graphics.Rect(0, 0,
             android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels,
             android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
+
+    public static int getStatusBarHeight(Context context) {
+        return ViewUtils.getStatusBarHeight(context);
+    }
+
+    public static int getNavigationBarHeight(Context context) {
+        return ViewUtils.getNavigationBarHeight(context);
+    }
 }

@@ -1,6 +1,5 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
-import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -20,7 +19,7 @@ import java.io.File;
 import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.AppContextProvider;
-import unnamed.BaseActivity;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.DisplayUtils;
 import unnamed.FileUtils;
@@ -116,7 +115,7 @@ public class LongPressPreviewFragment extends BaseFragment implements View.OnTou
         mPhotoView = view.findViewById(R.id.a8f);
         mProgressBar = view.findViewById(R.id.a8u);
 
-        Context context = hostContext;
+        Context context = getContext();
         Rect rect = DisplayUtils.getScreenBounds(context);
 
         width = rect.width();
