@@ -1209,14 +1209,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public Rect mPreviewRect = new Rect();
 
-    public Rect getBounds(int width, int height) {
-        return computeBaseRect(width, height);
-    }
-
-    public Rect calcPreviewRect(int width, int height) {
-        return computeBaseRect(width, height);
-    }
-
     // The host screen, as some tools name it.
     public BaseActivity rootView;
 

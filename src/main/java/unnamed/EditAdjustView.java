@@ -25,10 +25,6 @@ public interface EditAdjustView {
         return false;
     }
 
-    default Rect getClipBounds(int padding, int bottomPadding) {
-        return null;
-    }
-
     default boolean allowsBackNavigation() {
         return false;
     }

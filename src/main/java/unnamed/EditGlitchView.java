@@ -18,10 +18,6 @@ public interface EditGlitchView {
         return false;
     }
 
-    default Rect getPreviewBounds(int width, int height) {
-        return null;
-    }
-
     default void onFilterClicked(String filterName) {
     }
 

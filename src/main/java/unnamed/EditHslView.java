@@ -23,10 +23,6 @@ public interface EditHslView {
         return false;
     }
 
-    default Rect getBottomInsetRect(int width, int height) {
-        return null;
-    }
-
     default void onPurchaseChanged() {
     }
 }

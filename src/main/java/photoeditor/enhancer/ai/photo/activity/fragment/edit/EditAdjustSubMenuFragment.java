@@ -711,7 +711,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
     }
 
     @Override
-    public final Rect getClipBounds(int padding, int bottomPadding) {
+    public final Rect computeBaseRect(int padding, int bottomPadding) {
         return null;
     }
 

@@ -223,7 +223,7 @@ public class EditBlurFragment extends BaseEditFragment<EditBlurView, EditBlurPre
     }
     
     @Override
-    public final Rect getDisplayRect(final int n, final int n2) {
+    public final Rect computeBaseRect(final int n, final int n2) {
         return new Rect(0, 0, n, n2 - DensityUtils.dpToPx(this.context, 183.0f) - ViewUtils.getStatusBarHeight(this.context) - (int)this.context.getResources().getDimension(R.dimen.aa3));
     }
     

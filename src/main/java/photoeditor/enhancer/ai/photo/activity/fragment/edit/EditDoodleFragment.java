@@ -168,7 +168,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
 
     @NonNull
     @Override
-    public final Rect getBounds(int screenWidth, int screenHeight) {
+    public final Rect computeBaseRect(int screenWidth, int screenHeight) {
         final int bottomBarHeight = DensityUtils.dpToPx(context, 153.5f);
         screenHeight = screenHeight - bottomBarHeight - ViewUtils.getStatusBarHeight(context);
         return new Rect(0, 0, screenWidth, screenHeight);

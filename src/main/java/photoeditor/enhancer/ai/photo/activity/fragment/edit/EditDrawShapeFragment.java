@@ -134,7 +134,7 @@ public class EditDrawShapeFragment extends BaseMvpFragment<IDrawShapeView, DrawS
     }
 
     @Override
-    public final Rect calcPreviewRect(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         Context context = this.mContext;
         return new Rect(0, 0, width,
                 (int) (DimensionUtils.getRemainingHeight(context, R.dimen.e5, height) - ViewUtils.getStatusBarHeight(context)));

@@ -512,7 +512,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
     }
 
     @Override
-    public final Rect getPreviewBounds(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         Context context = this.context;
         int previewHeight = height + ViewUtils.getNavigationBarHeight(context) - (int) context.getResources().getDimension(R.dimen.aa3);
         return new Rect(0, 0, width, previewHeight);

@@ -118,7 +118,7 @@ public class EditHslFragment extends BaseMvpFragment<EditHslView, EditHslPresent
     }
 
     @Override
-    public final Rect getBottomInsetRect(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         Rect rect = new Rect();
         rect.left = 0;
         rect.top = 0;
