@@ -127,4 +127,13 @@ public class MathUtils {
         // progress (0 to max) mapped onto the range from low to high
         return amount3 + (amount2 - amount3) * value / amount;
     }
+
+    // The brush scale of a tool's preview of the given size; the same rule as MathUtils2.computeScale.
+    public static float computeScale(float base, float factor, float height, float width) {
+        return MathUtils2.computeScale(base, factor, height, width);
+    }
+
+    public static float computeRatio(float base, float factor, float height, float width) {
+        return MathUtils2.computeScale(base, factor, height, width);
+    }
 }

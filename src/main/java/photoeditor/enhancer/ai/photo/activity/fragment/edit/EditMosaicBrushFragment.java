@@ -110,9 +110,9 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
     }
 
     @Override
-    public float getZoomScale() {
-        if (previewRect.isEmpty()) return 1f;
-        float w = previewRect.width(), h = previewRect.height(), d = DensityUtils.density(context);
+    public float getScaleFactor() {
+        if (mPreviewRect.isEmpty()) return 1f;
+        float w = mPreviewRect.width(), h = mPreviewRect.height(), d = DensityUtils.density(context);
         return MathHelper.scaleRatio(d, 2f, h, w);
     }
 

@@ -160,14 +160,14 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
 
     @Override
     public final float getPreviewScale() {
-        if (previewRect.isEmpty()) {
+        if (mPreviewRect.isEmpty()) {
             return 1.0f;
         }
-        return MathUtils.computeScale(DensityUtils.getScreenRatio(context), 2.0f, ((float) previewRect.height()), ((float) previewRect.width()));
+        return MathUtils.computeScale(DensityUtils.getScreenRatio(context), 2.0f, ((float) mPreviewRect.height()), ((float) mPreviewRect.width()));
     }
 
     @Override
-    public final Rect getPreviewBounds(int i, int i2) {
+    public final Rect computeBaseRect(int i, int i2) {
         Context context = this.context;
         // Available height minus the bottom panel, the inset and the extra margin
         return new Rect(0, 0, i, (i2 - DensityUtils.dp2px(context, 110.0f)) - ViewUtils.getBottomInset(context)
