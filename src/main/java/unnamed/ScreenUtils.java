@@ -38,10 +38,12 @@ public abstract class ScreenUtils {
             android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
 
     public static int getStatusBarHeight(Context context) {
-        return ViewUtils.getStatusBarHeight(context);
+        return Preconditions3.getStatusBarHeight(context);
     }
 
     public static int getNavigationBarHeight(Context context) {
-        return ViewUtils.getNavigationBarHeight(context);
+        android.content.res.Resources res = context.getResources();
+        int resourceId = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? res.getDimensionPixelSize(resourceId) : 0;
     }
 }
