@@ -7,9 +7,9 @@ import java.util.List;
 /** The sub panels of the adjust screen and the pro catalog that its upsell dialog offers. */
 public final class PanelHelper {
 
-    public static void hidePanel(BaseFragment fragment, View panel) {
+    public static void hidePanel(Object fragment, View panel) {
         if (panel != null && panel.getVisibility() == View.VISIBLE) {
-            ViewUtils.setVisibleOrGone(panel, false);
+            panel.setVisibility(View.GONE);
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /** The flags that the filter list keeps per filter, such as whether its new mark was seen. */
 public class SettingsHelper {
     public static SharedPreferences getPreferences(Context context) {
-        return PreferenceHelper.getPreferences(context);
+        return PrefUtils.getPreferences(context);
     }
 
     public static boolean isFlagSet(Context context, String name) {
