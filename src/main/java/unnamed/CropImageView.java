@@ -1151,4 +1151,9 @@ public class CropImageView extends BaseImageEditor {
     // The adjust effect given to the picture, and whether the picture takes edits.
     public ImageEffect effect;
     public boolean isEnabled = true;
+
+    // Marks the picture as edited, so that it is drawn again.
+    public void markChanged() {
+        currentVersion++;
+    }
 }

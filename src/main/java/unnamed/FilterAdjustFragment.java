@@ -587,7 +587,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
         Logger.log(LOG_TAG, message);
         ImageEditViewGroup group = editGroup;
         if (group != null) {
-            group.detachGlView();
+            group.releasePreviewView();
         }
         FilterAdjustPresenter presenter = (FilterAdjustPresenter) this.presenter;
         presenter.prepareApply();

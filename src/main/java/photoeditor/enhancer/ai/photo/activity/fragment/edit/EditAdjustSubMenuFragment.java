@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.SeekListener;
+import unnamed.RecyclerItemClickListener;
 import unnamed.SeekBarListener;
 
 import android.content.Context;
@@ -188,7 +190,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
         super.onViewCreated(view, savedInstanceState);
         if (!isEditAllowed()) {
             if (activity != null) {
-                FragmentNavigator.open(activity, EditAdjustSubMenuFragment.class);
+                FragmentNavigator.removeFragment(activity, EditAdjustSubMenuFragment.class);
             }
             return;
         }
@@ -306,7 +308,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
         if (isRestoreMode) {
             if (!isEditAllowed()) {
                 if (activity != null) {
-                    FragmentNavigator.open(activity, EditFilterSubMenuFragment.class);
+                    FragmentNavigator.removeFragment(activity, EditFilterSubMenuFragment.class);
                 }
                 return;
             }
@@ -549,7 +551,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
                                     notifySaved(1);
                                 }
                             }
-                            FragmentNavigator.open(activity, EditAdjustSubMenuFragment.class);
+                            FragmentNavigator.removeFragment(activity, EditAdjustSubMenuFragment.class);
                         }
                     }
                     break;

@@ -2857,4 +2857,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public boolean doodleEnabled;
 
     public unnamed.SliderModel sliderModel = new unnamed.SliderModel();
+
+    public boolean cropMode;
+    public Object overlayController;
 }
