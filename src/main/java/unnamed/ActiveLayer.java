@@ -15,7 +15,7 @@ import java.util.Deque;
  */
 public class ActiveLayer extends BaseShapeView {
     public Bitmap bitmap;
-    public Object cropShape;
+    public CropShape cropShape;
     public Object history;
     public int srcWidth;
     public int srcHeight;
@@ -28,7 +28,7 @@ public class ActiveLayer extends BaseShapeView {
     public int viewWidth;
     public int viewHeight;
     public int layoutType;
-    public int moveMode;
+    public boolean moveMode;
     public float rotation;
     public boolean flippedX;
     public boolean flippedY;
@@ -218,5 +218,23 @@ public class ActiveLayer extends BaseShapeView {
 
     public void refreshView() {
         needsRefresh = true;
+    }
+
+    // true while a tool edits the layer in its own view
+    public boolean editing;
+
+    public void setRotationAngle(float angle) {
+        setAngle(angle);
+    }
+
+    public void invalidateLayer() {
+        updatePoints();
+    }
+
+    public boolean swapTarget;
+
+    /** Maps the layer's corners again through its matrix. */
+    public void refreshMatrix() {
+        updatePoints(true);
     }
 }

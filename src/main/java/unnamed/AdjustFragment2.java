@@ -1204,6 +1204,12 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         }
     }
 
+    public View compareView;
+
+    public final void hideSubPanel() {
+        ViewUtils.setVisibleOrGone(this.subTabContainer, false);
+    }
+
     // Hides the editor's own controls while the panel is open, and shows them again after.
     public final void updateHostControls(boolean show) {
         restoreMenu(show);

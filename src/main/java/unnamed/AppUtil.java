@@ -569,7 +569,25 @@ public abstract class AppUtil {
         activity.runOnUiThread(new ToastTask(message, 1));
     }
 
+    public static String getPackageName() {
+        return AppUtils.getAppContext().getPackageName();
+    }
+
     public static void showToast(String message) {
         android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    // shows a short message from any thread
+    public static void showToast(String message) {
+        MainHandler.post(new ToastTask(message, 0));
+    }
+
+    // the app's own name, which its files' addresses begin with
+    public static String getIdentifier() {
+        return getPackageName2();
+    }
+
+    public static String stripChars(String text) {
+        return text == null ? null : text.trim();
     }
 }

@@ -142,7 +142,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public void onVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -163,7 +163,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     public final void onEditLayoutChanged(int layoutCount, boolean showText, boolean showTools) {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.loadImage(layoutCount, showText, showTools);
+            editGroup.renderPreview(layoutCount, showText, showTools);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     public final void setEditGroupMode(int mode) {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.invalidateViews(mode);
+            editGroup.invalidateLayers(mode);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     public final void refreshEditGroup() {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.invalidateViews(15);
+            editGroup.invalidateLayers(15);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
 
     public final void setProBannerVisible(boolean isVisible) {
         if (isEditActivity()) {
-            ViewUtils.setVisibleOrGone(this.host.findViewById(R.id.qf), isVisible && !FragmentUtils.isFragmentVisible(this.host, CustomStickerFragment.class));
+            ViewUtils.setVisibleOrGone(this.host.findViewById(R.id.qf), isVisible && !FragmentUtils.isVisible(this.host, CustomStickerFragment.class));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     public final Rect getEditGroupBounds() {
         if (this.editGroup != null) {
             Rect rect = new Rect();
-            ViewGroup.LayoutParams params = this.editGroup.previewView.getLayoutParams();
+            ViewGroup.LayoutParams params = this.editGroup.previewFrame.getLayoutParams();
             rect.set(0, 0, params.width, params.height);
             return rect;
         }
@@ -531,7 +531,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
 
     public boolean hasUndoHistory() {
         EventBus3 history = EventBus3.getInstance();
-        return (history.pendingEvents != null && !((Stack) history.pendingEvents).empty()) || (history.stickyEvents != null && !((Stack) history.stickyEvents).empty());
+        return (history.undoStack != null && !((Stack) history.undoStack).empty()) || (history.stateStack != null && !((Stack) history.stateStack).empty());
     }
 
     public boolean shouldShowPreview() {
@@ -621,7 +621,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (Preconditions3.isTablet(getContext()) && this.lastOrientation != newConfig.orientation) {
+        if (DeviceUtils2.isTablet(getContext()) && this.lastOrientation != newConfig.orientation) {
             this.lastOrientation = newConfig.orientation;
             updateLayoutBounds();
         }
@@ -816,6 +816,94 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
             ViewUtils.setVisibleOrGone(this.previewImage, true);
             Logger.log(3, TAG, StringDecoder.decode("", ""));
             enterAnimator.start();
+        }
+    }
+
+    public View placeholderView;
+
+    /** The name the screen is logged under. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /** The editor panel the screen shows, -1 for none of its own. */
+    public int getPanelType() {
+        return 0;
+    }
+
+    /** Whether the preview animation of the screen runs. */
+    public boolean isAnimating() {
+        return (enterAnimator != null && enterAnimator.isRunning()) || (exitAnimator != null && exitAnimator.isRunning());
+    }
+
+    /** True when the resource of the key must be bought before it is used. */
+    public static boolean isLockedResource(String key) {
+        return EventBus2.isItemLocked(PhotoEnhancerApplication.getInstance(), key);
+    }
+
+    /** The columns of the tool's grid; -1 when the tool shows none. */
+    public int getSpanCount() {
+        return -1;
+    }
+
+    /** The title the tool's screen shows; by default its tag. */
+    public String getScreenTitle() {
+        return getLogTag();
+    }
+
+    /** The tab the tool opens on; -1 when it has none. */
+    public int getTabIndex() {
+        return -1;
+    }
+
+    /** Takes the overlay the tool drew over the editor away. */
+    public void resetOverlay() {
+        setOverlayVisible(false);
+    }
+
+    /** A tool drops what it changed; the tools that keep state of their own add to this. */
+    public void resetEditorState() {
+        refreshEditGroup();
+    }
+
+    public final void showDoodleView() {
+        ViewUtils.setVisibleOrGone(getDoodleView(), true);
+    }
+
+    /** A resource that the tool waited for has been downloaded. */
+    public void onBitmapLoaded(ConfigItem item, String path) {
+        setLoading(false);
+    }
+
+    /** Draws the editor's items again; mode 1 after an item's picture changed. */
+    public void refreshItem(int mode) {
+        ItemView view = getItemView();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
+    public View animatingView;
+
+
+    /** Shows or hides the editor's loading view. */
+    public final void setProgressVisible(boolean visible) {
+        if (isEditActivity()) {
+            if (visible) {
+                ((EditImageActivity) this.host).showLoading();
+            } else {
+                ((EditImageActivity) this.host).hideLoading();
+            }
+        }
+    }
+
+    public View topBar;
+
+    // shows the editor's loading view while a picture is read
+    public void showLoading(int style) {
+        showLoading();
+        if (isEditorReady()) {
+            ((EditImageActivity) this.host).setLoading(true);
         }
     }
 }

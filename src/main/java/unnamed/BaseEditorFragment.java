@@ -7,9 +7,6 @@ import android.os.Bundle;
  * key, which a tool may take.
  */
 public class BaseEditorFragment<V, T> extends EditorPresenter {
-    public int imageWidth;
-    public int imageHeight;
-
     /** True when the tool runs inside another tool's screen. */
     public boolean isEmbedded() {
         return false;
@@ -58,12 +55,33 @@ public class BaseEditorFragment<V, T> extends EditorPresenter {
     public void onSaveResult(int result, String message) {
     }
 
-    // The tool presenters read the screen that they drive as presenter.
-    public Object presenter;
+    // the view the presenter drives, under the names the tools' presenters read it by
+    public Object editorHost;
+    public Object editorView;
 
     @Override
-    public void setContext(android.content.Context context) {
-        super.setContext(context);
-        this.presenter = this.view;
+    public void onCreate(android.content.Intent intent, Bundle args, Bundle savedState) {
+        editorHost = view;
+        editorView = view;
+        super.onCreate(intent, args, savedState);
+    }
+
+    /** The name the tool logs and saves its state under. */
+    public String mExec() {
+        return getTag();
+    }
+
+    public String getFeatureKey() {
+        return getTag();
+    }
+
+    /** True when the tool edits the picture itself, not only its frame. */
+    public boolean isEditable() {
+        return true;
+    }
+
+    /** Where the tool saves its result; null when it saves none of its own. */
+    public String getSavePath() {
+        return null;
     }
 }

@@ -40,6 +40,22 @@ public final class BitmapCache extends SaveTaskParams {
         }
     }
 
+    public BitmapCache(int maxCacheSize) {
+        this(AppContext.getAppContext(), maxCacheSize);
+    }
+
+    public boolean released;
+
+    public final boolean isReleased() {
+        return released;
+    }
+
+    public final void release() {
+        synchronized (BitmapCache.class) {
+            released = true;
+        }
+    }
+
     public static Bitmap bitmap;
     public final android.util.LruCache<String, Bitmap> entries;
     public boolean released;

@@ -141,6 +141,20 @@ public class BitmapLoader {
         }
     }
 
+    public Bitmap loadBitmap(Context context, String path) {
+        return loadBitmap(context, path, null, null);
+    }
+
+    public void release() {
+        bitmapCache.clear();
+        optionsCache.clear();
+    }
+
+
+    public Bitmap load(Context context, String path) {
+        return loadBitmap(context, path, null, null);
+    }
+
     public final ArrayMap<String, Bitmap> loaded = new ArrayMap<>();
 
     // Loads a picture once and keeps it until release.

@@ -88,6 +88,23 @@ public final class CommonUtils {
         logWithCode(text, key, sb, value, tag);
     }
 
+    /** Keeps the views clear of the status bar: each is padded down by the inset's height. */
+    public static void applyInsets(java.util.List views, InsetsResult result) {
+        if (views == null || result == null || !result.isValid) {
+            return;
+        }
+        int top = result.getTop();
+        for (Object item : views) {
+            android.view.View view = (android.view.View) item;
+            view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
+
+    /** The gradient's colours, already as colour values. */
+    public static int[] parseColor(int[] colors) {
+        return colors;
+    }
+
     // Hands an event of the given kind to the observers of the target, a LiveData.
     public static void postEvent(int kind, Object target) {
         if (target instanceof androidx.lifecycle.MutableLiveData) {

@@ -1148,6 +1148,26 @@ public class CropImageView extends BaseImageEditor {
         return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
 
+    public boolean interactive;
+    public boolean resetPending;
+
+    public final void reset() {
+        resetState();
+    }
+
+    public final void recycle() {
+        releaseBitmap();
+    }
+
+    // whether the crop view has a picture laid out and whether it is shown; the scale a tool sets
+    public boolean isReady;
+    public boolean isVisible;
+    public float toolScale;
+
+    public void setScale(float scale) {
+        toolScale = scale;
+    }
+
     // The adjust effect given to the picture, and whether the picture takes edits.
     public ImageEffect effect;
     public boolean isEnabled = true;

@@ -21,7 +21,7 @@ public abstract class EditItem extends FilterEffect {
     public Bundle args = new Bundle();
     public Object info;
     public Object property;
-    public Object cropParams;
+    public CropParams cropParams;
 
     public final Matrix baseMatrix = new Matrix();
     public final Matrix transform = new Matrix();
@@ -304,5 +304,36 @@ public abstract class EditItem extends FilterEffect {
 
     public int getLayerType() {
         return getType();
+    }
+
+    public boolean zoomMode;
+
+    public final android.graphics.PaintFlagsDrawFilter drawFilter = new android.graphics.PaintFlagsDrawFilter(0, android.graphics.Paint.ANTI_ALIAS_FLAG | android.graphics.Paint.FILTER_BITMAP_FLAG);
+    /** The four corners and the centre of the item, before and after its matrix. */
+    public float[] srcPoints = new float[10];
+    public float[] dstPoints = new float[10];
+    public int viewWidth;
+    public int viewHeight;
+    public float angle;
+    public double baseScale = 1.0;
+    public double prevScale = 1.0;
+    public double displayScale = 1.0;
+    public float borderWidth;
+    public boolean borderVisible;
+    public boolean flipHorizontal;
+    public boolean flipVertical;
+
+    // the item's corners as they are drawn, and how it is rendered (0 with the GL kit, 1 on a canvas)
+    public float[] getCurrentPoints() {
+        return dstPoints;
+    }
+
+    public int getRenderType() {
+        return 0;
+    }
+
+    // Back to the item's first place
+    public void reset() {
+        resetPosition();
     }
 }

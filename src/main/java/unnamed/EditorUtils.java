@@ -683,11 +683,11 @@ public abstract class EditorUtils {
         return null;
     }
 
-    public static final ScopeImpl createScope(HolderData data) {
-        if (data.get(ExecutorConfig.key) == null) {
-            data = data.plus(new RetryPolicy());
+    public static final kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext data) {
+        if (data.get(kotlinx.coroutines.Job.Key) == null) {
+            data = data.plus(kotlinx.coroutines.JobKt.Job(null));
         }
-        return new ScopeImpl(data);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(data);
     }
 
     public static void checkRadix(int i) {
@@ -773,9 +773,7 @@ public abstract class EditorUtils {
     }
 
     public static final Object runSuspending(SuspendBlock block, SuspendContinuation continuation) {
-        ScopedContinuation scopedContinuation = new ScopedContinuation(continuation, continuation.getContext());
-        Object res = AnalyticsTracker.startUninterceptedOrReturn(scopedContinuation, scopedContinuation, block);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object res = kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) (Object) block, continuation);
         return res;
     }
 
@@ -1210,27 +1208,27 @@ public abstract class EditorUtils {
             } else {
                 switch (index) {
                     case 0:
-                        return param.offsetP;
+                        return param.value17;
                     case 1:
-                        return param.offsetQ;
+                        return param.value18;
                     case 2:
-                        return param.offsetR;
+                        return param.value19;
                     case 3:
-                        return param.offsetS;
+                        return param.value20;
                     case 4:
-                        return param.offsetT;
+                        return param.value23;
                     case 5:
-                        return param.offsetU;
+                        return param.value24;
                     case 6:
-                        return param.offsetV;
+                        return param.value25;
                     case 7:
-                        return param.offsetW;
+                        return param.value26;
                     case 8:
-                        return param.offsetX;
+                        return param.value27;
                     case 9:
-                        return param.offsetY;
+                        return param.valueR;
                     case 10:
-                        return param.offsetZ;
+                        return param.valueS;
                     case 11:
                         return param.valueA;
                     default:
@@ -1240,57 +1238,37 @@ public abstract class EditorUtils {
         } else {
             switch (index) {
                 case 0:
-                    return param.offsetF;
+                    return param.value7;
 
                 case 1:
-                    return param.offsetG;
+                    return param.value8;
 
                 case 2:
-                    return param.offsetH;
+                    return param.value9;
                 case 3:
-                    return param.offsetI;
+                    return param.value10;
                 case 4:
-                    return param.offsetJ;
+                    return param.value11;
                 case 5:
-                    return param.offsetK;
+                    return param.value12;
                 case 6:
-                    return param.offsetL;
+                    return param.value13;
 
                 case 7:
-                    return param.offsetM;
+                    return param.value14;
                 case 8:
-                    return param.offsetN;
+                    return param.value15;
                 case 9:
-                    return param.offsetO;
+                    return param.value16;
                 default:
                     return 0.0f;
             }
         }
     }
 
-    public static final LifecycleBoundScope getLifecycleScope(LifecycleOwner owner) {
+    public static final androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(LifecycleOwner owner) {
         Preconditions3.checkNotNullParameter(owner, "<this>");
-        OwnerLifecycle lifecycle = owner.getLifecycle();
-        Preconditions3.checkNotNullParameter(lifecycle, "<this>");
-        GestureDetector2 cache = lifecycle.scopeHolder;
-        while (true) {
-            LifecycleBoundScope scope = (LifecycleBoundScope) ((AtomicReference) cache.scopeRef).get();
-            if (scope != null) {
-                return scope;
-            }
-            ParentJob parent = new ParentJob();
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-            HolderData scopeContext = AdStateHolder.plus(parent, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-            LifecycleBoundScope newScope = new LifecycleBoundScope(lifecycle, scopeContext);
-            AtomicReference loc = (AtomicReference) cache.scopeRef;
-            do {
-                if (loc.compareAndSet(null, newScope)) {
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getIO();
-                    CoroutineBuilders.launch(newScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new LifecycleStartedCoroutine(newScope, null), 2);
-                    return newScope;
-                }
-            } while (loc.get() == null);
-        }
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static Intent getParentActivityIntent(HostActivity hostActivity) {
@@ -1383,4 +1361,7 @@ public abstract class EditorUtils {
     public static int randomInRange(int min, int max) {
         return new Random().nextInt(max - min) + min;
     }
+
+    public static final CompletionAction DEFAULT_COMPLETION = () -> {
+    };
 }

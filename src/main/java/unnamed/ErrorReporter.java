@@ -51,6 +51,16 @@ public final class ErrorReporter {
         return price.replaceAll("[\\d.,\\s\\u00a0]", "");
     }
 
+
+    public static void showToast(String message) {
+        runOnMainThread(message);
+    }
+
+
+    public static void showMessage(String message) {
+        runOnMainThread(message);
+    }
+
     public static void showMessage(String message) {
         android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
     }

@@ -228,4 +228,13 @@ public final class EventBus3 implements MessageBridge, Callback {
             HttpDownloader.downloads.remove(downloadId);
         }
     }
+
+
+    // the steps that can be undone
+    public final java.util.Stack stack = new java.util.Stack();
+
+    // whether the picture has edits that are not saved: steps in the history, or a reopened edit
+    public boolean hasPending() {
+        return (this.stateStack instanceof Stack && !((Stack) this.stateStack).isEmpty()) || this.pending;
+    }
 }

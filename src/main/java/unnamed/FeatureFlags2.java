@@ -55,7 +55,7 @@ public class FeatureFlags2 {
     public static int itemCount;
     public Object lastImage;
     public static boolean locked;
-    public static boolean mode;
+    public static int mode;
     public static boolean modified;
     public static boolean multiImage;
     public static boolean multiLayer;
@@ -89,8 +89,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public Object getEditView() {
-        return editView;
+    public static BlemishEditView getEditView() {
+        return currentItem();
     }
 
     public static boolean isSingleImageMode() {
@@ -257,7 +257,7 @@ public class FeatureFlags2 {
         return enabled;
     }
 
-    public static boolean getMode() {
+    public static int getMode() {
         return mode;
     }
 
@@ -265,8 +265,8 @@ public class FeatureFlags2 {
         return 0f;
     }
 
-    public static Object getOffsetYFor(Context context) {
-        return null;
+    public static float getOffsetYFor(Context context) {
+        return 0f;
     }
 
     public static ArrayList getCropImages() {
@@ -375,11 +375,11 @@ public class FeatureFlags2 {
         return sourcePath;
     }
 
-    public Object initialize() {
+    public static Object initialize() {
         return null;
     }
 
-    public Object restoreSelection() {
+    public static Object restoreSelection() {
         return null;
     }
 
@@ -455,7 +455,7 @@ public class FeatureFlags2 {
     }
 
     public static BlemishEditView get() {
-        return null;
+        return currentItem();
     }
 
     @SuppressWarnings("unchecked")
@@ -471,8 +471,10 @@ public class FeatureFlags2 {
         return collageMode;
     }
 
+    // The photo the editor works on: the project's current item when it is a photo
     public static BlemishEditView currentItem() {
-        return null;
+        Object item = ProjectManager.getCurrentItem();
+        return item instanceof BlemishEditView ? (BlemishEditView) item : blemishView;
     }
 
     public static boolean isMultiImage() {
@@ -620,5 +622,48 @@ public class FeatureFlags2 {
         } else {
             collageRatio = amount;
         }
+    }
+
+    public static Object brushEditor;
+    public static Object pendingBrush;
+
+    /** The brush the editor draws with now. */
+    public static void setBrushEditor(Object editor) {
+        brushEditor = editor;
+    }
+
+    /** The brush to take up again when the editor comes back. */
+    public static void setPendingBrush(Object brush) {
+        pendingBrush = brush;
+    }
+
+    public static android.graphics.Rect previewRect;
+
+    public static void setPreviewRect(android.graphics.Rect rect) {
+        previewRect = rect;
+    }
+
+    // whether a text item holds text of its own (neither empty nor the hint)
+    public static boolean containsItem(Context context, Object item) {
+        if (!(item instanceof TextStickerView)) {
+            return false;
+        }
+        String text = ((TextStickerView) item).text;
+        return !android.text.TextUtils.isEmpty(text) && !text.equals(TextStickerView.getHintText(context));
+    }
+
+    // a new text item showing the hint, added to the items and selected
+    public static TextStickerView createDefaultItem(android.app.Activity activity) {
+        TextStickerView item = new TextStickerView();
+        item.context = activity;
+        item.setText(TextStickerView.getHintText(activity));
+        ItemManager.addItem(item);
+        ItemManager.setSelected(item);
+        selectedItem = item;
+        return item;
+    }
+
+    public static void trackEvent(AnalyticsEvent event, String label) {
+        AnalyticsTracker.logEvent(AppUtils.getAppContext(), event, label);
     }
 }

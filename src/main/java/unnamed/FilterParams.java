@@ -45,6 +45,16 @@ public class FilterParams {
     public void apply() {
     }
 
+    public float bitmapAspect;
+
+    public void setBitmap(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public void prepare(Context context) {
+        loadResource(context);
+    }
+
     public float imageRatio;
     public float textureRatio;
     public Bitmap textureBitmap;
@@ -52,5 +62,14 @@ public class FilterParams {
     public void setTexture(Context context, Bitmap bitmap) {
         this.textureBitmap = bitmap;
         this.overlayBitmap = bitmap;
+    }
+
+    // readies the filter's resources for a picture of the set aspect ratio
+    public void prepare(Context context) {
+        loadResource(context);
+    }
+
+    public void update(Context context) {
+        loadResource(context);
     }
 }

@@ -40,4 +40,18 @@ public class ImageFileDeleter {
             new File(text).delete();
         }
     }
+
+    // Moves the views below the display cut-out
+    public static void adjustViews(java.util.List views, ActionResult actionResult) {
+        for (Object view : views) {
+            if (view instanceof View) {
+                CloseButtonHelper.update((View) view, actionResult);
+            }
+        }
+    }
+
+    // The questions of the help page
+    public static java.util.ArrayList loadItems(android.content.Context context) {
+        return EditorUtils.getMenuItems(context);
+    }
 }

@@ -18,7 +18,7 @@ public class ModelDownloadManager {
     public Object cacheWriter;
     public SessionData downloadHelper;
     public static String downloadRoot;
-    public Object effectItems;
+    public java.util.ArrayList effectItems = new java.util.ArrayList();
     public java.util.List filterList;
     public Handler handler = new Handler(Looper.getMainLooper());
     public AtomicBoolean isLoading;
@@ -28,10 +28,10 @@ public class ModelDownloadManager {
     public static boolean modelPairReady;
     public static boolean modelPairReadyAlt;
     public static boolean modelReady;
-    public Object pendingFiles;
+    public java.util.List pendingFiles = new java.util.ArrayList();
     public java.util.List pendingFilesC2;
     public static ModelDownloadManager sInstance;
-    public Object sessionData;
+    public SessionData sessionData;
     public Object taskEntries;
 
     public static synchronized ModelDownloadManager getInstance() {
@@ -197,12 +197,16 @@ public class ModelDownloadManager {
         return text != null && new File(text).exists();
     }
 
-    public Object isEnhancerModelReady(boolean flag) {
-        return null;
+    // Whether the enhancer's model is on the device
+    public static boolean isEnhancerModelReady(boolean flag) {
+        return modelReady;
     }
 
-    public Object updateModelState(boolean flag) {
-        return null;
+    // Asks for the enhancer's model when it is missing
+    public static void updateModelState(boolean flag) {
+        if (flag && !modelReady) {
+            getInstance().startDownload(false);
+        }
     }
 
     public static boolean isModelReady() {
@@ -283,5 +287,13 @@ public class ModelDownloadManager {
 
     public void downloadEffectModel(String model, int version) {
         android.util.Log.d(TAG, "effect model not available: " + model + " v" + version);
+    }
+
+    public ProductInfo findModelInfo(PurchaseInfo details) {
+        return BillingManager.findModelInfo(details);
+    }
+
+    public void enqueueList(android.content.Context context, java.util.List<String> ids, MultiTaskCallback callback) {
+        BillingManager.getInstance().queryProducts(context, ids, callback);
     }
 }

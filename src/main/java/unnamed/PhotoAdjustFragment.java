@@ -996,4 +996,9 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     public final boolean isProBannerShowing() {
         return proBannerShown;
     }
+
+    // The edit group is left once the adjust screen moves on without a launch
+    public final void proceed() {
+        setEditGroupMode(0);
+    }
 }

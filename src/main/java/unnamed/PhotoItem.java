@@ -32,30 +32,25 @@ import java.util.UUID;
 
 import photoeditor.enhancer.ai.photo.data.model.acnejni.BlemishProcessor;
 
-public final class PhotoItem extends BaseItem {
+public final class PhotoItem extends BlemishEditView {
     public static final String TAG = StringDecoder.decode("", "");
 
     public BasePath basePath;
-    public boolean reloadPending;
     public Bitmap maskBitmap;
     public GradientDrawable overlayDrawable;
     public Bitmap previewBitmap;
-    public EditSource sourceInfo;
     public float imageWidth;
     public float imageHeight;
     public float bitmapWidth;
     public float bitmapHeight;
     public OutlineStyleItem palette;
-    public BitmapHistory history;
     public boolean showingOriginal;
     public boolean locked;
     public Bitmap baseBitmap;
     public Canvas baseCanvas;
     public Canvas strokeCanvas;
-    public Bitmap strokeBitmap;
     public ItemListener listener;
     public int pendingAction;
-    public float opacity = 1.0F;
     public final RectF srcRect = new RectF();
     public final RectF dstRect = new RectF();
     public final RectF boundsRect = new RectF();
@@ -65,7 +60,6 @@ public final class PhotoItem extends BaseItem {
     public final RectF outlineRect = new RectF();
     public final RectF touchRect = new RectF();
     public BitmapTransform transform = new BitmapTransform();
-    public ImageEffect effect = new ImageEffect();
     public boolean previewEnabled = true;
     public double scaleFactor = 1.0;
     public final double unitScale;
@@ -73,7 +67,6 @@ public final class PhotoItem extends BaseItem {
     public final PorterDuffXfermode srcInMode;
     public final PorterDuffXfermode multiplyMode;
     public final PorterDuffXfermode srcOverMode;
-    public String sourceUriString;
     public float brushScale;
     public final Path maskPath;
     public final Path maskInversePath;
@@ -103,11 +96,9 @@ public final class PhotoItem extends BaseItem {
     public final Paint strokePaint;
     public float defaultStroke;
     public final Bitmap handleBitmap;
-    public final String cacheFilePath;
     public final MaskUndoCache historyCache;
     public final Paint srcInPaint;
     public final Paint srcOverPaint;
-    public int strength;
     public float blurRadius;
     public final int offsetStep;
     public final Paint cursorPaint;
@@ -468,7 +459,7 @@ public final class PhotoItem extends BaseItem {
 
     public final synchronized void addStrokePoint(PointF point) {
         if (!this.locked) {
-            TouchPath path = this.basePath;
+            BasePath path = this.basePath;
             if (path != null && path.points.size() > 0) {
                 Matrix matrix = new Matrix(this.itemMatrix);
                 matrix.postConcat(this.viewMatrix);
@@ -1048,28 +1039,28 @@ public final class PhotoItem extends BaseItem {
             case 2:
             case 4:
             case 11:
-                this.primaryBrush.applyStyle(OutlineType.SOLID, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SOLID, this.blurRadius);
                 break;
             case 3:
-                this.primaryBrush.applyStyle(OutlineType.DASHED, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SHAPE, this.blurRadius);
                 break;
             case 5:
             case 9:
-                this.primaryBrush.applyStyle(OutlineType.GLOW, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.GLOW, this.blurRadius);
                 break;
             case 6:
-                this.primaryBrush.applyStyle(OutlineType.SOLID, this.blurRadius);
-                this.secondaryBrush.applyStyle(OutlineType.SOLID, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SOLID, this.blurRadius);
+                this.secondaryBrush.setBrushType(BrushType.SOLID, this.blurRadius);
                 break;
             case 7:
-                this.primaryBrush.applyStyle(OutlineType.SHADOW, 0.0f);
+                this.primaryBrush.setBrushType(BrushType.SHADOW, 0.0f);
                 break;
             case 8:
-                this.primaryBrush.applyStyle(OutlineType.SHADOW, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SHADOW, this.blurRadius);
                 break;
             case 10:
-                this.primaryBrush.applyStyle(OutlineType.SOLID, this.blurRadius);
-                this.secondaryBrush.applyStyle(OutlineType.SHADOW, this.blurRadius);
+                this.primaryBrush.setBrushType(BrushType.SOLID, this.blurRadius);
+                this.secondaryBrush.setBrushType(BrushType.SHADOW, this.blurRadius);
                 break;
             default:
                 break;
@@ -1408,11 +1399,11 @@ public final class PhotoItem extends BaseItem {
                     this.overlayDrawable = FileUtils2.createGradient(GradientDrawable.Orientation.TOP_BOTTOM, colors);
                     return;
                 }
-                this.secondaryBrush.setColor(colors[0]);
-                this.primaryBrush.setColor(colors[1]);
+                this.secondaryBrush.updateColor(colors[0]);
+                this.primaryBrush.updateColor(colors[1]);
                 return;
             }
-            this.primaryBrush.setColor(colors[0]);
+            this.primaryBrush.updateColor(colors[0]);
         }
     }
 
@@ -1442,11 +1433,11 @@ public final class PhotoItem extends BaseItem {
         }
         float width = Preconditions3.dpToPx(this.context, value / 100.0f * 25.0f + 0.5f);
         this.blurRadius = width;
-        this.primaryBrush.setOutlineWidth(width);
+        this.primaryBrush.setWidth(width);
         float secondaryWidth = this.effectMode == 10
                 ? Preconditions3.dpToPx(this.context, (value + 10) / 100.0f * 25.0f + 0.5f)
                 : width;
-        this.secondaryBrush.setOutlineWidth(secondaryWidth);
+        this.secondaryBrush.setWidth(secondaryWidth);
     }
 
     public final void updateCenter() {
@@ -1589,4 +1580,15 @@ public final class PhotoItem extends BaseItem {
             }
         }
     }
+
+    public EditItem parentItem;
+    public android.os.Parcelable cropInfo;
+    public String path;
+
+    public final void setEditing(boolean editing) {
+        this.editing = editing;
+    }
+
+    // marked for removal when the custom sticker screen applies
+    public boolean pendingDelete;
 }

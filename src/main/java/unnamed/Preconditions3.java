@@ -189,8 +189,8 @@ public class Preconditions3 {
         return context.getPackageName();
     }
 
-    public static float spToPx(Context context, int value) {
-        return value * Resources.getSystem().getDisplayMetrics().scaledDensity;
+    public static int spToPx(Context context, int value) {
+        return Math.round(value * Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
 
     public static int getTopInset(Context context) {
@@ -438,7 +438,39 @@ public class Preconditions3 {
         throw new IllegalStateException(String.valueOf(text));
     }
 
+    /** The screen's width in pixels, as the preview scales read it. */
+    public static float getDimensionScale(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+
+    // a screen may go on with its online work: it is there and the network is up
+    public static boolean isContextValid(Context context) {
+        return context != null && isNetworkConnected(context);
+    }
+
+
+    public static void requireNonNullArgument(Object value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
     public static int dip2Px(Context context, float dp) {
         return dpToPx(context, dp);
+    }
+
+    // where a downloaded filter's file is kept
+    public static String getFilterPath(RemoteFile file) {
+        return file.getPath();
+    }
+
+    // the label the user's files are sorted by first: the language the app shows
+    public static String getPreferredLabel(android.content.Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    public static boolean isDebugBuild(Context context) {
+        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 }

@@ -24,6 +24,14 @@ public abstract class ScreenUtils {
         return i <= 480 ? 96 : i <= 768 ? 160 : i < 1080 ? 200 : 240;
     }
 
+    public static int screenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
     public static boolean isRtl(Context context) {
         return Preconditions3.isRtl(context);
     }

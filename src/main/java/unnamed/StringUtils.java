@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public class StringUtils {
-    public static boolean getFromEnd(int value, ArrayList arrayList) {
-        return arrayList.size() > value;
+    // the element that stands the given count from the end: 1 is the last
+    public static Object getFromEnd(int value, ArrayList arrayList) {
+        return arrayList.get(arrayList.size() - value);
     }
 
     public static String concat(String text, Object obj) {
@@ -26,7 +27,7 @@ public class StringUtils {
     public static void logAndGetBilling(String text, String text2, String text3) {
     }
 
-    public static Object copyOf(String text) {
+    public static String copyOf(String text) {
         return text == null ? null : new String(text);
     }
 
@@ -50,7 +51,7 @@ public class StringUtils {
         return text.startsWith("file://") ? text.substring(7) : text;
     }
 
-    public static Object normalize(String text) {
+    public static String normalize(String text) {
         return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
@@ -77,5 +78,9 @@ public class StringUtils {
     public static String replaceFirst(String text, String text2, String text3) {
         int i = text.indexOf(text2);
         return i < 0 ? text : text.substring(0, i) + text3 + text.substring(i + text2.length());
+    }
+
+    public static String joinWith(String text, String separator) {
+        return text + separator;
     }
 }

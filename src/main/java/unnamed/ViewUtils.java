@@ -808,6 +808,24 @@ public abstract class ViewUtils {
         return getNavigationBarHeight(context);
     }
 
+    /** A tab's title: bold and full white when chosen, dimmed otherwise. */
+    public static void setTabTextStyle(android.content.Context context, android.widget.TextView title, boolean selected) {
+        if (title == null) {
+            return;
+        }
+        title.setTypeface(null, selected ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        title.setTextColor(selected ? 0xFFFFFFFF : 0x99FFFFFF);
+    }
+
+    /** The part of the screen that the editor's content shows in. */
+    public static Rect getVisibleRect(Context context) {
+        return getEditContentRect(context);
+    }
+
+    public static boolean isViewPresent(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
     // The name of the list item that leaves the picture as it is.
     public static String getDefaultName(Context context) {
         return context == null ? "" : context.getString(photoeditor.enhancer.ai.photo.R.string.p3);
@@ -843,5 +861,30 @@ public abstract class ViewUtils {
 
     public static boolean isValid(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    // the label in the app's bold font
+    public static void setFont(android.content.Context context, android.widget.TextView view) {
+        applyFontStyle(context, view, true);
+    }
+
+    public static void styleTextView(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
+    }
+
+    // The title with its first letter in capitals
+    public static String formatTitle(String title) {
+        if (title == null || title.isEmpty()) {
+            return title;
+        }
+        return title.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + title.substring(1);
+    }
+
+    public static void applyTextStyle(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
+    }
+
+    public static void applyStyle(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
     }
 }

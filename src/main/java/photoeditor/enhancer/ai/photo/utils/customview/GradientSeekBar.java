@@ -191,6 +191,11 @@ public class GradientSeekBar extends View {
         return dragging;
     }
 
+    /** Back to its full range, ready for a new value. */
+    public final void init() {
+        resetRange();
+    }
+
     // The HSL screen's names for a centred range and for the value.
     public final void initialize() {
         resetRange();

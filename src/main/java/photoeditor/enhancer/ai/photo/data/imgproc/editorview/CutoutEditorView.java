@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.data.imgproc.editorview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -34,6 +35,7 @@ import unnamed.BitmapUtils2;
 import unnamed.BlurEffect;
 import unnamed.BlurProcessor;
 import unnamed.BrushType;
+import unnamed.PaintMode;
 import unnamed.CropRenderer;
 import unnamed.CropSettings;
 import unnamed.CutoutLayer;
@@ -41,6 +43,7 @@ import unnamed.DragTracker;
 import unnamed.EditItem;
 import unnamed.EditorUtils;
 import unnamed.EventBus;
+import unnamed.ListUtils;
 import unnamed.FlaggedBundle;
 import unnamed.GestureDetector2;
 import unnamed.GestureHelper;
@@ -55,12 +58,10 @@ import unnamed.Preconditions2;
 import unnamed.Preconditions3;
 import unnamed.RotationHelper;
 import unnamed.ScaleAnimator;
-import unnamed.ShapeRenderer;
 import unnamed.StringDecoder;
 import unnamed.TouchCallback;
 import unnamed.TouchGuard;
 import unnamed.ViewCompat;
-import unnamed.ViewModelRegistry;
 
 public class CutoutEditorView extends View implements GestureListener {
     public static final String TAG = StringDecoder.decode("", "");
@@ -176,7 +177,7 @@ public class CutoutEditorView extends View implements GestureListener {
     public final boolean updateBackground() {
         if (lightBackground) {
             if (backgroundDrawable == null) {
-                Bitmap bg = BitmapUtils2.decodeScaled(appContext, photoeditor.enhancer.ai.photo.R.drawable.f6, viewWidth, viewHeight);
+                Bitmap bg = BitmapUtils2.loadTiledBitmap(appContext, photoeditor.enhancer.ai.photo.R.drawable.f6, viewWidth, viewHeight);
                 if (BitmapUtils2.isValid(bg)) {
                     backgroundDrawable = new BitmapDrawable(getResources(), bg);
                 }
@@ -187,7 +188,7 @@ public class CutoutEditorView extends View implements GestureListener {
             }
         } else {
             if (altBackgroundDrawable == null) {
-                Bitmap bg = BitmapUtils2.decodeScaled(appContext, photoeditor.enhancer.ai.photo.R.drawable.f5, viewWidth, viewHeight);
+                Bitmap bg = BitmapUtils2.loadTiledBitmap(appContext, photoeditor.enhancer.ai.photo.R.drawable.f5, viewWidth, viewHeight);
                 if (BitmapUtils2.isValid(bg)) {
                     altBackgroundDrawable = new BitmapDrawable(getResources(), bg);
                 }
@@ -268,10 +269,10 @@ public class CutoutEditorView extends View implements GestureListener {
         GestureHelper helper = Preconditions2.createGestureHelper(context, this);
         helper.callback = touchCallback;
         this.gestureHelper = helper;
-        this.deleteIcon = BitmapUtils2.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oe);
-        this.rotateIcon = BitmapUtils2.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oi);
-        this.copyIcon = BitmapUtils2.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.od);
-        this.flipIcon = BitmapUtils2.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oh);
+        this.deleteIcon = BitmapFactory.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oe);
+        this.rotateIcon = BitmapFactory.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oi);
+        this.copyIcon = BitmapFactory.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.od);
+        this.flipIcon = BitmapFactory.decodeResource(getResources(), photoeditor.enhancer.ai.photo.R.drawable.oh);
         dragTracker = new DragTracker(Preconditions3.dpToPx(context, 5.0F), Preconditions3.dpToPx(context, 10.0F), 0);
         float spacing = context.getResources().getDisplayMetrics().density * 2.0F;
         if (spacing < 2.0F) {
@@ -292,7 +293,7 @@ public class CutoutEditorView extends View implements GestureListener {
         if (imageWidth <= 0 || imageHeight <= 0) {
             return 0x104;
         }
-        float scaleToFit = BitmapUtils2.calculateScale(imageWidth, imageHeight, BitmapUtils2.maxDimension(viewWidth, viewHeight), false);
+        float scaleToFit = BitmapUtils2.calcScaleToFit(imageWidth, imageHeight, BitmapUtils2.maxDimension(viewWidth, viewHeight), false);
         int outW = Math.round(imageWidth * scaleToFit);
         int outH = Math.round(imageHeight * scaleToFit);
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
@@ -368,8 +369,8 @@ public class CutoutEditorView extends View implements GestureListener {
                     float maskHeight = maskImage.getHeight();
                     float normalizedLeftBase = ArgUtils.normalizedStart(rect.width(), 0.2F, (float) rect.left, maskWidth);
                     float normalizedTopBase = ArgUtils.normalizedStart(rect.height(), 0.2F, (float) rect.top, maskHeight);
-                    float normalizedWidth = EditorUtils.clampTo(1.4F, rect.width() * 1.4F / maskWidth);
-                    float normalizedHeight = EditorUtils.clampTo(1.4F, rect.height() * 1.4F / maskHeight);
+                    float normalizedWidth = EditorUtils.clampToNonNegative(rect.width() * 1.4F / maskWidth, 1.4F);
+                    float normalizedHeight = EditorUtils.clampToNonNegative(rect.height() * 1.4F / maskHeight, 1.4F);
                     float normalizedLeft = normalizedLeftBase + normalizedWidth > 1.2F ? 1.2F - normalizedWidth : normalizedLeftBase;
                     float normalizedTop = normalizedTopBase + normalizedHeight > 1.2F ? 1.2F - normalizedHeight : normalizedTopBase;
                     CropSettings settings = trimBounds;
@@ -414,7 +415,7 @@ public class CutoutEditorView extends View implements GestureListener {
                     Logger.error(TAG, StringDecoder.decode("", ""));
                     System.gc();
                 } else {
-                    Bitmap baseAlpha = BitmapUtils2.prepareBitmap(1, copy);
+                    Bitmap baseAlpha = BitmapUtils2.blurBitmapFast(1, copy);
                     if (BitmapUtils2.isValid(copy)) {
                         BlurProcessor processor = new BlurProcessor(appContext);
                         processor.setFilter(new BlurEffect());
@@ -817,7 +818,7 @@ public class CutoutEditorView extends View implements GestureListener {
                         selectedLayer.startRotate();
                         this.dragStartPoint = new PointF(event.getX(), event.getY());
                         this.lastDistance = 0.0f;
-                        this.lastAngle = EditorUtils.angleBetween(this.dragStartPoint, selectedLayer.getCenter());
+                        this.lastAngle = EditorUtils.angleOfVector(this.dragStartPoint, selectedLayer.getCenter());
                         return true;
                     }
                     if (this.copyHandleRect.contains(event.getX(), event.getY())) {
@@ -903,7 +904,7 @@ public class CutoutEditorView extends View implements GestureListener {
                         selectedLayer = this.getSelectedLayer();
                         final PointF center = selectedLayer.getCenter();
                         if (this.dragStartPoint != null && event.getPointerCount() != 2) {
-                            this.currentAngle = EditorUtils.angleBetween(
+                            this.currentAngle = EditorUtils.angleOfVector(
                                     new PointF((int) event.getX(), (int) event.getY()), center);
 
                             float deltaAngle = this.lastAngle - this.currentAngle;
@@ -924,7 +925,7 @@ public class CutoutEditorView extends View implements GestureListener {
                             selectedLayer.updatePoints();
                             this.lastAngle = this.currentAngle;
 
-                            final float currentDistance = EditorUtils.distance(event.getX(), event.getY(), center.x, center.y);
+                            final float currentDistance = EditorUtils.distanceBetweenPoints(event.getX(), event.getY(), center.x, center.y);
                             if (this.lastDistance != 0.0f) {
                                 final float ratio = currentDistance / this.lastDistance;
                                 if (ratio > 1.0f) {
@@ -1304,7 +1305,7 @@ public class CutoutEditorView extends View implements GestureListener {
 
     public final void undo() {
         if (this.undoStack.size() > 0) {
-            BasePath lastStroke = (BasePath) MathUtils2.removeFromEnd(1, this.undoStack);
+            BasePath lastStroke = (BasePath) ListUtils.removeFromEnd(1, this.undoStack);
 
             if (lastStroke.isRestore) {
                 EventBus.registry.getViewModel(LayerEvent.class).post(new LayerEvent(0));
@@ -1314,7 +1315,7 @@ public class CutoutEditorView extends View implements GestureListener {
             this.redrawStrokes();
             WeakHashMap animatorMap = ViewCompat.viewPropertyAnimatorMap;
             this.postInvalidateOnAnimation();
-            ViewModelRegistry registry = EventBus.registry;
+            EventBus registry = EventBus.registry;
             registry.getViewModel(HistoryEvent.class).post(new HistoryEvent(historyState));
             if (undoStateSent) {
                 undoStateSent = false;
@@ -1374,7 +1375,7 @@ public class CutoutEditorView extends View implements GestureListener {
 
     public final void redo() {
         if (this.redoStack.size() > 0) {
-            BasePath nextStroke = (BasePath) MathUtils2.removeFromEnd(1, this.redoStack);
+            BasePath nextStroke = (BasePath) ListUtils.removeFromEnd(1, this.redoStack);
 
             if (nextStroke.isRestore) {
                 EventBus.registry.getViewModel(LayerEvent.class).post(new LayerEvent(1));
@@ -1384,7 +1385,7 @@ public class CutoutEditorView extends View implements GestureListener {
             int historyState = this.redoStack.size() != 0 ? 3 : 1;
             WeakHashMap animatorMap = ViewCompat.viewPropertyAnimatorMap;
             this.postInvalidateOnAnimation();
-            ViewModelRegistry registry = EventBus.registry;
+            EventBus registry = EventBus.registry;
             registry.getViewModel(HistoryEvent.class).post(new HistoryEvent(historyState));
             if (undoStateSent) {
                 undoStateSent = false;
@@ -1410,7 +1411,7 @@ public class CutoutEditorView extends View implements GestureListener {
                 float newOverlayScale = overlayScale * scaleFactor;
                 if (!(newOverlayScale < 0.1f) && !(newOverlayScale > 2.0f)) {
                     overlayScale = newOverlayScale;
-                    ShapeRenderer renderer = overlayRenderer;
+                    CropRenderer renderer = overlayRenderer;
                     if (renderer != null) {
                         renderer.scale(scaleFactor);
                         overlayCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
@@ -1446,10 +1447,10 @@ public class CutoutEditorView extends View implements GestureListener {
                 imageMatrix.postTranslate(scrollX, scrollY);
             }
         } else if (editMode == 1) {
-            ShapeRenderer renderer = overlayRenderer;
+            CropRenderer renderer = overlayRenderer;
             if (renderer != null) {
-                renderer.matrix.postTranslate(scrollX, scrollY);
-                renderer.bounds.offset(scrollX, scrollY);
+                renderer.transform.postTranslate(scrollX, scrollY);
+                renderer.position.offset(scrollX, scrollY);
                 renderer.updateBounds();
                 overlayCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 overlayRenderer.draw(overlayCanvas);
@@ -1464,4 +1465,89 @@ public class CutoutEditorView extends View implements GestureListener {
             getSelectedLayer().postTranslate(scrollX, scrollY);
         }
     }
+
+    // the brush of the cut-out screen and the state it resets when it leaves
+    public final Context context = getContext();
+    public float brushSize;
+    public int brushStrength = 10;
+    public BrushType brushType = BrushType.ERASE;
+    public float currentScale = 1.0f;
+    public float targetScale = 1.0f;
+    public float baseScale = 1.0f;
+    public int activePointerId = -1;
+    public PointF lastPoint;
+    public float maskAlpha = 0.9f;
+    public Path previewPath;
+    public Path touchPath;
+    public boolean isScaling;
+    public boolean needsInit = true;
+    public boolean hasEdits;
+    public Canvas maskCanvas;
+    public Canvas drawCanvas;
+    public Bitmap maskBitmap;
+    public Bitmap previewBitmap;
+    public Bitmap eraseBitmap;
+    public Bitmap restoreBitmap;
+    public Bitmap brushBitmap;
+    public Bitmap shapeBitmap;
+    public Bitmap cacheBitmap;
+
+    /** 0: the cut-out, 1: the shape over it. */
+    public final void setMode(int mode) {
+        setEditMode(mode);
+    }
+
+    /** Only the cut-out can be compared with the lighter background. */
+    public final boolean canCompare() {
+        return editMode == 0;
+    }
+
+    public final boolean toggleCompare() {
+        return toggleBackground();
+    }
+
+    /** Lays the shape, a drawable's id or a file's path, over the picture. */
+    public final void applyShape(Object shape, Object type) {
+        if (shape instanceof Integer) {
+            loadTemplate((Integer) shape, null);
+        } else if (shape instanceof String) {
+            loadTemplate(0, (String) shape);
+        }
+    }
+
+    // the sticker cut-out screen's brush, shape and sticker, and the state it resets
+    public Object editorListener;
+    public PaintMode paintMode = PaintMode.ERASE;
+    public float brushRadius;
+    public int brushDegree = 10;
+    public int shapeIndex = -1;
+    public int stickerIndex = -1;
+    public int shapeResId = -1;
+    public String shapePath;
+    public float shapeScale = 1.0f;
+    public float shapeRatio = 0.9f;
+    public float maxScale = 1.0f;
+    public Matrix shapeMatrix;
+    public RectF shapeRect;
+    public boolean isCutoutApplied;
+    public boolean isFirstDraw = true;
+    public Canvas resultCanvas;
+    public Bitmap cutoutBitmap;
+    public Bitmap tempBitmap;
+
+    public final boolean isToggleVisible() {
+        return canCompare();
+    }
+
+    public final boolean toggleOriginal() {
+        return toggleBackground();
+    }
+
+    /** Lays a sticker's shape over the picture. */
+    public final void loadSticker(Object shape, Object offset) {
+        applyShape(shape, offset);
+    }
+
+    // 0 while no finger moves the picture
+    public int touchMode;
 }
