@@ -573,10 +573,6 @@ public abstract class AppUtil {
         return AppUtils.getAppContext().getPackageName();
     }
 
-    public static void showToast(String message) {
-        android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
-    }
-
     // shows a short message from any thread
     public static void showToast(String message) {
         MainHandler.post(new ToastTask(message, 0));

@@ -354,7 +354,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         this.appContext = context.getApplicationContext();
         if (context instanceof BaseActivity) {
             this.activity = (BaseActivity) context;
-            this.rootView = this.activity;
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
@@ -1273,9 +1272,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public Rect mPreviewRect = new Rect();
-
-    // The host screen, as some tools name it.
-    public BaseActivity rootView;
 
     public String getScreenTag() {
         return getFragmentTag();

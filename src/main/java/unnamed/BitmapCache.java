@@ -21,7 +21,7 @@ public final class BitmapCache extends SaveTaskParams {
 
     public BitmapCache(Context context, int maxCacheSize) {
         super(context, maxCacheSize);
-        this.entries = null;
+        this.entries = new android.util.LruCache<>(Math.max(1, maxCacheSize));
     }
 
     @Override
@@ -54,17 +54,12 @@ public final class BitmapCache extends SaveTaskParams {
         synchronized (BitmapCache.class) {
             released = true;
         }
+        clear();
     }
 
     public static Bitmap bitmap;
+    // A memory cache of bitmaps by key, the least recently used dropped first.
     public final android.util.LruCache<String, Bitmap> entries;
-    public boolean released;
-
-    // A memory cache of up to maxCount bitmaps by key, the least recently used dropped first.
-    public BitmapCache(int maxCount) {
-        super(null, maxCount);
-        this.entries = new android.util.LruCache<>(Math.max(1, maxCount));
-    }
 
     public final Bitmap get(String key) {
         Bitmap value = key == null || entries == null ? null : entries.get(key);
@@ -93,12 +88,4 @@ public final class BitmapCache extends SaveTaskParams {
         clear();
     }
 
-    public final void release() {
-        clear();
-        released = true;
-    }
-
-    public final boolean isReleased() {
-        return released;
-    }
 }

@@ -60,8 +60,4 @@ public final class ErrorReporter {
     public static void showMessage(String message) {
         runOnMainThread(message);
     }
-
-    public static void showMessage(String message) {
-        android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
-    }
 }

@@ -148,8 +148,4 @@ public class FileUtils {
         }
         dir.delete();
     }
-
-    public static boolean exists(String path) {
-        return fileExists(path);
-    }
 }

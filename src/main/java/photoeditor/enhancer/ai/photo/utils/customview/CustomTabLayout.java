@@ -46,7 +46,7 @@ public class CustomTabLayout extends TabLayout {
 
     @Override
     public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
-        return !interactive || super.onInterceptTouchEvent(event);
+        return !interactive || touchDisabled || super.onInterceptTouchEvent(event);
     }
 
     public boolean touchDisabled;
@@ -71,11 +71,6 @@ public class CustomTabLayout extends TabLayout {
                 tab.setText(tab.getText());
             }
         }
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
-        return touchDisabled || super.onInterceptTouchEvent(event);
     }
 
     @Override
