@@ -84,4 +84,13 @@ public class BaseEditorFragment<V, T> extends EditorPresenter {
     public String getSavePath() {
         return null;
     }
+
+    // The tool presenters read the screen that they drive as presenter too.
+    public Object presenter;
+
+    @Override
+    public void setContext(android.content.Context context) {
+        super.setContext(context);
+        this.presenter = this.view;
+    }
 }

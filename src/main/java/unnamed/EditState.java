@@ -9,7 +9,7 @@ import com.telvivo.gakit.GAEffectSliderConfig;
  * The settings of an edit: the adjustment values, the filter, effect and template chosen and
  * their strengths. A value at its default leaves the picture as it is.
  */
-public class EditState extends EffectConfig implements Cloneable {
+public class EditState extends EffectConfig implements Cloneable, java.io.Serializable {
     public static final EditState DEFAULT = new EditState();
 
     public float contrast = 1.0f;
@@ -85,7 +85,7 @@ public class EditState extends EffectConfig implements Cloneable {
     public Object filterConfig;
     public FilterParams filterParams;
     public Object renderer;
-    public Object textureParams;
+    public FilterParams textureParams = new FilterParams();
     public Object toneCurve;
     public Object templateOptions;
     public float[] filterValues;
@@ -382,4 +382,10 @@ public class EditState extends EffectConfig implements Cloneable {
     public String localPath;
     public float scale;
     public String placeholder;
+
+    // The picture that an adjust template blends over the photo.
+    public OverlayParams overlay = new OverlayParams();
+
+    // The tone curve's points of each channel.
+    public CurveControlPoints curves = new CurveControlPoints();
 }
