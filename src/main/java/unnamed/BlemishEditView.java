@@ -105,4 +105,6 @@ public abstract class BlemishEditView extends BaseItem {
         }
         this.dirty = true;
     }
+
+    public static final String TAG = "BlemishEditView";
 }

@@ -42,4 +42,10 @@ public class ImageEffect implements Cloneable {
     public Object clone() throws CloneNotSupportedException {
         return super.clone();
     }
+
+    // Whether the effect's settings change the picture.
+    public boolean isModified() {
+        EditState current = state != null ? state : params;
+        return current != null && !current.isDefault();
+    }
 }

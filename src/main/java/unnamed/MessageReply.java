@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MessageReply {
+/** The reply callback of a message posted on a channel. */
+public interface MessageReply extends ReplyCallback {
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-public class ParamLoader {
-    public Object listener;
-
-    public ParamLoader(Object p0, Object p1) {
+/** The filter screen's renderer of its GL view, made from the screen's adjust settings. */
+public class ParamLoader extends FilterRenderer {
+    public ParamLoader(Object config, Object context) {
+        super(config, context);
     }
 
-    public void setTransform(Object p0, float p1, float p2) {
-        
+    public void setTransform(Object matrix, float y, float x) {
+        if (matrix instanceof android.graphics.Matrix) {
+            setTransform((android.graphics.Matrix) matrix, y, x);
+        }
     }
-
 }
