@@ -128,12 +128,12 @@ public class MathUtils {
         return amount3 + (amount2 - amount3) * value / amount;
     }
 
-    // The brush scale of a tool's preview of the given size; the same rule as MathUtils2.computeScale.
-    public static float computeScale(float base, float factor, float height, float width) {
-        return MathUtils2.computeScale(base, factor, height, width);
+    // The scale of a tool's preview of the given size: it fits the screen's width, up to the given most.
+    public static float computeScale(float screenWidth, float max, float height, float width) {
+        return ScaleUtils.computeFitScale((int) screenWidth, max, height, width);
     }
 
-    public static float computeRatio(float base, float factor, float height, float width) {
-        return MathUtils2.computeScale(base, factor, height, width);
+    public static float computeRatio(float screenWidth, float max, float height, float width) {
+        return computeScale(screenWidth, max, height, width);
     }
 }
