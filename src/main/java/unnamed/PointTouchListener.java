@@ -1,9 +1,8 @@
 package unnamed;
 
-public class PointTouchListener {
-    public Object controller;
-
-    public PointTouchListener(Object p0, Object p1) {
+/** The adjust screen's binding of touches on its GL view to its point view. */
+public class PointTouchListener extends TouchBinder {
+    public PointTouchListener(Object glView, Object pointView) {
+        super(glView, pointView);
     }
-
 }
