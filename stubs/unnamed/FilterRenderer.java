@@ -1,3 +1,4 @@
+// Stand-in for the selective-adjust screens' GL filter renderer: it keeps the picture, settings and point, and clears the surface.
 package unnamed;
 
 import android.graphics.Bitmap;
