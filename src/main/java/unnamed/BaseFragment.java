@@ -1276,4 +1276,20 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public String getScreenTag() {
         return getFragmentTag();
     }
+
+    public boolean isRetainInstance() {
+        return false;
+    }
+
+    public boolean isPagingEnabled() {
+        return false;
+    }
+
+    public boolean isHeaderEnabled() {
+        return false;
+    }
+
+    public boolean isFooterEnabled() {
+        return false;
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 public interface EditBlurView {
+
+    default void resetImage() {
+    }
+
+    default void showBitmap(Bitmap bitmap) {
+    }
 }

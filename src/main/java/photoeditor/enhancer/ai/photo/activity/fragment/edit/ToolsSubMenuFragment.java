@@ -170,7 +170,7 @@ public final class ToolsSubMenuFragment extends BaseMvpFragment<Object, ToolPres
     }
 
     @Override
-    public final Rect getItemRect(int id, int parentViewHeight) {
+    public final Rect getRectAt(int id, int parentViewHeight) {
         return null;
     }
 
