@@ -72,7 +72,7 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
     }
 
     @Override
-    public final void onStickerSelected(String key) {
+    public final void onMessage(String key) {
         if (item!=null&&TextUtils.equals(item.fileName, key)) {
             updateActionButton();
         }
@@ -167,7 +167,7 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
     }
 
     @Override
-    public final void onStickerKeyChanged(String key) {
+    public final void onStateKeyChanged(String key) {
         if (item!=null&&TextUtils.equals(item.fileName, key)) {
             ViewUtils.setVisibleOrGone(previewContainer, false);
             ViewUtils.setVisibleOrGone(contentContainer, false);
@@ -342,14 +342,14 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
     }
 
     @Override
-    public final void onStickerLoaded(String key, boolean downloadFailed) {
+    public final void onLoadFailed(String key, boolean downloadFailed) {
         if (item!=null&&TextUtils.equals(item.fileName, key)) {
             updateActionButton();
         }
     }
 
     @Override
-    public final void onTabChanged(int pageSelected, String tabName) {
+    public final void onItemEvent(int pageSelected, String tabName) {
         if (item!=null&&TextUtils.equals(item.fileName, tabName)) {
             updateActionButton();
         }
