@@ -11,7 +11,7 @@ import android.widget.TextView;
  * The text screen's presenter: what is typed goes into the selected text item (an empty box shows
  * the item's hint), and the keyboard follows the screen's panel.
  */
-public class TextEditPresenter extends EditorPresenter {
+public class TextEditPresenter extends ItemPresenter {
     public final TextView inputView;
     public final TextWatcher textWatcher = new TextWatcher() {
         @Override
@@ -70,5 +70,24 @@ public class TextEditPresenter extends EditorPresenter {
         if (inputView != null) {
             inputView.removeTextChangedListener(textWatcher);
         }
+    }
+
+    // the text screen's other names for the keyboard and its end
+    public final void hidePanels() {
+        onPanelHidden();
+    }
+
+    public final void updateKeyboardState(boolean shown) {
+        if (shown) {
+            onPanelShown();
+        } else {
+            onPanelHidden();
+        }
+    }
+
+    // the edit is given up: the input is no longer followed and the keyboard goes down
+    public final void cancelEdit() {
+        onEditFinished();
+        onPanelHidden();
     }
 }
