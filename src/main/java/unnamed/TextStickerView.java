@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TextStickerView extends BaseLayer {
+public final class TextStickerView extends BaseLayer implements TextItem {
     public static final String TAG = StringDecoder.decode("", "");
     public static final String KEY_TEXT_COLOR = StringDecoder.decode("", "");
     public static final String KEY_ALIGNMENT = StringDecoder.decode("", "");
