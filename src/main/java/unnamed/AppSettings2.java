@@ -25,7 +25,7 @@ public final class AppSettings2 {
     public static BaseShapeView currentShape;
     public static BlemishEditView selectedBlemishView;
     public static CropImageView cropImageView;
-    public static EditorLayer currentEditor;
+    public static ActiveLayer currentEditor;
     public static Object canvasBounds;
     public static final ArrayList items = new ArrayList();
     public static final ArrayList editors = new ArrayList();
@@ -116,7 +116,7 @@ public final class AppSettings2 {
         return isSingleMode();
     }
 
-    public static EditorLayer getCurrentEditor() {
+    public static ActiveLayer getCurrentEditor() {
         return currentEditor;
     }
 
@@ -422,5 +422,9 @@ public final class AppSettings2 {
 
     public static void logEvent(AnalyticsEvent event, String value) {
         Logger.log(logTag, event + " " + value);
+    }
+
+    public static void logEvent(EventType event, String value) {
+        Analytics.logEvent(null, event, value);
     }
 }

@@ -24,6 +24,8 @@ public class BitmapHistory {
     public void push(Bitmap bitmap) {
         if (bitmap != null) {
             bitmaps.add(bitmap);
+            current = bitmap;
+            lastTimestamp = System.currentTimeMillis();
         }
     }
 
@@ -94,6 +96,9 @@ public class BitmapHistory {
         secondary = null;
     }
 
+    public Bitmap current;
+    public long lastTimestamp = -1L;
+
     // the picture with the edit's effects applied; whether clear() may recycle what the history holds
     public Bitmap processed;
     public boolean ownsBitmaps;
@@ -113,5 +118,10 @@ public class BitmapHistory {
         } else {
             push(bitmap);
         }
+    }
+
+    // The picture as edited so far
+    public Bitmap getEdited() {
+        return getCurrent();
     }
 }

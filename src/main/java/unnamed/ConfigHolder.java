@@ -9,6 +9,10 @@ public class ConfigHolder {
     // the remote configuration's raw text, empty until one arrives
     public static String value = "";
 
+
+    public Object payload;
+    public int level;
+
     public int kind;
     public ViewTreeObserver.OnGlobalLayoutListener keyboardListener;
     public int lastKeyboardHeight = -1;

@@ -83,6 +83,13 @@ public abstract class ConfigItem {
         }
     }
 
+    public String key;
+    public String productId;
+
+
+    // 1 while the item waits to be unlocked by an ad; 2 and up once its download has begun
+    public int state;
+
     // the key the item is unlocked under
     public String key;
 

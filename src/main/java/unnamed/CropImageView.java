@@ -1148,6 +1148,30 @@ public class CropImageView extends BaseImageEditor {
         return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
 
+    public boolean interactive;
+    public boolean resetPending;
+
+    public final void reset() {
+        resetState();
+    }
+
+    public final void recycle() {
+        releaseBitmap();
+    }
+
+    // whether the crop view has a picture laid out and whether it is shown; the scale a tool sets
+    public boolean isReady;
+    public boolean isVisible;
+    public float toolScale;
+
+    public void setScale(float scale) {
+        toolScale = scale;
+    }
+
+    // The adjust effect given to the picture, and whether the picture takes edits.
+    public ImageEffect effect;
+    public boolean isEnabled = true;
+
     // the rotate and flip steps recorded for the crop screen's undo
     public final ArrayList<Bundle> historyBundles = new ArrayList<>();
 
@@ -1165,4 +1189,7 @@ public class CropImageView extends BaseImageEditor {
     public final void translateBy(float dx, float dy) {
         panBy(dx, dy);
     }
+
+    // Set while the image's edit group is on for an adjust screen; cleared once it moves on
+    public boolean isEnabled;
 }

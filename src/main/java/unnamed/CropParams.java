@@ -222,4 +222,91 @@ public final class CropParams {
         this.value26 = f;
         this.value27 = f;
     }
+
+    public float intensity;
+
+    public int type;
+    public EffectConfig effect;
+
+    public int index;
+    public int type;
+    public EffectConfig effect;
+
+    public final boolean isEffectApplied() {
+        return effect != null && effect.isActive();
+    }
+
+    public float offsetA;
+    public float offsetB;
+    public float offsetC;
+    public float offsetD;
+    public float offsetF;
+    public float offsetG;
+    public float offsetH;
+    public float offsetI;
+    public float offsetJ;
+    public float offsetK;
+    public float offsetL;
+    public float offsetM;
+    public float offsetN;
+    public float offsetO;
+    public float offsetP;
+    public float offsetQ;
+    public float offsetR;
+    public float offsetS;
+    public float offsetT;
+    public float offsetU;
+    public float offsetV;
+    public float offsetW;
+    public float offsetX;
+    public float offsetY;
+    public float offsetZ;
+    public float paramA10;
+    public float shape0;
+    public float shape1;
+    public float shape2;
+    public float shape3;
+    public float shape4;
+    public float shape5;
+    public float shape6;
+    public float shape7;
+    public float shape8;
+    public float shape9;
+    public float feature0;
+    public float feature1;
+    public float feature2;
+    public float feature3;
+    public float feature4;
+    public float feature5;
+    public float feature6;
+    public float feature7;
+    public float feature8;
+    public float feature9;
+    public float feature10;
+    public float feature11;
+    public float detail0;
+    public float detail1;
+    public float detail2;
+    public float detail3;
+    public float detail4;
+    public float detail5;
+    public float detail6;
+    public float detail7;
+    public float detail8;
+    public float extra0;
+    public float extra1;
+    public float extra2;
+    public float extra3;
+    public float extra4;
+    public float extra5;
+    public float extra6;
+    public float finish0;
+    public float finish1;
+    public float finish2;
+    public float finish3;
+    public float finish4;
+    public float retouch0;
+    public float retouch1;
+    public float retouch2;
+    public float retouch3;
 }

@@ -21,7 +21,7 @@ public abstract class EditItem extends FilterEffect {
     public Bundle args = new Bundle();
     public Object info;
     public Object property;
-    public Object cropParams;
+    public CropParams cropParams;
 
     public final Matrix baseMatrix = new Matrix();
     public final Matrix transform = new Matrix();
@@ -306,6 +306,8 @@ public abstract class EditItem extends FilterEffect {
         return getType();
     }
 
+    public boolean zoomMode;
+
     public final android.graphics.PaintFlagsDrawFilter drawFilter = new android.graphics.PaintFlagsDrawFilter(0, android.graphics.Paint.ANTI_ALIAS_FLAG | android.graphics.Paint.FILTER_BITMAP_FLAG);
     /** The four corners and the centre of the item, before and after its matrix. */
     public float[] srcPoints = new float[10];
@@ -328,5 +330,10 @@ public abstract class EditItem extends FilterEffect {
 
     public int getRenderType() {
         return 0;
+    }
+
+    // Back to the item's first place
+    public void reset() {
+        resetPosition();
     }
 }

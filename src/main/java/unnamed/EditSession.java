@@ -24,13 +24,13 @@ public class EditSession {
     private static boolean changed;
     private static EditSession instance;
 
-    public Object item;
+    public EditItemImpl item;
     public EditItem currentItem;
-    public Object editor;
+    public HistoryEditor editor;
     public Object brush;
-    public Object view;
+    public android.view.View view;
     public Object eventContext;
-    public Object savedState;
+    public SavedEditState savedState;
     public Object cachedResult;
     public Bitmap bitmap;
     public Matrix matrix = new Matrix();
@@ -136,5 +136,10 @@ public class EditSession {
         dirty = false;
         modified = false;
         changed = false;
+    }
+
+    /** True while an edit is going on in the editor. */
+    public boolean isActive() {
+        return currentActivity != null && !currentActivity.isFinishing();
     }
 }

@@ -85,7 +85,6 @@ public class EditState extends EffectConfig implements Cloneable {
     public Object filterConfig;
     public FilterParams filterParams;
     public Object renderer;
-    public Object overlay;
     public Object textureParams;
     public Object toneCurve;
     public Object templateOptions;
@@ -363,6 +362,8 @@ public class EditState extends EffectConfig implements Cloneable {
         copy.copyFrom(this);
         return copy;
     }
+
+    public String name;
 
     // the frame the effect lays over the picture, if it has one
     public FilterParams frame;

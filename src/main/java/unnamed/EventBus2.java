@@ -286,9 +286,9 @@ public final class EventBus2 {
     public static void showInterstitial(Context context) {
     }
 
-    // hands the event to the app's bus, on the channel of its class
+    /** Hands the event to those who observe its class on the app's bus. */
     @SuppressWarnings("unchecked")
     public void post(Object event) {
-        EventBus.INSTANCE.with((Class<Object>) event.getClass()).post(event);
+        EventBus.instance.channel((Class<Object>) event.getClass()).post(event);
     }
 }

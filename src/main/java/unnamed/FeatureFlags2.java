@@ -89,8 +89,8 @@ public class FeatureFlags2 {
         return null;
     }
 
-    public Object getEditView() {
-        return editView;
+    public static BlemishEditView getEditView() {
+        return currentItem();
     }
 
     public static boolean isSingleImageMode() {
@@ -455,7 +455,7 @@ public class FeatureFlags2 {
     }
 
     public static BlemishEditView get() {
-        return null;
+        return currentItem();
     }
 
     @SuppressWarnings("unchecked")
@@ -471,8 +471,10 @@ public class FeatureFlags2 {
         return collageMode;
     }
 
+    // The photo the editor works on: the project's current item when it is a photo
     public static BlemishEditView currentItem() {
-        return null;
+        Object item = ProjectManager.getCurrentItem();
+        return item instanceof BlemishEditView ? (BlemishEditView) item : blemishView;
     }
 
     public static boolean isMultiImage() {
@@ -483,8 +485,8 @@ public class FeatureFlags2 {
         return singleImageFocused;
     }
 
-    public static ImageItem getCurrentImage() {
-        return currentImage;
+    public static <T> T getCurrentImage() {
+        return (T) currentImage;
     }
 
     public static Object getSource() {
@@ -620,6 +622,25 @@ public class FeatureFlags2 {
         } else {
             collageRatio = amount;
         }
+    }
+
+    public static Object brushEditor;
+    public static Object pendingBrush;
+
+    /** The brush the editor draws with now. */
+    public static void setBrushEditor(Object editor) {
+        brushEditor = editor;
+    }
+
+    /** The brush to take up again when the editor comes back. */
+    public static void setPendingBrush(Object brush) {
+        pendingBrush = brush;
+    }
+
+    public static android.graphics.Rect previewRect;
+
+    public static void setPreviewRect(android.graphics.Rect rect) {
+        previewRect = rect;
     }
 
     // whether a text item holds text of its own (neither empty nor the hint)

@@ -2,7 +2,7 @@ package unnamed;
 
 public class FilterAdjustPresenter extends BasePresenter<ModelMarker> {
     public static String TAG;
-    public Object host;
+    public ItemManager host;
 
     public FilterAdjustPresenter() {
     }
@@ -15,4 +15,19 @@ public class FilterAdjustPresenter extends BasePresenter<ModelMarker> {
         
     }
 
+
+    public int filterIndex;
+    public EditState params;
+
+    // Keeps the filter's settings for the screen's GL view, which draws the picture with them.
+    public void applyFilter(int index, EditState params, boolean render, boolean keepBitmap) {
+        this.filterIndex = index;
+        this.params = params;
+    }
+
+    public void saveHistory(boolean changed, int index, EditState params) {
+        if (changed) {
+            applyFilter(index, params, false, true);
+        }
+    }
 }

@@ -20,26 +20,26 @@ public class FilterItem2 {
     public int lastIndex;
     public Object localKey;
     public int name;
-    public Object overlayOption;
-    public Object overlayStrength;
-    public Object overlayStyle;
+    public int overlayOption;
+    public float overlayStrength;
+    public int overlayStyle;
     public EditState params;
     public Object path;
     public boolean pinned;
     public int position;
     public String prefKey;
     public int priority;
-    public Object proInfo;
+    public FilterInfo proInfo;
     public Object remoteKey;
     public boolean selected;
     public ToastInfo source;
     public Object startColor;
-    public EditState state = new EditState();
+    public EditState state;
     public String subtitle;
-    public long timestamp;
-    public Object title;
+    public boolean timestamp;
+    public String title;
     public String type;
-    public String url;
+    public Object url;
     public int value;
 
     public FilterItem2(int value) {

@@ -45,4 +45,28 @@ public class FragmentChecker {
         }
         return f;
     }
+
+    public static boolean contains(HostActivity hostActivity, Class classValue) {
+        return hasFragment(hostActivity, classValue);
+    }
+
+    /** True when the fragment of the class is the last one added. */
+    public static boolean isTop(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        if (fm == null || fm.getFragments().isEmpty()) {
+            return false;
+        }
+        java.util.List<Fragment> fragments = fm.getFragments();
+        return classValue.isInstance(fragments.get(fragments.size() - 1));
+    }
+
+    public static boolean isShowing(Object host, Class classValue) {
+        Fragment f = FragmentNavigator.find(host, classValue) instanceof Fragment ? (Fragment) FragmentNavigator.find(host, classValue) : null;
+        return f != null && f.isVisible();
+    }
+
+    public static boolean isReady(Object host, Class classValue) {
+        Object f = FragmentNavigator.find(host, classValue);
+        return f instanceof Fragment && ((Fragment) f).isAdded();
+    }
 }

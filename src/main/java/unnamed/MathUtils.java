@@ -52,7 +52,7 @@ public class MathUtils {
         return new ArrayList();
     }
 
-    public static Object mulDivAdd(int value, int value2, int value3, int value4) {
+    public static int mulDivAdd(int value, int value2, int value3, int value4) {
         return value * value2 / value3 + value4;
     }
 
@@ -62,8 +62,8 @@ public class MathUtils {
         Log.d(text4, stringBuilder.toString());
     }
 
-    public static String concat(int value, String text, String text2) {
-        return text + value + text2;
+    public static StringBuilder concat(int value, String text, String text2) {
+        return new StringBuilder().append(text).append(value).append(text2);
     }
 
     public static float clamp(float amount, float amount2, float amount3) {

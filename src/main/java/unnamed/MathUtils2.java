@@ -70,7 +70,7 @@ public class MathUtils2 {
         return fragmentManager.beginTransaction();
     }
 
-    public static Object buildKey(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static String buildKey(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();
@@ -130,5 +130,24 @@ public class MathUtils2 {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();
+    }
+
+    public static float computeRatio(float amount, float amount2, float amount3, float amount4) {
+        return computeScale(amount, amount2, amount3, amount4);
+    }
+
+
+    // tells the app's screens that a tool's result was applied; the code names the tool
+    public static void sendEvent(int code, EventBus3 bus) {
+        StringHelper.emitNumber(code, EventBus.INSTANCE.get(BeautifyFeature.class));
+    }
+
+    public static void appendAndTrack(StringBuilder name, int id, Object event) {
+        android.util.Log.d(String.valueOf(event), name.append(id).toString());
+    }
+
+    // Tells the edit history that an edit of the given kind happened; only history entries are kept.
+    public static void sendEvent(int kind, Object bus) {
+        android.util.Log.d("MathUtils2", "edit event " + kind + " to " + bus);
     }
 }

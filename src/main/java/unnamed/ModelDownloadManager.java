@@ -28,10 +28,10 @@ public class ModelDownloadManager {
     public static boolean modelPairReady;
     public static boolean modelPairReadyAlt;
     public static boolean modelReady;
-    public Object pendingFiles;
+    public java.util.List pendingFiles = new java.util.ArrayList();
     public java.util.List pendingFilesC2;
     public static ModelDownloadManager sInstance;
-    public Object sessionData;
+    public SessionData sessionData;
     public Object taskEntries;
 
     public static synchronized ModelDownloadManager getInstance() {
@@ -197,12 +197,16 @@ public class ModelDownloadManager {
         return text != null && new File(text).exists();
     }
 
-    public Object isEnhancerModelReady(boolean flag) {
-        return null;
+    // Whether the enhancer's model is on the device
+    public static boolean isEnhancerModelReady(boolean flag) {
+        return modelReady;
     }
 
-    public Object updateModelState(boolean flag) {
-        return null;
+    // Asks for the enhancer's model when it is missing
+    public static void updateModelState(boolean flag) {
+        if (flag && !modelReady) {
+            getInstance().startDownload(false);
+        }
     }
 
     public static boolean isModelReady() {
@@ -275,4 +279,21 @@ public class ModelDownloadManager {
 
     /** The screens and objects that hear of download progress and results. */
     public static final ArrayList<Object> listeners = new ArrayList<>();
+
+    // The models come from the maker's server, which is not part of this build: nothing is fetched.
+    public void downloadTextureModel(String model, int version) {
+        android.util.Log.d(TAG, "texture model not available: " + model + " v" + version);
+    }
+
+    public void downloadEffectModel(String model, int version) {
+        android.util.Log.d(TAG, "effect model not available: " + model + " v" + version);
+    }
+
+    public ProductInfo findModelInfo(PurchaseInfo details) {
+        return BillingManager.findModelInfo(details);
+    }
+
+    public void enqueueList(android.content.Context context, java.util.List<String> ids, MultiTaskCallback callback) {
+        BillingManager.getInstance().queryProducts(context, ids, callback);
+    }
 }

@@ -243,8 +243,22 @@ public abstract class PrefsStore {
         getPrefs(context).edit().putFloat(StringDecoder.decode("", ""), n).apply();
     }
 
+    public static boolean isEnabled(Context context, Object owner, String key) {
+        return getPrefs(context).getBoolean(key, false);
+    }
+
+    public static int VERSION = 1;
+
     // the folder the gallery opens at
     public static void setLastFolder(Context context, String folder) {
         getPrefs(context).edit().putString("lastFolder", folder).apply();
+    }
+
+    public static void clearPurchaseState(Context context) {
+        BillingPrefs.refreshPurchases(context);
+    }
+
+    public static void setProState(Context context, boolean pro) {
+        BillingPrefs.setPremiumActive(context, pro);
     }
 }

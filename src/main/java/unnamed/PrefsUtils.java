@@ -5,21 +5,21 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.FragmentActivity;
 
 public class PrefsUtils {
-    public static boolean longValue;
-    public static Object offerActive;
-    public static boolean premiumFlag;
+    // The start of the 24-hour offer and whether it is on
+    public static boolean offerActive;
     public static long startTime;
 
-    public static boolean getLongValue() {
-        return longValue;
+    public static long getLongValue() {
+        return startTime;
     }
 
     public static boolean getPremiumFlag() {
-        return premiumFlag;
+        return offerActive;
     }
 
-    public static String getBooleanTrueKey(Context context) {
-        return null;
+    // Whether this is the app's first open
+    public static boolean getBooleanTrueKey(Context context) {
+        return PreferenceHelper.getBooleanTrueKey(context);
     }
 
     public static Object resetFirstFlag(Context context) {
@@ -40,7 +40,7 @@ public class PrefsUtils {
         return startTime;
     }
 
-    public static Object isOfferActive() {
+    public static boolean isOfferActive() {
         return offerActive;
     }
 
@@ -59,5 +59,29 @@ public class PrefsUtils {
 
     public static void saveIntSetting(FragmentActivity fragmentActivity, int value) {
         getPreferences(fragmentActivity).edit().putInt("count", value).apply();
+    }
+
+    public static boolean getBooleanByKey(Context context, String key) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean(key, false);
+    }
+
+    /** Forgets the scale the editor kept for the picture. */
+    public static void resetScaleFloat(Context context) {
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().remove("scale").apply();
+    }
+
+    /** True when the hint of the key has been shown once. */
+    public static boolean hasShownHint(Context context, String key) {
+        return getBooleanByKey(context, key);
+    }
+
+    /** The crop ratio chosen for the layer. */
+    public static int getRatioType(Context context, int layerId) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getInt(StringDecoder.decode("", "") + layerId, 0);
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -87,7 +87,7 @@ public final class StateHolder {
     }
 
     // Edge flags in state: 1 = left, 0x10 = top, 0x100 = right, 0x1000 = bottom
-    public static void handleTouch(StateHolder m, MotionEvent motionEvent) {
+    public static void onCropTouch(StateHolder m, MotionEvent motionEvent) {
         RectF rectF = (RectF) m.primary;
         PointF pointF = (PointF) m.secondary;
         CropEditorView cropEditorView = (CropEditorView) m.tertiary;
@@ -113,20 +113,20 @@ public final class StateHolder {
                 }
             }
             if (m.state != 0) {
-                cropEditorView.touchMode = TouchMode.DRAGGING;
+                cropEditorView.touchMode = TouchMode.CROP;
                 pointF.set(motionEvent.getX(), motionEvent.getY());
                 return;
             }
         } else {
             TouchMode editMode = cropEditorView.touchMode;
-            RectF tempRect = cropEditorView.spareRect;
-            Rect imageRect = cropEditorView.layoutRect;
+            RectF tempRect = cropEditorView.scratchRect;
+            RectF imageRect = cropEditorView.imageRect;
             Matrix inverseMatrix = cropEditorView.inverseMatrix;
             RectF imageBounds = cropEditorView.bitmapRect;
             PointF delta = cropEditorView.scratchPoint;
             Matrix imageMatrix = cropEditorView.displayMatrix;
             RectF cropRect = cropEditorView.cropRect;
-            if (editMode == TouchMode.DRAGGING) {
+            if (editMode == TouchMode.CROP) {
                 if (motionEvent.getAction() == 2) {
                     if (motionEvent.getActionIndex() == 0) {
                         cropEditorView.hasPendingUpdate = true;
@@ -276,8 +276,8 @@ public final class StateHolder {
                                             changed = 1;
                                         }
                                     }
-                                    if (cropEditorView.cropListener != null && changed != 0) {
-                                        cropEditorView.notifyCropChanged();
+                                    if (cropEditorView.activity != null && changed != 0) {
+                                        cropEditorView.hideApplyButton();
                                     }
                                     appliedDelta = delta;
                                 }
@@ -354,15 +354,15 @@ public final class StateHolder {
                                     cropRect.set(tempRect);
                                     delta.x = projWidth;
                                     delta.y = projHeight;
-                                    if (cropEditorView.cropListener != null) {
-                                        cropEditorView.notifyCropChanged();
+                                    if (cropEditorView.activity != null) {
+                                        cropEditorView.hideApplyButton();
                                     }
                                 }
                                 appliedDelta = delta;
                             }
                         } else {
                             Rect tempImageBounds = cropEditorView.spareBounds;
-                            RectF imageBounds2 = cropEditorView.imageRect;
+                            RectF imageBounds2 = cropEditorView.spareRect;
                             delta.set(x2, y2);
                             imageMatrix.mapRect(imageBounds2, imageBounds);
                             int scaledHandleRadius2 = m.getHandleRadius();
@@ -428,10 +428,10 @@ public final class StateHolder {
                                 imageBounds2.set(tempImageBounds);
                             }
                             if (imageBounds2.contains(cropRect)) {
-                                if (cropEditorView.cropListener != null) {
+                                if (cropEditorView.activity != null) {
                                     imageMatrix.invert(inverseMatrix);
                                     inverseMatrix.mapRect(cropEditorView.imageCropRect, cropRect);
-                                    cropEditorView.notifyCropChanged();
+                                    cropEditorView.hideApplyButton();
                                 }
                             } else {
                                 Logger.log(StringDecoder.decode("", ""),
@@ -537,7 +537,7 @@ public final class StateHolder {
 
     public int getHandleRadius() {
         CropEditorView cropEditorView = (CropEditorView) this.tertiary;
-        return Math.max((int) (cropEditorView.displayMatrix.mapRadius(cropEditorView.minCropSize) + 0.5F), cropEditorView.minHandleSize);
+        return Math.max((int) (cropEditorView.displayMatrix.mapRadius(cropEditorView.handleSize) + 0.5F), cropEditorView.panelOffsetPx);
     }
 
     public Destination findDestination(int i, Destination exclude, Destination match, boolean searchChildren) {

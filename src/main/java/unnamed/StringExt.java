@@ -38,4 +38,19 @@ public final class StringExt {
         }
         return parts;
     }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        if (text == null || suffix == null) {
+            return false;
+        }
+        return ignoreCase ? text.toLowerCase(Locale.ROOT).endsWith(suffix.toLowerCase(Locale.ROOT)) : text.endsWith(suffix);
+    }
+
+    // Kotlin's indexOf with its defaults: the index of the part from the start, -1 when absent
+    public static int indexOfChar(String text, String part, int startIndex, boolean ignoreCase, int mask) {
+        if (ignoreCase) {
+            return text.toLowerCase(Locale.ROOT).indexOf(part.toLowerCase(Locale.ROOT), startIndex);
+        }
+        return text.indexOf(part, startIndex);
+    }
 }

@@ -2029,6 +2029,55 @@ public final class TextStickerView extends BaseLayer implements TextItem {
         }
     }
 
+    public int minTextWidth;
+    public boolean isEditing;
+    public boolean locked;
+    public boolean drawn;
+    public String fontPath;
+
+    public final boolean isEditing() {
+        return isEditing;
+    }
+
+    // the width the user dragged the text to stays as its own
+    public final void commitResize() {
+        customWidth = true;
+        updatePoints(true);
+    }
+
+    public boolean isPreset;
+
+    public final void resetStyle(boolean record) {
+        resetStyle();
+        needsRecord = record;
+    }
+
+    public final boolean hasBackground() {
+        return backgroundBitmap != null || bubbleDrawable != null;
+    }
+
+    /** Goes back to the state before the last change of the text. */
+    public final void applyUndo() {
+        if (history.size() > 1) {
+            redoStack.add(history.remove(history.size() - 1));
+            restoreState(0, history.get(history.size() - 1));
+        }
+    }
+
+    public final void applyRedo() {
+        if (!redoStack.isEmpty()) {
+            Bundle state = redoStack.remove(redoStack.size() - 1);
+            history.add(state);
+            restoreState(0, state);
+        }
+    }
+
+    public final boolean hasStickerAttached() {
+        return stickerData != null;
+    }
+
+    public boolean hasLayerData;
+
     // the text screen's state of the item: its frame shows, it is being typed, laid out, on the picture
     public boolean showSelectionBorder;
     public boolean editing;

@@ -148,10 +148,10 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         boolean hasTextDate = currentItem != null && currentItem.t;
         boolean needsSave = !FileUtils2.G(request.path) || hasTextDate;
         if (TextUtils.isEmpty(request.path)) {
-            if (AppUtil.p() && getSaveDirectory() == null) {
-                request.path = ImageFileUtils.f(context, StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension()).toString();
+            if (AppUtil.usesScopedStorage() && getSaveDirectory() == null) {
+                request.path = ImageFileUtils.newPicturePath(context, StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension()).toString();
             } else {
-                request.path = ImageFileUtils.e(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension());
+                request.path = ImageFileUtils.newFilePath(getSaveDirectory(), StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension());
             }
         }
         Logger.log(tag, StringDecoder.decode("", "") + request.path);
@@ -196,7 +196,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 AnalyticsTracker.logEvent(context, AnalyticsEvent.e, "");
             }
             AnalyticsTracker.logEvent(context, AnalyticsEvent.b, "");
-            ArrayList items = EditorHost.getInstance().d;
+            ArrayList items = EditorHost.getInstance().items;
             Set<String> templateNames = null;
             for (Object element : items) {
                 EditItem item = (EditItem) element;
@@ -242,7 +242,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                                 Uri uri = overlay != null ? overlay.U : null;
                                 hash = uri != null ? Preconditions3.J(uri.toString()) : null;
                             } else {
-                                hash = PreferenceHelper.e(AppUtils.getAppContext(), FeatureFlags2.K());
+                                hash = PreferenceHelper.getSavedString(AppUtils.getAppContext(), FeatureFlags2.K());
                             }
                             if (hash != null) {
                                 AnalyticsTracker.logEvent(context, AnalyticsEvent.m, hash);
@@ -263,10 +263,10 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 CollageEditor editor = FeatureFlags2.i();
                 if (editor != null) {
                     for (Object element : editor.children) {
-                        ImageEffect effect = ((CropImageView) element).R;
+                        ImageEffect effect = ((CropImageView) element).cropParams;
                         if (effect != null) {
                             EditState state = effect.b;
-                            if (state != null && !state.e()) {
+                            if (state != null && !state.isDefault()) {
                                 selectedState = state;
                                 break;
                             }
@@ -303,65 +303,66 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     if (selectedState.M != null) {
                         cutoutItems.add(StringDecoder.decode("", "") + selectedState.M);
                     }
-                    if (selectedState.g()) {
+                    // the report's adjustment checks, read in the order EditState lists its adjustments
+                    if (selectedState.hasEdits()) {
                         AnalyticsEvent adjustEvent = AnalyticsEvent.A;
-                        if (selectedState.i()) {
+                        if (selectedState.isBrightnessChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.p()) {
+                        if (selectedState.isContrastChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.l()) {
+                        if (selectedState.isSaturationChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.m()) {
+                        if (selectedState.isExposureChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.n()) {
+                        if (selectedState.isFadeChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.o()) {
+                        if (selectedState.isGrainChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.q()) {
+                        if (selectedState.isVignetteChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.r() || selectedState.v()) {
+                        if (selectedState.isSharpenChanged() || selectedState.isSharpnessChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.s()) {
+                        if (selectedState.isHueChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.t()) {
+                        if (selectedState.isTemperatureChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.u()) {
+                        if (selectedState.isTintChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.w()) {
+                        if (selectedState.isHighlightChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.x()) {
+                        if (selectedState.isShadowChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.y()) {
+                        if (selectedState.isLightChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
-                        if (selectedState.k()) {
+                        if (selectedState.isBlurChanged()) {
                             adjustments.add(StringDecoder.decode("", ""));
                             AnalyticsTracker.logEvent(context, adjustEvent, StringDecoder.decode("", ""));
                         }
@@ -451,7 +452,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
                 if (!TextUtils.isEmpty(EditorHost.getInstance().b0)) {
                     AnalyticsEvent nameEvent = AnalyticsEvent.I;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().b0, context, nameEvent);
+                    StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().b0, context, nameEvent);
                 }
                 if (EditorHost.getInstance().X) {
                     AnalyticsTracker.logEvent(context, AnalyticsEvent.P, StringDecoder.decode("", ""));
@@ -490,7 +491,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ArrayList rotatedLayers = FeatureFlags2.m();
                 if (rotatedLayers != null) {
                     for (Object element : rotatedLayers) {
-                        float rotation = ((CropImageView) element).m;
+                        float rotation = ((CropImageView) element).angle;
                         if (rotation != 0.0F && rotation % 90.0F == 0.0F) {
                             hasRotation = true;
                             break;
@@ -505,7 +506,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ArrayList xFlagLayers = FeatureFlags2.m();
                 if (xFlagLayers != null) {
                     for (Object element : xFlagLayers) {
-                        if (((CropImageView) element).x) {
+                        if (((CropImageView) element).flipHorizontal) {
                             hasXFlag = true;
                             break;
                         }
@@ -519,7 +520,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 ArrayList yFlagLayers = FeatureFlags2.m();
                 if (yFlagLayers != null) {
                     for (Object element : yFlagLayers) {
-                        if (((CropImageView) element).y) {
+                        if (((CropImageView) element).flipVertical) {
                             hasYFlag = true;
                             break;
                         }
@@ -563,7 +564,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 if (!TextUtils.isEmpty(EditorHost.getInstance().d0)) {
                     AnalyticsTracker.logEvent(context, adjustmentEvent, StringDecoder.decode("", ""));
                     AnalyticsEvent detailEvent = AnalyticsEvent.w0;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().d0, context, detailEvent);
+                    StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().d0, context, detailEvent);
                     hasAdjustment = true;
                 }
                 if (EditorHost.getInstance().a0) {
@@ -641,7 +642,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
                 if (!TextUtils.isEmpty(EditorHost.getInstance().c0)) {
                     AnalyticsEvent itemEvent = AnalyticsEvent.m;
-                    StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().c0, context, itemEvent);
+                    StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), EditorHost.getInstance().c0, context, itemEvent);
                 }
             } else {
                 if (EditorHost.getInstance().T) {
@@ -654,7 +655,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 CollageEditor filterEditor = FeatureFlags2.i();
                 if (filterEditor != null) {
                     for (Object element : filterEditor.children) {
-                        ImageEffect effect = ((CropImageView) element).R;
+                        ImageEffect effect = ((CropImageView) element).cropParams;
                         if (effect != null) {
                             EditState state = effect.b;
                             if (state.x == null && state.C == null) {
@@ -683,12 +684,12 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                             AnalyticsTracker.logEvent(context, AnalyticsEvent.m, StringDecoder.decode("", ""));
                         } else {
                             AnalyticsEvent itemEvent = AnalyticsEvent.m;
-                            StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.J, context, itemEvent);
+                            StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.J, context, itemEvent);
                         }
                     }
                     if (selectedState.M != null) {
                         AnalyticsEvent itemEvent = AnalyticsEvent.m;
-                        StringHelper.q(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.M, context, itemEvent);
+                        StringHelper.logAppended(new StringBuilder().append(StringDecoder.decode("", "")), selectedState.M, context, itemEvent);
                     }
                 }
                 if (FeatureFlags2.A()) {
@@ -712,7 +713,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     }
 
     public final String getSaveDirectory() {
-        if (AppUtil.p()) {
+        if (AppUtil.usesScopedStorage()) {
             try {
                 File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 if (file != null && file.exists()) {
@@ -833,21 +834,21 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 if (resultCode != 256) {
                     if (resultCode != 257) {
                         AppUtil.recordCrash(new IllegalStateException(StringFormatter.format(resultCode, "SaveError: resultCode = ")));
-                        FragmentNavigator.l(this, getString(R.string.xi), resultCode);
+                        FragmentNavigator.showSaveError(this, getString(R.string.xi), resultCode);
                         FeatureFlags2.X(true);
                         AnalyticsTracker.logEvent(this, AnalyticsEvent.n, "FailedForOtherReason_" + resultCode);
                         return;
                     }
-                    FragmentNavigator.k(this, getString(R.string.xp), resultCode);
+                    FragmentNavigator.showSaveError(this, getString(R.string.xp), resultCode);
                     AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
                     return;
                 }
-                FragmentNavigator.k(this, getString(R.string.xo), resultCode);
+                FragmentNavigator.showSaveError(this, getString(R.string.xo), resultCode);
                 AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
                 return;
             }
             AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("", "")));
-            FragmentNavigator.l(this, getString(R.string.su), resultCode);
+            FragmentNavigator.showSaveError(this, getString(R.string.su), resultCode);
             AnalyticsTracker.logEvent(this, AnalyticsEvent.n, StringDecoder.decode("", ""));
             return;
         }
@@ -862,7 +863,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (binding != null) {
             RingProgressView saveProgressbar = binding.saveProgressbar;
             if (saveProgressbar != null) {
-                saveProgressbar.e();
+                saveProgressbar.complete();
             }
         }
         ShareAdapter adapter = this.shareAdapter;
@@ -942,7 +943,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             if (id != null && id.intValue() == R.id.aaq) {
                 Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Preconditions2.I(StringDecoder.decode("", ""));
-                openPreview(savedPath);
+                showResultFragment(savedPath);
                 return;
             }
             if (id != null && id.intValue() == R.id.h7) {
@@ -1048,7 +1049,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             return;
         }
         setContentView(binding != null ? binding.getRoot() : null);
-        EventBus2.e(this);
+        EventBus2.register(this);
         int countOnes = PreferenceHelper.r(this) + 1;
         PreferenceHelper.U(this, countOnes);
         if (binding != null && binding.btnBack != null) {
@@ -1087,7 +1088,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             return;
         }
         if (binding != null && binding.saveProgressbar != null) {
-            binding.saveProgressbar.c();
+            binding.saveProgressbar.stop();
         }
         ViewUtils.setVisible(binding != null ? binding.tvSaved : null, isSaving);
         ViewUtils.setVisibility(isSaving ? 4 : 0, binding != null ? binding.previewLayout : null);
@@ -1100,7 +1101,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (binding != null && binding.btnHome != null) {
             binding.btnHome.setEnabled(!isSaving);
         }
-        EventBus2.c(this);
+        EventBus2.post(this);
         if (1 != 0) {
             if (binding != null) {
                 ConstraintLayout btnJoinPro = binding.btnJoinPro;
@@ -1119,7 +1120,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
             }
         }
-        ViewUtils.K(this, binding != null ? binding.tvJoinPro : null);
+        ViewUtils.applyTypeface(this, binding != null ? binding.tvJoinPro : null);
         if (bundle == null) {
             boolean isRemoved = AppConfig2.adsRemoved;
             if (1 == 0 && !PermissionHelper.a(this, false) && countOnes != 2 && countOnes != 4) {
@@ -1132,7 +1133,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        EventBus2.j(this);
+        EventBus2.unregister(this);
         View banner = this.bannerAd;
         if (banner != null) {
             banner.setOnClickListener(null);
@@ -1149,9 +1150,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        saveStarted = savedInstanceState.getBoolean(ResourceKeysBase.e, false);
-        ready = savedInstanceState.getBoolean(ResourceKeysBase.f, false);
-        BundleUtils.c(savedInstanceState);
+        saveStarted = savedInstanceState.getBoolean(ResourceKeysBase.KEY_ONE, false);
+        ready = savedInstanceState.getBoolean(ResourceKeysBase.KEY_TWO, false);
+        BundleUtils.restoreState(savedInstanceState);
         savedPath = savedInstanceState.getString(StringDecoder.decode("", ""));
     }
 
@@ -1198,9 +1199,9 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putBoolean(ResourceKeysBase.e, saveStarted);
-        outState.putBoolean(ResourceKeysBase.f, ready);
-        BundleUtils.d(outState);
+        outState.putBoolean(ResourceKeysBase.KEY_ONE, saveStarted);
+        outState.putBoolean(ResourceKeysBase.KEY_TWO, ready);
+        BundleUtils.saveState(outState);
         outState.putString(StringDecoder.decode("", ""), savedPath);
     }
 
@@ -1225,5 +1226,12 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final int getLayoutId() {
         return R.layout.ac;
+    }
+
+    // the AI portrait entry of the save screen is shown with the other tools of the result list
+    public final void showAiPortraitTab() {
+        if (moreAdapter != null) {
+            moreAdapter.notifyDataSetChanged();
+        }
     }
 }
