@@ -23,4 +23,14 @@ public class KeyboardUtils {
             }
         }
     }
+
+    // lets the panel follow the soft keyboard's height; the listener returned is the one to remove
+    public static PanelLayoutListener attachLayoutListener(android.app.Activity activity, cn.dreamtobe.kpswitch.IPanelHeightTarget panel) {
+        android.view.ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();
+        android.view.ViewTreeObserver.OnGlobalLayoutListener listener = cn.dreamtobe.kpswitch.util.KeyboardUtil.attach(activity, panel);
+        observer.removeOnGlobalLayoutListener(listener);
+        PanelLayoutListener wrapper = new PanelLayoutListener(listener);
+        observer.addOnGlobalLayoutListener(wrapper);
+        return wrapper;
+    }
 }
