@@ -958,15 +958,7 @@ public abstract class BaseImageEditor extends ImageEditor {
 
     public boolean restored;
     public int errorCode;
-    public int viewWidth;
-    public int viewHeight;
-    public float angle;
-    public boolean flipHorizontal;
-    public boolean flipVertical;
-    public double baseScale = 1.0;
-    public double prevScale = 1.0;
     public double targetScale = 1.0;
-    public double displayScale = 1.0;
 
     public void scaleAround(float scale, float pivotX, float pivotY) {
     }
@@ -1008,8 +1000,6 @@ public abstract class BaseImageEditor extends ImageEditor {
         return false;
     }
 
-    public int viewWidth;
-    public int viewHeight;
     public Matrix transformMatrix = new Matrix();
     public Matrix imageMatrix = new Matrix();
     public float fitScale = 1f;
