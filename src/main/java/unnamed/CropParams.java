@@ -309,4 +309,7 @@ public final class CropParams {
     public float retouch1;
     public float retouch2;
     public float retouch3;
+
+    // the light adjustment of the item these parameters crop
+    public LightEffect config;
 }

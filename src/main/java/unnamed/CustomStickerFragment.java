@@ -431,7 +431,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                                         includeTransform = true;
                                     }
 
-                                    EditState cp = item.cropParams;
+                                    CropParams cp = item.cropParams;
                                     if (cp != null) {
                                         LightEffect effect = cp.config;
                                         if (effect != null && (effect.scale != 0 || effect.offset != 0 || effect.hasEffects())) {

@@ -34,12 +34,12 @@ public class FilterItem2 {
     public boolean selected;
     public ToastInfo source;
     public Object startColor;
-    public EditState state;
+    public EditState state = new EditState();
     public String subtitle;
-    public boolean timestamp;
+    public long timestamp;
     public String title;
     public String type;
-    public Object url;
+    public String url;
     public int value;
 
     public FilterItem2(int value) {

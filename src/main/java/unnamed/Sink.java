@@ -18,6 +18,7 @@ public class Sink<T> extends androidx.lifecycle.MutableLiveData<T> {
         return null;
     }
 
-    public void post(UriBundleHolder uriBundleHolder) {
+    public void post(T value) {
+        postValue(value);
     }
 }

@@ -513,12 +513,12 @@ public class CropEditorView extends View {
 				break;
 			case ALL:
 				this.cancelAnimation();
-				StateHolder.handleTouch(this.touchState, event);
+				StateHolder.onCropTouch(this.touchState, event);
 				this.touchHelper.handleTouch(event);
 				this.gestureHelper.handleTouch(event);
 				break;
 			case CROP:
-				StateHolder.handleTouch(this.touchState, event);
+				StateHolder.onCropTouch(this.touchState, event);
 				break;
 			case GESTURE:
 				this.gestureHelper.handleTouch(event);
