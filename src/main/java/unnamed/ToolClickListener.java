@@ -3,9 +3,8 @@ package unnamed;
 import android.view.View;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMosaicBrushFragment;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditTextFragment;
 
-/** Click listener that ButterKnife binds to the views of EditMosaicBrushFragment, EditTextFragment: hands each click to the bound method. */
+/** Click listener that ButterKnife binds to the views of EditMosaicBrushFragment, EditTextFragment: hands each click to the bound method (the text screen takes it as a click listener). */
 public final class ToolClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
@@ -26,10 +25,6 @@ public final class ToolClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (target instanceof EditMosaicBrushFragment) {
             ((EditMosaicBrushFragment) target).onClick(view);
-            return;
-        }
-        if (target instanceof EditTextFragment) {
-            ((EditTextFragment) target).onClick(view);
             return;
         }
         if (target instanceof View.OnClickListener) {
