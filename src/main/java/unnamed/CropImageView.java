@@ -1189,7 +1189,4 @@ public class CropImageView extends BaseImageEditor {
     public final void translateBy(float dx, float dy) {
         panBy(dx, dy);
     }
-
-    // Set while the image's edit group is on for an adjust screen; cleared once it moves on
-    public boolean isEnabled;
 }
