@@ -4,16 +4,16 @@ import android.view.View;
 
 public final class OptionClickListener implements View.OnClickListener {
     public final int action;
-    public final BeautifyFilterFragment fragment;
+    public final View.OnClickListener fragment;
 
-    public OptionClickListener(BeautifyFilterFragment fragment, int i7) {
+    public OptionClickListener(View.OnClickListener fragment, int i7) {
         this.action = i7;
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        BeautifyFilterFragment fragment = this.fragment;
+        View.OnClickListener fragment = this.fragment;
         switch (this.action) {
             case 0: {
                 String tag = BeautifyFilterFragment.TAG;
