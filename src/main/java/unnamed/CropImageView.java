@@ -1172,8 +1172,21 @@ public class CropImageView extends BaseImageEditor {
     public ImageEffect effect;
     public boolean isEnabled = true;
 
-    // Marks the picture as edited, so that it is drawn again.
-    public void markChanged() {
-        currentVersion++;
+    // the rotate and flip steps recorded for the crop screen's undo
+    public final ArrayList<Bundle> historyBundles = new ArrayList<>();
+
+    // scales, turns or moves the cell's picture about a point of the view
+    public final void scaleAround(float factor, float px, float py) {
+        matrix.postScale(factor, factor, px, py);
+        updatePoints();
+    }
+
+    public final void rotateAround(float degrees, float px, float py) {
+        matrix.postRotate(degrees, px, py);
+        updatePoints();
+    }
+
+    public final void translateBy(float dx, float dy) {
+        panBy(dx, dy);
     }
 }
