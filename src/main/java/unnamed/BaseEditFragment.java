@@ -897,13 +897,9 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
         }
     }
 
-    public View topBar;
 
-    // shows the editor's loading view while a picture is read
-    public void showLoading(int style) {
-        showLoading();
-        if (isEditorReady()) {
-            ((EditImageActivity) this.host).setLoading(true);
-        }
+    /** The container the tool's own pages open in; -1 when they open in the editor's. */
+    public int getContainerId() {
+        return -1;
     }
 }

@@ -90,9 +90,8 @@ public abstract class ConfigItem {
     // 1 while the item waits to be unlocked by an ad; 2 and up once its download has begun
     public int state;
 
-    // the key the item is unlocked under
-    public String key;
 
-    // the item's number in its list; -1 marks an entry that is no item
-    public int id;
+    // where the item is offered (a screen's tag) and the picture source it came with
+    public String tag;
+    public Object source;
 }

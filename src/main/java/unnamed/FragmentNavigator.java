@@ -473,4 +473,37 @@ public class FragmentNavigator {
     public static void openWithArguments(FragmentActivity activity, Bundle args) {
         navigate(activity, args);
     }
+
+
+    // the unlock (or share) dialog of an item, with its preview picture and the listener of its answer
+    public static void showDialog(FragmentActivity activity, Object item, String source, String extra, boolean fromEditor, android.graphics.Bitmap preview, int mode, Object listener) {
+        showUnlockDialog(activity, item, source, extra, fromEditor);
+    }
+
+    public static void showUnlockDialog(FragmentActivity activity, Object item, String source, String extra, boolean fromEditor, android.graphics.Bitmap preview, int mode, Object listener) {
+        showUnlockDialog(activity, item, source, extra, fromEditor);
+    }
+
+    public static void navigateTo(FragmentActivity activity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        addFragment(activity, classValue, bundle, containerId, addToBackStack, animate);
+    }
+
+
+    // a save's failure told to the user (the message and its result code)
+    public static void showMessage(android.app.Activity activity, String message, int code) {
+        if (activity != null && !activity.isFinishing() && message != null) {
+            android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public static void showError(android.app.Activity activity, String message, int code) {
+        android.util.Log.w("FragmentNavigator", "error " + code + ": " + message);
+        showMessage(activity, message, code);
+    }
+
+
+    // closes the screen's activity
+    public static void close(HostActivity hostActivity) {
+        closeActivity(hostActivity);
+    }
 }

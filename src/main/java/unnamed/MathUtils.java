@@ -136,4 +136,19 @@ public class MathUtils {
     public static float computeRatio(float screenWidth, float max, float height, float width) {
         return computeScale(screenWidth, max, height, width);
     }
+
+
+    // the scale a picture of width x height is shown at on a screen of screenWidth: its longer side fits, at most maxScale
+    public static float computeScale(int screenWidth, float maxScale, float height, float width) {
+        float side = Math.max(width, height);
+        if (side <= 0 || screenWidth <= 0) {
+            return 1.0f;
+        }
+        return Math.min(maxScale, screenWidth / side);
+    }
+
+
+    public static float calculateFitScale(int screenWidth, float maxScale, float height, float width) {
+        return computeScale(screenWidth, maxScale, height, width);
+    }
 }

@@ -456,21 +456,10 @@ public class Preconditions3 {
         }
     }
 
-    public static int dip2Px(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
 
-    // where a downloaded filter's file is kept
-    public static String getFilterPath(RemoteFile file) {
-        return file.getPath();
-    }
-
-    // the label the user's files are sorted by first: the language the app shows
-    public static String getPreferredLabel(android.content.Context context) {
-        return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
-    }
-
-    public static boolean isDebugBuild(Context context) {
-        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    public static void requireNotNull(Object value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
     }
 }
