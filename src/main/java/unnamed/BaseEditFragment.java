@@ -865,4 +865,9 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
             view.invalidate();
         }
     }
+
+    /** True while a task of the tool (a save or a load) is going on. */
+    public boolean hasSession() {
+        return isBusy();
+    }
 }

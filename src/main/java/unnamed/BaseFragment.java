@@ -358,6 +358,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
             this.host = this.activity;
             this.hostActivity = this.activity;
             this.rootView = this.activity;
+            this.activityContext = this.activity;
         }
     }
 
@@ -1218,4 +1219,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         setLoading(false);
         Logger.log(getLogTag(), "image load error " + message);
     }
+
+    // the host activity, under the name the eraser screens read it by
+    public BaseActivity activityContext;
 }

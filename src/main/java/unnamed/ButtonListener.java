@@ -1,10 +1,19 @@
 package unnamed;
 
-public final class ButtonListener {
+import android.view.View;
 
-    public ButtonListener() {
+/** The eraser's mode, apply and cancel buttons, handed to the screen's own click handling. */
+public final class ButtonListener implements View.OnClickListener {
+    public final EraserFragment fragment;
+    public final int button;
+
+    public ButtonListener(EraserFragment fragment, int button) {
+        this.fragment = fragment;
+        this.button = button;
     }
 
-    public ButtonListener(unnamed.EraserFragment p0, int p1) {
+    @Override
+    public void onClick(View view) {
+        fragment.onClick(view);
     }
 }

@@ -25,7 +25,7 @@ public final class ColorItem {
     public Object labelJ;
     public Object labelK;
     public Object labelL;
-    public float size;
+    public int size;
     public int opacity;
 
     public ColorItem() {

@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface EditChangeListener {
+/** The eraser screen as its size and opacity bars see it. */
+public interface EditChangeListener extends SeekBarListener {
 }

@@ -53,7 +53,7 @@ public class EraserFragment
 
     public final List pendingKeys;
     public String pendingColorKey;
-    public ColorAdapter colorAdapter;
+    public BrushAdapter colorAdapter;
     public int selectedIndex;
     public View bottomBar;
     public View undoButton;
@@ -120,7 +120,7 @@ public class EraserFragment
         view.findViewById(R.id.hk).setOnClickListener(new ButtonListener(this, 3));
         if (!isEditorReady()) {
             if (activityContext != null) {
-                FragmentNavigator.open(activityContext, EraserFragment.class);
+                FragmentNavigator.removeFragment(activityContext, EraserFragment.class);
             }
             return;
         }
@@ -137,10 +137,10 @@ public class EraserFragment
                 (int) context.getResources().getDimension(R.dimen.cz)));
         presetList.setAdapter(presetAdapter);
         ScrollHelper.forView(presetList).touchListener = colorTouchListener;
-        ColorAdapter colorAdapter1 = new ColorAdapter();
+        BrushAdapter colorAdapter1 = new BrushAdapter();
         colorAdapter1.selectedPosition = 0;
         colorAdapter1.context = context;
-        ColorAdapter.loadColors();
+        BrushAdapter.loadColors();
         colorAdapter = colorAdapter1;
         colorList.setAdapter(colorAdapter1);
         colorList.addItemDecoration(new SpacingDecoration((int) context.getResources().getDimension(R.dimen.cz),
@@ -173,7 +173,7 @@ public class EraserFragment
         opacitySeekBar.setGravity(8388611);
         BillingPrefs.registerListener(this);
         BillingManager.getInstance().getClass();
-        BillingManager.registerListener(this);
+        BillingManager.getInstance().registerListener(this);
         BillingManager.getInstance().addListener(this);
         int defaultColor = Color.parseColor(StringDecoder.decode("", ""));
         selectedColor = defaultColor;
@@ -224,13 +224,13 @@ public class EraserFragment
         selectedIndex = index;
         isRestoreMode = false;
         ViewUtils.setVisibleOrGone(modeContainer, false);
-        ColorAdapter adapter = colorAdapter;
+        BrushAdapter adapter = colorAdapter;
         adapter.selectedPosition = index;
         adapter.notifyDataSetChanged();
         ColorItem item = colorAdapter.getItem(index);
         if (item != null) {
             // a downloadable brush that is not on the device yet is fetched first
-            if (item.downloadable && !BillingManager.isTaskComplete(item.item)) {
+            if (item.downloadable && !BillingManager.getInstance().isTaskComplete(item.item)) {
                 pendingColorKey = item.item.fileName;
                 pendingKeys.add(pendingColorKey);
                 BillingManager.getInstance().startDownload(item.item, false);
@@ -286,7 +286,7 @@ public class EraserFragment
         ViewUtils.setVisibleOrGone(toolbarView, true);
         BillingPrefs.unregisterListener(this);
         BillingManager.getInstance().getClass();
-        BillingManager.unregisterListener(this);
+        BillingManager.getInstance().unregisterListener(this);
         BillingManager.getInstance().removeListener(this);
         if (sizeSeekBar != null) {
             sizeSeekBar.removeListener(this);
@@ -307,7 +307,7 @@ public class EraserFragment
             Logger.log(TAG6, log);
             RecyclerView.Adapter adapter = colorAdapter;
             if (adapter != null) {
-                ColorAdapter.loadColors();
+                BrushAdapter.loadColors();
                 adapter.notifyDataSetChanged();
                 colorAdapter.notifyDataSetChanged();
             }
@@ -320,7 +320,7 @@ public class EraserFragment
         ArrayList<String> localPathList;
 
         if (fileName.startsWith(StringDecoder.decode("", ""))) {
-            ColorAdapter adapter = colorAdapter;
+            BrushAdapter adapter = colorAdapter;
             if (adapter != null) {
                 StickerItem2 item2 = null;
 
@@ -351,14 +351,14 @@ public class EraserFragment
                         } catch (Exception e) {
                             String exception = StringDecoder.decode("", "");
                             exception += e;
-                            Logger.log(ColorAdapter.TAG, exception);
+                            Logger.log(BrushAdapter.TAG, exception);
                             e.printStackTrace();
                         }
                     }
                 }
                 int position = adapter.indexOfKey(fileName);
                 if (position > -1) {
-                    ArrayList<ColorItem> colorItems = ColorAdapter.colorItems;
+                    ArrayList<ColorItem> colorItems = BrushAdapter.colorItems;
                     if (position < colorItems.size()) {
                         ColorItem item3 = new ColorItem();
                         item3.brushType = BrushType.DOWNLOADED;
@@ -419,7 +419,7 @@ public class EraserFragment
         }
         float width = baseRect.width();
         float height = baseRect.height();
-        return StringBuilderUtils.computeScaleRatio(DimenUtils.getDensity(context), 2.0F, height, width);
+        return MathUtils2.computeScale(DimenUtils.getDensity(context), 2.0F, height, width);
     }
 
     @Override
@@ -629,7 +629,7 @@ public class EraserFragment
 
     public final void setOpacity(int percent) {
         brushOpacity = percent;
-        ColorAdapter adapter = colorAdapter;
+        BrushAdapter adapter = colorAdapter;
         int index = selectedIndex;
         ColorItem item = adapter.getItem(index);
         if (item != null) {

@@ -360,4 +360,9 @@ public class FragmentNavigator {
     public static void open(FragmentActivity fragmentActivity, Bundle bundle) {
         openProPage(fragmentActivity, bundle);
     }
+
+    /** Opens the store page that the bundle names. */
+    public static void launch(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
 }

@@ -10,7 +10,7 @@ public class ImageItem {
     public Object centerX;
     public Object centerY;
     public android.graphics.Matrix editMatrix;
-    public Object fileName;
+    public String fileName;
     public Object height;
     public Matrix mMatrix;
     public boolean mShowBorder;

@@ -1,10 +1,22 @@
 package unnamed;
 
-public final class PresetTouchListener {
+import android.view.View;
 
-    public PresetTouchListener() {
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A tap on one of the eraser's brushes chooses it. */
+public final class PresetTouchListener implements ItemTapListener {
+    public final EraserFragment fragment;
+
+    public PresetTouchListener(EraserFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public PresetTouchListener(unnamed.EraserFragment p0) {
+    @Override
+    public void onItemTapped(RecyclerView list, View view, int position) {
+        ColorItem item = fragment.colorAdapter != null ? fragment.colorAdapter.getItem(position) : null;
+        if (item != null && fragment.controlsEnabled) {
+            fragment.selectPreset(item.fileName);
+        }
     }
 }

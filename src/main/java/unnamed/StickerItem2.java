@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class StickerItem2 {
+public final class StickerItem2 extends ImageItem {
     public int brushOpacity;
-    public float brushSize;
+    public int brushSize;
     public java.lang.Object downloadUrl;
-    public java.lang.String fileName;
+
     public java.lang.Object labelH;
     public java.lang.Object labelI;
     public java.lang.Object labelJ;
