@@ -28,7 +28,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-public abstract class BaseEditFragment<V, P extends EditorPresenter> extends MvpBaseFragment<V, P> implements BaseCallback {
+public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBaseFragment<V, P> implements BaseCallback {
     public static final String TAG = StringDecoder.decode("", "");
     public static ValueAnimator enterAnimator;
     public static ValueAnimator exitAnimator;
@@ -134,7 +134,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void onEditStopped() {
+    public void onEditStopped() {
     }
 
     @Override
@@ -142,7 +142,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public void onVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -163,7 +163,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void onEditLayoutChanged(int layoutCount, boolean showText, boolean showTools) {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.loadImage(layoutCount, showText, showTools);
+            editGroup.renderPreview(layoutCount, showText, showTools);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void setEditGroupMode(int mode) {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.invalidateViews(mode);
+            editGroup.invalidateLayers(mode);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final void refreshEditGroup() {
         ImageEditViewGroup editGroup = this.editGroup;
         if (editGroup != null) {
-            editGroup.invalidateViews(15);
+            editGroup.invalidateLayers(15);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
 
     public final void setProBannerVisible(boolean isVisible) {
         if (isEditActivity()) {
-            ViewUtils.setVisibleOrGone(this.host.findViewById(R.id.qf), isVisible && !FragmentUtils.isFragmentVisible(this.host, CustomStickerFragment.class));
+            ViewUtils.setVisibleOrGone(this.host.findViewById(R.id.qf), isVisible && !FragmentUtils.isVisible(this.host, CustomStickerFragment.class));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     public final Rect getEditGroupBounds() {
         if (this.editGroup != null) {
             Rect rect = new Rect();
-            ViewGroup.LayoutParams params = this.editGroup.previewView.getLayoutParams();
+            ViewGroup.LayoutParams params = this.editGroup.previewFrame.getLayoutParams();
             rect.set(0, 0, params.width, params.height);
             return rect;
         }
@@ -531,7 +531,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
 
     public boolean hasUndoHistory() {
         EventBus3 history = EventBus3.getInstance();
-        return (history.pendingEvents != null && !((Stack) history.pendingEvents).empty()) || (history.stickyEvents != null && !((Stack) history.stickyEvents).empty());
+        return (history.undoStack != null && !((Stack) history.undoStack).empty()) || (history.stateStack != null && !((Stack) history.stateStack).empty());
     }
 
     public boolean shouldShowPreview() {
@@ -549,7 +549,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void showEditGroup() {
+    public void showEditGroup() {
         if (isEditActivity()) {
             if (this.editGroup != null) {
                 ImageEditViewGroup editGroup = this.editGroup;
@@ -621,7 +621,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (Preconditions3.isTablet(getContext()) && this.lastOrientation != newConfig.orientation) {
+        if (DeviceUtils2.isTablet(getContext()) && this.lastOrientation != newConfig.orientation) {
             this.lastOrientation = newConfig.orientation;
             updateLayoutBounds();
         }
@@ -819,6 +819,23 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
         }
     }
 
+    public View placeholderView;
+
+    /** The name the screen is logged under. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /** The editor panel the screen shows, -1 for none of its own. */
+    public int getPanelType() {
+        return 0;
+    }
+
+    /** Whether the preview animation of the screen runs. */
+    public boolean isAnimating() {
+        return (enterAnimator != null && enterAnimator.isRunning()) || (exitAnimator != null && exitAnimator.isRunning());
+    }
+
     /** True when the resource of the key must be bought before it is used. */
     public static boolean isLockedResource(String key) {
         return EventBus2.isItemLocked(PhotoEnhancerApplication.getInstance(), key);
@@ -869,5 +886,29 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     /** True while a task of the tool (a save or a load) is going on. */
     public boolean hasSession() {
         return isBusy();
+    }
+
+    public View animatingView;
+
+
+    /** Shows or hides the editor's loading view. */
+    public final void setProgressVisible(boolean visible) {
+        if (isEditActivity()) {
+            if (visible) {
+                ((EditImageActivity) this.host).showLoading();
+            } else {
+                ((EditImageActivity) this.host).hideLoading();
+            }
+        }
+    }
+
+    public View topBar;
+
+    // shows the editor's loading view while a picture is read
+    public void showLoading(int style) {
+        showLoading();
+        if (isEditorReady()) {
+            ((EditImageActivity) this.host).setLoading(true);
+        }
     }
 }

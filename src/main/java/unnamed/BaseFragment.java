@@ -38,7 +38,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Context mContext;
     public Context appContext;
     public Context hostContext;
-    public BaseActivity rootView;
     public P presenter;
     public P mPresenter;
     public Unbinder mUnbinder;
@@ -160,7 +159,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public boolean handleBackPressed() {
-        return false;
+        return showPurchaseDialog() || handleBackPress();
     }
 
     public boolean isToolbarVisible() {
@@ -354,10 +353,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         this.appContext = context.getApplicationContext();
         if (context instanceof BaseActivity) {
             this.activity = (BaseActivity) context;
+            this.rootView = this.activity;
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
-            this.rootView = this.activity;
             this.activityContext = this.activity;
         }
     }
@@ -1196,6 +1195,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public void onAnimationSkipped() {
     }
 
+    /** The display cutout state, when the screen asks for it. */
+    public void onResult(ToolbarState result) {
+    }
+
     public ProBannerLayout bannerLayout;
     // the size of the editor's frame that the tool's view fills
     public final Rect containerRect = new Rect();
@@ -1222,4 +1225,106 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     // the host activity, under the name the eraser screens read it by
     public BaseActivity activityContext;
+
+    public photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView itemView;
+    public photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup editGroup;
+    public FragmentManager manager;
+
+    public void onEditLayoutChanged(int layoutCount, boolean showText, boolean showTools) {
+        if (editGroup != null) {
+            editGroup.renderPreview(layoutCount, showText, showTools);
+        }
+    }
+
+    public void setItemLocked(boolean locked) {
+    }
+
+    public void setItemFlag(boolean flag) {
+        if (itemView != null) {
+            itemView.touchDisabled = flag;
+        }
+    }
+
+    public void resetEditMode() {
+        setEditGroupMode(1);
+    }
+
+    public void onEditPaused() {
+    }
+
+    public void onHidden() {
+    }
+
+    public void onHiddenChanged() {
+    }
+
+    public boolean shouldKeepEditItem() {
+        return false;
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return EmptyCreationExtras.INSTANCE;
+    }
+
+    public boolean resizesPreview() {
+        return false;
+    }
+
+    public boolean animatesPreview() {
+        return false;
+    }
+
+    public Rect mPreviewRect = new Rect();
+
+    public Rect getBounds(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    public Rect calcPreviewRect(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    // The host screen, as some tools name it.
+    public BaseActivity rootView;
+
+    public void showProgress() {
+        loading = true;
+    }
+
+    // The page's own answer to the back key: true when it took it
+    public boolean showPurchaseDialog() {
+        return false;
+    }
+
+    // The display cut-out the page's top buttons move below
+    public void onResult(ActionResult actionResult) {
+    }
+
+    // The page's back key: true when it took it
+    public boolean handleBackPress() {
+        return false;
+    }
+
+    public void onResult(NotchResult result) {
+    }
+
+    public void onResult(NotchInfo notchInfo) {
+    }
+
+    public String getFragmentName() {
+        return getFragmentTag();
+    }
+
+    // The page closes itself
+    public void removeSelf() {
+        if (getActivity() != null) {
+            FragmentNavigator.remove(getActivity(), getClass());
+        }
+    }
+
+    public void onResult(ProductHolder holder) {
+    }
+
+    public void onResult(DownloadResult result) {
+    }
 }

@@ -47,11 +47,11 @@ public final class BillingManager {
     public int version = 1;
     public boolean ready;
     public Object callback;
-    public Object purchaseListener;
-    public Object purchaseTracker;
+    public PurchaseListener purchaseListener;
+    public ProductInfo purchaseTracker;
     public Object reporter;
-    public Object eventNotifier;
-    public Object pendingRequest;
+    public EventNotifier eventNotifier;
+    public java.lang.ref.Reference pendingRequest;
     public Object cacheWriter;
 
     private BillingManager() {
@@ -366,11 +366,11 @@ public final class BillingManager {
         ready = false;
     }
 
-    public void startPackDownload(Object pack, int index) {
-        downloading.add(pack + "_" + index);
+    public static void startPackDownload(Object pack, int index) {
+        getInstance().downloading.add(pack + "_" + index);
     }
 
-    public void startPackDownloadAlt(Object pack, int index) {
+    public static void startPackDownloadAlt(Object pack, int index) {
         startPackDownload(pack, index);
     }
 
@@ -430,4 +430,27 @@ public final class BillingManager {
     public boolean isTaskDirectoryPresent(Object item) {
         return false;
     }
+
+    public RecordSource purchaseCallback;
+    public RecordSource offerEffectListener;
+
+    // A product's price of its base plan: the repeating phase of a subscription or a one-time price
+    public ProductInfo toProductInfo(PurchaseInfo details) {
+        return BillingUtils.createProductInfo(details, null, null);
+    }
+
+    public static ProductInfo findModelInfo(PurchaseInfo details) {
+        return BillingUtils.createProductInfo(details, null, null);
+    }
+
+    public static ProductInfo findModelInfoByKey(PurchaseInfo details, String basePlanId) {
+        return BillingUtils.createProductInfo(details, basePlanId, null);
+    }
+
+    public void enqueueBatch(String name, List files, boolean silent) {
+        submitDownloads(name, files, silent);
+    }
+
+    /** The pro page's extra feature banners the app's config gives. */
+    public final List banners = new ArrayList();
 }

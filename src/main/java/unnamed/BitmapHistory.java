@@ -24,6 +24,8 @@ public class BitmapHistory {
     public void push(Bitmap bitmap) {
         if (bitmap != null) {
             bitmaps.add(bitmap);
+            current = bitmap;
+            lastTimestamp = System.currentTimeMillis();
         }
     }
 
@@ -92,5 +94,34 @@ public class BitmapHistory {
         bitmaps.clear();
         BitmapUtils.recycle(secondary);
         secondary = null;
+    }
+
+    public Bitmap current;
+    public long lastTimestamp = -1L;
+
+    // the picture with the edit's effects applied; whether clear() may recycle what the history holds
+    public Bitmap processed;
+    public boolean ownsBitmaps;
+
+    public void setOriginal(Bitmap bitmap) {
+        if (bitmaps.isEmpty()) {
+            push(bitmap);
+        } else if (bitmap != null) {
+            bitmaps.set(0, bitmap);
+        }
+    }
+
+    public void setProcessed(Bitmap bitmap) {
+        processed = bitmap;
+        if (bitmaps.size() > 1) {
+            replace(bitmap);
+        } else {
+            push(bitmap);
+        }
+    }
+
+    // The picture as edited so far
+    public Bitmap getEdited() {
+        return getCurrent();
     }
 }

@@ -1733,4 +1733,18 @@ public final class BitmapUtils2 {
     public static Bitmap loadFitBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri, @Nullable Bitmap.Config config) {
         return decodeBitmapToFit(true, context, width, height, uri, config, Matrix.ScaleToFit.CENTER);
     }
+
+
+    public static final Bitmap decodeBitmapWithRetry(Context context, String path, BitmapFactory.Options options, int maxRetry) {
+        return decodeBitmapWithRetry(context, android.net.Uri.fromFile(new java.io.File(path)), options, maxRetry);
+    }
+
+    // the picture decoded to fit width x height
+    public static Bitmap decodeScaledBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri) {
+        return loadFitBitmap(context, width, height, uri, Bitmap.Config.ARGB_8888);
+    }
+
+    public static final void loadLottieAnimation(@NotNull LottieAnimationView lottieView, @Nullable String path) {
+        loadLottieZip(lottieView, path);
+    }
 }

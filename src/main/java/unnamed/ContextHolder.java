@@ -11,4 +11,12 @@ public final class ContextHolder {
     public static android.content.Context getLocalized(android.content.Context context) {
         return context;
     }
+
+    public static Context getContext() {
+        return AppContext.getAppContext();
+    }
+
+    public static android.content.Context get(android.content.Context context) {
+        return context;
+    }
 }

@@ -1148,6 +1148,17 @@ public class CropImageView extends BaseImageEditor {
         return Math.max(newRect.width() / oldRect.width(), newRect.height() / oldRect.height());
     }
 
+    public boolean interactive;
+    public boolean resetPending;
+
+    public final void reset() {
+        resetState();
+    }
+
+    public final void recycle() {
+        releaseBitmap();
+    }
+
     // whether the crop view has a picture laid out and whether it is shown; the scale a tool sets
     public boolean isReady;
     public boolean isVisible;
@@ -1156,4 +1167,29 @@ public class CropImageView extends BaseImageEditor {
     public void setScale(float scale) {
         toolScale = scale;
     }
+
+    // The adjust effect given to the picture, and whether the picture takes edits.
+    public ImageEffect effect;
+    public boolean isEnabled = true;
+
+    // the rotate and flip steps recorded for the crop screen's undo
+    public final ArrayList<Bundle> historyBundles = new ArrayList<>();
+
+    // scales, turns or moves the cell's picture about a point of the view
+    public final void scaleAround(float factor, float px, float py) {
+        matrix.postScale(factor, factor, px, py);
+        updatePoints();
+    }
+
+    public final void rotateAround(float degrees, float px, float py) {
+        matrix.postRotate(degrees, px, py);
+        updatePoints();
+    }
+
+    public final void translateBy(float dx, float dy) {
+        panBy(dx, dy);
+    }
+
+    // Set while the image's edit group is on for an adjust screen; cleared once it moves on
+    public boolean isEnabled;
 }

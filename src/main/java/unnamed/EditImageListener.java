@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewStub;
+import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -100,7 +101,7 @@ public final class EditImageListener implements EventConsumer, Observer<Object> 
                 if (!editImageActivity.isFinishing() && !editImageActivity.isDestroyed()) {
                     ErrorState.hintVisible = parcelableFormat.visible;
                     if (editImageActivity.hintView == null) {
-                        editImageActivity.hintView = ((ViewStub) editImageActivity.findViewById(R.id.aso)).inflate();
+                        editImageActivity.hintView = (TextView) ((ViewStub) editImageActivity.findViewById(R.id.aso)).inflate();
                     }
                     ViewUtils.setVisibleOrGone(editImageActivity.hintView, parcelableFormat.visible);
                     break;

@@ -81,11 +81,10 @@ public class EditState extends EffectConfig implements Cloneable {
     public boolean mirrored;
     public boolean isGaEffect;
     public boolean templateAdjustable;
-    public Object config;
+    public LightEffect config;
     public Object filterConfig;
-    public Object filterParams;
+    public FilterParams filterParams;
     public Object renderer;
-    public Object overlay;
     public Object textureParams;
     public Object toneCurve;
     public Object templateOptions;
@@ -365,4 +364,22 @@ public class EditState extends EffectConfig implements Cloneable {
     }
 
     public String name;
+
+    // the frame the effect lays over the picture, if it has one
+    public FilterParams frame;
+
+    public boolean hasFrame() {
+        return frame != null;
+    }
+
+    // where a pack's filter item stands and where its files are
+    public int groupIndex;
+    public int itemId;
+    public String path;
+    public boolean highlighted;
+    public String basePath;
+    public String previewPath;
+    public String localPath;
+    public float scale;
+    public String placeholder;
 }

@@ -632,4 +632,65 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
         this.asyncTask.execute(this.executor, new Void[0]);
     }
+
+    /** The title of the presenter's screen. */
+    public String getTitle() {
+        return getTag();
+    }
+
+    /** The name the presenter's screen is logged under. */
+    public String getScreenName() {
+        return getTag();
+    }
+
+    /** Where the tool saves its result; null when it saves none of its own. */
+    public String getSavePath() {
+        return null;
+    }
+
+
+    /** True when the tool took the back key. */
+    public boolean onBackPressed() {
+        return false;
+    }
+
+
+    /** Where the picture this tool edits came from. */
+    public String getSourceName() {
+        return "";
+    }
+
+    /** The prefix of this tool's analytics events. */
+    public String getEventPrefix() {
+        return "";
+    }
+
+    // the hooks of the tool screens' presenters: the screen's intent and states once it is created,
+    // its names for the log and the analytics, editing switched on or off, the screen hidden
+    public void handleIntent(android.content.Intent intent, Bundle savedState, Bundle args) {
+    }
+
+    @Override
+    public void onCreateContent(android.content.Intent intent, Bundle savedState, Bundle args) {
+        super.onCreateContent(intent, savedState, args);
+        handleIntent(intent, savedState, args);
+    }
+
+    public String getTagName() {
+        return getLogTag();
+    }
+
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    public String getAnalyticsName() {
+        return getScreenName();
+    }
+
+    public void setEditingEnabled(boolean enabled) {
+    }
+
+    public void onHide() {
+    }
 }

@@ -29,8 +29,9 @@ public class FileUtils2 {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static Object sideLength(float amount, float amount2) {
-        return null;
+    // the longer side of a width and a height
+    public static float sideLength(float amount, float amount2) {
+        return Math.max(amount, amount2);
     }
 
     public static boolean isUriString(String text) {
@@ -90,11 +91,11 @@ public class FileUtils2 {
         return null;
     }
 
-    public static Object uriToString(Uri uri) {
+    public static String uriToString(Uri uri) {
         return uri == null ? null : uri.toString();
     }
 
-    public static Object normalizePath(String text) {
+    public static String normalizePath(String text) {
         if (text == null) {
             return "";
         }
@@ -285,8 +286,83 @@ public class FileUtils2 {
         return text != null && new File(text).delete();
     }
 
+    /** The text of the file at the path, or null when it cannot be read. */
+    public static String readFile(android.content.Context context, String path) {
+        if (path == null) {
+            return null;
+        }
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(path).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     /** Logs an error that a job in the context did not handle. */
     public static void logError(HolderData context, Throwable error) {
         android.util.Log.e("FileUtils2", String.valueOf(context), error);
+    }
+
+
+    // a file path as a file uri; null when there is no such file
+    public static Uri pathToUri(String path) {
+        return path != null && new File(path).exists() ? Uri.fromFile(new File(path)) : null;
+    }
+
+    public static boolean existsWithExtension(String path, String extension) {
+        return path != null && new File(path + extension).exists();
+    }
+
+    // decodes the picture stored as name in folder; null when there is none
+    public static android.graphics.Bitmap load(String folder, String name) {
+        if (folder == null || name == null) {
+            return null;
+        }
+        return android.graphics.BitmapFactory.decodeFile(new java.io.File(folder, name).getPath());
+    }
+
+    public static String getFilePath(Uri uri) {
+        return getFilePathFromUri(uri);
+    }
+
+    // copies what the uri holds into the file; false when nothing could be read or written
+    public static boolean copyUriToFile(Context context, Uri uri, File target) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             FileOutputStream out = new FileOutputStream(target)) {
+            if (in == null) {
+                return false;
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException | SecurityException e) {
+            target.delete();
+            return false;
+        }
+    }
+
+    // The text of the file at the path (or of the content Uri it names); null when it cannot be read
+    public static String readText(Context context, String path) {
+        if (path == null) {
+            return null;
+        }
+        try (InputStream in = isUriString(path) ? context.getContentResolver().openInputStream(Uri.parse(path))
+                : new java.io.FileInputStream(new File(path))) {
+            if (in == null) {
+                return null;
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } catch (IOException | SecurityException e) {
+            return null;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterItem extends FilterEffect {
+public class FilterItem extends EditItem {
     public String id;
     public int code;
     public int mode;
@@ -15,16 +15,16 @@ public class FilterItem extends FilterEffect {
     public String filePath;
     public String fontPath;
     public int index;
-    public Object info;
+    public FilterInfo info;
     public String key;
-    public Object label;
-    public boolean likeTime;
+    public String label;
+    public long likeTime;
     public boolean liked;
     public boolean locked;
     public int minScale;
     public String name;
     public int order;
-    public Object params;
+    public FilterParams params;
     public float primaryValue;
     public float saturation;
     public int secondaryColor;
@@ -35,7 +35,7 @@ public class FilterItem extends FilterEffect {
     public Object tertiaryValue;
     public String text;
     public String text2;
-    public boolean type;
+    public int type;
     public boolean visible;
     public Object width;
 

@@ -7,28 +7,28 @@ import java.util.ArrayList;
 public class FilterParams {
     public float aspectRatio;
     public Bitmap bitmap;
-    public Object blendMode;
-    public Object displayRect;
+    public int blendMode;
+    public android.graphics.Rect displayRect;
     public Object fileRef;
     public Object filterValueA;
     public Object filterValueB;
     public Object filterValueC;
-    public Object intensity;
+    public float intensity;
     public static ArrayList items;
     public Object lutBitmap;
     public String lutPath;
-    public Object maskBitmap;
+    public Bitmap maskBitmap;
     public float[] matrix;
     public Object mirrored;
     public Object offset;
-    public Object opacity;
+    public float opacity;
     public Object overlayBitmap;
     public float radius;
     public boolean resource;
     public float scale;
     public Object strength;
     public Object style;
-    public Object transformMatrix;
+    public float[] transformMatrix;
     public float translateX;
     public float translateY;
 
@@ -43,5 +43,33 @@ public class FilterParams {
     }
 
     public void apply() {
+    }
+
+    public float bitmapAspect;
+
+    public void setBitmap(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public void prepare(Context context) {
+        loadResource(context);
+    }
+
+    public float imageRatio;
+    public float textureRatio;
+    public Bitmap textureBitmap;
+
+    public void setTexture(Context context, Bitmap bitmap) {
+        this.textureBitmap = bitmap;
+        this.overlayBitmap = bitmap;
+    }
+
+    // readies the filter's resources for a picture of the set aspect ratio
+    public void prepare(Context context) {
+        loadResource(context);
+    }
+
+    public void update(Context context) {
+        loadResource(context);
     }
 }

@@ -85,4 +85,37 @@ public class FragmentUtils {
     public static boolean isFragmentShown(HostActivity activity, Class fragmentClass) {
         return FragmentChecker.isFragmentVisible(activity, fragmentClass);
     }
+
+    public static boolean isAdded(android.app.Activity activity, Class classValue) {
+        return activity instanceof FragmentActivity && isFragmentAdded((FragmentActivity) activity, classValue);
+    }
+
+    public static boolean isAttached(FragmentManager manager, Class classValue) {
+        Fragment fragment = manager == null ? null : manager.findFragmentByTag(classValue.getName());
+        return fragment != null && fragment.isAdded();
+    }
+
+    public static boolean containsFragment(FragmentActivity activity, Class classValue) {
+        return isFragmentAdded(activity, classValue);
+    }
+
+    public static boolean isFragmentAdded(FragmentManager manager, Class classValue) {
+        return manager != null && manager.findFragmentByTag(classValue.getName()) != null;
+    }
+
+    public static void addFragment(androidx.fragment.app.FragmentActivity activity, Class cls, android.os.Bundle args, int containerId, boolean addToBackStack) {
+        FragmentNavigator.showIn(activity, cls, args, containerId, addToBackStack, true);
+    }
+
+    public static void removeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.remove(activity, cls);
+    }
+
+    public static void popFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.popFragment(activity, cls);
+    }
+
+    public static void closeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.remove(activity, cls);
+    }
 }

@@ -24,4 +24,57 @@ public interface GestureListener {
 
     default void onSingleTap(MotionEvent event) {
     }
+
+    default void onDrag(MotionEvent event, float dx, float dy) {
+    }
+
+    default void onDragEnd() {
+    }
+
+    default void onGestureDown(MotionEvent event) {
+    }
+
+    default void onScaleEnd() {
+    }
+
+
+    default void scaleAt(float scale, float focusX, float focusY) {
+    }
+
+    default void onPan(MotionEvent event, float dx, float dy) {
+    }
+
+    default void clampImageToBounds() {
+    }
+
+
+    default void onReset() {
+    }
+
+    default void onTouchMove(MotionEvent event, float x, float y, float distance) {
+    }
+
+    default void onTouchUp(MotionEvent event) {
+    }
+
+    default void onTranslate(MotionEvent event, float originX, float originY) {
+    }
+
+    default void onGestureStart() {
+    }
+
+    default void onTouchDown(MotionEvent event) {
+    }
+
+    default void onGestureFinish() {
+    }
+
+    default void onPan(MotionEvent event, float dx, float dy) {
+    }
+
+    default void onScaleSettle() {
+    }
+
+    default void onReset() {
+    }
 }

@@ -8,9 +8,9 @@ public class Logger {
     public ConsentForm consentForm;
     public Object consentInfo;
     public Context context;
-    public Object current;
+    public static Object current;
     public Object data;
-    public Object debugEnabled;
+    public static boolean debugEnabled;
     public static boolean enabled;
     public Object executor;
     public Object listener;
@@ -20,7 +20,7 @@ public class Logger {
     public Object owner;
     public Object payload;
     public static Logger sInstance;
-    public static Object silent;
+    public static boolean silent;
     public Object target;
     public int type;
 
@@ -154,4 +154,6 @@ public class Logger {
 
     public Logger() {
     }
+
+    public Object tag;
 }

@@ -9,7 +9,8 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 /** Renders a picture through a filter group's effect, on screen or offscreen. */
 public class MakeUpRenderer extends GPUImageRenderer {
     public Object callback;
-    public Object faceState;
+    // Held while the user touches the picture: the original shows
+    public final TouchState faceState = new TouchState();
     public BaseFilter filter;
     public float imageHeight;
     public float imageWidth;
@@ -30,5 +31,19 @@ public class MakeUpRenderer extends GPUImageRenderer {
         imageWidth = bitmap.getWidth();
         imageHeight = bitmap.getHeight();
         setImageBitmap(bitmap, recycle);
+    }
+
+
+    public MakeUpRenderer(GPUImageFilter filter, Context context) {
+        super(filter);
+        this.context = context;
+    }
+
+    public void setSource(Bitmap bitmap, boolean recycle) {
+        setBitmap(bitmap, recycle);
+    }
+
+    public static final class TouchState {
+        public boolean active;
     }
 }

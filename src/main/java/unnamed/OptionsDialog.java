@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentManager;
 
 public class OptionsDialog extends DialogFragment {
     public int adTimeout;
-    public boolean attemptCount;
-    public Object binding;
+    public int attemptCount;
+    public photoeditor.enhancer.ai.photo.databinding.LayoutFragmentUnlockDialogBinding binding;
     public boolean buttonsEnabled;
     public Context context;
     public Object effectInfo;
@@ -35,5 +35,10 @@ public class OptionsDialog extends DialogFragment {
         if (!isAdded() && fragmentManager.findFragmentByTag(getClass().getName()) == null) {
             show(fragmentManager, getClass().getName());
         }
+    }
+
+
+    public void show(FragmentManager fragmentManager) {
+        showDialog(fragmentManager);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.tabs.TabLayout;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -55,7 +56,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     public LinearLayoutManager primaryLayoutManager;
     public LinearLayoutManager secondaryLayoutManager;
     public int itemOffset;
-    public CoroutineFlow bitmapCache;
+    public BitmapCache bitmapCache;
     public SpacingDecoration2 secondaryDecoration;
     public SpacingDecoration2 primaryDecoration;
     public boolean isProFeatureEnabled;
@@ -66,6 +67,14 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     public GridSpacingDecoration spacingDecoration;
     public View touchTarget;
     public int selectedPosition = 0;
+    public int selectedTool;
+    public int toneTab;
+    public View compareButton;
+    public boolean compareMode;
+    public String pageName;
+    // The split-tone colours of the highlights and of the shadows; the first is none.
+    public int[] highlightColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+    public int[] shadowColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
     public EditState originalParams = new EditState();
     public EditState currentParams = new EditState();
     public final Handler handler = new Handler();
@@ -111,7 +120,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         arrayList.add(new ToolItem(R.string.me, R.drawable.a4h, currentParams.isHueChanged()));
         arrayList.add(new ToolItem(R.string.a3y, R.drawable.a82, currentParams.isFadeChanged()));
         arrayList.add(new ToolItem(R.string.ym, R.drawable.a73, currentParams.isGrainChanged()));
-        if (getContext() != null && !PremiumChecker.isPremium(getContext())) {
+        if (getContext() != null && !EventBus2.isPremium(getContext())) {
             arrayList.add(new ToolItem(R.string.jw, R.drawable.a44, currentParams.isClarityChanged()));
         }
         return arrayList;
@@ -290,7 +299,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         if ((itemAdapter == null && tabLayout == null) || primaryDecoration == null || secondaryDecoration == null) {
             return;
         }
-        CoroutineFlow coroutineFlow = bitmapCache;
+        BitmapCache coroutineFlow = bitmapCache;
         if (coroutineFlow != null) {
             coroutineFlow.evictAll();
         }
@@ -565,7 +574,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
                 if (isProFeatureEnabled) {
                     CropImageView editImageView = FeatureFlags2.getCurrentImage();
                     if (editImageView != null) {
-                        ImageEffect imageEffect = editImageView.adjustEffect;
+                        ImageEffect imageEffect = editImageView.effect;
                         if (imageEffect != null) {
                             currentIndex = imageEffect.index;
                             currentParams = imageEffect.params;
@@ -610,12 +619,12 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         StringBuilder msg = new StringBuilder(StringDecoder.decode("", ""));
         msg.append(session);
         Logger.debug(TAG, msg.toString());
-        if (itemView != null) itemView.touchLocked = false;
+        if (itemView != null) itemView.edgeHandlesDisabled = false;
         if (intensitySeekBar == null || isDetached()) return;
         handler.removeCallbacksAndMessages(null);
         setHeaderVisible(true);
         hideProBanner();
-        if (editGroup != null) editGroup.hideOverlay();
+        if (editGroup != null) editGroup.releasePreviewView();
         if (touchTarget != null) {
             touchTarget.setTranslationX(0f);
             touchTarget.setTranslationY(0f);
@@ -709,7 +718,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         }
         setHeaderVisible(false);
         isProFeatureEnabled = FeatureFlags2.isAdvancedMode() && !ErrorState.isActive();
-        if (isProFeatureEnabled && editGroup != null) editGroup.showOverlay();
+        if (isProFeatureEnabled && editGroup != null) editGroup.createPreviewView();
         isLeaving = false;
         hintView = activity.findViewById(R.id.aom);
         if (getArguments() != null) {
@@ -726,7 +735,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             // Cache size scales with the app's memory class
             int memoryClass = ((ActivityManager) activity.getSystemService(StringDecoder.decode("", "")))
                     .getMemoryClass() / 24;
-            bitmapCache = new CoroutineFlow(memoryClass <= 0 ? 1 : memoryClass);
+            bitmapCache = new BitmapCache(memoryClass <= 0 ? 1 : memoryClass);
         }
         primaryItems = PhotoItemLoader.buildTemplateList(context);
         secondaryItems = PhotoItemLoader.loadFeaturedItems(context);
@@ -771,20 +780,17 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             presetAdapter.select(1);
         }
         if (selectedTool > -1) presetList.smoothScrollToPosition(selectedTool);
-        TabItem tabAdjust = tabLayout.newTab();
-        tabAdjust.text = getString(R.string.ig);
-        tabAdjust.updateView();
+        TabLayout.Tab tabAdjust = tabLayout.newTab();
+        tabAdjust.setText(getString(R.string.ig));
         tabLayout.addTab(tabAdjust);
-        TabItem tabTemplate = tabLayout.newTab();
-        tabTemplate.text = getString(R.string.jq);
-        tabTemplate.updateView();
+        TabLayout.Tab tabTemplate = tabLayout.newTab();
+        tabTemplate.setText(getString(R.string.jq));
         tabLayout.addTab(tabTemplate);
         tabLayout.getTabAt(1).setCustomView(R.layout.ox);
-        TabItem tabTool = tabLayout.newTab();
-        tabTool.text = getString(R.string.ae);
-        tabTool.updateView();
+        TabLayout.Tab tabTool = tabLayout.newTab();
+        tabTool.setText(getString(R.string.ae));
         tabLayout.addTab(tabTool);
-        TabItem selectedTab = tabLayout.getTabAt(currentTab);
+        TabLayout.Tab selectedTab = tabLayout.getTabAt(currentTab);
         if (selectedTab != null) {
             selectedTab.select();
         } else {
@@ -808,10 +814,10 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         if (ErrorState.isActive()) tabLayout.setVisibility(8);
         else tabLayout.addOnTabSelectedListener(new TabSelectListener(this, 1));
         CustomTabLayout subTab = subPanel.findViewById(R.id.akb);
-        TabItem alignTab = subTab.newTab();
+        TabLayout.Tab alignTab = subTab.newTab();
         alignTab.setText(R.string.lz);
         subTab.addTab(alignTab);
-        TabItem autoTab = subTab.newTab();
+        TabLayout.Tab autoTab = subTab.newTab();
         autoTab.setText(R.string.yc);
         subTab.addTab(autoTab);
         subTab.addOnTabSelectedListener(new TabSelectListener(this, 0));
@@ -857,7 +863,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         ViewUtils.isViewShown(seekBarContainer);
         if (presenter != null) ((ItemEditFragment) presenter).setBitmapCache(bitmapCache);
         if (isProFeatureEnabled && FeatureToggles.dragEnabled) {
-            if (itemView != null) itemView.touchLocked = true;
+            if (itemView != null) itemView.edgeHandlesDisabled = true;
             touchTarget = isEditorReady() ? activity.findViewById(R.id.a9o) : null;
             DragTouchListener dragTouchListener = new DragTouchListener(context, touchTarget);
             dragTouchListener.scaleEnabled = false;
@@ -868,7 +874,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         ModelDownloadManager.registerListener(this);
         ModelDownloadManager.getInstance().addListener(this);
         EventBus2.register(this);
-        LiveBus.INSTANCE.channel(BeautifyFeature.class).observe(this, new EventDispatcher(this, 12));
+        EventBus.INSTANCE.channel(BeautifyFeature.class).observe(this, new EventDispatcher(this, 12));
     }
 
     @Override
@@ -975,5 +981,24 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
 
     @Override
     public final void onProgress(int i, String str) {
+    }
+
+    public final void showProBanner(Object proInfo, String text) {
+        showProBanner(true);
+        animateBanner(true);
+    }
+
+    public final void hideProBanner() {
+        showProBanner(false);
+        animateBanner(false);
+    }
+
+    public final boolean isProBannerShowing() {
+        return proBannerShown;
+    }
+
+    // The edit group is left once the adjust screen moves on without a launch
+    public final void proceed() {
+        setEditGroupMode(0);
     }
 }

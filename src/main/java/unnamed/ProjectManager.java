@@ -276,8 +276,8 @@ public class ProjectManager {
         return multiEditLocked;
     }
 
-    public Object hasProject() {
-        return project;
+    public static boolean hasProject() {
+        return project != null;
     }
 
     public static boolean isSingleEdit() {
@@ -300,5 +300,9 @@ public class ProjectManager {
     /** True when the picture is larger than the canvas shows it and must be scaled. */
     public static boolean needsScale(MediaInfo media) {
         return media != null && media.imageWidth > 0 && media.imageHeight > 0;
+    }
+
+    public static void logEvent(Object event, String value) {
+        EventLogger.logEvent(null, event, value);
     }
 }

@@ -24,7 +24,31 @@ public abstract class ScreenUtils {
         return i <= 480 ? 96 : i <= 768 ? 160 : i < 1080 ? 200 : 240;
     }
 
+    public static int screenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static boolean isRtl(Context context) {
+        return Preconditions3.isRtl(context);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return Preconditions3.dpToPx(context, dp);
+    }
+
+    // The bounds of the screen, in pixels.
+    public static final android.graphics.Rect screenRect = new android.graphics.Rect(0, 0,
+            android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels,
+            android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
+
+    // the gallery's default kinds of picking (2: several pictures, 4: the camera)
+    public static int defaultTypes = 6;
+
+    public static boolean supportsMultiSelect(int types) {
+        return (types & 2) == 2;
     }
 }

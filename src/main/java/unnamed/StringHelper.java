@@ -179,4 +179,31 @@ public abstract class StringHelper {
         appendIntWithDecoded(n, a, b, sb);
         Logger.log(tag, sb.toString());
     }
+
+    public static void logAppended(StringBuilder builder, String value, android.content.Context context, AnalyticsEvent event) {
+        AnalyticsTracker.logEvent(context, event, builder.append(value).toString());
+    }
+
+
+    public static String appendDecoded(String text, String a, String b) {
+        return text + StringDecoder.decode(a, b);
+    }
+
+    public static void trackWithPrefix(StringBuilder prefix, String name, android.content.Context context, Object event) {
+        android.util.Log.d(String.valueOf(event), prefix.append(name).toString());
+    }
+
+    public static String appendDecoded(String a, String b, StringBuilder sb, String suffix) {
+        sb.append(StringDecoder.decode(a, b)).append(suffix);
+        return sb.toString();
+    }
+
+    // appends the label and reports the text as the event
+    public static void appendAndTrack(StringBuilder sb, Object label, AnalyticsEvent event) {
+        AnalyticsTracker.logEvent(event, sb.append(label).toString());
+    }
+
+    public static String append(Object prefix, String a, String b) {
+        return prefix + StringDecoder.decode(a, b);
+    }
 }

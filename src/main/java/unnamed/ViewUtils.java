@@ -825,4 +825,66 @@ public abstract class ViewUtils {
     public static boolean isViewPresent(View view) {
         return view != null && view.getVisibility() == View.VISIBLE;
     }
+
+    // The name of the list item that leaves the picture as it is.
+    public static String getDefaultName(Context context) {
+        return context == null ? "" : context.getString(photoeditor.enhancer.ai.photo.R.string.p3);
+    }
+
+    public static String getOriginalLabel(Context context) {
+        return getDefaultName(context);
+    }
+
+    public static String getOriginalFilterName(Context context) {
+        return getDefaultName(context);
+    }
+
+    // The height of the banner ad under the editor, none elsewhere.
+    public static int getBannerHeight(Context context) {
+        return context instanceof photoeditor.enhancer.ai.photo.activity.EditImageActivity
+                ? ((photoeditor.enhancer.ai.photo.activity.EditImageActivity) context).getBannerHeight() : 0;
+    }
+
+    public static void setTextColorState(Context context, android.widget.TextView textView, boolean selected) {
+        if (textView != null) {
+            textView.setSelected(selected);
+            textView.setTextColor(selected ? 0xFFFFFFFF : 0xFF8A8A8A);
+        }
+    }
+
+    public static void refresh(View view) {
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+    }
+
+    public static boolean isValid(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
+    // the label in the app's bold font
+    public static void setFont(android.content.Context context, android.widget.TextView view) {
+        applyFontStyle(context, view, true);
+    }
+
+    public static void styleTextView(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
+    }
+
+    // The title with its first letter in capitals
+    public static String formatTitle(String title) {
+        if (title == null || title.isEmpty()) {
+            return title;
+        }
+        return title.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + title.substring(1);
+    }
+
+    public static void applyTextStyle(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
+    }
+
+    public static void applyStyle(android.content.Context context, TextView textView) {
+        setUpperCaseText(context, textView);
+    }
 }

@@ -76,6 +76,16 @@ public class ProBannerLayout extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
+    /** Shows the banner with the texts its layout gives. */
+    public void showDefaultText() {
+        bannerText = null;
+        if (binding != null) {
+            removeView(binding.getRoot());
+            binding = null;
+        }
+        setup();
+    }
+
     /** Shows the banner's texts again. */
     public void refresh() {
         setup();

@@ -83,11 +83,15 @@ import unnamed.SavedEditState;
 import unnamed.SeekListener;
 import unnamed.SpacingItemDecoration;
 import unnamed.StringDecoder;
-import unnamed.TabItem;
+import com.google.android.material.tabs.TabLayout;
 import unnamed.ThumbnailDecoration;
 import unnamed.TintButton;
 import unnamed.TintButtonClickListener;
 import unnamed.TintTabSelectListener;
+import unnamed.PreviewCallback;
+import unnamed.OverlayTexture;
+import unnamed.TabSelectListener;
+import unnamed.ToolClickListener;
 import unnamed.ToolAdapter2;
 import unnamed.ToolItem2;
 import unnamed.TouchHandler;
@@ -96,6 +100,15 @@ import unnamed.ViewUtils;
 public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlitchPresenter> implements EditGlitchView, FilterListener,
         SharedPreferences.OnSharedPreferenceChangeListener, BillingListener {
     public static final String TAG = StringDecoder.decode("", "");
+    public int toolIndex;
+    public int tintMode;
+    public View footerView;
+    public String currentPage;
+    public ImageEditViewGroup imageViewGroup;
+    public String tagPrefix;
+    // The tint colours of the highlights and of the shadows; the first is none.
+    public int[] tintQValues = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+    public int[] tintRValues = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
     public IndicatorSeekBar seekBar;
     public FrameLayout effectsContainer;
     public FilterAdapter filterAdapter;
@@ -698,7 +711,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         hideApplyHint();
         ImageEditViewGroup group = imageViewGroup;
         if (group != null) {
-            group.resetGestures();
+            group.releasePreviewView();
         }
         if (touchTarget != null) {
             touchTarget.setTranslationX(0.0f);
@@ -793,7 +806,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         if (limitedMode) {
             ImageEditViewGroup group = imageViewGroup;
             if (group != null) {
-                group.enableGestures();
+                group.createPreviewView();
             }
         }
 
@@ -867,20 +880,17 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
             mToolsRecyclerView.smoothScrollToPosition(toolIndex);
         }
         CustomTabLayout customTabLayout = mFilterTabLayout;
-        TabItem filterTab = customTabLayout.newTab();
-        filterTab.text = getString(R.string.ib);
-        filterTab.updateView();
+        TabLayout.Tab filterTab = customTabLayout.newTab();
+        filterTab.setText(getString(R.string.ib));
         customTabLayout.addTab(filterTab);
         customTabLayout = mFilterTabLayout;
-        TabItem effectsTab = customTabLayout.newTab();
-        effectsTab.text = getString(R.string.jl);
-        effectsTab.updateView();
+        TabLayout.Tab effectsTab = customTabLayout.newTab();
+        effectsTab.setText(getString(R.string.jl));
         customTabLayout.addTab(effectsTab);
         mFilterTabLayout.getTabAt(1).setCustomView(R.layout.ou);
         customTabLayout = mFilterTabLayout;
-        TabItem toolTabItem = customTabLayout.newTab();
-        toolTabItem.text = getString(R.string.ae);
-        toolTabItem.updateView();
+        TabLayout.Tab toolTabItem = customTabLayout.newTab();
+        toolTabItem.setText(getString(R.string.ae));
         customTabLayout.addTab(toolTabItem);
         toolTabItem = mFilterTabLayout.getTabAt(tabIndex);
         if (toolTabItem != null) {
@@ -909,10 +919,10 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
             mFilterTabLayout.addOnTabSelectedListener(new TabSelectListener(this, 2));
         }
         CustomTabLayout tintTabLayout = (CustomTabLayout) mTintLayout.findViewById(R.id.akb);
-        TabItem highlightTab = tintTabLayout.newTab();
+        TabLayout.Tab highlightTab = tintTabLayout.newTab();
         highlightTab.setText(R.string.lt);
         tintTabLayout.addTab(highlightTab);
-        TabItem shadowTab = tintTabLayout.newTab();
+        TabLayout.Tab shadowTab = tintTabLayout.newTab();
         shadowTab.setText(R.string.y5);
         tintTabLayout.addTab(shadowTab);
         tintTabLayout.addOnTabSelectedListener(new TintTabSelectListener(this, 3));
@@ -1068,5 +1078,11 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
     @Override
     public final void showProgress() {
         ViewUtils.setVisible(imageViewGroup, true);
+    }
+
+    // Tells that the filter picked needs pro, in the pro banner.
+    public final void showFilterWarning(FilterSource source, String text) {
+        showProBanner(true);
+        animateBanner(true);
     }
 }

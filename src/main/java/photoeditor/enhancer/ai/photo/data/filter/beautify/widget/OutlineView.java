@@ -245,7 +245,7 @@ public final class OutlineView extends View {
                                 updateRects();
                                 if (!PrefsStore.hasFlag(StringDecoder.decode("", ""))) {
                                     EventBus.Companion.get(ParcelableFormat.class).post(new ParcelableFormat(true));
-                                    PrefsStore.flag(StringDecoder.decode("", ""));
+                                    PrefsStore.markFlag(StringDecoder.decode("", ""));
                                     dragStarted = true;
                                 }
                             }
@@ -329,4 +329,6 @@ public final class OutlineView extends View {
         paint.setStyle(Paint.Style.STROKE);
         this.gestureDetector = new GestureDetector(getContext(), listener);
     }
+
+    public boolean showingHint;
 }
