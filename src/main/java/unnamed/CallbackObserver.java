@@ -4,7 +4,7 @@ package unnamed;
  * Observes a stream's single value with three callbacks: the value, the error and the end. Each
  * callback is what its caller has at hand: a consumer, a Kotlin function, an action or a runnable.
  */
-public final class CallbackObserver {
+public class CallbackObserver {
     public final Object onNextCallback;
     public final Object onErrorCallback;
     public final Object onCompleteCallback;

@@ -461,7 +461,7 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
         initViews();
         Rect screenRect = ViewUtils.getScreenRect(context);
         ObservableLoader loader = new ObservableLoader(new ScaleProvider(this, displayRect.isEmpty() ? screenRect.width() : displayRect.width(), displayRect.isEmpty() ? screenRect.width() : displayRect.height(), 0));
-        BundleUtils2 observable = loader.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get());
+        Observable observable = loader.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get());
         SubscribeObserver observer = new SubscribeObserver(new ItemsConsumer(new CutoutActionHandler(this, 1), 14), new ItemsConsumer(new CutoutActionHandler(this, 2), 15), new ShapeTabClickHandler(this,1));
         observable.subscribe(observer);
         observeState();

@@ -129,11 +129,11 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
         int height = displayRect.isEmpty() ? screenSize.width() : displayRect.height();
         ItemsLoader itemsLoader = new ItemsLoader(this, width, height, 1);
         // Load on the io scheduler, deliver results on the main thread
-        AsyncStream stream = new CallableStream(itemsLoader).subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get());
+        Observable stream = new ObservableLoader(itemsLoader).subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get());
         ActionListener onSuccess = new ActionListener(this, 3);
         ActionListener onError = new ActionListener(this, 4);
         ActionListener onComplete = new ActionListener(this, 5);
-        stream.subscribe(new ResultConsumer(onSuccess, onError, onComplete));
+        stream.subscribe(new CallbackObserver(onSuccess, onError, onComplete));
         hideBackground();
         hideDoodleView();
         hideItemView();

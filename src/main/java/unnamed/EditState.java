@@ -82,7 +82,7 @@ public class EditState extends EffectConfig implements Cloneable {
     public boolean isGaEffect;
     public boolean templateAdjustable;
     public LightEffect config;
-    public Object filterConfig;
+    public FilterConfig filterConfig;
     public FilterParams filterParams;
     public Object renderer;
     public Object textureParams;

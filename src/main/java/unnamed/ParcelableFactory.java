@@ -269,9 +269,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             size.height = parcel.readInt();
             return size;
          case 25:
-            ParcelableLabel label = new ParcelableLabel();
-            label.name = parcel.readString();
-            label.code = parcel.readInt();
+            ParcelableLabel label = new ParcelableLabel(parcel.readString(), parcel.readInt());
             return label;
          case 28:
             CropSettings crop = new CropSettings();

@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class SubscribeObserver {
+/** The cut-out screen's observer of its shapes' loading: the shapes, the error and the end go to their handlers. */
+public final class SubscribeObserver extends CallbackObserver {
 
-    public SubscribeObserver() {
-    }
-
-    public SubscribeObserver(unnamed.ItemsConsumer p0, unnamed.ItemsConsumer p1, unnamed.ShapeTabClickHandler p2) {
+    public SubscribeObserver(ItemsConsumer onNext, ItemsConsumer onError, ShapeTabClickHandler onComplete) {
+        super(onNext, onError, onComplete);
     }
 }

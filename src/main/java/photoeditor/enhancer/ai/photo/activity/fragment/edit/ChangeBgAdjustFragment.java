@@ -371,14 +371,15 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
   public int selectedHighLightIndex = -1;
   public int selectedShadowIndex = -1;
 
-  public final void handleBackPress() {
+  public final boolean handleBackPress() {
     if (ViewHelper.isVisible(mTintLayout)) {
       closeTintPanel();
-      return;
+      return true;
     }
     BasePresenter presenter = this.mPresenter;
     ((BaseEditFragment) (ChangeBgAdjustView) presenter.view).removeFragment(ChangeBgAdjustFragment.class);
     ((BaseEditFragment) (ChangeBgAdjustView) presenter.view).setMainMenuVisible(true);
+    return true;
   }
 
   public final void closeTintPanel() {

@@ -54,6 +54,7 @@ import unnamed.ViewUtils;
 import unnamed.DataRefreshListener;
 import unnamed.EventClass;
 import unnamed.LoadTask;
+import unnamed.ObservableLoader;
 import unnamed.EventBus;
 import unnamed.ProjectChangedEvent;
 import unnamed.ProgressDialog;
@@ -705,7 +706,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
             }
             showLoading();
             Rect screenRect = ViewUtils.getScreenRect(this.context);
-            new LoadTask(new PreviewLoader(this, this.cropRect.isEmpty() ? screenRect.width() : this.cropRect.width(), this.cropRect.isEmpty() ? screenRect.width() : this.cropRect.height(), 1)).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ResultSubscriber(new CutoutDialogAction(this, 2), new CutoutDialogAction(this, 3), new CutoutDialogAction(this, 4)));
+            new ObservableLoader(new PreviewLoader(this, this.cropRect.isEmpty() ? screenRect.width() : this.cropRect.width(), this.cropRect.isEmpty() ? screenRect.width() : this.cropRect.height(), 1)).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ResultSubscriber(new CutoutDialogAction(this, 2), new CutoutDialogAction(this, 3), new CutoutDialogAction(this, 4)));
             loadStickers();
             bindViews();
             setupViews();
