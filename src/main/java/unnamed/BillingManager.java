@@ -453,4 +453,7 @@ public final class BillingManager {
 
     /** The pro page's extra feature banners the app's config gives. */
     public final List banners = new ArrayList();
+
+    // the downloadable brushes and stickers that the store lists
+    public final java.util.List<ImageItem> filterVisible = new java.util.ArrayList<>();
 }

@@ -27,7 +27,7 @@ public class EditSession {
     public EditItemImpl item;
     public EditItem currentItem;
     public HistoryEditor editor;
-    public Object brush;
+    public BrushState brush;
     public android.view.View view;
     public Object eventContext;
     public SavedEditState savedState;
@@ -108,7 +108,7 @@ public class EditSession {
     }
 
     public void setBrush(Object brush, boolean apply) {
-        this.brush = brush;
+        this.brush = BrushState.from(brush);
         if (apply) {
             applied = false;
         }

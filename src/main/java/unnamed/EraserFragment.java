@@ -459,7 +459,7 @@ public class EraserFragment
 
     @Override
     public final void onClick(View v) {
-        Clock2 interpolator = EditorUtils.LINEAR_INTERP_CONST;
+        Object interpolator = EditorUtils.LINEAR_INTERP_CONST;
         commitPendingEdit();
         if (FeatureFlags.isEnabled(StringDecoder.decode("", ""))) {
             if (!hasSession() && isAdded() && controlsEnabled) {
@@ -472,7 +472,7 @@ public class EraserFragment
                         PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
                         ((BaseEditFragment) (EraserView) presenter.view).hideEditGroup();
                         StepNavigationTask step = new StepNavigationTask(presenter, 1);
-                        BundleUtils2 pipeline = new SingleTask(step).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.get());
+                        Observable pipeline = new ObservableLoader(step).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.get());
                         StepCallback callbackOk = new StepCallback(presenter, 2);
                         StepCallback callbackErr = new StepCallback(presenter, 3);
                         pipeline.subscribe(new ResultSubscriber(callbackOk, callbackErr, interpolator));
@@ -483,7 +483,7 @@ public class EraserFragment
                         PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
                         ((BaseEditFragment) (EraserView) presenter.view).hideEditGroup();
                         StepNavigationTask step = new StepNavigationTask(presenter, 0);
-                        BundleUtils2 pipeline = new SingleTask(step).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.get());
+                        Observable pipeline = new ObservableLoader(step).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.get());
                         StepCallback callbackOk = new StepCallback(presenter, 0);
                         StepCallback callbackErr = new StepCallback(presenter, 1);
                         pipeline.subscribe(new ResultSubscriber(callbackOk, callbackErr, interpolator));

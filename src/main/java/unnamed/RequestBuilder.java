@@ -26,4 +26,9 @@ public class RequestBuilder {
             start((Fragment) listener, (Fragment) owner, flag);
         }
     }
+
+    /** The request for a presenter: handed on when both sides are fragments. */
+    public void start(Object listener, Object owner, boolean flag) {
+        execute(listener, owner, flag);
+    }
 }

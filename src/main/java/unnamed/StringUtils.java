@@ -44,11 +44,11 @@ public class StringUtils {
         return text.replace(text2, text3);
     }
 
-    public static Object normalizePath(String text) {
+    public static StringBuilder normalizePath(String text) {
         if (text == null) {
-            return "";
+            return new StringBuilder();
         }
-        return text.startsWith("file://") ? text.substring(7) : text;
+        return new StringBuilder(text.startsWith("file://") ? text.substring(7) : text);
     }
 
     public static String normalize(String text) {

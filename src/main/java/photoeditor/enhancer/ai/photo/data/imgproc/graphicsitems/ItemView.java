@@ -2891,4 +2891,11 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     // pinching the picture is off while a sticker screen shows
     public boolean pinchLocked;
+
+    /** A tool that drew over the view leaves: its touches and callbacks go, and the view draws again. */
+    public void release() {
+        interactive = true;
+        clearCallbacks();
+        invalidate();
+    }
 }
