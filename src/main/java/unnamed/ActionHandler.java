@@ -71,7 +71,7 @@ public final class ActionHandler extends ItemClickListener
         SettingsListener,
         ValueProcessor,
         EventForwarder,
-        TaskExecutor,
+        Executable,
         BannerViewPager.OnPageClickListener,
         OnAdapterItemClickListener
 {
@@ -237,7 +237,7 @@ public final class ActionHandler extends ItemClickListener
                 }
                 if (fragment.item != null) {
                     if (fragment.items.isEmpty() && ModelDownloadManager.isTaskComplete(fragment.item)) {
-                        LegacyItem item1 = fragment.item;
+                        LegacyItem item1 = (LegacyItem) fragment.item;
                         ArrayList<StickerEntry> itemList = new ArrayList<>();
                         String strKey = item1.key;
                         float scale = item1.scale;
@@ -424,15 +424,15 @@ public final class ActionHandler extends ItemClickListener
                 EditImageActivity act = (EditImageActivity) this.target;
                 UriBundleHolder holder = (UriBundleHolder) this.payload;
                 EditSource source;
-                if (holder.kind == 5 && act.pendingImage != null) {
+                if (holder.type == 5 && act.pendingImage != null) {
                     FeatureFlags2.getInstance().applyImage(1, act.pendingImage);
                     act.pendingImage = null;
                     source = FeatureFlags2.getInstance().lastImage;
                 } else {
-                    if (holder.kind != 4) {
+                    if (holder.type != 4) {
                         return;
                     }
-                    source = holder.image;
+                    source = holder.source;
                 }
 
                 if (source != null && source.uri != null) {
@@ -448,7 +448,7 @@ public final class ActionHandler extends ItemClickListener
             case 17: {
                 PhotoAdjustFragment2 adj = (PhotoAdjustFragment2) this.target;
                 Uri targetUri = (Uri) this.payload;
-                resultData.setResult(adj.session2.loadThumbnail(targetUri, 0, 1, 80,
+                resultData.setResult(adj.session.loadThumbnail(targetUri, 0, 1, 80,
                         StringDecoder.decode("", "")));
                 resultData.finish();
                 break;
@@ -466,8 +466,8 @@ public final class ActionHandler extends ItemClickListener
                     ArrayList children = currentEditor.children;
                     CropImageView originalActive = (CropImageView) children.get(0);
                     ItemPath cropShapePath = otherCrop.cropShape;
-                    otherCrop.setupCrop(target.cropShape.getPath(), currentEditor.getSavedZoom(), currentEditor.getDefaultZoom(), currentEditor.fitWidth, currentEditor.fitHeight, true);
-                    target.setupCrop(cropShapePath.getPath(), currentEditor.getSavedZoom(), currentEditor.getDefaultZoom(), currentEditor.fitWidth, currentEditor.fitHeight, true);
+                    otherCrop.setupCrop(target.cropShape.getPath(), currentEditor.getSavedZoom(), currentEditor.getDefaultZoom(), currentEditor.width, currentEditor.height, true);
+                    target.setupCrop(cropShapePath.getPath(), currentEditor.getSavedZoom(), currentEditor.getDefaultZoom(), currentEditor.width, currentEditor.height, true);
                     otherCrop.lockMode = currentEditor.isSingleChild() ? 1 : 2;
                     target.lockMode = currentEditor.isSingleChild() ? 1 : 2;
                     String logTag = CollageEditor.LOG_TAG;
@@ -725,16 +725,16 @@ public final class ActionHandler extends ItemClickListener
         if (!thumbnail.flag) {
             final AnimatorSet animator = thumbnail.animator;
             if (animator == null || animator.isStarted()) {
-                if (BitmapUtils2.isBitmapValid(thumbnail.thumbnailBitmap)) {
+                if (BitmapUtils2.isBitmapValid(thumbnail.mWatermarkBitmap)) {
                     matrix.reset();
-                    final float n = scale / thumbnail.fitScale * thumbnail.thumbScale;
+                    final float n = scale / thumbnail.fitScale * thumbnail.watermarkScale;
                     viewPointCallback.lastScale = n;
                     matrix.postScale(n, n);
-                    matrix.postTranslate(thumbnail.handleInset * viewPointCallback.lastScale + dx,
-                            thumbnail.imageRect.height() * scale / thumbnail.fitScale + dy - viewPointCallback.lastScale
-                                    * thumbnail.thumbnailBitmap.getHeight() - viewPointCallback.lastScale * thumbnail.handleInset);
-                    final RectF rect = new RectF(0.0f, 0.0f, (float) thumbnail.thumbnailBitmap.getWidth(), (float) thumbnail.thumbnailBitmap.getHeight());
-                    matrix.mapRect(thumbnail.thumbRect, rect);
+                    matrix.postTranslate(thumbnail.rulerMarginLeft * viewPointCallback.lastScale + dx,
+                            thumbnail.boundRect.height() * scale / thumbnail.fitScale + dy - viewPointCallback.lastScale
+                                    * thumbnail.mWatermarkBitmap.getHeight() - viewPointCallback.lastScale * thumbnail.rulerMarginLeft);
+                    final RectF rect = new RectF(0.0f, 0.0f, (float) thumbnail.mWatermarkBitmap.getWidth(), (float) thumbnail.mWatermarkBitmap.getHeight());
+                    matrix.mapRect(thumbnail.watermarkRect, rect);
                     thumbnail.invalidate();
                     return;
                 }
@@ -1015,10 +1015,10 @@ public final class ActionHandler extends ItemClickListener
                         AnalyticsTracker.track(ctx, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
                         ((ActivityViewModel) hF.getViewModel()).tabIndex = 2;
                         Analytics.record(FeatureKey.DEFAULT, MagicType.MAGIC_H);
-                        hF.host.getIntent().removeExtra(StringDecoder.decode("", ""));
+                        hF.activity.getIntent().removeExtra(StringDecoder.decode("", ""));
                         ErrorState.origin = StringDecoder.decode("", "");
                         ErrorState.code = 2;
-                        MainActivity mainActivity = (MainActivity) hF.host;
+                        MainActivity mainActivity = (MainActivity) hF.activity;
                         mainActivity.handleSourceWithTitle(((ActivityViewModel) hF.getViewModel()).tabIndex);
                     } else {
                         MagicType magicType = null;
@@ -1039,7 +1039,7 @@ public final class ActionHandler extends ItemClickListener
                             AnalyticsTracker.track(ctx, AnalyticsEvent.CLICK, "P1_".concat(label));
 
                         AnalyticsTracker.track(ctx, AnalyticsEvent.TAP, StringDecoder.decode("", ""));
-                        String shortcut = hF.host.getResources().getString(item.titleRes);
+                        String shortcut = hF.activity.getResources().getString(item.titleRes);
                         hF.navigateToTab(t, subType, shortcut);
                     }
                 }
@@ -1048,7 +1048,7 @@ public final class ActionHandler extends ItemClickListener
 
             default: {
                 MainHomeFragment fragment = (MainHomeFragment) payload;
-                BaseItemAdapter adapter = (ItemAdapter) target;
+                BaseItemAdapter adapter = (AiPortraitAdapter) target;
                 StringHelper.trackViewTag("dXUBdT9lDCBDYRg-", "YHIoLhws", "a3UrdTdlEiAvYSI-", "pvgWwZUS", itemView);
                 if (FeatureFlags.isEnabled(StringDecoder.decode(
                         "", ""))) {
@@ -1072,17 +1072,17 @@ public final class ActionHandler extends ItemClickListener
                         AnalyticsTracker.track(context, AnalyticsEvent.AI_CLICK,
                                 StringDecoder.decode("", ""));
                         Analytics.record(FeatureKey.AI_PORTRAIT, MagicType.AI_PORTRAIT);
-                        Intent intent = new Intent(fragment.host, AiPortraitEditActivity.class);
+                        Intent intent = new Intent(fragment.activity, AiPortraitEditActivity.class);
                         intent.putExtra(StringDecoder.decode("", ""), oe.packageId);
                         intent.putExtra(StringDecoder.decode("", ""), oe.single);
                         intent.putExtra(StringDecoder.decode("", ""), EditorConstants.pathSeparator);
-                        MainActivity mainActivity = (MainActivity) fragment.host;
+                        MainActivity mainActivity = (MainActivity) fragment.activity;
                         if (mainActivity.returnedFromSettings) {
                             AnalyticsTracker.trackSimple(AnalyticsEvent.EVENT, StringDecoder.decode("", ""));
-                            MainActivity ma = (MainActivity) fragment.host;
+                            MainActivity ma = (MainActivity) fragment.activity;
                             ma.returnedFromSettings = false;
                         }
-                        fragment.host.startActivityForResult(intent, 21);
+                        fragment.activity.startActivityForResult(intent, 21);
                     }
                 }
                 break;

@@ -39,4 +39,10 @@ public class AdjustSession {
     public void setSize(float size) {
         tool.size = size;
     }
+
+    /** Loads a new picture into the session off the main thread; answers the picture loaded. */
+    public android.net.Uri loadThumbnail(android.net.Uri uri, int effectType, int width, int height, String name) {
+        load(uri, effectType, width, height, name);
+        return uri;
+    }
 }

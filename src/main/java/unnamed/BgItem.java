@@ -12,6 +12,8 @@ public final class BgItem {
     public int frameCount;
     public int iconRes;
     public String id;
+    // the name its download goes by
+    public String key;
     public String layerKey;
     public String name;
     public String overlayMode;

@@ -139,4 +139,17 @@ public final class BillingUtils {
         }
         return map;
     }
+
+    /** Puts a picture first in the list of recently used pictures (at most 20 kept). */
+    public static void addRecent(Context context, android.net.Uri uri, String name) {
+        if (context == null || uri == null) return;
+        android.content.SharedPreferences prefs = context.getSharedPreferences("recent_pictures", Context.MODE_PRIVATE);
+        java.util.LinkedHashSet<String> recent = new java.util.LinkedHashSet<>();
+        recent.add(uri.toString());
+        String old = prefs.getString("list", "");
+        for (String s : old.split("\n")) {
+            if (!s.isEmpty() && recent.size() < 20) recent.add(s);
+        }
+        prefs.edit().putString("list", android.text.TextUtils.join("\n", recent)).apply();
+    }
 }

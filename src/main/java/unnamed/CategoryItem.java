@@ -5,6 +5,6 @@ public class CategoryItem {
     public int id;
     public int subType;
     public String title;
-    public java.util.ArrayList titleRes;
+    public int titleRes;
     public int type;
 }

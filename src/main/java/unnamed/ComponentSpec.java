@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ComponentSpec {
-    public java.lang.Object factory;
+    public ComponentFactory factory;
 }

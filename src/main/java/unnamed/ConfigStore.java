@@ -2,6 +2,6 @@ package unnamed;
 
 public final class ConfigStore {
     public static ConfigStore DEFAULT_VALUE;
-    public java.lang.Object lock;
-    public java.lang.Object prefs;
+    public final java.lang.Object lock = new java.lang.Object();
+    public android.content.SharedPreferences prefs;
 }

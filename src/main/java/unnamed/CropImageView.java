@@ -1192,4 +1192,8 @@ public class CropImageView extends BaseImageEditor {
 
     // Set while the image's edit group is on for an adjust screen; cleared once it moves on
     public boolean isEnabled;
+
+    // flipped each time the area trades its picture with another; how the area is held while they trade
+    public boolean swapFlag;
+    public int lockMode;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class DatabaseProvider {
+/** Something that gives the event store's database (the log event database is one). */
+public interface DatabaseProvider {
 }

@@ -112,4 +112,21 @@ public final class DownloadManager {
             return false;
         }
     }
+
+    // which named downloads are running
+    public final java.util.Map<String, Boolean> flags = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public void setFlag(String name, boolean running) {
+        flags.put(name, running);
+    }
+
+    public boolean isFlagSet(String name) {
+        return Boolean.TRUE.equals(flags.get(name));
+    }
+
+    /** The next step of a named download (unpacking the model) begins: the listeners hear of it. */
+    public void scheduleTask(String name) {
+        setFlag(name, true);
+        handleStart(name);
+    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+/** One named value of a stored event's metadata. */
 public final class EventField {
-    public java.lang.String name;
-    public float value;
+    public String name;
+    public String value;
 
     public EventField() {
     }
 
-    public EventField(java.lang.String p0, java.lang.String p1) {
+    public EventField(String name, String value) {
+        this.name = name;
+        this.value = value;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-public final class EventKind {
-
-    public static EventKind[] values() {
-        return null;
-    }
+/** The priority of a logged event, lowest to highest as the store reads them. */
+public enum EventKind {
+    DEFAULT, VERY_LOW, HIGHEST
 }

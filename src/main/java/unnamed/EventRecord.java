@@ -1,13 +1,17 @@
 package unnamed;
 
+/** A stored event: its row id, the query (backend and priority) it belongs to and the event. */
 public final class EventRecord {
-    public java.lang.Object builderSource;
-    public java.lang.CharSequence id;
+    public EventPayload builderSource;
+    public long id;
     public EventQuery query;
 
     public EventRecord() {
     }
 
-    public EventRecord(long p0, unnamed.EventQuery p1, unnamed.EventPayload p2) {
+    public EventRecord(long id, EventQuery query, EventPayload event) {
+        this.id = id;
+        this.query = query;
+        this.builderSource = event;
     }
 }

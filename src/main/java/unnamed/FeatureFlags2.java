@@ -53,7 +53,7 @@ public class FeatureFlags2 {
     public static boolean imageItem;
     public static Object imageView;
     public static int itemCount;
-    public Object lastImage;
+    public EditSource lastImage;
     public static boolean locked;
     public static int mode;
     public static boolean modified;
@@ -665,5 +665,19 @@ public class FeatureFlags2 {
 
     public static void trackEvent(AnalyticsEvent event, String label) {
         AnalyticsTracker.logEvent(AppUtils.getAppContext(), event, label);
+    }
+
+    /** Takes a picture handed from outside (mode 1: shared in) as the last image. */
+    public void applyImage(int mode, android.net.Uri uri) {
+        lastImage = uri == null ? null : AppUtil.resolveMediaItem(AppUtils.getAppContext(), uri);
+    }
+
+    /** Keeps the picture the editor opens; as the current source when asked. */
+    public void saveImage(EditSource image, boolean asCurrent) {
+        lastImage = image;
+        if (asCurrent && image != null) {
+            source = image;
+            sourcePath = image.path != null ? image.path : image.filePath;
+        }
     }
 }

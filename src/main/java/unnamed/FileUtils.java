@@ -152,4 +152,11 @@ public class FileUtils {
     public static boolean exists(String path) {
         return fileExists(path);
     }
+
+    /** The folder of a downloaded resource (a frame, a sticker pack) named so, under the app's files. */
+    public static String resolveAssetPath(String name) {
+        android.content.Context context = AppUtils.getAppContext();
+        java.io.File base = context != null ? context.getFilesDir() : new java.io.File(System.getProperty("java.io.tmpdir"));
+        return new java.io.File(new java.io.File(base, "resource"), name == null ? "" : name).getPath();
+    }
 }

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ImagePickerHolder {
     public Context context;
-    public java.lang.Object host;
-    public java.lang.Object pendingUri;
+    public CollageEditor host;
+    public android.net.Uri pendingUri;
 }

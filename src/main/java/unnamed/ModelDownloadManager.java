@@ -296,4 +296,12 @@ public class ModelDownloadManager {
     public void enqueueList(android.content.Context context, java.util.List<String> ids, MultiTaskCallback callback) {
         BillingManager.getInstance().queryProducts(context, ids, callback);
     }
+
+    public static boolean isDownloading(String key) {
+        return BillingManager.getInstance().isDownloading(key);
+    }
+
+    public void processItem(Object item, boolean silent) {
+        BillingManager.getInstance().processItem(item, silent);
+    }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class OverlayRenderer extends CollageBackground {
     public static final String TAG = "OverlayRenderer";
-    public boolean activeCrop;
+    public CropImageView activeCrop;
     public int color;
     public Object cropView;
     public String filterName;
@@ -95,5 +95,6 @@ public class OverlayRenderer extends CollageBackground {
     }
 
     public void setActiveCrop(Object obj) {
+        activeCrop = obj instanceof CropImageView ? (CropImageView) obj : null;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public final class QueryConfig {
     public unnamed.ItemGroup items;
     public String layerKey;
-    public int limit;
+    public int limit = 200;
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Told to apply the entry that is chosen again (the hint over it went away). */
 public interface SettingsListener {
-    void reapplyCurrentSelection();
+    default void reapplyCurrentSelection() {
+    }
 }

@@ -1,15 +1,30 @@
 package unnamed;
 
-public class StickerEditFragment {
-    public Object adapter;
-    public Object arguments;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+/**
+ * A picker screen that gathers pictures: browse mode opens one picture at once, single select
+ * hands the one picture on, otherwise the picked pictures collect in its adapter.
+ */
+public class StickerEditFragment extends Fragment {
+    public static final String KEY_MODE = "mode";
+
+    public SelectedSourceAdapter adapter = new SelectedSourceAdapter();
     public boolean browseMode;
-    public Object context;
-    public boolean modeFlags;
+    public Context context;
+    public int modeFlags = 6;
     public boolean pickerReady;
     public Object presenter;
-    public Object selectedUri;
+    public Uri selectedUri;
     public boolean singleSelect;
+    public EditSource selection;
+    public Class<?> nextScreen;
 
     public boolean isBrowseMode() {
         return browseMode;
@@ -19,22 +34,27 @@ public class StickerEditFragment {
         return pickerReady;
     }
 
+    /** Remembers the screen to open with the selected picture; the host opens it. */
     public void navigateTo(Class classValue) {
+        nextScreen = classValue;
     }
 
     public boolean isSingleSelect() {
         return singleSelect;
     }
 
-    public Object getArguments() {
-        return arguments;
+    /** The picker's mode flags: from the arguments when given (bit 8: keep the picked list). */
+    public int getModeFlags() {
+        Bundle args = getArguments();
+        return args != null ? args.getInt(KEY_MODE, modeFlags) : modeFlags;
     }
 
-    public Object requireArguments() {
-        return null;
+    public void applySelection(EditSource source) {
+        selection = source;
+        selectedUri = source != null ? source.uri : null;
     }
 
-    public boolean getModeFlags() {
-        return modeFlags;
+    public void updateItems(List<EditSource> items) {
+        adapter.setItems(items, true);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ThrottleException {
+public final class ThrottleException extends Exception {
 }

@@ -14,6 +14,7 @@ public class UriBundleHolder {
 
     public UriBundleHolder(int value) {
         this.value = value;
+        this.type = value;
     }
 
     public UriBundleHolder() {
