@@ -126,7 +126,7 @@ public final class ActionRunnable implements Runnable {
                     break;
                 }
                 final int screenWidth = Preconditions3.getScreenWidth(portraitFragment.context);
-                final float margin = portraitFragment.context.getResources().getDimension(R.dimen.ez);
+                final float margin = ((Context) portraitFragment.context).getResources().getDimension(R.dimen.ez);
                 final int n = binding.flBottomGroup.getHeight() - binding.clBottomGroup.getHeight();
                 if (n > margin) {
                     final float scaledWidth = (binding.ivImage.getHeight() + n) / 300.0F * 240;
@@ -213,7 +213,7 @@ public final class ActionRunnable implements Runnable {
                     arguments.putString(StringDecoder.decode("", ""), sticker.getString(R.string.a06));
                     FragmentNavigator.navigate(
                             sticker.host,
-                            StickerGuildFragment.class,
+                            photoeditor.enhancer.ai.photo.activity.fragment.common.LottieGuideFragment.class,
                             R.anim.m,
                             R.anim.n,
                             R.id.u6,
@@ -234,7 +234,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 16:
                 final TaskEntry taskEntry = (TaskEntry)target;
-                final ArrayList<String> names = taskEntry.names;
+                final ArrayList<String> names = taskEntry.fileNames;
                 final ArrayList<String> urls = taskEntry.urls;
                 if (names != null && !names.isEmpty() && urls != null && !urls.isEmpty()) {
                     final ArrayList<DownloadTask> list = new ArrayList<DownloadTask>();
@@ -261,7 +261,7 @@ public final class ActionRunnable implements Runnable {
                         list2.add(new DownloadTask(previewUrl + j + (bannerItem.visible ? "" : StringDecoder.decode("", "")), file.getAbsolutePath(), fileName + j, false));
                     }
                 }
-                BillingManager.submitDownloads(fileName, list2, true);
+                BillingManager.getInstance().submitDownloads(fileName, list2, true);
                 break;
             }
             case 18:

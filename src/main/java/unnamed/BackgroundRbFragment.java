@@ -60,6 +60,8 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
     public TabAdapter tabAdapter;
     public TabAdapter pictureTabAdapter;
     public PictureAdapter pictureAdapter;
+    // the picture tabs over the lists; the hint sits above them when they show
+    public View tabBar;
     public ColorAdapter colorAdapter;
     public GradientAdapter gradientAdapter;
 
@@ -983,6 +985,9 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
         pictureAdapterInstance.selectedIndex = -1;
         pictureAdapter = pictureAdapterInstance;
 
+        if (binding != null) {
+            tabBar = binding.tabRv;
+        }
         if (binding != null && binding.rvPicture != null) {
             RecyclerView rvPicture = binding.rvPicture;
             rvPicture.setAdapter(pictureAdapterInstance);

@@ -1327,4 +1327,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void onResult(DownloadResult result) {
     }
+
+    /** The height of the system navigation bar under the screen, 0 when there is none. */
+    public int getNavBarHeight() {
+        android.content.Context c = getContext();
+        return c != null ? ViewUtils.getNavigationBarHeight(c) : 0;
+    }
 }

@@ -159,4 +159,17 @@ public class FileUtils {
         java.io.File base = context != null ? context.getFilesDir() : new java.io.File(System.getProperty("java.io.tmpdir"));
         return new java.io.File(new java.io.File(base, "resource"), name == null ? "" : name).getPath();
     }
+
+    /** Where a downloaded file of that address is kept: the cache folder, under the address's last part. */
+    public static String getCachePath(String url) {
+        String name = url == null ? "" : url.substring(url.lastIndexOf('/') + 1);
+        return new java.io.File(new java.io.File(resolveAssetPath(""), "cache"), name).getPath();
+    }
+
+    /** The folder of a downloaded pack of that name. */
+    public static String getDirectory(String name) {
+        java.io.File dir = new java.io.File(resolveAssetPath(name));
+        dir.mkdirs();
+        return dir.getPath();
+    }
 }

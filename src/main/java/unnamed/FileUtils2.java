@@ -365,4 +365,17 @@ public class FileUtils2 {
             return null;
         }
     }
+
+    public static boolean delete(File file) {
+        return file != null && file.delete();
+    }
+
+    /** Whether the file is there already, with the suffix given (an image the pack downloaded). */
+    public static boolean isCached(String path, String suffix) {
+        return path != null && (new File(path).exists() || (suffix != null && new File(path + suffix).exists()));
+    }
+
+    public static boolean deletePath(String path) {
+        return path != null && new File(path).delete();
+    }
 }

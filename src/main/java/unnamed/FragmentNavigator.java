@@ -478,4 +478,21 @@ public class FragmentNavigator {
     public static void openWithArguments(FragmentActivity activity, Bundle args) {
         navigate(activity, args);
     }
+
+    /** Shows the fragment with enter and exit animations in the container. */
+    public static <T> T navigate(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) return null;
+        try {
+            androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) cls.newInstance();
+            f.setArguments(args);
+            androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction().setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
+                    .add(containerId, f, cls.getName());
+            if (addToBackStack) tx.addToBackStack(cls.getName());
+            tx.commitAllowingStateLoss();
+            return (T) f;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

@@ -46,4 +46,24 @@ public class MakeUpRenderer extends GPUImageRenderer {
     public static final class TouchState {
         public boolean active;
     }
+
+    // the GL surface the renderer draws on, and the view that owns it
+    public final GlSurface surface = new GlSurface();
+    public Object owner;
+
+    /** Frees the renderer's filter. */
+    public void release() {
+        if (filter != null) {
+            filter.destroy();
+        }
+    }
+
+    /** The EGL surface of the renderer; destroyed with it. */
+    public static class GlSurface {
+        public boolean destroyed;
+
+        public void destroy() {
+            destroyed = true;
+        }
+    }
 }

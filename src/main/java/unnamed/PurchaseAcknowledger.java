@@ -30,6 +30,10 @@ public class PurchaseAcknowledger implements Runnable {
 
     @Override
     public void run() {
+        if (argument instanceof android.app.Application.ActivityLifecycleCallbacks) {
+            ((android.app.Application) context).unregisterActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) argument);
+            return;
+        }
         if (type == 11) {
             clearFolder(new File((String) argument));
             return;
@@ -56,5 +60,12 @@ public class PurchaseAcknowledger implements Runnable {
                 file.delete();
             }
         }
+    }
+
+    // 2: after an activity was re-created, stops watching its lifecycle
+    public PurchaseAcknowledger(int type, android.app.Application application, android.app.Application.ActivityLifecycleCallbacks callbacks) {
+        this.type = type;
+        this.context = application;
+        this.argument = callbacks;
     }
 }

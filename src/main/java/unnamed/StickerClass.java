@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
+/** The sticker screen's context and host activity, as its first-run guide needs them. */
 public final class StickerClass {
     public Context context;
-    public java.lang.Object host;
+    public FragmentActivity host;
 
-    public int getString(int p0) {
-        return 0;
+    public String getString(int resId) {
+        return context != null ? context.getString(resId) : "";
     }
 }

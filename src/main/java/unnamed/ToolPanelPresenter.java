@@ -102,4 +102,11 @@ public final class ToolPanelPresenter extends EditorPresenter {
         session.overlay.setStatus(2);
         ((BaseCallback) host).resetEditMode();
     }
+
+    // which of the panel's sub tools shows (0: the first)
+    public int subType;
+
+    public void setSubType(int subType) {
+        this.subType = subType;
+    }
 }

@@ -204,4 +204,10 @@ public class GradientSeekBar extends View {
     public final void setProgressValue(int value) {
         setValue(value);
     }
+
+    /** The track's two end colours. */
+    public final void setColors(int start, int end) {
+        setGradientColors(start, end);
+        invalidate();
+    }
 }

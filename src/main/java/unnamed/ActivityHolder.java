@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Holds the activity a posted action works on. */
+public class ActivityHolder {
+    public Activity activity;
+}
