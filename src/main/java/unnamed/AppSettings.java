@@ -107,4 +107,13 @@ public final class AppSettings {
     public boolean usedMode6;
 
     public AdjustSettings settings = new AdjustSettings();
+
+    // the sticker layers of the picture; the main picture item, whose zoom a display change resets
+    public final ArrayList blemishViews = new ArrayList();
+    public MainItem mainItem = new MainItem();
+
+    /** The main picture's zoom. */
+    public static class MainItem {
+        public float zoom = 1.0F;
+    }
 }

@@ -281,4 +281,19 @@ public final class CropOverlayView2 extends ShapeView {
         return TAG;
     }
 
+    // the shape keeps its ratio while locked; its saved states; whether it may be edited
+    public boolean aspectLocked;
+    public float aspectRatio = 1.0F;
+    public java.util.List<android.os.Bundle> history = new java.util.ArrayList<>();
+    public boolean editable = true;
+
+    public int getShapeWidth() {
+        RectF r = getBounds();
+        return r == null ? 0 : (int) r.width();
+    }
+
+    public int getShapeHeight() {
+        RectF r = getBounds();
+        return r == null ? 0 : (int) r.height();
+    }
 }

@@ -39,8 +39,8 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
       switch(this.kind) {
       case 0:
          TouchHandler touchHandler = (TouchHandler)this.target;
-         if(!PrefsStore.isFlagSet(StringDecoder.decode("", ""))) {
-            PrefsStore.setFlag(StringDecoder.decode("", ""));
+         if(!PrefsStore.hasFlag(StringDecoder.decode("", ""))) {
+            PrefsStore.markFlag(StringDecoder.decode("", ""));
             ErrorState.hintVisible = false;
             touchHandler.showingHint = false;
          }
@@ -109,7 +109,7 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
             itemView.gestureHelper.reset();
          }
 
-         TransformController itemController = itemView.transformController;
+         FilterTransformHandler itemController = itemView.filterHandler;
          FilterParams itemParams = itemController.params;
          if(itemParams != null) {
             if(itemController.mode == 0) {
@@ -120,32 +120,32 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
                itemParams.translateY = 0.0F;
             }
 
-            itemController.update();
+            itemController.apply();
             return true;
          }
 
-         itemView.previousItem = itemView.itemManager.getSelectedItem();
+         itemView.selectedBeforeTouch = itemView.itemManager.getSelectedItem();
          itemView.previousSelection = itemView.itemManager.getSelectedIndex();
-         if(!itemView.touchLocked) {
+         if(!itemView.touchDisabled) {
             boolean hit = itemView.selectItemAt(event.getX(), event.getY());
             itemView.doubleTapped = false;
             if(hit) {
-               itemView.tappedItem = itemView.itemManager.getSelectedItem();
+               itemView.selectedAfterTouch = itemView.itemManager.getSelectedItem();
                itemView.tappedSelection = itemView.itemManager.getSelectedIndex();
-               if(itemView.tappedItem.contains(itemView.downPoint.x, itemView.downPoint.y)) {
+               if(itemView.selectedAfterTouch.contains(itemView.lastTouchPoint.x, itemView.lastTouchPoint.y)) {
                   itemView.tapHandler.removeCallbacksAndMessages(null);
                   itemView.doubleTapped = true;
                   itemView.removeCallbacks(itemView.longPressRunnable);
                   if(itemView.selectOnly) {
                      // A repeated double tap on the same item is only recorded
-                     if(itemView.previousItem == itemView.tappedItem && itemView.previousSelection == itemView.tappedSelection) {
+                     if(itemView.selectedBeforeTouch == itemView.selectedAfterTouch && itemView.previousSelection == itemView.tappedSelection) {
                         itemView.tapRepeated = true;
                      }
                   } else {
                      notifyActivity:
-                     if(!itemView.restrictEdit || !(itemView.tappedItem instanceof BlemishEditView) && !(itemView.tappedItem instanceof TextStickerView) && !(itemView.tappedItem instanceof BitmapLayer)) {
-                        EditImageActivity activity = itemView.activity;
-                        EditItem item = itemView.tappedItem;
+                     if(!itemView.restrictEdit || !(itemView.selectedAfterTouch instanceof BlemishEditView) && !(itemView.selectedAfterTouch instanceof TextStickerView) && !(itemView.selectedAfterTouch instanceof BitmapLayer)) {
+                        EditImageActivity activity = itemView.editActivity;
+                        EditItem item = itemView.selectedAfterTouch;
                         Logger.log(EditImageActivity.TAG2, StringDecoder.decode("", "") + item);
                         if(!FragmentUtils.isShowing(activity, TextEditFragment.class)) {
                            String tag = AppSettings2.TAG;
@@ -232,7 +232,7 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
 
                                  for(int index = 0; index < itemCount; ++index) {
                                     EditItem layer = (EditItem)items.get(index);
-                                    if(layer instanceof LayerItem && layer.isVisible()) {
+                                    if(((Object) layer) instanceof LayerItem && layer.isVisible()) {
                                        layer.setState(2);
                                     }
                                  }
@@ -259,9 +259,9 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
                         }
                      }
 
-                     if(itemView.tappedItem instanceof CollageEditor) {
-                        if(!PrefsStore.isFlagSet(StringDecoder.decode("", ""))) {
-                           PrefsStore.setFlag(StringDecoder.decode("", ""));
+                     if(itemView.selectedAfterTouch instanceof CollageEditor) {
+                        if(!PrefsStore.hasFlag(StringDecoder.decode("", ""))) {
+                           PrefsStore.markFlag(StringDecoder.decode("", ""));
                            ErrorState.hintVisible = false;
                            itemView.showingHint = false;
                         }
@@ -270,9 +270,9 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
                            CropImageView zoomCropView = AppSettings2.getCropImageView();
                            if(zoomCropView != null) {
                               if(zoomCropView.currentRatio.equals(zoomCropView.originalRatio)) {
-                                 itemView.animateZoomTo(itemView, event, true, false, 2.0F);
+                                 itemView.startZoomAnimation(itemView, event, true, false, 2.0F);
                               } else {
-                                 itemView.animateZoomTo(itemView, event, true, true, 1.0F);
+                                 itemView.startZoomAnimation(itemView, event, true, true, 1.0F);
                               }
                            }
                         }
@@ -287,8 +287,8 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
          return true;
       case 11:
          OutlineView outlineView = (OutlineView)this.target;
-         if(!PrefsStore.isFlagSet(StringDecoder.decode("", ""))) {
-            PrefsStore.setFlag(StringDecoder.decode("", ""));
+         if(!PrefsStore.hasFlag(StringDecoder.decode("", ""))) {
+            PrefsStore.markFlag(StringDecoder.decode("", ""));
             ErrorState.hintVisible = false;
             outlineView.showingHint = false;
          }
@@ -317,8 +317,8 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
          return true;
       case 14:
          SplashEditorView splashView = (SplashEditorView)this.target;
-         if(splashView.touchMode == 0) {
-            splashView.currentScale = splashView.minScale;
+         if(splashView.mode == 0) {
+            splashView.zoom = splashView.minZoom;
             splashView.viewMatrix.set(splashView.baseMatrix);
          }
 
@@ -327,8 +327,8 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
          return true;
       case 16:
          ViewPointView pointView = (ViewPointView)this.target;
-         if(!PrefsStore.isFlagSet(StringDecoder.decode("", ""))) {
-            PrefsStore.setFlag(StringDecoder.decode("", ""));
+         if(!PrefsStore.hasFlag(StringDecoder.decode("", ""))) {
+            PrefsStore.markFlag(StringDecoder.decode("", ""));
             ErrorState.hintVisible = false;
             pointView.showingHint = false;
          }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ShapeView {
+/** A shape drawn on the picture by the shape tool: an item that can be chosen and moved. */
+public class ShapeView extends EditItem {
 }

@@ -2103,4 +2103,9 @@ public final class TextStickerView extends BaseLayer {
     // the preset the item was styled with, and whether its look waits to be drawn again
     public String sourceId;
     public boolean refreshPending;
+
+    /** The text may be edited: it is not locked. */
+    public boolean isEditable() {
+        return !locked;
+    }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
+/** The shape tool's bar: its edit button shows for a crop shape that may be edited. */
 public final class ThumbnailHolder {
     public boolean selectedIndex;
+    public View editButton;
+    public ShapeView selectedShape;
 
-    public void onShapeSelected(unnamed.ShapeView p0) {
+    public void onShapeSelected(ShapeView shape) {
+        selectedShape = shape;
     }
 }

@@ -11,11 +11,11 @@ public class DrawShapeEditorView extends android.view.View {
     public android.widget.PopupWindow mPopupWindow;
     public android.graphics.Bitmap mSourceBitmap;
     public java.util.ArrayList<BaseSticker> mStickers = new java.util.ArrayList<>();
-    public java.util.ArrayList selectedBounds;
+    public final android.graphics.RectF selectedBounds = new android.graphics.RectF();
     public int selectedIndex;
     public java.util.ArrayList shapes;
     public boolean showingTip;
-    public Object thumbnailHolder;
+    public ThumbnailHolder thumbnailHolder;
     public android.widget.PopupWindow tipPopup;
 
     public DrawShapeEditorView(android.content.Context p0) {
@@ -44,8 +44,8 @@ public class DrawShapeEditorView extends android.view.View {
         return mCurrentIndex >= 0 && mCurrentIndex < mStickers.size() ? mStickers.get(mCurrentIndex) : null;
     }
 
-    public Object getSelectedShape() {
-        return null;
+    public ShapeView getSelectedShape() {
+        return shapes != null && selectedIndex >= 0 && selectedIndex < shapes.size() ? (ShapeView) shapes.get(selectedIndex) : null;
     }
 
     public void refresh() {
@@ -72,4 +72,19 @@ public class DrawShapeEditorView extends android.view.View {
         
     }
 
+    // the chosen shape's bounds, and who hears of a new choice
+    public Object selectionListener;
+
+    public void updateControls(ShapeView shape) {
+        selectedBounds.setEmpty();
+        if (shape != null && shape.getBounds() != null) {
+            selectedBounds.set(shape.getBounds());
+        }
+    }
+
+    public void notifySelection(ShapeView shape) {
+        if (selectionListener instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer<Object>) selectionListener).accept(shape);
+        }
+    }
 }

@@ -737,4 +737,6 @@ public class SplashEditorView extends View implements GestureListener {
         return true;
     }
 
+    // the view's matrix before any zoom: a double tap goes back to it
+    public final Matrix baseMatrix = new Matrix();
 }

@@ -2898,4 +2898,18 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         clearCallbacks();
         invalidate();
     }
+
+    // a double tap: several items may be chosen (cleared anyway when forced); the index chosen
+    // before and after it; whether the tap hit an item, repeated one, or only selects; editing of
+    // stickers held back; the double-tap hint showing; the long press it cancels
+    public boolean multiSelect;
+    public boolean forceClear;
+    public int previousSelection = -1;
+    public int tappedSelection = -1;
+    public boolean doubleTapped;
+    public boolean tapRepeated;
+    public boolean selectOnly;
+    public boolean restrictEdit;
+    public boolean showingHint;
+    public Runnable longPressRunnable;
 }
