@@ -41,4 +41,9 @@ public final class Analytics2 {
     public static void trackWithSuffix(StringBuilder builder, String suffix, android.content.Context context, EventType type) {
         Analytics3.logEvent(context, type, builder.append(suffix).toString());
     }
+
+    /** The path in the builder followed by a hidden name. */
+    public static String buildPath(Object builder, String text, String key) {
+        return String.valueOf(builder) + StringDecoder.decode(text, key);
+    }
 }

@@ -456,4 +456,7 @@ public final class BillingManager {
 
     // the downloadable brushes and stickers that the store lists
     public final java.util.List<ImageItem> filterVisible = new java.util.ArrayList<>();
+
+    // the collections the store offers (filled when the store's items are loaded)
+    public final java.util.ArrayList purchaseItems = new java.util.ArrayList();
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class FilterItem3 {
     public String b;
     public int iconRes;
-    public Object id;
+    public String id;
     public boolean isSelect;
     public String key;
     public Object label;
@@ -14,4 +14,15 @@ public class FilterItem3 {
     public Object thumbnail;
     public Object title;
     public Object url;
+
+    public FilterItem3() {
+    }
+
+    // a built-in entry: its title and icon, its key and its id
+    public FilterItem3(int titleRes, int iconRes, String key, String id) {
+        this.title = titleRes;
+        this.iconRes = iconRes;
+        this.key = key;
+        this.id = id;
+    }
 }

@@ -5,4 +5,12 @@ public final class GradientPreset {
     public int drawableRes;
     public int strength;
     public int value;
+    // the gradient it draws: its direction and colours
+    public android.graphics.drawable.GradientDrawable.Orientation orientation;
+    public int[] colors;
+
+    /** The gradient as a drawable the editor can lay under the picture. */
+    public android.graphics.drawable.GradientDrawable toDrawable() {
+        return new android.graphics.drawable.GradientDrawable(orientation, colors);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class MediaItemImpl {
+/** A picture of a downloaded collection, as the gallery lists it. */
+public final class MediaItemImpl extends MediaItem {
 }
