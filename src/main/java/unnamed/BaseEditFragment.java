@@ -883,6 +883,11 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
         }
     }
 
+    /** True while a task of the tool (a save or a load) is going on. */
+    public boolean hasSession() {
+        return isBusy();
+    }
+
     public View animatingView;
 
 

@@ -38,7 +38,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Context mContext;
     public Context appContext;
     public Context hostContext;
-    public BaseActivity rootView;
     public P presenter;
     public P mPresenter;
     public Unbinder mUnbinder;
@@ -357,7 +356,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
-            this.rootView = this.activity;
+            this.activityContext = this.activity;
         }
     }
 
@@ -1223,6 +1222,9 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         Logger.log(getLogTag(), "image load error " + message);
     }
 
+    // the host activity, under the name the eraser screens read it by
+    public BaseActivity activityContext;
+
     public photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView itemView;
     public photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup editGroup;
     public FragmentManager manager;
@@ -1291,5 +1293,11 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public boolean isFooterEnabled() {
         return false;
+    }
+
+    /** The height of the system navigation bar under the screen, 0 when there is none. */
+    public int getNavBarHeight() {
+        android.content.Context c = getContext();
+        return c != null ? ViewUtils.getNavigationBarHeight(c) : 0;
     }
 }

@@ -478,4 +478,10 @@ public final class BillingManager {
     public void downloadResource(Object pack, String id) {
         downloading.add(pack + "_" + id);
     }
+
+    // the downloadable brushes and stickers that the store lists
+    public final java.util.List<ImageItem> filterVisible = new java.util.ArrayList<>();
+
+    // the collections the store offers (filled when the store's items are loaded)
+    public final java.util.ArrayList purchaseItems = new java.util.ArrayList();
 }

@@ -94,4 +94,12 @@ public final class CoroutineUtils {
             android.util.Log.e("FirebaseCrashlytics", message, e);
         }
     }
+
+    /** Lays the view out and draws it again. */
+    public static void refreshView(android.view.View view) {
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+    }
 }

@@ -225,9 +225,6 @@ public final class CropParams {
 
     public float intensity;
 
-    public int type;
-    public EffectConfig effect;
-
     public int index;
     public int type;
     public EffectConfig effect;

@@ -384,6 +384,11 @@ public class FragmentNavigator {
         openProPage(fragmentActivity, bundle);
     }
 
+    /** Opens the store page that the bundle names. */
+    public static void launch(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
     public static void addFragmentAnimated(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
         try {
             Fragment fragment = (Fragment) classValue.newInstance();
@@ -505,5 +510,22 @@ public class FragmentNavigator {
     // closes the screen's activity
     public static void close(HostActivity hostActivity) {
         closeActivity(hostActivity);
+    }
+
+    /** Shows the fragment with enter and exit animations in the container. */
+    public static <T> T navigate(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) return null;
+        try {
+            androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) cls.newInstance();
+            f.setArguments(args);
+            androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction().setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
+                    .add(containerId, f, cls.getName());
+            if (addToBackStack) tx.addToBackStack(cls.getName());
+            tx.commitAllowingStateLoss();
+            return (T) f;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }
