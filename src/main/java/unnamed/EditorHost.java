@@ -148,4 +148,6 @@ public final class EditorHost {
     public String d0;
     public Object k;
     public final java.util.HashMap e0 = new java.util.HashMap();
+
+    public FilterHolder filterHolder;
 }

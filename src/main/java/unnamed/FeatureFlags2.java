@@ -610,8 +610,10 @@ public class FeatureFlags2 {
         return single ? singleRatio : collageRatio;
     }
 
-    public static Object getPreviewRatio(Context context, Object obj) {
-        return null;
+    /** The canvas ratio saved for one picture, or for a collage. */
+    public static float getPreviewRatio(Context context, Object obj) {
+        float ratio = isSingleImageMode() ? singleRatio : collageRatio;
+        return ratio > 0.0f ? ratio : 1.0f;
     }
 
     public static void saveRatio(Context context, float amount, boolean single) {

@@ -35,6 +35,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.SwapOverlapView;
 
 import unnamed.ActionDispatcher2;
 import unnamed.AdStateHolder;
+import unnamed.NotchHelper;
 import unnamed.AppUtils;
 import unnamed.BaseItemAdapter;
 import unnamed.BitmapHistory;
@@ -145,12 +146,12 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
         this.toolbarHeight = Preconditions3.dpToPx(context, 48.0f);
         Preconditions3.dpToPx(context, 45.0f);
         Preconditions3.dpToPx(context, 50.0f);
-        ToolbarState state = AdStateHolder.getState(context);
+        ToolbarState state = context instanceof android.app.Activity ? NotchHelper.getNotchInfo((android.app.Activity) context) : null;
         this.topInset = Math.max(state != null ? state.getMaxNotchHeight() : 0, ViewUtils.getStatusBarHeight(context));
         dragLayout.setDragFrameController(this);
         Rect screenRect = ViewUtils.getScreenRect(context);
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.preview_margin);
-        Rect previewRect = ViewUtils.fitRect(screenRect, FeatureFlags2.getPreviewRatio(context, FeatureFlags2.getRatioMode()), dimensionPixelSize);
+        Rect previewRect = ViewUtils.computeCropRect(screenRect, FeatureFlags2.getPreviewRatio(context, FeatureFlags2.getRatioMode()), dimensionPixelSize);
         ViewGroup.LayoutParams layoutParams = previewFrame.getLayoutParams();
         layoutParams.width = previewRect.width();
         layoutParams.height = previewRect.height();
@@ -653,11 +654,11 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
                             // The navigation bar padding replaces one item slot in the row count.
                             itemCount--;
                         }
-                        double itemHeight = GalleryMultiSelectGroupView.getItemHeight(getContext());
+                        double itemHeight = GalleryMultiSelectGroupView.getItemSize(getContext());
                         // Rows are rounded up. For example, 9 items make 3 rows, giving 3 ×
                         // itemHeight plus the padding.
                         int staticHeight = (int) (Math.ceil(itemCount / 4.0f) * itemHeight + itemSpace);
-                        int minHeight = GalleryMultiSelectGroupView.getMinListHeight(getContext());
+                        int minHeight = GalleryMultiSelectGroupView.getGridPanelHeight(getContext());
                         FrameLayout.LayoutParams framelayoutParams = (FrameLayout.LayoutParams) this.primaryList.getLayoutParams();
                         ViewGroup.LayoutParams lp = this.secondaryList.getLayoutParams();
                         if (!DeviceUtils2.isTablet(getContext()) && this.primaryList.getParent() != null) {
