@@ -189,7 +189,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                     ViewUtils.setVisibleOrGone(effectFragment.seekBarContainer, false);
                     return;
                 } else if (position == 9) {
-                    AppUtils.collapsePanel(effectFragment, effectFragment.subTabContainer);
+                    AppContext.collapsePanel(effectFragment, effectFragment.subTabContainer);
                     effectFragment.updateToolIcons();
                     effectFragment.updateIntensityBar();
                     ViewUtils.setVisibleOrGone(effectFragment.seekBarContainer, false);
@@ -217,7 +217,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                     ViewUtils.setVisibleOrGone(photoAdjustFragment.seekBarContainer, false);
                     return;
                 } else if (position == 9) {
-                    AppUtils.collapsePanel(photoAdjustFragment, photoAdjustFragment.subPanel);
+                    AppContext.collapsePanel(photoAdjustFragment, photoAdjustFragment.subPanel);
                     photoAdjustFragment.updateDots();
                     photoAdjustFragment.updateSecondarySeekBar();
                     ViewUtils.setVisibleOrGone(photoAdjustFragment.seekBarContainer, false);
@@ -262,7 +262,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                     }
                 }
                 imageEditBottomMenu.dispatchAction(position, -1, 0, "");
-                imageEditBottomMenu.adapter.setSelection(imageEditBottomMenu.selectedIndex);
+                imageEditBottomMenu.toolAdapter.setSelection(imageEditBottomMenu.selectedIndex);
                 return;
             case 19:
                 ColorPickerHolder colorPickerHolder = (ColorPickerHolder) obj;
@@ -401,7 +401,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
         LoadingDialogFragment loadingDialogFragment = (LoadingDialogFragment) this.target;
         String tag = LoadingDialogFragment.TAG;
         if (toolbarState.hasNotch) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ConstraintParams) loadingDialogFragment.contentView.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) loadingDialogFragment.contentView.getLayoutParams();
             marginLayoutParams.topMargin = toolbarState.getMaxNotchHeight();
             loadingDialogFragment.contentView.setLayoutParams(marginLayoutParams);
         }
@@ -436,8 +436,8 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                 ResultItem resultItem = (ResultItem) itemAdapter.items.get(position);
                 boolean isNew = resultItem.isNew;
                 int type = resultItem.type;
-                if (isNew && !PrefsStore.isMarked("" + type)) {
-                    PrefsStore.mark("" + type);
+                if (isNew && !PrefsStore.hasFlag("" + type)) {
+                    PrefsStore.markFlag("" + type);
                     RecyclerView.Adapter recyclerAdapter = enhancerSubFragment.adapter;
                     Preconditions3.checkNotNull(recyclerAdapter);
                     recyclerAdapter.notifyDataSetChanged();
@@ -514,7 +514,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                         String featureName = tryType != 2 ? tryType != 3 ? tryType != 4 ? tryType != 5 ? StringDecoder.decode("", "") : StringDecoder.decode("", "") : StringDecoder.decode("", "") : StringDecoder.decode("", "") : StringDecoder.decode("", "");
                         int tryLimit = tryItem.tryLimit;
                         Logger.log(3, fragmentTag, "Edit Enhance try out, number of times: " + tryLimit);
-                        int useCount = PrefsStore.getUseCount(tryType);
+                        int useCount = PrefsStore.getIntPref(tryType);
                         if (useCount < tryLimit) {
                             BaseImageEditor editor = AppSettings2.getEditor();
                             if (editor != null) {
@@ -523,7 +523,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                             return;
                         }
                         useCount++;
-                        PrefsStore.setUseCount(useCount, tryType);
+                        PrefsStore.putIntPref(useCount, tryType);
                         enhancerSubFragment.selectedIndex = -1;
                         enhancerSubFragment.showEnhancerPage(enhancerSubFragment.pendingIndex, true, true);
                         return;

@@ -37,7 +37,7 @@ public final class AppContext {
         }
     }
 
-    public static void collapsePanel(EffectFragment fragment, View panel) {
+    public static void collapsePanel(androidx.fragment.app.Fragment fragment, View panel) {
         if (panel != null) {
             panel.setVisibility(View.GONE);
         }

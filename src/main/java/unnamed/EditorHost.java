@@ -150,4 +150,6 @@ public final class EditorHost {
     public final java.util.HashMap e0 = new java.util.HashMap();
 
     public FilterHolder filterHolder;
+
+    public boolean changed;
 }

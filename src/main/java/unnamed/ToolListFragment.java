@@ -327,4 +327,6 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
     }
 
     public static final String TAG24 = StringDecoder.decode("", "");
+
+    public static final String TAG = StringDecoder.decode("", "");
 }
