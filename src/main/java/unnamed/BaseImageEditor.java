@@ -967,4 +967,13 @@ public abstract class BaseImageEditor extends ImageEditor {
     public double prevScale = 1.0;
     public double targetScale = 1.0;
     public double displayScale = 1.0;
+
+    public void scaleAround(float factor, float pivotX, float pivotY) {
+        postScale(factor, pivotX, pivotY);
+    }
+
+    public void rotateAround(float degrees, float pivotX, float pivotY) {
+        matrix.postRotate(degrees, pivotX, pivotY);
+        updatePoints();
+    }
 }

@@ -152,4 +152,6 @@ public final class EditorHost {
     public FilterHolder filterHolder;
 
     public boolean changed;
+
+    public final ArrayList frames = new ArrayList();
 }

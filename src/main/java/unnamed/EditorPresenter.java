@@ -469,7 +469,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                 activeImage2.viewHeight = height;
                 activeImage2.setWidth(width);
                 activeImage2.setHeight(height);
-                activeImage2.setupCrop(activeImage2.cropShape.getBounds(), 0.0f, 0.0f, width, height, true);
+                activeImage2.setupCrop(activeImage2.cropShape.getPoints(), 0.0f, 0.0f, width, height, true);
             }
             CropImageView activeImage3 = FeatureFlags2.getActiveImage();
             int targetHeight;
@@ -541,8 +541,8 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     public final void setImageSize(int i, int i2) {
         String logTag = getTag();
         StringBuilder builder = new StringBuilder();
-        LogFormat.appendDecoded(i, "A24FaBNuKGVRRANzQ2wbeSlpNGUaWzFpVHQBLE5oCGkLaDJdT1s=", "hDlFrOY9", builder);
-        LogFormat.appendDecoded(i2, "LA==", "NN2WMnQY", builder);
+        LogHelper.appendDecoded(i, "A24FaBNuKGVRRANzQ2wbeSlpNGUaWzFpVHQBLE5oCGkLaDJdT1s=", "hDlFrOY9", builder);
+        LogHelper.appendDecoded(i2, "LA==", "NN2WMnQY", builder);
         Logger.log(logTag, builder.append(StringDecoder.decode("", "")).toString());
         ((BaseCallback) this.view).setEditViewSize(i, i2);
     }
