@@ -50,6 +50,11 @@ import unnamed.BasePath;
 import unnamed.BaseShapeView;
 import unnamed.BitmapLayer;
 import unnamed.BitmapUtils;
+import unnamed.BlurEditor;
+import unnamed.CanvasState;
+import unnamed.EditState;
+import unnamed.EraserState;
+import unnamed.TransformController;
 import unnamed.BrushPath;
 import unnamed.ClickTarget2;
 import unnamed.ClipItem;
@@ -2855,4 +2860,73 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     public boolean pendingSelect;
     public boolean textEditMode;
+
+    // the state the tool screens and the tap listener keep on the item view
+    public EditImageActivity activity;
+    public EditItem currentItem;
+    public EditItem previousItem;
+    public EditItem tappedItem;
+    public Object mCurrentItem;
+    public Object mTouchItem;
+    public int previousSelection = -1;
+    public int tappedSelection = -1;
+    public final PointF downPoint = new PointF();
+    public Runnable longPressRunnable;
+    public TransformController transformController;
+    public EraserState eraserState;
+    public EditState editState;
+    public BlurEditor blurEditor;
+    public CanvasState canvasState;
+    public Object sliderModel;
+    public Object brushHelper;
+    public Object overlayController;
+    public boolean multiSelect;
+    public boolean forceClear;
+    public boolean touchLocked;
+    public boolean doubleTapped;
+    public boolean selectOnly;
+    public boolean tapRepeated;
+    public boolean restrictEdit;
+    public boolean showingHint;
+    public boolean enableHandles = true;
+    public boolean ignoreNextTouch;
+    public boolean ignoreTouch;
+    public boolean pinchLocked;
+    public boolean updateEditFrameEnabled = true;
+    public boolean showRotateHandle = true;
+    public boolean hintDisabled;
+    public boolean pendingPinch;
+    public boolean showHandles = true;
+    public boolean showDeleteHandle = true;
+    public boolean dimmed;
+    public boolean frozen;
+    public boolean drawBorder = true;
+    public boolean drawHandles = true;
+    public boolean touchable = true;
+    public boolean doodleEnabled;
+    public boolean touchEnabled = true;
+    public boolean editing;
+    public boolean interactive = true;
+    public boolean rotateEnabled = true;
+    public boolean moveEnabled = true;
+    public boolean useSoftwareLayer;
+    public boolean isTouchDisabled;
+    public boolean isDrawOverlay;
+    public boolean cropMode;
+    public boolean inGalleryMode;
+
+    public final void clearCallbacks() {
+        removeCallbacks(longPressRunnable);
+        mainHandler.handler.removeCallbacksAndMessages(null);
+    }
+
+    public final void refresh() {
+        invalidate();
+    }
+
+    public final void release() {
+        clearCallbacks();
+        BitmapUtils.recycle(pickerBitmap, true);
+        pickerBitmap = null;
+    }
 }
