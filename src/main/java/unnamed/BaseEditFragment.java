@@ -820,4 +820,41 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     public View animatingView;
+
+    public int loadingStyle;
+
+    public static boolean isLockedResource(String key) {
+        return BillingPrefs.isItemLocked(AppContext.getAppContext(), key);
+    }
+
+    public void enterFitMode() {
+        setEditGroupMode(1);
+    }
+
+    public void exitFitMode() {
+        setEditGroupMode(1);
+        refreshEditGroup();
+    }
+
+    public void setOriginalVisible(boolean visible) {
+        ViewUtils.setVisibleOrGone(previewImage, visible);
+    }
+
+    public void refreshItem(int types) {
+        if (editGroup != null) {
+            editGroup.invalidateLayers(types);
+        }
+    }
+
+    public void setFeatureVisible(boolean visible) {
+        ViewUtils.setVisibleOrGone(bannerLayout, visible);
+    }
+
+    public void setLoadingStyle(int style) {
+        loadingStyle = style;
+    }
+
+    public void showLoadingView() {
+        showLoading();
+    }
 }

@@ -976,4 +976,13 @@ public abstract class BaseImageEditor extends ImageEditor {
         matrix.postRotate(degrees, pivotX, pivotY);
         updatePoints();
     }
+
+    public String filePath;
+
+    // the picture's file path, from its address when it has none yet
+    public void prepare() {
+        if (filePath == null && sourceUri != null) {
+            filePath = sourceUri.getPath();
+        }
+    }
 }

@@ -250,4 +250,20 @@ public final class ItemEditFragment extends BaseEditorFragment {
          ((BaseFragment)this.host).onEditLayoutChanged(1, animated, false);
       }
    }
+
+   public final void applyState(int type, EditState state, boolean relayout, boolean animated) {
+      updateUi(type, state, relayout, animated);
+   }
+
+   public final void setCompare(boolean compare) {
+      setMirrored(compare);
+   }
+
+   public final void enableIntensity() {
+      this.enabled = true;
+   }
+
+   public final void updatePreview(boolean animated, int type, EditState state) {
+      setAdjustment(animated, type, state);
+   }
 }
