@@ -17,7 +17,7 @@ public final class AppSettings {
     public HighlightItem highlightItem;
     public Object pendingItem;
     public DragShadowItem dragShadow;
-    public EditLayer editLayer;
+    public Object editLayer;
     public Object currentSticker;
 
     private AppSettings() {
@@ -56,8 +56,9 @@ public final class AppSettings {
         return getSelectedItem();
     }
 
-    public EditLayer getEditLayer() {
-        return (EditLayer) editLayer;
+    @SuppressWarnings("unchecked")
+    public <T> T getEditLayer() {
+        return (T) editLayer;
     }
 
     @SuppressWarnings("unchecked")
@@ -81,8 +82,7 @@ public final class AppSettings {
     public EditItem groupItem;
     public EditItem cutoutItem;
     public boolean layersLocked;
-    public PhotoOverlayRenderer overlay;
-    public MaskedImageLayer maskLayer;
+    public EditItem overlay;
 
     /** Selects the item and brings it to the front. */
     public void notifyItemSelected(EditItem item) {

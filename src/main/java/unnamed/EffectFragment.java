@@ -33,7 +33,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> implements
-        EffectView, EffectListener, SharedPreferences.OnSharedPreferenceChangeListener, EventBusListener, Refreshable {
+        EffectView, EffectListener, SharedPreferences.OnSharedPreferenceChangeListener, EventBusListener, Refreshable, ScrollRunnable.Target {
 
     public static final String TAG19 = StringDecoder.decode(
             "", "");
@@ -1453,5 +1453,14 @@ public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> i
 
     public final void exitEffect() {
         FragmentNavigator.navigateTo(activity, EffectFragment.class);
+    }
+
+    // the effect list scrolls to the effect of the layer
+    @Override
+    public final void scrollTo(Object item) {
+        ActiveLayer layer = (ActiveLayer) item;
+        if (effectRecycler != null && layer.cropParams != null) {
+            effectRecycler.smoothScrollToPosition(layer.cropParams.index);
+        }
     }
 }

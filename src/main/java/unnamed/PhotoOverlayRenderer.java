@@ -183,4 +183,9 @@ public final class PhotoOverlayRenderer extends EditItem {
     public final int getType() {
         return 0;
     }
+
+    // the overlay's corners and centre (x, y pairs, the centre last) and the view it is laid on
+    public float[] srcPoints = new float[10];
+    public int viewWidth;
+    public int viewHeight;
 }

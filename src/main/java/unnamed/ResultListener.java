@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * star views, the handler that animates them and whether the choice is done).
  */
 public class ResultListener {
-    public TargetHandler handler;
+    public android.os.Handler handler;
     public int selectedIndex = -1;
     public boolean finished;
     public ArrayList items;

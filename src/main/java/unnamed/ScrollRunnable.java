@@ -30,14 +30,14 @@ public class ScrollRunnable implements Runnable {
         }
     }
 
-    // scrolls the edit home's effect list to the effect of the layer
-    public ScrollRunnable(int type, EffectFragment fragment, ActiveLayer layer) {
+    /** A list that scrolls to the entry of an item. */
+    public interface Target {
+        void scrollTo(Object item);
+    }
+
+    // scrolls the owner's list to the entry of the item
+    public ScrollRunnable(int type, Target owner, Object item) {
         this.type = type;
-        this.fragment = fragment;
-        this.target = (Runnable) () -> {
-            if (fragment.effectRecycler != null && layer.cropParams != null) {
-                fragment.effectRecycler.smoothScrollToPosition(layer.cropParams.index);
-            }
-        };
+        this.target = (Runnable) () -> owner.scrollTo(item);
     }
 }

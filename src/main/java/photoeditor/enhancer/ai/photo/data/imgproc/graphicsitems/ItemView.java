@@ -648,7 +648,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 moveItem(baseLayer, dx, dy);
                             }
                         } else if (selected instanceof MaskedImageLayer || selected instanceof ClipItem || selected instanceof LineItem || selected instanceof FilterItem) {
-                            layer = manager.getEditLayer().getFocusedLayer();
+                            layer = ((EditLayer) manager.getEditLayer()).getFocusedLayer();
                         }
                     }
                     if (layer != null) {
@@ -1633,7 +1633,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         RectF overlayBounds = overlayRect;
         overlayBounds.setEmpty();
         if (AppSettings2.hasOverlay()) {
-            PhotoOverlayRenderer overlay = AppSettings.getInstance().overlay;
+            PhotoOverlayRenderer overlay = (PhotoOverlayRenderer) AppSettings.getInstance().overlay;
             float overlayScale = overlay.scale;
             Bitmap bitmap = overlayCloseBitmap;
             float width = overlayScale * bitmap.getWidth();
@@ -2381,7 +2381,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             if (tappedSelectedItem) {
                                                 EditItem selected = manager.getSelectedItem();
                                                 this.editActivity.onSelectItemAction(selected);
-                                            } else if ((flags == 1 && manager.getEditLayer() != null && !manager.getEditLayer().swapping ? 1 : 0) != 0
+                                            } else if ((flags == 1 && manager.getEditLayer() != null && !((EditLayer) manager.getEditLayer()).swapping ? 1 : 0) != 0
                                                     || !AppSettings2.isMultiLayerMode() && layerBeforeTouch != layerAfterTouch) {
                                                 HighlightItem highlight = manager.highlightItem;
                                                 if (highlight != null) {
