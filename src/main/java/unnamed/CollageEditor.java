@@ -1155,4 +1155,6 @@ public final class CollageEditor extends BaseImageEditor {
         currentImage = image;
         forceRedraw = true;
     }
+
+    public boolean modified;
 }

@@ -8,10 +8,10 @@ public class OverlayRenderer {
     public static final String TAG = "OverlayRenderer";
     public boolean activeCrop;
     public int color;
-    public Object context;
+    public android.content.Context context;
     public Object cropView;
     public String filterName;
-    public Object flags;
+    public int flags;
     public int height;
     public Uri imageUri;
     public int index;
@@ -20,7 +20,7 @@ public class OverlayRenderer {
     public boolean loaded;
     public Uri maskUri;
     public int mode;
-    public Object name;
+    public String name;
     public boolean outlineVisible;
     public android.net.Uri outputUri;
     public boolean overlay;
