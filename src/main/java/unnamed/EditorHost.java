@@ -154,4 +154,7 @@ public final class EditorHost {
     public boolean changed;
 
     public final ArrayList frames = new ArrayList();
+
+    public final ArrayList editList = new ArrayList();
+    public Object selectedItem;
 }

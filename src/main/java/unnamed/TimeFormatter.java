@@ -35,4 +35,8 @@ public final class TimeFormatter {
         ZonedDateTime zoned = time.atZone(ZoneOffset.UTC).withZoneSameInstant(TimeZone.getTimeZone(zone).toZoneId());
         return DateTimeFormatter.ofPattern(to).format(zoned);
     }
+
+    public static String format(long time) {
+        return java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(time));
+    }
 }

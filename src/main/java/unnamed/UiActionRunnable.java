@@ -160,9 +160,9 @@ public final class UiActionRunnable implements Runnable {
                     }
                     break;
                 case 10:
-                    EditorHost editorHost = (EditorHost) glSurfaceView;
+                    BaseEditFragment editorHost = (BaseEditFragment) glSurfaceView;
                     if (editorHost.isEditActivity() && editorHost.editGroup != null) {
-                        editorHost.editGroup.setCount(currentVolume, false);
+                        editorHost.editGroup.updateCount(currentVolume, false);
                     }
                     break;
                 case 11:
