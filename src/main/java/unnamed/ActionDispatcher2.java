@@ -262,7 +262,7 @@ public final class ActionDispatcher2 implements ActionListener, ClickCallback, I
                     }
                 }
                 imageEditBottomMenu.dispatchAction(position, -1, 0, "");
-                imageEditBottomMenu.toolAdapter.setSelection(imageEditBottomMenu.selectedIndex);
+                imageEditBottomMenu.toolAdapter.select(imageEditBottomMenu.selectedIndex);
                 return;
             case 19:
                 ColorPickerHolder colorPickerHolder = (ColorPickerHolder) obj;
