@@ -96,8 +96,9 @@ public class AdManager {
         load(activity);
     }
 
-    public void i() {
-        loaded = false;
+    /** Whether an ad is loaded and can be shown. */
+    public boolean i() {
+        return loaded;
     }
 
     /** Releases the ad shown. */
