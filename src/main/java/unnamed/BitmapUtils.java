@@ -290,4 +290,8 @@ public final class BitmapUtils {
     public static void notifyResult(String path, String outputPath, String filterType, String code, String message, int statusCode) {
         AnalyticsTracker.logEvent(filterType, code + ' ' + statusCode + ' ' + message);
     }
+
+    public static Bitmap decodeResource(android.content.Context context, int resId) {
+        return decodeResource(context.getResources(), resId);
+    }
 }

@@ -10,4 +10,8 @@ public final class ContextHolder {
     public static Context getContext() {
         return AppContext.getAppContext();
     }
+
+    public static Context wrap(Context context) {
+        return context;
+    }
 }

@@ -157,4 +157,6 @@ public final class EditorHost {
 
     public final ArrayList editList = new ArrayList();
     public Object selectedItem;
+
+    public SwapOverlayItem swapOverlay;
 }

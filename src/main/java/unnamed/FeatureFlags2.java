@@ -629,4 +629,9 @@ public class FeatureFlags2 {
     public static void setPreviewRect(android.graphics.Rect rect) {
         previewRect = rect;
     }
+
+    /** Whether the item is there to be drawn while the flag is on. */
+    public static boolean isActive(Object item) {
+        return item != null && isActive();
+    }
 }

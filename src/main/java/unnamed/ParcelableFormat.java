@@ -5,7 +5,7 @@ public class ParcelableFormat {
     public Object extras;
     public boolean flag;
     public Object id;
-    public Object visible;
+    public boolean visible;
 
     public ParcelableFormat(boolean flag) {
         this.flag = flag;
