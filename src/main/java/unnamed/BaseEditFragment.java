@@ -415,7 +415,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
         this.baseRect = computeBaseRect(rect.width(), rect.height());
         float previewScale = getPreviewScale();
         this.displayRect = computeCropRect(previewScale);
-        LayoutCache.getInstance(appContext).setDisplayRect(this.displayRect);
+        FeatureFlags2.setPreviewRect(this.displayRect);
         if (shouldShowPreview()) {
             EditorPresenter presenter = (EditorPresenter) this.presenter;
             Rect displayRect = this.displayRect;
@@ -430,7 +430,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
                         }
                     }
                 }
-                presenter.layoutHelper.applyDisplayRect(displayRect, previewScale);
+                presenter.cropper.updateLayout(displayRect, previewScale);
                 ((BaseCallback) presenter.view).refreshEditGroup();
             }
             FeatureFlags2.notifyLayoutChanged();
