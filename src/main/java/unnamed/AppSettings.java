@@ -91,4 +91,7 @@ public final class AppSettings {
             selectedIndex = items.size() - 1;
         }
     }
+
+    public final ArrayList elements = new ArrayList();
+    public LayerItem currentItem;
 }

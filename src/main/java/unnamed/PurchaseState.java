@@ -8,4 +8,8 @@ public final class PurchaseState {
     public static boolean isActive() {
         return ProjectManager.hasProject();
     }
+
+    // the canvas rect the viewport lays out and the one it works in
+    public static final android.graphics.Rect currentRect = new android.graphics.Rect();
+    public static final android.graphics.Rect tempRect = new android.graphics.Rect();
 }
