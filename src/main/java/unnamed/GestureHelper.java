@@ -8,13 +8,12 @@ public class GestureHelper {
     public Context context;
     public Object gestureListener;
     public TouchCallback listener;
-    public Object scaleDetector;
+    public android.view.ScaleGestureDetector scaleDetector;
     public TouchCallback touchCallback;
 
     private float lastX;
     private float lastY;
     private MotionEvent currentEvent;
-    private android.view.ScaleGestureDetector scaleGesture;
 
     /** Turns the touches into the listener's drags (one finger) and scales (two fingers). */
     public void onTouchEvent(MotionEvent motionEvent) {
@@ -22,8 +21,8 @@ public class GestureHelper {
             return;
         }
         final GestureListener gestures = (GestureListener) gestureListener;
-        if (scaleGesture == null && context != null) {
-            scaleGesture = new android.view.ScaleGestureDetector(context,
+        if (scaleDetector == null && context != null) {
+            scaleDetector = new android.view.ScaleGestureDetector(context,
                     new android.view.ScaleGestureDetector.SimpleOnScaleGestureListener() {
                         @Override
                         public boolean onScale(android.view.ScaleGestureDetector detector) {
@@ -38,8 +37,8 @@ public class GestureHelper {
                     });
         }
         currentEvent = motionEvent;
-        if (scaleGesture != null) {
-            scaleGesture.onTouchEvent(motionEvent);
+        if (scaleDetector != null) {
+            scaleDetector.onTouchEvent(motionEvent);
         }
         int index = motionEvent.getActionIndex();
         switch (motionEvent.getActionMasked()) {
@@ -62,7 +61,7 @@ public class GestureHelper {
                 float dy = motionEvent.getY(0) - lastY;
                 lastX = motionEvent.getX(0);
                 lastY = motionEvent.getY(0);
-                if (scaleGesture == null || !scaleGesture.isInProgress()) {
+                if (scaleDetector == null || !scaleDetector.isInProgress()) {
                     gestures.onDrag(motionEvent, dx, dy);
                     gestures.onScroll(motionEvent, dx, dy);
                 }

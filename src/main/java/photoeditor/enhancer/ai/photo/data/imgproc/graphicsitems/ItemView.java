@@ -575,7 +575,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 }
                                 ViewParent parent = boundsView.getParent();
                                 GestureHelper helper = this.gestureHelper;
-                                if (helper != null && !helper.scaleDetector.inProgress) {
+                                if (helper != null && !helper.scaleDetector.isInProgress()) {
                                     int edgeState = bounds.edgeState;
                                     // Let the parent take over the gesture when the zoomed photo is at an edge.
                                     if ((edgeState == 2 || edgeState == 0 && dx >= 1.0F || edgeState == 1 && dx <= -1.0F) && parent != null) {
