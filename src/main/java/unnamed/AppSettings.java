@@ -94,4 +94,7 @@ public final class AppSettings {
 
     public final ArrayList elements = new ArrayList();
     public LayerItem currentItem;
+
+    /** The mask layer of the brush effects (a MaskedImageLayer). */
+    public Object maskLayer;
 }

@@ -1871,7 +1871,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         int handled;
                         if (FragmentUtils.isShowing((ComponentActivity) rendererView.getContext(), EnhancerFragment2.class)) {
                             if (renderer.maskLayer == null) {
-                                renderer.maskLayer = AppSettings.getInstance().maskLayer;
+                                renderer.maskLayer = (MaskedImageLayer) AppSettings.getInstance().maskLayer;
                             }
                             if (renderer.maskLayer != null) {
                                 int actionMasked = event.getActionMasked();
