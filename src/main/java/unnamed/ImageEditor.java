@@ -8,7 +8,7 @@ public class ImageEditor extends EditItem {
     public boolean cropLocked;
     public boolean cropMode;
     public Object cropName;
-    public Object cropOptions;
+    public android.os.Parcelable cropOptions;
     public Object currentEffect;
     public Object imageTransform;
     public boolean maskEnabled;
@@ -19,7 +19,7 @@ public class ImageEditor extends EditItem {
     public ArrayList redoBundles;
     public android.net.Uri sourceUri;
     public Object squareName;
-    public Object transformMatrix;
+    public android.graphics.Matrix transformMatrix;
     public ArrayList undoBundles;
     public int zoomFactor;
 
