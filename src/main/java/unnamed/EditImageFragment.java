@@ -225,7 +225,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
   }
 
   @Override
-  public final Rect getSelectionRect(int x, int y) {
+  public final Rect computeBaseRect(int x, int y) {
     return null;
   }
 
