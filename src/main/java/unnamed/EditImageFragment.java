@@ -296,7 +296,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
         args.putInt(StringDecoder.decode("", ""),
                 (((EditImageActivity) host).secondaryArgs == null) ? 1 : 2);
         args.putInt(StringDecoder.decode("", ""), 1);
-        FragmentNavigator.navigateTo(host, TextEditFragment.class, args, R.id.ej, true, false);
+        FragmentNavigator.showFragment(host, TextEditFragment.class, args, R.id.ej, true, false);
         break;
       case R.id.a1c:
         AnalyticsTracker.logEvent(context, AnalyticsEvent.EDITOR, StringDecoder.decode("", ""));

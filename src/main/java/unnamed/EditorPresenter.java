@@ -632,4 +632,15 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
         this.asyncTask.execute(this.executor, new Void[0]);
     }
+
+    // an effect's settings as the history hands them back: loaded as an edit state
+    public final void loadImage(int rotation, EffectConfig config, boolean fitView, boolean keepBitmap) {
+        if (config instanceof EditState) {
+            loadImage(rotation, (EditState) config, fitView, keepBitmap);
+            return;
+        }
+        EditState state = new EditState();
+        state.copyFrom(config);
+        loadImage(rotation, state, fitView, keepBitmap);
+    }
 }
