@@ -303,4 +303,8 @@ public final class BitmapUtils {
     public static boolean loadLottieZipFile(com.airbnb.lottie.LottieAnimationView view, android.view.View companionView, String path) {
         return BitmapUtils2.loadLottieZipFile(view, companionView, path);
     }
+
+    public static Bitmap decodeResource(android.content.Context context, int resId) {
+        return decodeResource(context.getResources(), resId);
+    }
 }

@@ -170,4 +170,15 @@ public final class EditorHost {
 
     // the stickers changed and wait to be saved
     public boolean hasPendingChanges;
+
+    public FilterHolder filterHolder;
+
+    public boolean changed;
+
+    public final ArrayList frames = new ArrayList();
+
+    public final ArrayList editList = new ArrayList();
+    public Object selectedItem;
+
+    public SwapOverlayItem swapOverlay;
 }

@@ -51,4 +51,8 @@ public final class TimeFormatter {
     public static String format(long seconds) {
         return formatSeconds(seconds);
     }
+
+    public static String format(long time) {
+        return java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(time));
+    }
 }
