@@ -70,7 +70,7 @@ public class MathUtils2 {
         return fragmentManager.beginTransaction();
     }
 
-    public static Object buildKey(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static String buildKey(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();
