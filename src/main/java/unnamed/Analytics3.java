@@ -15,7 +15,7 @@ public final class Analytics3 {
 
     // the AI result that the save screen saves
     public static String getImagePath() {
-        return AnalyticsTracker.getTempFilePath();
+        return getBaseDir() + "result.jpg";
     }
 
     public static String getOutputPath() {
@@ -36,6 +36,47 @@ public final class Analytics3 {
 
     public static void showMessage(Context context, String message) {
         showToast(context, message);
+    }
+
+    public static void logEvent(Object event, String value) {
+        Analytics.logEvent(AppUtils.getAppContext(), String.valueOf(event), value);
+    }
+
+    public static void logContextEvent(Context context, Object event, String value) {
+        Analytics.logEvent(context, String.valueOf(event), value);
+    }
+
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 factory) {
+        return LazyUtils.lazyOf(factory);
+    }
+
+    public static void logClick(Context context, String event) {
+        logEvent(context, event);
+    }
+
+    public static void logMessage(Context context, String message) {
+        logEvent(context, message);
+    }
+
+    public static void trackScreen(Context context, String screenName) {
+        logEvent(context, screenName);
+    }
+
+
+    public static void track(Context context, Object event, String value) {
+        AnalyticsTracker.track(context, event, value);
+    }
+
+    public static void trackGlobal(Object event, String value) {
+        AnalyticsTracker.trackSimple(event, value);
+    }
+
+    public static void logAction(Context context, String action) {
+        Analytics.logEvent(context, action);
+    }
+
+    public static void logScreenView(Context context, String screen) {
+        Analytics.logEvent(context, screen);
     }
 
     public static void logEventWithContext(Context context, EventType type, String value) {

@@ -25,7 +25,7 @@ public final class AppSettings2 {
     public static BaseShapeView currentShape;
     public static BlemishEditView selectedBlemishView;
     public static CropImageView cropImageView;
-    public static EditorLayer currentEditor;
+    public static ActiveLayer currentEditor;
     public static Object canvasBounds;
     public static final ArrayList items = new ArrayList();
     public static final ArrayList editors = new ArrayList();
@@ -75,12 +75,13 @@ public final class AppSettings2 {
         sessionStarted = true;
     }
 
+    // a presenter made before it has a context reads the screen's own size
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return (context != null ? context.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics().widthPixels;
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return (context != null ? context.getResources() : android.content.res.Resources.getSystem()).getDisplayMetrics().heightPixels;
     }
 
     public static CollageEditor getCollageEditor() {
@@ -91,8 +92,9 @@ public final class AppSettings2 {
         return getCollageEditor();
     }
 
-    public static BaseImageEditor getCurrentItem() {
-        return getCollageEditor();
+    // the collage's picture being edited
+    public static CropImageView getCurrentItem() {
+        return currentEditor();
     }
 
     // the picture being edited in the collage
@@ -114,7 +116,7 @@ public final class AppSettings2 {
         return isSingleMode();
     }
 
-    public static EditorLayer getCurrentEditor() {
+    public static ActiveLayer getCurrentEditor() {
         return currentEditor;
     }
 
@@ -420,5 +422,9 @@ public final class AppSettings2 {
 
     public static void logEvent(AnalyticsEvent event, String value) {
         Logger.log(logTag, event + " " + value);
+    }
+
+    public static void logEvent(EventType event, String value) {
+        Analytics.logEvent(null, event, value);
     }
 }

@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 
@@ -36,6 +37,8 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Context context;
     public Context mContext;
     public Context appContext;
+    public Context hostContext;
+    public BaseActivity rootView;
     public P presenter;
     public P mPresenter;
     public Unbinder mUnbinder;
@@ -347,12 +350,15 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         super.onAttach(context);
         this.context = context;
         this.mContext = context;
+        this.hostContext = context;
         this.appContext = context.getApplicationContext();
         if (context instanceof BaseActivity) {
             this.activity = (BaseActivity) context;
+            this.rootView = this.activity;
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
+            this.rootView = this.activity;
         }
     }
 
@@ -1188,6 +1194,99 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public void onAnimationSkipped() {
+    }
+
+    /** The display cutout state, when the screen asks for it. */
+    public void onResult(ToolbarState result) {
+    }
+
+    public ProBannerLayout bannerLayout;
+    // the size of the editor's frame that the tool's view fills
+    public final Rect containerRect = new Rect();
+
+    public int getBottomBarHeight() {
+        View bar = host != null ? host.findViewById(R.id.ej) : null;
+        return bar != null ? bar.getHeight() : 0;
+    }
+
+    public FrameLayout createEditorContainer() {
+        return getEditorContainer();
+    }
+
+    /** True while a task or a dialog keeps the screen from taking taps. */
+    public boolean isInteractionLocked() {
+        return loading || blocking;
+    }
+
+    /** A picture the screen asked for could not be loaded. */
+    public void onImageLoadError(LoadError error, String message) {
+        setLoading(false);
+        Logger.log(getLogTag(), "image load error " + message);
+    }
+
+    public photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView itemView;
+    public photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup editGroup;
+    public FragmentManager manager;
+
+    public void onEditLayoutChanged(int layoutCount, boolean showText, boolean showTools) {
+        if (editGroup != null) {
+            editGroup.renderPreview(layoutCount, showText, showTools);
+        }
+    }
+
+    public void setItemLocked(boolean locked) {
+    }
+
+    public void setItemFlag(boolean flag) {
+        if (itemView != null) {
+            itemView.touchDisabled = flag;
+        }
+    }
+
+    public void resetEditMode() {
+        setEditGroupMode(1);
+    }
+
+    public void onEditPaused() {
+    }
+
+    public void onHidden() {
+    }
+
+    public void onHiddenChanged() {
+    }
+
+    public boolean shouldKeepEditItem() {
+        return false;
+    }
+
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return EmptyCreationExtras.INSTANCE;
+    }
+
+    public boolean resizesPreview() {
+        return false;
+    }
+
+    public boolean animatesPreview() {
+        return false;
+    }
+
+    public Rect mPreviewRect = new Rect();
+
+    public Rect getBounds(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    public Rect calcPreviewRect(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    // The host screen, as some tools name it.
+    public BaseActivity rootView;
+
+    public void showProgress() {
+        loading = true;
     }
 
     // The page's own answer to the back key: true when it took it

@@ -2,23 +2,21 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.Fragment;
-
-/**
- * The positive button of a screen's alert (2: the confirm dialog, 3: the import error): it closes
- * the alert.
- */
+/** A dialog's button on the filter import page: 3 tries the import again. */
 public final class DialogClickListener2 implements DialogInterface.OnClickListener {
-    public final Fragment fragment;
+    public final ImportFileFragment fragment;
     public final int kind;
 
-    public DialogClickListener2(Fragment fragment, int kind) {
+    public DialogClickListener2(ImportFileFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int which) {
+    public final void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
+        if (kind == 3 && fragment.isAdded()) {
+            fragment.onItemsEmpty();
+        }
     }
 }

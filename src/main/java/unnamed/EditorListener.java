@@ -10,4 +10,32 @@ public interface EditorListener {
 
     default void onSaveResult(int result, String message) {
     }
+
+    /** The save ended: 0 when it succeeded, with the saved file's path. */
+    default void onResult(int resultCode, String path) {
+    }
+
+    default void onHide(boolean shouldHide) {
+    }
+
+    default String getName() {
+        return "";
+    }
+
+    default String getSavePath() {
+        return "";
+    }
+
+    default void onLoadingChanged(boolean loading) {
+    }
+
+    default String getCategoryName() {
+        return "";
+    }
+
+    default void onPageEvent(int page, String name) {
+    }
+
+    default void onRenderFinished() {
+    }
 }

@@ -18,7 +18,7 @@ public class FileUtils {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static Object getPathFromUri(Uri uri) {
+    public static String getPathFromUri(Uri uri) {
         if (uri == null) {
             return null;
         }
@@ -119,5 +119,37 @@ public class FileUtils {
 
     public static boolean hasSuffix(Object obj, String text) {
         return obj != null && String.valueOf(obj).toLowerCase(java.util.Locale.ROOT).endsWith(text.toLowerCase(java.util.Locale.ROOT));
+    }
+
+    public static boolean exists(String path) {
+        return path != null && new java.io.File(path).exists();
+    }
+
+    public static boolean isEqual(String text, String text2) {
+        return android.text.TextUtils.equals(text, text2);
+    }
+
+
+    // deletes a folder with all that it holds
+    public static void deleteDir(String path) {
+        if (path == null) {
+            return;
+        }
+        File dir = new File(path);
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleteDir(child.getAbsolutePath());
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        dir.delete();
+    }
+
+    public static boolean exists(String path) {
+        return fileExists(path);
     }
 }

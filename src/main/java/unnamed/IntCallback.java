@@ -13,4 +13,17 @@ public class IntCallback {
     public IntCallback(int value) {
         this.value = value;
     }
+
+    /** Hands the value to the screen this callback serves, with the callback's type. */
+    public void invoke(int value) {
+        this.value = value;
+        if (target instanceof Receiver) {
+            ((Receiver) target).onIntCallback(type, value);
+        }
+    }
+
+    /** A screen that takes the values of its callbacks. */
+    public interface Receiver {
+        void onIntCallback(int type, int value);
+    }
 }

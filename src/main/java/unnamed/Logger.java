@@ -8,7 +8,7 @@ public class Logger {
     public ConsentForm consentForm;
     public Object consentInfo;
     public Context context;
-    public Object current;
+    public static Object current;
     public Object data;
     public static boolean debugEnabled;
     public static boolean enabled;
@@ -154,4 +154,6 @@ public class Logger {
 
     public Logger() {
     }
+
+    public Object tag;
 }

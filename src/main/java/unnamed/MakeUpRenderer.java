@@ -33,6 +33,16 @@ public class MakeUpRenderer extends GPUImageRenderer {
         setImageBitmap(bitmap, recycle);
     }
 
+
+    public MakeUpRenderer(GPUImageFilter filter, Context context) {
+        super(filter);
+        this.context = context;
+    }
+
+    public void setSource(Bitmap bitmap, boolean recycle) {
+        setBitmap(bitmap, recycle);
+    }
+
     public static final class TouchState {
         public boolean active;
     }

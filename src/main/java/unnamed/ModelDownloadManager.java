@@ -18,7 +18,7 @@ public class ModelDownloadManager {
     public Object cacheWriter;
     public SessionData downloadHelper;
     public static String downloadRoot;
-    public Object effectItems;
+    public java.util.ArrayList effectItems = new java.util.ArrayList();
     public java.util.List filterList;
     public Handler handler = new Handler(Looper.getMainLooper());
     public AtomicBoolean isLoading;
@@ -28,7 +28,7 @@ public class ModelDownloadManager {
     public static boolean modelPairReady;
     public static boolean modelPairReadyAlt;
     public static boolean modelReady;
-    public Object pendingFiles;
+    public java.util.List pendingFiles = new java.util.ArrayList();
     public java.util.List pendingFilesC2;
     public static ModelDownloadManager sInstance;
     public SessionData sessionData;
@@ -279,6 +279,15 @@ public class ModelDownloadManager {
 
     /** The screens and objects that hear of download progress and results. */
     public static final ArrayList<Object> listeners = new ArrayList<>();
+
+    // The models come from the maker's server, which is not part of this build: nothing is fetched.
+    public void downloadTextureModel(String model, int version) {
+        android.util.Log.d(TAG, "texture model not available: " + model + " v" + version);
+    }
+
+    public void downloadEffectModel(String model, int version) {
+        android.util.Log.d(TAG, "effect model not available: " + model + " v" + version);
+    }
 
     public ProductInfo findModelInfo(PurchaseInfo details) {
         return BillingManager.findModelInfo(details);

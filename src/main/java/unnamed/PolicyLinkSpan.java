@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-/**
- * A link in the pro page's terms line: 0 opens the terms of use, 1 the privacy policy.
- */
+import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
+
+/** A link of the pro page's policy line: kind 0 opens the terms, 1 the privacy policy. */
 public final class PolicyLinkSpan extends ClickableSpan {
     public final HomeFragment fragment;
     public final int kind;
@@ -18,7 +19,12 @@ public final class PolicyLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        BaseFragment2.launchPolicy(fragment, kind);
+        if (fragment.getActivity() == null) {
+            return;
+        }
+        Intent intent = new Intent(fragment.getActivity(), PolicyActivity.class);
+        intent.putExtra(StringDecoder.decode("", ""), kind);
+        fragment.startActivity(intent);
     }
 
     @Override

@@ -61,6 +61,26 @@ public class PrefsUtils {
         getPreferences(fragmentActivity).edit().putInt("count", value).apply();
     }
 
+    public static boolean getBooleanByKey(Context context, String key) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean(key, false);
+    }
+
+    /** Forgets the scale the editor kept for the picture. */
+    public static void resetScaleFloat(Context context) {
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().remove("scale").apply();
+    }
+
+    /** True when the hint of the key has been shown once. */
+    public static boolean hasShownHint(Context context, String key) {
+        return getBooleanByKey(context, key);
+    }
+
+    /** The crop ratio chosen for the layer. */
+    public static int getRatioType(Context context, int layerId) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)
+                .getInt(StringDecoder.decode("", "") + layerId, 0);
+    }
+
     public static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }

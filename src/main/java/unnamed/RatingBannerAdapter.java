@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,10 +11,8 @@ import com.zhpan.bannerview.BaseViewHolder;
 
 import photoeditor.enhancer.ai.photo.R;
 
-/**
- * The pro page's banner of pro features: each feature's picture and title.
- */
-public final class RatingBannerAdapter extends BaseBannerAdapter<ToolItem> {
+/** The home banner's pages: each tool's picture and title, in the tool item layout. */
+public final class RatingBannerAdapter extends BaseBannerAdapter<Object> {
     public final Context context;
     public final int kind;
 
@@ -23,18 +23,39 @@ public final class RatingBannerAdapter extends BaseBannerAdapter<ToolItem> {
 
     @Override
     public int getLayoutId(int viewType) {
-        return R.layout.ig;
+        return R.layout.jq;
     }
 
     @Override
-    public void bindData(BaseViewHolder<ToolItem> holder, ToolItem item, int position, int pageSize) {
-        ImageView picture = holder.findViewById(R.id.y8);
-        if (picture != null && item.id != 0) {
-            picture.setImageResource(item.id);
+    public void bindData(BaseViewHolder<Object> holder, Object item, int position, int pageSize) {
+        if (!(item instanceof ToolItem)) {
+            return;
         }
-        TextView title = holder.findViewById(R.id.an3);
-        if (title != null && item.titleRes != 0) {
-            title.setText(item.titleRes);
+        ToolItem tool = (ToolItem) item;
+        ImageView icon = firstOf(holder.itemView, ImageView.class);
+        if (icon != null && tool.iconRes != 0) {
+            icon.setImageResource(tool.iconRes);
         }
+        TextView title = firstOf(holder.itemView, TextView.class);
+        if (title != null && tool.titleRes != 0) {
+            title.setText(tool.titleRes);
+        }
+    }
+
+    // the first view of that type in the page, itself included
+    private static <V extends View> V firstOf(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = firstOf(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SessionData {
-    public java.util.List bannerList;
+    public Object bannerList;
     public int filterIndex;
     public boolean first;
-    public java.util.List magicList;
-    public Object params;
+    public Object magicList;
+    public AdjustParams params;
     public boolean second;
 }

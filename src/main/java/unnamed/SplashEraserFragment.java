@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SplashEraserFragment {
-    public Object applyButton;
+    public android.view.View applyButton;
     public Object splashEditorView;
 
     public void showEditorPanel(boolean flag, boolean flag2) {

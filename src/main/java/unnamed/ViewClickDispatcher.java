@@ -2,9 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * Hands a click on one of the pro page's views to the page.
- */
+/** Hands a click on one of the pro page's buttons to the page; the kind tells which button. */
 public final class ViewClickDispatcher implements View.OnClickListener {
     public final HomeFragment fragment;
     public final int kind;
@@ -16,8 +14,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (fragment.isAdded()) {
-            fragment.onClick(view);
-        }
+        fragment.onClick(view);
     }
 }

@@ -135,6 +135,11 @@ public abstract class ViewHolderHostBase<VM, B> extends Fragment {
         binding = null;
     }
 
+
+    public VM getViewModel() {
+        return viewModel;
+    }
+
     public VM getViewModel() {
         return viewModel;
     }

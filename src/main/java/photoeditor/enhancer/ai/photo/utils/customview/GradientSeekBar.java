@@ -190,4 +190,18 @@ public class GradientSeekBar extends View {
         invalidate();
         return dragging;
     }
+
+    /** Back to its full range, ready for a new value. */
+    public final void init() {
+        resetRange();
+    }
+
+    // The HSL screen's names for a centred range and for the value.
+    public final void initialize() {
+        resetRange();
+    }
+
+    public final void setProgressValue(int value) {
+        setValue(value);
+    }
 }
