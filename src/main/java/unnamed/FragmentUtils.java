@@ -118,4 +118,8 @@ public class FragmentUtils {
     public static void closeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
         FragmentNavigator.remove(activity, cls);
     }
+
+    public static boolean isTypeOf(Object screen, Class cls) {
+        return cls.isInstance(screen);
+    }
 }
