@@ -122,4 +122,32 @@ public class FragmentUtils {
     public static boolean isTypeOf(Object screen, Class cls) {
         return cls.isInstance(screen);
     }
+
+    // Shows or hides the fragment of the class that the manager holds
+    public static void setFragmentVisible(FragmentManager manager, Class cls, boolean visible) {
+        androidx.fragment.app.Fragment fragment = manager.findFragmentByTag(cls.getName());
+        if (fragment == null) {
+            return;
+        }
+        androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+        if (visible) {
+            transaction.show(fragment);
+        } else {
+            transaction.hide(fragment);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    public static boolean isFragmentVisible(FragmentManager manager, Class cls) {
+        androidx.fragment.app.Fragment fragment = manager.findFragmentByTag(cls.getName());
+        return fragment != null && fragment.isAdded() && !fragment.isHidden();
+    }
+
+    public static boolean isFragmentVisible(FragmentActivity activity, Class cls) {
+        return activity != null && isFragmentVisible(activity.getSupportFragmentManager(), cls);
+    }
+
+    public static void showPermissionDialog(FragmentActivity activity) {
+        FragmentNavigator.showStorageDialog(activity);
+    }
 }

@@ -38,4 +38,23 @@ public class PanelAnimator {
     public static void postDelayed(Runnable runnable, long delayMillis) {
         mainHandler.postDelayed(runnable, delayMillis);
     }
+
+    // Shows or hides the panel of the class that the manager holds
+    public static void showFragment(androidx.fragment.app.FragmentManager manager, Class cls, boolean visible) {
+        FragmentUtils.setFragmentVisible(manager, cls, visible);
+    }
+
+    // Puts the panel in the container, in place of what it held, under its class name
+    public static void showPanel(androidx.fragment.app.FragmentManager manager, Fragment panel, Class cls, int containerId) {
+        manager.beginTransaction().replace(containerId, panel, cls.getName()).commitAllowingStateLoss();
+    }
+
+    public static void attach(androidx.fragment.app.FragmentManager manager, Fragment panel, Class cls, int containerId) {
+        manager.beginTransaction().add(containerId, panel, cls.getName()).commitAllowingStateLoss();
+    }
+
+    // Adds the panel under its class name
+    public static void addFragment(androidx.fragment.app.FragmentManager manager, Fragment panel, Class cls) {
+        manager.beginTransaction().add(panel, cls.getName()).commitAllowingStateLoss();
+    }
 }
