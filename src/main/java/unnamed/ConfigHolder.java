@@ -54,4 +54,25 @@ public class ConfigHolder {
         keyboardListener = null;
         lastKeyboardHeight = -1;
     }
+
+    // Made with a context: the builder of an alert dialog whose texts and listeners the caller sets
+    public ConfigHolder(android.content.Context context) {
+        this.payload = new DialogBuilder(context);
+    }
+
+    // The alert dialog of the texts and listeners the caller set
+    public final android.app.Dialog createDialog() {
+        DialogBuilder builder = (DialogBuilder) payload;
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(builder.context)
+                .setTitle(builder.title)
+                .setMessage(builder.message)
+                .setCancelable(builder.cancelable);
+        if (builder.positiveText != null) {
+            dialog.setPositiveButton(builder.positiveText, builder.positiveListener);
+        }
+        if (builder.negativeText != null) {
+            dialog.setNegativeButton(builder.negativeText, builder.negativeListener);
+        }
+        return dialog.create();
+    }
 }

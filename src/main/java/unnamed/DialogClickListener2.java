@@ -19,4 +19,10 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             fragment.onItemsEmpty();
         }
     }
+
+    // The confirm dialog's positive button (2): it closes the dialog
+    public DialogClickListener2(androidx.fragment.app.Fragment other, int kind) {
+        this.fragment = null;
+        this.kind = kind;
+    }
 }
