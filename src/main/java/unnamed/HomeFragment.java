@@ -370,7 +370,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
                     Analytics3.track(context, EventType.NEW_USER_FUNNEL, StringDecoder.decode("", ""));
                 }
                 HomePresenter homePresenter = (HomePresenter) this.presenter;
-                BaseActivity activity = this.activity;
+                BaseActivity activity = (BaseActivity) this.activity;
                 int tab = this.selectedTab;
                 ProductInfo product = null;
                 if (!NetworkUtils.isAvailable(homePresenter.context)) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public class SessionData {
-    public Object bannerList;
+    public java.util.List bannerList;
     public int filterIndex;
     public boolean first;
-    public Object magicList;
+    public java.util.List magicList;
     public AdjustParams params;
     public boolean second;
 }
