@@ -170,4 +170,33 @@ public final class EditorHost {
 
     // the stickers changed and wait to be saved
     public boolean hasPendingChanges;
+
+    // What the session's tools share: the overlay swapped in, the filters, the layer masked, the
+    // edits made, the frames, the cache keys of the enhanced pictures, and whether it changed
+    public SwapOverlayItem swapOverlay;
+    public FilterHolder filterHolder;
+    public Object maskLayer;
+    public final ArrayList editList = new ArrayList();
+    public final ArrayList frames = new ArrayList();
+    public Object selectedItem;
+    public boolean changed;
+    public boolean hasChanges;
+    public boolean edited;
+    public String originalKey;
+    public String enhancedKey;
+    public String previewKey;
+    public String sourceKey;
+    public String compareKey;
+    public String thumbnailKey;
+    public int editGroupMode;
+
+    // The edit group's mode of the editor screen the session runs in
+    public void setEditGroupMode(int mode) {
+        this.editGroupMode = mode;
+        this.changed = true;
+    }
+
+    public boolean isEditActivity() {
+        return editor != null;
+    }
 }
