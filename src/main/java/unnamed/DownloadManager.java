@@ -112,4 +112,16 @@ public final class DownloadManager {
             return false;
         }
     }
+
+    // Flags of the downloads (a resource asked for, a task scheduled)
+    public final java.util.Map<String, Boolean> flags = new java.util.HashMap<>();
+    public final java.util.Set<String> scheduled = new java.util.LinkedHashSet<>();
+
+    public void setFlag(String key, boolean value) {
+        flags.put(key, value);
+    }
+
+    public void scheduleTask(String name) {
+        scheduled.add(name);
+    }
 }

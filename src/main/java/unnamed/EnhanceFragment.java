@@ -203,4 +203,6 @@ public class EnhanceFragment extends BaseEditFragment<Object, EditorPresenter> {
     public void updateViewsForType6() {
         ViewUtils.setVisibleOrGone(extraInfoView, true);
     }
+
+    public androidx.viewbinding.ViewBinding binding;
 }

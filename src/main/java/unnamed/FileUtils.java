@@ -149,7 +149,21 @@ public class FileUtils {
         dir.delete();
     }
 
-    public static boolean exists(String path) {
-        return fileExists(path);
+    // Where the app keeps a downloaded asset, a cached file and a resource's folder
+    public static String resolveAssetPath(String name) {
+        return CacheDirs.getPath(name);
+    }
+
+    public static String getCachePath(String url) {
+        String name = url == null ? "" : url.substring(url.lastIndexOf('/') + 1);
+        return new File(CacheDirs.getCacheDir(), name).getAbsolutePath();
+    }
+
+    public static String getDirectory(String name) {
+        return CacheDirs.getDir(name);
+    }
+
+    public static String resolveDirectory(String name) {
+        return CacheDirs.getDir(name);
     }
 }

@@ -427,11 +427,6 @@ public class FragmentNavigator {
         return showStorageDialog(fragmentActivity);
     }
 
-    // shows the fragment of the class again in the host's content
-    public static void showFragment(FragmentActivity fragmentActivity, Class classValue) {
-        showFragment(fragmentActivity, classValue, null, false, false);
-    }
-
     // closes the screen of the class
     public static void navigate(FragmentActivity fragmentActivity, Class classValue) {
         removeFragment(fragmentActivity, classValue);
@@ -472,5 +467,31 @@ public class FragmentNavigator {
 
     public static void openWithArguments(FragmentActivity activity, Bundle args) {
         navigate(activity, args);
+    }
+
+    // A short message of the screen's result
+    public static void showMessage(android.app.Activity activity, String message, int result) {
+        ToastUtils.show(activity, message);
+    }
+
+    public static void showError(android.app.Activity activity, String message, int result) {
+        ToastUtils.show(activity, message);
+    }
+
+    public static void openPurchasePage(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+    // Back to the page of the class: the pages over it close
+    public static void popTo(FragmentActivity activity, Class cls) {
+        activity.getSupportFragmentManager().popBackStack(cls.getName(), 0);
+    }
+
+    public static void navigateBack(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
+    }
+
+    public static void reset(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
     }
 }

@@ -61,4 +61,8 @@ public class ListUtils {
     public static boolean loadIcon(LottieAnimationView lottieAnimationView, AppCompatImageView appCompatImageView, String text) {
         return false;
     }
+
+    public static boolean hasItems(List list) {
+        return list != null && !list.isEmpty();
+    }
 }

@@ -305,4 +305,21 @@ public class ProjectManager {
     public static void logEvent(Object event, String value) {
         EventLogger.logEvent(null, event, value);
     }
+
+    public static final java.util.List<Object> registered = new java.util.ArrayList<>();
+
+    // An item the tools can work on: one with a picture
+    public static boolean isValidItem(EditItem item) {
+        return item != null && item.uri != null;
+    }
+
+    public static void register(Object renderer) {
+        if (renderer != null && !registered.contains(renderer)) {
+            registered.add(renderer);
+        }
+    }
+
+    public static void selectItem(BaseItem item) {
+        currentItem = item;
+    }
 }
