@@ -17,28 +17,17 @@ public final class Analytics2 {
     }
 
 
-    // posts the analytics event of that number on the channel
+    // posts an event of that number (its code) on the channel
     public static void emitNumber(int number, EventChannel<AnalyticsEvent> channel) {
-        AnalyticsEvent[] events = AnalyticsEvent.values();
-        if (number >= 0 && number < events.length) {
-            channel.post(events[number]);
-        }
+        channel.post(new AnalyticsEvent(number));
     }
 
     public static void trackWithSuffix(StringBuilder builder, String suffix, android.content.Context context, EventType event) {
         AnalyticsTracker.track(context, event, builder.append(suffix).toString());
     }
 
-    // Posts an event of the given code on its channel
-    public static void emitNumber(int code, EventChannel<AnalyticsEvent> channel) {
-        channel.post(new AnalyticsEvent(code));
-    }
-
     public static void emit(int code, EventChannel<AnalyticsEvent> channel) {
         emitNumber(code, channel);
     }
 
-    public static void trackWithSuffix(StringBuilder builder, String suffix, android.content.Context context, EventType type) {
-        Analytics3.logEvent(context, type, builder.append(suffix).toString());
-    }
 }

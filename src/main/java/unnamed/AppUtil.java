@@ -577,11 +577,6 @@ public abstract class AppUtil {
         android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    // shows a short message from any thread
-    public static void showToast(String message) {
-        MainHandler.post(new ToastTask(message, 0));
-    }
-
     // the app's own name, which its files' addresses begin with
     public static String getIdentifier() {
         return getPackageName2();

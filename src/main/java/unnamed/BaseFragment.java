@@ -1282,9 +1282,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         return computeBaseRect(width, height);
     }
 
-    // The host screen, as some tools name it.
-    public BaseActivity rootView;
-
     public void showProgress() {
         loading = true;
     }

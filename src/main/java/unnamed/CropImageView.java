@@ -1190,6 +1190,4 @@ public class CropImageView extends BaseImageEditor {
         panBy(dx, dy);
     }
 
-    // Set while the image's edit group is on for an adjust screen; cleared once it moves on
-    public boolean isEnabled;
 }

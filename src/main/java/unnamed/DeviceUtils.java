@@ -121,8 +121,4 @@ public final class DeviceUtils {
         return isLowEndDevice(context) ? 1 : 2;
     }
 
-    // The pro page's style: 1 on a low-end device (no animations), else 0
-    public static int getStyleType(Context context) {
-        return isLowEndDevice(context) ? 1 : 0;
-    }
 }

@@ -64,11 +64,6 @@ public class FilterParams {
         this.overlayBitmap = bitmap;
     }
 
-    // readies the filter's resources for a picture of the set aspect ratio
-    public void prepare(Context context) {
-        loadResource(context);
-    }
-
     public void update(Context context) {
         loadResource(context);
     }

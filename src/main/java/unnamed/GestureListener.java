@@ -69,12 +69,7 @@ public interface GestureListener {
     default void onGestureFinish() {
     }
 
-    default void onPan(MotionEvent event, float dx, float dy) {
-    }
-
     default void onScaleSettle() {
     }
 
-    default void onReset() {
-    }
 }

@@ -11,6 +11,4 @@ public interface ItemSelectListener {
     }
 
     /** An item of a list was tapped. */
-    default void onItemSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
-    }
 }

@@ -44,14 +44,6 @@ public class ToastUtils {
         return Bitmap.createBitmap(value, value2, config);
     }
 
-    public static void show(android.content.Context context, String text) {
-        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
-    }
-
-
-    public static void show(int resId) {
-        show(AppUtils.getAppContext().getString(resId));
-    }
 
     // A bundle of key-value pairs, each pair's first the key
     public static Bundle bundleOf(BitmapPair... pairs) {

@@ -67,22 +67,4 @@ public class ToolItem {
         this.key = key;
     }
 
-    public ToolItem(int titleRes, int iconRes, boolean changed) {
-        this.titleRes = titleRes;
-        this.iconRes = iconRes;
-        this.changed = changed;
-    }
-
-    public ToolItem(int titleRes, int iconRes, boolean reversed, boolean changed) {
-        this(titleRes, iconRes, changed);
-        this.reversed = reversed;
-    }
-
-    // A pro feature of the pro page: its picture, title, icon and the line under it
-    public ToolItem(int imageRes, int titleRes, int iconRes, String subtitle) {
-        this.id = imageRes;
-        this.titleRes = titleRes;
-        this.iconRes = iconRes;
-        this.subtitle = subtitle;
-    }
 }

@@ -140,10 +140,6 @@ public abstract class ViewHolderHostBase<VM, B> extends Fragment {
         return viewModel;
     }
 
-    public VM getViewModel() {
-        return viewModel;
-    }
-
     // The cut-out and status bar the screen lays its top out below
     public void onResult(ToolbarState value) {
     }

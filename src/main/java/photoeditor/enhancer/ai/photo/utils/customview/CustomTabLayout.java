@@ -74,11 +74,6 @@ public class CustomTabLayout extends TabLayout {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
-        return touchDisabled || super.onInterceptTouchEvent(event);
-    }
-
-    @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
         return touchDisabled || super.onTouchEvent(event);
     }
