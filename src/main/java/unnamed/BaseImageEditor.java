@@ -1008,8 +1008,6 @@ public abstract class BaseImageEditor extends ImageEditor {
         return false;
     }
 
-    public int viewWidth;
-    public int viewHeight;
     public Matrix transformMatrix = new Matrix();
     public Matrix imageMatrix = new Matrix();
     public float fitScale = 1f;

@@ -58,13 +58,6 @@ public final class BitmapCache extends SaveTaskParams {
 
     public static Bitmap bitmap;
     public final android.util.LruCache<String, Bitmap> entries;
-    public boolean released;
-
-    // A memory cache of up to maxCount bitmaps by key, the least recently used dropped first.
-    public BitmapCache(int maxCount) {
-        super(null, maxCount);
-        this.entries = new android.util.LruCache<>(Math.max(1, maxCount));
-    }
 
     public final Bitmap get(String key) {
         Bitmap value = key == null || entries == null ? null : entries.get(key);
@@ -93,12 +86,4 @@ public final class BitmapCache extends SaveTaskParams {
         clear();
     }
 
-    public final void release() {
-        clear();
-        released = true;
-    }
-
-    public final boolean isReleased() {
-        return released;
-    }
 }

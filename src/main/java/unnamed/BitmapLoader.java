@@ -157,22 +157,4 @@ public class BitmapLoader {
 
     public final ArrayMap<String, Bitmap> loaded = new ArrayMap<>();
 
-    // Loads a picture once and keeps it until release.
-    public Bitmap load(Context context, String path) {
-        if (TextUtils.isEmpty(path)) {
-            return null;
-        }
-        Bitmap bitmap = loaded.get(path);
-        if (bitmap == null || bitmap.isRecycled()) {
-            bitmap = loadBitmap(context, path, null, new BitmapFactory.Options());
-            if (bitmap != null) {
-                loaded.put(path, bitmap);
-            }
-        }
-        return bitmap;
-    }
-
-    public void release() {
-        loaded.clear();
-    }
 }

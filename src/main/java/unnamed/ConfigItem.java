@@ -90,9 +90,6 @@ public abstract class ConfigItem {
     // 1 while the item waits to be unlocked by an ad; 2 and up once its download has begun
     public int state;
 
-    // the key the item is unlocked under
-    public String key;
-
     // the item's number in its list; -1 marks an entry that is no item
     public int id;
 }

@@ -229,8 +229,6 @@ public final class CropParams {
     public EffectConfig effect;
 
     public int index;
-    public int type;
-    public EffectConfig effect;
 
     public final boolean isEffectApplied() {
         return effect != null && effect.isActive();

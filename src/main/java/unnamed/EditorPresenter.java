@@ -680,10 +680,6 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         return getLogTag();
     }
 
-    public String getScreenName() {
-        return getClass().getSimpleName();
-    }
-
     public String getAnalyticsName() {
         return getScreenName();
     }

@@ -61,7 +61,4 @@ public final class ErrorReporter {
         runOnMainThread(message);
     }
 
-    public static void showMessage(String message) {
-        android.widget.Toast.makeText(AppUtils.getAppContext(), message, android.widget.Toast.LENGTH_SHORT).show();
-    }
 }

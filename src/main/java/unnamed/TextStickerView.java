@@ -2086,10 +2086,6 @@ public final class TextStickerView extends BaseLayer {
     // the item's look kept when its edit began
     public Bundle extras = new Bundle();
 
-    public final boolean hasStickerAttached() {
-        return hasSticker();
-    }
-
     // takes the state and keeps the item's look for it in extras
     public final void setStatus(int status) {
         setState(status);
