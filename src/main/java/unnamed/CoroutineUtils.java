@@ -14,4 +14,12 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // a coroutine's step result that failed with the throwable
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // runs the coroutines' callbacks on the main thread
+    public static final CallbackExecutor callbackExecutor = new CallbackExecutor();
 }
