@@ -38,6 +38,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Context mContext;
     public Context appContext;
     public Context hostContext;
+    public BaseActivity rootView;
     public P presenter;
     public P mPresenter;
     public Unbinder mUnbinder;
@@ -353,10 +354,11 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         this.appContext = context.getApplicationContext();
         if (context instanceof BaseActivity) {
             this.activity = (BaseActivity) context;
+            this.rootView = this.activity;
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
-            this.activityContext = this.activity;
+            this.rootView = this.activity;
         }
     }
 
@@ -1222,9 +1224,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         Logger.log(getLogTag(), "image load error " + message);
     }
 
-    // the host activity, under the name the eraser screens read it by
-    public BaseActivity activityContext;
-
     public photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView itemView;
     public photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup editGroup;
     public FragmentManager manager;
@@ -1275,29 +1274,52 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public Rect mPreviewRect = new Rect();
 
-    public String getScreenTag() {
+    public Rect getBounds(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    public Rect calcPreviewRect(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
+    public void showProgress() {
+        loading = true;
+    }
+
+    // The page's own answer to the back key: true when it took it
+    public boolean showPurchaseDialog() {
+        return false;
+    }
+
+    // The display cut-out the page's top buttons move below
+    public void onResult(ActionResult actionResult) {
+    }
+
+    // The page's back key: true when it took it
+    public boolean handleBackPress() {
+        return false;
+    }
+
+    public void onResult(NotchResult result) {
+    }
+
+    public void onResult(NotchInfo notchInfo) {
+    }
+
+    public String getFragmentName() {
         return getFragmentTag();
     }
 
-    public boolean isRetainInstance() {
-        return false;
+    // The page closes itself
+    public void removeSelf() {
+        if (getActivity() != null) {
+            FragmentNavigator.remove(getActivity(), getClass());
+        }
     }
 
-    public boolean isPagingEnabled() {
-        return false;
+    public void onResult(ProductHolder holder) {
     }
 
-    public boolean isHeaderEnabled() {
-        return false;
-    }
-
-    public boolean isFooterEnabled() {
-        return false;
-    }
-
-    /** The height of the system navigation bar under the screen, 0 when there is none. */
-    public int getNavBarHeight() {
-        android.content.Context c = getContext();
-        return c != null ? ViewUtils.getNavigationBarHeight(c) : 0;
+    public void onResult(DownloadResult result) {
     }
 }

@@ -1189,4 +1189,5 @@ public class CropImageView extends BaseImageEditor {
     public final void translateBy(float dx, float dy) {
         panBy(dx, dy);
     }
+
 }

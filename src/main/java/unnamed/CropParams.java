@@ -226,8 +226,6 @@ public final class CropParams {
     public float intensity;
 
     public int index;
-    public int type;
-    public EffectConfig effect;
 
     public final boolean isEffectApplied() {
         return effect != null && effect.isActive();

@@ -60,4 +60,5 @@ public final class ErrorReporter {
     public static void showMessage(String message) {
         runOnMainThread(message);
     }
+
 }

@@ -71,4 +71,5 @@ public interface GestureListener {
 
     default void onScaleSettle() {
     }
+
 }

@@ -38,14 +38,4 @@ public class ImageEffect implements Cloneable {
         }
     }
 
-    @Override
-    public Object clone() throws CloneNotSupportedException {
-        return super.clone();
-    }
-
-    // Whether the effect's settings change the picture.
-    public boolean isModified() {
-        EditState current = state != null ? state : params;
-        return current != null && !current.isDefault();
-    }
 }

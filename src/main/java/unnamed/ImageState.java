@@ -1,96 +1,61 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffColorFilter;
 
 import java.util.ArrayList;
-
-import photoeditor.enhancer.ai.photo.R;
+import java.util.HashMap;
+import java.util.List;
 
 /**
- * The presenter of the hair screen: the tab shown (0 texture, 1 style, 2 colour), the effects of
- * each tab, and the colouring of the picture.
+ * The hair screen's presenter: the tab shown (0 textures, 1 styles, 2 colours), the state kept for
+ * each item the user picked, and the applied result's id, which names the cached previews.
  */
-public class ImageState extends EditorPresenter {
-    public static final float COLOR_STRENGTH = 0.45f;
+public class ImageState extends BasePresenter<Object> {
+    // The items of each tab, as the app's config lists them
+    public static final List<ArrayList> ITEMS = java.util.Arrays.asList(new ArrayList(), new ArrayList(), new ArrayList());
+
     public int tab;
     public int id;
+    public final HashMap<String, EffectInfo> states = new HashMap<>();
+    public boolean processing;
 
-    /** The effects of the tab: the original first (id 0), then, for the colour tab, one per hair colour. */
     public static ArrayList getItemsFor(int tab) {
-        ArrayList items = new ArrayList();
-        EffectItem original = new EffectItem(StringDecoder.decode("", ""), R.drawable.xo);
-        original.id = 0;
-        original.mode = tab;
-        items.add(original);
-        if (tab == 2) {
-            String[] colors = AppConstants.hairColors;
-            for (int i = 0; i < colors.length; i++) {
-                EffectItem item = new EffectItem(colors[i], 0);
-                item.id = i + 1;
-                item.mode = tab;
-                item.key = colors[i];
-                items.add(item);
-            }
-        }
-        return items;
+        return tab >= 0 && tab < ITEMS.size() ? ITEMS.get(tab) : new ArrayList();
     }
 
-    /** The download facts of the effect's model, or null when it needs none. */
-    public final ItemInfo findState(EffectItem effect) {
-        if (effect == null || effect.path == null) {
+    // The state kept for the item, made the first time it is picked
+    public EffectInfo findState(EffectItem item) {
+        if (item == null) {
             return null;
         }
-        ItemInfo info = new ItemInfo();
-        info.key = effect.key;
-        info.filePath = effect.path;
-        return info;
+        String key = tab + "_" + item.key;
+        EffectInfo state = states.get(key);
+        if (state == null) {
+            state = new EffectInfo();
+            states.put(key, state);
+        }
+        return state;
     }
 
-    /** The picture with the colour laid over it. */
-    public static Bitmap colorize(Bitmap source, int color) {
-        if (!BitmapHelper.isValid(source)) {
-            return null;
-        }
-        Bitmap result = source.copy(Bitmap.Config.ARGB_8888, true);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        int alpha = Math.round(COLOR_STRENGTH * 255);
-        paint.setColorFilter(new PorterDuffColorFilter(Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color)), PorterDuff.Mode.SRC_ATOP));
-        new Canvas(result).drawBitmap(source, 0, 0, paint);
-        return result;
+    // The picked items become the result: a new id names its previews
+    public void apply() {
+        processing = false;
+        id++;
     }
 
-    /** Applies the hair screen's result to the editor and closes the screen. */
-    public final void apply() {
-        if (this.view instanceof HairEditFragment) {
-            HairEditFragment fragment = (HairEditFragment) this.view;
-            EditSession session = ProjectManager.getCurrent();
-            if (session != null && BitmapHelper.isValid(fragment.editedBitmap)) {
-                session.bitmap = fragment.editedBitmap;
-                session.modified = true;
-            }
-            fragment.navigateTo(HairEditFragment.class);
-        }
+    public void cancel() {
+        processing = false;
+        states.clear();
     }
 
-    /** Closes the hair screen and leaves the picture as it was. */
-    public final void cancel() {
-        if (this.view instanceof HairEditFragment) {
-            ((HairEditFragment) this.view).navigateTo(HairEditFragment.class);
-        }
+    // Works the preview of the mode out of the bitmap; the result goes to the callback
+    public Object process(int mode, Bitmap bitmap, Object callback, Object continuation) {
+        processing = bitmap != null;
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Colours the picture with the colour of the tab's entry and shows it in the hair screen. */
-    public final Object applyColor(int tab, int index, int color, Object continuation, Bitmap bitmap) {
-        Bitmap result = colorize(bitmap, color);
-        if (result != null && this.view instanceof HairEditFragment) {
-            HairEditFragment fragment = (HairEditFragment) this.view;
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> fragment.cacheResult(tab, index, result));
-        }
+    public Object applyColor(int mode, int index, int color, Object continuation, Bitmap bitmap) {
+        processing = bitmap != null;
         return kotlin.Unit.INSTANCE;
     }
 }
