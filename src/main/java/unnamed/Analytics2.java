@@ -29,17 +29,8 @@ public final class Analytics2 {
         AnalyticsTracker.track(context, event, builder.append(suffix).toString());
     }
 
-    // Posts an event of the given code on its channel
-    public static void emitNumber(int code, EventChannel<AnalyticsEvent> channel) {
-        channel.post(new AnalyticsEvent(code));
-    }
-
     public static void emit(int code, EventChannel<AnalyticsEvent> channel) {
         emitNumber(code, channel);
-    }
-
-    public static void trackWithSuffix(StringBuilder builder, String suffix, android.content.Context context, EventType type) {
-        Analytics3.logEvent(context, type, builder.append(suffix).toString());
     }
 
     /** The path in the builder followed by a hidden name. */

@@ -910,10 +910,6 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
 
     public int loadingStyle;
 
-    public static boolean isLockedResource(String key) {
-        return BillingPrefs.isItemLocked(AppContext.getAppContext(), key);
-    }
-
     public void enterFitMode() {
         setEditGroupMode(1);
     }
@@ -925,12 +921,6 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
 
     public void setOriginalVisible(boolean visible) {
         ViewUtils.setVisibleOrGone(previewImage, visible);
-    }
-
-    public void refreshItem(int types) {
-        if (editGroup != null) {
-            editGroup.invalidateLayers(types);
-        }
     }
 
     public void setFeatureVisible(boolean visible) {

@@ -57,57 +57,5 @@ public final class CoroutineUtils {
     }
 
 
-    // runs callbacks on the main thread
-    public static final CallbackExecutor callbackExecutor = new CallbackExecutor();
 
-    // the fragment is on screen in a living activity
-    public static boolean isAlive(androidx.fragment.app.Fragment fragment) {
-        android.app.Activity activity = fragment == null ? null : fragment.getActivity();
-        return activity != null && !activity.isFinishing() && fragment.isAdded() && !fragment.isDetached();
-    }
-
-    // a failed Result holding the exception, as Kotlin's result boxes it
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-
-    // the stream's text, read to its end as UTF-8
-    public static String readToString(java.io.InputStream stream) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = stream.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    // closes the stream, logging (not throwing) a failure
-    public static void closeQuietly(java.io.Closeable closeable, String message) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (java.io.IOException e) {
-            android.util.Log.e("FirebaseCrashlytics", message, e);
-        }
-    }
-
-    /** Lays the view out and draws it again. */
-    public static void refreshView(android.view.View view) {
-        if (view != null) {
-            view.requestLayout();
-            view.invalidate();
-        }
-    }
-
-    // a coroutine's step result that failed with the throwable
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    // runs the coroutines' callbacks on the main thread
-    public static final CallbackExecutor callbackExecutor = new CallbackExecutor();
 }

@@ -130,15 +130,6 @@ public final class DownloadManager {
         handleStart(name);
     }
 
-    // Flags of the downloads (a resource asked for, a task scheduled)
-    public final java.util.Map<String, Boolean> flags = new java.util.HashMap<>();
     public final java.util.Set<String> scheduled = new java.util.LinkedHashSet<>();
 
-    public void setFlag(String key, boolean value) {
-        flags.put(key, value);
-    }
-
-    public void scheduleTask(String name) {
-        scheduled.add(name);
-    }
 }

@@ -182,15 +182,7 @@ public final class EditorHost {
 
     public SwapOverlayItem swapOverlay;
 
-    // What the session's tools share: the overlay swapped in, the filters, the layer masked, the
-    // edits made, the frames, the cache keys of the enhanced pictures, and whether it changed
-    public SwapOverlayItem swapOverlay;
-    public FilterHolder filterHolder;
     public Object maskLayer;
-    public final ArrayList editList = new ArrayList();
-    public final ArrayList frames = new ArrayList();
-    public Object selectedItem;
-    public boolean changed;
     public boolean hasChanges;
     public boolean edited;
     public String originalKey;

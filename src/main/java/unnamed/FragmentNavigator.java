@@ -524,15 +524,6 @@ public class FragmentNavigator {
         }
     }
 
-    // A short message of the screen's result
-    public static void showMessage(android.app.Activity activity, String message, int result) {
-        ToastUtils.show(activity, message);
-    }
-
-    public static void showError(android.app.Activity activity, String message, int result) {
-        ToastUtils.show(activity, message);
-    }
-
     public static void openPurchasePage(FragmentActivity activity, Bundle args) {
         navigate(activity, args);
     }

@@ -277,19 +277,4 @@ public final class ItemEditFragment extends BaseEditorFragment {
       setAdjustment(animated, type, state);
    }
 
-   public final void applyState(int type, EditState state, boolean relayout, boolean animated) {
-      updateUi(type, state, relayout, animated);
-   }
-
-   public final void setCompare(boolean compare) {
-      setMirrored(compare);
-   }
-
-   public final void enableIntensity() {
-      this.enabled = true;
-   }
-
-   public final void updatePreview(boolean animated, int type, EditState state) {
-      setAdjustment(animated, type, state);
-   }
 }

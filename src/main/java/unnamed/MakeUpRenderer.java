@@ -61,13 +61,6 @@ public class MakeUpRenderer extends GPUImageRenderer {
     public final GlSurface surface = new GlSurface();
     public Object owner;
 
-    /** Frees the renderer's filter. */
-    public void release() {
-        if (filter != null) {
-            filter.destroy();
-        }
-    }
-
     /** The EGL surface of the renderer; destroyed with it. */
     public static class GlSurface {
         public boolean destroyed;

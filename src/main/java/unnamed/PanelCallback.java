@@ -4,7 +4,4 @@ package unnamed;
 public interface PanelCallback {
     void onKeyboardVisibilityChanged(int keyboardHeight, boolean visible);
 
-    /** The soft keyboard showed or hid; its height when shown. */
-    default void onKeyboardVisibilityChanged(int keyboardHeight, boolean isVisible) {
-    }
 }

@@ -52,7 +52,4 @@ public final class TimeFormatter {
         return formatSeconds(seconds);
     }
 
-    public static String format(long time) {
-        return java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(time));
-    }
 }

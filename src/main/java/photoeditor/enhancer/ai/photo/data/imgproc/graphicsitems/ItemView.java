@@ -2903,9 +2903,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public EditState editState;
     public BlurEditor blurEditor;
     public CanvasState canvasState;
-    public Object sliderModel;
     public Object brushHelper;
-    public Object overlayController;
     public boolean multiSelect;
     public boolean forceClear;
     public boolean touchLocked;
@@ -2914,8 +2912,6 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public boolean tapRepeated;
     public boolean restrictEdit;
     public boolean showingHint;
-    public boolean enableHandles = true;
-    public boolean ignoreNextTouch;
     public boolean ignoreTouch;
     public boolean pinchLocked;
     public boolean updateEditFrameEnabled = true;
@@ -2929,22 +2925,13 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public boolean drawBorder = true;
     public boolean drawHandles = true;
     public boolean touchable = true;
-    public boolean doodleEnabled;
     public boolean touchEnabled = true;
     public boolean editing;
-    public boolean interactive = true;
     public boolean rotateEnabled = true;
     public boolean moveEnabled = true;
-    public boolean useSoftwareLayer;
     public boolean isTouchDisabled;
     public boolean isDrawOverlay;
-    public boolean cropMode;
     public boolean inGalleryMode;
-
-    public final void clearCallbacks() {
-        removeCallbacks(longPressRunnable);
-        mainHandler.handler.removeCallbacksAndMessages(null);
-    }
 
     public final void refresh() {
         invalidate();
