@@ -17,7 +17,7 @@ public final class AppSettings {
     public HighlightItem highlightItem;
     public Object pendingItem;
     public DragShadowItem dragShadow;
-    public EditLayer editLayer;
+    public Object editLayer;
     public Object currentSticker;
 
     private AppSettings() {
@@ -56,8 +56,9 @@ public final class AppSettings {
         return getSelectedItem();
     }
 
-    public EditLayer getEditLayer() {
-        return (EditLayer) editLayer;
+    @SuppressWarnings("unchecked")
+    public <T> T getEditLayer() {
+        return (T) editLayer;
     }
 
     @SuppressWarnings("unchecked")
@@ -85,8 +86,7 @@ public final class AppSettings {
     public EditItem groupItem;
     public EditItem cutoutItem;
     public boolean layersLocked;
-    public PhotoOverlayRenderer overlay;
-    public MaskedImageLayer maskLayer;
+    public EditItem overlay;
 
     /** Selects the item and brings it to the front. */
     public void notifyItemSelected(EditItem item) {
@@ -107,4 +107,19 @@ public final class AppSettings {
     public boolean usedMode6;
 
     public AdjustSettings settings = new AdjustSettings();
+
+    // the sticker layers of the picture; the main picture item, whose zoom a display change resets
+    public final ArrayList blemishViews = new ArrayList();
+    public MainItem mainItem = new MainItem();
+
+    /** The main picture's zoom. */
+    public static class MainItem {
+        public float zoom = 1.0F;
+    }
+
+    public final ArrayList elements = new ArrayList();
+    public LayerItem currentItem;
+
+    /** The mask layer of the brush effects (a MaskedImageLayer). */
+    public Object maskLayer;
 }

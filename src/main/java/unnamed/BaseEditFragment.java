@@ -415,7 +415,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
         this.baseRect = computeBaseRect(rect.width(), rect.height());
         float previewScale = getPreviewScale();
         this.displayRect = computeCropRect(previewScale);
-        LayoutCache.getInstance(appContext).setDisplayRect(this.displayRect);
+        FeatureFlags2.setPreviewRect(this.displayRect);
         if (shouldShowPreview()) {
             EditorPresenter presenter = (EditorPresenter) this.presenter;
             Rect displayRect = this.displayRect;
@@ -430,7 +430,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
                         }
                     }
                 }
-                presenter.layoutHelper.applyDisplayRect(displayRect, previewScale);
+                presenter.cropper.updateLayout(displayRect, previewScale);
                 ((BaseCallback) presenter.view).refreshEditGroup();
             }
             FeatureFlags2.notifyLayoutChanged();
@@ -883,6 +883,11 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
         }
     }
 
+    /** True while a task of the tool (a save or a load) is going on. */
+    public boolean hasSession() {
+        return isBusy();
+    }
+
     public View animatingView;
 
 
@@ -901,5 +906,32 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     /** The container the tool's own pages open in; -1 when they open in the editor's. */
     public int getContainerId() {
         return -1;
+    }
+
+    public int loadingStyle;
+
+    public void enterFitMode() {
+        setEditGroupMode(1);
+    }
+
+    public void exitFitMode() {
+        setEditGroupMode(1);
+        refreshEditGroup();
+    }
+
+    public void setOriginalVisible(boolean visible) {
+        ViewUtils.setVisibleOrGone(previewImage, visible);
+    }
+
+    public void setFeatureVisible(boolean visible) {
+        ViewUtils.setVisibleOrGone(bannerLayout, visible);
+    }
+
+    public void setLoadingStyle(int style) {
+        loadingStyle = style;
+    }
+
+    public void showLoadingView() {
+        showLoading();
     }
 }

@@ -968,63 +968,21 @@ public abstract class BaseImageEditor extends ImageEditor {
     public double targetScale = 1.0;
     public double displayScale = 1.0;
 
-    public void scaleAround(float scale, float pivotX, float pivotY) {
+    public void scaleAround(float factor, float pivotX, float pivotY) {
+        postScale(factor, pivotX, pivotY);
     }
 
-    public void composeResult(Bitmap target) {
+    public void rotateAround(float degrees, float pivotX, float pivotY) {
+        matrix.postRotate(degrees, pivotX, pivotY);
+        updatePoints();
     }
 
-    public void resetTransform() {
-    }
-
-    public void onDraw(Canvas canvas) {
-    }
-
-    public boolean supportsScale() {
-        return false;
-    }
-
-    public boolean supportsFlip() {
-        return false;
-    }
-
-    public boolean supportsRotation() {
-        return false;
-    }
-
-    public RectF getContentBounds() {
-        return null;
-    }
-
-    public float getBrushSize() {
-        return 0f;
-    }
-
-    public String getName() {
-        return null;
-    }
-
-    public boolean containsPoint(float pointX, float pointY) {
-        return false;
-    }
-
-    public int viewWidth;
-    public int viewHeight;
-    public Matrix transformMatrix = new Matrix();
-    public Matrix imageMatrix = new Matrix();
-    public float fitScale = 1f;
-    public float[] corners = new float[8];
-    public int status;
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    // the path of the picture being edited, known once prepare() ran
     public String filePath;
 
+    // the picture's file path, from its address when it has none yet
     public void prepare() {
-        EditSource current = currentSource != null ? currentSource : source;
-        filePath = current != null ? current.path : null;
+        if (filePath == null && sourceUri != null) {
+            filePath = sourceUri.getPath();
+        }
     }
 }

@@ -19,4 +19,8 @@ public final class ContextHolder {
     public static android.content.Context get(android.content.Context context) {
         return context;
     }
+
+    public static Context wrap(Context context) {
+        return context;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cn.dreamtobe.kpswitch.util.KeyboardUtil;
 
-/** The text panels' height (the soft keyboard's last height), and the check of a coroutine step's result. */
+/** The text panels' height (the soft keyboard's last height), coroutine results, and small stream and view helpers the screens share. */
 public final class CoroutineUtils {
     public static int getPanelHeight(Context context) {
         return KeyboardUtil.getValidPanelHeight(context);
@@ -15,34 +15,36 @@ public final class CoroutineUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    // a coroutine step's failed result
+    public static Object createFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 
-    // runs callbacks on the main thread
+    // the main thread as the callbacks' executor
     public static final CallbackExecutor callbackExecutor = new CallbackExecutor();
 
-    // the fragment is on screen in a living activity
+    // whether the screen still shows (added and not being torn down)
     public static boolean isAlive(androidx.fragment.app.Fragment fragment) {
-        android.app.Activity activity = fragment == null ? null : fragment.getActivity();
-        return activity != null && !activity.isFinishing() && fragment.isAdded() && !fragment.isDetached();
+        return fragment != null && fragment.isAdded() && !fragment.isRemoving() && fragment.getActivity() != null;
     }
 
-    // a failed Result holding the exception, as Kotlin's result boxes it
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    // the view draws again
+    public static void refreshView(android.view.View view) {
+        if (view != null) {
+            view.invalidate();
+        }
     }
 
-
-    // the stream's text, read to its end as UTF-8
-    public static String readToString(java.io.InputStream stream) throws java.io.IOException {
+    public static String readToString(java.io.InputStream in) throws java.io.IOException {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
-        int n;
-        while ((n = stream.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
         }
-        return new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8);
+        return out.toString("UTF-8");
     }
 
-    // closes the stream, logging (not throwing) a failure
     public static void closeQuietly(java.io.Closeable closeable, String message) {
         if (closeable == null) {
             return;
@@ -50,7 +52,10 @@ public final class CoroutineUtils {
         try {
             closeable.close();
         } catch (java.io.IOException e) {
-            android.util.Log.e("FirebaseCrashlytics", message, e);
+            android.util.Log.e("CoroutineUtils", message, e);
         }
     }
+
+
+
 }

@@ -170,4 +170,36 @@ public final class EditorHost {
 
     // the stickers changed and wait to be saved
     public boolean hasPendingChanges;
+
+    public FilterHolder filterHolder;
+
+    public boolean changed;
+
+    public final ArrayList frames = new ArrayList();
+
+    public final ArrayList editList = new ArrayList();
+    public Object selectedItem;
+
+    public SwapOverlayItem swapOverlay;
+
+    public Object maskLayer;
+    public boolean hasChanges;
+    public boolean edited;
+    public String originalKey;
+    public String enhancedKey;
+    public String previewKey;
+    public String sourceKey;
+    public String compareKey;
+    public String thumbnailKey;
+    public int editGroupMode;
+
+    // The edit group's mode of the editor screen the session runs in
+    public void setEditGroupMode(int mode) {
+        this.editGroupMode = mode;
+        this.changed = true;
+    }
+
+    public boolean isEditActivity() {
+        return editor != null;
+    }
 }

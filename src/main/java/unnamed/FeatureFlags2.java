@@ -53,7 +53,7 @@ public class FeatureFlags2 {
     public static boolean imageItem;
     public static Object imageView;
     public static int itemCount;
-    public Object lastImage;
+    public EditSource lastImage;
     public static boolean locked;
     public static int mode;
     public static boolean modified;
@@ -612,8 +612,10 @@ public class FeatureFlags2 {
         return single ? singleRatio : collageRatio;
     }
 
-    public static Object getPreviewRatio(Context context, Object obj) {
-        return null;
+    /** The canvas ratio saved for one picture, or for a collage. */
+    public static float getPreviewRatio(Context context, Object obj) {
+        float ratio = isSingleImageMode() ? singleRatio : collageRatio;
+        return ratio > 0.0f ? ratio : 1.0f;
     }
 
     public static void saveRatio(Context context, float amount, boolean single) {
@@ -677,5 +679,24 @@ public class FeatureFlags2 {
         if (editLayer == item) {
             editLayer = null;
         }
+    }
+
+    /** Takes a picture handed from outside (mode 1: shared in) as the last image. */
+    public void applyImage(int mode, android.net.Uri uri) {
+        lastImage = uri == null ? null : AppUtil.resolveMediaItem(AppUtils.getAppContext(), uri);
+    }
+
+    /** Keeps the picture the editor opens; as the current source when asked. */
+    public void saveImage(EditSource image, boolean asCurrent) {
+        lastImage = image;
+        if (asCurrent && image != null) {
+            source = image;
+            sourcePath = image.path != null ? image.path : image.filePath;
+        }
+    }
+
+    /** Whether the item is there to be drawn while the flag is on. */
+    public static boolean isActive(Object item) {
+        return item != null && isActive();
     }
 }

@@ -384,6 +384,11 @@ public class FragmentNavigator {
         openProPage(fragmentActivity, bundle);
     }
 
+    /** Opens the store page that the bundle names. */
+    public static void launch(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
     public static void addFragmentAnimated(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
         try {
             Fragment fragment = (Fragment) classValue.newInstance();
@@ -415,7 +420,7 @@ public class FragmentNavigator {
 
     // Opens the store, on the page that the arguments name.
     public static void openStore(FragmentActivity fragmentActivity, Bundle bundle) {
-        android.content.Intent intent = new android.content.Intent(fragmentActivity, photoeditor.enhancer.ai.photo.data.shop.ShopActivity.class);
+        android.content.Intent intent = new android.content.Intent().setClassName(fragmentActivity, "photoeditor.enhancer.ai.photo.data.shop.ShopActivity");
         if (bundle != null) {
             intent.putExtras(bundle);
         }
@@ -425,11 +430,6 @@ public class FragmentNavigator {
     // the guide that asks for access to the pictures
     public static StorageAccessDialog showPermissionGuide(FragmentActivity fragmentActivity) {
         return showStorageDialog(fragmentActivity);
-    }
-
-    // shows the fragment of the class again in the host's content
-    public static void showFragment(FragmentActivity fragmentActivity, Class classValue) {
-        showFragment(fragmentActivity, classValue, null, false, false);
     }
 
     // closes the screen of the class
@@ -505,5 +505,39 @@ public class FragmentNavigator {
     // closes the screen's activity
     public static void close(HostActivity hostActivity) {
         closeActivity(hostActivity);
+    }
+
+    /** Shows the fragment with enter and exit animations in the container. */
+    public static <T> T navigate(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) return null;
+        try {
+            androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) cls.newInstance();
+            f.setArguments(args);
+            androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction().setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
+                    .add(containerId, f, cls.getName());
+            if (addToBackStack) tx.addToBackStack(cls.getName());
+            tx.commitAllowingStateLoss();
+            return (T) f;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static void openPurchasePage(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+    // Back to the page of the class: the pages over it close
+    public static void popTo(FragmentActivity activity, Class cls) {
+        activity.getSupportFragmentManager().popBackStack(cls.getName(), 0);
+    }
+
+    public static void navigateBack(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
+    }
+
+    public static void reset(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
     }
 }

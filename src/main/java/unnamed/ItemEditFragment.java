@@ -276,4 +276,5 @@ public final class ItemEditFragment extends BaseEditorFragment {
    public final void updatePreview(boolean animated, int type, EditState state) {
       setAdjustment(animated, type, state);
    }
+
 }

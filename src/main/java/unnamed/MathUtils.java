@@ -128,6 +128,15 @@ public class MathUtils {
         return amount3 + (amount2 - amount3) * value / amount;
     }
 
+    // The scale of a tool's preview of the given size: it fits the screen's width, up to the given most.
+    public static float computeScale(float screenWidth, float max, float height, float width) {
+        return ScaleUtils.computeFitScale((int) screenWidth, max, height, width);
+    }
+
+    public static float computeRatio(float screenWidth, float max, float height, float width) {
+        return computeScale(screenWidth, max, height, width);
+    }
+
 
     // the scale a picture of width x height is shown at on a screen of screenWidth: its longer side fits, at most maxScale
     public static float computeScale(int screenWidth, float maxScale, float height, float width) {

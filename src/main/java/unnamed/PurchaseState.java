@@ -19,4 +19,8 @@ public final class PurchaseState {
     // the result screen closes the app: the state is read from ProjectManager each time, so nothing is kept to write
     public void commit() {
     }
+
+    // the canvas rect the viewport lays out and the one it works in
+    public static final android.graphics.Rect currentRect = new android.graphics.Rect();
+    public static final android.graphics.Rect tempRect = new android.graphics.Rect();
 }

@@ -51,4 +51,5 @@ public final class TimeFormatter {
     public static String format(long seconds) {
         return formatSeconds(seconds);
     }
+
 }

@@ -50,6 +50,11 @@ import unnamed.BasePath;
 import unnamed.BaseShapeView;
 import unnamed.BitmapLayer;
 import unnamed.BitmapUtils;
+import unnamed.BlurEditor;
+import unnamed.CanvasState;
+import unnamed.EditState;
+import unnamed.EraserState;
+import unnamed.TransformController;
 import unnamed.BrushPath;
 import unnamed.ClickTarget2;
 import unnamed.ClipItem;
@@ -570,7 +575,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 }
                                 ViewParent parent = boundsView.getParent();
                                 GestureHelper helper = this.gestureHelper;
-                                if (helper != null && !helper.scaleDetector.inProgress) {
+                                if (helper != null && !helper.scaleDetector.isInProgress()) {
                                     int edgeState = bounds.edgeState;
                                     // Let the parent take over the gesture when the zoomed photo is at an edge.
                                     if ((edgeState == 2 || edgeState == 0 && dx >= 1.0F || edgeState == 1 && dx <= -1.0F) && parent != null) {
@@ -643,7 +648,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 moveItem(baseLayer, dx, dy);
                             }
                         } else if (selected instanceof MaskedImageLayer || selected instanceof ClipItem || selected instanceof LineItem || selected instanceof FilterItem) {
-                            layer = manager.getEditLayer().getFocusedLayer();
+                            layer = ((EditLayer) manager.getEditLayer()).getFocusedLayer();
                         }
                     }
                     if (layer != null) {
@@ -1628,7 +1633,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         RectF overlayBounds = overlayRect;
         overlayBounds.setEmpty();
         if (AppSettings2.hasOverlay()) {
-            PhotoOverlayRenderer overlay = AppSettings.getInstance().overlay;
+            PhotoOverlayRenderer overlay = (PhotoOverlayRenderer) AppSettings.getInstance().overlay;
             float overlayScale = overlay.scale;
             Bitmap bitmap = overlayCloseBitmap;
             float width = overlayScale * bitmap.getWidth();
@@ -1866,7 +1871,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         int handled;
                         if (FragmentUtils.isShowing((ComponentActivity) rendererView.getContext(), EnhancerFragment2.class)) {
                             if (renderer.maskLayer == null) {
-                                renderer.maskLayer = AppSettings.getInstance().maskLayer;
+                                renderer.maskLayer = (MaskedImageLayer) AppSettings.getInstance().maskLayer;
                             }
                             if (renderer.maskLayer != null) {
                                 int actionMasked = event.getActionMasked();
@@ -2376,7 +2381,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             if (tappedSelectedItem) {
                                                 EditItem selected = manager.getSelectedItem();
                                                 this.editActivity.onSelectItemAction(selected);
-                                            } else if ((flags == 1 && manager.getEditLayer() != null && !manager.getEditLayer().swapping ? 1 : 0) != 0
+                                            } else if ((flags == 1 && manager.getEditLayer() != null && !((EditLayer) manager.getEditLayer()).swapping ? 1 : 0) != 0
                                                     || !AppSettings2.isMultiLayerMode() && layerBeforeTouch != layerAfterTouch) {
                                                 HighlightItem highlight = manager.highlightItem;
                                                 if (highlight != null) {
@@ -2879,16 +2884,62 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     public unnamed.SliderModel sliderModel = new unnamed.SliderModel();
 
-    // the gallery panel is open over the editor: the edit frame of the items follows it
-    public boolean updateEditFrameEnabled;
+    public boolean cropMode;
+    public Object overlayController;
 
-    // which handles the selected item shows, and the text screen's hint and pinch state
-    public boolean showHandles = true;
+    // the state the tool screens and the tap listener keep on the item view
+    public EditImageActivity activity;
+    public EditItem currentItem;
+    public EditItem previousItem;
+    public EditItem tappedItem;
+    public Object mCurrentItem;
+    public Object mTouchItem;
+    public int previousSelection = -1;
+    public int tappedSelection = -1;
+    public final PointF downPoint = new PointF();
+    public Runnable longPressRunnable;
+    public TransformController transformController;
+    public EraserState eraserState;
+    public EditState editState;
+    public BlurEditor blurEditor;
+    public CanvasState canvasState;
+    public Object brushHelper;
+    public boolean multiSelect;
+    public boolean forceClear;
+    public boolean touchLocked;
+    public boolean doubleTapped;
+    public boolean selectOnly;
+    public boolean tapRepeated;
+    public boolean restrictEdit;
+    public boolean showingHint;
+    public boolean ignoreTouch;
+    public boolean pinchLocked;
+    public boolean updateEditFrameEnabled = true;
     public boolean showRotateHandle = true;
-    public boolean showDeleteHandle = true;
     public boolean hintDisabled;
     public boolean pendingPinch;
+    public boolean showHandles = true;
+    public boolean showDeleteHandle = true;
+    public boolean dimmed;
+    public boolean frozen;
+    public boolean drawBorder = true;
+    public boolean drawHandles = true;
+    public boolean touchable = true;
+    public boolean touchEnabled = true;
+    public boolean editing;
+    public boolean rotateEnabled = true;
+    public boolean moveEnabled = true;
+    public boolean isTouchDisabled;
+    public boolean isDrawOverlay;
+    public boolean inGalleryMode;
 
-    // pinching the picture is off while a sticker screen shows
-    public boolean pinchLocked;
+    public final void refresh() {
+        invalidate();
+    }
+
+    public final void release() {
+        clearCallbacks();
+        BitmapUtils.recycle(pickerBitmap, true);
+        pickerBitmap = null;
+    }
 }
