@@ -15,7 +15,7 @@ public class MakeUpFragment {
     public Matrix displayMatrix;
     public java.util.ArrayList effectGroups;
     public boolean exitPending;
-    public Object facePointView;
+    public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.GLFacePointTouchView facePointView;
     public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.MakeUpGLSurfaceView glSurfaceView;
     public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.MakeUpGLSurfaceView glView;
     public String initialFilter;

@@ -496,4 +496,17 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
     public final void createMask() {
         updateImageMatrix();
     }
+
+
+    // the face the view shows points of: its landmarks, once detected
+    public static final class FaceState {
+        public unnamed.FaceLandmarks landmarks;
+    }
+
+    public final FaceState faceState = new FaceState();
+
+    // draws the points again
+    public void refresh() {
+        invalidate();
+    }
 }
