@@ -929,7 +929,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
             if (effectItem.usesMask && !b) {
                 final ActiveLayer currentEditor = AppSettings2.getCurrentEditor();
                 if (currentEditor != null && viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
-                    ((OverlayTexture) viewHolderState.currentItem.overlay).imageRatio = (float) currentEditor.viewWidth / currentEditor.viewHeight;
+                    viewHolderState.currentItem.overlay.imageRatio = (float) currentEditor.viewWidth / currentEditor.viewHeight;
                 }
                 if (this.maskCache == null) {
                     this.maskCache = new BitmapLoader(1);
@@ -942,10 +942,10 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                 if (ImageUtils.isValid(load)) {
                     final float aspect = (float) load.getWidth() / load.getHeight();
                     if (viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
-                        ((OverlayTexture) viewHolderState.currentItem.overlay).setBitmap(this.context, load);
+                        viewHolderState.currentItem.overlay.setBitmap(this.context, load);
                     }
                     if (viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
-                        ((OverlayTexture) viewHolderState.currentItem.overlay).bitmapRatio = aspect;
+                        viewHolderState.currentItem.overlay.bitmapRatio = aspect;
                     }
                 }
                 final EffectConfig updated = viewHolderState.currentItem;

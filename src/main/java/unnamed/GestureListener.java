@@ -72,4 +72,17 @@ public interface GestureListener {
     default void onScaleSettle() {
     }
 
+
+    // a touch gesture began, moved by one finger, pinched, or was taken away (the AI expand view)
+    default void onGestureStart(MotionEvent event) {
+    }
+
+    default void dragBy(MotionEvent event, float dx, float dy) {
+    }
+
+    default void scaleBy(MotionEvent event, float scaleBy, float focusX, float focusY) {
+    }
+
+    default void onGestureCancel() {
+    }
 }
