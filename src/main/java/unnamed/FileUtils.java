@@ -166,4 +166,11 @@ public class FileUtils {
     public static String resolveDirectory(String name) {
         return CacheDirs.getDir(name);
     }
+
+
+    // the activity's view model of this class, kept in owner's store
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel getViewModel(android.app.Activity activity, Class viewModelClass, androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner).get((Class<androidx.lifecycle.ViewModel>) viewModelClass);
+    }
 }
