@@ -26,4 +26,6 @@ public final class AdjustItem {
         this.mode = mode;
         this.value = value;
     }
+
+    public boolean hasAdjustments;
 }

@@ -934,4 +934,10 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     public void showLoadingView() {
         showLoading();
     }
+
+    public void showLoading(int style) {
+        setLoadingStyle(style);
+        showLoadingView();
+        setProgressVisible(true);
+    }
 }

@@ -118,4 +118,8 @@ public class BaseFilter {
         }
         initialized = false;
     }
+
+    public BaseFilter() {
+        this(null, null, null);
+    }
 }

@@ -1131,4 +1131,8 @@ public final class ComponentMessageHandler extends Handler {
             }
         }
     }
+
+    public ComponentMessageHandler(BaseEditFragment fragment) {
+        this(10, new WeakReference<>(fragment));
+    }
 }

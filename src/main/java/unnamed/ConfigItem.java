@@ -94,4 +94,6 @@ public abstract class ConfigItem {
     // where the item is offered (a screen's tag) and the picture source it came with
     public String tag;
     public Object source;
+
+    public int id;
 }

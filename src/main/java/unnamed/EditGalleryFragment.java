@@ -49,6 +49,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     public Uri pendingResultUri = null;
     public boolean loaded = false;
     public boolean hintShown = false;
+    public View topBar;
 
     @Override
     public final void onVisibilityChanged(boolean visible) {
@@ -150,7 +151,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     @Override
     public final AbstractPresenter createPresenter() {
         int flags = getSpanCount();
-        int defaultTypes = ScreenUtils.defaultTypes;
+        int defaultTypes = ScreenUtils.FLAG_NONE;
         boolean allowMulti = (flags & 8) == 8;
         GalleryPresenter galleryPresenter = new GalleryPresenter();
         galleryPresenter.folderLevels = -1;
@@ -578,6 +579,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
+        topBar = this.host.findViewById(R.id.akx);
         closeButton = (AppCompatImageView) view.findViewById(R.id.hk);
         AppCompatImageView backButton = (AppCompatImageView) view.findViewById(R.id.h8);
         titleText = (TextView) view.findViewById(R.id.a9a);
@@ -622,7 +624,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             adapter.spanCount = spanCount;
             adapter.notifyDataSetChanged();
         }
-        galleryView.multiSelectEnabled = ScreenUtils.supportsMultiSelect(getSpanCount()) && !isPickMode() && !isEditMode();
+        galleryView.multiSelectEnabled = ScreenUtils.hasAnyFlag(getSpanCount()) && !isPickMode() && !isEditMode();
         ImageEditViewGroup group = this.editGroup;
         group.primaryList = null;
         group.secondaryList = null;
@@ -671,7 +673,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     public final void onTextChanged(String text) {
         if (!TextUtils.isEmpty(text)) {
             int flags = getSpanCount();
-            int defaultTypes = ScreenUtils.defaultTypes;
+            int defaultTypes = ScreenUtils.FLAG_NONE;
             int index = 0;
             boolean allowMultiple = (flags & 2) == 2;
             if (text.equalsIgnoreCase(StringDecoder.decode("", ""))) {

@@ -1070,7 +1070,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
 
       BeautyEditorSurfaceView surface = this.editorSurface;
       if (surface != null) {
-        surface.setDisplayRect(new RectF(((FaceData) ((SparseArray) Constants.ZERO_VALUE.faceRects).get(faceIndex)).rect));
+        surface.setDisplayRect(new RectF(((FaceData) ((SparseArray) Constants.ZERO_VALUE.cropMap).get(faceIndex)).rect));
         updateIntensityBar();
       }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A group of the filter list: its key and name, whether it shows, and its items. */
-public class FilterGroup {
+public class FilterGroup extends BaseFilter {
     public String key;
     public String name;
     public int type;

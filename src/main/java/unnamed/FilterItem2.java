@@ -36,10 +36,10 @@ public class FilterItem2 {
     public Object startColor;
     public EditState state;
     public String subtitle;
-    public boolean timestamp;
+    public long timestamp;
     public String title;
     public int type;
-    public Object url;
+    public String url;
     public int value;
 
     public FilterItem2(int value) {

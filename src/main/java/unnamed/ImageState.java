@@ -16,7 +16,7 @@ public class ImageState extends BasePresenter<Object> {
 
     public int tab;
     public int id;
-    public final HashMap<String, EffectInfo> states = new HashMap<>();
+    public final HashMap<String, ItemInfo> states = new HashMap<>();
     public boolean processing;
 
     public static ArrayList getItemsFor(int tab) {
@@ -24,14 +24,16 @@ public class ImageState extends BasePresenter<Object> {
     }
 
     // The state kept for the item, made the first time it is picked
-    public EffectInfo findState(EffectItem item) {
+    public ItemInfo findState(EffectItem item) {
         if (item == null) {
             return null;
         }
         String key = tab + "_" + item.key;
-        EffectInfo state = states.get(key);
+        ItemInfo state = states.get(key);
         if (state == null) {
-            state = new EffectInfo();
+            state = new ItemInfo();
+            state.key = item.key;
+            state.filePath = item.path;
             states.put(key, state);
         }
         return state;

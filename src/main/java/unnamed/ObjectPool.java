@@ -33,4 +33,9 @@ public class ObjectPool implements StorageAccessListener, Runnable {
             }
         }
     }
+
+    @Override
+    public void perform() {
+        onAllowClicked();
+    }
 }

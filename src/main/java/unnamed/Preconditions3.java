@@ -462,4 +462,9 @@ public class Preconditions3 {
             throw new NullPointerException(text);
         }
     }
+
+    // the app is built debuggable
+    public static boolean isDebugBuild(Context context) {
+        return (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 }
