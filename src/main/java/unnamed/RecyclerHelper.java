@@ -2,34 +2,30 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerHelper {
-    public ClickCallback callback;
-    public Object clickListener;
-    public Object handler;
-    public Object itemClickListener;
-    public ItemClickListener listener;
-    public Object mOnItemClickListener;
-    public Object onItemClick;
-    public Object onItemClickListener;
-    public Object onItemLongClick;
+/** The item-tap helper of a list (see ItemClickSupport), under the name most screens use. */
+public class RecyclerHelper extends ItemClickSupport {
 
-    public static RecyclerHelper attach(Object obj) {
-        return null;
+    public RecyclerHelper(RecyclerView recyclerView) {
+        super(null, recyclerView, 0);
     }
 
-    public static Object addTo(RecyclerView recyclerView) {
-        return null;
+    public static RecyclerHelper attach(RecyclerView recyclerView) {
+        return (RecyclerHelper) install(recyclerView, new RecyclerHelper(recyclerView));
     }
 
-    public static Object get(RecyclerView recyclerView) {
-        return null;
+    public static RecyclerHelper addTo(RecyclerView recyclerView) {
+        return attach(recyclerView);
     }
 
-    public static Object of(RecyclerView recyclerView) {
-        return null;
+    public static RecyclerHelper get(RecyclerView recyclerView) {
+        return attach(recyclerView);
     }
 
-    public static Object attachTo(RecyclerView recyclerView) {
-        return null;
+    public static RecyclerHelper of(RecyclerView recyclerView) {
+        return attach(recyclerView);
+    }
+
+    public static RecyclerHelper attachTo(RecyclerView recyclerView) {
+        return attach(recyclerView);
     }
 }

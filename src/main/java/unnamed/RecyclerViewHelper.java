@@ -1,20 +1,19 @@
 package unnamed;
 
-public class RecyclerViewHelper {
-    public Object b;
-    public Object clickListener;
-    public Object itemClickListener;
-    public Object listener;
-    public Object longClickListener;
-    public ItemsConsumer onItemClick;
-    public ItemClickListener onItemClickListener;
-    public Object scrollListener;
+import androidx.recyclerview.widget.RecyclerView;
 
-    public static RecyclerViewHelper attach(Object obj) {
-        return null;
+/** The item-tap helper of a list (see ItemClickSupport), under the name some screens use. */
+public class RecyclerViewHelper extends ItemClickSupport {
+
+    public RecyclerViewHelper(RecyclerView recyclerView) {
+        super(null, recyclerView, 0);
     }
 
-    public static RecyclerViewHelper a(Object obj) {
-        return null;
+    public static RecyclerViewHelper attach(RecyclerView recyclerView) {
+        return (RecyclerViewHelper) install(recyclerView, new RecyclerViewHelper(recyclerView));
+    }
+
+    public static RecyclerViewHelper a(RecyclerView recyclerView) {
+        return attach(recyclerView);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyFaceFragment;
 
 /** A click on a face part of the face beauty screen shows that part's adjustments. */
-public final class ReshapeTabClickListener {
+public final class ReshapeTabClickListener implements ItemClickSupport.OnItemClickListener {
     public final EditBeautyFaceFragment fragment;
 
     public ReshapeTabClickListener(EditBeautyFaceFragment fragment) {

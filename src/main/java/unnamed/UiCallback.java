@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * The preset panel's list events and task results: 0 a category picked, 1 a preset picked,
  * 2 a preset held, 3 the recent presets loaded, 4 their load failed.
  */
-public final class UiCallback implements Consumer<Object> {
+public final class UiCallback implements Consumer<Object>, ItemClickSupport.OnItemClickListener, ItemClickSupport.OnItemLongClickListener {
     public final MediaPickerFragment fragment;
     public final int kind;
 
