@@ -26,7 +26,7 @@ public class FileUtils {
     }
 
     public static String getNeonDir(String text) {
-        return null;
+        return CacheDirs.getDir(text);
     }
 
     public static String getFolderDisplayName(String text) {
@@ -52,15 +52,15 @@ public class FileUtils {
     }
 
     public static String getPackFolder(String text) {
-        return null;
+        return CacheDirs.getDir(text);
     }
 
     public static String getStoragePath(String text) {
-        return null;
+        return CacheDirs.getDir(text);
     }
 
     public static String getCacheDir(String text) {
-        return null;
+        return CacheDirs.getDir(text);
     }
 
     public static String join(String text, String text2) {
@@ -98,7 +98,7 @@ public class FileUtils {
     }
 
     public static String getDownloadDir(String text) {
-        return null;
+        return CacheDirs.getDir(text);
     }
 
     public static boolean isSupportedImage(String text) {

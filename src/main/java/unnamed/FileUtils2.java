@@ -88,7 +88,7 @@ public class FileUtils2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T createGradient(GradientDrawable.Orientation orientation, int[] ints) {
-        return null;
+        return (T) new GradientDrawable(orientation, ints);
     }
 
     public static String uriToString(Uri uri) {
@@ -178,8 +178,8 @@ public class FileUtils2 {
         return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
     }
 
-    public static Object fromPath(String text) {
-        return null;
+    public static android.net.Uri fromPath(String text) {
+        return android.net.Uri.fromFile(new java.io.File(text));
     }
 
     public static void deleteRecursive(File file) {

@@ -24,6 +24,7 @@ public class MakeUpRenderer extends GPUImageRenderer {
     public MakeUpRenderer(FilterGroup group, Context context) {
         super(new GPUImageFilter());
         this.group = group;
+        this.filter = group;
         this.context = context;
     }
 

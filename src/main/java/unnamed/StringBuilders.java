@@ -2,7 +2,7 @@ package unnamed;
 
 public class StringBuilders {
     public static StringBuilder from(String p0) {
-        return null;
+        return new StringBuilder().append(p0);
     }
 
 }
