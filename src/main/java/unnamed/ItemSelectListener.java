@@ -10,4 +10,6 @@ public interface ItemSelectListener {
 
     default void onItemSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
     }
+    default void onItemSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
+    }
 }
