@@ -462,4 +462,8 @@ public class Preconditions3 {
             throw new NullPointerException(text);
         }
     }
+
+    public static boolean isDebugBuild(android.content.Context context) {
+        return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 }
