@@ -1,3 +1,4 @@
+// Stand-in for the Vungle ads SDK's error type (the SDK is not served): its reason and message.
 package unnamed;
 
 /**
