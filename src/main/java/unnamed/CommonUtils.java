@@ -124,4 +124,15 @@ public final class CommonUtils {
             view.setLayoutParams(params);
         }
     }
+
+    // A number of the remote configuration: the key of the group, else the default
+    public static int getConfigInt(Context context, String group, String key, int defaultValue) {
+        try {
+            org.json.JSONObject config = new org.json.JSONObject(ConfigHolder.value);
+            org.json.JSONObject section = config.optJSONObject(group);
+            return section != null ? section.optInt(key, defaultValue) : defaultValue;
+        } catch (org.json.JSONException e) {
+            return defaultValue;
+        }
+    }
 }

@@ -82,4 +82,12 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     @Override
     public void onClick(View view) {
     }
+
+    // The filter of the key to show once its list is there
+    public String pendingFilterKey;
+
+    public void scrollToFilter(String key) {
+        this.pendingFilterKey = key;
+        syncCategoryWithPosition(0, false);
+    }
 }
