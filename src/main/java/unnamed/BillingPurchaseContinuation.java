@@ -20,9 +20,14 @@ public final class BillingPurchaseContinuation extends Continuation5 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws Throwable {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return PurchaseUtils.buildPurchaseJson(null, null, null, null, this);
+      try {
+         return PurchaseUtils.buildPurchaseJson(null, null, null, null, this);
+      } catch (Throwable t) {
+         // Kotlin's step throws what failed as it is, checked or not
+         throw CoroutineUtils.<RuntimeException>sneakyThrow(t);
+      }
    }
 }

@@ -70,4 +70,20 @@ public final class CoroutineBuilders {
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
+
+    // The key of the purchase data: the MD5 of the signing certificate's text, in hex (its first
+    // half the key, its second the IV)
+    public static String deriveKey(String signature) {
+        try {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("MD5");
+            byte[] hash = digest.digest((signature == null ? "" : signature).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : hash) {
+                hex.append(String.format(java.util.Locale.ROOT, "%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -56,6 +56,12 @@ public final class CoroutineUtils {
         }
     }
 
+    // the app's signing certificate as text, read once
+    public static String signature;
 
-
+    // throws the throwable unchanged, as Kotlin code does
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

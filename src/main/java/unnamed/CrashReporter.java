@@ -2,7 +2,10 @@ package unnamed;
 
 public final class CrashReporter {
 
-    public static void getInstance() {
+    public static final CrashReporter INSTANCE = new CrashReporter();
+
+    public static CrashReporter getInstance() {
+        return INSTANCE;
     }
 
     public static void logException(java.lang.IllegalStateException p0) {

@@ -14,6 +14,7 @@ public class PurchaseInfo {
     public final String json;
     public final String productId;
     public final String productType;
+    public final String skuType;
     public final String title;
     public final ArrayList<OfferPhaseGroup> offerDetails;
     public final PriceInfo oneTimeOffer;
@@ -23,6 +24,7 @@ public class PurchaseInfo {
         JSONObject object = new JSONObject(json);
         this.productId = object.optString("productId");
         this.productType = object.optString("type");
+        this.skuType = this.productType;
         this.title = object.optString("title");
         JSONArray offers = object.optJSONArray("subscriptionOfferDetails");
         if (offers != null) {
