@@ -17,4 +17,8 @@ public final class MainHandler {
     public static void postDelayed(Runnable runnable, long delayMillis) {
         HANDLER.postDelayed(runnable, delayMillis);
     }
+
+    public static void post(Runnable runnable) {
+        HANDLER.post(runnable);
+    }
 }
