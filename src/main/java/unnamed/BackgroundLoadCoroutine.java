@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Picks a preview action for the item and hands it to the fragment's editor view.
  */
-public final class BackgroundLoadCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final BackgroundOutlineFragment fragment;
    public final ItemState item;

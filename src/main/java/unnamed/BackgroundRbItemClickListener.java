@@ -190,7 +190,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                         if (backgroundRBEditorView2 != null) {
                             Integer currentColor;
                             if (backgroundRBEditorView2.blurMode == 1) {
-                                currentColor = backgroundRBEditorView2.backgroundColor;
+                                currentColor = backgroundRBEditorView2.brushColor;
                             } else {
                                 currentColor = null;
                             }
@@ -209,7 +209,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     BackgroundRBEditorView backgroundRBEditorView3 = backgroundRbFragment.editorView;
                     if (backgroundRBEditorView3 != null) {
                         if (backgroundRBEditorView3.blurMode == 1) {
-                            editorColor = backgroundRBEditorView3.backgroundColor;
+                            editorColor = backgroundRBEditorView3.brushColor;
                         }
                         if (editorColor != null) {
                             i2 = editorColor;

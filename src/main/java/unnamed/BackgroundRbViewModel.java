@@ -6,8 +6,8 @@ import android.graphics.Rect;
 public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public boolean autoDetect;
     public int backgroundColor;
-    public java.lang.Object backgroundDrawableRes;
-    public java.lang.Object backgroundImagePath;
+    public Integer backgroundDrawableRes;
+    public String backgroundImagePath;
     public java.lang.Integer backgroundMode;
     public android.graphics.Path backgroundPath;
     public java.lang.Object backgroundSource;
@@ -16,7 +16,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int blurLevel;
     public int blurMode;
     public java.lang.Object blurSource;
-    public float brushSize;
+    public int brushSize = 30;
     public java.lang.Object cachedSource;
     public int colorIndex;
     public android.graphics.Matrix colorMatrix;
@@ -46,7 +46,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public android.graphics.Path maskPath;
     public Rect maskRect;
     public java.lang.Object maskResult;
-    public java.lang.Object maskScale;
+    public float maskScale = 1.0F;
     public MaskState maskState;
     public android.graphics.Path maskStrokePath;
     public boolean matrixModified;
@@ -69,9 +69,9 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int outlineStyleIndex;
     public int outlineWidth;
     public java.lang.Object overlayMatrix;
-    public java.lang.Object paletteColor;
+    public int paletteColor;
     public java.lang.Object pendingTask;
-    public java.lang.Object pickedColor;
+    public int pickedColor;
     public int pictureIndex;
     public java.lang.Object picturePath;
     public java.lang.Object previewResult;
@@ -94,7 +94,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int shadowColor;
     public int shadowRadius;
     public boolean showOriginal;
-    public java.lang.Object solidColor;
+    public int solidColor;
     public android.graphics.Bitmap sourceBitmap;
     public java.lang.Object sourceMatrix;
     public int status;

@@ -67,8 +67,9 @@ public class FileUtils {
         return new File(text, text2).getPath();
     }
 
-    public static Object decodeImage(Object obj) {
-        return null;
+    // the picture at a path (or already a uri) as a uri
+    public static Uri decodeImage(Object obj) {
+        return obj instanceof Uri ? (Uri) obj : obj == null ? null : toUri(String.valueOf(obj));
     }
 
     public static Uri toUri(String text) {
@@ -78,8 +79,8 @@ public class FileUtils {
         return text.startsWith("/") ? Uri.fromFile(new File(text)) : Uri.parse(text);
     }
 
-    public static Object parse(Object obj) {
-        return null;
+    public static Uri parse(Object obj) {
+        return decodeImage(obj);
     }
 
     // a file under the app's own files folder

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class MaskState {
+/** The saved mask of the replace-background screen, as an item state the editor view restores. */
+public final class MaskState extends ItemState {
 }

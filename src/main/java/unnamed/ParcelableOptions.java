@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParcelableOptions {
+public final class ParcelableOptions extends ItemState {
     public static ParcelableOptions DEFAULT_VALUES;
     public boolean colorEnabled;
     public java.lang.String colorKey;

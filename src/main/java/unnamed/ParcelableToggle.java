@@ -1,10 +1,9 @@
 package unnamed;
 
 /** An outline colour entry: its kind, its colours (the first one is drawn) and whether it is on. */
-public final class ParcelableToggle {
+public final class ParcelableToggle extends OutlineStyleItem {
     public int type;
     public boolean checked;
-    public int[] colors;
     public int count;
 
     public ParcelableToggle() {

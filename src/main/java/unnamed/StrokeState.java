@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class StrokeState {
+/** The saved stroke style of the replace-background screen, as the outline style the editor view restores. */
+public final class StrokeState extends OutlineStyleItem {
 }

@@ -75,39 +75,39 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
     val srcInMode: PorterDuffXfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
     val dstOverMode: PorterDuffXfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OVER)
-    var editMode: Int = 1
-    var blurMode: Int = 0
+    @JvmField var editMode: Int = 1
+    @JvmField var blurMode: Int = 0
     val brushModeId: Int = 1
     var touchTarget: Int = 0
-    var brushColor: Int = -1
+    @JvmField var brushColor: Int = -1
     var imageUri: Uri? = null
     var imageWidth: Float = 0.0f
     var imageHeight: Float = 0.0f
     var drawableRes: Int = 0
     var fullBitmap: Bitmap? = null
     var thumbBitmap: Bitmap? = null
-    val baseMatrix: Matrix = Matrix()
+    @JvmField val baseMatrix: Matrix = Matrix()
     val savedMatrix: Matrix = Matrix()
-    val imageMatrix: Matrix = Matrix()
-    val inverseMatrix: Matrix = Matrix()
+    @JvmField val imageMatrix: Matrix = Matrix()
+    @JvmField val inverseMatrix: Matrix = Matrix()
     val mapMatrix: Matrix = Matrix()
     var previewBitmap: Bitmap? = null
     val fitMatrix: Matrix = Matrix()
-    val overlayMatrix: Matrix = Matrix()
+    @JvmField val overlayMatrix: Matrix = Matrix()
     var clipRect: RectF? = null
     var clipRectF: RectF = RectF()
     var faceRect: RectF? = null
     val drawFilter: PaintFlagsDrawFilter = PaintFlagsDrawFilter(0, 7)
-    var viewWidth: Int = 0
-    var viewHeight: Int = 0
+    @JvmField var viewWidth: Int = 0
+    @JvmField var viewHeight: Int = 0
     var bitmapWidth: Int = 0
     var bitmapHeight: Int = 0
     var maskCanvas: Canvas? = null
     var sourceBitmap: Bitmap? = null
 
-    var zoomScale: Float = 1.0f
+    @JvmField var zoomScale: Float = 1.0f
 
-    var fitScale: Float = 1.0f
+    @JvmField var fitScale: Float = 1.0f
 
     var backgroundBitmap: Bitmap? = null
     var colorPickListener: ColorPickListener? = null
@@ -120,7 +120,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
     val brushPaint: Paint = Paint(1)
 
-    var isFitMode: Boolean = true
+    @JvmField var isFitMode: Boolean = true
     var preset: ItemState? = null
     var outlineStyle: OutlineStyleItem? = null
     var brushPath: Path = Path()
@@ -137,7 +137,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     var strength: Int = 30
     var strokeWidth: Float = Preconditions3.dpToPx(context, (strength.toFloat() / 100.0f) * 25.0f + 0.5f).toFloat()
     var gradientDrawable: GradientDrawable? = null
-    var blurLevel: Int = 0
+    @JvmField var blurLevel: Int = 0
     var sampleWidth: Int = 100
     var sampleHeight: Int = 100
     var blurredBitmap: Bitmap? = null
@@ -1682,4 +1682,17 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             }
         }
     }
+
+    // the names the outline and replace-background screens call these by
+    fun rebuildPreview() = reloadAfterPreset()
+
+    fun clearPicker() = endColorPick()
+
+    fun setBlurMode(mode: Int) {
+        blurMode = mode
+        invalidate()
+    }
+
+    // colour picking started by the replace-background list; its listener when it is one
+    fun enablePickPoint(z: Boolean, listener: Any?) = beginColorPick(z, listener as? ColorPickListener)
 }
