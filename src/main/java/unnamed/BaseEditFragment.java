@@ -415,7 +415,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
         this.baseRect = computeBaseRect(rect.width(), rect.height());
         float previewScale = getPreviewScale();
         this.displayRect = computeCropRect(previewScale);
-        LayoutCache.getInstance(appContext).setDisplayRect(this.displayRect);
+        FeatureFlags2.setPreviewRect(this.displayRect);
         if (shouldShowPreview()) {
             EditorPresenter presenter = (EditorPresenter) this.presenter;
             Rect displayRect = this.displayRect;
@@ -430,7 +430,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
                         }
                     }
                 }
-                presenter.layoutHelper.applyDisplayRect(displayRect, previewScale);
+                presenter.cropper.updateLayout(displayRect, previewScale);
                 ((BaseCallback) presenter.view).refreshEditGroup();
             }
             FeatureFlags2.notifyLayoutChanged();
@@ -902,13 +902,36 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
         }
     }
 
-    public View topBar;
 
-    // shows the editor's loading view while a picture is read
-    public void showLoading(int style) {
+    /** The container the tool's own pages open in; -1 when they open in the editor's. */
+    public int getContainerId() {
+        return -1;
+    }
+
+    public int loadingStyle;
+
+    public void enterFitMode() {
+        setEditGroupMode(1);
+    }
+
+    public void exitFitMode() {
+        setEditGroupMode(1);
+        refreshEditGroup();
+    }
+
+    public void setOriginalVisible(boolean visible) {
+        ViewUtils.setVisibleOrGone(previewImage, visible);
+    }
+
+    public void setFeatureVisible(boolean visible) {
+        ViewUtils.setVisibleOrGone(bannerLayout, visible);
+    }
+
+    public void setLoadingStyle(int style) {
+        loadingStyle = style;
+    }
+
+    public void showLoadingView() {
         showLoading();
-        if (isEditorReady()) {
-            ((EditImageActivity) this.host).setLoading(true);
-        }
     }
 }

@@ -38,6 +38,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public Context mContext;
     public Context appContext;
     public Context hostContext;
+    public BaseActivity rootView;
     public P presenter;
     public P mPresenter;
     public Unbinder mUnbinder;
@@ -357,7 +358,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
-            this.activityContext = this.activity;
+            this.rootView = this.activity;
         }
     }
 
@@ -1223,9 +1224,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         Logger.log(getLogTag(), "image load error " + message);
     }
 
-    // the host activity, under the name the eraser screens read it by
-    public BaseActivity activityContext;
-
     public photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView itemView;
     public photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup editGroup;
     public FragmentManager manager;
@@ -1284,9 +1282,6 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         return computeBaseRect(width, height);
     }
 
-    // The host screen, as some tools name it.
-    public BaseActivity rootView;
-
     public void showProgress() {
         loading = true;
     }
@@ -1326,11 +1321,5 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     }
 
     public void onResult(DownloadResult result) {
-    }
-
-    /** The height of the system navigation bar under the screen, 0 when there is none. */
-    public int getNavBarHeight() {
-        android.content.Context c = getContext();
-        return c != null ? ViewUtils.getNavigationBarHeight(c) : 0;
     }
 }

@@ -1167,4 +1167,6 @@ public final class CollageEditor extends BaseImageEditor {
     public final ItemRepository getRepository() {
         return ItemRepository.getInstance();
     }
+
+    public boolean modified;
 }

@@ -226,8 +226,6 @@ public final class CropParams {
     public float intensity;
 
     public int index;
-    public int type;
-    public EffectConfig effect;
 
     public final boolean isEffectApplied() {
         return effect != null && effect.isActive();
@@ -306,4 +304,7 @@ public final class CropParams {
     public float retouch1;
     public float retouch2;
     public float retouch3;
+
+    // the light adjustment of the item these parameters crop
+    public LightEffect config;
 }

@@ -129,4 +129,7 @@ public final class DownloadManager {
         setFlag(name, true);
         handleStart(name);
     }
+
+    public final java.util.Set<String> scheduled = new java.util.LinkedHashSet<>();
+
 }

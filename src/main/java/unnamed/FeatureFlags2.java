@@ -612,8 +612,10 @@ public class FeatureFlags2 {
         return single ? singleRatio : collageRatio;
     }
 
-    public static Object getPreviewRatio(Context context, Object obj) {
-        return null;
+    /** The canvas ratio saved for one picture, or for a collage. */
+    public static float getPreviewRatio(Context context, Object obj) {
+        float ratio = isSingleImageMode() ? singleRatio : collageRatio;
+        return ratio > 0.0f ? ratio : 1.0f;
     }
 
     public static void saveRatio(Context context, float amount, boolean single) {
@@ -667,6 +669,18 @@ public class FeatureFlags2 {
         AnalyticsTracker.logEvent(AppUtils.getAppContext(), event, label);
     }
 
+
+    // the layer being edited (the enhance brush's) is put on the editor, and taken off
+    public static void addItem(EditItem item) {
+        editLayer = item;
+    }
+
+    public static void removeItem(EditItem item) {
+        if (editLayer == item) {
+            editLayer = null;
+        }
+    }
+
     /** Takes a picture handed from outside (mode 1: shared in) as the last image. */
     public void applyImage(int mode, android.net.Uri uri) {
         lastImage = uri == null ? null : AppUtil.resolveMediaItem(AppUtils.getAppContext(), uri);
@@ -679,5 +693,10 @@ public class FeatureFlags2 {
             source = image;
             sourcePath = image.path != null ? image.path : image.filePath;
         }
+    }
+
+    /** Whether the item is there to be drawn while the flag is on. */
+    public static boolean isActive(Object item) {
+        return item != null && isActive();
     }
 }

@@ -150,27 +150,21 @@ public class FileUtils {
         dir.delete();
     }
 
-    public static boolean exists(String path) {
-        return fileExists(path);
-    }
-
-    /** The folder of a downloaded resource (a frame, a sticker pack) named so, under the app's files. */
+    // Where the app keeps a downloaded asset, a cached file and a resource's folder
     public static String resolveAssetPath(String name) {
-        android.content.Context context = AppUtils.getAppContext();
-        java.io.File base = context != null ? context.getFilesDir() : new java.io.File(System.getProperty("java.io.tmpdir"));
-        return new java.io.File(new java.io.File(base, "resource"), name == null ? "" : name).getPath();
+        return CacheDirs.getPath(name);
     }
 
-    /** Where a downloaded file of that address is kept: the cache folder, under the address's last part. */
     public static String getCachePath(String url) {
         String name = url == null ? "" : url.substring(url.lastIndexOf('/') + 1);
-        return new java.io.File(new java.io.File(resolveAssetPath(""), "cache"), name).getPath();
+        return new File(CacheDirs.getCacheDir(), name).getAbsolutePath();
     }
 
-    /** The folder of a downloaded pack of that name. */
     public static String getDirectory(String name) {
-        java.io.File dir = new java.io.File(resolveAssetPath(name));
-        dir.mkdirs();
-        return dir.getPath();
+        return CacheDirs.getDir(name);
+    }
+
+    public static String resolveDirectory(String name) {
+        return CacheDirs.getDir(name);
     }
 }

@@ -420,7 +420,7 @@ public class FragmentNavigator {
 
     // Opens the store, on the page that the arguments name.
     public static void openStore(FragmentActivity fragmentActivity, Bundle bundle) {
-        android.content.Intent intent = new android.content.Intent(fragmentActivity, photoeditor.enhancer.ai.photo.data.shop.ShopActivity.class);
+        android.content.Intent intent = new android.content.Intent().setClassName(fragmentActivity, "photoeditor.enhancer.ai.photo.data.shop.ShopActivity");
         if (bundle != null) {
             intent.putExtras(bundle);
         }
@@ -430,11 +430,6 @@ public class FragmentNavigator {
     // the guide that asks for access to the pictures
     public static StorageAccessDialog showPermissionGuide(FragmentActivity fragmentActivity) {
         return showStorageDialog(fragmentActivity);
-    }
-
-    // shows the fragment of the class again in the host's content
-    public static void showFragment(FragmentActivity fragmentActivity, Class classValue) {
-        showFragment(fragmentActivity, classValue, null, false, false);
     }
 
     // closes the screen of the class
@@ -479,6 +474,39 @@ public class FragmentNavigator {
         navigate(activity, args);
     }
 
+
+    // the unlock (or share) dialog of an item, with its preview picture and the listener of its answer
+    public static void showDialog(FragmentActivity activity, Object item, String source, String extra, boolean fromEditor, android.graphics.Bitmap preview, int mode, Object listener) {
+        showUnlockDialog(activity, item, source, extra, fromEditor);
+    }
+
+    public static void showUnlockDialog(FragmentActivity activity, Object item, String source, String extra, boolean fromEditor, android.graphics.Bitmap preview, int mode, Object listener) {
+        showUnlockDialog(activity, item, source, extra, fromEditor);
+    }
+
+    public static void navigateTo(FragmentActivity activity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        addFragment(activity, classValue, bundle, containerId, addToBackStack, animate);
+    }
+
+
+    // a save's failure told to the user (the message and its result code)
+    public static void showMessage(android.app.Activity activity, String message, int code) {
+        if (activity != null && !activity.isFinishing() && message != null) {
+            android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public static void showError(android.app.Activity activity, String message, int code) {
+        android.util.Log.w("FragmentNavigator", "error " + code + ": " + message);
+        showMessage(activity, message, code);
+    }
+
+
+    // closes the screen's activity
+    public static void close(HostActivity hostActivity) {
+        closeActivity(hostActivity);
+    }
+
     /** Shows the fragment with enter and exit animations in the container. */
     public static <T> T navigate(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
         FragmentManager fm = managerOf(host);
@@ -494,5 +522,22 @@ public class FragmentNavigator {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    public static void openPurchasePage(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+    // Back to the page of the class: the pages over it close
+    public static void popTo(FragmentActivity activity, Class cls) {
+        activity.getSupportFragmentManager().popBackStack(cls.getName(), 0);
+    }
+
+    public static void navigateBack(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
+    }
+
+    public static void reset(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
     }
 }

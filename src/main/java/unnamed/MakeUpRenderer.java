@@ -34,8 +34,9 @@ public class MakeUpRenderer extends GPUImageRenderer {
     }
 
 
-    public MakeUpRenderer(GPUImageFilter filter, Context context) {
-        super(filter);
+    public MakeUpRenderer(BaseFilter filter, Context context) {
+        super(new GPUImageFilter());
+        this.filter = filter;
         this.context = context;
     }
 
@@ -47,16 +48,18 @@ public class MakeUpRenderer extends GPUImageRenderer {
         public boolean active;
     }
 
-    // the GL surface the renderer draws on, and the view that owns it
-    public final GlSurface surface = new GlSurface();
-    public Object owner;
 
-    /** Frees the renderer's filter. */
+    // frees the picture's texture and the filter's programs when the surface goes
     public void release() {
+        deleteImage();
         if (filter != null) {
             filter.destroy();
         }
     }
+
+    // the GL surface the renderer draws on, and the view that owns it
+    public final GlSurface surface = new GlSurface();
+    public Object owner;
 
     /** The EGL surface of the renderer; destroyed with it. */
     public static class GlSurface {

@@ -127,4 +127,28 @@ public class MathUtils {
         // progress (0 to max) mapped onto the range from low to high
         return amount3 + (amount2 - amount3) * value / amount;
     }
+
+    // The scale of a tool's preview of the given size: it fits the screen's width, up to the given most.
+    public static float computeScale(float screenWidth, float max, float height, float width) {
+        return ScaleUtils.computeFitScale((int) screenWidth, max, height, width);
+    }
+
+    public static float computeRatio(float screenWidth, float max, float height, float width) {
+        return computeScale(screenWidth, max, height, width);
+    }
+
+
+    // the scale a picture of width x height is shown at on a screen of screenWidth: its longer side fits, at most maxScale
+    public static float computeScale(int screenWidth, float maxScale, float height, float width) {
+        float side = Math.max(width, height);
+        if (side <= 0 || screenWidth <= 0) {
+            return 1.0f;
+        }
+        return Math.min(maxScale, screenWidth / side);
+    }
+
+
+    public static float calculateFitScale(int screenWidth, float maxScale, float height, float width) {
+        return computeScale(screenWidth, maxScale, height, width);
+    }
 }

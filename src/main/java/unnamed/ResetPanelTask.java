@@ -49,7 +49,7 @@ public final class ResetPanelTask implements NoArgFunction {
                 fragment.primaryLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
                 fragment.secondaryLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
                 EffectListAdapter adapter = fragment.effectAdapter;
-                fragment.editState = adapter.getItem(adapter.selectedPosition).state;
+                fragment.editState = adapter.<EffectItem2>getItem(adapter.selectedPosition).state;
                 fragment.applyEffect(false);
                 return null;
             }

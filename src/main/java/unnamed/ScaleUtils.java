@@ -7,4 +7,8 @@ public class ScaleUtils {
         float side = Math.max(width, height);
         return side <= 0 ? 1.0f : Math.min(max, screenWidth / side);
     }
+
+    public static float computeScale(float screenWidth, float max, float height, float width) {
+        return computeFitScale((int) screenWidth, max, height, width);
+    }
 }

@@ -45,10 +45,13 @@ public abstract class ScreenUtils {
             android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels,
             android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels);
 
-    // the gallery's default kinds of picking (2: several pictures, 4: the camera)
-    public static int defaultTypes = 6;
+    public static int getStatusBarHeight(Context context) {
+        return Preconditions3.getStatusBarHeight(context);
+    }
 
-    public static boolean supportsMultiSelect(int types) {
-        return (types & 2) == 2;
+    public static int getNavigationBarHeight(Context context) {
+        android.content.res.Resources res = context.getResources();
+        int resourceId = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? res.getDimensionPixelSize(resourceId) : 0;
     }
 }

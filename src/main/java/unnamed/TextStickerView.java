@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TextStickerView extends BaseLayer {
+public final class TextStickerView extends BaseLayer implements TextItem {
     public static final String TAG = StringDecoder.decode("", "");
     public static final String KEY_TEXT_COLOR = StringDecoder.decode("", "");
     public static final String KEY_ALIGNMENT = StringDecoder.decode("", "");
@@ -2085,10 +2085,6 @@ public final class TextStickerView extends BaseLayer {
     public boolean attached;
     // the item's look kept when its edit began
     public Bundle extras = new Bundle();
-
-    public final boolean hasStickerAttached() {
-        return hasSticker();
-    }
 
     // takes the state and keeps the item's look for it in extras
     public final void setStatus(int status) {

@@ -59,7 +59,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         }
         LottieAnimationView lottieAnimationView4 = layoutFragmentUnlockExpressionDialogBinding5.pbLoading;
         if (lottieAnimationView4 != null) {
-            lottieAnimationView4.d();
+            lottieAnimationView4.cancelAnimation();
         }
     }
 
@@ -68,7 +68,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         String str2 = itemInfo == null ? null : itemInfo.iconUrl;
         String str3 = this.TAG;
         Analytics2.logMessage("iconUrl: ", str2, str3);
-        if (str2 == null || !StringContainsUtils.contains(str2, StringDecoder.decode("", ""), false)) {
+        if (str2 == null || !StringUtils.contains(str2, StringDecoder.decode("", ""), false)) {
             String str = ErrorReporter.logTag;
             PhotoEnhancerApplication photoEnhancerApplication = PhotoEnhancerApplication.instance;
             com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> apply = com.bumptech.glide.Glide.with(AppUtils.getAppContext()).load(ErrorReporter.withFilePrefix(str2)).dontAnimate();
@@ -98,7 +98,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding5 = this.binding;
         LottieAnimationView lottieAnimationView4;
         if (layoutFragmentUnlockExpressionDialogBinding5 != null && (lottieAnimationView4 = layoutFragmentUnlockExpressionDialogBinding5.pbLoading) != null) {
-            lottieAnimationView4.g();
+            lottieAnimationView4.playAnimation();
         }
         ItemInfo itemInfo3 = this.item;
         String str4 = itemInfo3 == null ? null : itemInfo3.filePath;
@@ -112,7 +112,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         ItemInfo itemInfo4 = this.item;
         String str5 = itemInfo4 == null ? null : itemInfo4.key;
         billingManager.getClass();
-        boolean isModelCached = BillingManager.isModelCached(str5);
+        boolean isModelCached = billingManager.isModelCached(str5);
         if (isModelCached) {
             LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding6 = this.binding;
             ViewUtils.setVisibleOrGone(layoutFragmentUnlockExpressionDialogBinding6 == null ? null : layoutFragmentUnlockExpressionDialogBinding6.pbLoading, false);
@@ -121,14 +121,14 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
             if (layoutFragmentUnlockExpressionDialogBinding7 == null || (lottieAnimationView5 = layoutFragmentUnlockExpressionDialogBinding7.pbLoading) == null) {
                 return;
             }
-            lottieAnimationView5.d();
+            lottieAnimationView5.cancelAnimation();
             return;
         }
         BillingManager billingManager2 = BillingManager.getInstance();
         ItemInfo itemInfo5 = this.item;
         DownloadEntry downloadEntry = itemInfo5 == null ? null : itemInfo5.downloadEntry;
         billingManager2.getClass();
-        BillingManager.enqueueSingleFile(downloadEntry, true);
+        billingManager2.enqueueSingleFile(downloadEntry, true);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         this.adTimeout = Analytics.getAdTimeout();
         BillingManager billingManager = BillingManager.getInstance();
         billingManager.getClass();
-        BillingManager.registerListener(this);
+        billingManager.registerListener(this);
         Activity activity = this.activity;
         if (activity != null) {
             Dialog dialog2 = new Dialog(activity);
@@ -293,17 +293,17 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         AdController.onClosed = null;
         BillingManager billingManager = BillingManager.getInstance();
         billingManager.getClass();
-        BillingManager.unregisterListener(this);
+        billingManager.unregisterListener(this);
         this.handler = null;
         this.binding = null;
     }
 
     @Override
-    public final void onImageCleared(String str) {
+    public final void onDownloadChanged(String str) {
     }
 
     @Override
-    public final void onImageLoaded(String str) {
+    public final void onPictureDownloaded(String str) {
         ItemInfo itemInfo;
         if (str != null) {
             itemInfo = this.item;
@@ -317,7 +317,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
                 if (itemInfo2 == null || (str2 = itemInfo2.filePath) == null) {
                     str2 = "";
                 }
-                if (StringContainsUtils.contains(str2, StringDecoder.decode("", ""), false)) {
+                if (StringUtils.contains(str2, StringDecoder.decode("", ""), false)) {
                     itemInfo = this.item;
                     if ((itemInfo != null ? itemInfo.downloadEntry : null) != null) {
                         String str3 = BillingManager.logTag;
@@ -331,7 +331,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
     }
 
     @Override
-    public final void onImageResult(String str, boolean z) {
+    public final void onPictureDownloadFailed(String str, boolean z) {
         ItemInfo itemInfo;
         if (str != null) {
             itemInfo = this.item;
@@ -341,7 +341,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
                 LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding2 = this.binding;
                 LottieAnimationView lottieAnimationView2;
                 if (layoutFragmentUnlockExpressionDialogBinding2 != null && (lottieAnimationView2 = layoutFragmentUnlockExpressionDialogBinding2.pbLoading) != null) {
-                    lottieAnimationView2.d();
+                    lottieAnimationView2.cancelAnimation();
                 }
                 LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding3 = this.binding;
                 ViewUtils.setVisibleOrGone(layoutFragmentUnlockExpressionDialogBinding3 == null ? null : layoutFragmentUnlockExpressionDialogBinding3.ivReload, true);
