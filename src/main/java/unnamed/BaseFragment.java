@@ -358,7 +358,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
             this.mActivity = this.activity;
             this.host = this.activity;
             this.hostActivity = this.activity;
-            this.rootView = this.activity;
+            this.activityContext = this.activity;
         }
     }
 
@@ -1322,4 +1322,13 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void onResult(DownloadResult result) {
     }
+
+    /** The height of the system navigation bar under the screen, 0 when there is none. */
+    public int getNavBarHeight() {
+        android.content.Context c = getContext();
+        return c != null ? ViewUtils.getNavigationBarHeight(c) : 0;
+    }
+
+    // the host activity, as the cut-out and eraser screens name it
+    public BaseActivity activityContext;
 }

@@ -1190,4 +1190,17 @@ public class CropImageView extends BaseImageEditor {
         panBy(dx, dy);
     }
 
+    // flipped each time the area trades its picture with another; how the area is held while they trade
+    public boolean swapFlag;
+    public int lockMode;
+
+    // the ratio the area shows and the one it had first; 1 fits the picture inside, 2 fills the area
+    public Float currentRatio = 0.0F;
+    public Float originalRatio = 0.0F;
+    public int displayMode = 1;
+
+    /** Fits or fills the area with its picture as the display mode says. */
+    public void applyDisplayMode() {
+        fitMode = displayMode == 2 ? 7 : 2;
+    }
 }

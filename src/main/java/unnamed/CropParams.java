@@ -307,4 +307,8 @@ public final class CropParams {
 
     // the light adjustment of the item these parameters crop
     public LightEffect config;
+
+    // the crop's kind and the effect it carries
+    public int type;
+    public EffectConfig effect;
 }

@@ -137,4 +137,9 @@ public abstract class ImageFileUtils {
     public static String buildFilePath(String dir, String name, int token) {
         return buildFilePath(dir, name + token, false);
     }
+
+    /** A new file path in the temporary folder for an exported picture. */
+    public static String createOutputPath() {
+        return getTempDir() + java.io.File.separator + "export_" + System.currentTimeMillis() + ".png";
+    }
 }

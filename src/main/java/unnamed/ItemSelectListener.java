@@ -7,4 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public interface ItemSelectListener {
 
     /** An item of a list was tapped. */
+    default void onItemSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
+    }
 }

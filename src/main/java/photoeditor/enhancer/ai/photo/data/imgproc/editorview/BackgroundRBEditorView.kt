@@ -1695,4 +1695,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
     // colour picking started by the replace-background list; its listener when it is one
     fun enablePickPoint(z: Boolean, listener: Any?) = beginColorPick(z, listener as? ColorPickListener)
+
+    // the outline screen applies a preset with the style chosen for it
+    fun applyItem(item: ItemState?, action: OutlineStyleItem?): Boolean = processPreset(item, action)
 }
