@@ -1331,4 +1331,8 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     // the host activity, as the cut-out and eraser screens name it
     public BaseActivity activityContext;
+
+    public void showItemView() {
+        setHostViewVisible(R.id.x4, true);
+    }
 }

@@ -171,7 +171,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     var useBlurMix: Boolean = false
     var secondaryBitmap: Bitmap? = null
     var blurMixShader: ThreeTextureGlFilter? = null
-    var hasEffect: Boolean = false
+    @JvmField var hasEffect: Boolean = false
 
     val viewContext: Context = context
     val clipDrawFilter: PaintFlagsDrawFilter = PaintFlagsDrawFilter(1, 4)
@@ -1698,4 +1698,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
 
     // the outline screen applies a preset with the style chosen for it
     fun applyItem(item: ItemState?, action: OutlineStyleItem?): Boolean = processPreset(item, action)
+
+    // the edit mode the blur screen's compare touch sets (0 pressed, -1 released)
+    @JvmField var lastEditMode: Int = -1
 }
