@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdSession {
-    public float destroyed;
+    public boolean destroyed;
     public boolean loadRequested;
-    public Object manager;
+    public AdManager manager;
 }

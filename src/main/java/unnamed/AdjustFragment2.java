@@ -1214,4 +1214,13 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     public final void updateHostControls(boolean show) {
         restoreMenu(show);
     }
+
+    // the selected picture changed: the list, controls and apply button follow it
+    public final void updateSelection(boolean notify) {
+        updateListSelection();
+        updateControls();
+        if (notify) {
+            updateApplyButton();
+        }
+    }
 }

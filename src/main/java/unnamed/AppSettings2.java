@@ -191,7 +191,7 @@ public final class AppSettings2 {
         return item instanceof EditLayer;
     }
 
-    public static boolean isValidItem(CropImageView view) {
+    public static boolean isValidItem(EditItem view) {
         return view != null;
     }
 

@@ -1322,4 +1322,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public void onResult(DownloadResult result) {
     }
+
+    // the rotation ruler of the screen that shows one
+    public photoeditor.enhancer.ai.photo.utils.customview.ScaleMarkBar angleRuler;
 }

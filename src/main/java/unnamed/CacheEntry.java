@@ -38,4 +38,6 @@ public final class CacheEntry {
         }
         return sb.toString();
     }
+
+    public java.util.Date nextFetchTime = new java.util.Date(0L);
 }

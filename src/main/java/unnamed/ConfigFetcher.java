@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigFetcher {
-    public java.lang.Object cacheStore;
-    public java.lang.Object clock;
-    public java.lang.Object executor;
+    public ConfigStore cacheStore;
+    public WallClock clock;
+    public java.util.concurrent.Executor executor;
     public boolean fetching;
     public InstallationService installations;
     public ConfigStore store;

@@ -1190,4 +1190,6 @@ public class CropImageView extends BaseImageEditor {
         panBy(dx, dy);
     }
 
+    // the outline drawn around the crop, when one is set
+    public Object outline;
 }

@@ -121,4 +121,13 @@ public final class DeviceUtils {
         return isLowEndDevice(context) ? 1 : 2;
     }
 
+    // the picture's size as its file gives it, without decoding its pixels
+    public static android.graphics.BitmapFactory.Options readInfo(String path) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        if (path != null) {
+            android.graphics.BitmapFactory.decodeFile(path, options);
+        }
+        return options;
+    }
 }

@@ -38,4 +38,8 @@ public class ImageEffect implements Cloneable {
         }
     }
 
+    // whether the effect's settings differ from the defaults
+    public boolean isModified() {
+        return editState != null && !editState.isDefault();
+    }
 }

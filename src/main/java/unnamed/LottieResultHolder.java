@@ -2,5 +2,5 @@ package unnamed;
 
 public class LottieResultHolder {
     public Throwable exception;
-    public float value;
+    public Object value;
 }

@@ -6,5 +6,5 @@ public class PopupWindowHolder {
     public int offsetY;
     public android.view.View parentView;
     public android.widget.PopupWindow popup;
-    public int position;
+    public android.graphics.Point position = new android.graphics.Point();
 }

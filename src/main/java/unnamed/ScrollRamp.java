@@ -2,7 +2,7 @@ package unnamed;
 
 public class ScrollRamp {
     public float deltaY;
-    public float lastTime;
+    public long lastTime;
     public int rampDownDuration;
     public long startTime;
     public long stopTime;

@@ -1,7 +1,24 @@
 package unnamed;
 
-public class TaskContinuation {
-    public TaskContinuation(Object p0, Object p1, Object p2, int p3) {
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+/** Goes on with a fetch once its token and id tasks completed: hands on the id task. */
+public class TaskContinuation implements Continuation {
+    public final Object owner;
+    public final Task tokenTask;
+    public final Task idTask;
+    public final int kind;
+
+    public TaskContinuation(Object owner, Task tokenTask, Task idTask, int kind) {
+        this.owner = owner;
+        this.tokenTask = tokenTask;
+        this.idTask = idTask;
+        this.kind = kind;
     }
 
+    @Override
+    public Object then(Task task) {
+        return idTask != null ? idTask : task;
+    }
 }

@@ -15,8 +15,13 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.customview.widget.ViewDragHelper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.WorkConstraintsTracker;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.bytedance.sdk.openadsdk.core.NCs.DK.aAs;
@@ -66,7 +71,7 @@ public final class TaskDispatcher implements Runnable {
                 if (((TextEditFragment) FragmentNavigator.findFragment(basePresenterActivity, TextEditFragment.class)) != null) {
                     String str = AppSettings2.TAG;
                     if ((current instanceof TextStickerView) && ((TextStickerView) current).isEditing()) {
-                        AppSettings.getInstance().notifyItemChanged(current);
+                        AppSettings.getInstance().notifyItemChanged(AppSettings.getInstance().items.indexOf(current));
                     }
                     return;
                 }
@@ -105,7 +110,7 @@ public final class TaskDispatcher implements Runnable {
                             EditLayer activeLayer = AppSettings2.getEditLayer();
                             CropImageView cropView;
                             boolean needsUpdate;
-                            if (activeLayer != null && activeLayer.state.mode == 2 && !editLayer.isLocked()
+                            if (activeLayer != null && activeLayer.state == 2 && !editLayer.isLocked()
                                     && AppSettings2.isValidItem(cropView = editLayer.getCropView())) {
                                 needsUpdate = editLayer.checkBounds(cropView);
                             } else {
@@ -115,7 +120,7 @@ public final class TaskDispatcher implements Runnable {
                                 Logger.debug(StringCipher.decode("", ""),
                                         StringCipher.decode("",
                                         ""));
-                                BaseShapeView shapeView = editLayer.getCropView();
+                                CropImageView shapeView = editLayer.getCropView();
                                 if (shapeView != null && shapeView.outline != null) {
                                     Logger.debug(StringCipher.decode("", ""),
                                             StringCipher.decode("",
@@ -140,10 +145,10 @@ public final class TaskDispatcher implements Runnable {
                     if (editGalleryFragment != null) {
                         BaseShapeView selectedShape = AppSettings2.getSelectedShape();
                         if (AppSettings2.isValidItem(selectedShape)) {
-                            GalleryPanelView galleryPanelView = editGalleryFragment.galleryPanel;
+                            GalleryPanelView galleryPanelView = editGalleryFragment.galleryView;
                             if (galleryPanelView != null) {
                                 EditSource editSource = selectedShape.source;
-                                if (editSource != null && galleryPanelView.isShowing && galleryPanelView.recyclerView != null) {
+                                if (editSource != null && galleryPanelView.visible && galleryPanelView.recyclerView != null) {
                                     FolderState folderState = galleryPanelView.folder;
                                     int indexOf;
                                     if (folderState != null) {
@@ -177,9 +182,9 @@ public final class TaskDispatcher implements Runnable {
                                 } else if (tab == 3) {
                                     styleFragment.showShadowTab();
                                 }
-                                styleFragment.opacityBar.setProgress(textStickerView.opacity);
-                                styleFragment.strokeBar.setProgress(textStickerView.strokeWidth);
-                                styleFragment.shadowBar.setProgress(textStickerView.shadowRadius);
+                                styleFragment.opacityBar.setProgress(textStickerView.textOpacity);
+                                styleFragment.strokeBar.setProgress(textStickerView.strokeLevel);
+                                styleFragment.shadowBar.setProgress(textStickerView.shadowLevel);
                             }
                             Fragment colorChild = editFragment.getChildFragmentManager().findFragmentByTag(TextColorFragment.class.getName());
                             if (colorChild != null) {
@@ -195,8 +200,8 @@ public final class TaskDispatcher implements Runnable {
                             Fragment curveChild = editFragment.getChildFragmentManager().findFragmentByTag(TextCurveFragment.class.getName());
                             if (curveChild != null) {
                                 TextCurveFragment curveFragment = (TextCurveFragment) curveChild;
-                                int degree = textStickerView.curveDegree;
-                                textStickerView.setCurveDegree(degree);
+                                int degree = textStickerView.curveLevel;
+                                textStickerView.setCurveAngle(degree);
                                 textStickerView.setCurved(Math.abs(degree) > 20);
                                 curveFragment.curveBar.setProgress(degree / 20);
                             }
@@ -210,11 +215,11 @@ public final class TaskDispatcher implements Runnable {
                         CropImageView cropImageView = ((EditLayer) current).getCropView();
                         if (cropImageView != null) {
                             if (cropImageView.info == null) {
-                                cropImageView.info = DeviceUtils.readInfo(cropImageView.path);
+                                cropImageView.info = DeviceUtils.readInfo(cropImageView.imagePath);
                             }
                             float angle = cropImageView.rotation % 90.0f;
                             float shown = angle > 25.0f ? angle - 90.0f : angle;
-                            baseFragment.angleRuler.setAngle(shown);
+                            baseFragment.angleRuler.setDegree(shown);
                             return;
                         }
                     }
@@ -362,11 +367,11 @@ public final class TaskDispatcher implements Runnable {
                     BottomSheetHolder bottomSheetHolder = (BottomSheetHolder) this.target;
                     bottomSheetHolder.posted = false;
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetHolder.behavior;
-                    DragHelper dragHelper = bottomSheetBehavior.M;
-                    if (dragHelper != null && dragHelper.continueSettling()) {
+                    ViewDragHelper dragHelper = bottomSheetHolder.dragHelper;
+                    if (dragHelper != null && dragHelper.continueSettling(true)) {
                         bottomSheetHolder.settleToState(bottomSheetHolder.targetState);
                         return;
-                    } else if (bottomSheetBehavior.L == 2) {
+                    } else if (bottomSheetBehavior.getState() == 2) {
                         bottomSheetBehavior.setState(bottomSheetHolder.targetState);
                         return;
                     } else {
@@ -400,20 +405,20 @@ public final class TaskDispatcher implements Runnable {
                     }
                     return;
                 case 5:
-                    ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
+                    DelegatingWorker constraintTrackingWorker = (DelegatingWorker) this.target;
                     String className = constraintTrackingWorker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                     if (TextUtils.isEmpty(className)) {
-                        LogManager.get().error(ConstraintTrackingWorker.f, "No worker to delegate to.");
+                        LogManager.get().error(DelegatingWorker.f, "No worker to delegate to.");
                         constraintTrackingWorker.d.set(new FailureResult());
                         return;
                     }
                     constraintTrackingWorker.e = constraintTrackingWorker.getWorkerFactory().createWorker(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.a);
                     if (constraintTrackingWorker.e == null) {
-                        LogManager.get().debug(ConstraintTrackingWorker.f, "No worker to delegate to.");
+                        LogManager.get().debug(DelegatingWorker.f, "No worker to delegate to.");
                         constraintTrackingWorker.d.set(new FailureResult());
                         return;
                     }
-                    WorkSpec workSpec = WorkManagerHolder.getInstance(constraintTrackingWorker.getApplicationContext()).workDatabase.workSpecDao().getWorkSpec(constraintTrackingWorker.getId().toString());
+                    WorkSpec workSpec = WorkManagerImpl.getInstance(constraintTrackingWorker.getApplicationContext()).getWorkDatabase().workSpecDao().getWorkSpec(constraintTrackingWorker.getId().toString());
                     if (workSpec == null) {
                         constraintTrackingWorker.d.set(new FailureResult());
                         return;
@@ -421,15 +426,15 @@ public final class TaskDispatcher implements Runnable {
                     WorkConstraintsTracker workConstraintsTracker = new WorkConstraintsTracker(constraintTrackingWorker.getApplicationContext(), constraintTrackingWorker.getTaskExecutor(), constraintTrackingWorker);
                     workConstraintsTracker.replace(Collections.singletonList(workSpec));
                     if (workConstraintsTracker.areAllConstraintsMet(constraintTrackingWorker.getId().toString())) {
-                        LogManager.get().debug(ConstraintTrackingWorker.f, StringUtils.concat("Constraints met for delegate ", className));
+                        LogManager.get().debug(DelegatingWorker.f, StringUtils.concat("Constraints met for delegate ", className));
                         try {
-                            WorkFuture startWork = constraintTrackingWorker.e.startWork();
+                            WorkFuture startWork = new WorkFuture(constraintTrackingWorker.e.startWork());
                             startWork.addListener(new TaskWrapper(constraintTrackingWorker, startWork, false, 5), constraintTrackingWorker.getBackgroundExecutor());
                             return;
                         } catch (Throwable th2) {
                             Throwable[] errors = {th2};
                             LogManager logManager = LogManager.get();
-                            String tag = ConstraintTrackingWorker.f;
+                            String tag = DelegatingWorker.f;
                             logManager.debug(tag, StringUtils.join("Delegated worker ", className, " threw exception in startWork."), errors);
                             synchronized (constraintTrackingWorker.b) {
                                 if (constraintTrackingWorker.c) {
@@ -442,7 +447,7 @@ public final class TaskDispatcher implements Runnable {
                             }
                         }
                     }
-                    LogManager.get().debug(ConstraintTrackingWorker.f, StringUtils.join("Constraints not met for delegate ", className, ". Requesting retry."));
+                    LogManager.get().debug(DelegatingWorker.f, StringUtils.join("Constraints not met for delegate ", className, ". Requesting retry."));
                     constraintTrackingWorker.d.set(new RetryResult());
                     return;
                 case 6:
@@ -504,11 +509,11 @@ public final class TaskDispatcher implements Runnable {
                     viewTransitionHolder.signal.complete();
                     return;
                 case 9:
-                    BatchDispatcher.dispatch(4, (ArrayList) this.target);
+                    for (Object view : (ArrayList) this.target) ((View) view).setVisibility(4);
                     return;
                 case 10:
                     DialogFragment dialogFragment = (DialogFragment) this.target;
-                    dialogFragment.mOnDismissListener.onDismiss(dialogFragment.mDialog);
+                    if (dialogFragment.getDialog() != null) dialogFragment.onDismiss(dialogFragment.getDialog());
                     return;
                 case 11:
                     OverlayView overlayView = (OverlayView) this.target;
@@ -585,9 +590,9 @@ public final class TaskDispatcher implements Runnable {
                     }
                     return;
                 case 20:
-                    synchronized (((BlurProcessor) this.target).task) {
-                        ((BlurProcessor) this.target).task.complete();
-                        ((BlurProcessor) this.target).task.notify();
+                    synchronized (((BlurProcessor) this.target).filter) {
+                        ((BlurProcessor) this.target).filter.destroy();
+                        ((BlurProcessor) this.target).filter.notify();
                     }
                     return;
                 case 21:
@@ -628,10 +633,10 @@ public final class TaskDispatcher implements Runnable {
                     Set set = null;
                     try {
                         readLock.lock();
-                        if (((TrackerHost) this.target).isInitialized() && ((TrackerHost) this.target).pendingRefresh.compareAndSet(true, false) && !((SQLiteDatabase) ((TrackerHost) this.target).database.openHelper.getWritableDatabase().sqLiteDatabase).inTransaction()) {
+                        if (((TrackerHost) this.target).isInitialized() && ((TrackerHost) this.target).pendingRefresh.compareAndSet(true, false) && !((TrackerHost) this.target).database.openHelper.getWritableDatabase().inTransaction()) {
                             DatabaseHandle databaseHandle = ((TrackerHost) this.target).database;
                             if (databaseHandle.writeAheadLogging) {
-                                DiskSnapshot db = databaseHandle.openHelper.getWritableDatabase();
+                                SupportSQLiteDatabase db = databaseHandle.openHelper.getWritableDatabase();
                                 db.beginTransaction();
                                 try {
                                     set = collectInvalidatedIds();
@@ -692,7 +697,7 @@ public final class TaskDispatcher implements Runnable {
                     ((ViewGroup) this.target).setNestedScrollingEnabled(true);
                     return;
                 default:
-                    ((MotionLayout) this.target).s0.a();
+                    ((MotionLayout) this.target).setTransitionState(((MotionLayout) this.target).getTransitionState());
                     return;
             }
         } catch (Throwable th6) {

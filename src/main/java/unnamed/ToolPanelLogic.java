@@ -1,4 +1,5 @@
 package unnamed;
 
-public class ToolPanelLogic {
+/** The logic of the tool panel, presenting to its view. */
+public class ToolPanelLogic extends BasePresenter {
 }

@@ -109,4 +109,15 @@ public final class ToolPanelPresenter extends EditorPresenter {
     public void setSubType(int subType) {
         this.subType = subType;
     }
+
+    // the panel's logic, its list of tools, the one selected and the picture they preview
+    public ToolPanelLogic presenter;
+    public ToolPanelAdapter adapter;
+    public java.util.ArrayList items = new java.util.ArrayList();
+    public android.net.Uri imageUri;
+    public int selectedIndex = -1;
+
+    public int computeSelectedIndex() {
+        return hasSession() ? session.overlay.index : -1;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class ToolPanelView {
+/** The tool panel's view: shows the outline of the selected layer. */
+public interface ToolPanelView {
+    void showOutline(Object outline);
 }

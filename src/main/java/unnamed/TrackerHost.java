@@ -1,10 +1,10 @@
 package unnamed;
 
 public class TrackerHost {
-    public Object cleanupStatement;
+    public androidx.sqlite.db.SupportSQLiteStatement cleanupStatement;
     public DatabaseHandle database;
-    public Object observerMap;
-    public Object pendingRefresh;
+    public Iterable observerMap;
+    public final java.util.concurrent.atomic.AtomicBoolean pendingRefresh = new java.util.concurrent.atomic.AtomicBoolean();
 
     public boolean isInitialized() {
         return false;

@@ -2,6 +2,11 @@ package unnamed;
 
 public class ViewTransitionHolder {
     public android.view.ViewGroup container;
-    public Object signal;
+    public Signal signal;
     public android.view.View view;
+
+    /** Told when the view's transition has ended. */
+    public interface Signal {
+        void complete();
+    }
 }

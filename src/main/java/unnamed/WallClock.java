@@ -7,4 +7,8 @@ public final class WallClock {
 
     public WallClock(int p0) {
     }
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

@@ -96,4 +96,7 @@ public abstract class GalleryPanelView extends LinearLayout implements View.OnCl
             bitmapDecoder.lock.notifyAll();
         }
     }
+
+    // the folder whose pictures the panel shows
+    public unnamed.FolderState folder;
 }

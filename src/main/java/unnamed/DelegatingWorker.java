@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+/**
+ * The constraint tracking worker with its state in reach: its parameters, lock, unmet mark,
+ * result future and the delegate worker it runs.
+ */
+public class DelegatingWorker extends ConstraintTrackingWorker {
+    public static final String f = "ConstraintTrkngWrkr";
+    public final WorkerParameters a;
+    public final Object b = new Object();
+    public volatile boolean c;
+    public final SettableFuture d = SettableFuture.create();
+    public ListenableWorker e;
+
+    public DelegatingWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
+        this.a = workerParameters;
+    }
+}
