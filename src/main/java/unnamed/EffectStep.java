@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EffectStep {
-    public java.util.ArrayList params;
+    public EditState params;
 }

@@ -76,9 +76,9 @@ public final class EventDispatcher implements EventConsumer {
             case 3:
                 MediaListFragment mediaListFragment = (MediaListFragment) target;
                 if (((BeautifyFeature) obj).kind == 2) {
-                    MediaAdapter adapter = mediaListFragment.adapter;
+                    ItemAdapter adapter = mediaListFragment.mAdapter;
                     if (adapter != null) {
-                        adapter.selected = adapter.owner.getDefaultSelection();
+                        adapter.offset = mediaListFragment.getDefaultSelection();
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -92,7 +92,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 5:
                 AdjustFragment2 adjustFragment = (AdjustFragment2) target;
-                ParcelableBundleBase overlayEvent3 = (BeautifyFeature) obj;
+                BeautifyFeature overlayEvent3 = (BeautifyFeature) obj;
                 String tag3 = AdjustFragment2.TAG;
                 if (overlayEvent3.kind == 13 && adjustFragment.dialogVisible) {
                     EventBus2.refreshPrefs(adjustFragment.context);
@@ -282,7 +282,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 10:
                 EffectFragment effectFragment = (EffectFragment) target;
-                ParcelableBundleBase vfxEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature vfxEvent2 = (BeautifyFeature) obj;
                 String vfxTag = EffectFragment.TAG19;
                 int kind2 = vfxEvent2.kind;
                 if (kind2 == 3) {
@@ -410,7 +410,7 @@ public final class EventDispatcher implements EventConsumer {
                                 if (filterEditFragment.editor != null && BitmapUtils.isValid(filterEditFragment.editor.restoreBitmapFromHistory())) {
                                     BundleUtils2.lastBitmap = BitmapUtils.copyOf(filterEditFragment.editor.bitmapHistory.latest());
                                     filterEditFragment.glSurfaceView.processor.setBitmap(BitmapUtils.copyOf(filterEditFragment.editor.bitmapHistory.latest()), true);
-                                    filterEditFragment.filterAdapter.setPreview(BundleUtils2.lastBitmap);
+                                    filterEditFragment.filterAdapter.setPreviewBitmap(BundleUtils2.lastBitmap);
                                     filterEditFragment.filterAdapter.notifyItemChanged(2);
                                 }
                             }
@@ -510,7 +510,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 12:
                 PhotoAdjustFragment photoAdjustFragment = (PhotoAdjustFragment) target;
-                ParcelableBundleBase adjustEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature adjustEvent2 = (BeautifyFeature) obj;
                 String adjustTag = PhotoAdjustFragment.TAG;
                 int kind4 = adjustEvent2.kind;
                 if (kind4 == 3) {
@@ -538,7 +538,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 13:
                 BeautifyFilterFragment beautifyFilterFragment = (BeautifyFilterFragment) target;
-                ParcelableBundleBase beautifyEvent6 = (BeautifyFeature) obj;
+                BeautifyFeature beautifyEvent6 = (BeautifyFeature) obj;
                 String beautifyFilterTag = BeautifyFilterFragment.TAG3;
                 beautifyFilterFragment.getClass();
                 if (beautifyEvent6.kind == 13) {
@@ -552,7 +552,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 14:
                 EffectPanelFragment effectPanelFragment = (EffectPanelFragment) target;
-                ParcelableBundleBase refineEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature refineEvent2 = (BeautifyFeature) obj;
                 String refineTag = EffectPanelFragment.TAG22;
                 if (refineEvent2.kind == 13 && effectPanelFragment.loadPending) {
                     EventBus2.refreshPrefs(effectPanelFragment.context);
@@ -680,7 +680,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 24:
                 HomeFragment homeFragment = (HomeFragment) target;
-                ParcelableBundleBase premiumEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature premiumEvent2 = (BeautifyFeature) obj;
                 String homeTag = HomeFragment.TAG;
                 homeFragment.getClass();
                 if (premiumEvent2.kind == 16) {

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class GlHost {
-    public Object touchHandler;
+    public TouchHandler touchHandler;
+    public FilterRenderer processor;
 }

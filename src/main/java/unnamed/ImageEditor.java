@@ -9,7 +9,7 @@ public class ImageEditor extends EditItem {
     public int cropMode;
     public Object cropName;
     public android.os.Parcelable cropOptions;
-    public Object currentEffect;
+    public EffectStep currentEffect;
     public Object imageTransform;
     public boolean maskEnabled;
     public int mode;
@@ -23,7 +23,7 @@ public class ImageEditor extends EditItem {
     public ArrayList undoBundles;
     public int zoomFactor;
 
-    public Object restoreBitmapFromHistory() {
+    public android.graphics.Bitmap restoreBitmapFromHistory() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class TouchHandler implements View.OnTouchListener {
     public Object listener;
     public Object obj;
     public Object obj2;
-    public Object renderer;
+    public GlRenderer renderer;
     public boolean showingHint;
     public Object target;
     public TouchTracker tracker;
