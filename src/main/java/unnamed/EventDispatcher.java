@@ -249,12 +249,12 @@ public final class EventDispatcher implements EventConsumer {
             case 7:
                 BackgroundRbFragment backgroundFragment = (BackgroundRbFragment) target;
                 GuideEvent selectionEvent = (GuideEvent) obj;
-                int indexTag = BackgroundRbFragment.DEFAULT_TAB_INDEX;
+                int indexTag = BackgroundRbFragment.DEFAULT_STATE;
                 Preconditions3.checkNotNull(selectionEvent, StringDecoder.decode("", ""));
-                BackgroundSaveHandler backgroundSaveHandler = (BackgroundSaveHandler) backgroundFragment.presenter;
+                BackgroundRbPresenter backgroundSaveHandler = (BackgroundRbPresenter) backgroundFragment.presenter;
                 OutlineTask task = OutlineTask.create(backgroundSaveHandler.host);
                 task.outputDir = ImageFileUtils.getTempDir();
-                task.targetView = ((BackgroundRbFragment) backgroundSaveHandler.context).editorView;
+                task.targetView = ((BackgroundRbFragment) backgroundSaveHandler.view).editorView;
                 task.cancelable = true;
                 task.execute(backgroundSaveHandler, backgroundSaveHandler, true);
                 return;
@@ -269,7 +269,7 @@ public final class EventDispatcher implements EventConsumer {
                     } else {
                         AppUtil.runOnMainThread(faceBeautyFragment.host.getString(R.string.rf));
                         faceBeautyFragment.dismissProgress();
-                        ((FaceBeautyPresenter) faceBeautyFragment.presenter).cancel();
+                        ((BeautyPresenter) faceBeautyFragment.presenter).cancel();
                     }
                 }
                 return;
@@ -339,15 +339,15 @@ public final class EventDispatcher implements EventConsumer {
                         filterEditFragment.subFilterAdapter.setItems(filterEditFragment.subItems);
                         boolean stickyMode = filterEditFragment.categoryAdapter.mode == 0;
                         ArrayList<FilterItem2> allFilters = filterEditFragment.allItems;
-                        FilterItem2 appliedItem = PhotoItemLoader.findItemById(filterEditFragment.currentState.id, allFilters);
-                        String appliedKey = filterEditFragment.currentState.key;
+                        FilterItem2 appliedItem = PhotoItemLoader.findItemById(filterEditFragment.currentState.filterId, allFilters);
+                        String appliedKey = filterEditFragment.currentState.filterName;
                         if (appliedItem != null) {
                             appliedKey = appliedItem.type == 1 ? appliedItem.localKey : appliedItem.remoteKey;
                         }
                         boolean unlocked = AppUtils.getBooleanPref(appContext, appliedKey);
                         int selected = filterEditFragment.subFilterAdapter.selectedPosition;
                         boolean hasSelection = stickyMode && (selected == -1 ? null : filterEditFragment.subFilterAdapter.getItem(selected)) != null;
-                        boolean downloaded = hasSelection && AppUtils.getLongPref(appContext, filterEditFragment.subFilterAdapter.getItem(selected).info.key) != -1L;
+                        boolean downloaded = hasSelection && AppUtils.getLongPref(appContext, filterEditFragment.subFilterAdapter.getItem(selected).key) != -1L;
                         // Falls back to the default filter when the applied one is locked and no downloaded
                         // sub filter is selected, or when it is unlocked but the selected one is not downloaded
                         if (unlocked ? hasSelection && !downloaded : !downloaded) {
@@ -571,7 +571,7 @@ public final class EventDispatcher implements EventConsumer {
                         reshapePanel.isRunning = true;
                         ReshapeTask task2 = new ReshapeTask(reshapePanel, FeatureFlags2.current().restoreBitmapFromHistory());
                         Void[] paramsArr = new Void[0];
-                        task2.executeOnExecutor(BackgroundTask.executor, paramsArr);
+                        task2.executeOnExecutor(BackgroundTask.DEFAULT_EXECUTOR, paramsArr);
                         reshapePanel.runningTask = task2;
                     } else {
                         reshapePanel.reset();
@@ -603,9 +603,9 @@ public final class EventDispatcher implements EventConsumer {
                 if (resultUri != null && imageAdjustFragment.presenter != null) {
                     PhotoAdjustFragment2 tempPresenter2 = (PhotoAdjustFragment2) imageAdjustFragment.presenter;
                     Logger.log(PhotoAdjustFragment2.TAG, StringDecoder.decode("", "") + resultUri);
-                    ((BaseEditFragment) tempPresenter2.context).hideEditGroup();
+                    ((BaseEditFragment) tempPresenter2.view).hideEditGroup();
                     ActionHandler actionHandler3 = new ActionHandler(17, tempPresenter2, resultUri);
-                    BundleUtils2 loader = new ObservableLoader(actionHandler3).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.create());
+                    Observable loader = new ObservableLoader(actionHandler3).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.create());
                     ErrorConsumer errorConsumer = new ErrorConsumer(18);
                     PhotoAdjustConsumer successConsumer = new PhotoAdjustConsumer(tempPresenter2);
                     PhotoAdjustConsumer failureConsumer = new PhotoAdjustConsumer(tempPresenter2);

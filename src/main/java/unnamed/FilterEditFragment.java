@@ -7,19 +7,19 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-public class FilterEditFragment extends Fragment implements View.OnClickListener {
+public class FilterEditFragment extends Fragment implements View.OnClickListener, View.OnTouchListener {
     public static final String TAG = "FilterEditFragment";
     public Activity activity;
     public ArrayList allItems;
     public android.view.View bottomPanel;
-    public Object categoryAdapter;
+    public TabAdapter categoryAdapter;
     public android.view.View categoryContainer;
     public android.view.View categoryLabel;
     public android.view.View categoryRecycler;
     public android.view.View compareLeftButton;
     public android.view.View compareRightButton;
     public Context context;
-    public Object currentState;
+    public EditState currentState;
     public ImageEditor editor;
     public android.view.View effectRecycler;
     public FilterAdapter filterAdapter;
@@ -29,7 +29,7 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     public GlHost glSurfaceView;
     public android.view.View hintText;
     public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar intensitySeekBar;
-    public Object lastIndex;
+    public int lastIndex;
     public android.view.View lottieView;
     public boolean needsRefresh;
     public boolean pendingScroll;
@@ -81,5 +81,11 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
+    }
+
+    // the compare button's touches go on to the button itself
+    @Override
+    public boolean onTouch(View view, android.view.MotionEvent event) {
+        return false;
     }
 }

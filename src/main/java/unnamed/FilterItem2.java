@@ -18,7 +18,7 @@ public class FilterItem2 {
     public String key;
     public int kind;
     public int lastIndex;
-    public Object localKey;
+    public String localKey;
     public int name;
     public int overlayOption;
     public float overlayStrength;
@@ -30,7 +30,7 @@ public class FilterItem2 {
     public String prefKey;
     public int priority;
     public FilterInfo proInfo;
-    public Object remoteKey;
+    public String remoteKey;
     public boolean selected;
     public ToastInfo source;
     public Object startColor;

@@ -7,7 +7,7 @@ public class LoadingDialogFragment extends DialogFragment {
     public static final String TAG = "LoadingDialogFragment";
     public Object callback;
     public Object contentView;
-    public boolean currentProgress;
+    public int currentProgress;
     public String message;
     public TextView messageView;
     public Object previewBitmap;

@@ -11,7 +11,7 @@ public final class OutlineTask {
         return null;
     }
 
-    public void execute(unnamed.BackgroundSaveHandler p0, unnamed.BackgroundSaveHandler p1, boolean p2) {
+    public void execute(Object p0, Object p1, boolean p2) {
     }
 
     public void start(unnamed.OutlinePresenter p0, unnamed.OutlinePresenter p1, boolean p2) {

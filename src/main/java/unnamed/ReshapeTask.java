@@ -1,7 +1,8 @@
 package unnamed;
 
-public class ReshapeTask {
-    public ReshapeTask(Object p0, Object p1) {
+/** Reshapes the panel's picture in the background. */
+public class ReshapeTask extends BackgroundTask {
+    public ReshapeTask(Object panel, Object bitmap) {
+        super(panel, 0, bitmap);
     }
-
 }

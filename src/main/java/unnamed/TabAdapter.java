@@ -35,4 +35,7 @@ public class TabAdapter extends StyleAdapter {
     public Object getItem(int value) {
         return value >= 0 && items != null && value < items.size() ? items.get(value) : null;
     }
+
+    // 0: the tabs follow the list as it scrolls
+    public int mode;
 }

@@ -6,7 +6,7 @@ public class UriBundleHolder {
     public Object code;
     public Object extras;
     public EditSource image;
-    public boolean kind;
+    public int kind;
     public EditSource source;
     public int type;
     public Uri uri;

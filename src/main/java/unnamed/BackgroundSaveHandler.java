@@ -1,6 +1,0 @@
-package unnamed;
-
-public class BackgroundSaveHandler {
-    public Object context;
-    public Object host;
-}

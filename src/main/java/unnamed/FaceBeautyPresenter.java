@@ -1,8 +1,0 @@
-package unnamed;
-
-public class FaceBeautyPresenter {
-    public void cancel() {
-        
-    }
-
-}
