@@ -224,4 +224,6 @@ public final class ReshapeController extends EditorPresenter implements SaveCall
         return false;
     }
 
+    // what the reshape screen compares while pressed
+    public CompareSettings settings = new CompareSettings();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReshapePanel {
     public static final String TAG = "ReshapePanel";
-    public Object applyButton;
+    public android.view.View applyButton;
     public boolean applyEnabled;
     public Object controller;
     public boolean isRunning;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SplashEraserFragment {
     public android.view.View applyButton;
-    public Object splashEditorView;
+    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView splashEditorView;
 
     public void showEditorPanel(boolean flag, boolean flag2) {
     }

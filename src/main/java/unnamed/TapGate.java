@@ -5,7 +5,7 @@ public class TapGate {
     public Object dismissedAtMillis;
     public boolean dropdownDirty;
     public boolean iconChecked;
-    public Object lastTime;
+    public long lastTime;
     public boolean ready;
 
     public void reset() {

@@ -258,7 +258,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 if (motionEvent.getAction() == 0) {
                     final ChangeBgEditorView bgEditorView = ((ChangeBgFragment) this.target).bgEditorView;
                     if (bgEditorView != null) {
-                        bgEditorView.showSource = true;
+                        bgEditorView.showOriginal = true;
                         bgEditorView.invalidate();
                     }
                     if (((ChangeBgFragment) this.target).stickerEditorView != null) {
@@ -270,7 +270,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
                     final ChangeBgEditorView bgEditorView2 = ((ChangeBgFragment) this.target).bgEditorView;
                     if (bgEditorView2 != null) {
-                        bgEditorView2.showSource = false;
+                        bgEditorView2.showOriginal = false;
                         bgEditorView2.invalidate();
                     }
                     // The sticker layer comes back only when the current screen is neither a
@@ -287,7 +287,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 if (motionEvent.getAction() == 0) {
                     // The renderer is dereferenced without a null check; only its layer may be
                     // null.
-                    final EffectRenderer renderer = ((EffectController) ((EnhancerFragment2) this.target).controller).renderer;
+                    final EffectRenderer renderer = ((EffectController) ((EnhancerFragment2) this.target).presenter).renderer;
                     final MaskedImageLayer layer = renderer.layer;
                     if (layer != null) {
                         layer.isDrawingDisabled = true;
@@ -296,7 +296,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     return true;
                 }
                 if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
-                    final EffectRenderer renderer2 = ((EffectController) ((EnhancerFragment2) this.target).controller).renderer;
+                    final EffectRenderer renderer2 = ((EffectController) ((EnhancerFragment2) this.target).presenter).renderer;
                     final MaskedImageLayer layer2 = renderer2.layer;
                     if (layer2 != null) {
                         layer2.isDrawingDisabled = false;
@@ -311,7 +311,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     // then shows it over the result while pressed.
                     final RectF screenBounds = FeatureFlags2.getInstance().getScreenBounds();
                     if (((EnhanceResultFragment) this.target).originView != null) {
-                        ((EnhanceResultFragment) this.target).originView.fitRect.set(screenBounds);
+                        ((EnhanceResultFragment) this.target).originView.bitmapRectF.set(screenBounds);
                         ((EnhanceResultFragment) this.target).originView.useMappedRect = false;
                         ((EnhanceResultFragment) this.target).originView.setVisibility(View.VISIBLE);
                     }

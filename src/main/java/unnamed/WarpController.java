@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WarpController {
-    public Object host;
-    public java.util.ArrayList settings;
+/** The warp screen's presenter: its comparison settings. */
+public class WarpController extends BaseActionHandler {
+    public CompareSettings settings = new CompareSettings();
 }

@@ -657,4 +657,10 @@ public class DragCompareView extends View {
     public final void updateSlider() {
         invalidate();
     }
+
+    // hides the comparison while the picture is pressed
+    public void setHidden(boolean hidden) {
+        hideCompare = hidden;
+        invalidate();
+    }
 }
