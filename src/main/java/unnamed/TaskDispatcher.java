@@ -539,11 +539,11 @@ public final class TaskDispatcher implements Runnable {
                     }
                     return;
                 case 14:
-                    EditToolsFragment editToolsFragment = (EditToolsFragment) this.target;
-                    if (editToolsFragment.loadingView != null) {
+                    PhotoAdjustFragment editToolsFragment = (PhotoAdjustFragment) this.target;
+                    if (editToolsFragment.hintView != null) {
                         Activity toolsActivity = editToolsFragment.activity;
                         if (toolsActivity != null && !toolsActivity.isFinishing()) {
-                            editToolsFragment.loadingView.setVisibility(8);
+                            editToolsFragment.hintView.setVisibility(8);
                         }
                     }
                     return;
