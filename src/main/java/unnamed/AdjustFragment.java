@@ -81,7 +81,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
 
     @Override
     public final Rect computeBaseRect(int width, int height) {
-        return new Rect(0, 0, width, (int) (height - this.context.getResources().getDimension(R.dimen.cj) - Preconditions3.dip2Px(this.context, 116.0f) - ViewUtils.getTopOffset(this.context)));
+        return new Rect(0, 0, width, (int) (height - this.context.getResources().getDimension(R.dimen.cj) - DensityUtils.dpToPxF(this.context, 116.0f) - ViewUtils.getTopOffset(this.context)));
     }
 
     @Override

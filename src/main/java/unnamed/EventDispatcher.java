@@ -611,7 +611,7 @@ public final class EventDispatcher implements EventConsumer {
                     PhotoAdjustConsumer failureConsumer = new PhotoAdjustConsumer(tempPresenter2);
                     loader.subscribe(new Subscriber(errorConsumer, successConsumer, failureConsumer));
                     if (imageAdjustFragment.thumbAdapter != null) {
-                        ItemGroup firstGroup = imageAdjustFragment.thumbAdapter.items.get(0);
+                        ItemGroup firstGroup = (ItemGroup) imageAdjustFragment.thumbAdapter.items.get(0);
                         SubItemAdapter subItemAdapter2 = imageAdjustFragment.toolAdapter;
                         subItemAdapter2.items = firstGroup.items;
                         subItemAdapter2.notifyDataSetChanged();

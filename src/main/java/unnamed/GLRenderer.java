@@ -1,10 +1,15 @@
 package unnamed;
 
-public class GLRenderer {
+/** The renderer of a filter surface, moved and scaled by the touches of its controller. */
+public class GLRenderer extends jp.co.cyberagent.android.gpuimage.GPUImageRenderer {
     public boolean cancelled;
     public android.graphics.Matrix matrix;
     public boolean settling;
     public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView surfaceView;
+
+    public GLRenderer(jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter filter) {
+        super(filter);
+    }
 
     public void applyMatrix() {
         

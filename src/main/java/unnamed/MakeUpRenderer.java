@@ -7,7 +7,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /** Renders a picture through a filter group's effect, on screen or offscreen. */
-public class MakeUpRenderer extends GPUImageRenderer {
+public class MakeUpRenderer extends GLRenderer {
     public Object callback;
     // Held while the user touches the picture: the original shows
     public final TouchState faceState = new TouchState();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
-    public java.util.ArrayList<ItemGroup> items = new java.util.ArrayList<>();
+    public java.util.ArrayList items = new java.util.ArrayList();
     public int selectedPos = -1;
 
     public ThumbAdapter(Object p0, Object p1) {
