@@ -2,7 +2,7 @@ package unnamed;
 
 public class AdjustTool {
     public int edge;
-    public Object imageInfo;
+    public ImageInfo imageInfo = new ImageInfo();
     public float scaleFactor;
     public float size;
 
@@ -14,4 +14,8 @@ public class AdjustTool {
         
     }
 
+    /** The picture the tool works on: how many of its pixels a screen pixel covers. */
+    public static final class ImageInfo {
+        public float pixelScale = 1.0f;
+    }
 }

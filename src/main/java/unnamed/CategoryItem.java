@@ -2,7 +2,7 @@ package unnamed;
 
 public class CategoryItem {
     public java.util.ArrayList filters;
-    public int id;
+    public String id;
     public int subType;
     public String title;
     public int titleRes;

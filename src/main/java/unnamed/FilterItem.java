@@ -8,7 +8,7 @@ public class FilterItem extends EditItem {
     public int progress;
     public Object categoryId;
     public int categoryIndex;
-    public Object config;
+    public ConfigItem config;
     public float contrast;
     public int defaultSize;
     public Object endColor;

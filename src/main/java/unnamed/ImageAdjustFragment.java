@@ -416,7 +416,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
 
     @Override
     public final void onClick(View v) {
-        if (!FeatureFlags.isEnabled(StringDecoder.decode("", "")) || isInvalidState() || !isAdded()) {
+        if (!FeatureFlags.isEnabled(StringDecoder.decode("", "")) || isInvalid() || !isAdded()) {
             return;
         }
         switch (v.getId()) {
