@@ -985,4 +985,49 @@ public abstract class BaseImageEditor extends ImageEditor {
             filePath = sourceUri.getPath();
         }
     }
+
+    // the picture's matrix on the canvas, its fit scale and its corners (and centre) before mapping
+    public Matrix imageMatrix = new Matrix();
+    public double fitScale;
+    public float[] corners = new float[10];
+
+    // draws the item's result into the bitmap
+    public void composeResult(Bitmap target) {
+    }
+
+    public void resetTransform() {
+        imageMatrix.reset();
+    }
+
+    public void onDraw(Canvas canvas) {
+        draw(canvas);
+    }
+
+    public boolean supportsScale() {
+        return true;
+    }
+
+    public boolean supportsFlip() {
+        return true;
+    }
+
+    public boolean supportsRotation() {
+        return true;
+    }
+
+    public RectF getContentBounds() {
+        return getBounds();
+    }
+
+    public float getBrushSize() {
+        return 0.0f;
+    }
+
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
+    public boolean containsPoint(float x, float y) {
+        return contains(x, y);
+    }
 }

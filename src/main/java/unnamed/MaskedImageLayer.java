@@ -173,7 +173,7 @@ public final class MaskedImageLayer extends BaseImageEditor {
             // Both zoom values go back to the fit scale computed at load time.
             this.zoomScale = (float) (this.fitScale = this.scaleFactor);
         }
-        setStatus(2);
+        setState(2);
     }
 
     /** Returns 0 on success, 773 if decoding failed, 262 if applying the effects failed. */
