@@ -551,8 +551,8 @@ public abstract class PreferenceHelper {
         return null;
     }
 
-    public static Object get(Context context) {
-        return null;
+    public static android.content.SharedPreferences get(Context context) {
+        return PrefsStore.getPrefs(context);
     }
 
     public static String getString(String text, String text2) {

@@ -130,8 +130,8 @@ public class ProjectManager {
     public static void clear() {
     }
 
-    public static Object current() {
-        return null;
+    public static ProjectManager current() {
+        return instance();
     }
 
     public static void setSelectionEnabled(boolean flag) {
@@ -322,4 +322,7 @@ public class ProjectManager {
     public static void selectItem(BaseItem item) {
         currentItem = item;
     }
+
+    // the project changed since it was last saved
+    public boolean dirty;
 }

@@ -231,7 +231,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                     int i = -1;
                     ArrayList items = MosaicAdapter.items;
                     for (int j = 0; j < items.size(); j++) {
-                        if (TextUtils.equals(((MosaicItem) items.get(j)).id, id)) {
+                        if (TextUtils.equals(String.valueOf(((MosaicItem) items.get(j)).id), id)) {
                             i = j;
                             break;
                         }
@@ -432,11 +432,11 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
         super.onViewCreated(view, savedInstanceState);
         if (!isViewValid()) {
             if (activity != null) {
-                FragmentNavigator.replace(activity, EditMosaicBrushFragment.class);
+                FragmentNavigator.remove(activity, EditMosaicBrushFragment.class);
             }
         } else {
             if (savedInstanceState != null) brushSize = savedInstanceState.getInt(StringDecoder.decode("", ""), 50);
-            closeView.setOnClickListener(this);
+            mBtnCancel.setOnClickListener(this);
             MosaicAdapter a = new MosaicAdapter();
             a.selectedIndex = 0;
             a.context = context;
@@ -467,7 +467,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
             
             EventBus.channel.of(ToolStateEvent.class).observe(this, new EditObserver(this, 0));
             EventBus.channel.of(BrushEvent.class).observe(this, new EditObserver(this, 1));
-            EventBus.channel.of(ProjectEvent.class).observe(this, new ResultObserver(this, 2));
+            EventBus.channel.of(ProjectEvent.class).observe(this, new EditObserver(this, 2));
         }
     }
 
