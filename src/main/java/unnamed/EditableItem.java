@@ -1,7 +1,7 @@
 package unnamed;
 
-public class EditableItem {
-    public float active;
+/** An item of the edit session that the adjust screen can mark changed. */
+public class EditableItem extends FilterEffect {
     public boolean dirty;
     public float pointRadius;
     public float pointX;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 import android.net.Uri;
 
-public class LayerItem extends FilterEffect {
+public class LayerItem extends EditableItem {
     public static final String TAG = "LayerItem";
     public Object adjustHolder;
     public int baseHeight;

@@ -280,7 +280,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
             compareView.setOnTouchListener(new OverlayTouchListener(this, 1));
         }
         debounceHelper = new DebounceHelper(1);
-        BaseLayer currentLayer = ProjectManager.getCurrentLayer();
+        ImageLayer currentLayer = ProjectManager.getCurrentLayer();
         if (currentLayer != null && currentLayer.snapshot != null) {
             applyParams(currentLayer.snapshot.params);
             EditSnapshot snapshot = currentLayer.snapshot;
@@ -482,7 +482,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
                             if (imageLayers == null) {
                                 Logger.log(TAG, StringDecoder.decode("", ""));
                             } else {
-                                ArrayList<BaseLayer> filterLayers = new ArrayList<>();
+                                ArrayList<ImageLayer> filterLayers = new ArrayList<>();
                                 for (ImageLayer imageLayer : imageLayers) {
                                     EditSnapshot snapshot = imageLayer.snapshot;
                                     if (snapshot != null && snapshot.params != null) {
