@@ -117,4 +117,11 @@ public final class SelectivePointView extends BaseZoomView {
     public int hoverIndex;
 
     public int dragIndex;
+
+    // the selected point moved: where it now stands on the picture
+    public final void onPointChanged(int mode, float y, float x) {
+        pointX = x;
+        pointY = y;
+        invalidate();
+    }
 }
