@@ -1192,4 +1192,14 @@ public class CropImageView extends BaseImageEditor {
 
     // the outline drawn around the crop, when one is set
     public Object outline;
+
+    // the cell's picture changed: the next draw renders it again
+    public final void markChanged() {
+        currentVersion++;
+    }
+
+    // the cell's decoded picture
+    public final Bitmap getSource() {
+        return decodedBitmap;
+    }
 }
