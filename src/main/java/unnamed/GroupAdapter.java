@@ -34,8 +34,8 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         notifyDataSetChanged();
     }
 
-    public Object getItem(int position) {
-        return position >= 0 && position < data.size() ? data.get(position) : null;
+    public EffectGroup getItem(int position) {
+        return position >= 0 && position < data.size() ? (EffectGroup) data.get(position) : null;
     }
 
     @Override
