@@ -6,7 +6,7 @@ public class FilterItem extends EditItem {
     public int mode;
     public String title;
     public int progress;
-    public Object categoryId;
+    public String categoryId;
     public int categoryIndex;
     public ConfigItem config;
     public float contrast;
