@@ -1203,4 +1203,16 @@ public class CropImageView extends BaseImageEditor {
     public void applyDisplayMode() {
         fitMode = displayMode == 2 ? 7 : 2;
     }
+    // the outline drawn around the crop, when one is set
+    public Object outline;
+
+    // the cell's picture changed: the next draw renders it again
+    public final void markChanged() {
+        currentVersion++;
+    }
+
+    // the cell's decoded picture
+    public final Bitmap getSource() {
+        return decodedBitmap;
+    }
 }

@@ -76,9 +76,9 @@ public final class EventDispatcher implements EventConsumer {
             case 3:
                 MediaListFragment mediaListFragment = (MediaListFragment) target;
                 if (((BeautifyFeature) obj).kind == 2) {
-                    MediaAdapter adapter = mediaListFragment.adapter;
+                    ItemAdapter adapter = mediaListFragment.mAdapter;
                     if (adapter != null) {
-                        adapter.selected = adapter.owner.getDefaultSelection();
+                        adapter.offset = mediaListFragment.getDefaultSelection();
                         adapter.notifyDataSetChanged();
                     }
                 }
@@ -92,7 +92,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 5:
                 AdjustFragment2 adjustFragment = (AdjustFragment2) target;
-                ParcelableBundleBase overlayEvent3 = (BeautifyFeature) obj;
+                BeautifyFeature overlayEvent3 = (BeautifyFeature) obj;
                 String tag3 = AdjustFragment2.TAG;
                 if (overlayEvent3.kind == 13 && adjustFragment.dialogVisible) {
                     EventBus2.refreshPrefs(adjustFragment.context);
@@ -249,12 +249,12 @@ public final class EventDispatcher implements EventConsumer {
             case 7:
                 BackgroundRbFragment backgroundFragment = (BackgroundRbFragment) target;
                 GuideEvent selectionEvent = (GuideEvent) obj;
-                int indexTag = BackgroundRbFragment.DEFAULT_TAB_INDEX;
+                int indexTag = BackgroundRbFragment.DEFAULT_STATE;
                 Preconditions3.checkNotNull(selectionEvent, StringDecoder.decode("", ""));
-                BackgroundSaveHandler backgroundSaveHandler = (BackgroundSaveHandler) backgroundFragment.presenter;
+                BackgroundRbPresenter backgroundSaveHandler = (BackgroundRbPresenter) backgroundFragment.presenter;
                 OutlineTask task = OutlineTask.create(backgroundSaveHandler.host);
                 task.outputDir = ImageFileUtils.getTempDir();
-                task.targetView = ((BackgroundRbFragment) backgroundSaveHandler.context).editorView;
+                task.targetView = ((BackgroundRbFragment) backgroundSaveHandler.view).editorView;
                 task.cancelable = true;
                 task.execute(backgroundSaveHandler, backgroundSaveHandler, true);
                 return;
@@ -269,7 +269,7 @@ public final class EventDispatcher implements EventConsumer {
                     } else {
                         AppUtil.runOnMainThread(faceBeautyFragment.host.getString(R.string.rf));
                         faceBeautyFragment.dismissProgress();
-                        ((FaceBeautyPresenter) faceBeautyFragment.presenter).cancel();
+                        ((BeautyPresenter) faceBeautyFragment.presenter).cancel();
                     }
                 }
                 return;
@@ -282,7 +282,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 10:
                 EffectFragment effectFragment = (EffectFragment) target;
-                ParcelableBundleBase vfxEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature vfxEvent2 = (BeautifyFeature) obj;
                 String vfxTag = EffectFragment.TAG19;
                 int kind2 = vfxEvent2.kind;
                 if (kind2 == 3) {
@@ -339,15 +339,15 @@ public final class EventDispatcher implements EventConsumer {
                         filterEditFragment.subFilterAdapter.setItems(filterEditFragment.subItems);
                         boolean stickyMode = filterEditFragment.categoryAdapter.mode == 0;
                         ArrayList<FilterItem2> allFilters = filterEditFragment.allItems;
-                        FilterItem2 appliedItem = PhotoItemLoader.findItemById(filterEditFragment.currentState.id, allFilters);
-                        String appliedKey = filterEditFragment.currentState.key;
+                        FilterItem2 appliedItem = PhotoItemLoader.findItemById(filterEditFragment.currentState.filterId, allFilters);
+                        String appliedKey = filterEditFragment.currentState.filterName;
                         if (appliedItem != null) {
                             appliedKey = appliedItem.type == 1 ? appliedItem.localKey : appliedItem.remoteKey;
                         }
                         boolean unlocked = AppUtils.getBooleanPref(appContext, appliedKey);
                         int selected = filterEditFragment.subFilterAdapter.selectedPosition;
                         boolean hasSelection = stickyMode && (selected == -1 ? null : filterEditFragment.subFilterAdapter.getItem(selected)) != null;
-                        boolean downloaded = hasSelection && AppUtils.getLongPref(appContext, filterEditFragment.subFilterAdapter.getItem(selected).info.key) != -1L;
+                        boolean downloaded = hasSelection && AppUtils.getLongPref(appContext, filterEditFragment.subFilterAdapter.getItem(selected).key) != -1L;
                         // Falls back to the default filter when the applied one is locked and no downloaded
                         // sub filter is selected, or when it is unlocked but the selected one is not downloaded
                         if (unlocked ? hasSelection && !downloaded : !downloaded) {
@@ -410,7 +410,7 @@ public final class EventDispatcher implements EventConsumer {
                                 if (filterEditFragment.editor != null && BitmapUtils.isValid(filterEditFragment.editor.restoreBitmapFromHistory())) {
                                     BundleUtils2.lastBitmap = BitmapUtils.copyOf(filterEditFragment.editor.bitmapHistory.latest());
                                     filterEditFragment.glSurfaceView.processor.setBitmap(BitmapUtils.copyOf(filterEditFragment.editor.bitmapHistory.latest()), true);
-                                    filterEditFragment.filterAdapter.setPreview(BundleUtils2.lastBitmap);
+                                    filterEditFragment.filterAdapter.setPreviewBitmap(BundleUtils2.lastBitmap);
                                     filterEditFragment.filterAdapter.notifyItemChanged(2);
                                 }
                             }
@@ -510,7 +510,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 12:
                 PhotoAdjustFragment photoAdjustFragment = (PhotoAdjustFragment) target;
-                ParcelableBundleBase adjustEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature adjustEvent2 = (BeautifyFeature) obj;
                 String adjustTag = PhotoAdjustFragment.TAG;
                 int kind4 = adjustEvent2.kind;
                 if (kind4 == 3) {
@@ -538,7 +538,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 13:
                 BeautifyFilterFragment beautifyFilterFragment = (BeautifyFilterFragment) target;
-                ParcelableBundleBase beautifyEvent6 = (BeautifyFeature) obj;
+                BeautifyFeature beautifyEvent6 = (BeautifyFeature) obj;
                 String beautifyFilterTag = BeautifyFilterFragment.TAG3;
                 beautifyFilterFragment.getClass();
                 if (beautifyEvent6.kind == 13) {
@@ -552,7 +552,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 14:
                 EffectPanelFragment effectPanelFragment = (EffectPanelFragment) target;
-                ParcelableBundleBase refineEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature refineEvent2 = (BeautifyFeature) obj;
                 String refineTag = EffectPanelFragment.TAG22;
                 if (refineEvent2.kind == 13 && effectPanelFragment.loadPending) {
                     EventBus2.refreshPrefs(effectPanelFragment.context);
@@ -571,7 +571,7 @@ public final class EventDispatcher implements EventConsumer {
                         reshapePanel.isRunning = true;
                         ReshapeTask task2 = new ReshapeTask(reshapePanel, FeatureFlags2.current().restoreBitmapFromHistory());
                         Void[] paramsArr = new Void[0];
-                        task2.executeOnExecutor(BackgroundTask.executor, paramsArr);
+                        task2.executeOnExecutor(BackgroundTask.DEFAULT_EXECUTOR, paramsArr);
                         reshapePanel.runningTask = task2;
                     } else {
                         reshapePanel.reset();
@@ -603,15 +603,15 @@ public final class EventDispatcher implements EventConsumer {
                 if (resultUri != null && imageAdjustFragment.presenter != null) {
                     PhotoAdjustFragment2 tempPresenter2 = (PhotoAdjustFragment2) imageAdjustFragment.presenter;
                     Logger.log(PhotoAdjustFragment2.TAG, StringDecoder.decode("", "") + resultUri);
-                    ((BaseEditFragment) tempPresenter2.context).hideEditGroup();
+                    ((BaseEditFragment) tempPresenter2.view).hideEditGroup();
                     ActionHandler actionHandler3 = new ActionHandler(17, tempPresenter2, resultUri);
-                    BundleUtils2 loader = new ObservableLoader(actionHandler3).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.create());
+                    Observable loader = new ObservableLoader(actionHandler3).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.create());
                     ErrorConsumer errorConsumer = new ErrorConsumer(18);
                     PhotoAdjustConsumer successConsumer = new PhotoAdjustConsumer(tempPresenter2);
                     PhotoAdjustConsumer failureConsumer = new PhotoAdjustConsumer(tempPresenter2);
                     loader.subscribe(new Subscriber(errorConsumer, successConsumer, failureConsumer));
                     if (imageAdjustFragment.thumbAdapter != null) {
-                        ItemGroup firstGroup = imageAdjustFragment.thumbAdapter.items.get(0);
+                        ItemGroup firstGroup = (ItemGroup) imageAdjustFragment.thumbAdapter.items.get(0);
                         SubItemAdapter subItemAdapter2 = imageAdjustFragment.toolAdapter;
                         subItemAdapter2.items = firstGroup.items;
                         subItemAdapter2.notifyDataSetChanged();
@@ -680,7 +680,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 24:
                 HomeFragment homeFragment = (HomeFragment) target;
-                ParcelableBundleBase premiumEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature premiumEvent2 = (BeautifyFeature) obj;
                 String homeTag = HomeFragment.TAG;
                 homeFragment.getClass();
                 if (premiumEvent2.kind == 16) {

@@ -7,44 +7,44 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-public class FilterEditFragment extends Fragment implements View.OnClickListener {
+public class FilterEditFragment extends Fragment implements View.OnClickListener, View.OnTouchListener {
     public static final String TAG = "FilterEditFragment";
     public Activity activity;
     public ArrayList allItems;
     public android.view.View bottomPanel;
-    public Object categoryAdapter;
+    public TabAdapter categoryAdapter;
     public android.view.View categoryContainer;
     public android.view.View categoryLabel;
     public android.view.View categoryRecycler;
     public android.view.View compareLeftButton;
     public android.view.View compareRightButton;
     public Context context;
-    public Object currentState;
+    public EditState currentState;
     public ImageEditor editor;
     public android.view.View effectRecycler;
-    public Object filterAdapter;
+    public FilterAdapter filterAdapter;
     public android.view.View filterContainer;
-    public Object filterLayoutManager;
-    public android.view.View filterRecycler;
-    public Object glSurfaceView;
+    public androidx.recyclerview.widget.LinearLayoutManager filterLayoutManager;
+    public androidx.recyclerview.widget.RecyclerView filterRecycler;
+    public GlHost glSurfaceView;
     public android.view.View hintText;
     public photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar intensitySeekBar;
-    public Object lastIndex;
+    public int lastIndex;
     public android.view.View lottieView;
     public boolean needsRefresh;
     public boolean pendingScroll;
     public boolean pointViewVisible;
     public Object presenter;
     public ProBannerLayout proBannerLayout;
-    public Object scrollOffset;
+    public int scrollOffset;
     public android.view.View seekBarContainer;
     public android.view.View seekBarPanel;
     public int selectedIndex;
-    public boolean session;
-    public Object subFilterAdapter;
+    public Object session;
+    public FilterAdapter subFilterAdapter;
     public android.view.View subFilterRecycler;
     public android.view.View subFilterTitle;
-    public Object subItems;
+    public java.util.ArrayList subItems;
     public boolean suppressScroll;
     public ArrayList tempList1;
     public ArrayList tempList2;
@@ -89,5 +89,11 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     public void scrollToFilter(String key) {
         this.pendingFilterKey = key;
         syncCategoryWithPosition(0, false);
+    }
+
+    // the compare button's touches go on to the button itself
+    @Override
+    public boolean onTouch(View view, android.view.MotionEvent event) {
+        return false;
     }
 }

@@ -6,9 +6,9 @@ public class FilterItem extends EditItem {
     public int mode;
     public String title;
     public int progress;
-    public Object categoryId;
+    public String categoryId;
     public int categoryIndex;
-    public Object config;
+    public ConfigItem config;
     public float contrast;
     public int defaultSize;
     public Object endColor;
