@@ -488,35 +488,35 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
                     if (!invalidateHistory && glPreviewView2.getFilter() != null && (glPreviewView2.getFilter() instanceof GpuImageLutFilter)) {
                         GpuImageLutFilter lutFilter = (GpuImageLutFilter) glPreviewView2.getFilter();
                         lutFilter.params = params;
-                        if (lutFilter.program != null) {
+                        if (lutFilter.baseFilter != null) {
                             // A 1x1 blank bitmap stands in when the params carry no valid LUT, so
                             // the program always has a LUT texture bound.
-                            lutFilter.lutBitmap = BitmapUtils.isValid(params.lutBitmap) ? params.lutBitmap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-                            lutFilter.program.setLutBitmap(lutFilter.lutBitmap);
+                            lutFilter.bitmap = BitmapUtils.isValid(params.lutBitmap) ? params.lutBitmap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+                            lutFilter.baseFilter.setLutBitmap(lutFilter.bitmap);
                             if (BitmapUtils.isValid(params.overlayBitmap)) {
-                                lutFilter.program.setOverlayBitmap(params.overlayBitmap);
+                                lutFilter.baseFilter.setOverlayBitmap(params.overlayBitmap);
 
                             }
                             lutFilter.params.getClass();
-                            lutFilter.program.intensity = 1.0f;
-                            lutFilter.program.blendMode = params.blendMode;
-                            lutFilter.program.opacity = params.opacity;
-                            lutFilter.program.mirrored = params.mirrored;
+                            lutFilter.baseFilter.intensity = 1.0f;
+                            lutFilter.baseFilter.blendMode = params.blendMode;
+                            lutFilter.baseFilter.opacity = params.opacity;
+                            lutFilter.baseFilter.mirrored = params.mirrored;
                             float[] matrix = lutFilter.buildMatrix(params);
-                            FilterChain filterChain2 = lutFilter.program;
+                            FilterChain filterChain2 = lutFilter.baseFilter;
                             // The matrix upload is queued to run on the GL thread at the next
                             // draw, not applied immediately.
                             filterChain2.runOnDraw(new ProgramRunnable(filterChain2, matrix, false, 12));
-                            lutFilter.program.applyParams(params);
+                            lutFilter.baseFilter.applyParams(params);
                             // Output size is re-sent only once the filter has a non-zero size, so
                             // the new params reach the already-sized program.
                             if (lutFilter.outputWidth != 0 && lutFilter.outputHeight != 0) {
-                                lutFilter.program.onOutputSizeChanged(lutFilter.outputWidth, lutFilter.outputHeight);
+                                lutFilter.baseFilter.onOutputSizeChanged(lutFilter.outputWidth, lutFilter.outputHeight);
                             }
                         }
                     } else {
                         targetFilter = new GpuImageLutFilter(0);
-                        targetFilter.setParams(params, false);
+                        targetFilter.render(params, false);
 
                     }
                     if (targetFilter != null) {
