@@ -176,4 +176,8 @@ public final class EffectListAdapter extends RecyclerView.Adapter<EffectListAdap
             seen.add(key);
         }
     }
+
+    public final void setSelected(int position, boolean notify) {
+        select(position, notify);
+    }
 }

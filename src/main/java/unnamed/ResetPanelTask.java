@@ -43,11 +43,11 @@ public final class ResetPanelTask implements NoArgFunction {
                 EditState state = fragment.editState;
                 state.primaryValue = 0;
                 state.secondaryValue = 0;
-                fragment.effectAdapter.select(0, true);
+                fragment.effectAdapter.setSelected(0, true);
                 fragment.updateEffectLabel();
-                fragment.showSeekBarIfNeeded();
-                fragment.primaryLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
-                fragment.secondaryLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
+                fragment.updateSeekBarVisibility();
+                fragment.listLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
+                fragment.tabLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
                 EffectListAdapter adapter = fragment.effectAdapter;
                 fragment.editState = adapter.getItem(adapter.selectedPosition).state;
                 fragment.applyEffect(false);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Refreshes the effect panel once its tab change has settled. */
 public final class ResetRunnable implements Runnable {
-    public final EffectFragment fragment;
+    public final EditHomeFragment fragment;
     public final int kind;
 
-    public ResetRunnable(EffectFragment fragment, int kind) {
+    public ResetRunnable(EditHomeFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -501,8 +501,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     }
                     Logger.log(3, effectTag, builder.append(StringDecoder.decode(falseText, tabKey)).toString());
                     if (!ItemManager.isApplyToAll()) {
-                        if (effectFragment.tabIndex != 2 && ViewUtils.isVisible(effectFragment.compareButton)) {
-                            ViewUtils.setVisible(effectFragment.compareButton, false);
+                        if (effectFragment.panelMode != 2 && ViewUtils.isVisible(effectFragment.compareView)) {
+                            ViewUtils.setVisible(effectFragment.compareView, false);
                         }
                     } else {
                         CollageEditor collage = ItemManager.getCollage();
@@ -1660,8 +1660,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         }
                     } else if (FragmentUtils.isVisible(this, EffectFragment.class)) {
                         EffectFragment effectFragment = (EffectFragment) FragmentNavigator.findFragment(this, EffectFragment.class);
-                        if (effectFragment != null && !effectFragment.applying) {
-                            if (effectFragment.tabIndex == 2 && ViewUtils.isVisible(effectFragment.subTabContainer)) {
+                        if (effectFragment != null && !effectFragment.isApplying) {
+                            if (effectFragment.panelMode == 2 && ViewUtils.isVisible(effectFragment.subPanel)) {
                                 effectFragment.hideSubPanel();
                                 return;
                             }
@@ -1673,9 +1673,9 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                     Object imageObject = images.get(index);
                                     index++;
                                     GridImageItem image = (GridImageItem) imageObject;
-                                    ArrayList filters = effectFragment.primaryItems;
+                                    ArrayList filters = effectFragment.filters;
                                     FilterInfo filterInfo = FilterRepository.findFilter(image.filterProperty.filter.filterName, filters);
-                                    ArrayList lookups = effectFragment.secondaryItems;
+                                    ArrayList lookups = effectFragment.lookups;
                                     FilterInfo lookupInfo = FilterRepository.findFilter(image.filterProperty.filter.lookupName, lookups);
                                     if (filterInfo != null && filterInfo.isPro) {
                                         image.applyFilter((byte) 0, new FilterParams());

@@ -32,7 +32,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> implements
+public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment> implements
         EffectView, EffectListener, SharedPreferences.OnSharedPreferenceChangeListener, EventBusListener, Refreshable, ScrollRunnable.Target {
 
     public static final String TAG19 = StringDecoder.decode(
@@ -97,7 +97,7 @@ public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> i
     public final SecondaryScrollListener secondaryScrollListener;
     public final SeekBarListener seekBarListener;
 
-    public EffectFragment() {
+    public EditHomeFragment() {
         prefChanging = false;
         this.selectedIndex = 0;
         hideTask = new TaskDispatcher(this, 13);
@@ -106,7 +106,7 @@ public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> i
         seekBarListener = new SeekListener(this, 1);
     }
 
-    public static void resetSeekBar(EffectFragment fragment) {
+    public static void resetSeekBar(EditHomeFragment fragment) {
         fragment.valueSeekBar.setType(1);
         ViewUtils.setVisibleOrGone(fragment.seekBarContainer, true);
         IndicatorSeekBar seekBar = fragment.valueSeekBar;
@@ -352,7 +352,7 @@ public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> i
                 setEditGroupMode(1);
             }
         }
-        FragmentNavigator.navigateTo(activity, EffectFragment.class);
+        FragmentNavigator.navigateTo(activity, EditHomeFragment.class);
     }
 
     @Override
@@ -920,7 +920,7 @@ public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> i
 
         if (!isActivityReady()) {
             if (activity != null) {
-                FragmentNavigator.navigateTo(activity, EffectFragment.class);
+                FragmentNavigator.navigateTo(activity, EditHomeFragment.class);
             }
             return;
         }
@@ -1416,43 +1416,6 @@ public class EffectFragment extends BaseFragment<EffectView, ItemEditFragment> i
         if (tabLayout != null) {
             tabLayout.interactive = true;
         }
-    }
-
-    public static final String TAG = TAG19;
-    public int selectedTool;
-    public boolean finishing;
-    public boolean restorePending;
-    public boolean promotionClicked;
-    public View loadingView;
-    public androidx.fragment.app.DialogFragment promotionDialog;
-    public EditState editState;
-
-    public final void switchMode(int mode) {
-        setEditGroupMode(mode);
-    }
-
-    // the selected picture changed: its effect becomes the selected one
-    public final void updateSelection(boolean scroll) {
-        ActiveLayer shape = AppSettings2.getCurrentEditor();
-        if (shape == null || shape.cropParams == null || effectAdapter == null) {
-            return;
-        }
-        selectedIndex = shape.cropParams.index;
-        if (shape.cropParams.effect != null) {
-            config = shape.cropParams.effect;
-        }
-        effectAdapter.select(selectedIndex, true);
-        if (scroll && effectRecycler != null) {
-            effectRecycler.smoothScrollToPosition(selectedIndex);
-        }
-    }
-
-    public final void hideSubPanel() {
-        AppContext.collapsePanel(this, subTabContainer);
-    }
-
-    public final void exitEffect() {
-        FragmentNavigator.navigateTo(activity, EffectFragment.class);
     }
 
     // the effect list scrolls to the effect of the layer
