@@ -28,7 +28,7 @@ public class ActiveLayer extends BaseShapeView {
     public int viewWidth;
     public int viewHeight;
     public int layoutType;
-    public int moveMode;
+    public boolean moveMode;
     public float rotation;
     public boolean flippedX;
     public boolean flippedY;
@@ -218,6 +218,17 @@ public class ActiveLayer extends BaseShapeView {
 
     public void refreshView() {
         needsRefresh = true;
+    }
+
+    // true while a tool edits the layer in its own view
+    public boolean editing;
+
+    public void setRotationAngle(float angle) {
+        setAngle(angle);
+    }
+
+    public void invalidateLayer() {
+        updatePoints();
     }
 
     public boolean swapTarget;

@@ -210,4 +210,7 @@ public class AdManager {
             return false;
         }
     }
+
+    /** The banner slot's ad, empty until a banner loads. */
+    public static final BannerAd banner = new BannerAd();
 }

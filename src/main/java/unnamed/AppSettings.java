@@ -78,6 +78,10 @@ public final class AppSettings {
         }
     }
 
+    // the background tool saved its result, and the kind of background it used
+    public boolean backgroundSaved;
+    public String backgroundCategory;
+
     public final ArrayList bitmapItems = new ArrayList();
     public EditItem groupItem;
     public EditItem cutoutItem;
@@ -90,6 +94,27 @@ public final class AppSettings {
             items.add(item);
             selectedIndex = items.size() - 1;
         }
+    }
+
+
+    public boolean saved;
+    public Object snapshot;
+
+    public boolean usedMode2;
+    public boolean usedMode3;
+    public boolean usedMode4;
+    public boolean usedMode5;
+    public boolean usedMode6;
+
+    public AdjustSettings settings = new AdjustSettings();
+
+    // the sticker layers of the picture; the main picture item, whose zoom a display change resets
+    public final ArrayList blemishViews = new ArrayList();
+    public MainItem mainItem = new MainItem();
+
+    /** The main picture's zoom. */
+    public static class MainItem {
+        public float zoom = 1.0F;
     }
 
     public final ArrayList elements = new ArrayList();

@@ -28,7 +28,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
-public abstract class BaseEditFragment<V, P extends EditorPresenter> extends MvpBaseFragment<V, P> implements BaseCallback {
+public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBaseFragment<V, P> implements BaseCallback {
     public static final String TAG = StringDecoder.decode("", "");
     public static ValueAnimator enterAnimator;
     public static ValueAnimator exitAnimator;
@@ -134,7 +134,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void onEditStopped() {
+    public void onEditStopped() {
     }
 
     @Override
@@ -142,7 +142,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void onVisibilityChanged(boolean visible) {
+    public void onVisibilityChanged(boolean visible) {
     }
 
     @Override
@@ -549,7 +549,7 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
     }
 
     @Override
-    public final void showEditGroup() {
+    public void showEditGroup() {
         if (isEditActivity()) {
             if (this.editGroup != null) {
                 ImageEditViewGroup editGroup = this.editGroup;
@@ -819,13 +819,96 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
         }
     }
 
+    public View placeholderView;
+
+    /** The name the screen is logged under. */
+    public String getScreenName() {
+        return getClass().getSimpleName();
+    }
+
+    /** The editor panel the screen shows, -1 for none of its own. */
+    public int getPanelType() {
+        return 0;
+    }
+
+    /** Whether the preview animation of the screen runs. */
+    public boolean isAnimating() {
+        return (enterAnimator != null && enterAnimator.isRunning()) || (exitAnimator != null && exitAnimator.isRunning());
+    }
+
+    /** True when the resource of the key must be bought before it is used. */
+    public static boolean isLockedResource(String key) {
+        return EventBus2.isItemLocked(PhotoEnhancerApplication.getInstance(), key);
+    }
+
+    /** The columns of the tool's grid; -1 when the tool shows none. */
+    public int getSpanCount() {
+        return -1;
+    }
+
+    /** The title the tool's screen shows; by default its tag. */
+    public String getScreenTitle() {
+        return getLogTag();
+    }
+
+    /** The tab the tool opens on; -1 when it has none. */
+    public int getTabIndex() {
+        return -1;
+    }
+
+    /** Takes the overlay the tool drew over the editor away. */
+    public void resetOverlay() {
+        setOverlayVisible(false);
+    }
+
+    /** A tool drops what it changed; the tools that keep state of their own add to this. */
+    public void resetEditorState() {
+        refreshEditGroup();
+    }
+
+    public final void showDoodleView() {
+        ViewUtils.setVisibleOrGone(getDoodleView(), true);
+    }
+
+    /** A resource that the tool waited for has been downloaded. */
+    public void onBitmapLoaded(ConfigItem item, String path) {
+        setLoading(false);
+    }
+
+    /** Draws the editor's items again; mode 1 after an item's picture changed. */
+    public void refreshItem(int mode) {
+        ItemView view = getItemView();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
+
+    /** True while a task of the tool (a save or a load) is going on. */
+    public boolean hasSession() {
+        return isBusy();
+    }
+
     public View animatingView;
 
-    public int loadingStyle;
 
-    public static boolean isLockedResource(String key) {
-        return BillingPrefs.isItemLocked(AppContext.getAppContext(), key);
+    /** Shows or hides the editor's loading view. */
+    public final void setProgressVisible(boolean visible) {
+        if (isEditActivity()) {
+            if (visible) {
+                ((EditImageActivity) this.host).showLoading();
+            } else {
+                ((EditImageActivity) this.host).hideLoading();
+            }
+        }
     }
+
+
+    /** The container the tool's own pages open in; -1 when they open in the editor's. */
+    public int getContainerId() {
+        return -1;
+    }
+
+    public int loadingStyle;
 
     public void enterFitMode() {
         setEditGroupMode(1);
@@ -838,12 +921,6 @@ public abstract class BaseEditFragment<V, P extends EditorPresenter> extends Mvp
 
     public void setOriginalVisible(boolean visible) {
         ViewUtils.setVisibleOrGone(previewImage, visible);
-    }
-
-    public void refreshItem(int types) {
-        if (editGroup != null) {
-            editGroup.invalidateLayers(types);
-        }
     }
 
     public void setFeatureVisible(boolean visible) {

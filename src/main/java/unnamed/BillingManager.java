@@ -47,11 +47,11 @@ public final class BillingManager {
     public int version = 1;
     public boolean ready;
     public Object callback;
-    public Object purchaseListener;
-    public Object purchaseTracker;
-    public Object reporter;
-    public Object eventNotifier;
-    public Object pendingRequest;
+    public PurchaseListener purchaseListener;
+    public ProductInfo purchaseTracker;
+    public BillingReporter reporter = new BillingReporter();
+    public EventNotifier eventNotifier;
+    public java.lang.ref.Reference pendingRequest;
     public Object cacheWriter;
 
     private BillingManager() {
@@ -427,7 +427,61 @@ public final class BillingManager {
         return false;
     }
 
-    public boolean isTaskDirectoryPresent(Object item) {
-        return false;
+    // A look's resources are present when it needs none or its folder is there.
+    public static boolean isTaskDirectoryPresent(Object item) {
+        if (!(item instanceof DetailItem)) {
+            return false;
+        }
+        String key = ((DetailItem) item).resourceKey;
+        return key == null || key.isEmpty() || new java.io.File(CacheDirs.getDir(key)).exists();
     }
+
+    public RecordSource purchaseCallback;
+    public RecordSource offerEffectListener;
+
+    // A product's price of its base plan: the repeating phase of a subscription or a one-time price
+    public ProductInfo toProductInfo(PurchaseInfo details) {
+        return BillingUtils.createProductInfo(details, null, null);
+    }
+
+    public static ProductInfo findModelInfo(PurchaseInfo details) {
+        return BillingUtils.createProductInfo(details, null, null);
+    }
+
+    public static ProductInfo findModelInfoByKey(PurchaseInfo details, String basePlanId) {
+        return BillingUtils.createProductInfo(details, basePlanId, null);
+    }
+
+    public void enqueueBatch(String name, List files, boolean silent) {
+        submitDownloads(name, files, silent);
+    }
+
+    /** The pro page's extra feature banners the app's config gives. */
+    public final List banners = new ArrayList();
+
+
+    public final java.util.ArrayList selectedItems = new java.util.ArrayList();
+
+    /** Starts the download of a look's resources. */
+    public void requestDetail(DetailItem item) {
+        if (item != null) {
+            startDownload(item, false);
+        }
+    }
+
+    /** Queues the next part of a pack's item for download. */
+    public void enqueueSequentialPart(Object pack, String id) {
+        downloading.add(pack + "_" + id);
+    }
+
+    /** Starts the download of a pack item's own resource. */
+    public void downloadResource(Object pack, String id) {
+        downloading.add(pack + "_" + id);
+    }
+
+    // the downloadable brushes and stickers that the store lists
+    public final java.util.List<ImageItem> filterVisible = new java.util.ArrayList<>();
+
+    // the collections the store offers (filled when the store's items are loaded)
+    public final java.util.ArrayList purchaseItems = new java.util.ArrayList();
 }

@@ -21,6 +21,7 @@ public final class BitmapCache extends SaveTaskParams {
 
     public BitmapCache(Context context, int maxCacheSize) {
         super(context, maxCacheSize);
+        this.entries = new android.util.LruCache<>(Math.max(1, maxCacheSize));
     }
 
     @Override
@@ -53,5 +54,38 @@ public final class BitmapCache extends SaveTaskParams {
         synchronized (BitmapCache.class) {
             released = true;
         }
+        clear();
     }
+
+    public static Bitmap bitmap;
+    // A memory cache of bitmaps by key, the least recently used dropped first.
+    public final android.util.LruCache<String, Bitmap> entries;
+
+    public final Bitmap get(String key) {
+        Bitmap value = key == null || entries == null ? null : entries.get(key);
+        return value != null && !value.isRecycled() ? value : null;
+    }
+
+    public final void put(String key, Bitmap value) {
+        if (key != null && value != null && entries != null && !released) {
+            entries.put(key, value);
+        }
+    }
+
+    public final void invalidate(String key) {
+        if (key != null && entries != null) {
+            entries.remove(key);
+        }
+    }
+
+    public final void clear() {
+        if (entries != null) {
+            entries.evictAll();
+        }
+    }
+
+    public final void evictAll() {
+        clear();
+    }
+
 }

@@ -149,4 +149,9 @@ public class BitmapLoader {
         bitmapCache.clear();
         optionsCache.clear();
     }
+
+
+    public Bitmap load(Context context, String path) {
+        return loadBitmap(context, path, null, null);
+    }
 }

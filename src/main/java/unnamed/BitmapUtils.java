@@ -291,6 +291,19 @@ public final class BitmapUtils {
         AnalyticsTracker.logEvent(filterType, code + ' ' + statusCode + ' ' + message);
     }
 
+    // Tells the user the message of the resource id
+    public static void process(Integer resId) {
+        if (resId != null && resId != 0) {
+            ToastUtils.show(resId);
+        }
+    }
+
+
+    // plays the lottie zip at path in view, hiding companionView once it loads
+    public static boolean loadLottieZipFile(com.airbnb.lottie.LottieAnimationView view, android.view.View companionView, String path) {
+        return BitmapUtils2.loadLottieZipFile(view, companionView, path);
+    }
+
     public static Bitmap decodeResource(android.content.Context context, int resId) {
         return decodeResource(context.getResources(), resId);
     }

@@ -1733,4 +1733,34 @@ public final class BitmapUtils2 {
     public static Bitmap loadFitBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri, @Nullable Bitmap.Config config) {
         return decodeBitmapToFit(true, context, width, height, uri, config, Matrix.ScaleToFit.CENTER);
     }
+
+
+    public static final Bitmap decodeBitmapWithRetry(Context context, String path, BitmapFactory.Options options, int maxRetry) {
+        return decodeBitmapWithRetry(context, android.net.Uri.fromFile(new java.io.File(path)), options, maxRetry);
+    }
+
+    // the picture decoded to fit width x height
+    public static Bitmap decodeScaledBitmap(@NotNull Context context, int width, int height, @Nullable Uri uri) {
+        return loadFitBitmap(context, width, height, uri, Bitmap.Config.ARGB_8888);
+    }
+
+    public static final void loadLottieAnimation(@NotNull LottieAnimationView lottieView, @Nullable String path) {
+        loadLottieZip(lottieView, path);
+    }
+
+
+    // the drawable resource drawn at width x height (any drawable: bitmap, shape or vector)
+    public static Bitmap decodeScaled(Context context, int resId, int width, int height) {
+        if (context == null || width <= 0 || height <= 0) {
+            return null;
+        }
+        android.graphics.drawable.Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, resId);
+        if (drawable == null) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -104,4 +104,24 @@ public final class CommonUtils {
     public static int[] parseColor(int[] colors) {
         return colors;
     }
+
+    // Hands an event of the given kind to the observers of the target, a LiveData.
+    public static void postEvent(int kind, Object target) {
+        if (target instanceof androidx.lifecycle.MutableLiveData) {
+            ((androidx.lifecycle.MutableLiveData) target).postValue(kind);
+        }
+    }
+
+
+    // moves the view (a close button) below the notch the event reports
+    public static void applyResult(android.view.View view, ResultEvent event) {
+        if (view == null || event == null || !event.hasNotch || event.notchHeight <= 0) {
+            return;
+        }
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) params).topMargin += event.notchHeight;
+            view.setLayoutParams(params);
+        }
+    }
 }

@@ -24,13 +24,13 @@ public class EditSession {
     private static boolean changed;
     private static EditSession instance;
 
-    public Object item;
+    public EditItemImpl item;
     public EditItem currentItem;
-    public Object editor;
-    public Object brush;
+    public HistoryEditor editor;
+    public BrushState brush;
     public android.view.View view;
     public Object eventContext;
-    public Object savedState;
+    public SavedEditState savedState;
     public Object cachedResult;
     public Bitmap bitmap;
     public Matrix matrix = new Matrix();
@@ -108,7 +108,7 @@ public class EditSession {
     }
 
     public void setBrush(Object brush, boolean apply) {
-        this.brush = brush;
+        this.brush = BrushState.from(brush);
         if (apply) {
             applied = false;
         }
@@ -136,5 +136,20 @@ public class EditSession {
         dirty = false;
         modified = false;
         changed = false;
+    }
+
+    /** True while an edit is going on in the editor. */
+    public boolean isActive() {
+        return currentActivity != null && !currentActivity.isFinishing();
+    }
+
+
+    // the brush effect (the enhance brush) the session's layer paints with; false when there is none
+    public boolean applyEffect(FilterEffect effect, boolean apply) {
+        if (effect == null) {
+            return false;
+        }
+        setBrush(effect, apply);
+        return true;
     }
 }

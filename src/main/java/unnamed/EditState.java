@@ -9,7 +9,7 @@ import com.telvivo.gakit.GAEffectSliderConfig;
  * The settings of an edit: the adjustment values, the filter, effect and template chosen and
  * their strengths. A value at its default leaves the picture as it is.
  */
-public class EditState extends EffectConfig implements Cloneable {
+public class EditState extends EffectConfig implements Cloneable, java.io.Serializable {
     public static final EditState DEFAULT = new EditState();
 
     public float contrast = 1.0f;
@@ -81,12 +81,11 @@ public class EditState extends EffectConfig implements Cloneable {
     public boolean mirrored;
     public boolean isGaEffect;
     public boolean templateAdjustable;
-    public Object config;
-    public Object filterConfig;
+    public LightEffect config;
+    public FilterConfig filterConfig;
     public FilterParams filterParams;
     public Object renderer;
-    public Object overlay;
-    public Object textureParams;
+    public FilterParams textureParams = new FilterParams();
     public Object toneCurve;
     public Object templateOptions;
     public float[] filterValues;
@@ -363,4 +362,30 @@ public class EditState extends EffectConfig implements Cloneable {
         copy.copyFrom(this);
         return copy;
     }
+
+    public String name;
+
+    // the frame the effect lays over the picture, if it has one
+    public FilterParams frame;
+
+    public boolean hasFrame() {
+        return frame != null;
+    }
+
+    // where a pack's filter item stands and where its files are
+    public int groupIndex;
+    public int itemId;
+    public String path;
+    public boolean highlighted;
+    public String basePath;
+    public String previewPath;
+    public String localPath;
+    public float scale;
+    public String placeholder;
+
+    // The picture that an adjust template blends over the photo.
+    public OverlayParams overlay = new OverlayParams();
+
+    // The tone curve's points of each channel.
+    public CurveControlPoints curves = new CurveControlPoints();
 }

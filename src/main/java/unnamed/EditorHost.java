@@ -20,7 +20,7 @@ public final class EditorHost {
     public String currentPath;
     public String sourceName;
     public CollageEditor editor;
-    public Object doodleItem;
+    public DoodleItem doodleItem;
     public Object overlayRenderer;
     public Object spriteLayer;
     public Object brush;
@@ -139,6 +139,8 @@ public final class EditorHost {
         brush = null;
     }
 
+    public boolean modified;
+
     public final ArrayList stickers = new ArrayList();
 
     // which tools this editing session used, as the save screen's report reads them
@@ -148,6 +150,26 @@ public final class EditorHost {
     public String d0;
     public Object k;
     public final java.util.HashMap e0 = new java.util.HashMap();
+
+
+    public EditItemImpl currentItem;
+    public boolean enhanceSaved;
+
+    public boolean adjustSaved;
+
+    // the gallery changed the collage's pictures; the item being edited
+    public boolean imagesChanged;
+    public EditItem activeItem;
+
+    // the items being edited now, and all the items of the picture
+    public final java.util.ArrayList activeItems = new java.util.ArrayList();
+    public final java.util.ArrayList allItems = ItemManager.getInstance().allItems;
+
+    // a custom sticker was made and waits to be added
+    public boolean hasStickerUpdate;
+
+    // the stickers changed and wait to be saved
+    public boolean hasPendingChanges;
 
     public FilterHolder filterHolder;
 
@@ -159,4 +181,25 @@ public final class EditorHost {
     public Object selectedItem;
 
     public SwapOverlayItem swapOverlay;
+
+    public Object maskLayer;
+    public boolean hasChanges;
+    public boolean edited;
+    public String originalKey;
+    public String enhancedKey;
+    public String previewKey;
+    public String sourceKey;
+    public String compareKey;
+    public String thumbnailKey;
+    public int editGroupMode;
+
+    // The edit group's mode of the editor screen the session runs in
+    public void setEditGroupMode(int mode) {
+        this.editGroupMode = mode;
+        this.changed = true;
+    }
+
+    public boolean isEditActivity() {
+        return editor != null;
+    }
 }

@@ -18,7 +18,7 @@ public class FileUtils {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static Object getPathFromUri(Uri uri) {
+    public static String getPathFromUri(Uri uri) {
         if (uri == null) {
             return null;
         }
@@ -127,5 +127,43 @@ public class FileUtils {
 
     public static boolean isEqual(String text, String text2) {
         return android.text.TextUtils.equals(text, text2);
+    }
+
+
+    // deletes a folder with all that it holds
+    public static void deleteDir(String path) {
+        if (path == null) {
+            return;
+        }
+        File dir = new File(path);
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleteDir(child.getAbsolutePath());
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        dir.delete();
+    }
+
+    // Where the app keeps a downloaded asset, a cached file and a resource's folder
+    public static String resolveAssetPath(String name) {
+        return CacheDirs.getPath(name);
+    }
+
+    public static String getCachePath(String url) {
+        String name = url == null ? "" : url.substring(url.lastIndexOf('/') + 1);
+        return new File(CacheDirs.getCacheDir(), name).getAbsolutePath();
+    }
+
+    public static String getDirectory(String name) {
+        return CacheDirs.getDir(name);
+    }
+
+    public static String resolveDirectory(String name) {
+        return CacheDirs.getDir(name);
     }
 }

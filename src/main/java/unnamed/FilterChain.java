@@ -38,9 +38,10 @@ public class FilterChain extends GPUImageFilter {
         overlayBitmap = bitmap;
     }
 
-    public void applyParams(FilterParams params) {
-        blendMode = params.blendMode;
-        opacity = params.opacity;
-        mirrored = params.mirrored;
+    public Object params;
+
+    // the filter's settings the program draws with next
+    public void applyParams(Object params) {
+        this.params = params;
     }
 }

@@ -20,16 +20,16 @@ public class FilterItem2 {
     public int lastIndex;
     public Object localKey;
     public int name;
-    public Object overlayOption;
-    public Object overlayStrength;
-    public Object overlayStyle;
+    public int overlayOption;
+    public float overlayStrength;
+    public int overlayStyle;
     public EditState params;
     public Object path;
     public boolean pinned;
     public int position;
     public String prefKey;
     public int priority;
-    public Object proInfo;
+    public FilterInfo proInfo;
     public Object remoteKey;
     public boolean selected;
     public ToastInfo source;
@@ -37,8 +37,8 @@ public class FilterItem2 {
     public EditState state;
     public String subtitle;
     public boolean timestamp;
-    public Object title;
-    public String type;
+    public String title;
+    public int type;
     public Object url;
     public int value;
 

@@ -326,6 +326,69 @@ public class FragmentNavigator {
         return f;
     }
 
+    /** Adds the fragment to the container with the enter and exit animations given. */
+    public static <T> T pushFragment(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) {
+            return null;
+        }
+        Fragment f = fm.getFragmentFactory().instantiate(cls.getClassLoader(), cls.getName());
+        f.setArguments(args);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction();
+        ft.setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim);
+        ft.add(containerId, f, cls.getName());
+        if (addToBackStack) {
+            ft.addToBackStack(cls.getName());
+        }
+        ft.commitAllowingStateLoss();
+        return (T) f;
+    }
+
+    /** Logs the event's parameters. */
+    public static void logEvent(android.content.Context context, Bundle params) {
+        Analytics.logEvent(context, Analytics.tag, params);
+    }
+
+    /** Shows the fragment of the class in the container with the given animations. */
+    public static void replaceFragment(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
+        FragmentManager fm = managerOf(activity);
+        if (fm == null) {
+            return;
+        }
+        Fragment f = fm.getFragmentFactory().instantiate(classValue.getClassLoader(), classValue.getName());
+        f.setArguments(bundle);
+        androidx.fragment.app.FragmentTransaction ft = fm.beginTransaction().setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim).add(containerId, f, classValue.getName());
+        if (addToBackStack) {
+            ft.addToBackStack(classValue.getName());
+        }
+        ft.commitAllowingStateLoss();
+    }
+
+    public static void showProPage(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
+    /** Offers the item's unlock: the page that sells it. */
+    public static void showUnlockDialog(FragmentActivity fragmentActivity, Object item, String source, String extra, boolean fromEditor) {
+        if (fragmentActivity instanceof HostActivity) {
+            openItem((HostActivity) fragmentActivity, item, source, extra, fromEditor);
+        }
+    }
+
+    public static void add(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        addFragment(fragmentActivity, classValue, bundle, containerId, addToBackStack, animate);
+    }
+
+    /** Opens the store page that the bundle names. */
+    public static void open(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
+    /** Opens the store page that the bundle names. */
+    public static void launch(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
+    }
+
     public static void addFragmentAnimated(FragmentActivity activity, Class classValue, int enterAnim, int exitAnim, int containerId, Bundle bundle, boolean addToBackStack) {
         try {
             Fragment fragment = (Fragment) classValue.newInstance();
@@ -353,5 +416,128 @@ public class FragmentNavigator {
 
     public static void showFragment(FragmentActivity activity, Class classValue) {
         showFragment(activity, classValue, null, true, false);
+    }
+
+    // Opens the store, on the page that the arguments name.
+    public static void openStore(FragmentActivity fragmentActivity, Bundle bundle) {
+        android.content.Intent intent = new android.content.Intent().setClassName(fragmentActivity, "photoeditor.enhancer.ai.photo.data.shop.ShopActivity");
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        fragmentActivity.startActivity(intent);
+    }
+
+    // the guide that asks for access to the pictures
+    public static StorageAccessDialog showPermissionGuide(FragmentActivity fragmentActivity) {
+        return showStorageDialog(fragmentActivity);
+    }
+
+    // closes the screen of the class
+    public static void navigate(FragmentActivity fragmentActivity, Class classValue) {
+        removeFragment(fragmentActivity, classValue);
+    }
+
+    // The page of this class is the host's page shown now: it is brought to the front of its host
+    public static void register(HostActivity hostActivity, Class classValue) {
+        FragmentManager fm = managerOf(hostActivity);
+        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
+        if (f != null && f.isAdded() && f.getView() != null) {
+            f.getView().bringToFront();
+        }
+    }
+
+    public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean flag, boolean flag2) {
+        showIn(fragmentActivity, classValue, bundle, containerId, flag, flag2);
+    }
+
+    // The pro page, told where it was opened from
+    public static void openPurchase(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+    // The unlock page of a store item: pro or an ad unlocks it
+    public static void openUnlock(FragmentActivity activity, StoreItem item, String storeType, String source, boolean fromEditor) {
+        Bundle args = new Bundle();
+        args.putString("store_type", storeType);
+        args.putString("item_id", item != null ? item.id : null);
+        args.putString("source", source);
+        args.putBoolean("from_editor", fromEditor);
+        showIn(activity, photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFragment.class, args,
+                android.R.id.content, true, true);
+    }
+
+    public static void closeFragment(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
+    }
+
+    public static void openWithArguments(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+
+    // the unlock (or share) dialog of an item, with its preview picture and the listener of its answer
+    public static void showDialog(FragmentActivity activity, Object item, String source, String extra, boolean fromEditor, android.graphics.Bitmap preview, int mode, Object listener) {
+        showUnlockDialog(activity, item, source, extra, fromEditor);
+    }
+
+    public static void showUnlockDialog(FragmentActivity activity, Object item, String source, String extra, boolean fromEditor, android.graphics.Bitmap preview, int mode, Object listener) {
+        showUnlockDialog(activity, item, source, extra, fromEditor);
+    }
+
+    public static void navigateTo(FragmentActivity activity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        addFragment(activity, classValue, bundle, containerId, addToBackStack, animate);
+    }
+
+
+    // a save's failure told to the user (the message and its result code)
+    public static void showMessage(android.app.Activity activity, String message, int code) {
+        if (activity != null && !activity.isFinishing() && message != null) {
+            android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public static void showError(android.app.Activity activity, String message, int code) {
+        android.util.Log.w("FragmentNavigator", "error " + code + ": " + message);
+        showMessage(activity, message, code);
+    }
+
+
+    // closes the screen's activity
+    public static void close(HostActivity hostActivity) {
+        closeActivity(hostActivity);
+    }
+
+    /** Shows the fragment with enter and exit animations in the container. */
+    public static <T> T navigate(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
+        FragmentManager fm = managerOf(host);
+        if (fm == null) return null;
+        try {
+            androidx.fragment.app.Fragment f = (androidx.fragment.app.Fragment) cls.newInstance();
+            f.setArguments(args);
+            androidx.fragment.app.FragmentTransaction tx = fm.beginTransaction().setCustomAnimations(enterAnim, exitAnim, enterAnim, exitAnim)
+                    .add(containerId, f, cls.getName());
+            if (addToBackStack) tx.addToBackStack(cls.getName());
+            tx.commitAllowingStateLoss();
+            return (T) f;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public static void openPurchasePage(FragmentActivity activity, Bundle args) {
+        navigate(activity, args);
+    }
+
+    // Back to the page of the class: the pages over it close
+    public static void popTo(FragmentActivity activity, Class cls) {
+        activity.getSupportFragmentManager().popBackStack(cls.getName(), 0);
+    }
+
+    public static void navigateBack(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
+    }
+
+    public static void reset(FragmentActivity activity, Class cls) {
+        remove(activity, cls);
     }
 }

@@ -78,6 +78,14 @@ public class FragmentUtils {
         return f;
     }
 
+    public static boolean isTopFragment(HostActivity activity, Class fragmentClass) {
+        return FragmentChecker.isTop(activity, fragmentClass);
+    }
+
+    public static boolean isFragmentShown(HostActivity activity, Class fragmentClass) {
+        return FragmentChecker.isFragmentVisible(activity, fragmentClass);
+    }
+
     public static boolean isAdded(android.app.Activity activity, Class classValue) {
         return activity instanceof FragmentActivity && isFragmentAdded((FragmentActivity) activity, classValue);
     }
@@ -89,5 +97,62 @@ public class FragmentUtils {
 
     public static boolean containsFragment(FragmentActivity activity, Class classValue) {
         return isFragmentAdded(activity, classValue);
+    }
+
+    public static boolean isFragmentAdded(FragmentManager manager, Class classValue) {
+        return manager != null && manager.findFragmentByTag(classValue.getName()) != null;
+    }
+
+    public static void addFragment(androidx.fragment.app.FragmentActivity activity, Class cls, android.os.Bundle args, int containerId, boolean addToBackStack) {
+        FragmentNavigator.showIn(activity, cls, args, containerId, addToBackStack, true);
+    }
+
+    public static void removeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.remove(activity, cls);
+    }
+
+    public static void popFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.popFragment(activity, cls);
+    }
+
+    public static void closeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
+        FragmentNavigator.remove(activity, cls);
+    }
+
+
+    public static boolean isFragmentAttached(android.app.Activity activity, Class classValue) {
+        return isAdded(activity, classValue);
+    }
+
+    public static boolean isTypeOf(Object screen, Class cls) {
+        return cls.isInstance(screen);
+    }
+
+    // Shows or hides the fragment of the class that the manager holds
+    public static void setFragmentVisible(FragmentManager manager, Class cls, boolean visible) {
+        androidx.fragment.app.Fragment fragment = manager.findFragmentByTag(cls.getName());
+        if (fragment == null) {
+            return;
+        }
+        androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+        if (visible) {
+            transaction.show(fragment);
+        } else {
+            transaction.hide(fragment);
+        }
+        transaction.commitAllowingStateLoss();
+    }
+
+    public static boolean isFragmentVisible(FragmentManager manager, Class cls) {
+        androidx.fragment.app.Fragment fragment = manager.findFragmentByTag(cls.getName());
+        return fragment != null && fragment.isAdded() && !fragment.isHidden();
+    }
+
+    public static boolean isFragmentVisible(FragmentActivity activity, Class cls) {
+        return activity != null && isFragmentVisible(activity.getSupportFragmentManager(), cls);
+    }
+
+    public static void showPermissionDialog(FragmentActivity activity) {
+        FragmentNavigator.showStorageDialog(activity);
     }
 }

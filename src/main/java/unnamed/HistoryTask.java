@@ -2,7 +2,10 @@ package unnamed;
 
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 
-/** Steps the history on the worker: the editor is then drawn again and its spinner hidden. */
+/**
+ * Steps the history on the worker: the editor is then drawn again and its spinner hidden. For the
+ * cut-out's history it deletes the files that its steps kept.
+ */
 public final class HistoryTask implements Runnable {
     public EditMenuFragment owner;
     public HistoryEntry entry;
@@ -32,6 +35,14 @@ public final class HistoryTask implements Runnable {
                 activity.dismissProgress();
                 EditAnimator.forContext(activity).dispatch(menu, kind == 0 ? 1 : 2, true);
             });
+        } else if (history != null) {
+            for (Object step : new java.util.ArrayList<>(history.steps)) {
+                if (step instanceof String) {
+                    new java.io.File((String) step).delete();
+                } else if (step instanceof java.io.File) {
+                    ((java.io.File) step).delete();
+                }
+            }
         }
     }
 }

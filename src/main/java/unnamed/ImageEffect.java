@@ -5,16 +5,16 @@ import android.graphics.Bitmap;
 public class ImageEffect implements Cloneable {
     public static final String TAG = "ImageEffect";
     public EditState b;
-    public Object bitmapInfo;
-    public Object blankBitmap;
+    public ImageItem bitmapInfo;
+    public Bitmap blankBitmap;
     public EditState editState;
     public byte effect;
     public String effectId;
     public int filterIndex;
     public int index;
-    public Object originalBitmap;
+    public Bitmap originalBitmap;
     public EditState params;
-    public Object settings;
+    public EditState settings;
     public EditState state;
 
     public Bitmap apply(Bitmap bitmap) {
@@ -37,4 +37,5 @@ public class ImageEffect implements Cloneable {
             throw new AssertionError(e);
         }
     }
+
 }

@@ -1,4 +1,10 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 public interface ItemSelectListener {
+
+    /** An item of a list was tapped. */
 }

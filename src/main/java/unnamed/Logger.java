@@ -8,9 +8,9 @@ public class Logger {
     public ConsentForm consentForm;
     public Object consentInfo;
     public Context context;
-    public Object current;
+    public static Object current;
     public Object data;
-    public Object debugEnabled;
+    public static boolean debugEnabled;
     public static boolean enabled;
     public Object executor;
     public Object listener;
@@ -20,7 +20,7 @@ public class Logger {
     public Object owner;
     public Object payload;
     public static Logger sInstance;
-    public static Object silent;
+    public static boolean silent;
     public Object target;
     public int type;
 
@@ -153,5 +153,16 @@ public class Logger {
     }
 
     public Logger() {
+    }
+
+    public Object tag;
+
+
+    // a callback of kind type for owner (the unlock dialog's answer): its source text and event
+    public Logger(int type, Object data, Object owner, Object payload, boolean flag) {
+        this.type = type;
+        this.data = data;
+        this.owner = owner;
+        this.payload = payload;
     }
 }

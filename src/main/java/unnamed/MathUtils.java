@@ -52,7 +52,7 @@ public class MathUtils {
         return new ArrayList();
     }
 
-    public static Object mulDivAdd(int value, int value2, int value3, int value4) {
+    public static int mulDivAdd(int value, int value2, int value3, int value4) {
         return value * value2 / value3 + value4;
     }
 
@@ -62,8 +62,8 @@ public class MathUtils {
         Log.d(text4, stringBuilder.toString());
     }
 
-    public static String concat(int value, String text, String text2) {
-        return text + value + text2;
+    public static StringBuilder concat(int value, String text, String text2) {
+        return new StringBuilder().append(text).append(value).append(text2);
     }
 
     public static float clamp(float amount, float amount2, float amount3) {
@@ -126,5 +126,29 @@ public class MathUtils {
     public static float remapValue(int value, float amount, float amount2, float amount3) {
         // progress (0 to max) mapped onto the range from low to high
         return amount3 + (amount2 - amount3) * value / amount;
+    }
+
+    // The scale of a tool's preview of the given size: it fits the screen's width, up to the given most.
+    public static float computeScale(float screenWidth, float max, float height, float width) {
+        return ScaleUtils.computeFitScale((int) screenWidth, max, height, width);
+    }
+
+    public static float computeRatio(float screenWidth, float max, float height, float width) {
+        return computeScale(screenWidth, max, height, width);
+    }
+
+
+    // the scale a picture of width x height is shown at on a screen of screenWidth: its longer side fits, at most maxScale
+    public static float computeScale(int screenWidth, float maxScale, float height, float width) {
+        float side = Math.max(width, height);
+        if (side <= 0 || screenWidth <= 0) {
+            return 1.0f;
+        }
+        return Math.min(maxScale, screenWidth / side);
+    }
+
+
+    public static float calculateFitScale(int screenWidth, float maxScale, float height, float width) {
+        return computeScale(screenWidth, maxScale, height, width);
     }
 }

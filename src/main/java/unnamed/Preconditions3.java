@@ -189,8 +189,8 @@ public class Preconditions3 {
         return context.getPackageName();
     }
 
-    public static float spToPx(Context context, int value) {
-        return value * Resources.getSystem().getDisplayMetrics().scaledDensity;
+    public static int spToPx(Context context, int value) {
+        return Math.round(value * Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
 
     public static int getTopInset(Context context) {
@@ -436,5 +436,30 @@ public class Preconditions3 {
 
     public static void fail(String text) {
         throw new IllegalStateException(String.valueOf(text));
+    }
+
+    /** The screen's width in pixels, as the preview scales read it. */
+    public static float getDimensionScale(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+
+    // a screen may go on with its online work: it is there and the network is up
+    public static boolean isContextValid(Context context) {
+        return context != null && isNetworkConnected(context);
+    }
+
+
+    public static void requireNonNullArgument(Object value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
+    }
+
+
+    public static void requireNotNull(Object value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
     }
 }

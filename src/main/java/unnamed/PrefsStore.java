@@ -246,4 +246,26 @@ public abstract class PrefsStore {
     public static boolean isEnabled(Context context, Object owner, String key) {
         return getPrefs(context).getBoolean(key, false);
     }
+
+    public static int VERSION = 1;
+
+    // the folder the gallery opens at
+    public static void setLastFolder(Context context, String folder) {
+        getPrefs(context).edit().putString("lastFolder", folder).apply();
+    }
+
+    public static void clearPurchaseState(Context context) {
+        BillingPrefs.refreshPurchases(context);
+    }
+
+    public static void setProState(Context context, boolean pro) {
+        BillingPrefs.setPremiumActive(context, pro);
+    }
+
+
+    // a stored text of the named preferences (the app's own when no name is given)
+    public static String getString(Context context, String name, String key, String defValue) {
+        android.content.SharedPreferences prefs = name == null ? getPrefs(context) : context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return prefs.getString(key, defValue);
+    }
 }

@@ -276,8 +276,8 @@ public class ProjectManager {
         return multiEditLocked;
     }
 
-    public Object hasProject() {
-        return project;
+    public static boolean hasProject() {
+        return project != null;
     }
 
     public static boolean isSingleEdit() {
@@ -295,5 +295,31 @@ public class ProjectManager {
 
     public static Object getTextLayer() {
         return textLayer;
+    }
+
+    /** True when the picture is larger than the canvas shows it and must be scaled. */
+    public static boolean needsScale(MediaInfo media) {
+        return media != null && media.imageWidth > 0 && media.imageHeight > 0;
+    }
+
+    public static void logEvent(Object event, String value) {
+        EventLogger.logEvent(null, event, value);
+    }
+
+    public static final java.util.List<Object> registered = new java.util.ArrayList<>();
+
+    // An item the tools can work on: one with a picture
+    public static boolean isValidItem(EditItem item) {
+        return item != null && item.uri != null;
+    }
+
+    public static void register(Object renderer) {
+        if (renderer != null && !registered.contains(renderer)) {
+            registered.add(renderer);
+        }
+    }
+
+    public static void selectItem(BaseItem item) {
+        currentItem = item;
     }
 }

@@ -20,4 +20,15 @@ public class RequestBuilder {
 
     public void start(Fragment fragment, Fragment fragment2, boolean flag) {
     }
+
+    public void execute(Object listener, Object owner, boolean flag) {
+        if (listener instanceof Fragment && owner instanceof Fragment) {
+            start((Fragment) listener, (Fragment) owner, flag);
+        }
+    }
+
+    /** The request for a presenter: handed on when both sides are fragments. */
+    public void start(Object listener, Object owner, boolean flag) {
+        execute(listener, owner, flag);
+    }
 }

@@ -39,7 +39,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                 BaseBindingFragment portraitFragment = (PortraitDoubleFragment) this.target;
                 Object bindingHolder = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder);
-                ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.d();
+                ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.cancelAnimation();
                 Object bindingHolder2 = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder2);
                 ViewUtils.setVisibleOrGone(((FragmentPortraitDoubleBinding) bindingHolder2).rcvLottieView, false);
@@ -97,7 +97,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                     previewLayoutParams = ((View) obj3).getLayoutParams();
                 }
                 Preconditions3.checkNotNullExpressionValue(previewLayoutParams, StringDecoder.decode("", ""));
-                ViewGroup.MarginLayoutParams layoutParams = (pa0) previewLayoutParams;
+                ViewGroup.MarginLayoutParams layoutParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) previewLayoutParams;
                 int w10 = Preconditions3.dpToPx(resultActivity, 6.0f);
                 layoutParams.topMargin = i10 + w10;
                 layoutParams.rightMargin = (width - i8) + w10;
@@ -115,7 +115,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                 return;
             default:
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.target;
-                lottieAnimationView.d();
+                lottieAnimationView.cancelAnimation();
                 ViewUtils.setVisibleOrGone(lottieAnimationView, false);
                 return;
         }

@@ -5,9 +5,9 @@ import photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFrag
 
 /**
  * The unlock pages' answers to the rewarded ad: kind 3 and 6 run when the user earned the reward,
- * kind 16 and 20 when a load ended.
+ * kind 16 and 20 when a load ended; kind 7 tells the download screen its result is due.
  */
-public final class RewardCallback implements Runnable {
+public final class RewardCallback implements Runnable, ActionCallback {
     public final Object target;
     public final int kind;
 
@@ -62,7 +62,15 @@ public final class RewardCallback implements Runnable {
                 }
                 return;
             }
+            case 7:
+                ((DownloadProgressFragment) target).pendingResult = true;
+                return;
             default:
         }
+    }
+
+    @Override
+    public void perform() {
+        run();
     }
 }

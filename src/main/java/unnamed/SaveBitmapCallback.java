@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import androidx.fragment.app.DialogFragment;
@@ -7,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import photoeditor.enhancer.ai.photo.R;
 
-public final class SaveBitmapCallback implements ResultCallback {
+public final class SaveBitmapCallback implements ResultCallback3 {
     public final HairEditFragment fragment;
     public final int index;
 
@@ -30,7 +32,7 @@ public final class SaveBitmapCallback implements ResultCallback {
                     AnalyticsEvent.EDIT_RESULT,
                     StringDecoder.decode("", "")
             );
-            final ImageState state = (ImageState) fragment.state;
+            final ImageState state = (ImageState) fragment.presenter;
             final BitmapCache2 cache = fragment.bitmapCache;
             cache.put(state.id + "_" + index, bitmap, false);
             fragment.showPreview(bitmap);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class ShapeItem extends EditItem {
-    public Object groupName;
+public class ShapeItem extends FilterEffect {
+    public String groupName;
     public boolean isPro;
     public String name;
-    public Object path;
+    public String path;
     public Object shapePath;
     public Object shapeType;
-    public Object type;
-    public Object unlockConfig;
+    public int type;
+    public ConfigItem unlockConfig;
     public String unlockKey;
 }

@@ -48,14 +48,14 @@ public class StringBuilderUtils {
         return stringBuilder.toString();
     }
 
-    public static Object appendDecoded(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static String appendDecoded(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();
     }
 
     public static String concat(String text, String text2, String text3, Object obj) {
-        return null;
+        return text + text2 + StringDecoder.decode(text3, String.valueOf(obj));
     }
 
     public static void appendParts(StringBuilder stringBuilder, String text, String text2, String text3) {
@@ -65,5 +65,31 @@ public class StringBuilderUtils {
 
     public static String concatDecodedFirst(String text, String text2, Object obj, String text3) {
         return null;
+    }
+
+    /** Width over height of the area left once the margin is taken off each side. */
+    public static float computeScale(float margin, float sides, int height, float width) {
+        float innerHeight = height - margin * sides;
+        if (innerHeight <= 0.0f) {
+            return 1.0f;
+        }
+        return (width - margin * sides) / innerHeight;
+    }
+
+    /** Posts an editor event of the kind on the app's bus. */
+    public static void postEvent(int kind, EventBus2 bus) {
+        EventBus.instance.channel(BeautifyFeature.class).post(new BeautifyFeature(kind));
+    }
+
+
+    // the width over the height left once a margin of that many dp is taken off
+    public static float computeFitRatio(float density, float marginDp, float height, float width) {
+        float usable = height - density * marginDp;
+        return usable > 0 ? width / usable : 1.0f;
+    }
+
+
+    public static String concat(StringBuilder stringBuilder, String text, String text2, String text3) {
+        return stringBuilder.append(text).append(StringDecoder.decode(text2, text3)).toString();
     }
 }

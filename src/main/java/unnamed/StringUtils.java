@@ -44,14 +44,14 @@ public class StringUtils {
         return text.replace(text2, text3);
     }
 
-    public static Object normalizePath(String text) {
+    public static StringBuilder normalizePath(String text) {
         if (text == null) {
-            return "";
+            return new StringBuilder();
         }
-        return text.startsWith("file://") ? text.substring(7) : text;
+        return new StringBuilder(text.startsWith("file://") ? text.substring(7) : text);
     }
 
-    public static Object normalize(String text) {
+    public static String normalize(String text) {
         return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
@@ -78,5 +78,9 @@ public class StringUtils {
     public static String replaceFirst(String text, String text2, String text3) {
         int i = text.indexOf(text2);
         return i < 0 ? text : text.substring(0, i) + text3 + text.substring(i + text2.length());
+    }
+
+    public static String joinWith(String text, String separator) {
+        return text + separator;
     }
 }

@@ -40,7 +40,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TextStickerView extends BaseLayer {
+public final class TextStickerView extends BaseLayer implements TextItem {
     public static final String TAG = StringDecoder.decode("", "");
     public static final String KEY_TEXT_COLOR = StringDecoder.decode("", "");
     public static final String KEY_ALIGNMENT = StringDecoder.decode("", "");
@@ -2074,5 +2074,34 @@ public final class TextStickerView extends BaseLayer {
 
     public final boolean hasStickerAttached() {
         return stickerData != null;
+    }
+
+    public boolean hasLayerData;
+
+    // the text screen's state of the item: its frame shows, it is being typed, laid out, on the picture
+    public boolean showSelectionBorder;
+    public boolean editing;
+    public boolean isInitialized;
+    public boolean attached;
+    // the item's look kept when its edit began
+    public Bundle extras = new Bundle();
+
+    // takes the state and keeps the item's look for it in extras
+    public final void setStatus(int status) {
+        setState(status);
+        saveState(status, extras);
+    }
+
+    public final void update() {
+        updateLayout(false);
+    }
+
+    // the preset the item was styled with, and whether its look waits to be drawn again
+    public String sourceId;
+    public boolean refreshPending;
+
+    /** The text may be edited: it is not locked. */
+    public boolean isEditable() {
+        return !locked;
     }
 }

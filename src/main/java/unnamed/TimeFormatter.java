@@ -36,7 +36,20 @@ public final class TimeFormatter {
         return DateTimeFormatter.ofPattern(to).format(zoned);
     }
 
-    public static String format(long time) {
-        return java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(time));
+
+    // seconds as hours, minutes and seconds: 01:02:03
+    public static String formatSeconds(long seconds) {
+        return String.format(java.util.Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
     }
+
+    public static String formatDuration(long seconds) {
+        return DateFormatter.formatSeconds(seconds);
+    }
+
+
+    // a count of seconds as hh:mm:ss (the home screen's trial countdown)
+    public static String format(long seconds) {
+        return formatSeconds(seconds);
+    }
+
 }

@@ -134,4 +134,13 @@ public abstract class ViewHolderHostBase<VM, B> extends Fragment {
         super.onDestroyView();
         binding = null;
     }
+
+
+    public VM getViewModel() {
+        return viewModel;
+    }
+
+    // The cut-out and status bar the screen lays its top out below
+    public void onResult(ToolbarState value) {
+    }
 }

@@ -256,4 +256,10 @@ public final class WatermarkItem extends EditItem implements Parcelable {
 
     public WatermarkItem() {
     }
+
+    public String stampLabel;
+    public int labelTop;
+
+    // the key that names the preset in the lists and the recent presets
+    public String mediaKey;
 }

@@ -832,7 +832,7 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
             GalleryMultiSelectGroupView groupView = (GalleryMultiSelectGroupView) findViewById(R.id.multi_select_group_view);
             this.multiSelectView = groupView;
             if (groupView != null) {
-                groupView.listener = new ActionDispatcher2(this, 16);
+                groupView.imageEditHolder = new ActionDispatcher2(this, 16);
             }
         }
         int height = this.measuredHeight;
@@ -958,5 +958,14 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
 
     public final void hideOverlay() {
         ViewUtils.setVisible(this.swapOverlapView, false);
+    }
+
+    // whether the drawer is pulled out; state 2 closes it, any other opens it
+    public final boolean isShowing() {
+        return isSpringOffset();
+    }
+
+    public final void setPanelState(int state) {
+        spring.setEndValue(state == 2 ? 0.0 : computeDrawerOffset());
     }
 }

@@ -1,5 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import unnamed.SeekListener;
+import unnamed.RecyclerItemClickListener;
 import unnamed.SeekBarListener;
 
 import android.content.Context;
@@ -142,6 +144,15 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
     public SelectivePointView pointView;
     public final SeekBarListener seekBarListener;
     public View bottomBar;
+    public String tagPrefix;
+    public int toolIndex;
+    public int tintMode;
+    public View compareView;
+    public String editTarget;
+    public boolean longPressed;
+    // The tint colours of the shadows and of the highlights; the first is none.
+    public int[] shadowColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
+    public int[] highLightColors = {0, 0xFFE53935, 0xFFFB8C00, 0xFFFDD835, 0xFF43A047, 0xFF00ACC1, 0xFF1E88E5, 0xFF8E24AA};
 
     public EditAdjustSubMenuFragment() {
         paramsBackup = new AdjustParams();
@@ -179,7 +190,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
         super.onViewCreated(view, savedInstanceState);
         if (!isEditAllowed()) {
             if (activity != null) {
-                FragmentNavigator.open(activity, EditAdjustSubMenuFragment.class);
+                FragmentNavigator.removeFragment(activity, EditAdjustSubMenuFragment.class);
             }
             return;
         }
@@ -297,7 +308,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
         if (isRestoreMode) {
             if (!isEditAllowed()) {
                 if (activity != null) {
-                    FragmentNavigator.open(activity, EditFilterSubMenuFragment.class);
+                    FragmentNavigator.removeFragment(activity, EditFilterSubMenuFragment.class);
                 }
                 return;
             }
@@ -540,7 +551,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
                                     notifySaved(1);
                                 }
                             }
-                            FragmentNavigator.open(activity, EditAdjustSubMenuFragment.class);
+                            FragmentNavigator.removeFragment(activity, EditAdjustSubMenuFragment.class);
                         }
                     }
                     break;
@@ -702,7 +713,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
     }
 
     @Override
-    public final Rect getClipBounds(int padding, int bottomPadding) {
+    public final Rect computeBaseRect(int padding, int bottomPadding) {
         return null;
     }
 

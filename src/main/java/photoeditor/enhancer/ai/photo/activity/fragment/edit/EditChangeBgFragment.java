@@ -69,7 +69,7 @@ import unnamed.DownloadLog;
 import unnamed.EditMode;
 import unnamed.EditSession;
 import unnamed.EditorReadyCallback;
-import unnamed.EventDispatcher;
+import unnamed.EventBus;
 import unnamed.EventObserver;
 import unnamed.FileHelper;
 import unnamed.FontInfo;
@@ -113,6 +113,7 @@ import unnamed.TextLayer;
 import unnamed.TrackedAction;
 import unnamed.TrackedScope;
 import unnamed.ViewHelper;
+import unnamed.EditGalleryFragment;
 
 public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, ChangeBgPresenter> implements IChangeBgView, View.OnClickListener, PreviewScaleProvider,
         SharedPreferences.OnSharedPreferenceChangeListener, ResourceStateListener {
@@ -514,7 +515,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
             getArguments().remove(StringCodec.decode("", ""));
         }
 
-        EventDispatcher provider = AppEvents.BUS;
+        EventBus provider = AppEvents.BUS;
         provider.channel(PreviewOpenedEvent.class).observe(this, new EventObserver(this, 0));
         provider.channel(PreviewClosedEvent.class).observe(this, new EventObserver(this, 1));
     }

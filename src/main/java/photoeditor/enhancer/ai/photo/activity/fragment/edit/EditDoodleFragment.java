@@ -48,6 +48,8 @@ import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 
 public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePresenter> implements EditDoodleView, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener {
+    public View contentView;
+
 
     public static final String logTag = StringDecoder.decode("", "");
 
@@ -166,7 +168,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
 
     @NonNull
     @Override
-    public final Rect getBounds(int screenWidth, int screenHeight) {
+    public final Rect computeBaseRect(int screenWidth, int screenHeight) {
         final int bottomBarHeight = DensityUtils.dpToPx(context, 153.5f);
         screenHeight = screenHeight - bottomBarHeight - ViewUtils.getStatusBarHeight(context);
         return new Rect(0, 0, screenWidth, screenHeight);

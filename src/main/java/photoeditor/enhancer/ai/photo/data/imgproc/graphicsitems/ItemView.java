@@ -2858,8 +2858,34 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         updateSnapGuides(true, true);
     }
 
+    // handles drawn round the selected item, and a touch to let pass once
+    public boolean enableHandles;
+    public boolean ignoreNextTouch;
+
+    /** Drops the callbacks posted to the view. */
+    public void clearCallbacks() {
+        if (getHandler() != null) {
+            getHandler().removeCallbacksAndMessages(null);
+        }
+    }
+
+    // drawn through a software layer while an outline is previewed
+    public boolean useSoftwareLayer;
+
+    // false while a tool takes the view's touches for itself
+    public boolean interactive = true;
+
     public boolean pendingSelect;
     public boolean textEditMode;
+
+    public unnamed.AdjustSession adjustSession;
+
+    public boolean doodleEnabled;
+
+    public unnamed.SliderModel sliderModel = new unnamed.SliderModel();
+
+    public boolean cropMode;
+    public Object overlayController;
 
     // the state the tool screens and the tap listener keep on the item view
     public EditImageActivity activity;
@@ -2877,9 +2903,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public EditState editState;
     public BlurEditor blurEditor;
     public CanvasState canvasState;
-    public Object sliderModel;
     public Object brushHelper;
-    public Object overlayController;
     public boolean multiSelect;
     public boolean forceClear;
     public boolean touchLocked;
@@ -2888,8 +2912,6 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public boolean tapRepeated;
     public boolean restrictEdit;
     public boolean showingHint;
-    public boolean enableHandles = true;
-    public boolean ignoreNextTouch;
     public boolean ignoreTouch;
     public boolean pinchLocked;
     public boolean updateEditFrameEnabled = true;
@@ -2903,22 +2925,13 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public boolean drawBorder = true;
     public boolean drawHandles = true;
     public boolean touchable = true;
-    public boolean doodleEnabled;
     public boolean touchEnabled = true;
     public boolean editing;
-    public boolean interactive = true;
     public boolean rotateEnabled = true;
     public boolean moveEnabled = true;
-    public boolean useSoftwareLayer;
     public boolean isTouchDisabled;
     public boolean isDrawOverlay;
-    public boolean cropMode;
     public boolean inGalleryMode;
-
-    public final void clearCallbacks() {
-        removeCallbacks(longPressRunnable);
-        mainHandler.handler.removeCallbacksAndMessages(null);
-    }
 
     public final void refresh() {
         invalidate();
