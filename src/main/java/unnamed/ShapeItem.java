@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ShapeItem extends FilterEffect {
+public class ShapeItem extends EditItem {
     public String groupName;
     public boolean isPro;
     public String name;
