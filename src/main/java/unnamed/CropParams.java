@@ -311,4 +311,7 @@ public final class CropParams {
     // the crop's kind and the effect it carries
     public int type;
     public EffectConfig effect;
+
+    public int type;
+    public EffectConfig effect;
 }
