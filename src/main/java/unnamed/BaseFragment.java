@@ -1339,7 +1339,4 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     // the rotation ruler of the screen that shows one
     public photoeditor.enhancer.ai.photo.utils.customview.ScaleMarkBar angleRuler;
 
-    public void showItemView() {
-        setHostViewVisible(R.id.x4, true);
-    }
 }

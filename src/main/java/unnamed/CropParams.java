@@ -312,6 +312,4 @@ public final class CropParams {
     public int type;
     public EffectConfig effect;
 
-    public int type;
-    public EffectConfig effect;
 }

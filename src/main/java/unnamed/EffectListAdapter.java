@@ -179,7 +179,4 @@ public final class EffectListAdapter extends RecyclerView.Adapter<EffectListAdap
         }
     }
 
-    public final void setSelected(int position, boolean notify) {
-        select(position, notify);
-    }
 }

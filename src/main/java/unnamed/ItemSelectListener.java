@@ -10,6 +10,4 @@ public interface ItemSelectListener {
 
     default void onItemSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
     }
-    default void onItemSelected(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int position, View view) {
-    }
 }
