@@ -70,4 +70,8 @@ public final class CoroutineBuilders {
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
     }
+
+    public static CoroutineContext newContext() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

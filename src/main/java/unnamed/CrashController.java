@@ -7,4 +7,6 @@ public class CrashController {
     public CrashController(CrashCore core) {
         this.core = core;
     }
+
+    public final MetadataStore metadata = new MetadataStore();
 }

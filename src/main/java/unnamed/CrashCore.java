@@ -18,4 +18,7 @@ public class CrashCore {
     public void writeFlag(String name, Boolean value) {
         flags.put(name, value);
     }
+
+    public android.content.Context context;
+    public CrashController controller;
 }

@@ -18,4 +18,16 @@ public final class MetadataStore {
     public final synchronized void writeKeys(String sessionId, Map<String, String> values, boolean internal) {
         (internal ? internalKeys : keys).put(sessionId, new HashMap<>(values));
     }
+
+    public final synchronized void setCustomKey(String key, String value) {
+        if (key == null) {
+            throw new IllegalArgumentException("Custom attribute key must not be null.");
+        }
+        Map<String, String> custom = keys.get("");
+        if (custom == null) {
+            custom = new HashMap<>();
+            keys.put("", custom);
+        }
+        custom.put(key, value);
+    }
 }

@@ -20,4 +20,8 @@ public class ResultCallback implements androidx.activity.result.ActivityResultCa
     public void onActivityResult(androidx.activity.result.ActivityResult result) {
         invoke(result);
     }
+
+    public ResultCallback(int type) {
+        this(null, type);
+    }
 }

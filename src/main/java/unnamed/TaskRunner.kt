@@ -94,7 +94,7 @@ class TaskRunner(
             0 -> A2.a(firstArg as A2, secondArg as ViewGroup, thirdArg as Bf)
             1 -> Ab.a(firstArg as Ab, secondArg as com.inmobi.media.a7, thirdArg as JSONObject)
             2 -> {
-                SdkErrorReporter.report(firstArg as SDKError.b, secondArg as String, thirdArg as ErrorReportListener)
+                SdkErrorReporter.report(firstArg as SDKError.Reason, secondArg as String, thirdArg as ErrorReportListener)
             }
 
             3 -> {
@@ -122,7 +122,7 @@ class TaskRunner(
                         resultIntent.getStringExtra(StringDecoder.decode("", ""))
                     )
                 }
-                activity.runOnUiThread(UiRunnable(2, activity, intent))
+                activity.runOnUiThread(MultiTaskRunnable(2, activity, intent))
             }
 
             4 -> {
@@ -189,10 +189,10 @@ class TaskRunner(
             }
 
             9 -> {
-                val crashReporter = firstArg as CrashReporter
+                val crashReporter = firstArg as CrashController
                 val key = secondArg as String?
                 val value = thirdArg as String?
-                val crashReporterCore: CrashReporterCore = crashReporter.core
+                val crashReporterCore: CrashCore = crashReporter.core
                 try {
                     (crashReporterCore.controller.metadata as MetadataStore).setCustomKey(key, value)
                 } catch (e2: IllegalArgumentException) {
@@ -224,10 +224,10 @@ class TaskRunner(
 
             12 -> {
                 val enhanceResultFragment2 = firstArg as EnhanceResultFragment2
-                val booleanCallback = secondArg as BooleanCallback
+                val booleanCallback = secondArg as Function1<Any?, Any?>
                 val originalBitmap = thirdArg as Bitmap
-                val context = enhanceResultFragment2.appContext
-                if (!enhanceResultFragment2.isReleased) {
+                val context = enhanceResultFragment2.context
+                if (!enhanceResultFragment2.finished) {
                     val config = Config(0.6f, 0.4f, 20, 12, false, false)
                     val faceUtils = FaceLandmarksUtils.instance
                     val assetData = AssetUtils.readAllJson(
@@ -265,7 +265,7 @@ class TaskRunner(
                 val hairEditFragment = firstArg as HairEditFragment
                 val left = secondArg as TextView
                 val right = thirdArg as TextView
-                val str = HairEditFragment.logTag
+                val str = HairEditFragment.TAG
                 if (hairEditFragment.isAdded) {
                     if (left.width != right.width) {
                         if (left.width > right.width) {
@@ -337,7 +337,7 @@ class TaskRunner(
                                         originalBitmap, scale, scale
                                     )
                                 if (scaleBitmap != null && !scaleBitmap.isRecycled) {
-                                    BitmapCallbacks.postToMain(ResultRunnable(14, flow, scaleBitmap))
+                                    BitmapCallbacks.postToMain(DispatchRunnable(14, flow, scaleBitmap))
                                 } else {
                                     BitmapCallbacks.notifyFailure(flow)
                                 }
@@ -386,26 +386,26 @@ class TaskRunner(
                 val canvas = thirdArg as Canvas
                 var status = 0
                 val beautifyRenderer: ReshapeTextureView = worker.textureView
-                beautifyRenderer.isOffscreen = true
+                beautifyRenderer.offscreen = true
                 GlUtils.checkGlError(StringDecoder.decode("", ""))
                 beautifyRenderer.warpBuffer =
-                    FrameBuffer(0)
+                    TextureTarget(0)
                 beautifyRenderer.tempBuffer =
-                    FrameBuffer(0)
+                    TextureTarget(0)
                 beautifyRenderer.outputBuffer =
-                    FrameBuffer(0)
+                    TextureTarget(0)
                 beautifyRenderer.contentWidth = canvas.width
                 beautifyRenderer.contentHeight = canvas.height
-                beautifyRenderer.renderOffscreen()
+                beautifyRenderer.renderWarpPass()
                 System.arraycopy(
-                    MatrixUtils.IDENTITY,
+                    GlUtils.identityMatrix,
                     0,
                     beautifyRenderer.warpMesh.matrix,
                     0,
                     16
                 )
                 System.arraycopy(
-                    MatrixUtils.createMatrix(),
+                    GlUtils.newMatrix(),
                     0,
                     beautifyRenderer.displayFilter.matrix,
                     0,
@@ -423,10 +423,10 @@ class TaskRunner(
                 )
                 beautifyRenderer.displayFilter.draw(
                     beautifyRenderer.resultTextureId,
-                    beautifyRenderer.displayFilter.vertexCoords,
+                    beautifyRenderer.displayFilter.vertexData,
                     beautifyRenderer.displayFilter.matrix,
-                    beautifyRenderer.displayFilter.textureCoords,
-                    beautifyRenderer.displayFilter.vertexCount
+                    beautifyRenderer.displayFilter.texCoords,
+                    beautifyRenderer.displayFilter.indexData
                 )
                 // Read the rendered frame back into a bitmap.
                 val bmp = try {
@@ -483,7 +483,7 @@ class TaskRunner(
             19 -> {
                 S0.a(
                     firstArg as S0,
-                    secondArg as NoArgCallback,
+                    secondArg as Function0<*>,
                     thirdArg as BooleanCallback,
                 )
             }
@@ -493,7 +493,7 @@ class TaskRunner(
                 val bannerViewPager = secondArg as BannerViewPager<Any?>?
                 val arrayList = thirdArg as ArrayList<Any?>?
                 if (subscribeProDialog2.isAdded) {
-                    bannerViewPager?.c(arrayList)
+                    bannerViewPager?.refreshData(arrayList)
                     subscribeProDialog2.setBannerPlaying(true)
                 }
             }

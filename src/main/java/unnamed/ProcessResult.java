@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a ProcessHandler's processing gave. */
+public class ProcessResult {
+    public Object output;
+}
