@@ -122,4 +122,10 @@ public class Preconditions2 {
         }
         Log.d("Preconditions2", text);
     }
+
+    public static void processItems(java.util.List<?> items, ListScope scope) {
+        for (Object item : items) {
+            scope.add(item);
+        }
+    }
 }
