@@ -89,7 +89,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     val baseMatrix: Matrix = Matrix()
     val savedMatrix: Matrix = Matrix()
     val imageMatrix: Matrix = Matrix()
-    val inverseMatrix: Matrix = Matrix()
+    @JvmField val inverseMatrix: Matrix = Matrix()
     val mapMatrix: Matrix = Matrix()
     var previewBitmap: Bitmap? = null
     val fitMatrix: Matrix = Matrix()
