@@ -259,11 +259,11 @@ class AiPortraitEditViewModel : ScopedHolder() {
         val intent = Intent(activity, ImageAiSaveActivity::class.java)
         var packageName: String
         val matchedPackage = this.findPackage(originPackage)
-        // saveName is used first, then fallbackName in lower case, and "AIPortrait" when neither
+        // fileName is used first, then styleName in lower case, and "AIPortrait" when neither
         // is available.
         packageName =
-            if (matchedPackage != null && !TextUtils.isEmpty(matchedPackage.saveName)) matchedPackage.saveName
-        else if (matchedPackage != null) matchedPackage.fallbackName?.lowercase(Locale.ROOT) ?: "AIPortrait"
+            if (matchedPackage != null && !TextUtils.isEmpty(matchedPackage.fileName)) matchedPackage.fileName
+        else if (matchedPackage != null) matchedPackage.styleName?.lowercase(Locale.ROOT) ?: "AIPortrait"
         else "AIPortrait"
 
         // The file info is attached only when no originating package is given.

@@ -36,4 +36,7 @@ public class ComparableBean2 extends ConfigItem implements Comparable<Comparable
     public int compareTo(ComparableBean2 other) {
         return Integer.compare(sortIndex, other.sortIndex);
     }
+
+    // the visibility of the group the item was found in
+    public boolean group;
 }
