@@ -86,4 +86,8 @@ public final class CoroutineBuilders {
             throw new IllegalStateException(e);
         }
     }
+
+    public static CoroutineContext newContext() {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }
