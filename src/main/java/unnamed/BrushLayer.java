@@ -13,7 +13,7 @@ public class BrushLayer {
     public float strength;
     public float brushSize;
     public Bitmap maskSource;
-    public float maskValue;
+    public Bitmap maskValue;
     public final ArrayList<Integer> strokeIds = new ArrayList<>();
     public final ArrayList<Stroke> undoStack = new ArrayList<>();
     public final ArrayList<Stroke> redoStack = new ArrayList<>();

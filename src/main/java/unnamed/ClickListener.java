@@ -13,6 +13,13 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        if (this.fragment != null) {
+            // the locked filter's unlock button: the page that sells it
+            if (this.fragment.getActivity() != null) {
+                FragmentNavigator.showUnlockDialog(this.fragment.getActivity(), null, this.source, "", true);
+            }
+            return;
+        }
         ClickTarget2 target = this.target;
         switch (this.action) {
             case 0:
@@ -28,5 +35,15 @@ public final class ClickListener implements View.OnClickListener {
                 target.onClick(view);
                 return;
         }
+    }
+
+    public androidx.fragment.app.Fragment fragment;
+    public String source;
+
+    public ClickListener(int i, androidx.fragment.app.Fragment fragment, String source) {
+        this.action = i;
+        this.target = null;
+        this.fragment = fragment;
+        this.source = source;
     }
 }

@@ -627,7 +627,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
             Bitmap sourceBitmap = null;
             Matrix renderTransform = null;
             if (cropView != null) {
-                sourceBitmap = cropView.imageSource.getBitmap();
+                sourceBitmap = cropView.bitmapHistory.getBitmap();
                 renderTransform = cropView.matrix;
             }
 

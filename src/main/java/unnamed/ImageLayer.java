@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ImageLayer {
-    public Object bitmapHolder;
+    public BitmapHistory bitmapHolder;
     public boolean needsSave;
     public EditSnapshot snapshot;
     public android.graphics.Matrix transform;

@@ -71,4 +71,18 @@ public class ListUtils {
     public static boolean hasItems(List list) {
         return list != null && !list.isEmpty();
     }
+
+    // the bitmap as a mosaic: blocks of the given size in the picture scaled by scale
+    public static Bitmap generate(int block, Bitmap bitmap) {
+        if (!isValid(bitmap)) {
+            return bitmap;
+        }
+        float amount = (scale > 0f ? scale : 1f) / Math.max(1, block);
+        Bitmap small = scale(bitmap, amount, amount, false);
+        return Bitmap.createScaledBitmap(small, bitmap.getWidth(), bitmap.getHeight(), false);
+    }
+
+    public static Bitmap generateDefault(Bitmap bitmap) {
+        return processBitmap(bitmap);
+    }
 }

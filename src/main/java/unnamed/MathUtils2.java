@@ -142,7 +142,7 @@ public class MathUtils2 {
         StringHelper.emitNumber(code, EventBus.INSTANCE.get(BeautifyFeature.class));
     }
 
-    public static void appendAndTrack(StringBuilder name, int id, Object event) {
+    public static void appendAndTrack(StringBuilder name, Object id, Object event) {
         android.util.Log.d(String.valueOf(event), name.append(id).toString());
     }
 

@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 /**
  * Saves what the background editor view shows: draws it into a bitmap the size of the view,
  * writes it as a PNG into the output folder on a worker thread, then tells the presenter
- * (progress 100 when saved, -1 when it failed).
+ * (progress 100 when saved, -1 when it failed; an editor listener gets result 0 and the path, or -1).
  */
 public final class OutlineTask {
     public boolean applyOutline;
@@ -32,8 +32,8 @@ public final class OutlineTask {
     }
 
     /** The replace-background screen's save: the view is the target view. */
-    public void execute(unnamed.BackgroundSaveHandler p0, unnamed.BackgroundSaveHandler p1, boolean p2) {
-        run(targetView instanceof View ? (View) targetView : editorView, null);
+    public void execute(EditorListener p0, EditorListener p1, boolean p2) {
+        run(targetView instanceof View ? (View) targetView : editorView, p0);
     }
 
     /** The outline screen's save: the view is the editor view. */
@@ -41,7 +41,7 @@ public final class OutlineTask {
         run(editorView != null ? editorView : (targetView instanceof View ? (View) targetView : null), p0);
     }
 
-    private void run(final View view, final OutlinePresenter listener) {
+    private void run(final View view, final Object listener) {
         if (view == null || view.getWidth() <= 0 || view.getHeight() <= 0) {
             report(listener, -1);
             return;
@@ -67,9 +67,11 @@ public final class OutlineTask {
         }, "OutlineTask").start();
     }
 
-    private static void report(final OutlinePresenter listener, final int progress) {
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onProgress(progress));
+    private void report(final Object listener, final int progress) {
+        if (listener instanceof OutlinePresenter) {
+            new Handler(Looper.getMainLooper()).post(() -> ((OutlinePresenter) listener).onProgress(progress));
+        } else if (listener instanceof EditorListener) {
+            new Handler(Looper.getMainLooper()).post(() -> ((EditorListener) listener).onResult(progress == 100 ? 0 : -1, outputPath));
         }
     }
 }

@@ -15,6 +15,15 @@ public final class PanelTask implements Runnable {
 
     @Override
     public final void run() {
+        if (this.panel != null) {
+            // the effect panel's items show how far they scroll, as the enhance result's do
+            RecyclerView itemRecycler = this.panel.itemRecycler;
+            if (itemRecycler != null) {
+                itemRecycler.scrollToPosition(5);
+                itemRecycler.smoothScrollToPosition(5);
+            }
+            return;
+        }
         switch (this.mode) {
             case 0:
                 RecyclerView recyclerView = this.owner.recyclerView;
@@ -42,5 +51,13 @@ public final class PanelTask implements Runnable {
                 this.owner.hintFlagView.restoreFlag();
                 break;
         }
+    }
+
+    public EffectPanelFragment panel;
+
+    public PanelTask(EffectPanelFragment effectPanelFragment, int i) {
+        this.mode = i;
+        this.owner = null;
+        this.panel = effectPanelFragment;
     }
 }

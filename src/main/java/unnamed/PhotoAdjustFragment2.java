@@ -59,24 +59,24 @@ public final class PhotoAdjustFragment2 extends BaseEditorFragment implements Ed
          }
 
          ImageAdjustFragment view = (ImageAdjustFragment)this.presenter;
-         TemplateAdapter adapter = view.templateAdapter;
+         ThumbAdapter adapter = view.thumbAdapter;
          if (adapter != null) {
-            int selected = adapter.selectedPosition;
+            int selected = adapter.selectedPos;
             if (selected > 0 && selected < adapter.getItemCount()) {
-               TemplateAdapter current = view.templateAdapter;
-               int position = current.selectedPosition;
-               TemplateItem item = (TemplateItem)current.items.get(position);
+               ThumbAdapter current = view.thumbAdapter;
+               int position = current.selectedPos;
+               FilterItem item = (FilterItem)current.items.get(position);
                if (item != null) {
                   AnalyticsEvent event = AnalyticsEvent.ADJUST;
                   StringBuilder builder = new StringBuilder().append(StringDecoder.decode("", ""));
                   String prefix;
-                  if (item.isPro) {
+                  if (item.locked) {
                      prefix = StringDecoder.decode("", "");
                   } else {
                      prefix = StringDecoder.decode("", "");
                   }
 
-                  FeatureFlags2.logEvent(event, builder.append(prefix).append(item.name).toString());
+                  FeatureFlags2.trackEvent(event, builder.append(prefix).append(item.name).toString());
                   MathUtils2.appendAndTrack(new StringBuilder().append(StringDecoder.decode("", "")), item.id, event);
                }
             }

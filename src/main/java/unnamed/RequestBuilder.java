@@ -31,4 +31,8 @@ public class RequestBuilder {
     public void start(Object listener, Object owner, boolean flag) {
         execute(listener, owner, flag);
     }
+
+    public static Request with(android.content.Context context) {
+        return new Request(context);
+    }
 }

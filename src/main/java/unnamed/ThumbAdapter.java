@@ -1,59 +1,56 @@
 package unnamed;
 
-public class ThumbAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
-    public java.util.ArrayList items = new java.util.ArrayList();
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+/** The adjust styles under the picture: each shown by its label, the selected one marked. */
+public class ThumbAdapter extends BaseItemAdapter {
     public int selectedPos = -1;
 
-    public ThumbAdapter(Object p0, Object p1) {
-        if (p1 instanceof java.util.List) {
-            items = new java.util.ArrayList((java.util.List) p1);
-        }
+    public ThumbAdapter(Object context, Object list) {
+        super(list instanceof java.util.List ? new java.util.ArrayList((java.util.List) list) : null);
     }
 
-    public int getItemCount() {
-        return items == null ? 0 : items.size();
-    }
-
-    public int indexOfKey(String p0) {
+    public int indexOfKey(String key) {
         for (int i = 0; i < items.size(); i++) {
-            if (String.valueOf(items.get(i)).equals(p0)) {
+            Object item = items.get(i);
+            if (item instanceof FilterItem && android.text.TextUtils.equals(((FilterItem) item).key, key)) {
                 return i;
             }
         }
         return -1;
     }
 
-    public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder p0, int p1) {
-        Object item = items.get(p1);
-        ((android.widget.TextView) p0.itemView).setText(String.valueOf(item));
-        p0.itemView.setSelected(p1 == selectedPos);
+    @Override
+    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        TextView cell = new TextView(parent.getContext());
+        cell.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return new BaseViewHolder(cell);
     }
 
-    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup p0, int p1) {
-        android.widget.TextView cell = new android.widget.TextView(p0.getContext());
-        cell.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
-        return new androidx.recyclerview.widget.RecyclerView.ViewHolder(cell) {
-        };
+    @Override
+    protected void convert(BaseViewHolder holder, Object item) {
+        FilterItem filter = (FilterItem) item;
+        ((TextView) holder.itemView).setText(filter.label != null ? filter.label : filter.name);
+        holder.itemView.setSelected(getItemPosition(item) == selectedPos);
     }
 
-    public void setItems(java.util.List p0) {
-        items = p0 == null ? new java.util.ArrayList() : new java.util.ArrayList(p0);
-        notifyDataSetChanged();
-    }
-
-    public void setSelectedPos(int p0) {
+    public void setSelectedPos(int position) {
         int previous = selectedPos;
-        selectedPos = p0;
+        selectedPos = position;
         if (previous >= 0) {
             notifyItemChanged(previous);
         }
-        if (p0 >= 0) {
-            notifyItemChanged(p0);
+        if (position >= 0) {
+            notifyItemChanged(position);
         }
     }
 
-    public void setSelectedPosition(int p0) {
-        setSelectedPos(p0);
+    public void setSelectedPosition(int position) {
+        setSelectedPos(position);
     }
-
 }

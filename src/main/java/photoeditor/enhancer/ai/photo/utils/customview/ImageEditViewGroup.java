@@ -968,4 +968,9 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
     public final void setPanelState(int state) {
         spring.setEndValue(state == 2 ? 0.0 : computeDrawerOffset());
     }
+
+    // back to where the edit group rests
+    public final void reset() {
+        resetTranslation();
+    }
 }

@@ -39,6 +39,7 @@ import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurface
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.SelectivePointView;
 import photoeditor.enhancer.ai.photo.utils.customview.ColoredRadioButton;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 
 import unnamed.ActionClickListener;
 import unnamed.AdjustParams;
@@ -1082,4 +1083,6 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
         setBackVisible(true);
         setTintVisible(true);
     }
+
+    public ImageEditViewGroup imageEditGroup;
 }
