@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mosaic editor: its canvas state, and dropping what was drawn. */
-public class EditMosaicPresenter extends BasePresenter<EditMosaicBrushView> {
+public class EditMosaicPresenter extends BasePresenter<EditMosaicBrushView> implements EditorListener {
     public CanvasState state = new CanvasState();
     public boolean restartPending;
 
@@ -25,6 +25,14 @@ public class EditMosaicPresenter extends BasePresenter<EditMosaicBrushView> {
         }
         if (state != null && state.canvas != null) {
             state.canvas.invalidate();
+        }
+    }
+
+    /** The strokes were kept in the project: the mosaic screen closes. */
+    @Override
+    public void onResult(int resultCode, String path) {
+        if (view instanceof androidx.fragment.app.Fragment) {
+            FragmentNavigator.remove(((androidx.fragment.app.Fragment) view).getActivity(), view.getClass());
         }
     }
 }

@@ -13,10 +13,16 @@ public class Request {
         this.context = context;
     }
 
+    /** Runs the source's work on the scheduler, then tells an editor listener on the main thread that it ended. */
     public void start(Object source, Object observer) {
-        if (source instanceof Runnable) {
-            scheduler.execute((Runnable) source);
-        }
+        scheduler.execute(() -> {
+            if (source instanceof Runnable) {
+                ((Runnable) source).run();
+            }
+            if (observer instanceof EditorListener) {
+                Schedulers.MAIN.execute(() -> ((EditorListener) observer).onResult(0, null));
+            }
+        });
     }
 
     public void execute(Object source, Object observer) {
