@@ -170,4 +170,8 @@ public final class Analytics {
     public static void logEvent(Context context, AnalyticsCategory category, String value) {
         send(String.valueOf(category), value);
     }
+
+    public static void logEvent(String event) {
+        send(event, null);
+    }
 }

@@ -586,4 +586,12 @@ public abstract class AppUtil {
     public static String stripChars(String text) {
         return text == null ? null : text.trim();
     }
+
+    public static String getVersionName() {
+        try {
+            return AppUtils.getAppContext().getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

@@ -97,4 +97,13 @@ public final class CoroutineFlow {
             }
         }
     }
+
+    // the result screen's offer dialog: its presenter, its screen, and the dialog's kind
+    public CoroutineFlow(Object handler, android.app.Activity activity, boolean touchDisabled, int kind) {
+        this.kind = kind;
+        this.target = handler;
+        this.view = activity;
+        this.touchDisabled = touchDisabled;
+        this.tables = null;
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import photoeditor.enhancer.ai.photo.activity.ResultActivity;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.StyleCartoonEraserFragment;
 
 /**
@@ -71,11 +72,30 @@ public class DialogClickListener implements View.OnClickListener {
                 }
                 dialog.dismiss();
                 return;
+            case 9:
+            case 10:
+                // the offer is shown once a version
+                Preferences.get(activity).edit().putString(StringDecoder.decode("", ""), AppUtil.getVersionName()).apply();
+                dialog.dismiss();
+                if (kind == 10) {
+                    ((ResultActivity) activity).updateVideoState(FeatureConfig.isAvailable(activity));
+                }
+                return;
             default:
                 StyleCartoonEraserFragment fragment = (StyleCartoonEraserFragment) owner;
                 if (fragment.confirmDialog != null && fragment.confirmDialog.isAdded()) {
                     fragment.confirmDialog.dismissAllowingStateLoss();
                 }
         }
+    }
+
+    // the result screen's offer dialog: button 0 closes it, 1 takes the offer
+    public DialogClickListener(CoroutineFlow flow, Dialog dialog, int button) {
+        this.kind = 9 + button;
+        this.owner = flow;
+        this.dialog = dialog;
+        this.activity = (Activity) flow.view;
+        this.packageName = null;
+        this.intent = null;
     }
 }

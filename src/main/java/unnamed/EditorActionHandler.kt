@@ -46,14 +46,14 @@ class EditorActionHandler : ActivityRef() {
                     val file = File(path!!)
                     try {
                         val uri: Uri
-                        if (FileUtils.isUriString(path)) {
+                        if (FileUtils2.isUriString(path)) {
                             uri = Uri.parse(path)
                         } else {
-                            val fileProviderPackage = AppUtil.getAppId() + AppUtil.providerSuffix
+                            val fileProviderPackage = AppUtil.getPackageName2() + AppUtil.authoritySuffix
                             uri = FileUriHelper.getUriForFile(
                                 activity,
                                 fileProviderPackage,
-                                file = file
+                                file
                             )
                         }
                         Logger.debug(
@@ -69,7 +69,7 @@ class EditorActionHandler : ActivityRef() {
                             StringDecoder.decode("", ""),
                             uri
                         )
-                        if (!AppUtil.isNewSdk()) {
+                        if (!AppUtil.usesScopedStorage()) {
                             intent.putExtra(
                                 StringDecoder.decode("", ""),
                                 true
@@ -80,7 +80,7 @@ class EditorActionHandler : ActivityRef() {
                             )
                         }
                     } catch (e: IllegalArgumentException) {
-                        Logger.error(
+                        Logger.e(
                             StringDecoder.decode("", ""),
                             StringDecoder.decode(
                                 "",
@@ -92,17 +92,17 @@ class EditorActionHandler : ActivityRef() {
 
                     try {
                         activity.startActivityForResult(intent, 7)
-                        ErrorState.editorOpened = true
-                        ErrorState.leftApp = true
+                        ErrorState.externalActivityLaunched = true
+                        ErrorState.awaitingResult = true
                     } catch (e: Exception) {
-                        AppUtil.reportError(e)
+                        AppUtil.recordCrash(e)
                         e.printStackTrace()
                         activity.startActivityForResult(
                             Intent.createChooser(intent, ""),
                             7
                         )
-                        ErrorState.editorOpened = true
-                        ErrorState.leftApp = true
+                        ErrorState.externalActivityLaunched = true
+                        ErrorState.awaitingResult = true
                     }
                 }
             }
@@ -128,21 +128,21 @@ class EditorActionHandler : ActivityRef() {
                     )
                 )
                 val mineType = StringDecoder.decode("", "")
-                AppUtil.shareToApp(
-                    context = activity,
-                    intentAction = StringDecoder.decode(
+                AppUtil.shareFile(
+                    activity,
+                    StringDecoder.decode(
                         "", ""
                     ),
-                    path = path,
-                    contentType = mineType
+                    path,
+                    mineType
                 )
             }
             3 -> {
                 Analytics.logEvent(StringDecoder.decode("", ""))
-                AppUtil.shareToApp(
-                    context = activity,
-                    intentAction = StringDecoder.decode("", ""),
-                    path = path,
+                AppUtil.shareFile(
+                    activity,
+                    StringDecoder.decode("", ""),
+                    path,
                     StringDecoder.decode("", "")
                 )
             }
@@ -153,32 +153,32 @@ class EditorActionHandler : ActivityRef() {
                         ""
                     )
                 )
-                AppUtil.shareToApp(
-                    context = activity,
-                    intentAction = StringDecoder.decode(
+                AppUtil.shareFile(
+                    activity,
+                    StringDecoder.decode(
                         "", ""
                     ),
-                    path = path,
-                    contentType = StringDecoder.decode("", "")
+                    path,
+                    StringDecoder.decode("", "")
                 )
             }
             5 -> {
                 Analytics.logEvent(StringDecoder.decode("", ""))
-                AppUtil.shareToApp(
-                    context = activity,
-                    intentAction = StringDecoder.decode("", ""),
-                    path = path,
-                    contentType = StringDecoder.decode("", "")
+                AppUtil.shareFile(
+                    activity,
+                    StringDecoder.decode("", ""),
+                    path,
+                    StringDecoder.decode("", "")
                 )
             }
             6 -> {
                 Analytics.logEvent(StringDecoder.decode("", ""))
-                AppUtil.shareToApp(
-                    context = activity,
-                    intentAction = StringDecoder.decode(
+                AppUtil.shareFile(
+                    activity,
+                    StringDecoder.decode(
                         "", ""
                     ),
-                    path = path,
+                    path,
                     StringDecoder.decode("", "")
                 )
             }
@@ -195,17 +195,17 @@ class EditorActionHandler : ActivityRef() {
                 )
                 var uri: Uri? = null
                 try {
-                    uri = if (FileUtils.isUriString(path)) {
+                    uri = if (FileUtils2.isUriString(path)) {
                         Uri.parse(path)
                     } else {
                         FileUriHelper.getUriForFile(
                             activity,
-                            AppUtil.getAppId() + AppUtil.providerSuffix,
-                            file = file
+                            AppUtil.getPackageName2() + AppUtil.authoritySuffix,
+                            file
                         )
                     }
                 } catch (e: IllegalArgumentException) {
-                    Logger.error(
+                    Logger.e(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode(
                             "",
@@ -230,10 +230,10 @@ class EditorActionHandler : ActivityRef() {
                 )
                 try {
                     activity.startActivityForResult(
-                        SharedIntents.createShareChooser(activity, shareIntent),
+                        Intent.createChooser(shareIntent, null),
                         12
                     )
-                    ErrorState.leftApp = true
+                    ErrorState.awaitingResult = true
                 } catch (e: ActivityNotFoundException) {
                     e.printStackTrace()
                 }
@@ -248,10 +248,10 @@ class EditorActionHandler : ActivityRef() {
             "",
             ""
         )
-        SharedIntents.logEvent(context, eventId)
+        Analytics.logEvent(context, eventId)
 
         val gdEditVideoVersion = PrefsUtils.getEditVideoVersion(activity)
-        if ((gdEditVideoVersion == 2 || gdEditVideoVersion == 4) && !AccessChecker.isUnlocked(activity)) {
+        if ((gdEditVideoVersion == 2 || gdEditVideoVersion == 4) && !MenuHelper.isUnlocked(activity)) {
             val bundle = Bundle()
             bundle.putString(
                 StringDecoder.decode("", ""), gdEditVideoVersion.toString() +
@@ -267,7 +267,7 @@ class EditorActionHandler : ActivityRef() {
             FragmentNavigator.navigate(activity, bundle)
             StringUtils.putBoolean(
                 "HG5YYihlB2gNd2ZlNWMdbSJTAGI=",
-                "ZXm11YlP", PrefsUtils.getPrefs(context).edit(), false
+                "ZXm11YlP", PrefsUtils.getPreferences(context).edit(), false
             )
             return
         }
@@ -278,7 +278,7 @@ class EditorActionHandler : ActivityRef() {
                     "",
                     ""
                 )
-            SharedIntents.logEvent(context, key)
+            Analytics.logEvent(context, key)
             val gdVideo = Preferences.getString(
                 context,
                 null, StringDecoder.decode(
@@ -297,13 +297,13 @@ class EditorActionHandler : ActivityRef() {
                         LayoutInflater.from(activity).inflate(R.layout.bx, null)
                     dlg.setContentView(btnOpenView)
                     (btnOpenView.parent as View).setBackgroundResource(android.R.color.transparent)
-                    btnOpenView.findViewById<View>(R.id.apn)
+                    btnOpenView.findViewById<View>(R.id.apn)!!
                         .setOnClickListener(DialogClickListener(adLoadListener, dlg, 0))
-                    btnOpenView.findViewById<View>(R.id.aok)
+                    btnOpenView.findViewById<View>(R.id.aok)!!
                         .setOnClickListener(DialogClickListener(adLoadListener, dlg, 1))
                     dlg.show()
                 } catch (e: java.lang.Exception) {
-                    DimenUtils.handleException(e)
+                    AppUtil.recordCrash(e)
                 }
             } else {
                 (host as ResultActivity).updateVideoState(FeatureConfig.isAvailable(context))

@@ -8,4 +8,13 @@ public final class FeatureConfig {
     public static boolean isEnabled() {
         return ProjectManager.hasProject();
     }
+
+    // a remote switch, with no remote config here its default
+    public static boolean isEnabled(android.content.Context context, boolean defaultValue) {
+        return PrefsUtils.getPreferences(context).getBoolean(StringDecoder.decode("", ""), defaultValue);
+    }
+
+    public static boolean isAvailable(android.content.Context context) {
+        return isEnabled(context, false);
+    }
 }

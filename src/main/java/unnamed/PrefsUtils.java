@@ -84,4 +84,13 @@ public class PrefsUtils {
     public static SharedPreferences getPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    // the words the result screen adds to a shared picture's text
+    public static String getShareSuffix(Context context) {
+        return getPreferences(context).getString(StringDecoder.decode("", ""), "");
+    }
+
+    public static int getEditVideoVersion(Context context) {
+        return getPreferences(context).getInt(StringDecoder.decode("", ""), 0);
+    }
 }

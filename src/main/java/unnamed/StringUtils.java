@@ -83,4 +83,8 @@ public class StringUtils {
     public static String joinWith(String text, String separator) {
         return text + separator;
     }
+
+    public static void putBoolean(String key, String keySalt, android.content.SharedPreferences.Editor editor, boolean value) {
+        editor.putBoolean(StringDecoder.decode(key, keySalt), value).apply();
+    }
 }
