@@ -1030,4 +1030,9 @@ public abstract class BaseImageEditor extends ImageEditor {
     public boolean containsPoint(float x, float y) {
         return contains(x, y);
     }
+
+    // the zoom level that a tool or a save sets
+    public final void setZoom(float zoom) {
+        this.targetScale = zoom;
+    }
 }

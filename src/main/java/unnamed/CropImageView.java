@@ -1215,4 +1215,9 @@ public class CropImageView extends BaseImageEditor {
     public final Bitmap getSource() {
         return decodedBitmap;
     }
+
+    // the crop set on the cell; whether a save is to keep the effect and transform held while it ran
+    public CropState cropState;
+    public boolean useSavedState;
+    public boolean transformChanged;
 }

@@ -142,4 +142,13 @@ public abstract class ImageFileUtils {
     public static String createOutputPath() {
         return getTempDir() + java.io.File.separator + "export_" + System.currentTimeMillis() + ".png";
     }
+
+    // a new picture in the gallery, or a new file in the folder, with the save's format
+    public static Uri newPicturePath(Context context, String name, String extension) {
+        return saveImageToGallery(context, name, ".png".equals(extension));
+    }
+
+    public static String newFilePath(String dir, String name, String extension) {
+        return buildFilePath(dir, name, ".png".equals(extension));
+    }
 }

@@ -17,7 +17,7 @@ public class ImageItem {
     public boolean mShowHandles;
     public Matrix matrix;
     public int maxSize;
-    public Object options;
+    public ExportOptions options = ExportOptions.create();
     public int outputHeight;
     public Object outputWidth;
     public float rotation;

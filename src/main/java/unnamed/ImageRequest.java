@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import java.io.File;
 
-public class ImageRequest {
+public class ImageRequest extends EditSource {
     public boolean flag;
     public String text;
     public String text2;

@@ -25,7 +25,7 @@ public class OverlayRenderer extends CollageBackground {
     public boolean ready;
     public int status;
     public int strength;
-    public boolean surface;
+    public Object surface;
     public Object target;
     public Object targetItem;
     public int value;

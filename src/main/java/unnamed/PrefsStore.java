@@ -268,4 +268,9 @@ public abstract class PrefsStore {
         android.content.SharedPreferences prefs = name == null ? getPrefs(context) : context.getSharedPreferences(name, Context.MODE_PRIVATE);
         return prefs.getString(key, defValue);
     }
+
+    // runs the task on the screen's main thread
+    public static void runWithCallback(android.app.Activity activity, Runnable callback) {
+        activity.runOnUiThread(callback);
+    }
 }

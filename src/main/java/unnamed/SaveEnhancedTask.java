@@ -44,7 +44,7 @@ public final class SaveEnhancedTask extends BackgroundTask {
                         break finished;
                     }
                     String tag = params.getTag();
-                    ImageItem image = MediaCache.getCurrentImage();
+                    ImageItem image = FeatureFlags2.getCurrentImage();
                     if (image == null) {
                         result = 263;
                         break finished;
@@ -161,7 +161,7 @@ public final class SaveEnhancedTask extends BackgroundTask {
         }
         if (params.applyToEditor) {
             if (!params.isEditorActive()) {
-                EditorController editor = EditorHost.getInstance().getEditor();
+                CollageEditor editor = EditorHost.getInstance().getEditor();
                 if (editor != null) {
                     editor.releaseBitmap();
                 }
@@ -175,7 +175,7 @@ public final class SaveEnhancedTask extends BackgroundTask {
             MediaCache.remove(EditorHost.getInstance().sourceKey);
             MediaCache.remove(EditorHost.getInstance().compareKey);
             MediaCache.remove(EditorHost.getInstance().thumbnailKey);
-            EditorController editorController = host.getEditor();
+            CollageEditor editorController = host.getEditor();
             if (editorController != null) {
                 CropImageView firstView = editorController.getFirstChild();
                 if (result == 0) {
@@ -187,8 +187,8 @@ public final class SaveEnhancedTask extends BackgroundTask {
                         Bundle bundle = new Bundle();
                         try {
                             if (child.useSavedState) {
-                                bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.savedEffect.clone());
-                                bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.savedTransform.clone());
+                                bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.cropParams.clone());
+                                bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.cropSettings.clone());
                                 child.useSavedState = false;
                             } else {
                                 bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.effect.clone());
@@ -197,7 +197,7 @@ public final class SaveEnhancedTask extends BackgroundTask {
                         } catch (CloneNotSupportedException e) {
                             e.printStackTrace();
                         }
-                        child.history.add(bundle);
+                        child.historyBundles.add(bundle);
                     }
                     BitmapTransform bitmapTransform = firstView.imageTransform;
                     if (bitmapTransform != null && bitmapTransform.isModified()) {
@@ -305,11 +305,11 @@ public final class SaveEnhancedTask extends BackgroundTask {
                     ArrayList arrayList2 = new ArrayList(arrayList);
                     editorController.undoStack.add(arrayList2);
                     editorController.exportAll(null, 0);
-                    editorController.setMode(2);
+                    editorController.setCurrentMode(2);
                     editorController.onPause();
                 } else {
                     editorController.exportAll(null, 0);
-                    editorController.setMode(2);
+                    editorController.setCurrentMode(2);
                 }
             }
         }

@@ -28,8 +28,20 @@ public class SaveTaskParams {
         return sizeCheckEnabled;
     }
 
-    public boolean checkSize(int value, String text) {
-        return false;
+    // saves the picture being edited, its longer side at most maxSide, to the path: 0 once saved
+    public int checkSize(int maxSide, String path) throws java.io.IOException {
+        ImageItem image = FeatureFlags2.getCurrentImage();
+        android.graphics.Bitmap bitmap = image == null ? null : image.getBitmap();
+        if (bitmap == null) {
+            return 1;
+        }
+        float scale = Math.min(1.0F, maxSide / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        if (scale < 1.0F) {
+            bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        }
+        try (java.io.FileOutputStream stream = new java.io.FileOutputStream(path)) {
+            return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, stream) ? 0 : 1;
+        }
     }
 
     public boolean isEditorActive() {

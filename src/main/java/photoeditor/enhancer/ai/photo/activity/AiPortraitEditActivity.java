@@ -16,6 +16,7 @@ import unnamed.DeviceUtils2;
 import unnamed.EditorConstants;
 import unnamed.EnhanceResultFragment3;
 import unnamed.FeatureKey;
+import unnamed.FileUtils;
 import unnamed.FileUtils2;
 import unnamed.FragmentNavigator;
 import unnamed.FragmentUtils;
@@ -50,7 +51,7 @@ public final class AiPortraitEditActivity extends BaseActivity {
         setContentView(R.layout.a3);
         String analyticsTag = Analytics.tag;
         Analytics.track(FeatureKey.AI_PORTRAIT_EDIT);
-        AiPortraitEditViewModel vm = (AiPortraitEditViewModel) FileUtils2.getViewModel(this, AiPortraitEditViewModel.class, this);
+        AiPortraitEditViewModel vm = (AiPortraitEditViewModel) FileUtils.getViewModel(this, AiPortraitEditViewModel.class, this);
         this.editState = vm;
         Intent intent = getIntent();
         // A missing intent or a missing extra both fall back to "", so the view model always gets

@@ -42,6 +42,7 @@ import unnamed.BaseAsyncTask;
 import unnamed.BaseKeyHolder;
 import unnamed.BillingPrefs;
 import unnamed.BitmapUtils;
+import unnamed.BitmapUtils2;
 import unnamed.CharsetConstants;
 import unnamed.Clock2;
 import unnamed.CoroutineLauncher;
@@ -131,7 +132,7 @@ public final class ImageAiSaveActivity extends ResultActivity implements ResultA
             String reporterTag = ErrorReporter.TAG;
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
             Context context = AppContext.getAppContext();
-            baseBitmap = BitmapUtils.loadBitmapFromMediaInfo(context, processedImage);
+            baseBitmap = BitmapUtils2.loadBitmapFromMediaInfo(context, processedImage);
         } else {
             baseBitmap = BitmapUtils.decodeBitmapWithRetry(this, FileUtils.toUri(Analytics3.getImagePath()), new BitmapFactory.Options(), 2);
         }

@@ -239,7 +239,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                             String hash;
                             if (AppConfig2.tracksOverlay()) {
                                 BaseImageEditor overlay = editor.overlay;
-                                Uri uri = overlay != null ? overlay.U : null;
+                                Uri uri = overlay != null ? overlay.imageUri : null;
                                 hash = uri != null ? Preconditions3.J(uri.toString()) : null;
                             } else {
                                 hash = PreferenceHelper.getSavedString(AppUtils.getAppContext(), FeatureFlags2.K());
@@ -469,8 +469,8 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 if (cropEditor != null) {
                     for (Object element : cropEditor.children) {
                         CropImageView layer = (CropImageView) element;
-                        CropState cropState = layer.Q;
-                        if ((cropState != null && cropState.c()) || layer.Z0) {
+                        CropState cropState = layer.cropState;
+                        if ((cropState != null && cropState.c()) || layer.isCropChanged) {
                             hasCroppedLayer = true;
                             break;
                         }

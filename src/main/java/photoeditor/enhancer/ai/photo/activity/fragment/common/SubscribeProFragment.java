@@ -41,6 +41,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.ProHelpActivity;
 
+import unnamed.FragmentUtils;
 import unnamed.TimerHandler;
 import unnamed.ActionResult;
 import unnamed.AnalyticsEvent;
@@ -762,5 +763,10 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
         AppConfig.getInstance().register(this);
         this.initBanner();
         AppEventBus.instance.channel(ProStateEvent.class).observe(this, new StateObserver(this, 25));
+    }
+
+    // back on the page closes it
+    public final void closePage() {
+        FragmentUtils.removeFragment(this.activity, SubscribeProFragment.class);
     }
 }
