@@ -272,4 +272,9 @@ public final class AnalyticsTracker {
             }
         };
     }
+
+    /** Waits for the task and gives its result; a failed task throws. */
+    public static <T> T awaitResult(com.google.android.gms.tasks.Task<T> task) throws Exception {
+        return com.google.android.gms.tasks.Tasks.await(task);
+    }
 }

@@ -10,7 +10,14 @@ import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.WindowManager
-import com.bumptech.glide.a_2
+import com.bumptech.glide.Glide as a_2
+import com.bumptech.glide.RequestManager as Loader
+import com.bumptech.glide.load.Options as LoadOptions
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.manager.Lifecycle as LoaderLifecycle
+import com.bumptech.glide.manager.RequestManagerTreeNode as LoaderTreeNode
+import unnamed.SpecMaker as SpecFactory
+import unnamed.ValueConsumer as Sink
 import java.util.Collections
 import kotlin.math.ceil
 
@@ -363,4 +370,5 @@ class CutoutSupport(@JvmField val kind: Int) : Starter, Sink, Payload, LoaderFac
 
     }
 
+    override fun handle(event: SinkEvent) {}
 }

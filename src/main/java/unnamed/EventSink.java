@@ -6,4 +6,7 @@ package unnamed;
 public interface EventSink {
 
     void handle(SinkEvent event);
+
+    default void onEvent(long timestamp, String name) {
+    }
 }

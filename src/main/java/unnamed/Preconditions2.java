@@ -128,4 +128,11 @@ public class Preconditions2 {
             scope.add(item);
         }
     }
+
+    /** The rect of a cutout width by height, centred at the top of the activity's screen. */
+    public static android.graphics.Rect computeCutoutRect(android.app.Activity activity, int width, int height) {
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        int left = (screenWidth - width) / 2;
+        return new android.graphics.Rect(left, 0, left + width, height);
+    }
 }

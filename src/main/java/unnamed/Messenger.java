@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carries messages on named channels. */
+public interface Messenger {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A labelled block of data. */
+public interface Payload {
+    String getLabel();
+
+    byte[] getData();
+}

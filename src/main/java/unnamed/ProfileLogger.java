@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports on the installed baseline profile. */
+public interface ProfileLogger {
+    void logCompressedProfile();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A spec that a SpecMaker hands out. */
+public interface Spec {
+}
