@@ -97,4 +97,9 @@ public final class CoroutineFlow {
             }
         }
     }
+
+    /** As a flow this holder has no values: the collector gets none. */
+    public Object collect(SuspendAction collector) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -24,14 +24,14 @@ class EditorGestureHandler : GestureListener, FlowSource, MatrixChangeListener {
     override fun onScaleEnd() {
         val view = target as CropEditorView
         val h = view.cropRect
-        view.fitToRect(h, true)
-        view.touchState = CropTouchState.IDLE
+        view.fitRectInBounds(h, true)
+        view.touchMode = TouchMode.IDLE
     }
 
     override fun onScale(motionEvent: MotionEvent, scale: Float, focusX: Float, focusY: Float) {
         val view = target as CropEditorView
-        view.touchState = CropTouchState.SCALE
-        val radius = view.radius
+        view.touchMode = TouchMode.GESTURE
+        val radius = view.minCropSize
         val mappedRadius = view.displayMatrix.mapRadius(radius)
         val h = view.cropRect
         val h2 = Math.min(h.width(), h.height())
@@ -42,7 +42,7 @@ class EditorGestureHandler : GestureListener, FlowSource, MatrixChangeListener {
         view.displayMatrix.postScale(radiusScale, radiusScale, focusX, focusY)
         view.invalidate()
         if (view.cropListener != null) {
-            view.changed = true
+            view.hasPendingUpdate = true
             val inverse = view.inverseMatrix
             view.displayMatrix.invert(inverse)
             inverse.mapRect(view.imageCropRect, view.cropRect)
@@ -51,31 +51,31 @@ class EditorGestureHandler : GestureListener, FlowSource, MatrixChangeListener {
     }
 
     override fun applyMatrix(matrix: Matrix) {
-        val view = target as AiLooksPanel
-        val procedureMatrix = view.procedureMatrix
+        val view = target as AiLooksEditFragment
+        val procedureMatrix = view.imageMatrix
         if (procedureMatrix == null) {
             val procedureMatrix2 = Matrix(matrix)
-            procedureMatrix2.preConcat(view.baseMatrix)
-            view.procedureMatrix = procedureMatrix2
+            procedureMatrix2.preConcat(view.savedMatrix)
+            view.imageMatrix = procedureMatrix2
             val splineBinding =
-                view.binding
+                view.overlayBinding
             if (splineBinding != null) {
                 val outlineView = splineBinding.touchView
                 if (outlineView != null) {
                     outlineView.surfaceView = splineBinding.textureView
-                    outlineView.procedureMatrix = view.procedureMatrix
-                    outlineView.refresh()
+                    outlineView.matrix = view.imageMatrix
+                    outlineView.updateRects()
                 }
             }
             return
         }
         procedureMatrix.reset()
-        view.procedureMatrix?.set(matrix)
-        val matrix2 = view.procedureMatrix
-        matrix2?.preConcat(view.baseMatrix)
+        view.imageMatrix?.set(matrix)
+        val matrix2 = view.imageMatrix
+        matrix2?.preConcat(view.savedMatrix)
 
-        if (ViewUtils.isVisible(view.binding?.touchView)) {
-            view.binding?.touchView?.refresh()
+        if (ViewUtils.isVisible(view.overlayBinding?.touchView)) {
+            view.overlayBinding?.touchView?.updateRects()
         }
     }
 

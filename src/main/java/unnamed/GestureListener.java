@@ -85,4 +85,10 @@ public interface GestureListener {
 
     default void onGestureCancel() {
     }
+
+    default void onDragStart(MotionEvent event, float x, float y) {
+    }
+
+    default void onTouchEnd(MotionEvent event) {
+    }
 }

@@ -6,4 +6,7 @@ import android.graphics.Matrix;
 public interface MatrixChangeListener {
     default void onMatrixChanged(Matrix matrix) {
     }
+
+    default void applyMatrix(Matrix matrix) {
+    }
 }

@@ -541,4 +541,11 @@ public class CropEditorView extends View {
 	public final void notifyCropChanged() {
 		this.hideApplyButton();
 	}
+
+	// the picture goes back to its fitted place
+	public final void resetCrop() {
+		this.displayMatrix.set(this.baseMatrix);
+		this.applyPendingCrop();
+		this.invalidate();
+	}
 }

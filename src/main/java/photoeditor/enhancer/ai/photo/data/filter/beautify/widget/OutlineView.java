@@ -331,4 +331,6 @@ public final class OutlineView extends View {
     }
 
     public boolean showingHint;
+
+    public View surfaceView;
 }
