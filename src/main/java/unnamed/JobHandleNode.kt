@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
+
 abstract class JobHandleNode : LockFreeNode(), DisposableHandle, Incomplete {
     lateinit var job: UserSession
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job that handler nodes belong to. */
+public interface Session {
+}
