@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 /** Reads a scoped job's handle to its parent. */
-public final class CancelableTask {
+public class CancelableTask {
     public static final ParentHandle PARENT_HANDLE = new ParentHandle();
 
     /** The reader of the parent handle. */
@@ -10,4 +12,9 @@ public final class CancelableTask {
             return job.parentHandle;
         }
     }
+
+    // a job's state: empty and active at first
+    public volatile Object state = CoroutineInternals.EMPTY_ACTIVE;
+    public static final AtomicReferenceFieldUpdater<CancelableTask, Object> STATE =
+            AtomicReferenceFieldUpdater.newUpdater(CancelableTask.class, Object.class, "state");
 }
