@@ -106,4 +106,9 @@ public final class CoroutineFlow {
         this.touchDisabled = touchDisabled;
         this.tables = null;
     }
+
+    /** As a flow this holder has no values: the collector gets none. */
+    public Object collect(SuspendAction collector) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
