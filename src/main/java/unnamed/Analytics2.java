@@ -17,12 +17,9 @@ public final class Analytics2 {
     }
 
 
-    // posts the analytics event of that number on the channel
+    // posts an analytics event carrying that number (a screen's step) on the channel
     public static void emitNumber(int number, EventChannel<AnalyticsEvent> channel) {
-        AnalyticsEvent[] events = AnalyticsEvent.values();
-        if (number >= 0 && number < events.length) {
-            channel.post(events[number]);
-        }
+        channel.post(new AnalyticsEvent(number));
     }
 
     public static void trackWithSuffix(StringBuilder builder, String suffix, android.content.Context context, EventType event) {

@@ -32,7 +32,7 @@ public final class BackgroundSaveTask {
         final BackgroundRBEditorView view = editorView;
         final String path = presenter.getSavePath();
         Handler main = new Handler(Looper.getMainLooper());
-        if (view == null || view.getBitmapWidth() <= 0 || view.getBitmapHeight() <= 0) {
+        if (view == null || view.bitmapWidth <= 0 || view.bitmapHeight <= 0) {
             listener.onResult(1, null);
             return;
         }
@@ -40,7 +40,7 @@ public final class BackgroundSaveTask {
         IoScheduler.run(() -> {
             boolean saved = false;
             try {
-                Bitmap result = Bitmap.createBitmap(view.getBitmapWidth(), view.getBitmapHeight(), Bitmap.Config.ARGB_8888);
+                Bitmap result = Bitmap.createBitmap(view.bitmapWidth, view.bitmapHeight, Bitmap.Config.ARGB_8888);
                 view.drawToCanvas(new Canvas(result));
                 try (FileOutputStream out = new FileOutputStream(path)) {
                     saved = result.compress(Bitmap.CompressFormat.JPEG, 95, out);

@@ -28,4 +28,8 @@ public final class CallbackRunnable implements Runnable {
                 break;
         }
     }
+
+    public CallbackRunnable(SessionCallback callback, int kind) {
+        this(callback, false, null, kind);
+    }
 }

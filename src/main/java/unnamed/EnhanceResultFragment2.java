@@ -521,7 +521,7 @@ public final class EnhanceResultFragment2 extends EditorPresenter implements Edi
         if (!BillingManager.getInstance().isModelValid(StringCodec.decode("", ""))) {
             function1.invoke(null);
         } else {
-            TaskScheduler.post(new TaskRunner(this, function1, bitmap, 12));
+            BackgroundExecutor.execute(new TaskRunner(this, function1, bitmap, 12));
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The renderer of a filter surface, moved and scaled by the touches of its controller. */
-public class GLRenderer extends jp.co.cyberagent.android.gpuimage.GPUImageRenderer {
+public class GLRenderer extends jp.co.cyberagent.android.gpuimage.GPUImageRenderer implements GlRenderer {
     public boolean cancelled;
     public android.graphics.Matrix matrix;
     public boolean settling;

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class GlRenderer {
-    public void dispatch(RenderEvent p0, boolean p1) {
+/** A renderer that a touch handler hands render events to. */
+public interface GlRenderer {
+    default void dispatch(RenderEvent p0, boolean p1) {
         
     }
 

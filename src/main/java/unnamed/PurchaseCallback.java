@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PurchaseCallback {
+public class PurchaseCallback implements SessionCallback {
     public Object host;
     public ProductInfo productInfo;
     public Object target;

@@ -100,8 +100,8 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
     val drawFilter: PaintFlagsDrawFilter = PaintFlagsDrawFilter(0, 7)
     @JvmField var viewWidth: Int = 0
     @JvmField var viewHeight: Int = 0
-    var bitmapWidth: Int = 0
-    var bitmapHeight: Int = 0
+    @JvmField var bitmapWidth: Int = 0
+    @JvmField var bitmapHeight: Int = 0
     var maskCanvas: Canvas? = null
     var sourceBitmap: Bitmap? = null
 
