@@ -15,7 +15,7 @@ public final class TintAnimationCallback extends Animatable2.AnimationCallback {
     public final void onAnimationEnd(Drawable drawable) {
         ColorStateList dynamicColorState = this.host.host.tintList;
         if (dynamicColorState != null) {
-            DrawableTint.setTintList(drawable, dynamicColorState);
+            DrawableTintHelper.setTintList(drawable, dynamicColorState);
         }
     }
 
@@ -24,7 +24,7 @@ public final class TintAnimationCallback extends Animatable2.AnimationCallback {
         TintTarget tintTarget = this.host.host;
         ColorStateList tintList = tintTarget.tintList;
         if (tintList != null) {
-            DrawableTint.setTint(drawable, tintList.getColorForState(tintTarget.state, tintList.getDefaultColor()));
+            DrawableTintHelper.setTint(drawable, tintList.getColorForState(tintTarget.state, tintList.getDefaultColor()));
         }
     }
 }
