@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.HashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** The collector a flow's block emits into, in the collecting coroutine's context. */
+/** A flow collector bound to the coroutine that collects: values go on to the downstream collector; collectContext holds the context's elements by key. */
 public final class CoroutineScopeImpl implements SuspendAction {
     public final SuspendAction collector;
     public final CoroutineContext context;
+    public final HashMap<ElementKey, KeyedItem> collectContext = new HashMap<>();
 
     public CoroutineScopeImpl(SuspendAction collector, CoroutineContext context) {
         this.collector = collector;

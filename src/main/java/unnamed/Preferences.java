@@ -64,4 +64,9 @@ public final class Preferences {
         }
         return result;
     }
+
+    // after a save: the in-app review request, as ImageAiSaveActivity's PrefsStore.runWithCallback (no review service here)
+    public static void D(android.app.Activity activity, Object callback) {
+        Logger.log("Preferences", "review requested: " + callback);
+    }
 }
