@@ -38,7 +38,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.aiface.FaceEditorVi
 import photoeditor.enhancer.ai.photo.makeup.view.MakeUpColorView;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 
-public final class ActionDispatcher2 extends ItemClickListener implements ActionListener, ClickCallback, ResultCallback2, StateCallback, SettingsListener, PointCallback, EventListener2, ValueCallback, WindowInsetsListener, LifecycleCallback, ResultConverter, Executable {
+public final class ActionDispatcher2 extends ItemClickListener implements ResultCallback2, ScaleMarkListener, StateCallback, SettingsListener, PointCallback, EventListener2, ValueCallback, WindowInsetsListener, LifecycleCallback, ResultConverter, Executable {
     public final int kind;
     public final Object target;
 
@@ -89,7 +89,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements Action
             default: {
                 BasePresenter presenter = (MainPresenter) this.target;
                 Throwable error = (Throwable) value;
-                AppUtil.runOnMainThread(AppUtil.getString(R.string.sx));
+                AppUtil.runOnMainThread(AppUtil.getStringRes(R.string.sx));
                 MainActivity activity = (MainActivity) (ScreenContract) presenter.view;
                 activity.getClass();
                 activity.runOnUiThread(new MainActivityTask(activity, 0));
@@ -416,7 +416,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements Action
             case 9:
                 EnhancerSubFragment enhancerSubFragment = (EnhancerSubFragment) obj;
                 String fragmentTag = EnhancerSubFragment.fragmentTag;
-                BaseItemAdapter dataAdapter = enhancerSubFragment.adapter;
+                BaseItemAdapter dataAdapter = enhancerSubFragment.featureAdapter;
                 if (dataAdapter == null || (dataAdapter.items != null && dataAdapter.items.isEmpty())) {
                     Logger.warn(fragmentTag, StringDecoder.decode("", ""));
                     return;
@@ -425,20 +425,20 @@ public final class ActionDispatcher2 extends ItemClickListener implements Action
                     Logger.warn(fragmentTag, StringDecoder.decode("", ""));
                     return;
                 }
-                BaseItemAdapter sizeAdapter = enhancerSubFragment.adapter;
+                BaseItemAdapter sizeAdapter = enhancerSubFragment.featureAdapter;
                 Preconditions3.checkNotNull(sizeAdapter);
                 if (position >= sizeAdapter.items.size()) {
                     Logger.warn(fragmentTag, StringDecoder.decode("", ""));
                     return;
                 }
-                BaseItemAdapter itemAdapter = enhancerSubFragment.adapter;
+                BaseItemAdapter itemAdapter = enhancerSubFragment.featureAdapter;
                 Preconditions3.checkNotNull(itemAdapter);
                 ResultItem resultItem = (ResultItem) itemAdapter.items.get(position);
                 boolean isNew = resultItem.isNew;
                 int type = resultItem.type;
                 if (isNew && !PrefsStore.hasFlag("" + type)) {
                     PrefsStore.markFlag("" + type);
-                    RecyclerView.Adapter recyclerAdapter = enhancerSubFragment.adapter;
+                    RecyclerView.Adapter recyclerAdapter = enhancerSubFragment.featureAdapter;
                     Preconditions3.checkNotNull(recyclerAdapter);
                     recyclerAdapter.notifyDataSetChanged();
                 }
@@ -503,11 +503,11 @@ public final class ActionDispatcher2 extends ItemClickListener implements Action
                 if (1 == 0 && itemMode != 0) {
                     if (itemMode == 4) {
                         enhancerSubFragment.selectedIndex = position;
-                        BaseItemAdapter tryAdapter = enhancerSubFragment.adapter;
+                        BaseItemAdapter tryAdapter = enhancerSubFragment.featureAdapter;
                         if (tryAdapter == null || position == -1 || position >= tryAdapter.items.size()) {
                             return;
                         }
-                        BaseItemAdapter checkedAdapter = enhancerSubFragment.adapter;
+                        BaseItemAdapter checkedAdapter = enhancerSubFragment.featureAdapter;
                         Preconditions3.checkNotNull(checkedAdapter);
                         ResultItem tryItem = (ResultItem) checkedAdapter.items.get(enhancerSubFragment.selectedIndex);
                         int tryType = tryItem.type;
@@ -640,12 +640,12 @@ public final class ActionDispatcher2 extends ItemClickListener implements Action
                 HomeFragment homeFragment = (HomeFragment) obj;
                 ArrayList toolItems = homeFragment.toolItems;
                 if (homeFragment.bannerPager != null) {
-                    int offset = position - (homeFragment.state % toolItems.size());
+                    int offset = position - (homeFragment.currentPage % toolItems.size());
                     if (offset < 0) {
                         offset += toolItems.size();
                     }
-                    int page = homeFragment.state + offset;
-                    homeFragment.state = page;
+                    int page = homeFragment.currentPage + offset;
+                    homeFragment.currentPage = page;
                     homeFragment.bannerPager.setCurrentItem(page, false);
                     homeFragment.setBannerPlaying(true);
                     return;

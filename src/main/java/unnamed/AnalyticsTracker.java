@@ -272,4 +272,8 @@ public final class AnalyticsTracker {
             }
         };
     }
+
+    public static void trackEvent(Object event, Object value) {
+        send(String.valueOf(event), value);
+    }
 }

@@ -4,17 +4,20 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A task that works on a background thread and hands its result to the main thread, as
  * Android's AsyncTask did.
  */
 public class BackgroundTask implements Runnable {
-    public static final ExecutorService DEFAULT_EXECUTOR = Executors.newCachedThreadPool();
+    /** The shared pool; it also names the threads of the pools made from it. */
+    public static final TaskPool DEFAULT_EXECUTOR = new TaskPool();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public Executor executor = DEFAULT_EXECUTOR;
@@ -99,5 +102,16 @@ public class BackgroundTask implements Runnable {
                 onPostExecute(result);
             }
         });
+    }
+
+    public static final class TaskPool extends ThreadPoolExecutor implements ThreadFactory {
+        TaskPool() {
+            super(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
+        }
+
+        @Override
+        public Thread newThread(Runnable runnable) {
+            return new Thread(runnable, "BackgroundTask");
+        }
     }
 }

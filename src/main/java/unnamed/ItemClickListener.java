@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ItemClickListener {
+public class ItemClickListener extends ClickCallback {
     public Object target;
     public int type;
 
@@ -12,6 +12,7 @@ public class ItemClickListener {
     }
 
     public ItemClickListener(Object target, int type) {
+        super(target, type);
         this.target = target;
         this.type = type;
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 public class LoadingDialogFragment extends DialogFragment {
     public static final String TAG = "LoadingDialogFragment";
     public Object callback;
-    public Object contentView;
+    public android.view.View contentView;
     public int currentProgress;
     public String message;
     public TextView messageView;

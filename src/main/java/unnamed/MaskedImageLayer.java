@@ -463,4 +463,6 @@ public final class MaskedImageLayer extends BaseImageEditor {
 
     // the enhance brush screen's second mode (of its two mode buttons) is chosen
     public boolean secondModeSelected;
+
+    public int extraSize;
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /** A single value worked out on one thread and handed to its observer on another. */
-public abstract class Observable {
+public abstract class Observable extends RxStream {
     public Executor workExecutor;
     public Object resultScheduler;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A single-value stream worked out off the main thread: an Observable by another name. */
-public abstract class RxStream extends Observable {
+/** A single-value stream worked out off the main thread: the base of Observable. */
+public abstract class RxStream {
+    public abstract void subscribe(CallbackObserver observer);
 }

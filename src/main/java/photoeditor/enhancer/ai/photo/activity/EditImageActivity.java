@@ -244,7 +244,7 @@ import unnamed.StoreDetailFragment;
 import unnamed.StringDecoder;
 import unnamed.SubscriptionEvent;
 import unnamed.TaskDispatchers;
-import unnamed.TaskLauncher;
+import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TattooFragment;
 import unnamed.TemplateStoreFragment;
@@ -1794,7 +1794,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             SaveImageTask viewModel = stickerFragment.viewModel;
                             if (viewModel != null) {
                                 CoroutineScope scope = ScopeProvider.scopeOf(viewModel);
-                                TaskLauncher.launch(scope, TaskDispatchers.IO, new StickerSaveBlock(viewModel, null), 2);
+                                CoroutineBuilders.launch(scope, TaskDispatchers.IO, new StickerSaveBlock(viewModel, null), 2);
                                 return;
                             }
                         }

@@ -449,7 +449,7 @@ public class ImageEditBottomMenu extends LinearLayout implements View.OnClickLis
                     args.putInt(StringDecoder.decode("", ""), cardPosition);
                     args.putInt(StringDecoder.decode("", ""), styleId);
                     args.putString(StringDecoder.decode("", ""), modelType);
-                    ((EditImageActivity) context).showFragment(AiStyleFragment.class, args, R.id.ej, true);
+                    ((EditImageActivity) context).addFragment(AiStyleFragment.class, args, R.id.ej, true);
                 }
                 break;
             }

@@ -1909,9 +1909,9 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                             dy = maxY - handleY;
                                                         }
                                                         radialCenter.offset(dx, dy);
-                                                        renderer.maskLayer.radialCenter = radialCenter;
+                                                        renderer.maskLayer.circleCenter = radialCenter;
                                                         radialHandle.offset(dx, dy);
-                                                        renderer.maskLayer.radialHandle = radialHandle;
+                                                        renderer.maskLayer.blurCircleCenter = radialHandle;
                                                         renderer.lastX = x;
                                                         renderer.lastY = y;
                                                         handled = 1;
@@ -1933,9 +1933,9 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                             dy = maxY - handleY;
                                                         }
                                                         linearCenter.offset(dx, dy);
-                                                        renderer.maskLayer.linearCenter = linearCenter;
+                                                        renderer.maskLayer.lineCenter = linearCenter;
                                                         linearHandle.offset(dx, dy);
-                                                        renderer.maskLayer.linearHandle = linearHandle;
+                                                        renderer.maskLayer.rotationPivot = linearHandle;
                                                         renderer.lastX = x;
                                                         renderer.lastY = y;
                                                         handled = 1;
