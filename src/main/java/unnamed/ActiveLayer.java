@@ -237,4 +237,26 @@ public class ActiveLayer extends BaseShapeView {
     public void refreshMatrix() {
         updatePoints(true);
     }
+
+    /** Takes the crop shape's points for a cell of {@code width} by {@code height}. */
+    public void updateCrop(java.util.List points, float offsetX, float offsetY, int width, int height) {
+        if (cropShape != null && points != cropShape.points) {
+            cropShape.points.clear();
+            cropShape.points.addAll(points);
+        }
+        cropRect.set(0, 0, width, height);
+        updatePoints();
+    }
+
+    /** Fits a picture of {@code imageWidth} by {@code imageHeight} centred in the view, on the base matrix when {@code base}. */
+    public void computeFit(int viewWidth, int viewHeight, int imageWidth, int imageHeight, boolean base) {
+        if (imageWidth <= 0 || imageHeight <= 0) {
+            return;
+        }
+        float scale = Math.min(viewWidth / (float) imageWidth, viewHeight / (float) imageHeight);
+        Matrix target = base ? baseMatrix : matrix;
+        target.setScale(scale, scale);
+        target.postTranslate((viewWidth - imageWidth * scale) / 2f, (viewHeight - imageHeight * scale) / 2f);
+        updatePoints();
+    }
 }

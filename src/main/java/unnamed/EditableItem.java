@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item of the edit session that the adjust screen can mark changed. */
-public class EditableItem extends FilterEffect {
+public class EditableItem extends EditItem {
     public boolean dirty;
     public float pointRadius;
     public float pointX;

@@ -700,4 +700,9 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         state.copyFrom(config);
         loadImage(rotation, state, fitView, keepBitmap);
     }
+
+    /** The name of the tool's panel. */
+    public String getPanelId() {
+        return getTag();
+    }
 }

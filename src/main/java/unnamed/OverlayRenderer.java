@@ -8,9 +8,9 @@ public class OverlayRenderer extends CollageBackground {
     public static final String TAG = "OverlayRenderer";
     public CropImageView activeCrop;
     public int color;
-    public Object cropView;
+    public CropImageView cropView;
     public String filterName;
-    public Object flags;
+    public int flags;
     public int height;
     public int index;
     public boolean keepMode;

@@ -297,8 +297,8 @@ public class Preconditions3 {
         return Integer.compare(value, value2);
     }
 
-    public static String describe(FragmentActivity fragmentActivity) {
-        return fragmentActivity == null ? "null" : fragmentActivity.getClass().getSimpleName();
+    public static String describe(android.app.Activity activity) {
+        return activity == null ? "null" : activity.getClass().getSimpleName();
     }
 
     public static int getMinDimension(Context context) {
