@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback for ad events: the screen that asked for the ad and what it asked it for.
  */
-public class AdCallback {
+public class AdCallback implements AdListener {
   public final Object target;
   public final int type;
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * A file to download: an item of the configuration, or a request for one file (its url, the
  * path to save it to and its name).
  */
-public class DownloadTask extends ConfigItem implements DownloadManager.Request {
+public class DownloadTask extends DownloadItem implements DownloadManager.Request {
     public String url;
     public String path;
     public String name;

@@ -374,17 +374,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     super.onPause();
     final KPSwitchFSPanelFrameLayout kpSwitchPanel = this.kpSwitchPanel;
     Window window = this.host.getWindow();
-    final DiskEditor manager = kpSwitchPanel.a;
-    final View nowFocus = window.getCurrentFocus();
-    if (nowFocus != null) {
-      if (manager.hideOnFocus) {
-        manager.savedFocus = nowFocus;
-        nowFocus.clearFocus();
-        ((KPSwitchFSPanelFrameLayout) manager.panel).setVisibility(8);
-      } else {
-        nowFocus.clearFocus();
-      }
-    }
+    kpSwitchPanel.recordKeyboardStatus(window);
     KeyboardUtils.hideKeyboard(textInput);
   }
 
@@ -465,7 +455,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     EventBus2.register(this);
     bannerLayout.setOnClickListener(this);
     Class<EditorViewModel> viewModelClass = EditorViewModel.class;
-    editorViewModel = (EditorViewModel) ViewModelUtils.getViewModel(host, viewModelClass, host);
+    editorViewModel = (EditorViewModel) FileUtils.getViewModel(host, viewModelClass, host);
     optionButton = toolBar
                            .findViewById(R.id.tc);
     closeButton = toolBar
@@ -498,7 +488,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
           targetPath = FileUtils.resolveDirectory(remoteFile.fileName) + File.separator + remoteFile.getFileName();
         }
       }
-      PrefUtils.saveNonEmptyString(this.context, targetPath);
+      PreferenceHelper.saveNonEmptyString(this.context, targetPath);
       this.getArguments().remove(StringDecoder.decode("", ""));
     }
 

@@ -13,7 +13,7 @@ public class ModelDownloadManager {
     public static Object CACHE_FILE_NAME;
     public static final String TAG = "ModelDownloadManager";
     public AppConfig activeConfig;
-    public Object allItems2;
+    public ArrayList allItems2 = new ArrayList();
     public Object cacheResult;
     public Object cacheWriter;
     public SessionData downloadHelper;
