@@ -1,21 +1,20 @@
 package unnamed;
 
-public final class BackgroundItem {
-    public java.lang.Object blurLevel;
-    public unnamed.BaseEditFragment context;
-    public java.lang.String icon;
-    public java.lang.String name;
+/**
+ * A background: as the background list offers it (its icon, title and the resource to fetch) and
+ * as the collage draws it behind its pictures (colour, blur, picture or the picture it is made from).
+ */
+public final class BackgroundItem extends BaseItem {
+    public String icon;
     public boolean needsDownload;
     public BackgroundResource resource;
-    public boolean source;
-    public java.lang.CharSequence title;
-    public java.lang.Object titleRes;
-    public unnamed.BrushType type;
-    public java.lang.Object uri;
+    /** The collage's picture the background is made from. */
+    public Object source;
+    public String title;
+    public int titleRes;
+    public String type;
 
-    public void refresh() {
-    }
-
-    public void setSource(java.lang.Object p0) {
+    public void setSource(Object source) {
+        this.source = source;
     }
 }
