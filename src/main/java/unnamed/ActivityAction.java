@@ -9,7 +9,7 @@ import android.view.View;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 
 /** From the permission dialog to the app's settings, where storage access can be granted. */
-public final class ActivityAction implements View.OnClickListener {
+public final class ActivityAction implements View.OnClickListener, StorageAccessListener {
     public final EditImageActivity activity;
     public final int requestCode;
 
@@ -27,5 +27,10 @@ public final class ActivityAction implements View.OnClickListener {
         } catch (ActivityNotFoundException e) {
             // no settings screen on this device
         }
+    }
+
+    @Override
+    public void perform() {
+        onClick(null);
     }
 }

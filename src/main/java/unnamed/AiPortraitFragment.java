@@ -101,4 +101,11 @@ public final class AiPortraitFragment extends MainAiPortraitFragment implements 
     public final void hideStylePanel() {
         ViewUtils.setVisibleOrGone(this.stylePanel, false);
     }
+
+    // leaves the portrait screen
+    public final void exit() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
+    }
 }

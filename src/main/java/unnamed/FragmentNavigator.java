@@ -96,8 +96,8 @@ public class FragmentNavigator {
         }
     }
 
-    public static Object showPermissionDialog(FragmentActivity fragmentActivity) {
-        return null;
+    public static StorageAccessDialog showPermissionDialog(FragmentActivity fragmentActivity) {
+        return showStorageDialog(fragmentActivity);
     }
 
     @SuppressWarnings("unchecked")

@@ -64,4 +64,27 @@ public interface IImageEditView {
     void applyPendingFunction();
 
     float getCanvasRatio();
+
+    /**
+     * What the editor screen does once the remote settings are fetched for a save: it hands the
+     * edited picture over to the save screen. Within the editor this class stands for the save
+     * callback that the tools implement.
+     */
+    class SaveCallback implements unnamed.SaveCallback, com.google.android.gms.tasks.OnCompleteListener<Boolean> {
+        public final android.app.Activity activity;
+        public final int kind;
+
+        public SaveCallback(android.app.Activity activity, int kind) {
+            this.activity = activity;
+            this.kind = kind;
+        }
+
+        @Override
+        public void onComplete(com.google.android.gms.tasks.Task<Boolean> task) {
+            if (!activity.isFinishing()) {
+                activity.startActivity(new android.content.Intent(activity,
+                        photoeditor.enhancer.ai.photo.activity.ImageSaveActivity.class));
+            }
+        }
+    }
 }
