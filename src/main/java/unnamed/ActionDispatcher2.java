@@ -101,10 +101,10 @@ public final class ActionDispatcher2 extends ItemClickListener implements Result
     @Override
     public final void accept2(float value, float offsetX, float offsetY) {
         FaceEditorView faceEditorView = (FaceEditorView) ((ActionDispatcher2) this.target).target;
-        faceEditorView.matrix.reset();
-        float scale = (value / faceEditorView.baseScale) * 0.0f;
-        faceEditorView.matrix.postScale(scale, scale);
-        faceEditorView.bounds.height();
+        faceEditorView.transformMatrix.reset();
+        float scale = (value / faceEditorView.scale) * 0.0f;
+        faceEditorView.transformMatrix.postScale(scale, scale);
+        faceEditorView.boundsRect.height();
         throw null;
     }
 

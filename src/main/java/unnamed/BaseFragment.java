@@ -1339,4 +1339,8 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     // the rotation ruler of the screen that shows one
     public photoeditor.enhancer.ai.photo.utils.customview.ScaleMarkBar angleRuler;
 
+    /** True for a screen that stands as a panel of the editor. */
+    public boolean isPanelScreen() {
+        return false;
+    }
 }

@@ -22,8 +22,9 @@ public final class PathUtils {
         return new File(root, id).getAbsolutePath();
     }
 
+    // a picture's path checks out while its file is there
     public static boolean isValid(java.lang.Object p0) {
-        return false;
+        return p0 != null && new File(p0.toString()).exists();
     }
 
     public static java.lang.String joinEncodedIndex(int p0, java.lang.String p1, java.lang.String p2, java.lang.StringBuilder p3) {
@@ -57,5 +58,9 @@ public final class PathUtils {
             measure.getSegment(0f, to - length, trimmed, true);
         }
         path.set(trimmed);
+    }
+
+    public static String toPath(EditSource source) {
+        return source == null ? null : source.path != null ? source.path : String.valueOf(source.uri);
     }
 }

@@ -620,4 +620,8 @@ public abstract class PreferenceHelper {
     public static int getModeValue(Context context, Object layout) {
         return getPreferences(context).getInt("mode_" + layout, getModeValue(context));
     }
+
+    public static void putColor(Context context, int mode, int color) {
+        getPreferences(context).edit().putInt("color" + mode, color).apply();
+    }
 }
