@@ -16,7 +16,6 @@ public class ComparableBean2 extends ConfigItem implements Comparable<Comparable
     public String type = "";
     public String packageId;
     public String styleName;
-    public String label;
     public String imageUrl;
     public String coverUrl;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public abstract class ConfigItem {
+public abstract class ConfigItem extends BaseBean {
     public String fileName = "";
     public boolean visible;
     public int version;

@@ -10,7 +10,7 @@ import java.util.List;
 public class PackageListPresenter {
     public static final String TAG = StringDecoder.decode("", "");
     public Context context;
-    public Activity activity;
+    public HostActivity activity;
     public List packages = new ArrayList();
     public BaseItemAdapter packageAdapter;
     public int currentTab;
