@@ -10,7 +10,7 @@ public class ImageEditor extends EditItem {
     public Object cropName;
     public android.os.Parcelable cropOptions;
     public EffectStep currentEffect;
-    public Object imageTransform;
+    public BitmapTransform imageTransform = new BitmapTransform();
     public boolean maskEnabled;
     public int mode;
     public boolean needsRedraw;

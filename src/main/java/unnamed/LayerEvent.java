@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayerEvent extends HistoryEntry {
-    public photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView target;
+    public LayerIndex target;
 
     public LayerEvent() {
     }
