@@ -182,7 +182,7 @@ public final class EditorHost {
 
     public SwapOverlayItem swapOverlay;
 
-    public Object maskLayer;
+    public MaskLayer maskLayer;
     public boolean hasChanges;
     public boolean edited;
     public String originalKey;

@@ -21,4 +21,9 @@ public class SaveTask extends BackgroundTask {
         this.fragment = fragment;
         this.project = project;
     }
+
+    // the editor's task for the pictures of a save request, laid out by the points; its work is not in the first commit
+    public SaveTask(SaveRequest request, java.util.List paths, android.graphics.PointF[][] points, boolean existing, boolean cropping, EditorPresenter presenter, CoroutineFlow flow) {
+        super(presenter, 0, request);
+    }
 }
