@@ -23,7 +23,7 @@ public class SaveTask extends BackgroundTask {
     }
 
     // the editor's task for the pictures of a save request, laid out by the points; its work is not in the first commit
-    public SaveTask(SaveRequest request, java.util.List paths, android.graphics.PointF[][] points, boolean existing, boolean cropping, EditorPresenter presenter, CoroutineFlow flow) {
+    public SaveTask(Object request, java.util.List paths, android.graphics.PointF[][] points, boolean existing, boolean cropping, Object presenter, Object flow) {
         super(presenter, 0, request);
     }
 }
