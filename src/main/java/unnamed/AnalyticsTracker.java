@@ -277,4 +277,8 @@ public final class AnalyticsTracker {
     public static <T> T awaitResult(com.google.android.gms.tasks.Task<T> task) throws Exception {
         return com.google.android.gms.tasks.Tasks.await(task);
     }
+
+    public static void trackEvent(Object event, Object value) {
+        send(String.valueOf(event), value);
+    }
 }
