@@ -82,8 +82,8 @@ public interface IImageEditView {
         @Override
         public void onComplete(com.google.android.gms.tasks.Task<Boolean> task) {
             if (!activity.isFinishing()) {
-                activity.startActivity(new android.content.Intent(activity,
-                        photoeditor.enhancer.ai.photo.activity.ImageSaveActivity.class));
+                activity.startActivity(new android.content.Intent().setClassName(activity,
+                        "photoeditor.enhancer.ai.photo.activity.ImageSaveActivity"));
             }
         }
     }

@@ -10,7 +10,7 @@ public class ImageEditor extends EditItem {
     public Object cropName;
     public android.os.Parcelable cropOptions;
     public EffectStep currentEffect;
-    public BitmapTransform imageTransform = new BitmapTransform();
+    public Object imageTransform;
     public boolean maskEnabled;
     public int mode;
     public boolean needsRedraw;
