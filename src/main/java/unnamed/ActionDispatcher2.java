@@ -38,7 +38,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.aiface.FaceEditorVi
 import photoeditor.enhancer.ai.photo.makeup.view.MakeUpColorView;
 import photoeditor.enhancer.ai.photo.utils.customview.ImageEditBottomMenu;
 
-public final class ActionDispatcher2 extends ItemClickListener implements ResultCallback2, ScaleMarkListener, StateCallback, SettingsListener, PointCallback, EventListener2, ValueCallback, WindowInsetsListener, LifecycleCallback, ResultConverter, Executable {
+public final class ActionDispatcher2 extends ItemClickListener implements OnAdapterItemClickListener, ScaleMarkListener, StateCallback, SettingsListener, PointCallback, EventListener2, ValueCallback, WindowInsetsListener, LifecycleCallback, ResultConverter, Executable {
     public final int kind;
     public final Object target;
 
@@ -52,7 +52,6 @@ public final class ActionDispatcher2 extends ItemClickListener implements Result
         this.target = target;
     }
 
-    @Override
     public final void onResult2(ResultCallback resultCallback) {
         AppUtil.filterItems((ArrayList) this.target);
         String tag = AppSettings2.TAG;
@@ -66,7 +65,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements Result
                 Object element = snapshot.get(index);
                 index++;
                 EditItem item = (EditItem) element;
-                ItemInfo info = item.info;
+                ItemInfo info = (ItemInfo) item.info;
                 // items whose path no longer checks out are dropped
                 if (!PathUtils.isValid(info == null ? PathUtils.toPath(item.source) : info.path)) {
                     AppSettings2.removeItem(item);
@@ -92,7 +91,6 @@ public final class ActionDispatcher2 extends ItemClickListener implements Result
                 AppUtil.runOnMainThread(AppUtil.getStringRes(R.string.sx));
                 MainActivity activity = (MainActivity) (ScreenContract) presenter.view;
                 activity.getClass();
-                activity.runOnUiThread(new MainActivityTask(activity, 0));
                 return;
             }
         }
@@ -120,7 +118,6 @@ public final class ActionDispatcher2 extends ItemClickListener implements Result
         ((Function0) actionHolder).invoke();
     }
 
-    @Override
     public final void subscribeRemoteConfig(ConfigTask configTask) {
         RemoteConfigSubscriber remoteConfigSubscriber = (RemoteConfigSubscriber) this.target;
         lo4 rollouts = ((ConfigProvider) (ConfigComponent) configTask.get()).getRegistry().rollouts;
@@ -249,14 +246,14 @@ public final class ActionDispatcher2 extends ItemClickListener implements Result
                 }
                 int current = imageEditBottomMenu.selectedIndex;
                 if (current == 3) {
-                    BaseEditFragment baseEditFragment = imageEditBottomMenu.menuListener;
+                    BaseFragment baseEditFragment = imageEditBottomMenu.menuListener;
                     if (baseEditFragment != null) {
                         ((ToolListenerImpl) baseEditFragment).onToolSelected(position);
                     }
                     return;
                 }
                 if (current == 4) {
-                    BaseEditFragment baseEditFragment2 = imageEditBottomMenu.menuListener;
+                    BaseFragment baseEditFragment2 = imageEditBottomMenu.menuListener;
                     if (baseEditFragment2 != null) {
                         ((ToolListenerImpl) baseEditFragment2).onToolSelected(position);
                     }
@@ -295,7 +292,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements Result
                         shapeBuilder.context = holderContext;
                         shapeBuilder.shape = AppSettings2.getCurrentShape();
                         shapeBuilder.build(points);
-                        ((BaseEditFragment) (BaseActionHandler) contextHolder3.view).setEditGroupMode(1);
+                        ((BaseEditFragment) contextHolder3.view).setEditGroupMode(1);
                     }
                 }
                 EditorHost.getInstance().changed = true;
@@ -408,7 +405,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements Result
     }
 
     @Override
-    public final void onItemChosen(BaseItemAdapter baseItemAdapter, View view, int position) {
+    public final void onItemClick(BaseItemAdapter baseItemAdapter, View view, int position) {
         String name = "";
         boolean tryOut = false;
         Object obj = this.target;

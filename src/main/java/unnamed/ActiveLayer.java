@@ -16,7 +16,12 @@ import java.util.Deque;
 public class ActiveLayer extends BaseShapeView {
     public Bitmap bitmap;
     public CropShape cropShape;
-    public Object history;
+    /** The stored edit that the layer's effect was last loaded from: -1 until one is. */
+    public History history = new History();
+
+    public static final class History {
+        public long id = -1L;
+    }
     public int srcWidth;
     public int srcHeight;
     public int sourceWidth;

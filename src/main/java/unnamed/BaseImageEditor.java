@@ -26,7 +26,6 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 public abstract class BaseImageEditor extends ImageEditor {
     public static final String TAG = StringDecoder.decode("", "");
 
-    public EditSource currentSource;
     public EditSource lastSource;
     public Uri sourceUri;
     public Uri imageUri;
@@ -44,7 +43,6 @@ public abstract class BaseImageEditor extends ImageEditor {
     public int originalWidth = 0;
     public int originalHeight = 0;
     public int fitMode = 1;
-    public BitmapTransform imageTransform = new BitmapTransform();
     public ImageEffect cropParams = new ImageEffect();
     public final Matrix tempMatrix = new Matrix();
     public int extraState = 0;

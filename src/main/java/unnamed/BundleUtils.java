@@ -24,7 +24,7 @@ public abstract class BundleUtils {
     /** Saves the picture being edited. */
     public static void saveState(Bundle bundle) {
         ArrayList<String> paths = new ArrayList<>();
-        String current = EditorHost.getInstance().getCurrent();
+        String current = EditorHost.getInstance().currentPath;
         if (current != null) {
             paths.add(current);
         }

@@ -1101,6 +1101,11 @@ public final class CollageEditor extends BaseImageEditor {
     public final ArrayList savedSources = new ArrayList();
     public final ArrayList history = new ArrayList();
 
+    /** The manager of the items laid over the collage. */
+    public ItemManager getManager() {
+        return ItemManager.getInstance();
+    }
+
     public final void setBackgroundType(int type, boolean single, boolean refresh) {
         backgroundType = type;
         forceRedraw = refresh;

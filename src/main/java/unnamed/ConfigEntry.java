@@ -13,6 +13,7 @@ public final class ConfigEntry {
     public final int typeCode;
     public final int rank;
     public final boolean locked;
+    public boolean isSingle;
     public boolean enabled = true;
     public boolean visible = true;
     public int priority = Integer.MAX_VALUE;

@@ -69,7 +69,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                             BackgroundItem background = collage.background;
                             if (background != null && background.source == editor && FeatureFlags2.getItemCount() > 0) {
                                 background.setSource(FeatureFlags2.getItemAt(0));
-                                if (background.type == 2) {
+                                if (collage.backgroundType == 2) {
                                     background.refresh();
                                 }
                             }
@@ -194,7 +194,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     ((EditMenuView) owner.host).selectTab(7);
                                     ((EditMenuView) owner.host).openScreenForResult(LayoutFragment.class, null, R.id.tr, true);
                                 }
-                                BaseImageEditor activeLayer = FeatureFlags2.getActiveLayer();
+                                ImageEditor activeLayer = FeatureFlags2.getActiveLayer();
                                 EditSource source = activeLayer.currentSource;
                                 String path = source.path;
                                 String currentPath = EditorHost.current().currentPath;

@@ -67,9 +67,9 @@ public final class EditorHost {
         editor = collageEditor;
     }
 
-    /** The path of the picture being edited. */
-    public String getCurrent() {
-        return currentPath;
+    /** The text item being typed, if any. */
+    public TextStickerView getCurrent() {
+        return EditItemManager.getCurrentEdit();
     }
 
     public void setCurrentPath(String path) {

@@ -7,6 +7,17 @@ import androidx.fragment.app.FragmentManager;
 import photoeditor.enhancer.ai.photo.R;
 
 public class FragmentNavigator {
+
+    /** Offers a try of a pro tool on the picture; taking it counts the try and opens the tool. */
+    public static void showTryOutDialog(FragmentActivity activity, android.graphics.Bitmap preview, int triesLeft, TryOutCallback onTry, TryOutHandler onPro) {
+        TrialOfferDialog dialog = new TrialOfferDialog();
+        dialog.onAccept = () -> {
+            PrefsStore.putIntPref(onTry.useCount + 1, onTry.item.type);
+            onTry.fragment.selectedIndex = -1;
+            onTry.fragment.showEnhancerPage(onTry.fragment.pendingIndex, true, true);
+        };
+        dialog.show(activity.getSupportFragmentManager(), dialog.dialogTag);
+    }
     public static final String TAG = "FragmentNavigator";
 
     public static void removeFragment(Object obj, Class classValue) {

@@ -10,7 +10,8 @@ public class ImageEditor extends EditItem {
     public Object cropName;
     public android.os.Parcelable cropOptions;
     public EffectStep currentEffect;
-    public Object imageTransform;
+    public EditSource currentSource;
+    public BitmapTransform imageTransform = new BitmapTransform();
     public boolean maskEnabled;
     public int mode;
     public boolean needsRedraw;

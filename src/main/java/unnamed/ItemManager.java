@@ -101,6 +101,11 @@ public class ItemManager {
         return (T) selectedItem;
     }
 
+    /** Starts a screen with nothing selected. */
+    public void initialize() {
+        selectedItem = null;
+    }
+
     public static void addItem(Object item) {
         getInstance().allItems.add(item);
     }

@@ -50,6 +50,12 @@ public class LogEventDatabase {
         return out;
     }
 
+    /** Closes the query's cursor; the transport library keeps the dropped events' counts itself. */
+    public static Object readCursor(android.database.Cursor cursor, CursorMapper mapper) {
+        cursor.close();
+        return null;
+    }
+
     /** Counts events of a log source dropped for a reason. */
     public void writeEvent(long count, ErrorCodes reason, String logSource) {
         android.database.sqlite.SQLiteDatabase db = getWritableDatabase();

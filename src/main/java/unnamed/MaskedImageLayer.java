@@ -35,7 +35,8 @@ public final class MaskedImageLayer extends BaseImageEditor {
     public PointF blurCircleCenter;
     public PointF lineCenter;
     public PorterDuffXfermode blendMode;
-    public PorterDuffXfermode eraseMode;
+    public PorterDuffXfermode eraseXfermode;
+    public boolean eraseMode;
     public boolean isReady;
     public Bitmap overlayBitmap;
     public Bitmap layerBitmap;
@@ -64,7 +65,7 @@ public final class MaskedImageLayer extends BaseImageEditor {
 
     /**
      * Repaints the layer canvas. An erase bitmap takes priority: the layer is filled with a solid
-     * colour and then erased through eraseMode. Otherwise the overlay is copied in.
+     * colour and then erased through eraseXfermode. Otherwise the overlay is copied in.
      */
     public final void drawMaskLayer() {
         Canvas canvas = this.layerCanvas;
@@ -73,7 +74,7 @@ public final class MaskedImageLayer extends BaseImageEditor {
         if (canvas != null) {
             if (this.eraseBitmap != null && !this.eraseBitmap.isRecycled()) {
                 canvas.drawColor(0xFF151821);
-                paint.setXfermode(this.eraseMode);
+                paint.setXfermode(this.eraseXfermode);
                 canvas.drawBitmap(this.eraseBitmap, this.eraseMatrix, paint);
                 paint.setXfermode(null);
             } else if (BitmapUtils2.isBitmapValid(this.overlayBitmap)) {

@@ -144,7 +144,7 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             AnalyticsTracker.logEvent(this.context, eventType, "Click_" + tag);
         }
         if (bundle != null) {
-            BaseItemAdapter liveViewModel2 = this.toolAdapter;
+            ToolAdapter liveViewModel2 = this.toolAdapter;
             if (liveViewModel2 == null) {
                 Preconditions3.fail(StringDecoder.decode("", ""));
                 throw null;

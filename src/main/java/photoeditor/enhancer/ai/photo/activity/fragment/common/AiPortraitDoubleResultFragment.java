@@ -132,7 +132,7 @@ public final class AiPortraitDoubleResultFragment extends BaseVmFragment<AiPortr
 
         ((FragmentAiPortraitDoubleResultBinding) mBinding).toolsBar.ivBack.setOnClickListener(new ClickHandler(this, 0));
         ((FragmentAiPortraitDoubleResultBinding) mBinding).toolsBar.ivPro.setOnClickListener(new ClickHandler(this, 1));
-        ((FragmentAiPortraitDoubleResultBinding) mBinding).llSave.setOnClickListener(new ClickHandler(this, 2));
+        ((FragmentAiPortraitDoubleResultBinding) mBinding).btnSave.setOnClickListener(new ClickHandler(this, 2));
     }
 
     public final void saveImage() {
