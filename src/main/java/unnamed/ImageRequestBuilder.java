@@ -6,60 +6,62 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Narrows the return type of each chained call to ImageRequestBuilder so callers can keep chaining
  * without casting. Every method hands its work to the superclass.
  */
-public final class ImageRequestBuilder extends ImageRequest {
-    @Override
-    public final ImageOptions copy() {
-        return (ImageRequestBuilder) super.copy();
+public final class ImageRequestBuilder extends RequestBuilder {
+    public final BaseRequestOptions copy() {
+        return (ImageRequestBuilder) super.clone();
+    }
+
+    public final RequestBuilder addTransformation(Transformation transformation) {
+        return (ImageRequestBuilder) super.transform(transformation);
+    }
+
+    public final RequestBuilder applyOptionsInternal(BaseRequestOptions imageOptions) {
+        return (ImageRequestBuilder) super.apply(imageOptions);
+    }
+
+    public final RequestBuilder cloneInternal() {
+        return (ImageRequestBuilder) super.clone();
     }
 
     @Override
-    public final ImageRequest addTransformation(Transformation transformation) {
-        return (ImageRequestBuilder) super.addTransformation(transformation);
-    }
-
-    @Override
-    public final ImageRequest applyOptionsInternal(ImageOptions imageOptions) {
-        return (ImageRequestBuilder) super.applyOptionsInternal(imageOptions);
-    }
-
-    @Override
-    public final ImageRequest cloneInternal() {
-        return (ImageRequestBuilder) super.cloneInternal();
-    }
-
-    @Override
-    public final ImageRequest transform(Transformation transformation) {
+    public final RequestBuilder transform(Transformation transformation) {
         return (ImageRequestBuilder) super.transform(transformation);
     }
 
     @Override
-    public final ImageRequest load(Uri uri) {
+    public final RequestBuilder load(Uri uri) {
         return (ImageRequestBuilder) super.load(uri);
     }
 
-    @Override
-    public final ImageRequest loadResource(Integer resourceId) {
-        return (ImageRequestBuilder) super.loadResource(resourceId);
+    public final RequestBuilder loadResource(Integer resourceId) {
+        return (ImageRequestBuilder) super.load(resourceId);
     }
 
-    @Override
-    public final ImageRequest loadModel(Object model) {
-        // Goes through loadObjectInternal instead of super.loadModel.
-        return (ImageRequestBuilder) loadObjectInternal(model);
+    public final RequestBuilder loadModel(Object model) {
+        return (ImageRequestBuilder) super.load(model);
     }
 
     public final ImageRequestBuilder transition(TransitionOptions transitionOptions) {
-        return (ImageRequestBuilder) super.applyOptionsInternal(transitionOptions);
+        return (ImageRequestBuilder) super.transition(transitionOptions);
     }
 
-    public final ImageRequestBuilder cropType(CropType cropType) {
-        return (ImageRequestBuilder) super.cropTypeInternal(cropType);
+    public final ImageRequestBuilder cropType(DiskCacheStrategy cropType) {
+        return (ImageRequestBuilder) super.diskCacheStrategy(cropType);
     }
 
     public final ImageRequestBuilder dontAnimate() {
@@ -73,126 +75,106 @@ public final class ImageRequestBuilder extends ImageRequest {
     }
 
     public final ImageRequestBuilder withSize(int width, int height) {
-        return (ImageRequestBuilder) super.overrideSize(width, height);
+        return (ImageRequestBuilder) super.override(width, height);
     }
 
     public final ImageRequestBuilder withPlaceholder(int resourceId) {
-        return (ImageRequestBuilder) super.placeholderResource(resourceId);
+        return (ImageRequestBuilder) super.placeholder(resourceId);
     }
 
     public final ImageRequestBuilder withPlaceholder(Drawable drawable) {
-        return (ImageRequestBuilder) super.placeholderDrawable(drawable);
+        return (ImageRequestBuilder) super.placeholder(drawable);
     }
 
     public final ImageRequestBuilder skipMemoryCacheFlag(boolean skip) {
-        return (ImageRequestBuilder) super.skipMemory(skip);
+        return (ImageRequestBuilder) super.skipMemoryCache(skip);
     }
 
-    @Override
     public final ImageRequestBuilder applyRequestOptions(RequestOptions requestOptions) {
-        return (ImageRequestBuilder) super.applyRequestOptions(requestOptions);
+        return (ImageRequestBuilder) super.apply(requestOptions);
     }
 
     @Override
-    public final ImageOptions apply(ImageOptions imageOptions) {
-        return (ImageRequestBuilder) super.applyOptionsInternal(imageOptions);
+    public final ImageRequestBuilder apply(BaseRequestOptions imageOptions) {
+        return (ImageRequestBuilder) super.apply(imageOptions);
+    }
+
+    public final BaseRequestOptions cloneAsOptions() {
+        return (ImageRequestBuilder) super.clone();
     }
 
     @Override
-    public final ImageOptions cloneAsOptions() {
-        return (ImageRequestBuilder) super.cloneInternal();
+    public final ImageRequestBuilder clone() {
+        return (ImageRequestBuilder) super.clone();
+    }
+
+    public final BaseRequestOptions as(Class type) {
+        return (ImageRequestBuilder) super.decode(type);
+    }
+
+    public final BaseRequestOptions cropTypeInternal(DiskCacheStrategy cropType) {
+        return (ImageRequestBuilder) super.diskCacheStrategy(cropType);
+    }
+
+    public final BaseRequestOptions setOption(DownsampleStrategy option) {
+        return (ImageRequestBuilder) set(DownsampleStrategy.OPTION, option);
     }
 
     @Override
-    public final Object clone() {
-        return (ImageRequestBuilder) super.cloneInternal();
+    public final BaseRequestOptions lock() {
+        return (ImageRequestBuilder) super.lock();
+    }
+
+    public final BaseRequestOptions seal() {
+        return (ImageRequestBuilder) super.autoClone();
+    }
+
+    public final BaseRequestOptions optionsClone() {
+        return (ImageRequestBuilder) super.clone();
+    }
+
+    public final BaseRequestOptions finalized() {
+        return (ImageRequestBuilder) super.lock();
+    }
+
+    public final BaseRequestOptions overrideSize(int width, int height) {
+        return (ImageRequestBuilder) super.override(width, height);
+    }
+
+    public final BaseRequestOptions placeholderResource(int resourceId) {
+        return (ImageRequestBuilder) super.placeholder(resourceId);
+    }
+
+    public final BaseRequestOptions placeholderDrawable(Drawable drawable) {
+        return (ImageRequestBuilder) super.placeholder(drawable);
+    }
+
+    public final BaseRequestOptions detach() {
+        return (ImageRequestBuilder) super.dontTransform();
     }
 
     @Override
-    public final ImageOptions as(Class type) {
-        return (ImageRequestBuilder) super.as(type);
-    }
-
-    @Override
-    public final ImageOptions cropTypeInternal(CropType cropType) {
-        return (ImageRequestBuilder) super.cropTypeInternal(cropType);
-    }
-
-    @Override
-    public final ImageOptions setOption(Option option) {
-        return (ImageRequestBuilder) set(Option.KEY, option);
-    }
-
-    /**
-     * Marks the builder locked and returns the same instance, without calling the superclass.
-     */
-    @Override
-    public final ImageOptions lock() {
-        this.locked = true;
-        return this;
-    }
-
-    @Override
-    public final ImageOptions seal() {
-        return (ImageRequestBuilder) super.seal();
-    }
-
-    @Override
-    public final ImageOptions optionsClone() {
-        return (ImageRequestBuilder) super.optionsClone();
-    }
-
-    @Override
-    public final ImageOptions finalized() {
-        return (ImageRequestBuilder) super.finalized();
-    }
-
-    @Override
-    public final ImageOptions overrideSize(int width, int height) {
-        return (ImageRequestBuilder) super.overrideSize(width, height);
-    }
-
-    @Override
-    public final ImageOptions placeholderResource(int resourceId) {
-        return (ImageRequestBuilder) super.placeholderResource(resourceId);
-    }
-
-    @Override
-    public final ImageOptions placeholderDrawable(Drawable drawable) {
-        return (ImageRequestBuilder) super.placeholderDrawable(drawable);
-    }
-
-    @Override
-    public final ImageOptions detach() {
-        return (ImageRequestBuilder) super.detach();
-    }
-
-    @Override
-    public final ImageOptions set(OptionKey optionKey, Object value) {
+    public final BaseRequestOptions set(Option optionKey, Object value) {
         return (ImageRequestBuilder) super.set(optionKey, value);
     }
 
-    @Override
-    public final ImageOptions setRequestListener(RequestListener requestListener) {
-        return (ImageRequestBuilder) super.setRequestListener(requestListener);
+    public final BaseRequestOptions setRequestListener(RequestListener requestListener) {
+        return (ImageRequestBuilder) super.listener(requestListener);
     }
 
-    @Override
-    public final ImageOptions skipMemory(boolean skip) {
+    public final BaseRequestOptions skipMemory(boolean skip) {
         // The skip argument is ignored and true is always passed, so calling this always skips the
         // memory cache.
-        return (ImageRequestBuilder) super.skipMemory(true);
+        return (ImageRequestBuilder) super.skipMemoryCache(true);
+    }
+
+    public final BaseRequestOptions applyTheme(Resources.Theme theme) {
+        return (ImageRequestBuilder) super.theme(theme);
     }
 
     @Override
-    public final ImageOptions applyTheme(Resources.Theme theme) {
-        return (ImageRequestBuilder) super.applyTheme(theme);
-    }
-
-    @Override
-    public final ImageOptions into(Target target) {
-        // The true flag is passed through to intoTarget on every call.
-        return (ImageRequestBuilder) intoTarget(target, true);
+    public final Target into(Target target) {
+        return super.into(target);
     }
 
     public ImageRequestBuilder(Glide glide, RequestManager requestManager, Class type, Context context) {

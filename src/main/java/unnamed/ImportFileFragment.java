@@ -85,7 +85,7 @@ public class ImportFileFragment extends MediaListFragment {
             ArrayList arrayList = new ArrayList();
             List matching = new ArrayList();
             ArrayList others = new ArrayList();
-            String preferredLabel = Preconditions3.getPreferredLabel(host);
+            String preferredLabel = Preconditions3.getLanguage(host);
             if (TextUtils.isEmpty(preferredLabel)) {
                 preferredLabel = StringDecoder.decode("", "");
             }

@@ -13,7 +13,7 @@ public final class PermissionGuideAction implements StorageAccessListener {
     }
 
     @Override
-    public final void onAllowClicked() {
+    public final void perform() {
         if (fragment.getContext() != null) {
             AppUtil.openAppSettings(fragment.getContext());
         }

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
+import java.io.File;
 import java.util.Collection;
 
 public class Preconditions3 {
@@ -283,6 +284,11 @@ public class Preconditions3 {
 
     public static int getMinSize(Context context) {
         return getMinDimension(context);
+    }
+
+    // where a downloaded remote file lies
+    public static String getFilterPath(RemoteFile remoteFile) {
+        return FileUtils.resolveDirectory(remoteFile.fileName) + File.separator + remoteFile.getFileName();
     }
 
     public static String format(Object obj) {

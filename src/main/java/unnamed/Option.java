@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Option {
-    public static float KEY;
-}
