@@ -100,7 +100,12 @@ public class AdjustParams implements Cloneable, java.io.Serializable {
     }
 
     @Override
-    public AdjustParams clone() {
+    public AdjustParams clone() throws CloneNotSupportedException {
+        return copy();
+    }
+
+    /** A deep copy, for callers that do not handle CloneNotSupportedException. */
+    public AdjustParams copy() {
         try {
             AdjustParams copy = (AdjustParams) super.clone();
             copy.maskConfig = maskConfig == null ? null : maskConfig.copy();
@@ -120,7 +125,7 @@ public class AdjustParams implements Cloneable, java.io.Serializable {
         if (other == null) {
             return;
         }
-        AdjustParams copy = other.clone();
+        AdjustParams copy = other.copy();
         for (java.lang.reflect.Field field : AdjustParams.class.getDeclaredFields()) {
             if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                 continue;

@@ -23,7 +23,7 @@ public class EditAdjustPresenter extends BasePresenter<EditAdjustView> {
 
     public void saveParams(int index, AdjustParams params, boolean refresh, boolean commit, boolean record) {
         savedIndex = index;
-        savedParams = params == null ? new AdjustParams() : params.clone();
+        savedParams = params == null ? new AdjustParams() : params.copy();
     }
 
     public void updatePreview(boolean refresh, int index, AdjustParams params) {

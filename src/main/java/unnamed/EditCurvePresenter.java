@@ -21,7 +21,7 @@ public class EditCurvePresenter extends BasePresenter<EditCurveView> {
             changedChannels[channel] = changed;
         }
         if (editedParams == null) {
-            editedParams = currentParams.clone();
+            editedParams = currentParams.copy();
         }
         editedParams.curvesChanged = !isDefault(0) || !isDefault(1) || !isDefault(2) || !isDefault(3);
     }
@@ -29,7 +29,7 @@ public class EditCurvePresenter extends BasePresenter<EditCurveView> {
     /** Keeps the edited curves as the current params. */
     public void applyChanges() {
         if (editedParams != null) {
-            currentParams = editedParams.clone();
+            currentParams = editedParams.copy();
         }
     }
 }

@@ -14,7 +14,7 @@ public class EditGlitchPresenter extends BasePresenter<EditGlitchView> {
 
     public void apply(int index, AdjustParams params, boolean refresh, boolean record, boolean commit) {
         appliedIndex = index;
-        appliedParams = params == null ? new AdjustParams() : params.clone();
+        appliedParams = params == null ? new AdjustParams() : params.copy();
         previewIndex = index;
         previewParams = appliedParams;
     }
@@ -29,7 +29,7 @@ public class EditGlitchPresenter extends BasePresenter<EditGlitchView> {
     }
 
     public void resetEffect() {
-        AdjustParams params = previewParams == null ? appliedParams.clone() : previewParams;
+        AdjustParams params = previewParams == null ? appliedParams.copy() : previewParams;
         params.effectId = 0;
         params.effectName = null;
         params.effectKey = null;

@@ -32,7 +32,7 @@ public class EditHslPresenter extends BasePresenter<EditHslView> {
         }
         currentProgress = progress.clone();
         if (filterParams == null) {
-            filterParams = originalParams.clone();
+            filterParams = originalParams.copy();
         }
         filterParams.hslChanged = isEdited();
     }

@@ -357,7 +357,7 @@ public class EditState extends EffectConfig implements Cloneable, java.io.Serial
     }
 
     @Override
-    public EditState clone() {
+    public EditState clone() throws CloneNotSupportedException {
         EditState copy = new EditState();
         copy.copyFrom(this);
         return copy;

@@ -30,7 +30,7 @@ public class ImageEffect implements Cloneable {
     }
 
     @Override
-    public ImageEffect clone() {
+    public ImageEffect clone() throws CloneNotSupportedException {
         try {
             return (ImageEffect) super.clone();
         } catch (CloneNotSupportedException e) {
