@@ -545,7 +545,7 @@ public class CropImageView extends BaseImageEditor {
                 imageTransform = (BitmapTransform) parcelable2.clone();
                 return;
             }
-        } catch (CloneNotSupportedException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }

@@ -241,7 +241,7 @@ public class DelegatingHandler
         ((PooledBufferedInputStream)target).release();
     }
     @Override
-    public Object rewindStream() {
+    public Object rewindStream() throws java.io.IOException {
         ((PooledBufferedInputStream)target).reset();
         return target;
     }

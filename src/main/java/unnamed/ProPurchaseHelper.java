@@ -38,7 +38,7 @@ public abstract class ProPurchaseHelper {
                 .addInterceptor(new RequestInterceptor(0)).build();
     }
 
-    public static String postForm(String url, String body) {
+    public static String postForm(String url, String body) throws java.io.IOException {
 
         Preconditions3.checkNotNullParam(url, "url");
         Preconditions3.checkNotNullParam(body, "body");

@@ -1193,7 +1193,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 if (item != null) {
                     try {
                         copy = ((StickerItem) item).clone();
-                    } catch (CloneNotSupportedException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                     if (copy != null) {
