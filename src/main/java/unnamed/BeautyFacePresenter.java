@@ -18,8 +18,10 @@ public class BeautyFacePresenter extends EditorPresenter {
         }
     }
 
-    public final void onBackPressed() {
+    @Override
+    public final boolean onBackPressed() {
         exit();
+        return true;
     }
 
     @Override

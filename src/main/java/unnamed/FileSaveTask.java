@@ -36,6 +36,8 @@ public class FileSaveTask extends BackgroundTask {
     public void onPostExecute(Object result) {
         if (result instanceof BeautyPresenter) {
             ((BeautyPresenter) result).close();
+        } else if (result instanceof BeautyFacePresenter) {
+            ((BeautyFacePresenter) result).exit();
         }
     }
 }

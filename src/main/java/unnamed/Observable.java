@@ -64,6 +64,10 @@ public abstract class Observable extends RxStream {
         }
     }
 
+    public final void subscribe(Object onNext, Object onError) {
+        subscribe(onNext, onError, null);
+    }
+
     public final void subscribe(Object onNext, Object onError, Object onComplete) {
         subscribe(new CallbackObserver(onNext, onError, onComplete));
     }

@@ -37,4 +37,39 @@ public abstract class BaseMvpFragment<V, P extends BaseActionHandler> extends Ba
     /** Shows the screen's preview once the picture is in place. */
     public void showTextureContainer() {
     }
+
+    /** Whether the screen goes on the back stack when it opens. */
+    public boolean isAddToBackStack() {
+        return false;
+    }
+
+    /** Whether the screen builds its content only once it shows. */
+    public boolean isLazyLoad() {
+        return true;
+    }
+
+    /** Whether the host's navigation stays usable while the screen shows. */
+    public boolean isNavigationEnabled() {
+        return false;
+    }
+
+    /** Whether the screen may be closed. */
+    public boolean isCloseable() {
+        return false;
+    }
+
+    /** Whether the screen is one of the beauty tools. */
+    public boolean isBeautyMode() {
+        return false;
+    }
+
+    /** Whether the presenter outlives the screen's view. */
+    public boolean keepsPresenter() {
+        return false;
+    }
+
+    /** The area of the picture the screen clips to, for a container of the size; null for none. */
+    public android.graphics.Rect getClipRect(int width, int height) {
+        return null;
+    }
 }

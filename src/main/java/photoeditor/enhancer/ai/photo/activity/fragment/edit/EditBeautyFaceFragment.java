@@ -47,49 +47,44 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppConfig;
 import unnamed.AppConstants;
 import unnamed.AppEventBus;
-import unnamed.BackgroundSchedulers;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
-import unnamed.BaseRequestTask;
-import unnamed.BeautyBitmapHolder;
+import unnamed.BaseSaveTask;
+import unnamed.BundleUtils2;
 import unnamed.BeautyFacePresenter;
 import unnamed.BeautyFaceView;
 import unnamed.BeautyFilter;
 import unnamed.ClickTracker;
 import unnamed.CollectionUtils;
 import unnamed.ConfirmDialog;
-import unnamed.CurrentImage;
-import unnamed.DefaultCharsets;
+import unnamed.Charsets;
 import unnamed.DensityUtils;
 import unnamed.EditAction;
 import unnamed.EditSession;
-import unnamed.EditorHelper;
-import unnamed.EditorTouchHandler;
 import unnamed.EventClass;
-import unnamed.EventLogHelper;
+import unnamed.EventBus2;
 import unnamed.EventObserver;
-import unnamed.FaceDataManager;
+import unnamed.Constants;
+import unnamed.FaceData;
 import unnamed.FaceEditorListener;
 import unnamed.FaceFragmentCallback;
-import unnamed.FaceGestureHandler;
 import unnamed.FaceParamUtils;
 import unnamed.FaceParams;
-import unnamed.FacePartRegion;
-import unnamed.FaceRenderer;
 import unnamed.FeatureGate;
 import unnamed.FragmentNavigator;
-import unnamed.GLPreviewView;
-import unnamed.ImageRequestTask;
+import unnamed.FileSaveTask;
+import unnamed.ImageFileUtils;
 import unnamed.IntegrityChecker;
 import unnamed.Logger;
 import unnamed.NativeLoader;
 import unnamed.ObservableChain;
+import unnamed.MakeUpRenderer;
+import unnamed.MathUtils2;
 import unnamed.ObservableTask;
 import unnamed.OnFaceSelectedListener;
 import unnamed.PartGroup;
 import unnamed.PartState;
 import unnamed.ProjectManager;
-import unnamed.PurchaseHelper;
 import unnamed.RecyclerHelper;
 import unnamed.ReshapeAdapter;
 import unnamed.ReshapeItem;
@@ -99,9 +94,13 @@ import unnamed.ReshapeTabClickListener;
 import unnamed.ReshapeTabView;
 import unnamed.FragmentHandler;
 import unnamed.SchedulerProvider;
+import unnamed.Schedulers;
 import unnamed.SeekBarListener;
 import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
+import unnamed.StringHelper;
+import unnamed.TextUtil;
+import unnamed.TouchHandler;
 import unnamed.ViewUtils;
 
 public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, BeautyFacePresenter> implements BeautyFaceView, View.OnClickListener, SeekBarListener, View.OnTouchListener, SharedPreferences.OnSharedPreferenceChangeListener, OnFaceSelectedListener {
@@ -166,7 +165,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    }
 
    @Override
-   public final boolean hasCustomBack() {
+   public final boolean shouldShowPreview() {
       return false;
    }
 
@@ -185,9 +184,9 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
 
    public final void loadFaceDataAsync() {
       this.loadingStarted = true;
-      this.hideLoadingDialogOrTabs();
+      this.hideEditGroup();
       ObservableChain chain = new ObservableChain(this, 3);
-      (new ObservableTask(chain)).subscribeOn(BackgroundSchedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new FaceFragmentCallback(this, 0), new FaceFragmentCallback(this, 1));
+      (new ObservableTask(chain)).subscribeOn(Schedulers.IO).observeOn(SchedulerProvider.mainThread()).subscribe(new FaceFragmentCallback(this, 0), new FaceFragmentCallback(this, 1));
    }
 
    public final void showLoadingDialog() {
@@ -371,7 +370,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    }
 
    @Override
-   public final void showEditorContainer() {
+   public final void onAnimationSkipped() {
       ViewUtils.setVisible(this.surfaceContainer, true);
    }
 
@@ -383,10 +382,10 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    }
 
    public final void refreshDirtyState() {
-      PurchaseHelper.refreshStatus(this.context);
+      EventBus2.ensureInitialized(this.context);
       if (1 != 0) {
-         this.setDirtyFlagsOrDone(false);
-         this.updateDoneButton(false);
+         this.animateBanner(false);
+         this.setSecureWindow(false);
          return;
       }
 
@@ -420,35 +419,35 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
       }
 
       if (!this.hasChanges) {
-         this.setDirtyFlagsOrDone(false);
-         this.updateDoneButton(false);
+         this.animateBanner(false);
+         this.setSecureWindow(false);
          return;
       }
 
-      this.proTipView.setOnClickListener(this);
-      PurchaseHelper.addListener(this);
-      this.setDirtyFlagsOrDone(true);
-      this.updateDoneButton(true);
+      this.bannerLayout.setOnClickListener(this);
+      EventBus2.register(this);
+      this.animateBanner(true);
+      this.setSecureWindow(true);
    }
 
    @Override
-   public final float getAspectScale() {
-      if (this.visibleRect.isEmpty()) {
+   public final float getPreviewScale() {
+      if (this.baseRect.isEmpty()) {
          return 1.0F;
       } else {
-         float width = this.visibleRect.width();
-         float height = this.visibleRect.height();
-         return EditorHelper.scaleFor(DensityUtils.getEdgeMargin(this.context), 2.0F, height, width);
+         float width = this.baseRect.width();
+         float height = this.baseRect.height();
+         return TextUtil.computeRatio(DensityUtils.getEdgeMargin(this.context), 2.0F, height, width);
       }
    }
 
    @Override
-   public final Rect getVisibleRect(int width, int height) {
-      return ViewUtils.getDisplayRect(this.context);
+   public final Rect computeBaseRect(int width, int height) {
+      return ViewUtils.getEditContentRect(this.context);
    }
 
    @Override
-   public final Matrix getImageMatrix() {
+   public final Matrix getPreviewMatrix() {
       return this.displayMatrix;
    }
 
@@ -482,7 +481,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    @Override
    public final void onActivityCreated(Bundle bundle) {
       super.onActivityCreated(bundle);
-      if (!this.isAttachedToHost()) {
+      if (!this.isEditorReady()) {
          BaseActivity activity = this.activity;
          if (activity != null) {
             FragmentNavigator.remove(activity, EditBeautyFaceFragment.class);
@@ -524,8 +523,8 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
          this.setControlsEnabled(true);
          this.undoButton.setEnabled(false);
          this.redoButton.setEnabled(false);
-         BeautyBitmapHolder.bitmap = this.sourceBitmap;
-         FrameLayout layout = this.createEditorLayout();
+         BundleUtils2.sharedBitmap = this.sourceBitmap;
+         FrameLayout layout = this.getSecondaryFrame();
          this.surfaceContainer = layout;
          if (layout != null) {
             if (layout.getChildCount() > 0) {
@@ -542,31 +541,31 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
 
          BeautyFilter filter = new BeautyFilter();
          filter.faceParams = this.faceParams;
-         FaceRenderer renderer = new FaceRenderer(filter, this.context);
+         MakeUpRenderer renderer = new MakeUpRenderer(filter, this.context);
          renderer.setBitmap(this.sourceBitmap, false);
-         this.editorSurfaceView.setFaceRenderer(renderer);
-         renderer.listener = new FaceEditorListener(this);
+         this.editorSurfaceView.setRenderer(renderer);
+         renderer.callback = new FaceEditorListener(this);
          BeautyEditorSurfaceView surfaceView = this.editorSurfaceView;
-         EditorTouchHandler touchHandler = new EditorTouchHandler(surfaceView, new FaceEditorListener(this));
+         TouchHandler touchHandler = new TouchHandler(surfaceView, new FaceEditorListener(this));
          surfaceView.setOnTouchListener(touchHandler);
          surfaceView.touchHandler = touchHandler;
-         FaceRenderer surfaceRenderer = surfaceView.renderer;
-         ((FaceGestureHandler)touchHandler.gestureHandler).renderer = surfaceRenderer;
+         MakeUpRenderer surfaceRenderer = surfaceView.surfaceRenderer;
+         touchHandler.controller.renderer = surfaceRenderer;
          if (!AppConfig.getInstance().isModelReady()) {
             if (!StringDecoder.isNetworkAvailable(this.activity)) {
                AppConstants.showToast(this.activity.getString(R.string.r_));
-               this.dismissProgress();
+               this.dismissLoading();
                this.presenter.exit();
                return;
             }
 
             if (AppConfig.getInstance().downloadModel(1)) {
-               this.hideLoadingDialogOrTabs();
+               this.hideEditGroup();
                return;
             }
 
             AppConstants.showToast(this.activity.getString(R.string.r_));
-            this.dismissProgress();
+            this.dismissLoading();
             this.presenter.exit();
             return;
          }
@@ -597,7 +596,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
             this.updateUndoRedoButtons();
             BeautyGLSurfaceView surfaceView = this.editorSurfaceView;
             if (surfaceView != null) {
-               surfaceView.updateFaceParams(this.faceParams);
+               surfaceView.setFaces(this.faceParams);
             }
             break;
          }
@@ -611,7 +610,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
             this.updateUndoRedoButtons();
             BeautyGLSurfaceView surfaceView = this.editorSurfaceView;
             if (surfaceView != null) {
-               surfaceView.updateFaceParams(this.faceParams);
+               surfaceView.setFaces(this.faceParams);
                return;
             }
             break;
@@ -622,8 +621,8 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
             }
 
             Analytics.logEvent(context, AnalyticsEvent.BEAUTY_EDIT, StringDecoder.decode("",""));
-            PurchaseHelper.refreshStatus(context);
-            if (1 == 0 && ViewUtils.isVisible(this.proTipView)) {
+            EventBus2.ensureInitialized(context);
+            if (1 == 0 && ViewUtils.isVisible(this.bannerLayout)) {
                this.logEvent(StringDecoder.decode("",""));
                return;
             }
@@ -682,8 +681,8 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
                         if (!TextUtils.isEmpty(tabKey) && item != null) {
                            AnalyticsEvent event = AnalyticsEvent.BEAUTY_EDIT;
                            StringBuilder builder = new StringBuilder();
-                           EditorHelper.appendDecoded("KnBIbB1f", "n8k8dHyw", builder, tabKey);
-                           EventLogHelper.appendAndLog(builder.append(StringDecoder.decode("","")), item.key, context, event);
+                           MathUtils2.appendDecoded("KnBIbB1f", "n8k8dHyw", builder, tabKey);
+                           StringHelper.showToastWithBuilder(builder.append(StringDecoder.decode("","")), item.key, context, event);
                         }
                         break;
                      }
@@ -694,20 +693,20 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
 
                BeautyFacePresenter facePresenter = this.presenter;
                Context presenterContext = facePresenter.context;
-               if (ImageRequestTask.instance == null) {
-                  ImageRequestTask newTask = new ImageRequestTask(presenterContext, 29);
-                  newTask.keepResult = false;
-                  ImageRequestTask.instance = newTask;
+               if (FileSaveTask.instance == null) {
+                  FileSaveTask newTask = new FileSaveTask(presenterContext, 29);
+                  newTask.isBlocking = false;
+                  FileSaveTask.instance = newTask;
                } else {
-                  BaseRequestTask.requestType = 29;
+                  BaseSaveTask.taskType = 29;
                }
 
-               ImageRequestTask task = ImageRequestTask.instance;
-               task.source = CurrentImage.get();
-               task.showProgress = true;
-               task.keepResult = true;
-               task.faceParams = ((EditBeautyFaceFragment)facePresenter.view).faceParams;
-               task.start(facePresenter, facePresenter);
+               FileSaveTask task = FileSaveTask.instance;
+               task.outputDir = ImageFileUtils.getTempDir();
+               task.savingEnabled = true;
+               task.isBlocking = true;
+               task.imageSource = ((EditBeautyFaceFragment)facePresenter.view).faceParams;
+               task.execute(facePresenter, facePresenter);
                return;
             }
 
@@ -738,7 +737,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    public final void onDestroy() {
       super.onDestroy();
       this.destroyed = true;
-      FaceDataManager.instance.clear();
+      Constants.ZERO_VALUE.clear();
       Handler handler = this.handler;
       if (handler != null) {
          handler.removeCallbacksAndMessages(null);
@@ -749,7 +748,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    @Override
    public final void onDestroyView() {
       super.onDestroyView();
-      this.dismissProgress();
+      this.dismissLoading();
       this.setControlsEnabled(true);
       ConfirmDialog dialog = this.loadingDialog;
       if (dialog != null && !dialog.isRemoving()) {
@@ -776,14 +775,14 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
       ViewUtils.setVisible(this.seekBarContainer, false);
       ViewUtils.setVisible(this.compareContainer, false);
       ClickTracker.lastClickTime = 0L;
-      GLPreviewView previewView = this.editorSurfaceView;
+      BeautyEditorSurfaceView previewView = this.editorSurfaceView;
       if (previewView != null) {
          previewView.release();
       }
 
       long handle = this.faceHandle;
       if (handle != 0L && handle != -103L) {
-         FaceDeformationUtils.a.release(handle);
+         FaceDeformationUtils.instance.release(handle);
          this.faceHandle = 0L;
       }
 
@@ -806,7 +805,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
          ViewUtils.setVisible(this.seekBarTouchView, false);
       }
 
-      PurchaseHelper.removeListener(this);
+      EventBus2.unregister(this);
    }
 
    @Override
@@ -820,7 +819,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
 
    @Override
    public final void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-      PurchaseHelper.refreshStatus(this.context);
+      EventBus2.ensureInitialized(this.context);
       if (1 != 0) {
          this.refreshDirtyState();
       }
@@ -835,11 +834,11 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
          } else {
             switch(event.getAction()) {
             case 0:
-               this.editorSurfaceView.showOriginal(true);
+               this.editorSurfaceView.setHolding(true);
                return true;
             case 1:
             case 3:
-               this.editorSurfaceView.showOriginal(false);
+               this.editorSurfaceView.setHolding(false);
                return true;
             default:
                return false;
@@ -871,7 +870,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
       // verifies part of the app signature; a mismatch ends the app
       try {
          String signaturePart = IntegrityChecker.readSignature(context).substring(1949, 1980);
-         Charset charset = DefaultCharsets.charset;
+         Charset charset = Charsets.DEFAULT;
          byte[] actual = signaturePart.getBytes(charset);
          byte[] expected = "31b0c6035dbecff6d7ecae1d857084b".getBytes(charset);
          if (System.currentTimeMillis() % 2 == 0L) {
@@ -964,7 +963,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
    }
 
    @Override
-   public final void onStrengthCommitted(IndicatorSeekBar bar) {
+   public final void onStopTrackingTouch(IndicatorSeekBar bar) {
       ArrayList redoStack = this.redoStack;
       if (!redoStack.isEmpty()) {
          redoStack.clear();
@@ -1116,7 +1115,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
 
             BeautyGLSurfaceView surfaceView = this.editorSurfaceView;
             if (surfaceView != null) {
-               surfaceView.updateFaceParams(this.faceParams);
+               surfaceView.setFaces(this.faceParams);
             }
          }
       }
@@ -1144,9 +1143,9 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
             this.selectedPart = partIndex;
          }
 
-         GLPreviewView previewView = this.editorSurfaceView;
+         BeautyEditorSurfaceView previewView = this.editorSurfaceView;
          if (previewView != null) {
-            previewView.focusOn(new RectF(((FacePartRegion)((SparseArray)FaceDataManager.instance.regions).get(partIndex)).bounds));
+            previewView.setDisplayRect(new RectF(((FaceData)((SparseArray)Constants.ZERO_VALUE.cropMap).get(partIndex)).rect));
             this.updateStrengthSeekBar();
          }
 
