@@ -29,6 +29,16 @@ public final class DelayedAction implements Runnable {
             fragment.onSurfaceReady();
             return;
         }
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyHomeFragment && (kind == 0 || kind == 1)) {
+            // the beauty home screen opened on a tool: its row scrolls to that tool
+            android.view.View root = ((photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyHomeFragment) target).getView();
+            androidx.recyclerview.widget.RecyclerView row = root != null ? root.findViewById(photoeditor.enhancer.ai.photo.R.id.ac3) : null;
+            if (row != null) {
+                row.scrollToPosition(5);
+                row.smoothScrollToPosition(5);
+            }
+            return;
+        }
         if (target instanceof Runnable) {
             ((Runnable) target).run();
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
@@ -31,8 +30,7 @@ public class PrefsHelper {
     public static void apply(Context context) {
     }
 
-    public static SharedPreferences getPrefs(Activity activity) {
-        Context context = activity;
+    public static SharedPreferences getPrefs(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 

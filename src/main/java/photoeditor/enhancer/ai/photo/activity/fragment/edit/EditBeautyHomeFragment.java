@@ -28,26 +28,29 @@ import unnamed.AppFlags;
 import unnamed.AssetChecker;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
+import unnamed.BeautifyFeature;
 import unnamed.BeautyFacePresenter;
 import unnamed.BitmapReadyEvent;
 import unnamed.Charsets;
 import unnamed.CheckAccessJob;
 import unnamed.ConfigChecker;
-import unnamed.ContextHolder;
 import unnamed.Coroutines;
+import unnamed.DelayedAction;
 import unnamed.DispatcherHolder;
 import unnamed.EditBeautyHomePresenter;
 import unnamed.EditBeautyHomeView;
-import unnamed.EditCustomFragment;
+import unnamed.AiLooksEditFragment;
+import unnamed.BitmapUtils2;
+import unnamed.EditorUtils;
 import unnamed.EventBus;
 import unnamed.EventClass;
+import unnamed.EventBus3;
 import unnamed.EventHub;
-import unnamed.FaceDataEvent;
+import unnamed.EventObserver;
 import unnamed.FeatureGate;
 import unnamed.FragmentChecker;
 import unnamed.FragmentNavigator;
 import unnamed.HintClickListener;
-import unnamed.HomeEventListener;
 import unnamed.HomeRunnable;
 import unnamed.HomeScrollListener;
 import unnamed.HomeTouchListener;
@@ -55,7 +58,7 @@ import unnamed.LipsMakeupPresenter;
 import unnamed.LipsMakeupView;
 import unnamed.ListUtils;
 import unnamed.Logger;
-import unnamed.PrefsEditorHelper;
+import unnamed.PreferenceEditorUtils;
 import unnamed.PrefsHelper;
 import unnamed.Project;
 import unnamed.ProjectManager;
@@ -64,14 +67,12 @@ import unnamed.RecyclerHelper;
 import unnamed.ReshapeItem;
 import unnamed.ReshapeMainAdapter;
 import unnamed.ResultCallback;
-import unnamed.ScopeHolder;
 import unnamed.ScrollHandler;
 import unnamed.SmoothPresenter;
 import unnamed.SmoothView;
 import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
 import unnamed.TeethPresenter;
-import unnamed.UndoManager;
 import unnamed.ViewUtils;
 
 public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, EditBeautyHomePresenter> implements EditBeautyHomeView
@@ -214,7 +215,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
             throw null;
         }
 
-        if (!this.hasAccess()) {
+        if (!this.isEditorReady()) {
             BaseActivity activity = this.activity;
             if (activity != null) {
                 FragmentNavigator.popTo(activity, EditBeautyHomeFragment.class);
@@ -249,15 +250,15 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
             (maskView = activity.findViewById(R.id.hs)).setOnTouchListener(new HomeTouchListener(this, 6));
             destroyed = true;
             maskView.setEnabled(true);
-            UndoManager.getInstance();
-            UndoManager manager = UndoManager.getInstance();
+            EventBus3.getInstance();
+            EventBus3 manager = EventBus3.getInstance();
             Stack history = (Stack) manager.undoStack;
             ViewUtils.setShown(maskView, history != null && history.size() > 0);
 
             final EventHub bus = EventBus.instance;
-            bus.event(BitmapReadyEvent.class).observe(this, new HomeEventListener(this, 0));
-            bus.event(FaceDataEvent.class).observe(this, new HomeEventListener(this, 1));
-            bus.event(EventClass.class).observe(this, new HomeEventListener(this, 2));
+            bus.event(BitmapReadyEvent.class).observe(this, new EventObserver(this, 0));
+            bus.event(BeautifyFeature.class).observe(this, new EventObserver(this, 1));
+            bus.event(EventClass.class).observe(this, new EventObserver(this, 2));
 
             int prefsMode = PrefsHelper.mode;
             String prefix = AppConstants.prefix;
@@ -265,7 +266,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
                     , false)
                     && !PrefsHelper.hasShownHint(context
                     , StringDecoder.decrypt("", ""))) {
-                PrefsEditorHelper.putBoolean("HmUcZB9oNnc6ZVB1FmkOeTllGm8NYwJUDnA="
+                PreferenceEditorUtils.putBoolean("HmUcZB9oNnc6ZVB1FmkOeTllGm8NYwJUDnA="
                         , "gM9s0FZN", PrefsHelper.getPrefs(PhotoEnhancerApplication.getInstance()).edit(), false);
 
                 hintFlagView = activity.findViewById(R.id.ase);
@@ -308,7 +309,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
         AccessManager.getInstance();
         if (AccessManager.isSubscribed()) {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
-            homePresenter.accessJob = Coroutines.launch(ScopeHolder.createScope(ContextHolder.context), null,
+            homePresenter.accessJob = Coroutines.launch(EditorUtils.createScope(dispatcher), null,
                     new CheckAccessJob(homePresenter, callback, null), 3);
             return;
         }
@@ -368,7 +369,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
 
     @Override
     public final void onClick(View view) {
-        if (FeatureGate.isEnabled(StringDecoder.decrypt("", "")) && !this.isClickTooFast()
+        if (FeatureGate.isEnabled(StringDecoder.decrypt("", "")) && !this.isEditGroupIdle()
                 && isAdded()) {
             view.getId();
         }
@@ -415,8 +416,8 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
             popFragmentTo(EditBeautyHomeFragment.class);
             return;
         }
-        if (mImagePath != null && mImageOriginView != null && !ListUtils.isEmpty(mImageOriginView.items)) {
-            final Bitmap newBitmap = ListUtils.loadScaledBitmap(PhotoEnhancerApplication.getInstance(),
+        if (mImagePath != null && mImageOriginView != null && !ListUtils.isValid(mImageOriginView.bitmap)) {
+            final Bitmap newBitmap = BitmapUtils2.loadScaledBitmapFromPath(PhotoEnhancerApplication.getInstance(),
                     mImageOriginView.getWidth(), mImageOriginView.getHeight(), mImagePath);
             mImageOriginView.setBitmap(newBitmap);
         }
@@ -454,7 +455,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
                 bundle.putString(StringDecoder.decrypt("", "")
                         , mPendingArg);
 
-                FragmentNavigator.add(activity, EditCustomFragment.class, bundle, R.id.el
+                FragmentNavigator.add(activity, AiLooksEditFragment.class, bundle, R.id.el
                         , true, true);
                 mPendingArg = "";
             } else if (mEntryType == 10) {

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Checks, off the main thread, that the beauty models are in place, and tells the callback on the main thread (0 ready, 4 not). */
+public final class CheckAccessJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final EditBeautyHomePresenter presenter;
+    public final ResultCallback callback;
+
+    public CheckAccessJob(EditBeautyHomePresenter presenter, ResultCallback callback, Continuation continuation) {
+        super(2, continuation);
+        this.presenter = presenter;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new CheckAccessJob(presenter, callback, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CheckAccessJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        final int code = ModelDownloadManager.isModelPairReady() ? 0 : 4;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.invoke(code));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Drives the make-up screen. */
+public class LipsMakeupPresenter extends BasePresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view side of the make-up screen. */
+public interface LipsMakeupView {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyHomeFragment;
+
+/** Takes the taps on the beauty home screen's tool row: the hint goes away and the tapped tool is marked. */
+public final class ScrollHandler implements ItemClickSupport.OnItemClickListener {
+    public final EditBeautyHomeFragment fragment;
+
+    public ScrollHandler(EditBeautyHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(RecyclerView recyclerView, int position, View view) {
+        EditBeautyHomeFragment fragment = this.fragment;
+        fragment.hideHintFlag();
+        fragment.mSelectedIndex = position;
+        if (fragment.mAdapter != null) {
+            fragment.mAdapter.selectedPosition = position;
+            fragment.mAdapter.notifyDataSetChanged();
+        }
+        recyclerView.smoothScrollToPosition(position);
+    }
+}
