@@ -11,7 +11,7 @@ public class FilterItem extends EditItem {
     public ConfigItem config;
     public float contrast;
     public int defaultSize;
-    public Object endColor;
+    public int endColor;
     public String filePath;
     public String fontPath;
     public int index;
@@ -29,7 +29,7 @@ public class FilterItem extends EditItem {
     public float saturation;
     public int secondaryColor;
     public Object secondaryValue;
-    public Object startColor;
+    public int startColor;
     public float strength;
     public int targetColor;
     public Object tertiaryValue;

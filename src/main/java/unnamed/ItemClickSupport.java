@@ -49,6 +49,11 @@ public class ItemClickSupport implements RecyclerView.OnChildAttachStateChangeLi
         void onItemClick(RecyclerView recyclerView, int position, View view);
     }
 
+    /** A tap on the item's view at the position of the list. */
+    public interface OnItemViewClickListener {
+        void onItemClick(View itemView, int position);
+    }
+
     /** A long press on the item at the position of the list; true when it is taken. */
     public interface OnItemLongClickListener {
         boolean onItemLongClick(RecyclerView recyclerView, int position, View view);
@@ -104,6 +109,8 @@ public class ItemClickSupport implements RecyclerView.OnChildAttachStateChangeLi
                 ((ItemSelectListener) target).onItemSelected(recyclerView, holder, position, view);
             } else if (target instanceof OnItemClickListener) {
                 ((OnItemClickListener) target).onItemClick(recyclerView, position, view);
+            } else if (target instanceof OnItemViewClickListener) {
+                ((OnItemViewClickListener) target).onItemClick(view, position);
             } else if (target instanceof View.OnClickListener) {
                 ((View.OnClickListener) target).onClick(view);
             }

@@ -57,7 +57,7 @@ public final class ReshapeController extends EditorPresenter implements SaveCall
     }
 
     @Override
-    public final void onSaveResult(boolean success) {
+    public final void setBusy(boolean success) {
         if (!success) {
             return;
         }
@@ -73,17 +73,17 @@ public final class ReshapeController extends EditorPresenter implements SaveCall
     }
 
     @Override
-    public final void onApply(Intent intent, Bundle savedInstanceState, Bundle bundle) {
+    public final void handleIntent(Intent intent, Bundle savedInstanceState, Bundle bundle) {
         final  ReshapeConfig rc=config;
         if(hasSession() && rc !=null){
             FeatureFlags2.setReshapeMode(true);
             ((BaseEditFragment) view).setHeaderVisible(false);
             final CropImageView bdv = FeatureFlags2.getImageView();
             if (bdv!=null){
-                bdv.setRotationAngle(0f);
-                bdv.zoomEnabled=false;
-                bdv.dragEnabled=false;
-                float ratio = (float)bdv.bitmapWidth/ bdv.bitmapHeight;
+                bdv.setRotation(0f);
+                bdv.interactive=false;
+                bdv.resetPending=false;
+                float ratio = (float)bdv.imageWidth/ bdv.imageHeight;
                 Logger.log(TAG, StringDecoder.decode("", "") +ratio);
                 bdv.resetTransform();
                 bdv.refresh();
@@ -93,7 +93,7 @@ public final class ReshapeController extends EditorPresenter implements SaveCall
                 if (baseRect != null) {
                     int ratioWidth = baseRect.width();
                     int ratioHeight = baseRect.height();
-                    RectF rectF = new RectF(0, 0, bdv.bitmapWidth, bdv.bitmapHeight);
+                    RectF rectF = new RectF(0, 0, bdv.imageWidth, bdv.imageHeight);
                     Matrix tempMatrix = bdv.imageMatrix;
                     rc.width = ratioWidth;
                     rc.height = ratioHeight;
@@ -141,7 +141,7 @@ public final class ReshapeController extends EditorPresenter implements SaveCall
                         if (!rc.maskLayer.selected) {
                             FeatureFlags2.clearSelection();
 
-                            FeatureFlags2.selectLayer(rc.maskLayer);
+                            FeatureFlags2.addItem(rc.maskLayer);
                         }
 
                     }
@@ -162,7 +162,7 @@ public final class ReshapeController extends EditorPresenter implements SaveCall
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getAnalyticsName() {
         return AnalyticsTracker.getReshapeLabel();
     }
 
@@ -200,10 +200,10 @@ public final class ReshapeController extends EditorPresenter implements SaveCall
 
             CropImageView g = FeatureFlags2.getImageView();
             if (g!=null) {
-                g.restoreTransform();
+                g.fitCurrentImage();
             }
             if (hasChanges) {
-                MathUtils2.postEvent(24, ScreenTracker.current());
+                EventBus.instance.get(BeautifyFeature.class).post(new BeautifyFeature(24));
                 ((BaseEditFragment) view).onEditCanceled();
             }
             PreferenceHelper.resetScaleFloat(c);
@@ -213,13 +213,13 @@ public final class ReshapeController extends EditorPresenter implements SaveCall
     }
 
     @Override
-    public final String getName() {
+    public final String getScreenName() {
         return StringDecoder.decode("", "");
     }
 
     public final boolean resetAndNavigate() {
         FeatureFlags2.clearSelection();
-        FeatureFlags2.removeLayer(EditorHost.getInstance().maskLayer);
+        FeatureFlags2.removeItem(EditorHost.getInstance().maskLayer);
         ((BaseEditFragment) view).navigateTo(ReshapePanel.class);
         return false;
     }

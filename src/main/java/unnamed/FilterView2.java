@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view side of the beautify filter screen. */
+public interface FilterView2 {
+}
