@@ -385,7 +385,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
       EventBus2.ensureInitialized(this.context);
       if (1 != 0) {
          this.animateBanner(false);
-         this.setSecureWindow(false);
+         this.showProMark(false);
          return;
       }
 
@@ -420,14 +420,14 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
 
       if (!this.hasChanges) {
          this.animateBanner(false);
-         this.setSecureWindow(false);
+         this.showProMark(false);
          return;
       }
 
       this.bannerLayout.setOnClickListener(this);
       EventBus2.register(this);
       this.animateBanner(true);
-      this.setSecureWindow(true);
+      this.showProMark(true);
    }
 
    @Override
