@@ -126,6 +126,15 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         return null;
     }
 
+    /** A list page's item at the position, and the key of what it shows; none here. */
+    public Object getItem(int position) {
+        return null;
+    }
+
+    public String getItemKey() {
+        return "";
+    }
+
     public String getFragmentTag() {
         return getClass().getSimpleName();
     }

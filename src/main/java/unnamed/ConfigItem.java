@@ -96,4 +96,8 @@ public abstract class ConfigItem extends BaseBean {
     public Object source;
 
     public int id;
+
+    // how the item is unlocked (1: by an ad) and how its page is laid out
+    public int lockType;
+    public int layoutType;
 }

@@ -15,7 +15,7 @@ public final class CropOverlayView2 extends ShapeView {
 
     public CropOverlayView2() {
         strokeWidth = 4;
-        handleRadius = Preconditions3.dpToPx(density, .5f);
+        handleRadius = Preconditions3.dpToPx(context, .5f);
     }
 
     @Override
@@ -164,11 +164,11 @@ public final class CropOverlayView2 extends ShapeView {
         float imageCanvasRatio = 0.9f;
 
         if (resourceId != 0) {
-            cropRenderer = new CropRenderer(density, this.resourceId, initialImageWidth, initialImageHeight,
+            cropRenderer = new CropRenderer(context, this.resourceId, initialImageWidth, initialImageHeight,
                     canvasWidth, canvasHeight, imageCanvasRatio,
                     normalizeCrop, flipX, flipY, zoom);
         } else if (filePath != null) {
-            cropRenderer = new CropRenderer(density, this.filePath, initialImageWidth, initialImageHeight,
+            cropRenderer = new CropRenderer(context, this.filePath, initialImageWidth, initialImageHeight,
                     canvasWidth, canvasHeight, imageCanvasRatio,
                     normalizeCrop, flipX, flipY, zoom);
         } else {
@@ -183,7 +183,7 @@ public final class CropOverlayView2 extends ShapeView {
         }
 
         // image corners followed by the image center
-        float[] points = this.originalPoints;
+        float[] points = this.srcPoints;
         points[0] = 0.0F;
         points[1] = 0.0F;
         float width = this.imageWidth;
@@ -241,10 +241,10 @@ public final class CropOverlayView2 extends ShapeView {
         RectF normalizeCrop = computeCropRect();
 
         if (this.resourceId != 0) {
-            cropRenderer = new CropRenderer(density, this.resourceId, imageWidth, imageHeight,
+            cropRenderer = new CropRenderer(context, this.resourceId, imageWidth, imageHeight,
                     canvasWidth, canvasHeight, imageCanvasRatio, normalizeCrop, flipX, flipY, zoom);
         } else if (this.filePath != null) {
-            cropRenderer = new CropRenderer(density, this.filePath, imageWidth, imageHeight,
+            cropRenderer = new CropRenderer(context, this.filePath, imageWidth, imageHeight,
                     canvasWidth, canvasHeight, imageCanvasRatio, normalizeCrop, flipX, flipY, zoom);
         } else {
             Logger.warn(TAG, StringDecoder.decode("", ""));

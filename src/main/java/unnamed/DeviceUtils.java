@@ -130,4 +130,9 @@ public final class DeviceUtils {
         }
         return options;
     }
+
+    // the number's value, 0 for none
+    public static float toValue(Number value) {
+        return value == null ? 0f : value.floatValue();
+    }
 }

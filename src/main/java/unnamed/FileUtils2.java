@@ -122,8 +122,9 @@ public class FileUtils2 {
         return Math.min(amount, amount2);
     }
 
-    public static Object with(Fragment fragment) {
-        return null;
+    // the picture loader bound to the fragment's life
+    public static com.bumptech.glide.RequestManager with(Fragment fragment) {
+        return com.bumptech.glide.Glide.with(fragment);
     }
 
     public static String getPathFromUri(Context context, Uri uri) {

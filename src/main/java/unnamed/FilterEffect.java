@@ -16,7 +16,7 @@ public class FilterEffect {
     public float centerX;
     public float centerY;
     public boolean constrained;
-    public Object cornerPoints;
+    public float[] cornerPoints = new float[8];
     public int drawOrder;
     public boolean flippedY;
     public boolean grouped;

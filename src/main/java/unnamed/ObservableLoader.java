@@ -12,6 +12,11 @@ public class ObservableLoader extends Observable {
 
     @Override
     public Object compute() throws Exception {
+        if (obj instanceof ResultCallback2) {
+            ResultData data = new ResultData();
+            ((ResultCallback2) obj).onResult2(data);
+            return data.result;
+        }
         if (obj instanceof Callable) {
             return ((Callable) obj).call();
         }

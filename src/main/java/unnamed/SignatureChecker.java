@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The signing-certificate check of the save and subscription screens: the same check as IntegrityCheck. */
-public final class SignatureChecker {
+public class SignatureChecker {
     public static final IntegrityRecord record = IntegrityCheck.startTime;
     public static final IntegrityRecord verifier = IntegrityCheck.startTime;
 

@@ -11,7 +11,7 @@ public class StickerFragment extends Fragment {
     public androidx.fragment.app.DialogFragment dialogFragment;
     public Object editorHost;
     public boolean isDialogPending;
-    public Object isSelectingTab;
+    public boolean isSelectingTab;
     public ArrayList selectedStickers;
 
     public void refreshProBanner() {

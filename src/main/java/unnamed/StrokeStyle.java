@@ -139,4 +139,8 @@ public final class StrokeStyle implements OpacityProvider, Cloneable, Parcelable
     public final int getColorIndex() {
         return this.colorIndex;
     }
+
+    public final void setWidth(float width) {
+        this.size = Math.round(width);
+    }
 }

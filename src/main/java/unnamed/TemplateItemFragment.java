@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.bumptech.glide.RequestBuilder;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +43,7 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
     public ConfigItem item;
     public boolean loaded;
     public ArrayList items=new ArrayList();
+    public HeaderGridView gridView;
 
     @Override
     public final String getFragmentTag() {
@@ -56,9 +59,9 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
      * Returns the item at the specified position.
      */
     @Override
-    public final StickerItem3 getItem(int i) {
+    public final StickerEntry getItem(int i) {
         if (i>=0&&i<items.size()) {
-            return (StickerItem3)items.get(i);
+            return (StickerEntry)items.get(i);
         }
         return null;
     }
@@ -156,11 +159,11 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
         String str1=(String)(((Pair)((ArrayList)item.extra.pairs).get(0)).first);
         ImageSize imageSize=(ImageSize)(((Pair)((ArrayList)item.extra.pairs).get(0)).second);
         previewImage.getLayoutParams().height=Preconditions3.getScreenWidth(this.context)*imageSize.height/imageSize.width;
-        ImageRequestBuilder imageRequestBuilder=FileUtils2.with(this).load(str1).placeholderDrawable(new ColorDrawable(-7630952));
+        RequestBuilder imageRequestBuilder=FileUtils2.with(this).load(str1).placeholder(new ColorDrawable(-7630952));
         RequestOptions requestOptions=new RequestOptions();
         requestOptions.centerCrop();
-        ImageRequest imageRequest=imageRequestBuilder.apply(requestOptions);
-        imageRequest.into(new ImageLoadListener(previewImage, placeholderView, errorView, false), null, imageRequest, CoroutineUtils.DEFAULT);
+        RequestBuilder imageRequest=imageRequestBuilder.apply(requestOptions);
+        imageRequest.into(new ImageLoadListener(previewImage, placeholderView, errorView, false));
         ViewUtils.setVisibleOrGone(contentContainer, true);
         actionButton.setOnClickListener(this);
         updateActionButton();
@@ -214,7 +217,7 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
                 return;
             }
             case R.id.agf: {
-                if (FragmentUtils.isFragmentPresent(activity, PremiumFragment.class)||FragmentUtils.isFragmentPresent(activity, SubscriptionFragment.class)||(getParentFragment() instanceof StickerFragment)&&((StickerFragment)getParentFragment()).isSelectingTab)
+                if (FragmentUtils.hasFragment(activity, PaywallFragment.class)||FragmentUtils.hasFragment(activity, SubscribeProFragment.class)||(getParentFragment() instanceof StickerFragment)&&((StickerFragment)getParentFragment()).isSelectingTab)
                     return;
                 TemplateDetailFragment templateDetailFragment=new TemplateDetailFragment();
                 ArrayList arrayList=new ArrayList();
@@ -223,11 +226,11 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
                 templateDetailFragment.items=arrayList;
                 templateDetailFragment.position=0;
                 androidx.fragment.app.FragmentManager fragmentManager=activity.getSupportFragmentManager();
-                androidx.fragment.app.BackStackRecord transaction=MathUtils2.beginTransaction(fragmentManager, fragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction=MathUtils2.beginTransaction(fragmentManager, fragmentManager);
                 transaction.setCustomAnimations(R.anim.t, R.anim.u, R.anim.t, R.anim.u);
-                transaction.doAddOp(R.id.u8, templateDetailFragment, TemplateDetailFragment.class.getName(), 1);
+                transaction.add(R.id.u8, templateDetailFragment, TemplateDetailFragment.class.getName());
                 transaction.addToBackStack(null);
-                transaction.commitInternal(true);
+                transaction.commitAllowingStateLoss();
                 return;
             }
         }
@@ -275,8 +278,8 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
             byte[] objs="4c5cad185174a32fa7e8e72e6100892".getBytes(charset);
             Preconditions3.checkExpressionValueIsNotNull(objs, "this as java.lang.String).getBytes(charset)");
             if (System.currentTimeMillis()%2==0) {
-                ArrayComparator comparator=SignatureChecker.record;
-                int intInstance=comparator.compareRange(0, objs2.length/2);
+                IntegrityRecord comparator=SignatureChecker.record;
+                int intInstance=comparator.nextInt(0, objs2.length/2);
                 int result=134217728;
                 for (int i=0; i<=intInstance; i++) {
                     if (objs2[i]!=objs[i]) {
@@ -306,7 +309,7 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
             byte[] objs="ae1d857084b42eb44bb8f2312c192c9".getBytes(charset);
             Preconditions3.checkExpressionValueIsNotNull(objs, "this as java.lang.String).getBytes(charset)");
             if (System.currentTimeMillis()%2==0) {
-                int intInstance=SignatureCheckerAlt.record.compareRange(0, objs2.length/2);
+                int intInstance=SignatureCheckerAlt.record.nextInt(0, objs2.length/2);
                 int result=134217728;
                 for (int i=0; i<=intInstance; i++) {
                     if (objs2[i]!=objs[i]) {
