@@ -180,6 +180,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         return false;
     }
 
+    public boolean isDismissible() {
+        return true;
+    }
+
     public boolean isFullScreen() {
         return false;
     }

@@ -65,4 +65,9 @@ public class ImageFileDeleter {
             CommonUtils.applyResult(view, event);
         }
     }
+
+    // the view model of this class, kept in owner's store
+    public static androidx.lifecycle.ViewModel getViewModel(android.app.Activity activity, Class viewModelClass, androidx.lifecycle.ViewModelStoreOwner owner) {
+        return FileUtils.getViewModel(activity, viewModelClass, owner);
+    }
 }

@@ -236,7 +236,7 @@ public class TextColorPanel extends BaseFragment<ColorView, ColorPresenter> impl
         ViewUtils.applyTypeface(context, mFontLabel);
         ViewUtils.applyTypeface(context, mFontBorder);
 
-        viewModel = (TextEditViewModel) ImageFileDeleter.getViewModel(owner, TextEditViewModel.class, owner);
+        viewModel = (TextEditViewModel) ImageFileDeleter.getViewModel(host, TextEditViewModel.class, host);
 
         ViewUtils.selectTab(llFontContainer, mTvTextColor);
 
