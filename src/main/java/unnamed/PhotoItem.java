@@ -1591,4 +1591,16 @@ public final class PhotoItem extends BlemishEditView {
 
     // marked for removal when the custom sticker screen applies
     public boolean pendingDelete;
+
+    // where the picture is drawn from its place, reset when it is loaded again
+    public final float[] offset = new float[2];
+
+    // the blemish removal again with the current style and palette
+    public final void applyCurrentEffect() {
+        this.applyBlemishRemoval(this.strokeStyle, this.palette);
+    }
+
+    public final boolean isReady() {
+        return BitmapUtils2.isBitmapValid(this.baseBitmap);
+    }
 }

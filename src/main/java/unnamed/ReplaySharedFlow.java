@@ -22,4 +22,9 @@ public final class ReplaySharedFlow extends SharedFlow {
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
     }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
 }

@@ -50,12 +50,12 @@ public final class StaleItemCleanup extends SuspendLambda implements Function2<O
             PhotoItem photoItem = (PhotoItem) AppSettings.getInstance().photos.get(size);
             if (photoItem.enabled) {
                 if (photoItem.pendingDelete) {
-                    Uri uri = photoItem.sourceUri;
+                    Uri uri = photoItem.imageUri;
                     if (uri != null) {
                         String uri2 = uri.toString();
-                        if (StringMatcher.matches(uri2, EncodedText.join("I28WdDZpGGdxLn4uKQ==", "VL0ngiwm", uri2, "X2NRcA==", "2Qq3ePw4"), false)) {
+                        if (StringUtils.matches(uri2, EncodedText.join("I28WdDZpGGdxLn4uKQ==", "VL0ngiwm", uri2, "X2NRcA==", "2Qq3ePw4"), false)) {
                             StringDecoder.decode("", "");
-                            FileUtils.deleteFile(FileUtils.getPathFromUri(photoItem.sourceUri));
+                            FileUtils.deleteFile(FileUtils.getPathFromUri(photoItem.imageUri));
                         }
                     }
                     AppSettings instance = AppSettings.getInstance();
@@ -94,10 +94,10 @@ public final class StaleItemCleanup extends SuspendLambda implements Function2<O
             }
             photoItem.clearCache(false);
         }
-        EventBus eventBus = this.sessionHolder.eventBus;
-        Event event = new Event(265);
+        SharedFlow eventBus = this.sessionHolder.executor;
+        BusEvent event = new BusEvent(265);
         this.state = 1;
-        if (eventBus.dispatch(event, this) == coroutineSingletons) {
+        if (eventBus.emit(event, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return Unit.INSTANCE;
