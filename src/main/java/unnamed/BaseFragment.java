@@ -348,6 +348,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         return rect;
     }
 
+    public Rect computeClipRect(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
     public Rect getPreviewRect(int width, int height) {
         return computeBaseRect(width, height);
     }
