@@ -126,6 +126,15 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         return null;
     }
 
+    /** A list page's item at the position, and the key of what it shows; none here. */
+    public Object getItem(int position) {
+        return null;
+    }
+
+    public String getItemKey() {
+        return "";
+    }
+
     public String getFragmentTag() {
         return getClass().getSimpleName();
     }
@@ -169,6 +178,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
 
     public boolean isSubMenu() {
         return false;
+    }
+
+    public boolean isDismissible() {
+        return true;
     }
 
     public boolean isFullScreen() {
@@ -333,6 +346,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         int top = (root.getHeight() - h) / 2;
         rect.set(left, top, left + w, top + h);
         return rect;
+    }
+
+    public Rect computeClipRect(int width, int height) {
+        return computeBaseRect(width, height);
     }
 
     public Rect getPreviewRect(int width, int height) {
