@@ -68,7 +68,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
 
     @Override
     public final void observeData() {
-        ((AiPortraitEditViewModel) getViewModel()).stateEvent.observe(getViewLifecycleOwner(), new LiveDataObserver(new ViewModelObserverWrapper(this, 4), (byte) 0));
+        ((AiPortraitEditViewModel) getViewModel()).statusData.observe(getViewLifecycleOwner(), new LiveDataObserver(new ViewModelObserverWrapper(this, 4), (byte) 0));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
         AiPortraitEditViewModel aiPortraitEditViewModel = (AiPortraitEditViewModel) getViewModel();
         HostActivity hostActivity = this.activity;
         Preconditions3.checkNotNullValue(hostActivity, StringDecoder.decode("", ""));
-        aiPortraitEditViewModel.saveImage(hostActivity, this.resultLauncher, ((AiPortraitEditViewModel) getViewModel()).saveParams);
+        aiPortraitEditViewModel.saveImage(hostActivity, this.resultLauncher, ((AiPortraitEditViewModel) getViewModel()).packageName);
     }
 
     @Override

@@ -247,8 +247,8 @@ public class FragmentNavigator {
         }
     }
 
-    public static Object showSettingsDialog(Object obj) {
-        return null;
+    public static StorageAccessDialog showSettingsDialog(FragmentActivity fragmentActivity) {
+        return showStorageDialog(fragmentActivity);
     }
 
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,6 +58,18 @@ public class ImageState extends BasePresenter<Object> {
     public Object process(int mode, Bitmap bitmap, Object callback, Object continuation) {
         processing = bitmap != null;
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The bitmap dyed with the colour: its light and shade kept, the colour laid over them
+    public static Bitmap colorize(Bitmap bitmap, int color) {
+        if (bitmap == null || bitmap.isRecycled()) {
+            return null;
+        }
+        Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+        paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.OVERLAY));
+        new Canvas(result).drawBitmap(bitmap, 0.0f, 0.0f, paint);
+        return result;
     }
 
     public Object applyColor(int mode, int index, int color, Object continuation, Bitmap bitmap) {

@@ -47,7 +47,7 @@ import unnamed.AppConfig;
 import unnamed.AppConstants;
 import unnamed.ApplyEffectJob;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
-import unnamed.BaseItem;
+import unnamed.AppEvents;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BillingListener;
@@ -61,9 +61,8 @@ import unnamed.DensityUtils;
 import unnamed.EditAiPortraitPresenter;
 import unnamed.EditAiPortraitView;
 import unnamed.EffectItem;
+import unnamed.SharedDispatcher;
 import unnamed.EffectRepository;
-import unnamed.EventBus;
-import unnamed.EventStore;
 import unnamed.FaceParamUtils;
 import unnamed.FaceUpdateEvent;
 import unnamed.FragmentAction;
@@ -723,7 +722,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
             this.history.add(historyItem);
             this.setPreviewBitmap(this.sourceBitmap);
-            this.loadInitialState();
+            this.onImageReady();
         } else {
             BaseActivity activity = this.activity;
 
@@ -1166,7 +1165,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
             // Preselect the item whose name was passed in the arguments
             for (int i = 0; i < size; i++) {
                 ArrayList itemList2 = this.flatItems;
-                BaseItem item;
+                EffectItem item;
                 String matchName;
 
                 if (itemList2 != null && (item = (EffectItem) itemList2.get(i)) != null) {
@@ -1198,13 +1197,13 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
         AppConfig.getInstance().addListener(this);
         Subscriptions.register(this);
 
-        EventStore eventStore = EventBus.store;
-        LiveEvent faceUpdate = eventStore.get(FaceUpdateEvent.class);
+        SharedDispatcher eventStore = AppEvents.DISPATCHER;
+        LiveEvent faceUpdate = eventStore.channel(FaceUpdateEvent.class);
 
         FragmentCallback faceCallback = new FragmentCallback(this, 1);
         faceUpdate.observe(this, new ObserverWrapper(faceCallback, 4));
 
-        LiveEvent modeChange = eventStore.get(ModeChangeEvent.class);
+        LiveEvent modeChange = eventStore.channel(ModeChangeEvent.class);
 
         FragmentCallback modeCallback = new FragmentCallback(this, 2);
         modeChange.observe(this, new ObserverWrapper(modeCallback, 4));
