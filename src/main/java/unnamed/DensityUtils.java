@@ -6,7 +6,6 @@ import android.graphics.Point;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.DisplayMetrics;
-import android.view.View;
 
 import java.io.File;
 import java.util.Locale;
@@ -122,10 +121,9 @@ public final class DensityUtils {
         return context.getResources().getConfiguration().getLocales().get(0);
     }
 
-    /** The key of the page that a view shows: its tag, or "". */
-    public static String getPageKey(View view) {
-        Object tag = view != null ? view.getTag() : null;
-        return tag != null ? tag.toString() : "";
+    /** The language of the app's current locale, as the eraser screen reads it. */
+    public static String getPageKey(Context context) {
+        return getLanguage(context);
     }
 
     /** The name of a file without its folder and extension. */

@@ -6,7 +6,7 @@ public class ProgressDialog {
     public Object cancelListener;
     public boolean cancelable;
     public boolean closeVisible;
-    public DialogAction listener;
+    public android.view.View.OnClickListener listener;
     public boolean showProgress;
     public boolean showSpinner;
 

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.StatFs;
 import android.util.Log;
-import android.view.View;
 import android.widget.Toast;
 import java.io.File;
 import java.io.FileInputStream;
@@ -121,12 +120,12 @@ public final class StringDecoder {
         return info != null && info.isConnected();
     }
 
-    public static boolean hasNetwork(View view) {
-        return view != null && isNetworkAvailable(view.getContext());
+    public static boolean hasNetwork(Context context) {
+        return isNetworkAvailable(context);
     }
 
-    public static boolean hasPermission(View view) {
-        return hasNetwork(view);
+    public static boolean hasPermission(Context context) {
+        return hasNetwork(context);
     }
 
     public static boolean hasAccess(Context context) {

@@ -19,6 +19,26 @@ public abstract class BaseMvpFragment<V, P extends BaseActionHandler> extends Ba
         return false;
     }
 
+    /** Whether back may leave the screen without asking it first. */
+    public boolean canNavigateBack() {
+        return true;
+    }
+
+    /** Whether the user is adjusting a value of the screen now. */
+    public boolean isAdjusting() {
+        return false;
+    }
+
+    /** Whether the screen's own overlay is shown over the picture. */
+    public boolean isOverlayShown() {
+        return false;
+    }
+
+    /** The area of the preview for a picture of the size, as the eraser screens ask it. */
+    public android.graphics.Rect calculatePreviewRect(int width, int height) {
+        return computeBaseRect(width, height);
+    }
+
     /** The scale of the picture in the screen's preview. */
     public float getScale() {
         return getPreviewScale();

@@ -52,7 +52,7 @@ import unnamed.EventObserver;
 import unnamed.FeatureGate;
 import unnamed.IntegrityChecker;
 import unnamed.IntegrityGuard;
-import unnamed.ItemClickHandler;
+import unnamed.StyleCartoonClickListener;
 import unnamed.MathUtils;
 import unnamed.ModeAdapter;
 import unnamed.PanelAnimator;
@@ -368,7 +368,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ItemView itemView = this.graphicsItem;
+        ItemView itemView = findItemView();
         if (itemView != null) {
             itemView.release();
         }
@@ -559,7 +559,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
         this.mRvMode.setAdapter(modeAdapter);
         this.mRvMode.addItemDecoration(new SpacingDecoration((int) context.getResources().getDimension(R.dimen.cz), (int) context.getResources().getDimension(R.dimen.ez)));
         this.mRvMode.setLayoutManager(new LinearLayoutManager(context, 0, false));
-        RecyclerHelper.attach(this.mRvMode).clickListener = new ItemClickHandler(this, 23);
+        RecyclerHelper.attach(this.mRvMode).clickListener = new StyleCartoonClickListener(this, 23);
         this.overlayView = this.rootView.findViewById(R.id.hs);
         ArrayList<LinearLayout> arrayList = this.menuButtons;
         List<LinearLayout> list = Arrays.asList(this.mBtnOpacity, this.mBtnAll, this.mBtnObject, this.mBtnBg, this.mBtnEntryEraser);
