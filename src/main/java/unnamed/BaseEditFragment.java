@@ -891,17 +891,6 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     public View animatingView;
 
 
-    /** Shows or hides the editor's loading view. */
-    public final void setProgressVisible(boolean visible) {
-        if (isEditActivity()) {
-            if (visible) {
-                ((EditImageActivity) this.host).showLoading();
-            } else {
-                ((EditImageActivity) this.host).hideLoading();
-            }
-        }
-    }
-
 
     /** The container the tool's own pages open in; -1 when they open in the editor's. */
     public int getContainerId() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.util.Log;
@@ -48,6 +49,13 @@ public final class CommonUtils {
             return Color.parseColor(color);
         } catch (IllegalArgumentException | NullPointerException e) {
             return Color.WHITE;
+        }
+    }
+
+    // The colour goes on the background's paint once the picture is loaded (until then the colour is only kept)
+    public static void applyColor(Paint paint, int color, boolean loaded) {
+        if (paint != null && loaded) {
+            paint.setColor(color);
         }
     }
 

@@ -1,13 +1,38 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import android.widget.TextView;
+
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+
 import unnamed.BaseActionHandler;
 import unnamed.BaseFragment;
+import unnamed.ViewUtils;
 
 /**
  * The base of the fragments that a presenter of type {@code P} drives through a view of type
  * {@code V}.
  */
 public abstract class BaseMvpFragment<V, P extends BaseActionHandler> extends BaseFragment<V, P> {
+    /** The tag of the material whose download the screen shows, and the view that shows its progress. */
+    public String currentTag;
+    public TextView anchorView;
+
+    /** Hides the progress of the material's download. */
+    public void hideDownloadProgress() {
+        currentTag = null;
+        ViewUtils.setVisible(anchorView, false);
+    }
+
+    /** Shows or hides the editor's loading view. */
+    public final void setProgressVisible(boolean visible) {
+        if (this.host instanceof EditImageActivity) {
+            if (visible) {
+                ((EditImageActivity) this.host).showLoading();
+            } else {
+                ((EditImageActivity) this.host).hideLoading();
+            }
+        }
+    }
 
     /** Whether the screen keeps its state when back leaves it. */
     public boolean keepsStateOnBack() {
