@@ -143,7 +143,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
     }
 
     @Override
-    public final PresenterFactory providePresenterFactory() {
+    public final BasePresenter createPresenter() {
         return new BackgroundPresenter();
     }
 
@@ -211,7 +211,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
         BackgroundEditFragment v = (BackgroundEditFragment) ps.view;
         ChangeBgEditorView fse = v.editorView;
         if (fse != null) {
-            fse.prepareProcessedBitmaps();
+            fse.applyAdjustments();
             fse.invalidate();
         }
 
@@ -311,11 +311,11 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
             Matrix mInit = this.savedInitialMatrix;
             if (mInit != null) {
                 ChangeBgEditorView fseImg = this.editorView;
-                RectF imgR = fseImg.imageRect;
-                Matrix imgM = fseImg.imageMatrix;
+                RectF imgR = fseImg.backgroundRect;
+                Matrix imgM = fseImg.backgroundMatrix;
                 if (fseImg.backgroundType != -1) {
                     imgM.set(mInit);
-                    imgR.set(0.0f, 0.0f, fseImg.bitmapWidth, fseImg.bitmapHeight);
+                    imgR.set(0.0f, 0.0f, fseImg.backgroundWidth, fseImg.backgroundHeight);
                     imgM.mapRect(imgR);
                 }
             }
@@ -353,17 +353,17 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
         view.findViewById(R.id.h8).setOnClickListener(new ViewClickListener2(this, 1));
         view.findViewById(R.id.mo).setOnClickListener(new ViewClickListener2(this, 2));
 
-        activeColor = resources().getColor(R.color.h3);
-        inactiveColor = resources().getColor(R.color.h2);
-        accentColor = resources().getColor(R.color.h1);
+        activeColor = getResources().getColor(R.color.h3);
+        inactiveColor = getResources().getColor(R.color.h2);
+        accentColor = getResources().getColor(R.color.h1);
 
         strengthBar.resetRange();
         saturationBar.resetRange();
         contrastBar.resetRange();
 
-        strengthBar.barListener = this;
-        saturationBar.barListener = this;
-        contrastBar.barListener = this;
+        strengthBar.listener = this;
+        saturationBar.listener = this;
+        contrastBar.listener = this;
 
         ViewUtils.setVisibleOrGone(seekBarContainer, true);
 
@@ -372,9 +372,9 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
             pickerIndex = getArguments().getInt(k, 0);
         }
 
-        actionButton.setOnClickListener(this);
+        bannerLayout.setOnClickListener(this);
 
-        editorContainer = getFrameLayout();
+        editorContainer = getEditorLayout();
         if (editorContainer != null) {
             editorView = (ChangeBgEditorView) editorContainer.getChildAt(0);
             if (editorView == null) {
@@ -386,16 +386,16 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
                     CropImageView cropView = FeatureFlags2.getCropView();
                     if (cropView != null) {
                         Matrix t = cropView.matrix;
-                        cropView.setAngle(0.0f);
-                        cropView.drawEnabled = false;
-                        cropView.showGrid = false;
-                        cropView.resetCrop();
-                        cropView.invalidateView();
+                        cropView.setRotation(0.0f);
+                        cropView.interactive = false;
+                        cropView.resetPending = false;
+                        cropView.resetState();
+                        cropView.updatePoints();
 
                         Matrix mBase = editorView.baseMatrix;
                         Matrix mBase1 = new Matrix(mBase);
                         this.savedMatrix = mBase1;
-                        savedInitialMatrix = new Matrix(editorView.imageMatrix);
+                        savedInitialMatrix = new Matrix(editorView.backgroundMatrix);
 
                         editorView.setTransform(t, true);
                     }
@@ -403,7 +403,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
                 }
 
                 BackgroundPresenter ps = (BackgroundPresenter) this.presenter;
-                EditState es = editorView.editParams;
+                EditState es = editorView.editState;
                 if (es == null) {
                     es = new EditState();
                 }
@@ -446,8 +446,8 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
         presetList.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         presetList.setAdapter(presetAdapter);
 
-        HorizontalDragHelper.Builder b = RecyclerViewHelper.attach(presetList);
-        b.consumer = new ItemsConsumer(this, 4);
+        RecyclerViewHelper b = RecyclerViewHelper.attach(presetList);
+        b.onItemClick = new ItemsConsumer(this, 4);
 
         EventBus2.register(this);
         updateApplyState();

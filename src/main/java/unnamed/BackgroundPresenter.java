@@ -2,24 +2,51 @@ package unnamed;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 
+/**
+ * The presenter of the background screens: on the background list, the renderer whose background
+ * it sets; on the background colour screen, the editor's colour settings (originalParams) and
+ * their copy from when the screen opened (workingParams).
+ */
 public class BackgroundPresenter extends EditorPresenter {
-    public unnamed.EditState originalParams;
-    public unnamed.EraserRenderer renderer;
-    public java.lang.Object workingParams;
+    public EditState originalParams;
+    public EraserRenderer renderer;
+    public EditState workingParams;
 
-    public java.lang.Object finishEdit() {
-        return null;
+    // Leaves the colour screen: the editor gets back the settings it had when the screen opened
+    public void finishEdit() {
+        if (originalParams != null && workingParams != null) {
+            originalParams.copyFrom(workingParams);
+        }
+        if (view instanceof BaseFragment) {
+            ((BaseFragment) view).closeFragment(BackgroundEditFragment.class);
+        }
     }
 
-    public int[] getPresetValues(unnamed.FilterItem p0) {
-        return null;
+    /** The bars' positions for the preset: strength, saturation and contrast. */
+    public int[] getPresetValues(FilterItem item) {
+        if (item == null) {
+            return new int[3];
+        }
+        float[][] divisors = ChangeBgHslPresenter.HUE_DIVISORS;
+        float[] divisor = item.index >= 0 && item.index < divisors.length ? divisors[item.index] : new float[]{1, 1};
+        int strength = Math.round(item.strength * 100.0f * (item.strength > 0 ? divisor[0] : divisor[1]));
+        int saturation = Math.round((item.saturation - 1) * 200f);
+        int contrast = Math.round((item.contrast - 1) * 800f);
+        return new int[]{strength, saturation, contrast};
     }
 
+    /** Shows the positions on the colour screen's value labels. */
+    public void setValues(int[] values) {
+        if (view instanceof BackgroundEditFragment && values != null && values.length == 3) {
+            BackgroundEditFragment fragment = (BackgroundEditFragment) view;
+            fragment.strengthLabel.setText("" + values[0]);
+            fragment.saturationLabel.setText("" + values[1]);
+            fragment.contrastLabel.setText("" + values[2]);
+        }
+    }
+
+    @Override
     public void onProgress(int p0) {
-    }
-
-    public java.lang.Object setValues(int[] p0) {
-        return null;
     }
 
     // Whether the background (null: none chosen) is a pro one that the user has not bought
@@ -31,7 +58,7 @@ public class BackgroundPresenter extends EditorPresenter {
         return resource != null && resource.isPro;
     }
 
-    // Leaving the screen: a locked background does not stay on the picture
+    // Leaving the background list: a locked background does not stay on the picture
     public void applyChanges(boolean locked) {
         if (locked) {
             applyDefaultBackground();

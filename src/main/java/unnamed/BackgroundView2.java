@@ -10,7 +10,5 @@ public interface BackgroundView2 {
 
     void onProgressChanged(photoeditor.enhancer.ai.photo.utils.customview.GradientSeekBar p0, int p1);
 
-    PresenterFactory providePresenterFactory();
-
     void refreshState();
 }

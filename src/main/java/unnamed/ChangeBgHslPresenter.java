@@ -8,7 +8,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgHslFragment;
  */
 public class ChangeBgHslPresenter extends EditorPresenter {
     // how far a full bar moves each colour's hue, for a shift up and a shift down
-    private static final float[][] HUE_DIVISORS = {{12, 15}, {36, 36}, {12, 12}, {4, 8}, {8, 8}, {12, 6}, {10, 10}, {6, 9}};
+    static final float[][] HUE_DIVISORS = {{12, 15}, {36, 36}, {12, 12}, {4, 8}, {8, 8}, {12, 6}, {10, 10}, {6, 9}};
     public AdjustParams currentParams;
     public AdjustParams initialParams;
 

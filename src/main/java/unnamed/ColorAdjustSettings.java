@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorAdjustSettings {
+public final class ColorAdjustSettings implements Cloneable {
     public java.lang.Object blueShift;
     public java.lang.Object cyanShift;
     public java.lang.Object greenShift;
@@ -17,4 +17,12 @@ public final class ColorAdjustSettings {
     public java.lang.Object purpleShift;
     public java.lang.Object redShift;
     public java.lang.Object yellowShift;
+
+    public ColorAdjustSettings copy() {
+        try {
+            return (ColorAdjustSettings) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

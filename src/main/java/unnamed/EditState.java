@@ -334,6 +334,7 @@ public class EditState extends EffectConfig implements Cloneable, java.io.Serial
         effectParams.putAll(other.effectParams);
         filterValues = other.filterValues != null ? other.filterValues.clone() : null;
         effectValues = other.effectValues != null ? other.effectValues.clone() : null;
+        colorSettings = other.colorSettings != null ? other.colorSettings.copy() : null;
     }
 
     /** Takes the filter, effect and template of another state, keeping this one's adjustments. */
@@ -388,4 +389,7 @@ public class EditState extends EffectConfig implements Cloneable, java.io.Serial
 
     // The tone curve's points of each channel.
     public CurveControlPoints curves = new CurveControlPoints();
+
+    // The background colour screen's values of each colour preset.
+    public ColorAdjustSettings colorSettings = new ColorAdjustSettings();
 }

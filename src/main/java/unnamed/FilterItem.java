@@ -11,7 +11,7 @@ public class FilterItem extends EditItem {
     public ConfigItem config;
     public float contrast;
     public int defaultSize;
-    public Object endColor;
+    public int endColor;
     public String filePath;
     public String fontPath;
     public int index;
@@ -29,7 +29,7 @@ public class FilterItem extends EditItem {
     public float saturation;
     public int secondaryColor;
     public Object secondaryValue;
-    public Object startColor;
+    public int startColor;
     public float strength;
     public int targetColor;
     public Object tertiaryValue;
@@ -52,5 +52,17 @@ public class FilterItem extends EditItem {
     }
 
     public FilterItem() {
+    }
+
+    // A colour preset of the background colour screen: its colours on the bars and its stored values
+    public FilterItem(int index, int startColor, int endColor, int targetColor, Object values) {
+        this.index = index;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.targetColor = targetColor;
+        float[] preset = values instanceof float[] && ((float[]) values).length >= 3 ? (float[]) values : new float[]{0.0f, 1.0f, 1.0f};
+        this.strength = preset[0];
+        this.saturation = preset[1];
+        this.contrast = preset[2];
     }
 }

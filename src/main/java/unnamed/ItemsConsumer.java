@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ItemsConsumer implements androidx.activity.result.ActivityResultCallback<Object> {
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class ItemsConsumer implements androidx.activity.result.ActivityResultCallback<Object>, ItemClickSupport.OnItemClickListener {
     public boolean hintVisible;
     public Object target;
     public int type;
@@ -28,5 +32,14 @@ public class ItemsConsumer implements androidx.activity.result.ActivityResultCal
     @Override
     public void onActivityResult(Object result) {
         accept(result);
+    }
+
+    // A tap on a list's item: on the background colour screen's presets (4) it picks the preset
+    @Override
+    public void onItemClick(RecyclerView recyclerView, int position, View view) {
+        if (type == 4 && target instanceof BackgroundEditFragment) {
+            BackgroundEditFragment fragment = (BackgroundEditFragment) target;
+            fragment.applyPreset(fragment.presetAdapter.getItem(position));
+        }
     }
 }

@@ -124,10 +124,6 @@ public final class StringDecoder {
         return isNetworkAvailable(context);
     }
 
-    public static boolean hasPermission(Context context) {
-        return hasNetwork(context);
-    }
-
     public static boolean hasAccess(Context context) {
         return isNetworkAvailable(context);
     }
