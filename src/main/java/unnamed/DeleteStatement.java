@@ -1,10 +1,17 @@
 package unnamed;
 
-public final class DeleteStatement {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-    public DeleteStatement() {
+/** The statement that deletes a work spec's system id from WorkManager's database. */
+public final class DeleteStatement extends SharedSQLiteStatement {
+
+    public DeleteStatement(RoomDatabase database, int kind) {
+        super(database);
     }
 
-    public DeleteStatement(androidx.work.impl.WorkDatabase_Impl p0, int p1) {
+    @Override
+    public String createQuery() {
+        return "DELETE FROM SystemIdInfo where work_spec_id=?";
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
 public final class InstanceProvider {
 
-    public Context get() {
+    public Object get() {
         return null;
     }
 }

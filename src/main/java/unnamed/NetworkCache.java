@@ -10,7 +10,7 @@ public final class NetworkCache {
     public NetworkCache(android.content.Context p0, int p1) {
     }
 
-    public java.lang.Object cacheDir() {
+    public File cacheDir() {
         return null;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Gives the instance it provides. */
 public interface ProviderSource {
+    Object get();
 }

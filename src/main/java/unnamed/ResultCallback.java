@@ -15,6 +15,11 @@ public class ResultCallback implements androidx.activity.result.ActivityResultCa
     public void invoke(Object obj) {
     }
 
+    // a request's outcome, handed on to invoke
+    public void onResult(ResultPayload payload) {
+        invoke(payload);
+    }
+
     // a launched activity's result (a picker or the settings page), handed on to invoke
     @Override
     public void onActivityResult(androidx.activity.result.ActivityResult result) {

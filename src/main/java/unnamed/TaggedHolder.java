@@ -14,6 +14,13 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatDrawableManager;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.OverwritingInputMerger;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -35,6 +42,11 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.zip.ZipInputStream;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
 import androidx.lifecycle.Lifecycle;
 
 /**
@@ -236,7 +248,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
     public final void encodeTo(DroppedEventResult t, ByteArrayOutputStream baos) throws IOException {
         HashMap hashMap = (HashMap) this.primary;
         StreamEncodingContext encodingContext = new StreamEncodingContext(baos, hashMap, (HashMap) this.secondary, (ObjectEncoder) this.tertiary);
-        ValueEncoder objectEncoder = (ObjectEncoder) hashMap.get(DroppedEventResult.class);
+        ObjectEncoder objectEncoder = (ObjectEncoder) hashMap.get(DroppedEventResult.class);
         if (objectEncoder != null) {
             objectEncoder.encode(t, encodingContext);
         } else {
@@ -248,23 +260,23 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
         ((SerialTaskExecutor) this.primary).execute(command);
     }
 
-    public final LoadResult fetchResult() throws IOException {
+    public final LottieResult<LottieComposition> fetchResult() throws IOException {
         String url = (String) this.secondary;
-        DebugLog.trace();
+        Logger.debug("Fetching " + url);
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod("GET");
         try {
             connection.connect();
             if (connection.getErrorStream() != null || connection.getResponseCode() != 200) {
                 String error = readErrorBody(connection);
-                LoadResult failureResult = new LoadResult(new IllegalArgumentException("Unable to fetch " + url + ". Failed with " + connection.getResponseCode() + "\n" + error));
+                LottieResult<LottieComposition> failureResult = new LottieResult<>(new IllegalArgumentException("Unable to fetch " + url + ". Failed with " + connection.getResponseCode() + "\n" + error));
                 return failureResult;
             }
-            LoadResult successResult = parseResponse(connection);
-            DebugLog.trace();
+            LottieResult<LottieComposition> successResult = parseResponse(connection);
+            Logger.debug("Completed fetch from network. Success: " + (successResult.getValue() != null));
             return successResult;
         } catch (Exception exception) {
-            LoadResult errorResult = new LoadResult(exception);
+            LottieResult<LottieComposition> errorResult = new LottieResult<>(exception);
             return errorResult;
         } finally {
             connection.disconnect();
@@ -292,7 +304,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
             int resId = typedArray.getResourceId(index, 0);
             if (resId != 0) {
                 Context context = (Context) this.primary;
-                return ContextResources.getDrawable(context, resId);
+                return AppCompatResources.getDrawable(context, resId);
             }
         }
         return typedArray.getDrawable(index);
@@ -309,11 +321,11 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
         if (((TypedArray) this.secondary).hasValue(index)) {
             int resourceId = ((TypedArray) this.secondary).getResourceId(index, 0);
             if (resourceId != 0) {
-                DrawableLoader loader = DrawableLoader.get();
+                AppCompatDrawableManager loader = AppCompatDrawableManager.get();
                 Context context = (Context) this.primary;
                 Drawable drawable;
                 synchronized (loader) {
-                    drawable = loader.manager.loadDrawable(context, resourceId, true);
+                    drawable = loader.getDrawable(context, resourceId);
                 }
                 return drawable;
             }
@@ -321,7 +333,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
         return null;
     }
 
-    public final Typeface resolveFont(int index, int defaultValue, FontCallback callback) {
+    public final Typeface resolveFont(int index, int defaultValue, ResourcesCompat.FontCallback callback) {
         int resourceId = ((TypedArray) this.secondary).getResourceId(index, 0);
         if (resourceId == 0) {
             return null;
@@ -334,57 +346,57 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
         if (context.isRestricted()) {
             return null;
         }
-        Typeface font = FontLoader.loadFont(context, resourceId, value, defaultValue, callback, true, false);
+        Typeface font = ResourcesCompat.getFont(context, resourceId, value, defaultValue, callback);
         return font;
     }
 
-    public final LoadResult parseResponse(HttpURLConnection connection) throws IOException {
+    public final LottieResult<LottieComposition> parseResponse(HttpURLConnection connection) throws IOException {
         NetworkCache cache = (NetworkCache) this.tertiary;
         String url = (String) this.secondary;
         String contentType = connection.getContentType();
         CacheFileType fileType;
-        LoadResult result;
+        LottieResult<LottieComposition> result;
         if (contentType == null) {
             contentType = "application/json";
         }
         if (contentType.contains("application/zip")) {
-            DebugLog.trace();
+            Logger.debug("Handling zip response.");
             fileType = CacheFileType.ZIP;
             if (cache == null) {
-                result = CompositionLoader.fromZip(new ZipInputStream(connection.getInputStream()), null);
+                result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(connection.getInputStream()), null);
             } else {
                 File cachedFile = cache.writeTempFile(url, connection.getInputStream(), fileType);
-                result = CompositionLoader.fromZip(new ZipInputStream(new FileInputStream(cachedFile)), url);
+                result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(new FileInputStream(cachedFile)), url);
             }
         } else {
-            DebugLog.trace();
+            Logger.debug("Received json response.");
             fileType = CacheFileType.JSON;
             if (cache == null) {
-                result = CompositionLoader.fromJson(connection.getInputStream(), null);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(connection.getInputStream(), null);
             } else {
                 File cachedFile = cache.writeTempFile(url, connection.getInputStream(), fileType);
-                result = CompositionLoader.fromJson(new FileInputStream(new File(cachedFile.getAbsolutePath())), url);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(new FileInputStream(new File(cachedFile.getAbsolutePath())), url);
             }
         }
         // A successful parse turns the temporary cache file into the final one.
-        if (cache != null && result.value != null) {
+        if (cache != null && result.getValue() != null) {
             String cachedFileName = NetworkCache.fileNameFor(url, fileType, true);
             File cachedFile = new File(cache.cacheDir(), cachedFileName);
             String resolvedPath = cachedFile.getAbsolutePath().replace(".temp", "");
             File resolvedFile = new File(resolvedPath);
             boolean renamed = cachedFile.renameTo(resolvedFile);
             resolvedFile.toString();
-            DebugLog.trace();
+            Logger.debug("Copying temp file to real file (" + resolvedFile + ")");
             if (!renamed) {
-                DebugLog.warn("Unable to rename cache file " + cachedFile.getAbsolutePath() + " to " + resolvedFile.getAbsolutePath() + ".");
+                Logger.warning("Unable to rename cache file " + cachedFile.getAbsolutePath() + " to " + resolvedFile.getAbsolutePath() + ".");
             }
         }
         return result;
     }
 
     public final SystemIdRecord findSystemIdInfo(String workSpecId) {
-        RoomDb db = (WorkDatabase_Impl) this.primary;
-        BoundQuery statement = BoundQuery.acquire(1, "SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?");
+        RoomDatabase db = (WorkDatabase_Impl) this.primary;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?", 1);
         if (workSpecId == null) {
             statement.bindNull(1);
         } else {
@@ -411,7 +423,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
     }
 
     public final void insertSystemIdInfo(SystemIdRecord systemIdInfo) {
-        RoomDb db = (WorkDatabase_Impl) this.primary;
+        RoomDatabase db = (WorkDatabase_Impl) this.primary;
         db.assertNotMainThread();
         db.beginTransaction();
         try {
@@ -437,10 +449,10 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
     }
 
     public final void deleteSystemIdInfo(String workSpecId) {
-        RoomDb db = (WorkDatabase_Impl) this.primary;
+        RoomDatabase db = (WorkDatabase_Impl) this.primary;
         db.assertNotMainThread();
-        SharedStatement deleteDao = (DeleteStatement) this.tertiary;
-        BoundStatement sqliteStmt = deleteDao.acquire();
+        SharedSQLiteStatement deleteDao = (DeleteStatement) this.tertiary;
+        SupportSQLiteStatement sqliteStmt = deleteDao.acquire();
         if (workSpecId == null) {
             sqliteStmt.bindNull(1);
         } else {
@@ -591,7 +603,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
         String serverId = (String) this.secondary;
         EventBus3 bus = (EventBus3) this.primary;
         LinkedValue callback = new LinkedValue(0, this, listener);
-        bus.register(serverId, callback);
+        bus.sendMessage(serverId, callback);
     }
 
 

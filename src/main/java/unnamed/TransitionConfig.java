@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class TransitionConfig {
-    public unnamed.ItemGroup items;
+    public final java.util.HashSet items = new java.util.HashSet();
     public String layerKey;
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class TransitionState {
     public static TransitionState DEFAULT;
-    public unnamed.LayerConfig config;
+    public unnamed.TransitionConfig config;
     public long endTime;
     public boolean isActive;
     public java.lang.Object isDirty;
     public boolean isFirst;
     public boolean isPaused;
-    public unnamed.ToolMode mode;
+    public int mode;
     public long startTime;
 
     public TransitionState() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Schedules the event uploads; its queue runs their bookkeeping.
  */
-public final class WorkScheduler {
+public class WorkScheduler {
     public final TaskQueue taskQueue;
 
     public WorkScheduler(TaskQueue taskQueue) {
