@@ -1,13 +1,38 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
+import android.widget.TextView;
+
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+
 import unnamed.BaseActionHandler;
 import unnamed.BaseFragment;
+import unnamed.ViewUtils;
 
 /**
  * The base of the fragments that a presenter of type {@code P} drives through a view of type
  * {@code V}.
  */
 public abstract class BaseMvpFragment<V, P extends BaseActionHandler> extends BaseFragment<V, P> {
+    /** The tag of the material whose download the screen shows, and the view that shows its progress. */
+    public String currentTag;
+    public TextView anchorView;
+
+    /** Hides the progress of the material's download. */
+    public void hideDownloadProgress() {
+        currentTag = null;
+        ViewUtils.setVisible(anchorView, false);
+    }
+
+    /** Shows or hides the editor's loading view. */
+    public final void setProgressVisible(boolean visible) {
+        if (this.host instanceof EditImageActivity) {
+            if (visible) {
+                ((EditImageActivity) this.host).showLoading();
+            } else {
+                ((EditImageActivity) this.host).hideLoading();
+            }
+        }
+    }
 
     /** Whether the screen keeps its state when back leaves it. */
     public boolean keepsStateOnBack() {
@@ -17,6 +42,26 @@ public abstract class BaseMvpFragment<V, P extends BaseActionHandler> extends Ba
     /** Whether the screen shows its own preview over the editor's picture. */
     public boolean hasOverlay() {
         return false;
+    }
+
+    /** Whether back may leave the screen without asking it first. */
+    public boolean canNavigateBack() {
+        return true;
+    }
+
+    /** Whether the user is adjusting a value of the screen now. */
+    public boolean isAdjusting() {
+        return false;
+    }
+
+    /** Whether the screen's own overlay is shown over the picture. */
+    public boolean isOverlayShown() {
+        return false;
+    }
+
+    /** The area of the preview for a picture of the size, as the eraser screens ask it. */
+    public android.graphics.Rect calculatePreviewRect(int width, int height) {
+        return computeBaseRect(width, height);
     }
 
     /** The scale of the picture in the screen's preview. */
