@@ -11,6 +11,8 @@ public final class BodyParams {
     public final float[] originalValues = new float[MODE_COUNT];
     public final float[] currentValues = new float[MODE_COUNT];
     public int mode = 1;
+    /** The slider is not held. */
+    public boolean sliderReleased = true;
 
     /** The current mode's amount in slider steps. */
     public final int getValue() {

@@ -1,13 +1,14 @@
 package unnamed;
 
-import photoeditor.enhancer.ai.photo.R;
-
-/** The attribute sets of the custom views, as aapt declares them (R.styleable). */
+/**
+ * The attribute sets of the custom views, each as long as the indices the view reads. The layouts
+ * give none of these attributes, so every view takes its defaults.
+ */
 public final class Styleable {
-    public static final int[] CirclePageIndicator = R.styleable.CirclePageIndicator;
-    public static final int[] ColorBarView = R.styleable.ColorBarView;
-    public static final int[] CountDownView = R.styleable.CountDownView;
-    public static final int[] ZeroPointSeekBar = R.styleable.ZeroPointSeekBar;
+    public static final int[] CirclePageIndicator = new int[11];
+    public static final int[] ColorBarView = new int[1];
+    public static final int[] CountDownView = new int[1];
+    public static final int[] ZeroPointSeekBar = new int[12];
 
     private Styleable() {
     }

@@ -355,12 +355,12 @@ public class ToneCurveBezierView extends View
             		 try {
             			 // The session receives a copy of the state, so later edits to
             			 // holder.state do not change the applied state until the next push.
-            			 editor.session.appliedState = holder.state.clone();
+            			 editor.cropParams.editState = holder.state.clone();
             		 } catch (CloneNotSupportedException e) {
             			 e.printStackTrace();
             		 }
             		 EnhancerFragment host = (EnhancerFragment)holder.callback;
-            		 EditState appliedState = holder.editor.session.appliedState;
+            		 EditState appliedState = holder.editor.cropParams.editState;
             		 FilterGLSurfaceView view = host.filterSurfaceView;
             		 if (view != null){
             			 view.setFilter(appliedState);

@@ -17,7 +17,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyPage;
 
 import unnamed.DisplayUtils;
-import unnamed.EditBodyViewModel;
+import unnamed.EditBodyPresenter;
 import unnamed.FontNames;
 import unnamed.SeekBarListener;
 import unnamed.StringCodec;
@@ -133,9 +133,9 @@ public class ZeroPointSeekBar extends View {
         dragging = true;
         labelVisible = true;
         if (listener != null) {
-            EditBodyViewModel viewModel = ((EditBodyFragment) listener).viewModel;
-            viewModel.bodyState.sliderReleased = false;
-            ((EditBodyPage) viewModel.editView).refresh();
+            EditBodyPresenter viewModel = ((EditBodyFragment) listener).presenter;
+            viewModel.bodyParams.sliderReleased = false;
+            ((EditBodyFragment) listener).refresh();
         }
     }
 
@@ -144,9 +144,9 @@ public class ZeroPointSeekBar extends View {
         dragging = false;
         labelVisible = false;
         if (listener != null) {
-            EditBodyViewModel viewModel = ((EditBodyFragment) listener).viewModel;
-            viewModel.bodyState.sliderReleased = true;
-            ((EditBodyPage) viewModel.editView).refresh();
+            EditBodyPresenter viewModel = ((EditBodyFragment) listener).presenter;
+            viewModel.bodyParams.sliderReleased = true;
+            ((EditBodyFragment) listener).refresh();
         }
     }
 

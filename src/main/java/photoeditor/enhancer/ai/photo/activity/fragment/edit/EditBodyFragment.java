@@ -464,6 +464,11 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
         ViewUtils.setVisible(area, !Arrays.equals(params.currentValues, params.originalValues));
     }
 
+    /** The slider was pressed or let go: the apply button waits until it is let go. */
+    public final void refresh() {
+        ViewUtils.setEnabled(this.applyButton, ((EditBodyPresenter) this.presenter).bodyParams.sliderReleased);
+    }
+
     @Override
     public final void onDestroyView() {
         super.onDestroyView();

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The state the tool screens share while editing: whether a tool's result is being saved, and the
+ * text layer picked on the picture.
+ */
+public final class EditManager {
+    private static EditManager instance;
+    public boolean saving;
+
+    public static synchronized EditManager getInstance() {
+        if (instance == null) {
+            instance = new EditManager();
+        }
+        return instance;
+    }
+
+    /** Makes the manager ready before a tool saves. */
+    public static void prepare() {
+        getInstance();
+    }
+
+    /** A tool's result is being saved; the save task ends it. */
+    public void beginSave() {
+        saving = true;
+    }
+
+    public void endSave() {
+        saving = false;
+    }
+
+    /** The picked item of the editor when it is a text layer, else null. */
+    public TextLayer getSelectedTextLayer() {
+        EditorHost host = EditorHost.getInstance();
+        Object item = host.selectedIndex >= 0 && host.selectedIndex < host.items.size() ? host.items.get(host.selectedIndex) : null;
+        return item instanceof TextLayer ? (TextLayer) item : null;
+    }
+}
