@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
+import unnamed.PreferenceHelper;
 
-/** The start: the launcher routes to the splash, the first open shows the guide, its end opens the main screen. */
+/** The start: the first open shows the guide, its end opens the main screen; later opens go straight on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 
@@ -38,6 +40,19 @@ public class StartJobTest {
         assertNotNull(splash.getSupportFragmentManager().findFragmentById(R.id.a7f));
 
         splash.onGuideFinished();
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void laterOpensSkipTheGuide() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        PreferenceHelper.getPreferences(app).edit().putInt("OpenTime", 2).commit();
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertNull(splash.getSupportFragmentManager().findFragmentById(R.id.a7f));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
