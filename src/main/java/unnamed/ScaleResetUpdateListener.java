@@ -35,8 +35,8 @@ public final class ScaleResetUpdateListener implements ValueAnimator.AnimatorUpd
         Matrix matrix = new Matrix(startMatrix);
         matrix.postScale(ratio, ratio, centerX, centerY);
         matrix.postTranslate((targetX - centerX) * fraction, (targetY - centerY) * fraction);
-        view.getImageMatrix().set(matrix);
-        view.setZoomScale(scale);
+        view.imageMatrix.set(matrix);
+        view.zoomScale = scale;
         view.invalidate();
     }
 }

@@ -22,7 +22,7 @@ public final class ThreeTextureGlFilter extends FilterChain {
 
     // A texture value of -1 leaves that sampler unbound.
     @Override
-    public void bindTextures() {
+    public void onDrawArraysPre() {
         int i = texture2Slot;
         if (i != -1) {
             GlUtils.bindTextureToSlot(inputTexture2Location, i, 1);
