@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BackgroundRBEditorView;
+
+/**
+ * Change background: the subject cut from the picture is put on a colour, and the apply button's
+ * task saves it. The screen (BackgroundRbFragment) sits in the editor, whose
+ * layout does not inflate under Robolectric (GalleryMultiSelectGroupView looks its inflater up under
+ * a hidden name), so the test begins at the screen's editor view, loaded as
+ * BackgroundOutlineFragment.refreshEditorState loads it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChangeBackgroundJobTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private BackgroundRBEditorView loadEditor() {
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        Bitmap subject = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColor(Color.GREEN);
+        new Canvas(subject).drawRect(10, 10, 30, 20, paint);
+        BackgroundRBEditorView editor = new BackgroundRBEditorView(activity, null);
+        editor.loadSource(picture);
+        editor.viewWidth = 40;
+        editor.viewHeight = 30;
+        editor.setSourceBitmap(subject);
+        return editor;
+    }
+
+    @Test
+    public void colourBackgroundIsSavedBehindTheSubject() throws Exception {
+        BackgroundRBEditorView editor = loadEditor();
+        editor.setColorBackground(Color.RED);
+
+        BackgroundSaveTask task = BackgroundSaveTask.create(activity);
+        task.editorView = editor;
+        String[] saved = new String[1];
+        task.start(new BackgroundRbPresenter(), new EditorListener() {
+            @Override
+            public void onResult(int resultCode, String path) {
+                saved[0] = resultCode == 0 ? path : "failed";
+            }
+        }, true);
+        for (int i = 0; i < 100 && saved[0] == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        byte[] bytes = Files.readAllBytes(new File(saved[0]).toPath());
+        assertNotNull(saved[0]);
+        Bitmap result = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertTrue(Color.red(result.getPixel(2, 2)) > 200 && Color.blue(result.getPixel(2, 2)) < 60);
+        assertTrue(Color.green(result.getPixel(20, 15)) > 200 && Color.red(result.getPixel(20, 15)) < 60);
+    }
+
+    @Test
+    public void saveWithNoPictureLoadedFails() {
+        BackgroundSaveTask task = BackgroundSaveTask.create(activity);
+        task.editorView = new BackgroundRBEditorView(activity, null);
+        int[] code = {-1};
+        task.start(new BackgroundRbPresenter(), new EditorListener() {
+            @Override
+            public void onResult(int resultCode, String path) {
+                code[0] = resultCode;
+            }
+        }, true);
+        assertEquals(1, code[0]);
+    }
+}
