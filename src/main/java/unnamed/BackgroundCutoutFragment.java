@@ -332,7 +332,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
 
         CutoutEditorView editor = this.cutoutEditor;
         if (editor != null) {
-            editor.cutMode = isEraser ? BrushType.ERASER : BrushType.BRUSH;
+            editor.cutMode = isEraser ? BrushType.ERASE : BrushType.RESTORE;
         }
         if (editor != null) {
             editor.invalidate();

@@ -265,7 +265,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
             // Reset the editor view to its initial state and release its bitmaps
             Bitmap[] bitmaps = new Bitmap[9];
             editorView.lastTouchX = -1;
-            editorView.brushType = BrushType.ERASE;
+            editorView.cutMode = BrushType.ERASE;
             editorView.lastTouchY = -1;
             editorView.brushStrength = 10;
             editorView.currentScale = 1.0f;
@@ -643,7 +643,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
         
         boolean targetRestore = isRestoreMode;
         if (editorView != null) {
-            editorView.brushType = targetRestore ? BrushType.RESTORE : BrushType.ERASE;
+            editorView.cutMode = targetRestore ? BrushType.RESTORE : BrushType.ERASE;
         }
     }
 

@@ -1470,7 +1470,6 @@ public class CutoutEditorView extends View implements GestureListener {
     public final Context context = getContext();
     public float brushSize;
     public int brushStrength = 10;
-    public BrushType brushType = BrushType.ERASE;
     public float currentScale = 1.0f;
     public float targetScale = 1.0f;
     public float baseScale = 1.0f;

@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView;
+
+/**
+ * Cutout: the eraser takes the touched part off the cut-out and the restore brush brings the picture
+ * back there. The screen (BackgroundCutoutFragment) opens over the background screen in the editor,
+ * whose layout does not inflate under Robolectric (GalleryMultiSelectGroupView looks its inflater
+ * up under a hidden name), and its brush buttons tint themselves with hidden colour strings; the
+ * test begins at its editor view, loaded as the screen loads it, and picks the brushes through the
+ * screen's own switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CutoutJobTest {
+
+    private static void stroke(CutoutEditorView editor, float y) {
+        long time = SystemClock.uptimeMillis();
+        float[] xs = {20, 60, 100, 140, 180};
+        editor.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, xs[0], y, 0));
+        for (int i = 1; i < xs.length; i++) {
+            editor.onTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, xs[i], y, 0));
+        }
+        editor.onTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, xs[xs.length - 1], y, 0));
+    }
+
+    @Test
+    public void eraserTakesThePictureOffAndRestoreBringsItBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        CutoutEditorView editor = new CutoutEditorView(activity, null);
+        editor.editMode = 0;
+        editor.sourceImage = picture.copy(Bitmap.Config.ARGB_8888, true);
+        editor.imageWidth = 200;
+        editor.imageHeight = 100;
+        editor.resultBitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        editor.liveCanvas = new Canvas(editor.resultBitmap);
+        editor.liveCanvas.drawBitmap(picture, 0, 0, null);
+        BackgroundCutoutFragment screen = new BackgroundCutoutFragment();
+        screen.cutoutEditor = editor;
+
+        screen.updateEraserColors(true);
+        stroke(editor, 50);
+        assertEquals(0, Color.alpha(editor.resultBitmap.getPixel(100, 50)));
+        assertEquals(Color.BLUE, editor.resultBitmap.getPixel(100, 2));
+
+        screen.updateEraserColors(false);
+        stroke(editor, 50);
+        assertEquals(Color.BLUE, editor.resultBitmap.getPixel(100, 50));
+    }
+}
