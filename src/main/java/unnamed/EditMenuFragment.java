@@ -190,7 +190,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                 break;
 
             case 9:
-                ((EditImageActivity) hostActivity).startScreenForResult(RetouchFragment.class, null, R.id.en, false);
+                ((EditImageActivity) hostActivity).startScreenForResult(RetouchScreen.class, null, R.id.en, false);
                 break;
 
             case 31:

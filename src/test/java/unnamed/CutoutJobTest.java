@@ -39,8 +39,7 @@ public class CutoutJobTest {
         editor.onTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, xs[xs.length - 1], y, 0));
     }
 
-    @Test
-    public void eraserTakesThePictureOffAndRestoreBringsItBack() {
+    private static CutoutEditorView loadEditor() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.BLUE);
@@ -52,6 +51,12 @@ public class CutoutJobTest {
         editor.resultBitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         editor.liveCanvas = new Canvas(editor.resultBitmap);
         editor.liveCanvas.drawBitmap(picture, 0, 0, null);
+        return editor;
+    }
+
+    @Test
+    public void eraserTakesThePictureOffAndRestoreBringsItBack() {
+        CutoutEditorView editor = loadEditor();
         BackgroundCutoutFragment screen = new BackgroundCutoutFragment();
         screen.cutoutEditor = editor;
 
@@ -63,5 +68,16 @@ public class CutoutJobTest {
         screen.updateEraserColors(false);
         stroke(editor, 50);
         assertEquals(Color.BLUE, editor.resultBitmap.getPixel(100, 50));
+    }
+
+    @Test
+    public void undoBringsAnErasedStrokeBackAndRedoTakesItAgain() {
+        CutoutEditorView editor = loadEditor();
+        stroke(editor, 50);
+
+        editor.undo();
+        assertEquals(Color.BLUE, editor.resultBitmap.getPixel(100, 50));
+        editor.redo();
+        assertEquals(0, Color.alpha(editor.resultBitmap.getPixel(100, 50)));
     }
 }
