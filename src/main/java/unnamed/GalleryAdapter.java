@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * The gallery grid: one square cell a picture, with the number of times it is picked. Entries of
- * type 1 and 2 are the footer rows that span the grid; an entry with index -1 is an empty cell.
+ * type 1 and 2 are the footer rows that span the grid; an entry without a picture (the
+ * cells shown until the app may read the pictures) is an empty cell.
  */
 public final class GalleryAdapter extends BaseItemAdapter {
     public final Context context;
@@ -89,7 +90,7 @@ public final class GalleryAdapter extends BaseItemAdapter {
         }
         count.setText(String.valueOf(picked));
         count.setVisibility(picked > 0 ? View.VISIBLE : View.GONE);
-        if (source.index == -1 || source.uri == null) {
+        if (source.uri == null) {
             image.setImageDrawable(null);
             cell.setOnClickListener(null);
             return;
