@@ -1,6 +1,7 @@
 package photoeditor.enhancer.ai.photo.utils.customview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,18 @@ public class FolderSelectorJobTest {
 
         selector.findViewById(R.id.s8).performClick();
         assertEquals(shown.getParent(), PreferenceHelper.getPreferences(selector).getString(StringDecoder.decode("", ""), null));
+        assertTrue(selector.isFinishing());
+    }
+
+    @Test
+    public void cancelKeepsNoFolder() {
+        Application app = RuntimeEnvironment.getApplication();
+        FolderSelector selector = Robolectric.buildActivity(FolderSelector.class, new Intent(app, FolderSelector.class)).setup().get();
+        shadowOf(selector.getListView()).performItemClick(0);
+
+        selector.findViewById(R.id.s7).performClick();
+
+        assertNull(PreferenceHelper.getPreferences(selector).getString(StringDecoder.decode("", ""), null));
         assertTrue(selector.isFinishing());
     }
 }
