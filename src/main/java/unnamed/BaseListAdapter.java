@@ -25,8 +25,9 @@ public class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
         this.items = this.data;
         // a tap on an item goes to the listener the caller set, if it takes adapter clicks
         setOnItemClickListener((adapter, view, position) -> {
-            if (onItemClickListener instanceof OnAdapterItemClickListener && this instanceof BaseItemAdapter) {
-                ((OnAdapterItemClickListener) onItemClickListener).onItemClick((BaseItemAdapter) this, view, position);
+            Object listener = onItemClickListener != null ? onItemClickListener : itemClickListener != null ? itemClickListener : itemListener;
+            if (listener instanceof OnAdapterItemClickListener && this instanceof BaseItemAdapter) {
+                ((OnAdapterItemClickListener) listener).onItemClick((BaseItemAdapter) this, view, position);
             }
         });
     }

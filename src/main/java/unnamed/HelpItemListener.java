@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import photoeditor.enhancer.ai.photo.activity.fragment.common.SettingHelpFragment;
 
 /** A click on a help question opens or closes its answer. */
@@ -9,6 +13,11 @@ public final class HelpItemListener extends ItemClickListener {
     public HelpItemListener(SettingHelpFragment fragment) {
         super(fragment, 0);
         this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int position, View view) {
+        onItemClick(position);
     }
 
     public final void onItemClick(int position) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.FragmentLanguageBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterLayoutManager;
 
-public final class LanguageFragment extends BaseFragment2 {
+public final class LanguageFragment extends BaseFragment2 implements View.OnClickListener {
     public FragmentLanguageBinding binding;
     public int selectedIndex;
 
@@ -87,5 +88,16 @@ public final class LanguageFragment extends BaseFragment2 {
         if (i2 != -1) {
             recyclerView.smoothScrollToPosition(i2);
         }
+    }
+
+    /** Back: keeps the chosen language, puts it in the app's resources and closes the list. */
+    @Override
+    public final void onClick(View view) {
+        FragmentActivity activity = requireActivity();
+        if (selectedIndex != -1 && selectedIndex != AppContexts.languages.indexOf(PreferenceHelper.getNameValue(activity))) {
+            PreferenceHelper.saveStringValue(activity, AppContexts.languages.get(selectedIndex));
+            AppContexts.setIndex(activity, selectedIndex);
+        }
+        FragmentNavigator.removeFragment(activity, LanguageFragment.class);
     }
 }

@@ -17,7 +17,7 @@ import unnamed.RecyclerViewHelper;
 import unnamed.StringDecoder;
 import unnamed.ToolbarState;
 
-public final class ProHelpActivity extends BaseActivity {
+public final class ProHelpActivity extends BaseActivity implements View.OnClickListener {
     public static final int defaultCode = 0;
     public HelpAdapter adapter;
     public ActivityProHelpBinding binding;
@@ -73,5 +73,11 @@ public final class ProHelpActivity extends BaseActivity {
             toolbarView = currentBinding.ivBack;
         }
         FileUtils2.applyToolbarState(toolbarView, state);
+    }
+
+    /** Back. */
+    @Override
+    public final void onClick(View view) {
+        finish();
     }
 }

@@ -9,16 +9,16 @@ import butterknife.Unbinder;
 import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.StringDecoder;
-import unnamed.ViewBindingUtils;
+import unnamed.ViewFinder;
 
 public class RequestStorageAccessFragment_ViewBinding implements Unbinder {
     public RequestStorageAccessFragment target;
 
     public RequestStorageAccessFragment_ViewBinding(RequestStorageAccessFragment target, View source) {
         this.target = target;
-        target.mBtnOK = ViewBindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.gk);
+        target.mBtnOK = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.gk);
         String closeButtonName = StringDecoder.decode("", "");
-        target.mBtnClose = (AppCompatImageView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, closeButtonName, R.id.h6),
+        target.mBtnClose = (AppCompatImageView) ViewFinder.castView(ViewFinder.findRequiredView(source, closeButtonName, R.id.h6),
                 R.id.h6, closeButtonName,
                 AppCompatImageView.class);
     }

@@ -1,0 +1,54 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.SettingHelpFragment;
+
+/** The settings: help opens its questions and a tap opens an answer; feedback, policy and share start their pages. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobTest {
+
+    /** The settings as a user has them; its window is not shown, as the toast bar's colours are hidden strings. */
+    public static SettingActivity openSettings() {
+        return Robolectric.buildActivity(SettingActivity.class).create().start().resume().get();
+    }
+
+    /** Lays the list out so that its items stand as views to tap. */
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void itemsOpenTheirPages() {
+        SettingActivity settings = openSettings();
+        settings.binding.btnQA.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingHelpFragment help = (SettingHelpFragment) settings.getSupportFragmentManager().findFragmentByTag(SettingHelpFragment.class.getName());
+        laidOut(help.requireView().findViewById(R.id.v6)).getChildAt(1).performClick();
+        assertEquals(1, help.adapter.expandedPosition);
+
+        settings.binding.btnFeedback.performClick();
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        settings.binding.btnPrivacy.performClick();
+        assertEquals(PolicyActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        settings.binding.btnShare.performClick();
+        Intent share = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.activity.SettingActivity;
+import photoeditor.enhancer.ai.photo.activity.SettingJobTest;
+
+/** The language of the settings: a tap chooses, back keeps the choice and puts the app in that locale. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageJobTest {
+
+    @Test
+    public void choosingALanguageChangesTheLocale() {
+        // the app context is kept once a process; every hidden key is "", so a value an earlier test kept under it would be read as the language
+        PhotoEnhancerApplication.c = null;
+        PreferenceHelper.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+        SettingActivity settings = SettingJobTest.openSettings();
+        settings.binding.btnLanguage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LanguageFragment languages = (LanguageFragment) settings.getSupportFragmentManager().findFragmentByTag(LanguageFragment.class.getName());
+        SettingJobTest.laidOut(languages.binding.recyclerView).getChildAt(1).performClick();
+        languages.binding.iconBack.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Español", PreferenceHelper.getNameValue(settings));
+        assertEquals("es", settings.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertFalse(languages.isAdded());
+    }
+}
