@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -73,7 +74,14 @@ public class PermissionUtils {
         return true;
     }
 
+    /** A permission of the list is refused for good (no more asking), so only the app's settings can grant it. */
     public static boolean shouldShowSettingsDialog(FragmentActivity fragmentActivity, Object obj) {
+        for (String permission : (String[]) obj) {
+            if (ContextCompat.checkSelfPermission(fragmentActivity, permission) != PackageManager.PERMISSION_GRANTED
+                    && !ActivityCompat.shouldShowRequestPermissionRationale(fragmentActivity, permission)) {
+                return true;
+            }
+        }
         return false;
     }
 
