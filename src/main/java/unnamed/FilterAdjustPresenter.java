@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FilterAdjustPresenter extends BasePresenter<ModelMarker> {
+public class FilterAdjustPresenter extends EditorPresenter {
     public static String TAG;
     public ItemManager host;
 
