@@ -138,7 +138,7 @@ public class TextCurvePanel extends BaseFragment<Object, CurvePresenter> impleme
 
         EditSettings settings = ProjectManager.getCurrent();
         if (settings != null) {
-            TextEditViewModel viewModel = (TextEditViewModel) ImageFileDeleter.getViewModel(owner, TextEditViewModel.class, owner);
+            TextEditViewModel viewModel = (TextEditViewModel) ImageFileDeleter.getViewModel(host, TextEditViewModel.class, host);
             sbCurve.setRange(-50, 50);
 
             int curveValue = settings.curveValue;
