@@ -85,7 +85,9 @@ public class FragmentNavigator {
     public static void openProDialog(FragmentActivity fragmentActivity) {
     }
 
+    // the subscribe page, with where it was opened from
     public static void openProPage(FragmentActivity fragmentActivity, Bundle bundle) {
+        showIn(fragmentActivity, photoeditor.enhancer.ai.photo.activity.fragment.common.SubscribeProFragment.class, bundle, android.R.id.content, true, true);
     }
 
     public static int getFragmentCount(FragmentActivity fragmentActivity) {
@@ -199,6 +201,7 @@ public class FragmentNavigator {
     }
 
     public static void navigate(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
     }
 
     public static void require(HostActivity hostActivity, Class classValue) {

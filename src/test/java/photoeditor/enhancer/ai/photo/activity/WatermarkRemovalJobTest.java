@@ -1,0 +1,43 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import photoeditor.enhancer.ai.photo.R;
+import unnamed.EventBus2;
+
+/** The watermark-removal pro page: with no store product to buy, Continue buys nothing and pro stays locked; close leaves. */
+@RunWith(RobolectricTestRunner.class)
+public class WatermarkRemovalJobTest {
+
+    @Test
+    public void continueWithoutAStoreProductLeavesProLocked() {
+        Application app = RuntimeEnvironment.getApplication();
+        ProRemoveWaterActivity page = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int toasts = ShadowToast.shownToastCount();
+
+        page.binding.btnContinue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(app.getString(R.string.d1), ShadowToast.getTextOfLatestToast());
+        assertFalse(EventBus2.isPro(app));
+
+        page.binding.btnClose.performClick();
+        assertTrue(page.isFinishing());
+    }
+}
