@@ -194,18 +194,29 @@ public final class AppConfig {
     }
 
     public static boolean isDownloaded(Object item) {
-        Integer progress = getInstance().downloads.get(item);
+        Integer progress = getInstance().downloads.get(keyOf(item));
         return progress != null && progress >= 100;
     }
 
     public Integer getDownloadProgress(Object key) {
-        return downloads.get(key);
+        return downloads.get(keyOf(key));
     }
 
-    /** Starts the download of a material; there is no material server, so it stays pending. */
+    // a store item's download goes by its id, as its detail page and the download listeners name it
+    private static Object keyOf(Object item) {
+        return item instanceof StoreItem ? ((StoreItem) item).id : item;
+    }
+
+    /** Starts the download of a material and tells the listeners; there is no material server, so it stays pending. */
     public void download(Object item, boolean silent) {
-        if (!downloads.containsKey(item)) {
-            downloads.put(item, 0);
+        Object key = keyOf(item);
+        if (!downloads.containsKey(key)) {
+            downloads.put(key, 0);
+            for (Object listener : downloadListeners) {
+                if (listener instanceof DownloadListener) {
+                    ((DownloadListener) listener).onDownloadStart(String.valueOf(key));
+                }
+            }
         }
     }
 
