@@ -10,8 +10,8 @@ import com.android.billingclient.api.BillingResult;
 import photoeditor.enhancer.ai.photo.R;
 
 /**
- * Asks the store for the subscriptions this account owns and tells the user whether one was
- * found.
+ * Asks the store for the subscriptions this account owns, records pro when one is found and
+ * tells the user whether one was.
  */
 public final class PurchaseRestorer {
 
@@ -23,6 +23,9 @@ public final class PurchaseRestorer {
             public void onBillingSetupFinished(BillingResult result) {
                 client.queryPurchasesAsync(BillingClient.SkuType.SUBS, (queryResult, purchases) -> {
                     boolean owned = purchases != null && !purchases.isEmpty();
+                    if (owned) {
+                        EventBus2.setPro(activity, true);
+                    }
                     activity.runOnUiThread(() -> Toast.makeText(activity, owned ? R.string.pro_restored : R.string.pro_restore_none,
                             Toast.LENGTH_SHORT).show());
                     client.endConnection();

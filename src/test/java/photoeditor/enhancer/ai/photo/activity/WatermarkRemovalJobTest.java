@@ -9,10 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,10 +25,19 @@ import unnamed.EventBus2;
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkRemovalJobTest {
 
+    private ActivityController<ProRemoveWaterActivity> screen;
+
+    // the screen is destroyed, so that its running animations end with it
+    @After
+    public void closeScreen() {
+        screen.close();
+    }
+
     @Test
     public void continueWithoutAStoreProductLeavesProLocked() {
         Application app = RuntimeEnvironment.getApplication();
-        ProRemoveWaterActivity page = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup().get();
+        screen = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup();
+        ProRemoveWaterActivity page = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         int toasts = ShadowToast.shownToastCount();
 

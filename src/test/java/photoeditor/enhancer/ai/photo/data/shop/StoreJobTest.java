@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -26,10 +28,19 @@ import unnamed.StoreItem;
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobTest {
 
+    private ActivityController<ShopActivity> screen;
+
+    // the screen is destroyed, so that its running animations end with it
+    @After
+    public void closeScreen() {
+        screen.close();
+    }
+
     @Test
     public void detailShowsTheItemAndDownloadStarts() {
         Application app = RuntimeEnvironment.getApplication();
-        ShopActivity store = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup().get();
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        ShopActivity store = screen.get();
         StoreItem item = new StoreItem();
         item.id = "sticker_pack_1";
         item.name = "Pack";

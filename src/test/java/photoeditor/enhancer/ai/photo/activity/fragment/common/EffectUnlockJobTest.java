@@ -10,12 +10,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.TestAds;
+
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -25,23 +29,24 @@ import unnamed.StickerUnlockItem;
 
 /**
  * The unlock page of an item that a rewarded ad unlocks, over the store: with no ad to load, the
- * wait ends in a retry and the offer of pro, and the item stays locked.
+ * wait ends in a retry and the offer of pro, and the item stays locked; a watched ad unlocks it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EffectUnlockJobTest {
 
+    private ActivityController<ShopActivity> screen;
+
+    // the screen is destroyed, so that its running animations end with it; the stand-in is reset
+    @After
+    public void closeScreen() {
+        screen.close();
+        TestAds.setTestFill(false);
+    }
+
     @Test
     public void anAdThatDoesNotLoadLeavesTheItemLocked() {
         Application app = RuntimeEnvironment.getApplication();
-        ShopActivity store = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup().get();
-        StickerUnlockItem item = new StickerUnlockItem();
-        item.name = "sticker_1";
-        item.unlockType = 1;
-        EffectUnlockFragment unlock = new EffectUnlockFragment();
-        unlock.state = item;
-        unlock.productId = item.name;
-        store.getSupportFragmentManager().beginTransaction().add(R.id.u9, unlock).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        EffectUnlockFragment unlock = openUnlock(app);
 
         unlock.mBtnWatch.performClick();
         assertTrue(unlock.unlockStarted);
@@ -52,6 +57,34 @@ public class EffectUnlockJobTest {
         assertEquals(View.VISIBLE, unlock.mIvRetry.getVisibility());
         assertEquals(View.VISIBLE, unlock.mBtnJoinPro.getVisibility());
         assertTrue(unlock.mBtnWatch.isEnabled());
-        assertFalse(EventBus2.isUnlocked(app, item.name));
+        assertFalse(EventBus2.isUnlocked(app, "sticker_1"));
+    }
+
+    @Test
+    public void aWatchedAdUnlocksTheItem() {
+        TestAds.setTestFill(true);
+        Application app = RuntimeEnvironment.getApplication();
+        EffectUnlockFragment unlock = openUnlock(app);
+
+        unlock.mBtnWatch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(unlock.adShown);
+        assertTrue(EventBus2.isUnlocked(app, "sticker_1"));
+    }
+
+    // the page over the store, for a sticker that a rewarded ad unlocks
+    private EffectUnlockFragment openUnlock(Application app) {
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        ShopActivity store = screen.get();
+        StickerUnlockItem item = new StickerUnlockItem();
+        item.name = "sticker_1";
+        item.unlockType = 1;
+        EffectUnlockFragment unlock = new EffectUnlockFragment();
+        unlock.state = item;
+        unlock.productId = item.name;
+        store.getSupportFragmentManager().beginTransaction().add(R.id.u9, unlock).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return unlock;
     }
 }

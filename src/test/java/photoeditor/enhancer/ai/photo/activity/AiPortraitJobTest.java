@@ -1,0 +1,36 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import photoeditor.enhancer.ai.photo.R;
+import unnamed.PortraitFragment;
+
+/**
+ * The AI portrait edit screen: a package that is no AI portrait one (none has come from the
+ * server here) opens the plain portrait editor, and back leaves the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiPortraitJobTest {
+
+    @Test
+    public void unknownPackageOpensThePortraitEditorAndBackLeaves() {
+        Application app = RuntimeEnvironment.getApplication();
+        AiPortraitEditActivity edit = Robolectric.buildActivity(AiPortraitEditActivity.class, new Intent(app, AiPortraitEditActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(edit.getSupportFragmentManager().findFragmentById(R.id.u3) instanceof PortraitFragment);
+        edit.onBackPressed();
+        assertTrue(edit.isFinishing());
+    }
+}
