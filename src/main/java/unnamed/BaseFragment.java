@@ -1207,6 +1207,9 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public void setupListeners() {
     }
 
+    public void setupTouch() {
+    }
+
     public void resetPanels() {
     }
 

@@ -4,6 +4,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView;
 
 public final class CheckedChangeDispatcher
@@ -28,9 +29,9 @@ public final class CheckedChangeDispatcher
                 return;
             }
             default: {
-                SplashEditorView splashEditorView = ((SplashEraserFragment) this.owner).splashEditorView;
+                SplashEditorView splashEditorView = ((EditSplashFragment) this.owner).splashEditorView;
                 if (splashEditorView != null) {
-                    splashEditorView.optionEnabled = z;
+                    splashEditorView.showOutline = z;
                     splashEditorView.invalidate();
                 }
                 return;

@@ -48,4 +48,19 @@ public class Project extends ProjectInfo {
     public Object getSource() {
         return source;
     }
+
+    // how the picture shows in the editor while a tool draws it itself
+    public boolean selected;
+    public boolean visible = true;
+    public float alpha = 1.0F;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void refresh() {
+    }
+
+    public void notifyChanged() {
+    }
 }

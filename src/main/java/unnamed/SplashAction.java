@@ -1,6 +1,8 @@
 package unnamed;
 
 public class SplashAction {
+    public SplashMode type;
+
     public SplashAction() {
     }
 

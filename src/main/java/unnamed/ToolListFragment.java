@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -124,7 +125,7 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             }
             case 11: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, SplashEraserFragment.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditSplashFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 12: {

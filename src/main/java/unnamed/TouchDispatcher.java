@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.MakeUpGLSurfaceView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BackgroundRBEditorView;
@@ -58,12 +59,12 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 return false;
             case 18:
                 if (motionEvent.getAction() == 0) {
-                    final SplashEditorView splashEditorView = ((SplashEraserFragment) this.target).splashEditorView;
+                    final SplashEditorView splashEditorView = ((EditSplashFragment) this.target).splashEditorView;
                     if (splashEditorView != null) {
                         splashEditorView.previewOnly = true;
                         splashEditorView.invalidate();
                     }
-                    ((SplashEraserFragment) this.target).applyButton.setEnabled(false);
+                    ((EditSplashFragment) this.target).mBtnApply.setEnabled(false);
                     // Consuming the press is required to receive the matching up or cancel event
                     // that undoes this state.
                     return true;
@@ -71,12 +72,12 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 // Cancel counts as release, so a gesture taken over by a parent still clears the
                 // preview.
                 if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
-                    final SplashEditorView splashEditorView2 = ((SplashEraserFragment) this.target).splashEditorView;
+                    final SplashEditorView splashEditorView2 = ((EditSplashFragment) this.target).splashEditorView;
                     if (splashEditorView2 != null) {
                         splashEditorView2.previewOnly = false;
                         splashEditorView2.invalidate();
                     }
-                    ((SplashEraserFragment) this.target).applyButton.setEnabled(true);
+                    ((EditSplashFragment) this.target).mBtnApply.setEnabled(true);
                     return true;
                 }
                 // Moves and other actions are not consumed.

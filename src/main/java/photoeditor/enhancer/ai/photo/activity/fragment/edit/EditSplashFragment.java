@@ -1,6 +1,6 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-import unnamed.TouchListener;
+import unnamed.TouchDispatcher;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -46,10 +46,10 @@ import unnamed.ColorAdapter;
 import unnamed.ColorSelectListener;
 import unnamed.DensityUtils;
 import unnamed.DimensionUtils;
-import unnamed.DrawMode;
+import unnamed.BrushType;
 import unnamed.EditSplashPresenter;
 import unnamed.EditSplashView;
-import unnamed.EditorProject;
+import unnamed.Project;
 import unnamed.ExportTask;
 import unnamed.FeatureGate;
 import unnamed.FragmentChecker;
@@ -58,7 +58,6 @@ import unnamed.KotlinIntrinsics;
 import unnamed.ListUtils;
 import unnamed.Logger;
 import unnamed.MathUtils;
-import unnamed.MvpFragment;
 import unnamed.ProjectManager;
 import unnamed.RatioCalculator;
 import unnamed.RecyclerHelper;
@@ -77,7 +76,7 @@ import unnamed.ViewUtils;
 import unnamed.AppConfig;
 import unnamed.DelayedRunnable;
 
-public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPresenter> implements EditSplashView, View.OnClickListener, SeekBarListener {
+public class EditSplashFragment extends BaseMvpFragment<EditSplashView, EditSplashPresenter> implements EditSplashView, View.OnClickListener, SeekBarListener {
     public static final String TAG = StringDecoder.decode("", "");
     public View overlayTouchView;
     public AppCompatImageView resetButton;
@@ -94,7 +93,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
     @BindView(R.id.ed)
     SwitchCompat mBorderSwitcher;
     @BindView(R.id.h6)
-    View mBtnApply;
+    public View mBtnApply;
     @BindView(R.id.w5)
     AppCompatImageView mBtnBrush;
     @BindView(R.id.w6)
@@ -137,7 +136,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
                     degreeProgress = progress;
                     SplashEditorView view = splashEditorView;
                     if (view != null) {
-                        view.degree = progress;
+                        view.brushSize = progress;
                     }
                     break;
                 }
@@ -149,7 +148,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
                     if (view != null) {
                         SplashEditorView view1 = splashEditorView;
                         if (view1 != null) {
-                            view1.brushSize = scale;
+                            view1.strokeWidth = scale;
                         }
                         view.setSize(scale);
                     }
@@ -196,8 +195,8 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
 
             SplashEditorView view = splashEditorView;
             if (view != null) {
-                view.pendingResult = false;
-                view.resultBitmap = bitmap;
+                view.previewOnly = false;
+                view.originalBitmap = bitmap;
                 view.needsUpdate = true;
                 (view.action = new SplashAction()).type = SplashMode.RESULT;
                 view.applyAction();
@@ -208,11 +207,11 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
 
     @Override
     public final float getAspectRatio() {
-        if (bounds.isEmpty()) {
+        if (baseRect.isEmpty()) {
             return 1.0F;
         } else {
-            float width = (float) bounds.width();
-            float height = (float) bounds.height();
+            float width = (float) baseRect.width();
+            float height = (float) baseRect.height();
             return RatioCalculator.compute(DensityUtils.getScreenDensity(context), 2.0F, height, width);
         }
     }
@@ -278,14 +277,14 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
 
     public final void applyColorFilter(int color) {
         SplashEditorView view = splashEditorView;
-        if (view != null && view.tintColor != color) {
-            view.tintColor = color;
-            if (ListUtils.isValid(view.processedBitmap)) {
-                if (ListUtils.isValid(view.tintedBitmap)) {
-                    view.tintedBitmap.recycle();
+        if (view != null && view.patternIndex != color) {
+            view.patternIndex = color;
+            if (ListUtils.isValid(view.baseBitmap)) {
+                if (ListUtils.isValid(view.patternBitmap)) {
+                    view.patternBitmap.recycle();
                 }
 
-                Bitmap source = view.processedBitmap;
+                Bitmap source = view.baseBitmap;
                 KotlinIntrinsics.checkNotNullParameter(source, "bitmap");
                 Bitmap bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
                 KotlinIntrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode("", ""));
@@ -293,7 +292,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
                 Paint paint = new Paint();
                 paint.setColorFilter(new LightingColorFilter(color, 1));
                 canvas.drawBitmap(source, 0.0F, 0.0F, paint);
-                view.tintedBitmap = bitmap;
+                view.patternBitmap = bitmap;
             }
         }
     }
@@ -317,11 +316,11 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
             boolean selected = mBtnErase.isSelected();
             SplashEditorView view = splashEditorView;
             if (view != null) {
-                view.drawMode = selected ? DrawMode.ERASE : DrawMode.BRUSH;
+                view.brushType = selected ? BrushType.ERASER : BrushType.DEFAULT;
             }
 
             if (view != null) {
-                view.manualMode = true;
+                view.usePattern = true;
             }
 
             ViewUtils.setVisible(mRecyclerView, false);
@@ -335,10 +334,10 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
             boolean checked = mRadioButtonGray.isChecked();
             SplashEditorView view = splashEditorView;
             if (view != null) {
-                view.drawMode = checked ? DrawMode.ERASE : DrawMode.BRUSH;
+                view.brushType = checked ? BrushType.ERASER : BrushType.DEFAULT;
             }
             if (view != null) {
-                view.manualMode = false;
+                view.usePattern = false;
             }
 
             ViewUtils.setVisible(mRecyclerView, false);
@@ -358,27 +357,27 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
         mBtnErase.setSelected(!brushMode);
         SplashEditorView view = splashEditorView;
         if (view != null) {
-            view.drawMode = !brushMode ? DrawMode.ERASE : DrawMode.BRUSH;
+            view.brushType = !brushMode ? BrushType.ERASER : BrushType.DEFAULT;
         }
     }
 
     public final void setEditMode(int mode) {
         SplashEditorView view = splashEditorView;
         if (view != null) {
-            int oldMode = view.editMode;
+            int oldMode = view.mode;
             if (mode != oldMode) {
                 if (mode == 1) {
                     if (oldMode == 0) {
-                        view.currentMatrix.set(view.initialMatrix);
-                        view.shapeScale = 0.8F;
+                        view.viewMatrix.set(view.baseMatrix);
+                        view.cropScale = 0.8F;
                     }
                 } else if ((mode == 0 || mode == -1) && oldMode == 1) {
-                    view.applyShapeIndex(view.shapeIndex);
-                    view.currentMatrix.set(view.initialMatrix);
-                    view.currentScale = Math.min((float) view.viewWidth * 1.0F / (float) view.bitmapWidth, (float) view.viewHeight * 1.0F / (float) view.bitmapHeight);
+                    view.selectCrop(view.selectedIndex);
+                    view.viewMatrix.set(view.baseMatrix);
+                    view.zoom = Math.min((float) view.viewWidth * 1.0F / (float) view.imageWidth, (float) view.viewHeight * 1.0F / (float) view.imageHeight);
                 }
 
-                view.editMode = mode;
+                view.mode = mode;
                 WeakHashMap tags = ViewState.registry;
                 view.postInvalidateOnAnimation();
             }
@@ -408,7 +407,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
             return;
         }
 
-        EditorProject project = ProjectManager.getCurrentProject();
+        Project project = ProjectManager.getCurrentProject();
         Bitmap bitmap;
         Matrix matrix;
         if (project != null) {
@@ -427,8 +426,8 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
 
         if (bitmap != null && matrix != null) {
             ViewUtils.setVisible(splashEditorView, true);
-            splashEditorView.viewWidth = this.containerBounds.width();
-            splashEditorView.viewHeight = this.containerBounds.height();
+            splashEditorView.viewWidth = this.containerRect.width();
+            splashEditorView.viewHeight = this.containerRect.height();
             SplashEditorView view = splashEditorView;
             view.getClass();
 
@@ -437,39 +436,39 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
             {
                 if (ListUtils.isValid(bitmap)) {
                     try {
-                        Bitmap bitmap1 = view.originalBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                        view.bitmapRect.set(0.0F, 0.0F, (float) bitmap1.getWidth(), (float) view.originalBitmap.getHeight());
-                        view.bitmapWidth = view.originalBitmap.getWidth();
-                        int height = view.bitmapHeight = view.originalBitmap.getHeight();
-                        view.maskBitmap = Bitmap.createBitmap(view.bitmapWidth, height, Bitmap.Config.ARGB_4444);
-                        Bitmap mask = view.maskBitmap;
+                        Bitmap bitmap1 = view.editBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                        view.clipBounds.set(0.0F, 0.0F, (float) bitmap1.getWidth(), (float) view.editBitmap.getHeight());
+                        view.imageWidth = view.editBitmap.getWidth();
+                        int height = view.imageHeight = view.editBitmap.getHeight();
+                        view.maskLayer = Bitmap.createBitmap(view.imageWidth, height, Bitmap.Config.ARGB_4444);
+                        Bitmap mask = view.maskLayer;
                         view.maskCanvas = new Canvas(mask);
-                        view.processedBitmap = ListUtils.processBitmap(view.originalBitmap);
+                        view.baseBitmap = ListUtils.processBitmap(view.editBitmap);
                     } catch (OutOfMemoryError e) {
                         System.gc();
                         Logger.log(SplashEditorView.TAG, StringDecoder.decode("", ""));
                         break copyBitmap;
                     }
 
-                    view.baseScale = view.currentScale = Math.min((float) view.viewWidth * 1.0F / (float) view.bitmapWidth, (float) view.viewHeight * 1.0F / (float) view.bitmapHeight);
-                    view.applyShapeIndex(0);
+                    view.minZoom = view.zoom = Math.min((float) view.viewWidth * 1.0F / (float) view.imageWidth, (float) view.viewHeight * 1.0F / (float) view.imageHeight);
+                    view.selectCrop(0);
                 }
             }
 
             SplashEditorView view1 = splashEditorView;
             view1.getClass();
-            view1.drawMode = DrawMode.BRUSH;
+            view1.brushType = BrushType.DEFAULT;
             SplashEditorView view2 = splashEditorView;
             view2.getClass();
-            view2.currentMatrix = new Matrix(matrix);
-            view2.initialMatrix = new Matrix(matrix);
+            view2.viewMatrix = new Matrix(matrix);
+            view2.baseMatrix.set(matrix);
             this.setEditMode(0);
-            splashEditorView.pendingResult = true;
+            splashEditorView.previewOnly = true;
             setLoading(false);
-            setupEditor();
+            setupViews();
             setupTouch();
             setupListeners();
-            loadState();
+            loadDefaultState();
         } else {
             String message = StringDecoder.decode("", "") + bitmap + StringDecoder.decode("", "") + matrix;
             Logger.log(TAG, message);
@@ -510,14 +509,14 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
                 case photoeditor.enhancer.ai.photo.R.id.i_: {
                     Logger.log(tag, StringDecoder.decode("", ""));
                     SplashEditorView view1 = splashEditorView;
-                    if (view1 != null && view1.bitmapWidth > 0 && view1.bitmapHeight > 0) {
+                    if (view1 != null && view1.imageWidth > 0 && view1.imageHeight > 0) {
                         view1.maskCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
-                        if (!view1.manualMode) {
-                            view1.restoreMask();
+                        if (!view1.usePattern) {
+                            view1.applyMask();
                         }
 
-                        view1.currentScale = view1.baseScale;
-                        view1.currentMatrix.set(view1.initialMatrix);
+                        view1.zoom = view1.minZoom;
+                        view1.viewMatrix.set(view1.baseMatrix);
                         WeakHashMap tags = ViewState.registry;
                         view1.postInvalidateOnAnimation();
                     }
@@ -527,8 +526,8 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
                     if (splashEditorView != null) {
                         Logger.log(tag, StringDecoder.decode("", ""));
                         SplashEditorView view1 = splashEditorView;
-                        if (view1.editMode == 1) {
-                            view1.showOriginal ^= true;
+                        if (view1.mode == 1) {
+                            view1.eraseMode ^= true;
                         } else {
                             view1.needsUpdate = true;
                             (view1.action = new SplashAction()).type = SplashMode.COMPARE;
@@ -546,7 +545,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
                     this.selectTab(photoeditor.enhancer.ai.photo.R.id.jy);
                     SplashEditorView view1 = splashEditorView;
                     if (view1 != null) {
-                        view1.manualMode = false;
+                        view1.usePattern = false;
                     }
                     break;
                 }
@@ -557,7 +556,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
                     boolean checked = mRadioButtonManual.isChecked();
                     SplashEditorView view1 = splashEditorView;
                     if (view1 != null) {
-                        view1.manualMode = checked;
+                        view1.usePattern = checked;
                     }
                     break;
                 }
@@ -566,7 +565,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
                     Bundle bundle = new Bundle();
                     bundle.putInt(StringDecoder.decode("", ""), 1);
                     bundle.putString(StringDecoder.decode("", ""), this.getString(photoeditor.enhancer.ai.photo.R.string.a19));
-                    FragmentNavigator.addFragment(this.activity, LottieGuideFragment.class, photoeditor.enhancer.ai.photo.R.anim.m, photoeditor.enhancer.ai.photo.R.anim.n,  photoeditor.enhancer.ai.photo.R.id.u7, bundle, true);
+                    FragmentNavigator.addFragmentAnimated(this.activity, LottieGuideFragment.class, photoeditor.enhancer.ai.photo.R.anim.m, photoeditor.enhancer.ai.photo.R.anim.n,  photoeditor.enhancer.ai.photo.R.id.u7, bundle, true);
                     break;
                 case R.id.w5:
                     setEraseMode(true);
@@ -585,8 +584,8 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
             return;
         }
 
-        releaseRefs();
-        releasePresenter();
+        release();
+        releaseResources();
     }
 
     @Override
@@ -597,30 +596,30 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
             overlayTouchView.setOnTouchListener(null);
 
             SplashEditorView view = splashEditorView;
-            view.editMode = -1;
-            view.drawMode = DrawMode.BRUSH;
-            view.degree = 10;
-            view.currentScale = 1.0F;
-            view.baseScale = 1.0F;
-            view.shapeIndex = -1;
-            view.showOriginal = false;
-            view.shapeScale = 0.8F;
-            view.brushSize = DensityUtils.dpToPx(view.appContext, 45.0F);
-            view.lastTouch = null;
-            view.firstTouch = true;
-            view.manualMode = false;
-            view.pendingResult = false;
-            view.tintColor = 0;
-            ListUtils.recycle(new Bitmap[]{view.processedBitmap, view.cacheBitmap, view.maskBitmap, view.overlayBitmap, view.shapeBitmap, view.resultBitmap, view.originalBitmap});
-            view.overlayState = null;
-            view.cacheState = null;
+            view.mode = -1;
+            view.brushType = BrushType.DEFAULT;
+            view.brushSize = 10;
+            view.zoom = 1.0F;
+            view.minZoom = 1.0F;
+            view.selectedIndex = -1;
+            view.eraseMode = false;
+            view.cropScale = 0.8F;
+            view.strokeWidth = DensityUtils.dpToPx(view.context, 45.0F);
+            view.currentStroke = null;
+            view.drawing = false;
+            view.usePattern = false;
+            view.previewOnly = false;
+            view.patternIndex = 0;
+            ListUtils.recycle(new Bitmap[]{view.baseBitmap, view.previousBitmap, view.maskLayer, view.cropOutlineBitmap, view.cropMaskBitmap, view.originalBitmap, view.editBitmap});
+            view.cropRenderer = null;
+            view.cropMaskCanvas = null;
         }
 
         ViewGroup group = editorContainer;
         if (group != null) {
             SplashEditorView view = splashEditorView;
             if (view != null) {
-                view.listener = null;
+                view.splashFragment = null;
             }
 
             group.removeAllViews();
@@ -672,7 +671,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
             degreeProgress = bundle.getInt(StringDecoder.decode("", ""), 18);
         }
 
-        FrameLayout layout = getContainerLayout();
+        FrameLayout layout = getEditorContainer();
         editorContainer = layout;
         if (layout != null) {
             ViewUtils.setVisible(layout, true);
@@ -681,7 +680,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
             }
 
             splashEditorView = (SplashEditorView) LayoutInflater.from(getContext()).inflate(R.layout.lr, editorContainer, true).findViewById(R.id.afq);
-            splashEditorView.listener = this;
+            splashEditorView.splashFragment = this;
         }
 
         TypeAdapter adapter = new TypeAdapter();
@@ -706,7 +705,7 @@ public class EditSplashFragment extends MvpFragment<EditSplashView, EditSplashPr
         ViewUtils.setClickListener(mBtnApply, this);
         ViewUtils.setClickListener(resetButton, this);
         ViewUtils.setClickListener(compareButton, this);
-        (overlayTouchView = activity.findViewById(R.id.hs)).setOnTouchListener(new TouchListener(this, 7));
+        (overlayTouchView = activity.findViewById(R.id.hs)).setOnTouchListener(new TouchDispatcher(this, 18));
         mBtnBrush.setSelected(true);
         mBtnErase.setSelected(false);
         mBtnErase.setOnClickListener(this);

@@ -19,6 +19,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
+
 import java.util.Locale;
 import java.util.WeakHashMap;
 
@@ -35,7 +37,8 @@ import unnamed.MultiTapListener;
 import unnamed.Preconditions2;
 import unnamed.Preconditions3;
 import unnamed.RenderParams;
-import unnamed.SplashEraserFragment;
+import unnamed.SplashAction;
+import unnamed.SplashMode;
 import unnamed.StringDecoder;
 import unnamed.StrokeMode;
 import unnamed.TouchCallback;
@@ -117,7 +120,7 @@ public class SplashEditorView extends View implements GestureListener {
     public float minZoom = 1;
 
     // --- Fragment ---
-    public SplashEraserFragment splashFragment;
+    public EditSplashFragment splashFragment;
 
     // --- Crop bounds ---
     public final RectF clipBounds = new RectF();
@@ -199,9 +202,9 @@ public class SplashEditorView extends View implements GestureListener {
                 }
                 boolean checkRotationY = movedFlags[0];
                 boolean checkScalingY = movedFlags[1];
-                SplashEraserFragment splashEraserFragment = splashFragment;
+                EditSplashFragment splashEraserFragment = splashFragment;
                 if (splashEraserFragment != null) {
-                    splashEraserFragment.showEditorPanel(checkRotationY, checkScalingY);
+                    splashEraserFragment.setActivityBars(checkRotationY, checkScalingY);
                 }
 
                 redrawCropMask();
@@ -693,7 +696,7 @@ public class SplashEditorView extends View implements GestureListener {
                     } else if (this.mode == 1) {
 
                         if (splashFragment != null) {
-                            splashFragment.showEditorPanel(true, true);
+                            splashFragment.setActivityBars(true, true);
                         }
                     }
 
@@ -739,4 +742,16 @@ public class SplashEditorView extends View implements GestureListener {
 
     // the view's matrix before any zoom: a double tap goes back to it
     public final Matrix baseMatrix = new Matrix();
+
+    // what the fragment asks the view to show next: a new result, or the picture as it came
+    public SplashAction action;
+    public boolean needsUpdate;
+
+    public final void applyAction() {
+        if (needsUpdate && action != null) {
+            previewOnly = action.type == SplashMode.COMPARE && !previewOnly;
+            needsUpdate = false;
+        }
+        postInvalidateOnAnimation();
+    }
 }
