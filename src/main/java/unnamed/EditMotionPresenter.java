@@ -1,8 +1,8 @@
 package unnamed;
 
 public class EditMotionPresenter extends BasePresenter<EditMotionView> {
-    public Object itemManager;
-    public Object itemState;
+    public AppSettings itemManager;
+    public ItemState itemState;
     public boolean shouldClose;
 
     public EditMotionPresenter() {

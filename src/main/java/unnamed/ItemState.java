@@ -2,9 +2,9 @@ package unnamed;
 
 public class ItemState implements Cloneable {
     public Object category;
-    public boolean height;
+    public int height;
     public int position;
-    public boolean width;
+    public int width;
     /** The outline preset's kind (0: none). */
     public int type;
     /** The colours chosen for the outline, and which colour set they are (0: none chosen yet). */

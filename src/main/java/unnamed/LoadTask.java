@@ -6,7 +6,13 @@ public class LoadTask {
     public Fragment fragment;
     public Object obj;
 
+    public boolean cancelled;
+
     public void execute(Void[] voids) {
+    }
+
+    public void cancel() {
+        cancelled = true;
     }
 
     public LoadTask(Fragment fragment, Object obj) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -130,7 +131,7 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             }
             case 12: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, ReshapePanel.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditMotionFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 13: {

@@ -24,24 +24,23 @@ import unnamed.EventClass;
 import unnamed.ProgressDialog;
 import unnamed.AppConfig;
 import unnamed.ProjectManager;
-import unnamed.CancellableTask;
 import unnamed.DensityUtils;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 import unnamed.FeatureGate;
 import unnamed.BasePresenter;
 import unnamed.FragmentNavigator;
-import unnamed.ImageLoader;
+import unnamed.Request;
 import unnamed.ItemState;
-import unnamed.GraphicItem;
+import unnamed.EditItem;
 import unnamed.RequestBuilder;
 import unnamed.MotionItem;
 import unnamed.MathUtils;
 import unnamed.PrefsUtils;
 import unnamed.RetryListener;
-import unnamed.RootView;
+import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.SeekBarListener;
-import unnamed.TimeUtils;
+import unnamed.Schedulers;
 import unnamed.LoadTask;
 import unnamed.EditMotionView;
 import unnamed.EditMotionPresenter;
@@ -50,7 +49,7 @@ import unnamed.Consumer;
 public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionPresenter> implements EditMotionView, View.OnClickListener, SeekBarListener {
     public static final String TAG = StringDecoder.decode("", "");
     public boolean loadStarted = false;
-    public CancellableTask loadTask;
+    public LoadTask loadTask;
     public View touchView;
     public ProgressDialog progressDialog;
     public HintFloatFlagView hintView;
@@ -121,7 +120,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
                 progressDialog2.listener = new ConfirmListener(this, 2);
                 progressDialog2.setCancelable(false);
                 progressDialog2.closeVisible = false;
-                progressDialog2.showDialog(getChildFragmentManager());
+                progressDialog2.show(getChildFragmentManager());
                 return;
             }
             showErrorDialog();
@@ -130,7 +129,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
         this.loadStarted = true;
         LoadTask loadTask = new LoadTask(this, ProjectManager.getProject().getSource());
         Void[] voidArr = new Void[0];
-        loadTask.executeOnExecutor(CancellableTask.EXECUTOR, voidArr);
+        loadTask.execute(voidArr);
         this.loadTask = loadTask;
     }
 
@@ -186,7 +185,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
                     editMotionPresenter.exitEdit();
                     return;
                 }
-                GraphicItem graphicItem = editMotionPresenter.itemManager.selectedItem;
+                EditItem graphicItem = editMotionPresenter.itemManager.getSelectedItem();
                 if (graphicItem != null) {
                     graphicItem.setState(2);
                 }
@@ -194,8 +193,8 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
                 ProjectManager.clearSelection();
                 ProjectManager.getRenderer().refresh();
                 ((BaseMvpFragment) ((EditMotionView) editMotionPresenter.view)).setInputEnabled(false);
-                RequestBuilder request = ImageLoader.create(editMotionPresenter.context);
-                request.timestamp = TimeUtils.currentTime();
+                Request request = RequestBuilder.with(editMotionPresenter.context);
+                request.scheduler = Schedulers.mainThread();
                 request.start(editMotionPresenter, editMotionPresenter);
             } else if (id == R.id.hi) {
                 ((EditMotionPresenter) this.presenter).exitEdit();
@@ -210,7 +209,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
             setControlsEnabled(true);
             this.touchView.setOnTouchListener((View.OnTouchListener) null);
         }
-        CancellableTask cancellableTask = this.loadTask;
+        LoadTask cancellableTask = this.loadTask;
         if (cancellableTask != null) {
             cancellableTask.cancel();
         }
@@ -238,7 +237,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
             if (id != R.id.ob) {
                 if (id == R.id.a8o) {
                     EditMotionPresenter editMotionPresenter = (EditMotionPresenter) this.presenter;
-                    MotionItem motionItem = editMotionPresenter.itemManager.selectedItem;
+                    MotionItem motionItem = editMotionPresenter.itemManager.getSelectedItem();
                     if (motionItem != null) {
                         motionItem.opacity = i;
                     }
@@ -247,7 +246,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
                 }
             } else {
                 EditMotionPresenter editMotionPresenter2 = (EditMotionPresenter) this.presenter;
-                MotionItem motionItem2 = editMotionPresenter2.itemManager.selectedItem;
+                MotionItem motionItem2 = editMotionPresenter2.itemManager.getSelectedItem();
                 if (motionItem2 != null) {
                     motionItem2.count = i;
                     motionItem2.refreshMotion();
@@ -289,7 +288,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         if (!canShow()) {
-            RootView rootView = this.activity;
+            BaseActivity rootView = this.activity;
             if (rootView != null) {
                 FragmentNavigator.removeFragment(rootView, EditMotionFragment.class);
                 return;
@@ -307,7 +306,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
         this.touchView = findViewById;
         findViewById.setOnTouchListener(new TouchListener(this, 3));
         this.hintView = (HintFloatFlagView) this.activity.findViewById(R.id.ase);
-        if (!PrefsUtils.getBoolean(this.context, StringDecoder.decode("", ""))) {
+        if (!PrefsUtils.hasShownHint(this.context, StringDecoder.decode("", ""))) {
             int centerY = (DensityUtils.getScreenSize(this.context).y / 2) + DensityUtils.dp2px(this.context, 78.0f);
             this.hintView.show(R.layout.mp, 1, centerY, StringDecoder.decode("", ""), getResources().getString(R.string.rf));
         }
