@@ -25,6 +25,7 @@ import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.RequestCameraAccessFragment;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryMultiSelectGroupView;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryPanelView;
@@ -527,10 +528,10 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             if (DeviceUtils2.isPermanentlyDenied(this.activity, StringDecoder.decode("", ""))) {
                 FragmentActivity hostActivity = this.activity;
                 String navigatorTag = FragmentNavigator.TAG;
-                PermissionSettingsDialog dialog = (PermissionSettingsDialog) (BaseDialogFragment) Fragment.instantiate(hostActivity,
-                        PermissionSettingsDialog.class.getName(), null);
+                RequestCameraAccessFragment dialog = (RequestCameraAccessFragment) (BaseDialogFragment) Fragment.instantiate(hostActivity,
+                        RequestCameraAccessFragment.class.getName(), null);
                 dialog.showDialog(hostActivity.getSupportFragmentManager());
-                dialog.onConfirmListener = new PermissionSettingsAction(this, 16);
+                dialog.listener = new PermissionSettingsAction(this, 16);
             }
             return;
         }

@@ -14,12 +14,11 @@ import java.util.Objects;
 import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.BaseDialogFragment;
-import unnamed.ConfirmListener;
 import unnamed.StringDecoder;
 
 public class RequestCameraAccessFragment extends BaseDialogFragment implements View.OnClickListener {
 
-    public ConfirmListener listener;
+    public Runnable listener;
 
     static {
         StringDecoder.decode("", "");
@@ -55,7 +54,7 @@ public class RequestCameraAccessFragment extends BaseDialogFragment implements V
         dismissDialog();
         if(v == mBtnOK) {
             if(listener != null) {
-                listener.onConfirm();
+                listener.run();
             }
         }
     }
