@@ -50,6 +50,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.AiPortraitEditActivity;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
@@ -371,17 +372,17 @@ public final class ActionHandler extends ItemClickListener
                 break;
             }
             case 14: {
-                FrameFragment frag = (FrameFragment) this.target;
-                FrameSpec frameSpec = (FrameSpec) this.payload;
-                String framePath = FileUtils.resolveAssetPath(frameSpec.name) + StringDecoder.decode("", "");
+                EditFrameBorderFragment frag = (EditFrameBorderFragment) this.target;
+                FrameItem frameSpec = (FrameItem) this.payload;
+                String framePath = FileUtils.resolveAssetPath(frameSpec.key) + StringDecoder.decode("", "");
                 String shadowPath = null;
                 if (frameSpec.hasShadow) {
-                    shadowPath = FileUtils.resolveAssetPath(frameSpec.name) + StringDecoder.decode("", "");
+                    shadowPath = FileUtils.resolveAssetPath(frameSpec.key) + StringDecoder.decode("", "");
                 }
-                FrameEditorView frameEditor = frag.frameView;
+                FrameEditorView frameEditor = frag.frameEditorView;
 
                 String encodedTag = FrameEditorView.encodedTag;
-                String frameName = frameSpec.name;
+                String frameName = frameSpec.key;
                 boolean shadowEnabled = frameSpec.shadowEnabled;
                 if (!TextUtils.equals(frameName, frameEditor.label)) {
                     frameEditor.scale = 1.0F;

@@ -9,7 +9,7 @@ public class ExportTask {
     public ExportTask(Object p0, int p1) {
     }
 
-    public void execute(EditSplashPresenter p0, EditSplashPresenter p1) {
+    public void execute(Object p0, Object p1) {
         
     }
 

@@ -10,4 +10,7 @@ public final class FrameItem {
     public int id;
     public String url;
     public int type;
+    // whether the frame comes with a shadow picture, and whether the shadow shows
+    public boolean hasShadow;
+    public boolean shadowEnabled;
 }

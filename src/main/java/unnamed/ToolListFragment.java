@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 import android.graphics.Rect;
@@ -89,7 +90,7 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             }
             case 3: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, ThirdToolFragment.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditFrameBorderFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 4:

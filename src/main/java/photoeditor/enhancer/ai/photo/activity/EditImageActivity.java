@@ -88,6 +88,7 @@ import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseEditFragment;
 import unnamed.BaseEditPresenter;
 import unnamed.BaseLayer;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BitmapCache;
@@ -152,7 +153,6 @@ import unnamed.FontAdapter;
 import unnamed.FontStoreFragment;
 import unnamed.FragmentNavigator;
 import unnamed.FragmentUtils;
-import unnamed.FrameFragment;
 import unnamed.FramePresenter;
 import unnamed.FrameStoreFragment;
 import unnamed.FunnelStep;
@@ -1574,8 +1574,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         }
                     }
                 }
-                if (FragmentUtils.isVisible(this, FrameFragment.class)) {
-                    BaseMvpFragment fragment = (FrameFragment) FragmentNavigator.findFragment(this, FrameFragment.class);
+                if (FragmentUtils.isVisible(this, EditFrameBorderFragment.class)) {
+                    BaseMvpFragment fragment = (EditFrameBorderFragment) FragmentNavigator.findFragment(this, EditFrameBorderFragment.class);
                     if (fragment != null) {
                         ((FramePresenter) fragment.presenter).exit();
                         return;

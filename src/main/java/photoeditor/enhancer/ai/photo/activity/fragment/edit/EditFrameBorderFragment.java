@@ -20,31 +20,31 @@ import butterknife.OnClick;
 
 import java.util.ArrayList;
 
+import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.FrameEditorView;
 
 import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
 import unnamed.AppConfig;
-import unnamed.BaseApplyTask;
 import unnamed.BaseItemAdapter;
 import unnamed.BasePresenter;
 import unnamed.BillingListener;
 import unnamed.BitmapUtils;
-import unnamed.Data;
+import unnamed.ActionHandler;
 import unnamed.DensityUtils;
 import unnamed.DimensionUtils;
 import unnamed.FilterListener;
 import unnamed.FilterTabAdapter;
 import unnamed.FrameAdapter;
-import unnamed.FrameApplyTask;
-import unnamed.FrameBorderPresenter;
+import unnamed.ExportTask;
+import unnamed.FramePresenter;
 import unnamed.FrameBorderView;
 import unnamed.FrameGroup;
 import unnamed.FrameItem;
 import unnamed.FrameItemHelper;
 import unnamed.FrameStore;
 import unnamed.LoadCallback;
-import unnamed.LoadTask;
+import unnamed.ObservableLoader;
 import unnamed.LogHelper;
 import unnamed.Logger;
 import unnamed.FragmentNavigator;
@@ -55,11 +55,12 @@ import unnamed.SchedulerProvider;
 import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
 import unnamed.TaskExecutors;
-import unnamed.TextAppender;
+import unnamed.TaskConfig;
+import unnamed.TextUtil;
 import unnamed.ThreadPools;
 import unnamed.ViewUtils;
 
-public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, FrameBorderPresenter> implements FrameBorderView, FilterListener,
+public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, FramePresenter> implements FrameBorderView, FilterListener,
         SharedPreferences.OnSharedPreferenceChangeListener, BillingListener, View.OnClickListener {
     public static final String TAG = StringDecoder.decode("", "");
     public LinearLayoutManager tabLayoutManager;
@@ -98,20 +99,20 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     @Override
-    public final Rect getPreviewBounds(int i, int i2) {
+    public final Rect computeBaseRect(int i, int i2) {
         Context context = this.context;
         return new Rect(0, 0, i,
                 (int) (DimensionUtils.availableHeight(context, photoeditor.enhancer.ai.photo.R.dimen.dd, i2) - ViewUtils.getStatusBarHeight(context)));
     }
 
     @Override
-    public final float getPreviewRatio() {
-        if (previewRect.isEmpty()) {
+    public final float getAspectRatio() {
+        if (baseRect.isEmpty()) {
             return 1.0F;
         }
-        float width = previewRect.width();
-        float height = previewRect.height();
-        return TextAppender.computeRatio(DensityUtils.getScreenWidth(context), 2.0F, height, width);
+        float width = baseRect.width();
+        float height = baseRect.height();
+        return TextUtil.computeRatio(DensityUtils.getScreenWidth(context), 2.0F, height, width);
     }
 
     @Override
@@ -120,13 +121,13 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     @Override
-    public final boolean isPresenterRequired() {
+    public final boolean keepsPresenter() {
         return true;
     }
 
     @Override
     public final BasePresenter createPresenter() {
-        FrameBorderPresenter frameBorderPresenter = new FrameBorderPresenter();
+        FramePresenter frameBorderPresenter = new FramePresenter();
         ProjectManager.prepare();
         return frameBorderPresenter;
     }
@@ -178,7 +179,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
                     String prefix = StringDecoder.decode(encoded, decodeKey);
                     AnalyticsEvent event = AnalyticsEvent.frameEvent;
                     StringBuilder builder = new StringBuilder();
-                    TextAppender.appendDecoded("E2wQYydfCmkWZ11lXw==", "5P8Nyymw", builder, prefix);
+                    TextUtil.appendDecodedPrefix("E2wQYydfCmkWZ11lXw==", "5P8Nyymw", builder, prefix);
                     String label = builder.append(frameItem.key.replace(StringDecoder.decode("", ""), "")).toString();
                     Context context = this.context;
                     Analytics.logEvent(context, event, label);
@@ -234,8 +235,8 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     public final void updateProState(boolean z) {
-        animateApplyButton(z);
-        showProHint(z);
+        animateBanner(z);
+        setProBannerVisible(z);
     }
 
     public final void showProPage() {
@@ -331,36 +332,36 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
             switch (view.getId()) {
                 case photoeditor.enhancer.ai.photo.R.id.h6:
                     {
-                        if (ViewUtils.isVisible(applyButton)) {
+                        if (ViewUtils.isVisible(bannerLayout)) {
                             FrameStore.sync(context);
                             if (1 == 0) {
                                 showProPage();
                                 return;
                             }
                         }
-                        FrameBorderPresenter frameBorderPresenter = (FrameBorderPresenter) this.presenter;
+                        FramePresenter frameBorderPresenter = (FramePresenter) this.presenter;
                         FrameEditorView editorView = ((EditFrameBorderFragment) frameBorderPresenter.view).frameEditorView;
                         if (editorView != null) {
-                            if (TextUtils.equals(editorView.frameKey, StringDecoder.decode("", ""))) {
+                            if (TextUtils.equals(editorView.label, StringDecoder.decode("", ""))) {
                                 ((BaseEditFragment) frameBorderPresenter.view).removeFragment(EditFrameBorderFragment.class);
                                 return;
                             }
                             Context presenterContext = frameBorderPresenter.context;
-                            if (FrameApplyTask.instance == null) {
-                                FrameApplyTask.instance = new FrameApplyTask(presenterContext, 32);
+                            if (ExportTask.instance == null) {
+                                ExportTask.instance = new ExportTask(presenterContext, 32);
                             } else {
-                                BaseApplyTask.type = 32;
+                                TaskConfig.taskType = 32;
                             }
-                            FrameApplyTask task = FrameApplyTask.instance;
-                            task.executor = TaskExecutors.current();
-                            task.editorView = editorView;
-                            task.pending = true;
-                            task.start(frameBorderPresenter, frameBorderPresenter);
+                            ExportTask task = ExportTask.instance;
+                            task.request = TaskExecutors.current();
+                            task.target = editorView;
+                            task.active = true;
+                            task.execute(frameBorderPresenter, frameBorderPresenter);
                         }
                         break;
                     }
                 case photoeditor.enhancer.ai.photo.R.id.hi:
-                    ((BaseEditFragment) ((FrameBorderPresenter) this.presenter).view).removeFragment(EditFrameBorderFragment.class);
+                    ((BaseEditFragment) ((FramePresenter) this.presenter).view).removeFragment(EditFrameBorderFragment.class);
                     return;
                 case photoeditor.enhancer.ai.photo.R.id.z6:
                     {
@@ -402,8 +403,8 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     public final void applyFrame(FrameItem frameItem) {
         if (this.frameEditorView != null && frameItem != null && !TextUtils.isEmpty(frameItem.key)) {
             showLoading();
-            Data data = new Data(14, this, frameItem);
-            new LoadTask(data).subscribeOn(ThreadPools.IO).observeOn(SchedulerProvider.ui()).subscribe(new LoadCallback(this, 0), new LoadCallback(this, 1), new LoadCallback(this, 2));
+            ActionHandler data = new ActionHandler(14, this, frameItem);
+            new ObservableLoader(data).subscribeOn(ThreadPools.IO).observeOn(SchedulerProvider.ui()).subscribe(new LoadCallback(this, 0), new LoadCallback(this, 1), new LoadCallback(this, 2));
         }
     }
 
@@ -421,7 +422,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
         }
         this.noneItem = new FrameItem();
         this.noneItem.key = StringDecoder.decode("", "");
-        this.applyButton.setOnClickListener(this);
+        ViewUtils.setClickListener(bannerLayout, this);
         ArrayList arrayList = new ArrayList<>(AppConfig.getInstance().groups);
         Context context = this.context;
         this.tabAdapter = new FilterTabAdapter(context, arrayList);
@@ -475,10 +476,10 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
             FrameEditorView editorView = this.frameEditorView;
             if (editorView != null) {
                 BitmapUtils.recycle(editorView.sourceBitmap, editorView.frameBitmap, editorView.maskBitmap);
-                editorView.sourceRect.setEmpty();
-                editorView.frameRect.setEmpty();
-                editorView.drawRect.setEmpty();
-                editorView.clipRect.setEmpty();
+                editorView.maskSourceRect.setEmpty();
+                editorView.viewBounds.setEmpty();
+                editorView.tempRect.setEmpty();
+                editorView.spareRect.setEmpty();
             }
             this.frameContainer.removeAllViews();
             ViewUtils.setVisible(this.frameContainer, false);
