@@ -84,7 +84,7 @@ public class EditState extends EffectConfig implements Cloneable, java.io.Serial
     public LightEffect config;
     public FilterConfig filterConfig;
     public FilterParams filterParams;
-    public Object renderer;
+    public NeonRenderer renderer;
     public FilterParams textureParams = new FilterParams();
     public Object toneCurve;
     public Object templateOptions;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class NeonItem {
     public int aspect;
-    public CharSequence colorHex;
+    public String colorHex;
     public boolean colored;
     public boolean enabled;
     public int id;

@@ -4,6 +4,7 @@ import android.content.Context;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -118,7 +119,7 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
                 break;
             case 9:
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, ClickTarget2.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditNeonFragment.class, bundle, R.id.ej, true, true);
                 break;
             case 10: {
                 tag = StringDecoder.decode("", "");

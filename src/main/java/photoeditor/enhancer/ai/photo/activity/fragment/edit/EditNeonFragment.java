@@ -25,12 +25,13 @@ import butterknife.OnClick;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.FileIterator;
 import unnamed.NeonData;
 import unnamed.LoadTask;
 import unnamed.NeonItem;
@@ -51,20 +52,18 @@ import unnamed.FileListener;
 import unnamed.Tasks;
 import unnamed.AppConfig;
 import unnamed.SpacingDecoration;
-import unnamed.CancellableTask;
 import unnamed.DensityUtils;
 import unnamed.StringDecoder;
 import unnamed.FeatureGate;
 import unnamed.FileUtils;
-import unnamed.StringUtils;
-import unnamed.ArrayUtils;
-import unnamed.RenderItem;
+import unnamed.ItemClickListener;
+import unnamed.ItemGroup;
 import unnamed.FragmentNavigator;
 import unnamed.PermissionHelper;
 import unnamed.HostActivity;
 import unnamed.ListUtils;
 import unnamed.Schedulers;
-import unnamed.EffectAdapter;
+import unnamed.NeonAdapter;
 import unnamed.TabAdapter;
 import unnamed.EditState;
 import unnamed.NeonView;
@@ -82,7 +81,7 @@ import unnamed.TaskBuilder;
 public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> implements NeonView, View.OnClickListener, FileListener, SharedPreferences.OnSharedPreferenceChangeListener, BillingListener, SeekBarListener {
     public static final String pageName = StringDecoder.decode("", "");
     public int selectedPosition = 0;
-    public EffectAdapter effectAdapter;
+    public NeonAdapter effectAdapter;
     public View panelView;
     public String pendingPath;
     public IndicatorSeekBar intensitySeekBar;
@@ -129,14 +128,14 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
         ItemView view = getItemView();
         NeonPresenter presenter = new NeonPresenter();
         if (view != null) {
-            (presenter.state = view.editState).mode = 0;
+            (presenter.state = view.editState).filterType = 0;
         }
         ProjectManager.reset();
         return presenter;
     }
 
     @Override
-    public final boolean shouldAttachPresenter() {
+    public final boolean keepsPresenter() {
         return true;
     }
 
@@ -190,30 +189,30 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     }
 
     @Override
-    public final void onSeekStop(IndicatorSeekBar seekBar) {
+    public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
     }
 
     @Override
     public final float getAspectRatio() {
-        if (bounds.isEmpty()) {
+        if (baseRect.isEmpty()) {
             return 1.0f;
         }
-        float width = bounds.width();
-        float height = bounds.height();
+        float width = baseRect.width();
+        float height = baseRect.height();
         return MathUtils.computeRatio(DensityUtils.getScreenWidth(context), 2.0f, height, width);
     }
 
     @Override
-    public final boolean keepsViewState() {
+    public final boolean keepsStateOnBack() {
         return true;
     }
 
     @Override
-    public final void onSeekStart(IndicatorSeekBar seekBar) {
+    public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
     }
 
     @Override
-    public final Rect computeDisplayRect(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         Context ctx = context;
         int leftPadding = 0;
         int topPadding = 0;
@@ -229,7 +228,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
         boolean isPremium = AppConfig.isPremium();
         if (isPremium) {
             isLoadingFiles = true;
-            loadTask = new LoadTask(this, ProjectManager.get().getRoot());
+            loadTask = new LoadTask(this, ProjectManager.getProject().getSource());
             loadTask.execute(new Void[0]);
             return;
         }
@@ -462,7 +461,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
             int j = 0;
             for (j = 0; j < tabCount; j++) {
                 NeonItem effectItem = (NeonItem) effectAdapter.items.get(index);
-                boolean match = TextUtils.equals(tabAdapter.getItem(j).key, effectItem.key);
+                boolean match = TextUtils.equals(((ItemGroup) tabAdapter.getItem(j)).id, effectItem.key);
                 if (match) {
                     i = j;
                     break;
@@ -498,7 +497,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
 
     @Override
     public final void onFileChanged(String fileName) {
-        EffectAdapter effectAdapter;
+        NeonAdapter effectAdapter;
         if (TextUtils.isEmpty(fileName)) {
 
         } else {
@@ -516,7 +515,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
 
     @Override
     public final void onFileLoaded(String absolutePath) {
-        EffectAdapter effectAdapter = this.effectAdapter;
+        NeonAdapter effectAdapter = this.effectAdapter;
         if (effectAdapter != null && absolutePath != null
                 && absolutePath.startsWith(StringDecoder.decode("", ""))) {
             int index = effectAdapter.indexOf(absolutePath);
@@ -528,15 +527,15 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 String modelPath = dir + "/" + String.valueOf(effectItem != null ? Integer.valueOf(effectItem.id) : null);
                 File modelDir = new File(modelPath);
                 ExtensionFilter filter = new ExtensionFilter(4);
-                File[] files = modelDir.listFiles(filter);
+                File[] files = modelDir.listFiles((java.io.FileFilter) filter);
                 if (files != null && files.length != 0) {
-                    FileIterator filesIterator = ArrayUtils.asIterator(files);
+                    Iterator filesIterator = java.util.Arrays.asList(files).iterator();
                     while (filesIterator.hasNext()) {
                         File f = (File) filesIterator.next();
                         String filePath = f.getAbsolutePath();
                         String fileName = f.getName();
-                        boolean isThumb = StringUtils.endsWith(fileName,
-                                ColorUtils.decode("N2UNTi1tPChWLh8p", "emB1H660", fileName, "YQ==", "QiznjVRY"), false);
+                        boolean isThumb = fileName.endsWith(
+                                ColorUtils.decode("N2UNTi1tPChWLh8p", "emB1H660", fileName, "YQ==", "QiznjVRY"));
                         if (isThumb) {
                             if (effectItem != null) {
                                 effectItem.thumbPath = filePath;
@@ -544,8 +543,8 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                             continue;
                         }
                         String otherName = f.getName();
-                        boolean isMask = StringUtils.endsWith(otherName,
-                                ColorUtils.decode("N2UNTi1tPChWLh8p", "Ma6pIhwZ", otherName, "Yg==", "yUwDhLmh"), false);
+                        boolean isMask = otherName.endsWith(
+                                ColorUtils.decode("N2UNTi1tPChWLh8p", "Ma6pIhwZ", otherName, "Yg==", "yUwDhLmh"));
                         if (isMask && effectItem != null) {
                             effectItem.maskPath = filePath;
                         }
@@ -556,7 +555,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 if (keyMatch) {
                     NeonItem selectedEffect = (NeonItem) effectAdapter.items.get(index);
                     applyItem(selectedEffect);
-                    EffectAdapter adapter = this.effectAdapter;
+                    NeonAdapter adapter = this.effectAdapter;
                     adapter.selected = index;
                     adapter.notifyDataSetChanged();
                     mRecyclerView.smoothScrollToPosition(index);
@@ -581,7 +580,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
             if (!match) {
 
             } else {
-                EffectAdapter effectAdapter = this.effectAdapter;
+                NeonAdapter effectAdapter = this.effectAdapter;
                 if (effectAdapter != null) {
                     int position = effectAdapter.indexOf(s);
                     effectAdapter.notifyItemChanged(position);
@@ -605,7 +604,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     }
 
     @Override
-    public final void onIntensityChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
+    public final void onProgressChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
         boolean isChecked = ViewUtils.isValid(seekBar);
         int p = progress;
         if (isChecked) {
@@ -634,7 +633,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                             if (isLoading()) {
                                 break;
                             }
-                            boolean visible = ViewUtils.isVisible(mBtnSave);
+                            boolean visible = ViewUtils.isVisible(bannerLayout);
                             if (visible) {
                                 Context ctx = context;
                                 PermissionHelper.requestPermission(ctx);
@@ -647,12 +646,12 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                             }
                             NeonPresenter presenterRef = (NeonPresenter) presenter;
                             EditNeonFragment fragment = (EditNeonFragment) (NeonView) presenterRef.view;
-                            EffectAdapter adapter = fragment.effectAdapter;
+                            NeonAdapter adapter = fragment.effectAdapter;
                             if (adapter != null && adapter.selected == -1 || !presenterRef.isChanged()) {
                                 presenterRef.reset();
                                 return;
                             }
-                            RenderItem renderer = presenterRef.state.renderer;
+                            NeonRenderer renderer = presenterRef.state.renderer;
                             if (renderer != null) {
                                 renderer.setState(2);
                             }
@@ -673,7 +672,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                         case R.id.z6: {
                             String decodedKey2 = StringDecoder.decode("", "");
                             Logger.log(pageName, decodedKey2);
-                            EffectAdapter effectAdapter = this.effectAdapter;
+                            NeonAdapter effectAdapter = this.effectAdapter;
                             effectAdapter.selected = -1;
                             effectAdapter.notifyDataSetChanged();
                             NeonItem selectedItem = this.noneEffect;
@@ -714,7 +713,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
             setControlsEnabled(true);
         }
 
-        CancellableTask loadingTask = loadTask;
+        LoadTask loadingTask = loadTask;
         if (loadingTask != null) {
             loadingTask.cancel();
         }
@@ -738,7 +737,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
             ArrayList items = NeonData.load(ctx);
             ArrayList neonItems = NeonData.toItems(items);
             TabAdapter adapter = this.tabAdapter;
-            ArrayList adapterItems = adapter.items;
+            List adapterItems = adapter.items;
             int size = adapterItems.size();
             if (size > 0) {
                 adapterItems.clear();
@@ -754,7 +753,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
         super.onSaveInstanceState(outState);
         if (outState == null) {
         } else {
-            EffectAdapter adapter = effectAdapter;
+            NeonAdapter adapter = effectAdapter;
             if (adapter != null) {
                 String key = StringDecoder.decode("", "");
                 int selected = adapter.selected;
@@ -773,7 +772,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 boolean premium = PermissionHelper.hasPermission(ctx, s);
                 if (!premium) {
                     resetPanels();
-                    EffectAdapter adapter = effectAdapter;
+                    NeonAdapter adapter = effectAdapter;
                     adapter.notifyDataSetChanged();
                 } else {
                 }
@@ -793,7 +792,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     }
 
     @Override
-    public final void onPermissionResult(int code, boolean granted) {
+    public final void onNotify(int code, boolean granted) {
         if (code == 12) {
             if (!granted) {
             } else {
@@ -803,7 +802,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 ArrayList items = NeonData.load(ctx);
                 ArrayList neonItems = NeonData.toItems(items);
                 TabAdapter tabAdapter = this.tabAdapter;
-                ArrayList adapterItems = tabAdapter.items;
+                List adapterItems = tabAdapter.items;
                 int size = adapterItems.size();
                 if (size > 0) {
                     adapterItems.clear();
@@ -848,10 +847,10 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 StringBuilder sb = new StringBuilder();
                 String key = StringDecoder.decode("", "");
                 sb.append(key);
-                ColorUtils.logEvent(sb, tabAdapter.getItem(0).name, ctx, event);
+                ColorUtils.logEvent(sb, ((ItemGroup) tabAdapter.getItem(0)).name, ctx, event);
             }
 
-            EffectAdapter effectAdapter = new EffectAdapter(R.layout.ix, 4, neonItems);
+            NeonAdapter effectAdapter = new NeonAdapter(R.layout.ix, 4, neonItems);
             this.effectAdapter = effectAdapter;
             int selected = -1;
             effectAdapter.selected = selected;
@@ -871,7 +870,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
             ItemClickListener effectClickListener = new ItemClickListener(this, 1);
             RecyclerHelper.attach(mRecyclerView).listener = effectClickListener;
             mRecyclerView.addOnScrollListener(new ScrollListener(this));
-            mBtnSave.setOnClickListener(this);
+            ViewUtils.setClickListener(bannerLayout, this);
             HostActivity activity = this.activity;
             View loadingV = activity.findViewById(R.id.a2_);
             loadingView = loadingV;
@@ -896,7 +895,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 String indexKey = StringDecoder.decode("", "");
                 int index = savedInstanceState.getInt(indexKey, -1);
                 if (index > 0) {
-                    EffectAdapter updateAdapter = this.effectAdapter;
+                    NeonAdapter updateAdapter = this.effectAdapter;
                     updateAdapter.selected = index;
                     updateAdapter.notifyDataSetChanged();
                 }
