@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -87,7 +91,7 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             }
             case 3: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, ThirdToolFragment.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditFrameBorderFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 4:
@@ -115,7 +119,7 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
                 break;
             case 9:
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, ClickTarget2.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditNeonFragment.class, bundle, R.id.ej, true, true);
                 break;
             case 10: {
                 tag = StringDecoder.decode("", "");
@@ -124,12 +128,12 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             }
             case 11: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, SplashEraserFragment.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditSplashFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 12: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, ReshapePanel.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditMotionFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 13: {
