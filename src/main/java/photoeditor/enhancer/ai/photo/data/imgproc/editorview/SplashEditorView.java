@@ -750,6 +750,13 @@ public class SplashEditorView extends View implements GestureListener {
     public final void applyAction() {
         if (needsUpdate && action != null) {
             previewOnly = action.type == SplashMode.COMPARE && !previewOnly;
+            // a new result becomes the layer that the strokes draw on
+            if (action.type == SplashMode.RESULT && BitmapUtils2.isBitmapValid(originalBitmap)) {
+                if (!originalBitmap.isMutable()) {
+                    originalBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
+                }
+                resultCanvas = new Canvas(originalBitmap);
+            }
             needsUpdate = false;
         }
         postInvalidateOnAnimation();
