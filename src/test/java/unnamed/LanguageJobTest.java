@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,21 +20,42 @@ import photoeditor.enhancer.ai.photo.activity.SettingJobTest;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageJobTest {
 
-    @Test
-    public void choosingALanguageChangesTheLocale() {
+    private static LanguageFragment openLanguages(SettingActivity settings) {
+        settings.binding.btnLanguage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (LanguageFragment) settings.getSupportFragmentManager().findFragmentByTag(LanguageFragment.class.getName());
+    }
+
+    @Before
+    public void freshPreferences() {
         // the app context is kept once a process; every hidden key is "", so a value an earlier test kept under it would be read as the language
         PhotoEnhancerApplication.c = null;
         PreferenceHelper.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+    }
+
+    @Test
+    public void choosingALanguageChangesTheLocale() {
         SettingActivity settings = SettingJobTest.openSettings();
-        settings.binding.btnLanguage.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        LanguageFragment languages = (LanguageFragment) settings.getSupportFragmentManager().findFragmentByTag(LanguageFragment.class.getName());
+        LanguageFragment languages = openLanguages(settings);
         SettingJobTest.laidOut(languages.binding.recyclerView).getChildAt(1).performClick();
         languages.binding.iconBack.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Español", PreferenceHelper.getNameValue(settings));
         assertEquals("es", settings.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertFalse(languages.isAdded());
+    }
+
+    @Test
+    public void backWithoutAChoiceKeepsTheLanguage() {
+        PreferenceHelper.saveStringValue(RuntimeEnvironment.getApplication(), "Deutsch");
+        SettingActivity settings = SettingJobTest.openSettings();
+        LanguageFragment languages = openLanguages(settings);
+        assertEquals(4, languages.selectedIndex);
+        languages.binding.iconBack.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Deutsch", PreferenceHelper.getNameValue(settings));
         assertFalse(languages.isAdded());
     }
 }

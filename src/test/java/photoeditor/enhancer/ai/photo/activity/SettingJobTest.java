@@ -1,6 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.common.SettingHelpFragment;
 
-/** The settings: help opens its questions and a tap opens an answer; feedback, policy and share start their pages. */
+/** The settings: help opens its questions and a tap opens an answer; feedback, policy, share and watermark removal start their pages; back leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
 
@@ -50,5 +51,9 @@ public class SettingJobTest {
         Intent share = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        settings.binding.btnRemoveWater.performClick();
+        assertEquals(ProRemoveWaterActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        settings.binding.iconBack.performClick();
+        assertTrue(settings.isFinishing());
     }
 }

@@ -13,8 +13,11 @@ import android.os.Looper;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.airbnb.lottie.LottieTask;
+
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,12 @@ import unnamed.PreferenceHelper;
 /** The start: the first open shows the guide, its end opens the main screen; later opens go straight on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
+
+    @Before
+    public void logoLoadsAtOnce() {
+        // the splash goes on once its logo animation has loaded; loaded on Lottie's own thread, it could come after the test's idling
+        LottieTask.EXECUTOR = Runnable::run;
+    }
 
     @Test
     public void firstOpenGoesThroughTheGuideToMain() {
