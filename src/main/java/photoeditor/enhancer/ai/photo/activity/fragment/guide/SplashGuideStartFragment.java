@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
+import android.view.View;
 import android.widget.TextView;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -30,7 +31,7 @@ import unnamed.ScopedHolder;
 import unnamed.SplashGuideViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideStartBinding> {
+public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideStartBinding> implements View.OnClickListener {
     @Override
     public final int getLayoutId() {
         return R.layout.f0;
@@ -97,5 +98,11 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
         Intent intent = new Intent();
         intent.setClass(this.context, MainActivity.class);
         startActivity(intent);
+    }
+
+    /** The start button. */
+    @Override
+    public final void onClick(View view) {
+        navigateToMain();
     }
 }
