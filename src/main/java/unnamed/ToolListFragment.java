@@ -4,6 +4,8 @@ import android.content.Context;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditDrawShapeFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMosaicBrushFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 import android.graphics.Rect;
@@ -105,12 +107,12 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             }
             case 6: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, SixthToolFragment.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditMosaicBrushFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 7: {
                 tag = StringDecoder.decode("", "");
-                FragmentNavigator.show(hostActivity, SeventhToolFragment.class, bundle, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditDrawShapeFragment.class, bundle, R.id.ej, true, true);
                 break;
             }
             case 8:
