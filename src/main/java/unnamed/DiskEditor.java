@@ -24,8 +24,6 @@ public final class DiskEditor implements StarAnimationController {
     public boolean active;
     public Object listener;
     public Object target;
-    public boolean hideOnFocus;
-    public View savedFocus;
     public View panel;
 
     public DiskEditor(Context context, Object callback) {

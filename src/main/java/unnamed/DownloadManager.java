@@ -130,6 +130,5 @@ public final class DownloadManager {
         handleStart(name);
     }
 
-    public final java.util.Set<String> scheduled = new java.util.LinkedHashSet<>();
 
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
 public class EditBodyViewModel {
-    public Object bodyState;
     public Object editView;
 }

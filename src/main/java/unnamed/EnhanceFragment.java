@@ -59,7 +59,6 @@ public class EnhanceFragment extends BaseEditFragment<Object, EditorPresenter> {
     public String selectedStyleId;
     public Bitmap sourceBitmap;
     public Bitmap previewBitmap;
-    public Bitmap coverBitmap;
     public final ArrayList resultList = new ArrayList();
     public DragCompareView dragCompareView;
     public View emptyView;
@@ -82,7 +81,6 @@ public class EnhanceFragment extends BaseEditFragment<Object, EditorPresenter> {
     public TextView shareButton;
     public View primaryButton;
     public View secondaryButton;
-    public View alternateButton;
     public DialogFragment loadingDialog;
     public ProPageDialogFragment proPageDialog;
     public ProgressDialogFragment progressDialog;

@@ -26,7 +26,6 @@ public class FilterParams2 {
     public Object offsetY;
     public Object opacity;
     public Object overlayValues;
-    public int paramKey;
     public int position;
     public Object previous;
     public Object primaryMaskData;

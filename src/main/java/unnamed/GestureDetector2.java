@@ -7,7 +7,6 @@ public class GestureDetector2 {
     public static final GestureDetector2 INSTANCE = new GestureDetector2(0, null);
     public Context context;
     public Object obj;
-    public Object scopeRef;
     public Object startDistance;
     public Object startX;
     public Object startY;

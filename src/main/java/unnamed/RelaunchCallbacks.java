@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 /** Watches the activity being re-created: notes when it is started and when it is destroyed. */
 public final class RelaunchCallbacks implements Application.ActivityLifecycleCallbacks {
-    public Object currentlyRecreatingToken;
     public Activity activity;
     public boolean started;
     public boolean destroyed;

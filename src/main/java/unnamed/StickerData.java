@@ -3,6 +3,5 @@ package unnamed;
 public final class StickerData {
     public String displayText;
     public int layerId;
-    public java.lang.Object presetName;
     public java.lang.Object stampLabel;
 }

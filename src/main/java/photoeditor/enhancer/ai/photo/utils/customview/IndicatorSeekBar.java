@@ -15,7 +15,6 @@ import unnamed.SeekBarListener;
  * bar (a range below zero) fills from zero. Listeners hear each change, and the start and end of a drag.
  */
 public class IndicatorSeekBar extends View {
-    public static final int GRAVITY_TOP = 0;
     public static final int GRAVITY_BOTTOM = 1;
 
     private final ArrayList<SeekBarListener> listeners = new ArrayList<>();
