@@ -22,7 +22,7 @@ import unnamed.BasePresenter;
 import unnamed.ClickCallback;
 import unnamed.EventLogger;
 import unnamed.FragmentNavigator;
-import unnamed.FullScreenEditFragment;
+import unnamed.StickerFragment;
 import unnamed.IntTaskFactory;
 import unnamed.NewMarkHelper;
 import unnamed.RecyclerHelper;
@@ -94,7 +94,7 @@ public final class ToolsSubMenuFragment extends BaseMvpFragment<Object, ToolPres
                 break;
             case 4:
                 name = StringDecoder.decode("", "");
-                FragmentNavigator.showFragment(mActivity, FullScreenEditFragment.class, bundle, true, true);
+                FragmentNavigator.showFragment(mActivity, StickerFragment.class, bundle, true, true);
                 break;
             case 5:
                 name = StringDecoder.decode("", "");
