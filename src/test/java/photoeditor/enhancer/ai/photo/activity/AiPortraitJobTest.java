@@ -7,10 +7,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -23,10 +25,19 @@ import unnamed.PortraitFragment;
 @RunWith(RobolectricTestRunner.class)
 public class AiPortraitJobTest {
 
+    private ActivityController<AiPortraitEditActivity> screen;
+
+    // the screen is destroyed, so that its running animations end with it
+    @After
+    public void closeScreen() {
+        screen.close();
+    }
+
     @Test
     public void unknownPackageOpensThePortraitEditorAndBackLeaves() {
         Application app = RuntimeEnvironment.getApplication();
-        AiPortraitEditActivity edit = Robolectric.buildActivity(AiPortraitEditActivity.class, new Intent(app, AiPortraitEditActivity.class)).setup().get();
+        screen = Robolectric.buildActivity(AiPortraitEditActivity.class, new Intent(app, AiPortraitEditActivity.class)).setup();
+        AiPortraitEditActivity edit = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(edit.getSupportFragmentManager().findFragmentById(R.id.u3) instanceof PortraitFragment);

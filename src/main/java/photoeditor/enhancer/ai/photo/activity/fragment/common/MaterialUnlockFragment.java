@@ -3,6 +3,8 @@ package photoeditor.enhancer.ai.photo.activity.fragment.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -48,7 +50,7 @@ import unnamed.MaterialType3Item;
 import unnamed.UnlockPreferences;
 
 public class MaterialUnlockFragment extends BaseFragment
-        implements SharedPreferences.OnSharedPreferenceChangeListener, View.OnClickListener {
+        implements SharedPreferences.OnSharedPreferenceChangeListener, View.OnClickListener, Handler.Callback {
 
     public static final String TAG = StringDecoder.decode("", "");
 
@@ -178,6 +180,40 @@ public class MaterialUnlockFragment extends BaseFragment
                 onBackPressed();
                 break;
         }
+    }
+
+    // the page's states, from its handler: 2 waits for the rewarded ad, 4 gives up waiting when no
+    // ad has loaded and offers a retry and pro again, the others show the offer
+    @Override
+    public final boolean handleMessage(Message msg) {
+        if (!isAdded() || getView() == null) {
+            return true;
+        }
+        switch (msg.what) {
+            case 2:
+                mIvPlay.setVisibility(View.GONE);
+                mIvRetry.setVisibility(View.GONE);
+                mAdLoading.setVisibility(View.VISIBLE);
+                mBtnWatch.setEnabled(false);
+                break;
+            case 4:
+                if (RewardedAdManager.isAdLoaded()) {
+                    break;
+                }
+                adRequested = false;
+                mAdLoading.setVisibility(View.GONE);
+                mIvPlay.setVisibility(View.GONE);
+                mIvRetry.setVisibility(View.VISIBLE);
+                mBtnWatch.setEnabled(true);
+                ViewUtils.setVisible(mBtnJoinPro, true);
+                break;
+            default:
+                mAdLoading.setVisibility(View.GONE);
+                mIvRetry.setVisibility(View.GONE);
+                mIvPlay.setVisibility(View.VISIBLE);
+                mBtnWatch.setEnabled(true);
+        }
+        return true;
     }
 
     @Override
