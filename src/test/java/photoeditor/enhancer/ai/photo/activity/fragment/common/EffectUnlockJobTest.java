@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.google.android.gms.ads.TestAds;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,7 +50,7 @@ public class EffectUnlockJobTest {
         unlock.mBtnWatch.performClick();
         assertTrue(unlock.unlockStarted);
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(unlock.unlockStarted);
         assertEquals(View.GONE, unlock.mAdLoading.getVisibility());
         assertEquals(View.VISIBLE, unlock.mIvRetry.getVisibility());

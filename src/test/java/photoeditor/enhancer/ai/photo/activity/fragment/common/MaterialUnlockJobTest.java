@@ -1,0 +1,84 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.gms.ads.TestAds;
+
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.data.shop.ShopActivity;
+import unnamed.AppConfig;
+import unnamed.MaterialType2Item;
+
+/**
+ * The unlock page of a material that a rewarded ad unlocks: with no ad to load, the wait ends in a
+ * retry and the offer of pro and the material stays locked; a watched ad unlocks it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaterialUnlockJobTest {
+
+    private ActivityController<ShopActivity> screen;
+
+    // the screen is destroyed, so that its running animations end with it; the stand-in is reset
+    @After
+    public void closeScreen() {
+        screen.close();
+        TestAds.setTestFill(false);
+    }
+
+    @Test
+    public void anAdThatDoesNotLoadLeavesTheMaterialLocked() {
+        MaterialUnlockFragment unlock = openUnlock("material_locked");
+
+        unlock.mBtnWatch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, unlock.mIvRetry.getVisibility());
+        assertEquals(View.GONE, unlock.mAdLoading.getVisibility());
+        assertEquals(View.VISIBLE, unlock.mBtnJoinPro.getVisibility());
+        assertTrue(unlock.mBtnWatch.isEnabled());
+        assertFalse(AppConfig.getInstance().unlocked.contains(unlock.item));
+    }
+
+    @Test
+    public void aWatchedAdUnlocksTheMaterial() {
+        TestAds.setTestFill(true);
+        MaterialUnlockFragment unlock = openUnlock("material_unlocked");
+
+        unlock.mBtnWatch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AppConfig.getInstance().unlocked.contains(unlock.item));
+    }
+
+    // the page over the store, for a material that a rewarded ad unlocks
+    private MaterialUnlockFragment openUnlock(String id) {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        MaterialType2Item item = new MaterialType2Item();
+        item.id = id;
+        item.unlockType = 1;
+        MaterialUnlockFragment unlock = new MaterialUnlockFragment();
+        unlock.item = item;
+        unlock.itemId = id;
+        screen.get().getSupportFragmentManager().beginTransaction().add(R.id.u9, unlock).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return unlock;
+    }
+}
