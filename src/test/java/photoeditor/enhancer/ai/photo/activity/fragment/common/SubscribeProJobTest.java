@@ -1,0 +1,55 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.common;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+import photoeditor.enhancer.ai.photo.activity.ProRemoveWaterActivity;
+
+/**
+ * The subscribe page opened from a pro page's "see all plans": it is added over the screen with
+ * where it came from, then halts at its signature check (no signing certificate here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeProJobTest {
+
+    private ActivityController<ProRemoveWaterActivity> screen;
+
+    // the screen is destroyed, so that nothing of it outlives the test
+    @After
+    public void closeScreen() {
+        try {
+            screen.close();
+        } catch (IllegalStateException halted) {
+            // the page's check halts once more as the screen goes
+        }
+    }
+
+    @Test
+    public void seeAllPlansOpensTheSubscribePageWhichHaltsAtItsCheck() {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup();
+        ProRemoveWaterActivity page = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.binding.btnSeeAll.performClick();
+        assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+
+        SubscribeProFragment subscribe = (SubscribeProFragment) page.getSupportFragmentManager().findFragmentByTag(SubscribeProFragment.class.getName());
+        assertNotNull(subscribe);
+        assertTrue(subscribe.requireArguments().getBoolean(""));
+    }
+}
