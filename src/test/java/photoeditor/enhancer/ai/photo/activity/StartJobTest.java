@@ -13,6 +13,8 @@ import android.os.Looper;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
 
+import com.airbnb.lottie.LottieCompositionFactory;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -48,6 +50,8 @@ public class StartJobTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         PreferenceHelper.getPreferences(app).edit().putInt("OpenTime", 2).commit();
+        // the logo's animation loaded now, not on a background thread racing the test's clock
+        LottieCompositionFactory.fromRawResSync(app, R.raw.splash_logo);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, new Intent(app, SplashActivity.class)).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
