@@ -19,6 +19,7 @@ import com.bumptech.glide.manager.RequestManagerTreeNode as LoaderTreeNode
 import unnamed.SpecMaker as SpecFactory
 import unnamed.ValueConsumer as Sink
 import java.util.Collections
+import com.caverock.androidsvg.SVG
 import kotlin.math.ceil
 
 /**
@@ -303,28 +304,27 @@ class CutoutSupport(@JvmField val kind: Int) : Starter, Sink, Payload, LoaderFac
         return AuthInfo(firebaseInstallationId, token)
     }
 
-    override fun toDrawable(resource: Resource<SvgDocument>, options: LoadOptions): Resource<DrawableResource> {
+    override fun toDrawable(resource: Resource<SVG>, options: LoadOptions): Resource<DrawableResource> {
         val res = resource.get()
-        val viewport = res.root.viewBox
-        val width = res.root.width
-        val height = res.root.height
-        // Width or height with unit 9, or missing, is treated as unknown and derived from the
+        val viewport = res.documentViewBox
+        val width = res.documentWidth
+        val height = res.documentHeight
+        // A width or height given in percent, or missing (-1), is treated as unknown and derived from the
         // viewBox ratio; e.g. width 100 with a 200 by 50 viewBox gives height 25.
-        val picture = if (width == null || width.unit == 9 ||
-                height == null || height.unit == 9) {
-            if (width != null && viewport != null) {
-                val scaledHeight = width.value() * viewport.height / viewport.width
-                res.renderToPicture(ceil(width.value()).toInt(), ceil(scaledHeight).toInt())
-            } else if (height != null && viewport != null) {
-                val scaledWidth = height.value() * viewport.width / viewport.height
-                res.renderToPicture(ceil(scaledWidth).toInt(), ceil(height.value()).toInt())
+        val picture = if (width < 0 || height < 0) {
+            if (width >= 0 && viewport != null) {
+                val scaledHeight = width * viewport.height() / viewport.width()
+                res.renderToPicture(ceil(width).toInt(), ceil(scaledHeight).toInt())
+            } else if (height >= 0 && viewport != null) {
+                val scaledWidth = height * viewport.width() / viewport.height()
+                res.renderToPicture(ceil(scaledWidth).toInt(), ceil(height).toInt())
             } else {
                 // Without a usable size and viewBox the picture falls back to 512 by 512.
                 res.renderToPicture(512, 512)
             }
         } else {
             // Sizes are rounded up so fractional dimensions never clip the drawing.
-            res.renderToPicture(ceil(width.value()).toInt(), ceil(height.value()).toInt())
+            res.renderToPicture(ceil(width).toInt(), ceil(height).toInt())
         }
 
         return DrawableResource(PictureDrawable(picture))

@@ -14,7 +14,7 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 public interface LoaderFactory extends RequestManagerRetriever.RequestManagerFactory {
     RequestManager createLoader(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context);
 
-    Resource<DrawableResource> toDrawable(Resource<SvgDocument> resource, Options options);
+    Resource<DrawableResource> toDrawable(Resource<com.caverock.androidsvg.SVG> resource, Options options);
 
     @Override
     default RequestManager build(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
