@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.databinding.FragmentEmojiStickerGridLayoutBinding;
 
-public final class EmojiStickerFragment extends BaseFragment implements EffectListener, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, SettingsListener {
+public final class EmojiStickerFragment extends BaseFragment implements EffectListener, View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, StickerAdapter.OnItemClickListener {
     public static final String LOG_TAG = StringDecoder.decode("", "");
     public FragmentEmojiStickerGridLayoutBinding binding;
     public StickerAdapter adapter;
@@ -33,20 +33,18 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
         return LOG_TAG;
     }
 
-    @Override // unnamed.BaseFragment
     public final int getDefaultMode() {
         return -1;
     }
 
     @Override // unnamed.BaseFragment
-    public final GridItem getItem(int i) {
+    public final StickerEntry getItem(int i) {
         if (this.items.isEmpty() || i < 0 || i >= this.items.size()) {
             return null;
         }
-        return (GridItem) this.items.get(i);
+        return (StickerEntry) this.items.get(i);
     }
 
-    @Override // unnamed.BaseFragment
     public final String getPackId() {
         ConfigItem configItem = this.stickerPack;
         if (configItem == null) {
@@ -58,7 +56,7 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
     }
 
     @Override // unnamed.EffectListener
-    public final void onEmojiChanged(String str) {
+    public final void onDownloadChanged(String str) {
         if (str != null && StringUtils.startsWith(str, StringDecoder.decode("", ""), false)) {
             ConfigItem configItem = this.stickerPack;
             if (configItem != null) {
@@ -88,7 +86,7 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
     }
 
     @Override // unnamed.EffectListener
-    public final void onEmojiDownloaded(String str) {
+    public final void onPictureDownloaded(String str) {
         if (str == null || !StringUtils.startsWith(str, StringDecoder.decode("", ""), false) || this.stickerPack == null || !StringSearch.contains(str, StringDecoder.decode("", ""), false)) {
             return;
         }
@@ -117,8 +115,8 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
                     return;
                 }
                 int parseInt = Integer.parseInt(indexText);
-                BaseItemAdapter baseItemAdapter = this.adapter;
-                GridItem gridItem = baseItemAdapter != null ? (GridItem) baseItemAdapter.items.get(Integer.parseInt(indexText)) : null;
+                StickerAdapter baseItemAdapter = this.adapter;
+                StickerEntry gridItem = baseItemAdapter != null ? (StickerEntry) baseItemAdapter.items.get(Integer.parseInt(indexText)) : null;
                 selectItem(parseInt, gridItem);
                 RecyclerView.Adapter adapter2 = this.adapter;
                 if (adapter2 != null) {
@@ -150,7 +148,7 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
         ModelDownloadManager.getInstance().getClass();
         ModelDownloadManager.unregisterListener(this);
         EventRegistry.unregister(this);
-        BaseItemAdapter baseItemAdapter = this.adapter;
+        StickerAdapter baseItemAdapter = this.adapter;
         if (baseItemAdapter != null) {
             baseItemAdapter.itemClickListener = null;
         }
@@ -294,7 +292,7 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
                     stickerEntry.itemId = ids[index];
                     stickerEntry.spanCount = legacyItem.spanCount;
                     stickerEntry.basePath = StringUtils.replace(ArgUtils.concat(folder, "/", itemFile), "." + extension, "");
-                    stickerEntry.url = AppUtil.buildUrl(legacyItem.urlPrefix + itemFile);
+                    stickerEntry.url = AppUtil.withBasePrefix(legacyItem.urlPrefix + itemFile);
                     stickerEntry.packType = legacyItem.packType;
                     if (hasTags) {
                         stickerEntry.tag = tags != null ? tags[index] : null;
@@ -326,23 +324,23 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
                 recyclerView2.setAdapter(this.adapter);
             }
         }
-        BaseItemAdapter baseItemAdapter = this.adapter;
+        StickerAdapter baseItemAdapter = this.adapter;
         if (baseItemAdapter != null) {
             baseItemAdapter.itemClickListener = this;
         }
     }
 
-    @Override // unnamed.SettingsListener
-    public final void onItemClick(BaseItemAdapter baseItemAdapter, View view, int i) {
+    @Override // unnamed.StickerAdapter.OnItemClickListener
+    public final void onItemClick(StickerAdapter baseItemAdapter, View view, int i) {
         NullChecks.checkNotNullParam(view, "view");
-        BaseItemAdapter currentAdapter = this.adapter;
-        GridItem gridItem = currentAdapter != null ? (GridItem) currentAdapter.items.get(i) : null;
+        StickerAdapter currentAdapter = this.adapter;
+        StickerEntry gridItem = currentAdapter != null ? (StickerEntry) currentAdapter.items.get(i) : null;
         String path = gridItem != null ? gridItem.getLocalPath() : null;
         boolean isEmpty = TextUtils.isEmpty(path);
         String str = ModelDownloadManager.logTag;
         if (isEmpty ? false : new File(path).exists()) {
-            BaseItemAdapter currentAdapter2 = this.adapter;
-            selectItem(i, currentAdapter2 != null ? (GridItem) currentAdapter2.items.get(i) : null);
+            StickerAdapter currentAdapter2 = this.adapter;
+            selectItem(i, currentAdapter2 != null ? (StickerEntry) currentAdapter2.items.get(i) : null);
             return;
         }
         ModelDownloadManager modelDownloadManager = ModelDownloadManager.getInstance();
@@ -362,7 +360,7 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
     }
 
     @Override // unnamed.EffectListener
-    public final void onEmojiStatus(String str, boolean z) {
+    public final void onPictureDownloadFailed(String str, boolean z) {
         if (str != null && StringUtils.startsWith(str, StringDecoder.decode("", ""), false)) {
             ConfigItem configItem = this.stickerPack;
             if (configItem != null) {
@@ -392,7 +390,7 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
     }
 
     @Override // unnamed.EffectListener
-    public final void onEmojiProgress(int i, String str) {
+    public final void onTitleChanged(int i, String str) {
         if (str != null && StringUtils.startsWith(str, StringDecoder.decode("", ""), false)) {
             ConfigItem configItem = this.stickerPack;
             if (configItem != null) {
@@ -418,6 +416,26 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
                     }
                 }
             }
+        }
+    }
+
+    // A tapped sticker whose picture is here goes on the editor's items; the sticker screen hears which one.
+    public final void selectItem(int position, StickerEntry entry) {
+        if (entry == null) {
+            return;
+        }
+        StickerItem sticker = new StickerItem();
+        sticker.context = this.context;
+        sticker.path = entry.getLocalPath();
+        ArrayList canvasItems = AppSettings.get().items;
+        canvasItems.add(sticker);
+        if (this.adapter != null) {
+            this.adapter.selectItem(position);
+        }
+        if (getParentFragment() instanceof StickerFragment) {
+            ParcelableState state = new ParcelableState();
+            state.index = canvasItems.size() - 1;
+            new ResultHandler((StickerFragment) getParentFragment(), 0).invoke(state);
         }
     }
 }

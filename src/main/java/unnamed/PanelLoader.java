@@ -1,10 +1,27 @@
 package unnamed;
 
-public final class PanelLoader {
+import android.os.Bundle;
 
-    public PanelLoader() {
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.sticker.CutoutStickerPanel;
+
+/** Loads the cut-out sticker panel's list off the main thread: the one its saved state holds, else none yet. */
+public final class PanelLoader implements Callable<ArrayList> {
+    public final int kind;
+    public final CutoutStickerPanel panel;
+    public final Bundle savedState;
+
+    public PanelLoader(int kind, CutoutStickerPanel panel, Bundle savedState) {
+        this.kind = kind;
+        this.panel = panel;
+        this.savedState = savedState;
     }
 
-    public PanelLoader(int p0, photoeditor.enhancer.ai.photo.activity.fragment.sticker.CutoutStickerPanel p1, android.os.Bundle p2) {
+    @Override
+    public final ArrayList call() {
+        ArrayList saved = this.savedState != null ? this.savedState.getParcelableArrayList(StringDecoder.decode("", "")) : null;
+        return saved != null ? saved : new ArrayList();
     }
 }

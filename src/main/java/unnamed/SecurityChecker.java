@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class SecurityChecker {
-    public static java.lang.Object random;
+import android.content.Context;
 
-    public static void fail() {
+/**
+ * The app's signing-certificate check as the cut-out sticker panel calls it: it reads the
+ * signature and halts the process as IntegrityCheck does.
+ */
+public abstract class SecurityChecker extends IntegrityCheck {
+    public static final IntegrityRecord random = startTime;
+
+    public static String getSignature(Context context) {
+        return getAppSignature(context);
     }
 
-    public static java.lang.Object getSignature(android.content.Context p0) {
-        return null;
+    public static void fail() {
+        haltProcess();
     }
 }

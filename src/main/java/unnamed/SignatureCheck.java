@@ -7,6 +7,16 @@ package unnamed;
 public abstract class SignatureCheck extends IntegrityCheck {
     public static final IntegrityRecord RANDOM = startTime;
 
+    public static final IntegrityRecord random = startTime;
+
+    public static String getSignature(android.content.Context context) {
+        return getAppSignature(context);
+    }
+
+    public static void onMismatch() {
+        haltProcess();
+    }
+
     public static String readSignature(android.content.Context context) {
         return getAppSignature(context);
     }

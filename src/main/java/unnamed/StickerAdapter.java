@@ -17,6 +17,7 @@ public final class StickerAdapter extends RecyclerView.Adapter<RecyclerView.View
     public int selectedPosition = -1;
     public int spanCount;
     public String packName;
+    public OnItemClickListener itemClickListener;
 
     public StickerAdapter(Context context, ArrayList items, int spanCount) {
         this.context = context;
@@ -66,5 +67,16 @@ public final class StickerAdapter extends RecyclerView.Adapter<RecyclerView.View
             icon.setImageBitmap(BitmapFactory.decodeFile(((StickerItem) item).path));
         }
         icon.setSelected(position == selectedPosition);
+        icon.setOnClickListener(view -> {
+            int index = holder.getAdapterPosition();
+            if (itemClickListener != null && index != RecyclerView.NO_POSITION) {
+                itemClickListener.onItemClick(this, view, index);
+            }
+        });
+    }
+
+    /** Told which sticker of the list was tapped. */
+    public interface OnItemClickListener {
+        void onItemClick(StickerAdapter adapter, android.view.View view, int position);
     }
 }

@@ -15,4 +15,9 @@ public final class StickerEntry {
     public int groupId;
     public float scale;
     public String label;
+
+    /** Where the sticker's picture is kept on this device once downloaded. */
+    public String getLocalPath() {
+        return path != null ? path : basePath;
+    }
 }

@@ -26,16 +26,17 @@ import unnamed.ImageFileDeleter;
 import unnamed.IntCallback;
 import unnamed.IntTaskFactory;
 import unnamed.ItemDragCallback;
-import unnamed.LoadTask;
+import unnamed.ObservableLoader;
+import unnamed.StickerPanelCallback;
 import unnamed.PanelLoader;
 import unnamed.ResultSubscriber;
 import unnamed.SchedulerProvider;
 import unnamed.ScrollListener;
 import unnamed.SecurityChecker;
 import unnamed.StickerAdapter;
-import unnamed.StickerData;
 import unnamed.StickerItem;
 import unnamed.StringDecoder;
+import unnamed.Schedulers;
 import unnamed.TaskSchedulers;
 import unnamed.ViewUtils;
 
@@ -56,12 +57,12 @@ public class CutoutStickerPanel extends BaseMvpFragment {
     public int toastPadding;
 
     @Override
-    public final String getPanelTag() {
+    public final String getFragmentTag() {
         return panelTag;
     }
 
     @Override
-    public final String getPanelName() {
+    public final String getItemKey() {
         return StringDecoder.decode("", "");
     }
 
@@ -71,7 +72,7 @@ public class CutoutStickerPanel extends BaseMvpFragment {
     }
 
     @Override
-    public final StickerItem getItemAt(int index) {
+    public final StickerItem getItem(int index) {
         if (index >= 0 && index < stickers.size()) {
             return (StickerItem) stickers.get(index);
         }
@@ -114,7 +115,7 @@ public class CutoutStickerPanel extends BaseMvpFragment {
                 }
                 if (!this.mRecyclerView.isComputingLayout()) {
                     if (position > -1 && position < this.adapter.getItemCount()) {
-                        StickerItem removed = (StickerData) this.adapter.items.remove(position - 1);
+                        StickerItem removed = (StickerItem) this.adapter.items.remove(position - 1);
                         this.adapter.notifyDataSetChanged();
                         ImageFileDeleter.deleteFile(removed.path);
                     }
@@ -187,6 +188,6 @@ public class CutoutStickerPanel extends BaseMvpFragment {
         itemDragCallback.panel = this;
         new ItemTouchHelper(itemDragCallback).attachToRecyclerView(this.mRecyclerView);
         PanelLoader panelLoader = new PanelLoader(10, this, savedInstanceState);
-        new LoadTask(panelLoader).subscribeOn(TaskSchedulers.worker()).observeOn(SchedulerProvider.mainThread()).subscribe(new ResultSubscriber(new PanelCallback(this), new IntCallback(10), new IntCallback(11)));
+        new ObservableLoader(panelLoader).subscribeOn(Schedulers.io()).observeOn(SchedulerProvider.mainThread()).subscribe(new ResultSubscriber(new StickerPanelCallback(this), new IntCallback(10), new IntCallback(11)));
     }
 }
