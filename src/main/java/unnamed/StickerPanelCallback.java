@@ -22,7 +22,7 @@ public final class StickerPanelCallback implements kotlin.jvm.functions.Function
         RecyclerView list = panel.getView() != null ? (RecyclerView) panel.getView().findViewById(R.id.aa4) : null;
         if (list != null) {
             panel.stickers = (ArrayList) obj;
-            panel.adapter = new StickerAdapter(panel.context, panel.stickers, 4);
+            panel.adapter = new StickerAdapter(panel.context, new ArrayList(panel.stickers), 4);
             list.setAdapter(panel.adapter);
             panel.updateDeleteVisibility();
         }
