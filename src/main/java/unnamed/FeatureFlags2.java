@@ -44,7 +44,6 @@ public class FeatureFlags2 {
     public Object editView;
     public static boolean edited;
     public static boolean editing;
-    public static Object editor;
     public static boolean enabled;
     public static boolean featureEnabled;
     public static boolean featureOn;
@@ -103,7 +102,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getEditor() {
-        return (T) editor;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static void notifyLayoutChanged() {

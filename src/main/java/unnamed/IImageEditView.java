@@ -2,8 +2,18 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** The editor screen as its presenter and its tools see it. */
-public interface IImageEditView {
+/** The editor screen as its presenter and its tools see it; the editor presenter sees it as a BaseCallback. */
+public interface IImageEditView extends BaseCallback {
+
+    @Override
+    default void showBackground() {
+        showBackgroundView();
+    }
+
+    @Override
+    default void hideBackground() {
+        hideBackgroundView();
+    }
 
     void refreshEditView();
 

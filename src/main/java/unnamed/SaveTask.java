@@ -22,8 +22,29 @@ public class SaveTask extends BackgroundTask {
         this.project = project;
     }
 
-    // the editor's task for the pictures of a save request, laid out by the points; its work is not in the first commit
+    public java.util.List paths;
+    public android.graphics.PointF[][] points;
+
+    // the editor's task for the pictures of a save request: the collage takes them as its pages, laid out by the points
     public SaveTask(Object request, java.util.List paths, android.graphics.PointF[][] points, boolean existing, boolean cropping, Object presenter, Object flow) {
         super(presenter, 0, request);
+        this.paths = paths;
+        this.points = points;
+    }
+
+    @Override
+    public Object doInBackground(Object[] params) {
+        CollageEditor editor = EditorHost.getInstance().getEditor();
+        if (editor == null || paths == null || points == null) {
+            return false;
+        }
+        editor.context = ((SaveRequest) argument).context;
+        editor.setPages(paths, points, false, true);
+        return editor.pages.size() == paths.size();
+    }
+
+    @Override
+    public void onPostExecute(Object loaded) {
+        ((EditorPresenter) owner).updateView((Boolean) loaded);
     }
 }
