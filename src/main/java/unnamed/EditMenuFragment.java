@@ -267,6 +267,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
     public final void onCreate(Intent intent, Bundle args, Bundle savedState) {
         super.onCreate(intent, args, savedState);
         hostActivity = view;
+        host = view;
         eventBus = EventBus3.getInstance();
     }
 

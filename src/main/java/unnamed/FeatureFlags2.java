@@ -407,7 +407,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getEditLayer() {
-        return (T) editLayer;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static boolean isDetached(Object obj) {

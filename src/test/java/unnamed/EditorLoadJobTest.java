@@ -49,6 +49,7 @@ public class EditorLoadJobTest {
         assertTrue(presenter.isReady());
         assertSame(session, presenter.collage);
         assertSame(session, FeatureFlags2.getEditor());
+        assertSame(session, FeatureFlags2.getEditLayer());
 
         // the task hands the picture to the collage, whose new picture area stops at its hidden fill colour
         try {
