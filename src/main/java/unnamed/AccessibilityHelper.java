@@ -11,8 +11,4 @@ public final class AccessibilityHelper {
     public static void setManager(AccessibilityManager accessibilityManager) {
         manager = accessibilityManager;
     }
-
-    public static void setAccessibilityManager(AccessibilityManager accessibilityManager) {
-        manager = accessibilityManager;
-    }
 }

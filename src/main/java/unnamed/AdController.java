@@ -42,10 +42,6 @@ public final class AdController {
         }
     }
 
-    public static void logWarning(String message) {
-        Log.w("AdController", message);
-    }
-
     public static void logInfo(String message) {
         Log.i("AdController", message);
     }

@@ -101,10 +101,6 @@ public final class ArgUtils {
         return key;
     }
 
-    public static int ordinalOf(Enum<?> value) {
-        return value == null ? -1 : value.ordinal();
-    }
-
     // Preferences, with a hidden key given as it is.
 
     public static void putBoolean(String text, String key, SharedPreferences.Editor editor, boolean value) {

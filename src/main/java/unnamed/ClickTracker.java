@@ -8,13 +8,4 @@ public final class ClickTracker {
 
     private ClickTracker() {
     }
-
-    public static boolean isClickTooFast() {
-        long now = SystemClock.elapsedRealtime();
-        if (now - lastClickTime < 500L) {
-            return true;
-        }
-        lastClickTime = now;
-        return false;
-    }
 }

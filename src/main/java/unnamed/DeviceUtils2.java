@@ -50,10 +50,6 @@ public final class DeviceUtils2 {
         return hasPermissions(context, PERMISSIONS);
     }
 
-    public static boolean isStorageGranted(Context context) {
-        return hasStoragePermission(context);
-    }
-
     /** Access to all of the user's pictures. */
     public static boolean hasFullAccess(Context context) {
         return hasStoragePermission(context);
@@ -94,10 +90,6 @@ public final class DeviceUtils2 {
 
     public static void requestPermissions(Activity activity) {
         requestPermission(activity, PERMISSIONS);
-    }
-
-    public static void requestAccess(Activity activity) {
-        requestPermissions(activity);
     }
 
     public static void requestMediaPermission(Fragment fragment) {

@@ -65,14 +65,6 @@ public class EditSession {
         return runningTasks > 0 || loadingPending;
     }
 
-    public static synchronized void taskStarted() {
-        runningTasks++;
-    }
-
-    public static synchronized void taskFinished() {
-        runningTasks = Math.max(0, runningTasks - 1);
-    }
-
     /** True when the editor was entered to make a collage. */
     public static boolean isCollageEntry() {
         return !singleEditMode && !singleMode;

@@ -12,8 +12,4 @@ public final class PriceCache {
     public static String getPrice(Context context, String productId, String defaultPrice) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(productId, defaultPrice);
     }
-
-    public static void putPrice(Context context, String productId, String price) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(productId, price).apply();
-    }
 }
