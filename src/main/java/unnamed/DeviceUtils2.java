@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
  * of the device.
  */
 public final class DeviceUtils2 {
-    public static final int REQUEST_CODE = 1001;
+    public static final int REQUEST_CODE = 2;
     /** The permissions that reading the user's pictures needs on this Android version. */
     public static final String[] PERMISSIONS = Build.VERSION.SDK_INT >= 33
             ? new String[]{Manifest.permission.READ_MEDIA_IMAGES}

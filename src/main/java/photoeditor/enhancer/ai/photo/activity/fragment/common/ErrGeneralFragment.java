@@ -17,7 +17,7 @@ import unnamed.FontLoader;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 
-public class ErrGeneralFragment extends BaseFragment {
+public class ErrGeneralFragment extends BaseFragment implements View.OnClickListener {
    public static final String tag = StringDecoder.decode("", "");
    @BindView(R.id.kv)
    Button mBtnYes;
@@ -39,7 +39,8 @@ public class ErrGeneralFragment extends BaseFragment {
    }
 
    @OnClick
-   public void onClick() {
+   @Override
+   public void onClick(View v) {
       this.removeSelf();
    }
 
