@@ -25,35 +25,29 @@ import unnamed.FragmentNavigator;
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPageJobTest {
 
-    private static <T extends Fragment> T show(SettingActivity host, Class<T> page) {
+    /** Shows the page with its code, checks that it shows the code, taps the button and checks that the page is gone. */
+    private static void showAndTap(SettingActivity host, Class<? extends Fragment> page, int button) {
         Bundle arguments = new Bundle();
         // the description and the code stand under the one hidden key, so the code read last is what both hold
         arguments.putInt("", 7);
-        T shown = FragmentNavigator.navigate(host, page, arguments, android.R.id.content, true, false);
+        Fragment shown = FragmentNavigator.navigate(host, page, arguments, android.R.id.content, true, false);
         shadowOf(Looper.getMainLooper()).idle();
-        return shown;
+        assertEquals(host.getString(R.string.mb) + " 7", ((TextView) shown.requireView().findViewById(R.id.wv)).getText().toString());
+
+        shown.requireView().findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown.isAdded());
     }
 
     @Test
     public void theReportButtonOpensFeedbackAndCloses() {
         SettingActivity host = SettingJobTest.openSettings();
-        ErrInfoCodeFragment page = show(host, ErrInfoCodeFragment.class);
-        assertEquals(host.getString(R.string.mb) + " 7", ((TextView) page.requireView().findViewById(R.id.wv)).getText().toString());
-
-        page.requireView().findViewById(R.id.jn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        showAndTap(host, ErrInfoCodeFragment.class, R.id.jn);
         assertEquals(FeedbackActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(page.isAdded());
     }
 
     @Test
     public void theGeneralPageClosesOnItsButton() {
-        SettingActivity host = SettingJobTest.openSettings();
-        ErrGeneralFragment page = show(host, ErrGeneralFragment.class);
-        assertEquals(host.getString(R.string.mb) + " 7", ((TextView) page.requireView().findViewById(R.id.wv)).getText().toString());
-
-        page.requireView().findViewById(R.id.kv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(page.isAdded());
+        showAndTap(SettingJobTest.openSettings(), ErrGeneralFragment.class, R.id.kv);
     }
 }
