@@ -90,7 +90,7 @@ public class FeedbackActivity extends BaseActivity implements ToolbarListener {
                     dialog = null;
                 } else {
                     this.permissionRequested = true;
-                    dialog = FragmentNavigator.showDialog(this);
+                    dialog = FragmentNavigator.showStorageDialog(this);
                 }
 
                 if(dialog != null) {

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.VideoView;
+
+import java.io.File;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +26,8 @@ import photoeditor.enhancer.ai.photo.activity.SettingJobTest;
 
 import unnamed.AppPreferences;
 import unnamed.FragmentNavigator;
+import unnamed.UrlHasher;
+import unnamed.VideoUrls;
 
 /**
  * The guides that the tools open over their screen (the editor's layout does not inflate in this
@@ -70,5 +75,15 @@ public class GuidePagesJobTest {
         String path = shadowOf((VideoView) guide.requireView().findViewById(R.id.as3)).getVideoPath();
         assertTrue(path, path.startsWith("http://127.0.0.1:"));
         close(guide, R.id.zu);
+    }
+
+    @Test
+    public void aCachedGuideVideoPlaysFromTheCache() throws Exception {
+        SettingActivity host = SettingJobTest.openSettings();
+        File cached = new File(new File(host.getExternalCacheDir(), ".vid"), UrlHasher.fileName(VideoUrls.reshapeGuide));
+        cached.getParentFile().mkdirs();
+        cached.createNewFile();
+        ReshapeGuideFragment guide = open(host, ReshapeGuideFragment.class, null);
+        assertEquals(Uri.fromFile(cached).toString(), shadowOf((VideoView) guide.requireView().findViewById(R.id.as3)).getVideoPath());
     }
 }
