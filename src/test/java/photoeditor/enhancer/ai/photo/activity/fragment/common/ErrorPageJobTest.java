@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -44,6 +45,13 @@ public class ErrorPageJobTest {
         SettingActivity host = SettingJobTest.openSettings();
         showAndTap(host, ErrInfoCodeFragment.class, R.id.jn);
         assertEquals(FeedbackActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theNoButtonClosesWithoutAReport() {
+        SettingActivity host = SettingJobTest.openSettings();
+        showAndTap(host, ErrInfoCodeFragment.class, R.id.j8);
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     @Test
