@@ -23,18 +23,18 @@ public class FeatureFlags {
     }
 
     public static boolean isEnabled(String text) {
-        return false;
+        return ClickGuard.allow(text);
     }
 
     public static boolean isAllowed(String text) {
-        return false;
+        return ClickGuard.allow(text);
     }
 
     public static boolean b(String text) {
-        return false;
+        return ClickGuard.allow(text);
     }
 
     public static boolean isClickAllowed(String text) {
-        return false;
+        return ClickGuard.allow(text);
     }
 }
