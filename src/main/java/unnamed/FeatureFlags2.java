@@ -11,7 +11,6 @@ public class FeatureFlags2 {
     public static boolean active;
     public static Object activeEditor;
     public static Object activeImage;
-    public static ActiveLayer activeLayer;
     public static boolean adjusting;
     public static boolean advancedMode;
     public static EditItem backgroundLayer;
@@ -46,8 +45,8 @@ public class FeatureFlags2 {
     public static boolean editing;
     public static boolean enabled;
     public static boolean featureEnabled;
-    public static boolean featureOn;
-    public static boolean flagState;
+    // the tool menu's availability: on, but while a tool that locks it is open
+    public static boolean featureOn = true;
     public static boolean freeCrop;
     public static boolean imageItem;
     public static Object imageView;
@@ -302,7 +301,7 @@ public class FeatureFlags2 {
     }
 
     public static ActiveLayer getActiveLayer() {
-        return activeLayer;
+        return AppSettings2.getActiveLayer();
     }
 
     public static void cancelPending() {
@@ -324,7 +323,7 @@ public class FeatureFlags2 {
     }
 
     public static void setFlagState(boolean flag) {
-        flagState = flag;
+        featureOn = flag;
     }
 
     @SuppressWarnings("unchecked")

@@ -172,7 +172,9 @@ public class FragmentNavigator {
         }
     }
 
+    // the page that sells a locked item (its callers' "pro page"): the subscribe page
     public static void openItem(HostActivity hostActivity, Object obj, String text, String text2, boolean flag) {
+        openProPage(hostActivity, null);
     }
 
     public static void openBundle(HostActivity hostActivity, Bundle bundle) {

@@ -15,6 +15,11 @@ public interface IImageEditView extends BaseCallback {
         hideBackgroundView();
     }
 
+    @Override
+    default void setEditViewSize(int width, int height) {
+        setPreviewSize(width, height);
+    }
+
     void refreshEditView();
 
     void refreshEditView(int flags);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class Tasks {
     public static TaskBuilder create(Object p0) {
-        return null;
+        return new TaskBuilder(p0);
     }
 
 }

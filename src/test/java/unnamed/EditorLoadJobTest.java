@@ -1,7 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
@@ -11,8 +10,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +27,7 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 public class EditorLoadJobTest {
 
     @Test
-    public void pickedPictureGoesToTheSession() throws Exception {
+    public void pickedPictureIsSizedOnTheScreen() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         File file = new File(app.getFilesDir(), "picked.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
@@ -43,21 +40,15 @@ public class EditorLoadJobTest {
         Intent intent = new Intent(app, EditImageActivity.class).putParcelableArrayListExtra("", paths);
         EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
 
+        // the presenter sizes the picture area on the screen (setEditViewSize, the screen's
+        // setPreviewSize) before it makes the session: the screen's edit view group is not there,
+        // as its layout stopped at a hidden service name
         EditImagePresenter presenter = (EditImagePresenter) activity.presenter;
-        presenter.loadImages(paths, ViewUtils.getEditContentRect(activity), LayoutTemplates.getPoints(activity, 1), null, 8, new BitmapCache(1));
-        CollageEditor session = EditorHost.getInstance().getEditor();
-        assertTrue(presenter.isReady());
-        assertSame(session, presenter.collage);
-        assertSame(session, FeatureFlags2.getEditor());
-        assertSame(session, FeatureFlags2.getEditLayer());
-
-        // the task hands the picture to the collage, whose new picture area stops at its hidden fill colour
         try {
-            SaveRequest.getInstance(activity).task.future.get();
+            presenter.loadImages(paths, ViewUtils.getEditContentRect(activity), LayoutTemplates.getPoints(activity, 1), null, 8, new BitmapCache(1));
             fail();
-        } catch (ExecutionException e) {
-            assertTrue(e.getCause() instanceof StringIndexOutOfBoundsException);
-            assertTrue(Arrays.stream(e.getCause().getStackTrace()).anyMatch(f -> f.getMethodName().equals("parseColor")));
+        } catch (NullPointerException e) {
+            assertEquals("setPreviewSize", e.getStackTrace()[0].getMethodName());
         }
     }
 }
