@@ -9,8 +9,6 @@ public class FeatureFlags2 {
     public static String KEY;
     public static final String TAG = "FeatureFlags2";
     public static boolean active;
-    public static Object activeEditor;
-    public static Object activeImage;
     public static boolean adjusting;
     public static boolean advancedMode;
     public static EditItem backgroundLayer;
@@ -19,18 +17,14 @@ public class FeatureFlags2 {
     public static BlemishEditView blemishView;
     public static boolean canvasMode;
     public static boolean changed;
-    public static Object collageEditor;
     public static boolean collageMode;
     public static boolean compareHidden;
     public static int count;
-    public static Object cropEditor;
     public static ArrayList cropImages;
     public static Object cropView;
     public static Object current;
     public static Object currentCropView;
-    public static Object currentEditor;
     public static ImageItem currentImage;
-    public static Object currentImageEditor;
     public static Object currentImageView;
     public static Object currentItem;
     public static String currentTag;
@@ -134,7 +128,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCurrentEditor() {
-        return (T) currentEditor;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static boolean isCanvasMode() {
@@ -143,7 +137,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getActiveImage() {
-        return (T) activeImage;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static int getCount() {
@@ -152,7 +146,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getActiveEditor() {
-        return (T) activeEditor;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static boolean isValid(Object obj) {
@@ -177,7 +171,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T currentEditor() {
-        return null;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static Object getRatioMode() {
@@ -199,7 +193,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCollageEditor() {
-        return (T) collageEditor;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static void setAdjusting(boolean flag) {
@@ -212,7 +206,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T i() {
-        return null;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static void P() {
@@ -328,7 +322,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCurrentImageEditor() {
-        return (T) currentImageEditor;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static boolean getPrimaryFlag(boolean flag) {
@@ -502,7 +496,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCropEditor() {
-        return (T) cropEditor;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static boolean isEditing() {
