@@ -42,7 +42,7 @@ public class ItemManager {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCollage() {
-        return (T) collage;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static boolean hasPhotoItems() {
