@@ -13,8 +13,8 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView;
 /**
  * A tool's export (the splash, frame and neon tools): the tool's editor view, or the neon renderer,
  * draws its result at the size of the session's picture on the scheduler; on the request's executor
- * (the main thread unless the request is one) the result becomes the picture's bitmap and the tool's
- * screen closes.
+ * (the main thread unless the request is one) the result, if there is one, becomes the picture's
+ * bitmap, and the tool's screen closes.
  */
 public class ExportTask {
     public boolean active;
@@ -31,12 +31,8 @@ public class ExportTask {
         final CropImageView picture = AppSettings2.currentEditor();
         final Bitmap source = picture == null ? null : picture.resultBitmap;
         final Executor done = request instanceof Executor ? (Executor) request : TaskExecutors.current();
-        if (target == null || !BitmapUtils2.isBitmapValid(source)) {
-            active = false;
-            return;
-        }
         scheduler.execute(() -> {
-            Bitmap result = render(source);
+            Bitmap result = target != null && BitmapUtils2.isBitmapValid(source) ? render(source) : null;
             done.execute(() -> {
                 active = false;
                 if (result != null) {
