@@ -9,9 +9,6 @@ public class FeatureFlags2 {
     public static String KEY;
     public static final String TAG = "FeatureFlags2";
     public static boolean active;
-    public static Object activeEditor;
-    public static Object activeImage;
-    public static ActiveLayer activeLayer;
     public static boolean adjusting;
     public static boolean advancedMode;
     public static EditItem backgroundLayer;
@@ -20,18 +17,14 @@ public class FeatureFlags2 {
     public static BlemishEditView blemishView;
     public static boolean canvasMode;
     public static boolean changed;
-    public static Object collageEditor;
     public static boolean collageMode;
     public static boolean compareHidden;
     public static int count;
-    public static Object cropEditor;
     public static ArrayList cropImages;
     public static Object cropView;
     public static Object current;
     public static Object currentCropView;
-    public static Object currentEditor;
     public static ImageItem currentImage;
-    public static Object currentImageEditor;
     public static Object currentImageView;
     public static Object currentItem;
     public static String currentTag;
@@ -46,8 +39,8 @@ public class FeatureFlags2 {
     public static boolean editing;
     public static boolean enabled;
     public static boolean featureEnabled;
-    public static boolean featureOn;
-    public static boolean flagState;
+    // the tool menu's availability: on, but while a tool that locks it is open
+    public static boolean featureOn = true;
     public static boolean freeCrop;
     public static boolean imageItem;
     public static Object imageView;
@@ -135,7 +128,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCurrentEditor() {
-        return (T) currentEditor;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static boolean isCanvasMode() {
@@ -144,7 +137,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getActiveImage() {
-        return (T) activeImage;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static int getCount() {
@@ -153,7 +146,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getActiveEditor() {
-        return (T) activeEditor;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static boolean isValid(Object obj) {
@@ -178,7 +171,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T currentEditor() {
-        return null;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static Object getRatioMode() {
@@ -200,7 +193,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCollageEditor() {
-        return (T) collageEditor;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static void setAdjusting(boolean flag) {
@@ -213,7 +206,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T i() {
-        return null;
+        return (T) EditorHost.getInstance().getEditor();
     }
 
     public static void P() {
@@ -302,7 +295,7 @@ public class FeatureFlags2 {
     }
 
     public static ActiveLayer getActiveLayer() {
-        return activeLayer;
+        return AppSettings2.getActiveLayer();
     }
 
     public static void cancelPending() {
@@ -324,12 +317,12 @@ public class FeatureFlags2 {
     }
 
     public static void setFlagState(boolean flag) {
-        flagState = flag;
+        featureOn = flag;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T getCurrentImageEditor() {
-        return (T) currentImageEditor;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static boolean getPrimaryFlag(boolean flag) {
@@ -503,7 +496,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCropEditor() {
-        return (T) cropEditor;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static boolean isEditing() {
