@@ -15,7 +15,7 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
     @Override
     public final void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
-        ViewPager2.OnPageChangeCallback callback = banner.j;
+        ViewPager2.OnPageChangeCallback callback = banner.pageChangeCallback;
         if (callback != null) {
             callback.onPageScrollStateChanged(state);
         }
@@ -25,17 +25,12 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
         BannerViewPager pager = banner;
-        int size = pager.i.d.size();
-        pager.g.a();
+        int size = pager.getData().size();
         int wrapIndex = AdStateHolder.wrapIndex(position, size);
         if (size > 0) {
-            ViewPager2.OnPageChangeCallback callback = pager.j;
+            ViewPager2.OnPageChangeCallback callback = pager.pageChangeCallback;
             if (callback != null) {
                 callback.onPageScrolled(wrapIndex, positionOffset, positionOffsetPixels);
-            }
-            PageIndicator indicator = pager.d;
-            if (indicator != null) {
-                indicator.onPageScrolled(wrapIndex, positionOffset, positionOffsetPixels);
             }
         }
     }
@@ -44,24 +39,22 @@ public final class BannerPageChangeListener extends ViewPager2.OnPageChangeCallb
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
         BannerViewPager pager = banner;
-        int size = pager.i.d.size();
-        boolean z = pager.g.a().b;
+        int size = pager.getData().size();
+        boolean z = pager.canLoop;
         int wrapIndex = AdStateHolder.wrapIndex(position, size);
-        pager.a = wrapIndex;
+        pager.currentPosition = wrapIndex;
         if (size > 0 && z && (position == 0 || position == 999)) {
-            if (pager.h()) {
-                pager.f.setCurrentItem((500 - (500 % pager.i.d.size())) + wrapIndex, false);
+            if (size > 1) {
+                pager.setCurrentItem((500 - (500 % size)) + wrapIndex, false);
             } else {
-                pager.f.setCurrentItem(wrapIndex, false);
+                pager.setCurrentItem(wrapIndex, false);
             }
         }
-        ViewPager2.OnPageChangeCallback callback = pager.j;
+        ViewPager2.OnPageChangeCallback callback = pager.pageChangeCallback;
         if (callback != null) {
-            callback.onPageSelected(pager.a);
+            callback.onPageSelected(pager.currentPosition);
         }
-        PageIndicator indicator = pager.d;
-        if (indicator != null) {
-            indicator.onPageSelected(pager.a);
-        }
+        // the stand-in draws its indicator itself
+        pager.invalidate();
     }
 }

@@ -9,6 +9,11 @@ import java.util.ArrayList;
  */
 public class BitmapHistory {
     public final ArrayList<Bitmap> bitmaps = new ArrayList<>();
+    // one entry a step (its id: the step's place in bitmaps); the step shown, the last step, the shown step's id
+    public final ArrayList<HistoryEntry> mEntries = new ArrayList<>();
+    public int mIndex = -1;
+    public int mLastIndex = -1;
+    public Object mCurrentId = -1;
     public final int kind;
     public boolean enabled;
     public Bitmap secondary;
@@ -24,6 +29,11 @@ public class BitmapHistory {
     public void push(Bitmap bitmap) {
         if (bitmap != null) {
             bitmaps.add(bitmap);
+            HistoryEntry entry = new HistoryEntry();
+            entry.id = bitmaps.size() - 1;
+            mEntries.add(entry);
+            mIndex = mLastIndex = bitmaps.size() - 1;
+            mCurrentId = entry.id;
             current = bitmap;
             lastTimestamp = System.currentTimeMillis();
         }
@@ -33,6 +43,9 @@ public class BitmapHistory {
     public Bitmap pop() {
         if (bitmaps.size() > 1) {
             bitmaps.remove(bitmaps.size() - 1);
+            mEntries.remove(mEntries.size() - 1);
+            mIndex = mLastIndex = bitmaps.size() - 1;
+            mCurrentId = mLastIndex;
         }
         return current();
     }
@@ -58,8 +71,10 @@ public class BitmapHistory {
         return current();
     }
 
+    /** The picture of the step shown (mCurrentId); the latest when none is. */
     public Bitmap loadCurrent() {
-        return current();
+        int id = mCurrentId instanceof Integer ? (Integer) mCurrentId : -1;
+        return id >= 0 && id < bitmaps.size() ? bitmaps.get(id) : current();
     }
 
     public Bitmap getBitmap() {
@@ -83,7 +98,7 @@ public class BitmapHistory {
     }
 
     public boolean canUndo() {
-        return bitmaps.size() > 1;
+        return mIndex > 0;
     }
 
     /** Forgets every step and recycles the bitmaps. */
@@ -92,6 +107,9 @@ public class BitmapHistory {
             BitmapUtils.recycle(bitmap);
         }
         bitmaps.clear();
+        mEntries.clear();
+        mIndex = mLastIndex = -1;
+        mCurrentId = -1;
         BitmapUtils.recycle(secondary);
         secondary = null;
     }

@@ -22,6 +22,9 @@ public final class BundleUtils2 {
     /** Picture that the filter adjust panel filters. */
     public static Bitmap filterBitmap;
 
+    /** The mark of a holder that a cancelled continuation claimed. */
+    public static final DialogCallbackTwo CLAIMED = new DialogCallbackTwo("REUSABLE_CLAIMED", 24);
+
     private BundleUtils2() {
     }
 

@@ -130,6 +130,12 @@ public class EditSession {
         changed = false;
     }
 
+    // the item whose picture the gallery replaces: the one being edited
+    @SuppressWarnings("unchecked")
+    public <T> T findContainerItem() {
+        return (T) currentItem;
+    }
+
     /** True while an edit is going on in the editor. */
     public boolean isActive() {
         return currentActivity != null && !currentActivity.isFinishing();

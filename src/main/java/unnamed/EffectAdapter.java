@@ -206,12 +206,9 @@ public final class EffectAdapter extends RecyclerView.Adapter
 				type = CropType.CENTER_CROP;
 				if (remote)
 				{
-					RequestBuilder requestBuilder = ((ImageRequestBuilder) Glide.with(ctx)).load(item.url);
-					RequestBuilder requestBuilder1 = requestBuilder.withCrop(type);
-					RequestBuilder requestBuilder2 = requestBuilder1.placeholder(R.drawable.kp);
 					final CornerTransform cornerTransform = new CornerTransform(i);
-					RequestBuilder requestBuilder3 = requestBuilder2.apply(((RequestOptions) new RequestOptions().transform(cornerTransform, true)));
-					requestBuilder3.into(thumbView);
+					Glide.with(ctx).load(item.url).centerCrop().placeholder(R.drawable.kp)
+							.apply(new RequestOptions().transform(cornerTransform, true)).into(thumbView);
 					label.setText(item.text);
 					// Status 1 and 2 show the status icon; status 0 leaves it hidden.
 					if ((task.status == 1) || (task.status == 2))

@@ -101,6 +101,11 @@ public final class EventBus implements EventHub, AppEventBus, EventRegistry {
         }
     }
 
+    /** Sends an event of the kind to the channel's observers. */
+    public static void send(int kind, Object channel) {
+        EventSender.send(kind, channel);
+    }
+
     public static synchronized void register(Object subscriber) {
         subscribers.add(subscriber);
     }

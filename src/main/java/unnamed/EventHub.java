@@ -12,4 +12,6 @@ public interface EventHub {
     <T> EventChannel<T> event(Class<T> eventClass);
 
     <T> EventChannel<T> getViewModel(Class<T> eventClass);
+
+    <T> EventChannel<T> of(Class<T> eventClass);
 }

@@ -35,6 +35,14 @@ public class ImageFileDeleter {
         return text != null && new File(text).exists();
     }
 
+    public static boolean exists(String text) {
+        return isDownloaded(text);
+    }
+
+    public static boolean existsWithExtension(String text, String extension) {
+        return text != null && isDownloaded(text + extension);
+    }
+
     public static void deleteFile(String text) {
         if (text != null) {
             new File(text).delete();
@@ -69,5 +77,10 @@ public class ImageFileDeleter {
     // the view model of this class, kept in owner's store
     public static androidx.lifecycle.ViewModel getViewModel(android.app.Activity activity, Class viewModelClass, androidx.lifecycle.ViewModelStoreOwner owner) {
         return FileUtils.getViewModel(activity, viewModelClass, owner);
+    }
+
+    // the view model of this class, kept in the store of owner (a fragment or activity)
+    public static androidx.lifecycle.ViewModel provide(FragmentHost host, Class viewModelClass, FragmentHost owner) {
+        return FileUtils.getViewModel(null, viewModelClass, (androidx.lifecycle.ViewModelStoreOwner) owner);
     }
 }

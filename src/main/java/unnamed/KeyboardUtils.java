@@ -24,6 +24,15 @@ public class KeyboardUtils {
         }
     }
 
+    // closes the soft keyboard over the screen of the context
+    public static void apply(Context context) {
+        android.view.View focus = context instanceof android.app.Activity ? ((android.app.Activity) context).getCurrentFocus() : null;
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (focus != null && imm != null) {
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
     // lets the panel follow the soft keyboard's height; the listener returned is the one to remove
     public static PanelLayoutListener attachLayoutListener(android.app.Activity activity, cn.dreamtobe.kpswitch.IPanelHeightTarget panel) {
         android.view.ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();

@@ -47,4 +47,15 @@ public class KotlinIntrinsics {
         }
         return items;
     }
+
+    // the text presets of the picker: that many, in order
+    public static java.util.ArrayList loadPresets(android.content.Context context, int count) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (int i = 0; i < count; i++) {
+            PresetItem item = new PresetItem();
+            item.order = i;
+            items.add(item);
+        }
+        return items;
+    }
 }

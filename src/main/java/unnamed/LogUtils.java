@@ -34,6 +34,10 @@ public class LogUtils {
         Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
+    public static void error(String message, String detail, String tag) {
+        Log.e(tag, message + detail);
+    }
+
     public static void warn(Object obj, Object obj2) {
         Log.w(String.valueOf(obj), String.valueOf(obj2));
     }

@@ -151,4 +151,8 @@ public class MathUtils {
     public static float calculateFitScale(int screenWidth, float maxScale, float height, float width) {
         return computeScale(screenWidth, maxScale, height, width);
     }
+
+    public static float calculateScale(int screenWidth, float maxScale, float height, float width) {
+        return computeScale(screenWidth, maxScale, height, width);
+    }
 }

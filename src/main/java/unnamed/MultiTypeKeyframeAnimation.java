@@ -90,12 +90,11 @@ public final class MultiTypeKeyframeAnimation extends KeyframeAnimation {
         PointF start = (PointF) keyframe.startValue;
         PointF end = (PointF) keyframe.endValue;
 
-        BitmapCache2 valueCallback = this.valueCallback;
+        com.airbnb.lottie.value.LottieValueCallback valueCallback = this.valueCallback;
         if (valueCallback != null) {
-            keyframe.endFrame.getClass();
-            getLinearCurrentKeyframeProgress();
             // 这里是这样的，要么用Callback来获取缓存, 要么始终使用开头定义的cached
-            cached = (PointF) valueCallback.computeValue(start, end);
+            cached = (PointF) valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, start, end,
+                    progress, getLinearCurrentKeyframeProgress(), getProgress());
         } else {
             float interpolatedX = CommonUtils.lerpFrom(end.x, start.x, progress, start.x);
             float interpolatedY = CommonUtils.lerpFrom(end.y, start.y, progress, start.y);
@@ -115,11 +114,10 @@ public final class MultiTypeKeyframeAnimation extends KeyframeAnimation {
         ScaleXY ppStart = (ScaleXY) keyframe.startValue;
         ScaleXY ppEnd = (ScaleXY) keyframe.endValue;
 
-        BitmapCache2 valueCallback = this.valueCallback;
+        com.airbnb.lottie.value.LottieValueCallback valueCallback = this.valueCallback;
         if (valueCallback != null) {
-            keyframe.endFrame.getClass();
-            getLinearCurrentKeyframeProgress();
-            ppCached = (ScaleXY) valueCallback.computeValue(ppStart, ppEnd);
+            ppCached = (ScaleXY) valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, ppStart, ppEnd,
+                    progress, getLinearCurrentKeyframeProgress(), getProgress());
         } else {
             float xResult = MiscUtils.lerp(ppStart.scaleX, ppEnd.scaleX, progress);
             float yResult = MiscUtils.lerp(ppStart.scaleY, ppEnd.scaleY, progress);

@@ -85,6 +85,20 @@ public class PermissionUtils {
         return false;
     }
 
+    public static boolean isPermanentlyDenied(FragmentActivity fragmentActivity, String permission) {
+        return shouldShowSettingsDialog(fragmentActivity, new String[]{permission});
+    }
+
+    /** The user refused a permission of the list and may be told why the app asks for it. */
+    public static boolean shouldShowRationale(FragmentActivity fragmentActivity, String[] permissions) {
+        for (String permission : permissions) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(fragmentActivity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The permissions that let the app read the user's pictures on this Android version. */
     public static String[] storagePermissions() {
         return Build.VERSION.SDK_INT >= 33

@@ -162,6 +162,12 @@ public class ProjectManager {
     }
 
     public static void saveRatio(Context context, float amount, boolean flag) {
+        FeatureFlags2.saveRatio(context, amount, flag);
+    }
+
+    // the ratio saveRatio kept under the same flag
+    public static float calcRatio(Context context, boolean flag) {
+        return FeatureFlags2.getAspect(context, flag);
     }
 
     public static boolean shouldResetMode() {
@@ -321,6 +327,33 @@ public class ProjectManager {
 
     public static void selectItem(BaseItem item) {
         currentItem = item;
+    }
+
+    // a new text item showing the hint, added and selected: the one the text screens type into
+    @SuppressWarnings("unchecked")
+    public static <T> T createTextItem(android.app.Activity activity) {
+        TextStickerView item = FeatureFlags2.createDefaultItem(activity);
+        currentTextItem = item;
+        selectedTextItem = item;
+        return (T) item;
+    }
+
+    public static void setCurrentTextItem(TextItem item) {
+        currentTextItem = item;
+    }
+
+    // the text item left on the screen is the selected one again
+    public static void restoreItem(TextItem item) {
+        selectedTextItem = item;
+    }
+
+    // a text item is kept once it holds text of its own
+    public static boolean isItemValid(Context context, TextItem item) {
+        return FeatureFlags2.containsItem(context, item);
+    }
+
+    public static void removeItem(TextItem item) {
+        EditItemManager.deleteItem((TextStickerView) item);
     }
 
     // the project changed since it was last saved

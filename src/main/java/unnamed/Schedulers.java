@@ -16,6 +16,10 @@ public class Schedulers {
         return MAIN;
     }
 
+    public static void execute(Runnable task) {
+        IO.execute(task);
+    }
+
     /** Runs each task on the main thread. */
     public static final java.util.concurrent.Executor MAIN = new java.util.concurrent.Executor() {
         private final Handler handler = new Handler(Looper.getMainLooper());

@@ -20,6 +20,20 @@ public class UiUtils {
     public static void showToast(int value) {
     }
 
+    public static void showToast(String message) {
+        AppConstants.showToast(message);
+    }
+
+    public static String getString(int resId) {
+        return AppConstants.getString(resId);
+    }
+
+    // the system's page of the app's details, where its permissions are granted
+    public static void openAppSettings(android.app.Activity activity) {
+        activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+
     public static void throwUninitializedProperty(String text) {
         throw new IllegalStateException("lateinit property " + text + " has not been initialized");
     }

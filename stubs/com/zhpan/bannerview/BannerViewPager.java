@@ -25,12 +25,12 @@ public class BannerViewPager<T> extends FrameLayout implements LifecycleEventObs
     private final Runnable loopStep = () -> b(this);
     private final Paint indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private BaseBannerAdapter<T> adapter;
-    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+    public ViewPager2.OnPageChangeCallback pageChangeCallback;
     private boolean autoPlay;
-    private boolean canLoop;
+    public boolean canLoop;
     private boolean looping;
     private int interval = 3000;
-    private int currentPosition;
+    public int currentPosition;
     private int indicatorSliderGap;
     private int indicatorHeight;
     private int indicatorNormalWidth;
@@ -51,30 +51,7 @@ public class BannerViewPager<T> extends FrameLayout implements LifecycleEventObs
         setWillNotDraw(false);
         viewPager = new ViewPager2(context);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            @Override
-            public void onPageScrolled(int position, float offset, int offsetPixels) {
-                if (pageChangeCallback != null && adapter != null && !adapter.getData().isEmpty()) {
-                    pageChangeCallback.onPageScrolled(adapter.realPosition(position), offset, offsetPixels);
-                }
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-                currentPosition = adapter == null ? position : adapter.realPosition(position);
-                if (pageChangeCallback != null) {
-                    pageChangeCallback.onPageSelected(currentPosition);
-                }
-                invalidate();
-            }
-
-            @Override
-            public void onPageScrollStateChanged(int state) {
-                if (pageChangeCallback != null) {
-                    pageChangeCallback.onPageScrollStateChanged(state);
-                }
-            }
-        });
+        viewPager.registerOnPageChangeCallback(new unnamed.BannerPageChangeListener(this));
     }
 
     /** Starts and stops the loop with the owner's resume and pause. */

@@ -876,7 +876,7 @@ public class CustomStickerFilterFragment extends BaseEditFragment<FilterView, Fi
     public final void onPanelAnimationStart() {
         super.onPanelAnimationStart();
         if (this.mFilterTabLayout != null) {
-            this.mFilterTabLayout.tabSwitchEnabled = false;
+            this.mFilterTabLayout.interactive = false;
         }
 
     }
@@ -1051,8 +1051,8 @@ public class CustomStickerFilterFragment extends BaseEditFragment<FilterView, Fi
         }
 
         if (this.mFilterTabLayout != null) {
-            this.mFilterTabLayout.tabSelectedListeners.clear();
-            this.mFilterTabLayout.tabSwitchEnabled = false;
+            this.mFilterTabLayout.tabListeners.clear();
+            this.mFilterTabLayout.interactive = false;
         }
 
         AppConfig.getInstance();
@@ -1207,7 +1207,7 @@ public class CustomStickerFilterFragment extends BaseEditFragment<FilterView, Fi
         }
 
         this.setupAdjustMode();
-        this.mFilterTabLayout.addTabSelectedListener(new CountdownRunnable(this, 0));
+        this.mFilterTabLayout.addTabListener(new CountdownRunnable(this, 0));
         CustomTabLayout tintTabLayout = this.mTintLayout.findViewById(photoeditor.enhancer.ai.photo.R.id.akb);
         TabItem highlightTab = tintTabLayout.newTab();
         highlightTab.setText(photoeditor.enhancer.ai.photo.R.string.lt);
@@ -1215,7 +1215,7 @@ public class CustomStickerFilterFragment extends BaseEditFragment<FilterView, Fi
         TabItem shadowTab = tintTabLayout.newTab();
         shadowTab.setText(photoeditor.enhancer.ai.photo.R.string.y5);
         tintTabLayout.addTab(shadowTab);
-        tintTabLayout.addTabSelectedListener(new TintTabListener(this, 0));
+        tintTabLayout.addTabListener(new TintTabListener(this, 0));
         this.mTintLayout.findViewById(photoeditor.enhancer.ai.photo.R.id.ak7).setOnClickListener(new ClickHandler(this, 1));
         int buttonSize = DensityUtils.dpToPx(ctx, 36.0F);
         LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(buttonSize, buttonSize);
@@ -1409,7 +1409,7 @@ public class CustomStickerFilterFragment extends BaseEditFragment<FilterView, Fi
     public final void onPanelAnimationEnd() {
         super.onPanelAnimationEnd();
         if (this.mFilterTabLayout != null) {
-            this.mFilterTabLayout.tabSwitchEnabled = true;
+            this.mFilterTabLayout.interactive = true;
         }
 
     }
