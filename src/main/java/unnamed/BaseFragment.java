@@ -1156,6 +1156,10 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
     public void refreshPreview() {
     }
 
+    public void refreshPreview(int reason) {
+        refreshPreview();
+    }
+
     public void refreshView() {
     }
 

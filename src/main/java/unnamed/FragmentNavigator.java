@@ -287,6 +287,14 @@ public class FragmentNavigator {
         return showIn(host, cls, args, containerId, addToBackStack, animate);
     }
 
+    public static <T> T push(Object host, Class cls, Bundle args, int containerId, boolean addToBackStack, boolean animate) {
+        return showIn(host, cls, args, containerId, addToBackStack, animate);
+    }
+
+    public static <T> T openFragment(Object host, Class cls, Bundle args, int containerId, boolean addToBackStack, boolean animate) {
+        return showIn(host, cls, args, containerId, addToBackStack, animate);
+    }
+
     public static <T> T showFragment(Object host, Class cls, Bundle args, int containerId, boolean addToBackStack, boolean animate) {
         return showIn(host, cls, args, containerId, addToBackStack, animate);
     }
@@ -387,6 +395,10 @@ public class FragmentNavigator {
         if (fragmentActivity instanceof HostActivity) {
             openItem((HostActivity) fragmentActivity, item, source, extra, fromEditor);
         }
+    }
+
+    public static <T> T add(Object host, Class cls, int enterAnim, int exitAnim, int containerId, Bundle args, boolean addToBackStack) {
+        return pushFragment(host, cls, enterAnim, exitAnim, containerId, args, addToBackStack);
     }
 
     public static void add(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {

@@ -107,6 +107,11 @@ public class FragmentUtils {
         FragmentNavigator.showIn(activity, cls, args, containerId, addToBackStack, true);
     }
 
+    // adds the panel to the container under its class name
+    public static void addFragment(FragmentManager manager, Fragment panel, Class cls, int containerId) {
+        PanelAnimator.attach(manager, panel, cls, containerId);
+    }
+
     public static void removeFragment(androidx.fragment.app.FragmentActivity activity, Class cls) {
         FragmentNavigator.remove(activity, cls);
     }

@@ -23,17 +23,10 @@ import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseFragment;
 import unnamed.DisplayUtils;
 import unnamed.FileUtils;
-import unnamed.FitScaleTransformation;
 import unnamed.FragmentHelper;
-import unnamed.ImageRequest;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestManager;
-import unnamed.ImageRequestOptions;
-import unnamed.ImageTransitionOptions;
 import unnamed.MainThreadUtils;
 import unnamed.MediaItem;
 import unnamed.PreviewImageTarget;
-import unnamed.ScaleStrategy;
 import unnamed.ScreenUtils;
 import unnamed.StringDecoder;
 import unnamed.TaskRunnable;
@@ -129,40 +122,17 @@ public class LongPressPreviewFragment extends BaseFragment implements View.OnTou
         if (photo != null && photo.type == 8) {
             File f = new File(photo.path);
 
-            final ImageRequest imageRequest =
-                    ((ImageRequest) ((ImageRequest) ((ImageRequestManager) com.bumptech.glide.Glide.with(context)).createRequest()).loadFile(f));
-
-            ImageTransitionOptions requestOptions = new ImageTransitionOptions();
-            requestOptions
-                    .applyCrossFade();
-
-
-            ImageRequestOptions request = imageRequest
-                    .transition(requestOptions)
-                    .override(width, height);
-
-            ImageRequestBuilder builder = ((ImageRequest) request
-                    .applyScaleTransform(ScaleStrategy.FIT_CENTER, new FitScaleTransformation(), true))
-                    .skipMemoryCache(true);
-            builder.into(new PreviewImageTarget(mPhotoView, mProgressBar, 0), builder);
+            com.bumptech.glide.Glide.with(context).load(f)
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                    .override(width, height).fitCenter().skipMemoryCache(true)
+                    .into(new PreviewImageTarget(mPhotoView, mProgressBar, 0));
             return;
         }
 
-        final ImageRequest imageRequest = ((ImageRequestManager) com.bumptech.glide.Glide.with(context)).loadUri(imageUri);
-
-        ImageTransitionOptions requestOptions = new ImageTransitionOptions();
-        requestOptions
-                .applyCrossFade();
-
-
-        ImageRequestOptions request = imageRequest
-                .transition(requestOptions)
-                .override(width, height);
-
-        ImageRequestBuilder builder = ((ImageRequest) request
-                .applyScaleTransform(ScaleStrategy.FIT_CENTER, new FitScaleTransformation(), true))
-                .skipMemoryCache(true);
-        builder.into(new PreviewImageTarget(mPhotoView, mProgressBar, 0), builder);
+        com.bumptech.glide.Glide.with(context).load(imageUri)
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
+                .override(width, height).fitCenter().skipMemoryCache(true)
+                .into(new PreviewImageTarget(mPhotoView, mProgressBar, 0));
     }
 
     @Override
