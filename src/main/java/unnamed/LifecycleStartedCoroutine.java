@@ -36,10 +36,10 @@ public final class LifecycleStartedCoroutine extends SuspendLambda implements Fu
       CoroutineUtils.checkResult(result);
       HolderDataProvider scope = (HolderDataProvider)this.receiver;
       LifecycleBoundScope owner = this.owner;
-      LifecycleSource lifecycle = owner.lifecycle;
+      androidx.lifecycle.Lifecycle lifecycle = owner.lifecycle;
       // Observe the lifecycle once it is initialized, otherwise cancel the scope's job
-      if(((LifecycleStateHolder)lifecycle).currentState.compareTo(LifecycleStage.INITIALIZED) >= 0) {
-         lifecycle.register(owner);
+      if(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+         lifecycle.addObserver(owner);
       } else {
          CancellableJob job = (CancellableJob)scope.getHolderData().get(ExecutorConfig.JOB_KEY);
          if(job != null) {

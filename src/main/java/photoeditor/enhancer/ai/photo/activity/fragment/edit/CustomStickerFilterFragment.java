@@ -87,6 +87,7 @@ import unnamed.PurchaseDialog;
 import unnamed.PurchaseOption;
 import unnamed.PurchaseOptions;
 import unnamed.RecyclerHelper;
+import unnamed.SeekBarChangeListener;
 import unnamed.SliderChangeListener;
 import unnamed.SliderConfigAdapter;
 import unnamed.SpacingDecoration;

@@ -29,6 +29,7 @@ import photoeditor.enhancer.ai.photo.data.model.acnejni.BlemishProcessor;
 import unnamed.AcneViewCallback;
 import unnamed.AppEventBus;
 import unnamed.BackgroundExecutor;
+import unnamed.BackgroundTask;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseApplyTask;
 import unnamed.BasePresenter;

@@ -37,7 +37,7 @@ import unnamed.AppLog;
 import unnamed.BasePresenter;
 import unnamed.BitmapCache;
 import unnamed.BitmapUtils;
-import unnamed.CallableStream;
+import unnamed.ObservableLoader;
 import unnamed.ClickGuard;
 import unnamed.DelayedTask;
 import unnamed.DisplayUtils;
@@ -409,7 +409,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     public final void loadWrinkleData() {
         showLoading();
 
-        new CallableStream(new FragmentCallable(this, 7))
+        new ObservableLoader(new FragmentCallable(this, 7))
                 .subscribeOn(WorkSchedulers.io())
                 .observeOn(MainThreadScheduler.get())
                 .subscribe(
