@@ -108,7 +108,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
         ViewUtils.setViewEnabledIfChanged(this.touchOverlay, this.touchEnabled);
         GLReshapeTouchView touch = this.touchView;
         if (touch != null) {
-            touch.lockTouches = !this.touchEnabled;
+            touch.inactive = !this.touchEnabled;
         }
     }
 
