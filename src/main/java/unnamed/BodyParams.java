@@ -20,17 +20,14 @@ public final class BodyParams {
     }
 
     /**
-     * Sets the current mode's amount; commit also makes it the original value (after an apply),
-     * and reset puts every mode back to its original value first.
+     * Sets the current mode's amount (fromUser: the slider moved it); reset puts every mode back to
+     * its original value first. The original values change only when the screen's apply saves them.
      */
-    public final void applyValue(float value, boolean commit, boolean reset) {
+    public final void applyValue(float value, boolean fromUser, boolean reset) {
         if (reset) {
             System.arraycopy(originalValues, 0, currentValues, 0, MODE_COUNT);
         }
         currentValues[mode] = value;
-        if (commit) {
-            originalValues[mode] = value;
-        }
     }
 
     public final boolean isChanged() {
