@@ -271,6 +271,7 @@ public final class BeautifyRetouchTouchView extends View {
                     canvas.drawCircle(point[0], point[1], path.width / 2.0F, getStrokePaint());
                 }
             }
+            canvas.drawPath(path, getStrokePaint());
         }
     }
 
