@@ -9,7 +9,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditReshapeFragment;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
 
 /**
- * Saves the reshape: warps the reshape screen's picture by the reshape grid (PointSampler), puts it
+ * Saves the reshape (of either reshape screen): warps the screen's picture by the reshape grid (PointSampler), puts it
  * in the editor's session and closes the screen.
  */
 public class ExportDialog extends SaveTask {
@@ -36,6 +36,8 @@ public class ExportDialog extends SaveTask {
             if (view instanceof EditReshapeFragment) {
                 ((EditReshapeFragment) view).navigateTo(EditReshapeFragment.class);
             }
+        } else if (callback instanceof ReshapePresenter && ((ReshapePresenter) callback).view instanceof ReshapeFragment) {
+            ((ReshapeFragment) ((ReshapePresenter) callback).view).navigateTo(ReshapeFragment.class);
         }
     }
 

@@ -22,12 +22,13 @@ public class FeatureFlags {
         return variantEnabled;
     }
 
+    // the click guard: a second tap of the same control within half a second is refused
     public static boolean isEnabled(String text) {
-        return false;
+        return ClickGuard.allow(text);
     }
 
     public static boolean isAllowed(String text) {
-        return false;
+        return ClickGuard.allow(text);
     }
 
     public static boolean b(String text) {

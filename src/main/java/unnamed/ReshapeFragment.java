@@ -260,16 +260,16 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
                 ReshapeTextureView texture = ((ReshapeFragment) presenter.view).reshapeTexture;
                 if (texture != null) {
                     Context context = presenter.context;
-                    if (SaveTask.instance == null) {
-                        SaveTask.instance = new SaveTask(context);
+                    if (ExportDialog.instance == null) {
+                        ExportDialog.instance = new ExportDialog(context);
                     } else {
                         SaveTaskParams.taskCode = 33;
                     }
-                    SaveTask saveTask = SaveTask.instance;
+                    ExportDialog saveTask = ExportDialog.instance;
                     saveTask.tempDir = ImageFileUtils.getTempDir();
                     saveTask.view = texture;
                     saveTask.flag = true;
-                    saveTask.execute(presenter, presenter, true);
+                    saveTask.show(presenter, presenter);
                     return;
                 }
                 return;

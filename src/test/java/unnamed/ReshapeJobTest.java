@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.SurfaceTexture;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -21,33 +24,44 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.GLReshapeTouchView;
 
 /**
  * Reshape: a stroke on the reshape screen (ReshapeFragment, which the beauty panel opens for its
- * reshape tool) pushes the warp mesh along the finger, and the restore tool pulls it back. The
- * screen sits in the editor, whose layout does not inflate under Robolectric, so the test builds
- * the screen's mesh views as its onActivityCreated and onViewCreated do; the mesh is drawn with GL,
- * which Robolectric does not run, so the test reads the mesh.
+ * reshape tool) pushes the warp mesh along the finger, the restore tool pulls it back, and the save
+ * button warps the picture by the mesh and closes the screen. The screen sits in the editor, whose
+ * layout does not inflate under Robolectric, so the test starts it on its own and builds its mesh
+ * views as its onActivityCreated does; the mesh is drawn on screen with GL, which Robolectric does
+ * not run, so the test reads the mesh and the saved picture.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReshapeJobTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @After
     public void clearPicture() {
         BundleUtils2.sharedBitmap = null;
+        ExportDialog.instance = null;
     }
 
-    private ReshapeFragment openScreen() {
+    private static ReshapeFragment openScreen() {
+        // a blue picture with a red column at x 60
         Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xff336699);
+        picture.eraseColor(Color.BLUE);
+        for (int y = 0; y < 100; y++) {
+            picture.setPixel(60, y, Color.RED);
+        }
         BundleUtils2.sharedBitmap = picture;
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
         ReshapeFragment screen = new ReshapeFragment();
-        FrameLayout container = new FrameLayout(activity);
-        View inflated = LayoutInflater.from(activity).inflate(R.layout.od, container, true);
+        // added under its class name, as the app's navigation adds its screens
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen, ReshapeFragment.class.getName()).commitNow();
+
+        FrameLayout container = new FrameLayout(host);
+        View inflated = LayoutInflater.from(host).inflate(R.layout.od, container, true);
         screen.reshapeTexture = inflated.findViewById(R.id.ak2);
         screen.reshapeTexture.renderConfig = screen;
         screen.touchView = inflated.findViewById(R.id.aal);
@@ -57,12 +71,10 @@ public class ReshapeJobTest {
         for (int i = 0; i < 4; i++) {
             tools.add(new ToolItem("", R.drawable.yt));
         }
-        screen.toolAdapter = new ToolAdapter(activity, tools);
-        screen.saveButton = new View(activity);
-        screen.cancelButton = new View(activity);
-        screen.touchOverlay = new View(activity);
-        screen.undoButton = new AppCompatImageView(activity);
-        screen.redoButton = new AppCompatImageView(activity);
+        screen.toolAdapter = new ToolAdapter(host, tools);
+        screen.touchOverlay = new View(host);
+        screen.undoButton = new AppCompatImageView(host);
+        screen.redoButton = new AppCompatImageView(host);
         container.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         container.layout(0, 0, 100, 100);
@@ -100,5 +112,21 @@ public class ReshapeJobTest {
         // the restore tool pulls the point back towards where it was, never past it
         float restored = PointSampler.sourceGrid[75][62][0];
         assertTrue(restored < pushed && restored >= 0.6f);
+    }
+
+    @Test
+    public void saveWarpsThePictureAndClosesTheScreen() {
+        ReshapeFragment screen = openScreen();
+        screen.scrollListener.onItemClick(null, 0, null);
+        stroke(screen.touchView, 40, 60, 50);
+
+        screen.saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Bitmap saved = ExportDialog.instance.result;
+        // the red column stays where no stroke passed and moves right under the stroke
+        assertEquals(Color.RED, saved.getPixel(60, 5));
+        assertTrue(Color.red(saved.getPixel(60, 50)) < 0x80 && Color.red(saved.getPixel(61, 50)) > 0x40);
+        assertFalse(screen.isAdded());
     }
 }
