@@ -22,6 +22,7 @@ public class FeatureFlags {
         return variantEnabled;
     }
 
+    // the click guard: a second tap of the same control within half a second is refused
     public static boolean isEnabled(String text) {
         return ClickGuard.allow(text);
     }
