@@ -22,7 +22,7 @@ public class ModelDownloadManager {
     public java.util.List filterList;
     public Handler handler = new Handler(Looper.getMainLooper());
     public AtomicBoolean isLoading;
-    public java.util.List items;
+    public java.util.List items = new ArrayList();
     public static final String logTag = "ModelDownloadManager";
     public static boolean modelFileValid;
     public static boolean modelPairReady;

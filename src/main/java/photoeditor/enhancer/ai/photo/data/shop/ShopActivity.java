@@ -3,9 +3,14 @@ package photoeditor.enhancer.ai.photo.data.shop;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.databinding.ActivityStoreBinding;
 
+import photoeditor.enhancer.ai.photo.R;
+import unnamed.ImportFileFragment;
 import unnamed.PurchaseRestorer;
 
 /**
@@ -32,6 +37,24 @@ public class ShopActivity extends BaseActivity {
         setContentView(binding.getRoot());
         binding.layoutTop.btnBack.setOnClickListener(v -> finish());
         binding.layoutTop.btnRestore.setOnClickListener(v -> PurchaseRestorer.restore(this));
+        // the store's list pages under their tabs: the fonts (the first commit holds no other list page)
+        binding.storeViewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                return new ImportFileFragment();
+            }
+
+            @Override
+            public int getCount() {
+                return 1;
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return getString(R.string.store_tab_fonts);
+            }
+        });
+        binding.storeTablayout.setupWithViewPager(binding.storeViewpager);
     }
 
     public final void finishWithResult(int type, int code, String name) {
