@@ -346,6 +346,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
         this.mRecyclerView = (RecyclerView) view.findViewById(R.id.a_v);
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this.host));
         ItemAdapter itemAdapter = new ItemAdapter(this);
+        itemAdapter.items = this.items;
         this.mAdapter = itemAdapter;
         this.mRecyclerView.setAdapter(itemAdapter);
         View viewFindViewById2 = view.findViewById(R.id.kl);

@@ -18,8 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.ImportFileFragment;
+import unnamed.ModelDownloadManager;
+import unnamed.RemoteFile;
 
-/** The store opens on its fonts tab, whose list page waits for the store's items. */
+/** The store opens on its fonts tab, whose list page shows the store's fonts, or waits while it has none. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabsJobTest {
 
@@ -28,6 +30,7 @@ public class StoreTabsJobTest {
     @After
     public void closeScreen() {
         screen.close();
+        ModelDownloadManager.getInstance().items.clear();
     }
 
     @Test
@@ -42,5 +45,19 @@ public class StoreTabsJobTest {
         ImportFileFragment fonts = (ImportFileFragment) store.getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.VISIBLE, fonts.mViewProcess.getVisibility());
         assertEquals(0, fonts.mRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theFontsTabListsTheStoresFonts() {
+        RemoteFile font = new RemoteFile();
+        font.fileName = "font_1";
+        ModelDownloadManager.getInstance().items.add(font);
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ImportFileFragment fonts = (ImportFileFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        assertEquals(View.GONE, fonts.mViewProcess.getVisibility());
+        assertEquals(1, fonts.mRecyclerView.getAdapter().getItemCount());
     }
 }
