@@ -47,7 +47,7 @@ import unnamed.ActivityLifecycleForwarder;
 import unnamed.ActivityTracker;
 import unnamed.AdUnitResolver;
 import unnamed.AndroidUtils;
-import unnamed.AppForegroundObserver;
+import photoeditor.enhancer.ai.photo.data.ad.AdUtilsRegisterLifecycleClosure;
 import unnamed.BoundedCache;
 import unnamed.CallbackRegistry;
 import unnamed.ChannelRegistry;
@@ -230,7 +230,7 @@ public final class CriticalInitializer implements Initializer<Object> {
             }
             AdUnitResolver adUnitResolver = AdUnitResolver.INSTANCE;
 
-            ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppForegroundObserver(application));
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new AdUtilsRegisterLifecycleClosure(application));
             application.registerActivityLifecycleCallbacks(new ActivityTracker());
             InitCallback launchCallback = new InitCallback(application, 26);
             SessionManager sessionManager;
