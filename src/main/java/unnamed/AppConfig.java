@@ -198,8 +198,10 @@ public final class AppConfig {
         return progress != null && progress >= 100;
     }
 
+    // the progress of a download under way; a finished one is no longer in progress
     public Integer getDownloadProgress(Object key) {
-        return downloads.get(keyOf(key));
+        Integer progress = downloads.get(keyOf(key));
+        return progress != null && progress >= 100 ? null : progress;
     }
 
     // a store item's download goes by its id, as its detail page and the download listeners name it
