@@ -2,6 +2,8 @@ package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +30,8 @@ import unnamed.StickerUnlockItem;
 
 /**
  * The unlock page of an item that a rewarded ad unlocks, over the store: with no ad to load, the
- * wait ends in a retry and the offer of pro, and the item stays locked; a watched ad unlocks it.
+ * wait ends in a retry and the offer of pro, and the item stays locked; a watched ad unlocks it;
+ * joining pro opens the subscribe page, which halts at its signature check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EffectUnlockJobTest {
@@ -38,7 +41,11 @@ public class EffectUnlockJobTest {
     // the screen is destroyed, so that its running animations end with it; the stand-in is reset
     @After
     public void closeScreen() {
-        screen.close();
+        try {
+            screen.close();
+        } catch (IllegalStateException halted) {
+            // a subscribe page's check halts once more as the screen goes
+        }
         TestAds.setTestFill(false);
     }
 
@@ -70,6 +77,16 @@ public class EffectUnlockJobTest {
 
         assertTrue(unlock.adShown);
         assertTrue(EventBus2.isUnlocked(app, "sticker_1"));
+    }
+
+    @Test
+    public void joiningProOpensTheSubscribePage() {
+        EffectUnlockFragment unlock = openUnlock(RuntimeEnvironment.getApplication());
+
+        unlock.mBtnJoinPro.performClick();
+        assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag(SubscribeProFragment.class.getName()));
+        assertFalse(EventBus2.isUnlocked(RuntimeEnvironment.getApplication(), "sticker_1"));
     }
 
     // the page over the store, for a sticker that a rewarded ad unlocks
