@@ -24,11 +24,15 @@ import org.robolectric.android.controller.ActivityController;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.shop.ShopActivity;
 import unnamed.AppConfig;
+import unnamed.EventBus2;
+import unnamed.LocalUnlockItem;
+import unnamed.MaterialItem;
 import unnamed.MaterialType2Item;
 
 /**
  * The unlock page of a material that a rewarded ad unlocks: with no ad to load, the wait ends in a
- * retry and the offer of pro and the material stays locked; a watched ad unlocks it.
+ * retry and the offer of pro and the material stays locked; a watched ad unlocks it (a material of
+ * the app's own in the unlock records, another in the downloaded materials' state).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialUnlockJobTest {
@@ -67,11 +71,27 @@ public class MaterialUnlockJobTest {
         assertTrue(AppConfig.getInstance().unlocked.contains(unlock.item));
     }
 
+    @Test
+    public void aWatchedAdUnlocksALocalMaterialInTheUnlockRecords() {
+        TestAds.setTestFill(true);
+        LocalUnlockItem local = new LocalUnlockItem();
+        MaterialUnlockFragment unlock = openUnlock(local, "local_unlocked");
+
+        unlock.mBtnWatch.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(EventBus2.isUnlocked(RuntimeEnvironment.getApplication(), "local_unlocked"));
+        assertFalse(AppConfig.getInstance().unlocked.contains(local));
+    }
+
     // the page over the store, for a material that a rewarded ad unlocks
     private MaterialUnlockFragment openUnlock(String id) {
+        return openUnlock(new MaterialType2Item(), id);
+    }
+
+    private MaterialUnlockFragment openUnlock(MaterialItem item, String id) {
         Application app = RuntimeEnvironment.getApplication();
         screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
-        MaterialType2Item item = new MaterialType2Item();
         item.id = id;
         item.unlockType = 1;
         MaterialUnlockFragment unlock = new MaterialUnlockFragment();
