@@ -42,12 +42,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.data.ad.AdUtilsRegisterLifecycleClosure;
 
 import unnamed.ActivityLifecycleForwarder;
 import unnamed.ActivityTracker;
 import unnamed.AdUnitResolver;
 import unnamed.AndroidUtils;
-import photoeditor.enhancer.ai.photo.data.ad.AdUtilsRegisterLifecycleClosure;
 import unnamed.BoundedCache;
 import unnamed.CallbackRegistry;
 import unnamed.ChannelRegistry;

@@ -6,10 +6,10 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.databinding.ActivityStoreBinding;
 
-import photoeditor.enhancer.ai.photo.R;
 import unnamed.ImportFileFragment;
 import unnamed.PurchaseRestorer;
 
