@@ -1,11 +1,13 @@
 package photoeditor.enhancer.ai.photo.data.ad;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
@@ -24,12 +26,16 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
+import photoeditor.enhancer.ai.photo.activity.BackActivity;
 import photoeditor.enhancer.ai.photo.init.CriticalInitializer;
+import unnamed.AdConfig;
+import unnamed.BackPageConfig;
 import unnamed.AppOpenAds;
 
 /**
  * The app-open ad, as the app's start registers it on the process lifecycle: leaving the app loads
- * one, and coming back after the configured pause shows it; with no fill nothing is ready to show.
+ * one, and coming back after the configured pause shows it; with no fill nothing is ready to show,
+ * and where the back page is switched on, coming back with no ad opens it instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenAdJobTest {
@@ -74,5 +80,21 @@ public class AppOpenAdJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertFalse(AppOpenAds.openAd.isReady());
+    }
+
+    @Test
+    public void withTheBackPageOnAndNoAdComingBackOpensTheBackPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(AdConfig.configName, Context.MODE_PRIVATE).edit().putInt(BackPageConfig.KEY_BACK_MODE, 1).commit();
+        new CriticalInitializer().create(app);
+        screen = Robolectric.buildActivity(Activity.class).setup();
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        assertEquals(BackActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
