@@ -1,0 +1,64 @@
+package photoeditor.enhancer.ai.photo.activity.fragment.edit;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView;
+import unnamed.SplashAction;
+import unnamed.SplashMode;
+
+/**
+ * Splash: a brush stroke brings the picture's colour back on the grey result, only under the
+ * stroke. The screen sits in the editor, whose layout does not inflate under Robolectric (README
+ * "Where the jobs stop"); the test loads its editor view as EditSplashFragment loads it and hands it
+ * the result as setSourceBitmap does, then picks the brush through the screen's own mode switch.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SplashJobTest {
+
+    @Test
+    public void strokeBringsTheColourBackUnderIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SplashEditorView view = new SplashEditorView(activity, null);
+        Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        view.viewWidth = 200;
+        view.viewHeight = 100;
+        view.editBitmap = picture;
+        view.imageWidth = 200;
+        view.imageHeight = 100;
+        view.viewMatrix = new Matrix();
+        Bitmap grey = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        grey.eraseColor(Color.GRAY);
+        view.originalBitmap = grey;
+        view.needsUpdate = true;
+        (view.action = new SplashAction()).type = SplashMode.RESULT;
+        view.applyAction();
+        EditSplashFragment screen = new EditSplashFragment();
+        screen.splashEditorView = view;
+        screen.setEditMode(0);
+
+        long time = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, 50, 0));
+        for (int x = 60; x <= 180; x += 40) {
+            view.onTouchEvent(MotionEvent.obtain(time, time + x, MotionEvent.ACTION_MOVE, x, 50, 0));
+        }
+        view.onTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, 180, 50, 0));
+
+        assertEquals(Color.BLUE, view.originalBitmap.getPixel(100, 50));
+        assertEquals(Color.GRAY, view.originalBitmap.getPixel(100, 2));
+    }
+}
