@@ -15,9 +15,6 @@ import java.util.ArrayList;
  */
 public abstract class BaseLayer extends EditItem {
     public final Matrix transformMatrix = new Matrix();
-    // The layer's corners (x, y pairs) and where its matrix maps them
-    public float[] srcPoints = new float[8];
-    public float[] dstPoints = new float[8];
     public final RectF boundsRect = new RectF();
     public final ArrayList<Bundle> history = new ArrayList<>();
     public PointF pivot = new PointF();
