@@ -20,7 +20,6 @@ public class EditSession {
     public static boolean loadingPending;
     public static boolean singleEditMode;
     public static boolean singleMode;
-    private static volatile int runningTasks;
     private static boolean changed;
     private static EditSession instance;
 
@@ -62,7 +61,7 @@ public class EditSession {
 
     /** True while an image task of the editor runs. */
     public static boolean isProcessing() {
-        return runningTasks > 0 || loadingPending;
+        return loadingPending;
     }
 
     /** True when the editor was entered to make a collage. */
