@@ -257,7 +257,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                                         }
                                     }
                                     try {
-                                        response = ApiClient.getInstance().executeGet(AppConfig.sDirectory + currentUrl);
+                                        response = ApiClient.getInstance().executeGet(AppPaths.sDirectory + currentUrl);
                                         final ProcessSource processSource = new ProcessSource(currentCallback, this, null);
                                         state.url = currentUrl;
                                         state.callback = currentCallback;

@@ -22,7 +22,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class AppConfig {
     public static final String TAG = "AppConfig";
     public static String downloadDir = "";
-    public static String sDirectory = "";
     public static boolean useCustomLink;
     public static int state;
     private static AppConfig instance;

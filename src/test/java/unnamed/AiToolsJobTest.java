@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import java.io.File;
+import java.time.format.DateTimeParseException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The AI tools past the checks and the editor's layout that stop their screens: each makes its
+ * request as its screen would, and every request stops where the app signs it, in the absent
+ * token library (tk).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiToolsJobTest {
+
+    private static Bitmap picture() {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        return bitmap;
+    }
+
+    private static void assertStopsAtTheTokenLibrary(Throwable stop) {
+        assertTrue(String.valueOf(stop.getMessage()), stop.getMessage().contains("TokenUtils.publicKey"));
+    }
+
+    // aging (AgingPresenter.startAging's task): the face is saved for upload; the upload's name is
+    // dated by hidden date patterns (ImageUploadTask.java:294), where the task stops
+    @Test
+    public void agingSavesTheFaceThenStopsAtTheUploadsHiddenDatePattern() {
+        AgingPresenter presenter = new AgingPresenter();
+        ImageUploadTask task = new ImageUploadTask(picture(), presenter.handler, "old", AnalyticsTracker.getSourceImagePath(), "old", presenter);
+        ExecutionException stop = assertThrows(ExecutionException.class, () -> ImageWorker.executor.submit(task).get(30, TimeUnit.SECONDS));
+
+        assertTrue(stop.getCause() instanceof DateTimeParseException);
+        assertTrue(new File(AnalyticsTracker.getSourceImagePath()).length() > 0);
+    }
+    // cartoon and style (AiStyleFragment.showStyleDialog's block): the picture and style are posted
+    @Test
+    public void styleRequestStopsAtTheTokenLibrary() {
+        AiStyleFragment screen = new AiStyleFragment();
+        screen.originalBitmap = picture();
+        StyleApplyCoroutine request = new StyleApplyCoroutine(screen, 7, new StyleItem(true, 0, "cartoon", 1, "cartoon"), 0, null);
+        assertStopsAtTheTokenLibrary(assertThrows(UnsatisfiedLinkError.class, () -> request.invoke(null, null)));
+    }
+
+    // expand (AiExpandFragment's expand button): the picture and the canvas are posted
+    @Test
+    public void expandRequestStopsAtTheTokenLibrary() {
+        ExpandViewModel viewModel = new ExpandViewModel();
+        ExpandTask request = new ExpandTask(viewModel, picture(), "80,80,20,20", null);
+        assertStopsAtTheTokenLibrary(assertThrows(UnsatisfiedLinkError.class, () -> request.invoke(null, null)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(viewModel.loadingState.getValue());
+    }
+}
