@@ -7,10 +7,10 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import unnamed.AnalyticsEvent;
+import unnamed.ApiResult;
 import unnamed.AnalyticsTracker;
 import unnamed.AppUtils;
 import unnamed.Logger;
-import unnamed.Palette;
 import unnamed.StateHolder;
 import unnamed.StringDecoder;
 
@@ -47,10 +47,10 @@ class OkHttpUtils$6 extends OkHttpUtils$ResultCallback<Object> {
 		final ResponseBody body = resp.body();
 		try {
 			try {
-				Palette result = Palette.parse(new JSONObject(body.string()), timestampMs);
+				ApiResult result = ApiResult.parse(new JSONObject(body.string()), timestampMs);
 				String code = (String) result.code;
 				if (StringDecoder.decode("", "").equals(code)) {
-					int state = ((StateHolder) result.payload).state;
+					int state = ((StateHolder) result.data).state;
 					// states -1, 0, 2 and 4 are reported with status 5, state 1 with 6 or 7
 					if (state != -1 && state != 0) {
 						if (state == 1) {

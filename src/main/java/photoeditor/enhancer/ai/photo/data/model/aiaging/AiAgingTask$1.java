@@ -9,11 +9,11 @@ import org.json.JSONObject;
 import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
 
 import unnamed.AnalyticsTracker;
+import unnamed.ApiResult;
 import unnamed.DimensionUtils;
 import unnamed.FileUtils2;
 import unnamed.ImageUploadTask;
 import unnamed.Logger;
-import unnamed.Palette;
 import unnamed.StateHolder;
 import unnamed.StringDecoder;
 
@@ -42,14 +42,14 @@ class AiAgingTask$1 extends OkHttpUtils$ResultCallback<Response> {
             return;
         }
         try {
-            Palette parse = Palette.parse(new JSONObject(body.string()), j);
-            if (StringDecoder.decode("", "").equals((String) parse.status)) {
+            ApiResult parse = ApiResult.parse(new JSONObject(body.string()), j);
+            if (StringDecoder.decode("", "").equals((String) parse.code)) {
                 StateHolder stateHolder = (StateHolder) parse.data;
                 String str = (String) stateHolder.primary;
                 task.requestId = (String) stateHolder.tertiary;
                 task.callback.onProgress(DimensionUtils.dp(55, 75));
                 task.pollResult(str);
-            } else if (StringDecoder.decode("", "").equals((String) parse.status)) {
+            } else if (StringDecoder.decode("", "").equals((String) parse.code)) {
                 task.reportStatus(StringDecoder.decode("", ""), false);
                 task.reportEvent(2, StringDecoder.decode("", "") + task.styleName);
             } else {
