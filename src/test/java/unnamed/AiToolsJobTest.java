@@ -13,18 +13,25 @@ import java.time.format.DateTimeParseException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import photoeditor.enhancer.ai.photo.network.ApiClient;
 
 /**
  * The AI tools past the checks and the editor's layout that stop their screens: each makes its
- * request as its screen would, and every request stops where the app signs it, in the absent
- * token library (tk).
+ * request as its screen would; the requests stop where the app signs them, in the absent token
+ * library (tk), and the aging upload before that, at a hidden string.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiToolsJobTest {
+
+    @After
+    public void dropTheClient() {
+        ApiClient.instance = null;
+    }
 
     private static Bitmap picture() {
         Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
@@ -47,6 +54,7 @@ public class AiToolsJobTest {
         assertTrue(stop.getCause() instanceof DateTimeParseException);
         assertTrue(new File(AnalyticsTracker.getSourceImagePath()).length() > 0);
     }
+
     // cartoon and style (AiStyleFragment.showStyleDialog's block): the picture and style are posted
     @Test
     public void styleRequestStopsAtTheTokenLibrary() {

@@ -50,6 +50,7 @@ public class ApiClientTest {
     @After
     public void stopServer() {
         LocalAiServer.stop();
+        ApiClient.instance = null;
     }
 
     private Object answer(Request request) throws InterruptedException {
