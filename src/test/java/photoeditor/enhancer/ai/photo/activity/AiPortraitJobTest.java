@@ -16,16 +16,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.AiPortraitStencilFragment;
 import unnamed.PortraitFragment;
 
 /**
- * The AI portrait edit screen: a package that is no AI portrait one (none has come from the
+ * The AI portrait screens: the stencil screen's navigation host shows the stencil list. The edit screen: a package that is no AI portrait one (none has come from the
  * server here) opens the plain portrait editor, and back leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiPortraitJobTest {
 
-    private ActivityController<AiPortraitEditActivity> screen;
+    private ActivityController<?> screen;
 
     // the screen is destroyed, so that its running animations end with it
     @After
@@ -37,11 +38,23 @@ public class AiPortraitJobTest {
     public void unknownPackageOpensThePortraitEditorAndBackLeaves() {
         Application app = RuntimeEnvironment.getApplication();
         screen = Robolectric.buildActivity(AiPortraitEditActivity.class, new Intent(app, AiPortraitEditActivity.class)).setup();
-        AiPortraitEditActivity edit = screen.get();
+        AiPortraitEditActivity edit = (AiPortraitEditActivity) screen.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(edit.getSupportFragmentManager().findFragmentById(R.id.u3) instanceof PortraitFragment);
         edit.onBackPressed();
         assertTrue(edit.isFinishing());
+    }
+
+    @Test
+    public void stencilScreenShowsTheStencilListAndItsBackLeaves() {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(AiPortraitStencilActivity.class, new Intent(app, AiPortraitStencilActivity.class)).setup();
+        AiPortraitStencilActivity stencil = (AiPortraitStencilActivity) screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AiPortraitStencilFragment list = (AiPortraitStencilFragment) stencil.getSupportFragmentManager().findFragmentById(R.id.a4p);
+        list.binding.toolsBar.ivBack.performClick();
+        assertTrue(stencil.isFinishing());
     }
 }

@@ -263,7 +263,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     editorView.segmentEngine = SegmentEngine.getInstance(PhotoEnhancerApplication.getInstance());
                     editorView.initialized = true;
 
-                    editorView.sourceBitmap = bitmap1.copy(Bitmap.Config.ARGB_8888, true);
+                    editorView.photoBitmap = editorView.sourceBitmap = bitmap1.copy(Bitmap.Config.ARGB_8888, true);
                     editorView.layerConfig = new LayerConfig();
                     editorView.imageBounds.set(0.0F, 0.0F, editorView.sourceBitmap.getWidth(), editorView.sourceBitmap.getHeight());
 
