@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.AiPortraitStencilFragment;
 import photoeditor.enhancer.ai.photo.viewmodel.BaseViewModel$setLifeCycleOwner$1;
 
 import unnamed.AiPortraitViewModel;
@@ -34,6 +35,9 @@ public final class AiPortraitStencilActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a3);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.a4p, new AiPortraitStencilFragment()).commit();
+        }
         String path = getIntent().getStringExtra(StringCodec.decode("", ""));
         AiPortraitViewModel viewModel = (AiPortraitViewModel) new ViewModelProvider(this).get(AiPortraitViewModel.class);
         viewModel.lifecycleOwner = this;

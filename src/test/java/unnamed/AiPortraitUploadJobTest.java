@@ -1,0 +1,86 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.stream.Stream;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+
+/**
+ * The double AI portrait's upload (AiPortraitEditViewModel.run, which the edit screen calls behind
+ * its signature check): both pictures go to the storage, then the processing request is built
+ * (45%) and handed to the network client, whose request signer needs its native library (absent),
+ * so the job stops there. Without both faces nothing is uploaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiPortraitUploadJobTest {
+
+    @Before
+    public void freshPreferences() {
+        // the app context is kept once a process; every hidden key is "", so a value an earlier test kept under it would be read as the language
+        PhotoEnhancerApplication.c = null;
+        PreferenceHelper.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+    }
+
+    private static long uploads() throws Exception {
+        File storage = new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage");
+        if (!storage.exists()) {
+            return 0;
+        }
+        try (Stream<java.nio.file.Path> files = Files.walk(storage.toPath())) {
+            return files.filter(Files::isRegularFile).count();
+        }
+    }
+
+    private static AiPortraitEditViewModel loaded() {
+        AiPortraitEditViewModel viewModel = new AiPortraitEditViewModel();
+        viewModel.sourceBitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        viewModel.resultBitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        return viewModel;
+    }
+
+    @Test
+    public void bothPicturesAreUploadedAndTheRequestBuilt() throws Exception {
+        AiPortraitEditViewModel viewModel = loaded();
+        viewModel.sourceJson = new JSONObject();
+        viewModel.resultJson = new JSONObject();
+        long before = uploads();
+
+        viewModel.run();
+        for (int i = 0; i < 100 && viewModel.progressData.getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(before + 2, uploads());
+        assertEquals(45, viewModel.progressData.getValue());
+    }
+
+    @Test
+    public void withoutTheFacesNothingIsUploaded() throws Exception {
+        AiPortraitEditViewModel viewModel = loaded();
+        long before = uploads();
+
+        viewModel.run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before, uploads());
+        assertNull(viewModel.uploadJob);
+        assertFalse((Boolean) viewModel.loadingData.getValue());
+    }
+}
