@@ -1,10 +1,39 @@
 package unnamed;
 
-public final class ApplyCoroutine {
+import android.graphics.Bitmap;
 
-    public ApplyCoroutine() {
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saves the cut-out screen's cut picture as a PNG in the app's cache, run as a coroutine block on the IO
+ * dispatcher; then, on the main thread, the loading ends and the screen closes.
+ */
+public final class ApplyCoroutine implements Function2<Object, Object, Object> {
+    public final CutoutEditFragment fragment;
+
+    public ApplyCoroutine(CutoutEditFragment fragment, Object completion) {
+        this.fragment = fragment;
     }
 
-    public ApplyCoroutine(unnamed.CutoutEditFragment p0, java.lang.Object p1) {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Bitmap cutout = fragment.cutoutEditorView != null ? fragment.cutoutEditorView.bitmap : null;
+        if (BitmapUtils.isValid(cutout)) {
+            File file = new File(AppUtils.getAppContext().getCacheDir(), "cutout_" + System.currentTimeMillis() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                cutout.compress(Bitmap.CompressFormat.PNG, 100, out);
+                Logger.log(CutoutEditFragment.TAG, file.getAbsolutePath());
+            } catch (Exception e) {
+                Logger.log(CutoutEditFragment.TAG, e.toString());
+            }
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            fragment.hideLoading();
+            fragment.navigateTo(CutoutEditFragment.class);
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

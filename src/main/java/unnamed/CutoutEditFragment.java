@@ -117,6 +117,12 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
         return true;
     }
 
+    // the pro banner's clicks are the screen's own
+    @Override
+    public final boolean isBannerScreen() {
+        return true;
+    }
+
     @Override
     public final void applyCutout() {
         AnalyticsEvent event = AnalyticsEvent.CUTOUT;

@@ -1,10 +1,21 @@
 package unnamed;
 
-public final class DismissDialogCoroutine {
+import kotlin.jvm.functions.Function2;
 
-    public DismissDialogCoroutine() {
+/** Closes the cut-out screen's progress dialog once the mask is applied, run as a coroutine block. */
+public final class DismissDialogCoroutine implements Function2<Object, Object, Object> {
+    public final CutoutEditFragment fragment;
+
+    public DismissDialogCoroutine(CutoutEditFragment fragment, Object completion) {
+        this.fragment = fragment;
     }
 
-    public DismissDialogCoroutine(unnamed.CutoutEditFragment p0, java.lang.Object p1) {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (fragment.dialogFragment != null) {
+            fragment.dialogFragment.dismissDialog();
+            fragment.dialogFragment = null;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,24 @@
 package unnamed;
 
-public final class InitCoroutine {
+import android.graphics.Bitmap;
 
-    public InitCoroutine() {
+import kotlin.jvm.functions.Function2;
+
+/** Loads the editor's current picture into the cut-out screen's editor view, run as a coroutine block. */
+public final class InitCoroutine implements Function2<Object, Object, Object> {
+    public final CutoutEditFragment fragment;
+
+    public InitCoroutine(CutoutEditFragment fragment, Object completion) {
+        this.fragment = fragment;
     }
 
-    public InitCoroutine(unnamed.CutoutEditFragment p0, java.lang.Object p1) {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        BlemishEditView item = fragment.settings;
+        Bitmap picture = item != null ? BitmapFileIo.loadBitmap(item.path) : null;
+        if (fragment.cutoutEditorView != null && BitmapUtils.isValid(picture)) {
+            fragment.cutoutEditorView.setSourceBitmap(picture.copy(Bitmap.Config.ARGB_8888, true));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

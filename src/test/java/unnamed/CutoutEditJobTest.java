@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
+
+/**
+ * The custom cut-out: the screen loads the editor's picture into its editor view; its AI cut shows
+ * the progress dialog while the mask is made and closes it when the screen hears the result. The
+ * screen opens in the editor, whose layout does not inflate here (README), so it is added to a
+ * plain host holding the editor's views it looks up; the segmentation library is absent, so no
+ * mask comes and the picture stays whole. Its buttons wait on a hidden feature name
+ * (FeatureFlags.isEnabled("")), so the apply (the save) is not reached.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CutoutEditJobTest {
+
+    /** A plain host with the editor's pro banner and picture area, which the editor's screens look up in their host. */
+    public static class Host extends StickerFragmentTest.Host {
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout editor = new FrameLayout(this);
+            editor.setId(R.id.a9o);
+            ProBannerLayout banner = new ProBannerLayout(this);
+            banner.setId(R.id.a1c);
+            editor.addView(banner);
+            setContentView(editor);
+        }
+    }
+
+    @After
+    public void noPicture() {
+        FeatureFlags2.blemishView = null;
+    }
+
+    @Test
+    public void aiCutShowsTheProgressUntilTheResultComes() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        File file = new File(host.getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        BlemishEditView item = new BlemishEditView() {
+        };
+        item.path = file.getPath();
+        FeatureFlags2.blemishView = item;
+        CutoutEditFragment screen = new CutoutEditFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Color.BLUE, screen.cutoutEditorView.bitmap.getPixel(20, 15));
+
+        screen.applyCutout();
+        assertTrue(screen.dialogFragment instanceof ProgressDialogFragment);
+
+        screen.asyncTask.future.get(5, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.dialogFragment);
+        assertTrue(screen.getChildFragmentManager().getFragments().isEmpty());
+        assertEquals(Color.BLUE, screen.cutoutEditorView.bitmap.getPixel(20, 15));
+    }
+}
