@@ -13,6 +13,10 @@ public final class DismissDialogCoroutine implements Function2<Object, Object, O
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (fragment.dialogFragment != null) {
+            // the result may come before the dialog's showing is done
+            if (fragment.isAdded()) {
+                fragment.getChildFragmentManager().executePendingTransactions();
+            }
             fragment.dialogFragment.dismissDialog();
             fragment.dialogFragment = null;
         }

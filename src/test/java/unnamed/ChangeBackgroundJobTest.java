@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BackgroundFragment;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BackgroundRBEditorView;
 
 /**
@@ -75,6 +77,14 @@ public class ChangeBackgroundJobTest {
         Bitmap result = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         assertTrue(Color.red(result.getPixel(2, 2)) > 200 && Color.blue(result.getPixel(2, 2)) < 60);
         assertTrue(Color.green(result.getPixel(20, 15)) > 200 && Color.red(result.getPixel(20, 15)) < 60);
+    }
+
+    @Test
+    public void backgroundListHaltsAtItsCertificateCheck() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        IllegalStateException halt = assertThrows(IllegalStateException.class, () ->
+                host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BackgroundFragment()).commitNow());
+        assertTrue(halt.getMessage().contains("supposed to halt"));
     }
 
     @Test
