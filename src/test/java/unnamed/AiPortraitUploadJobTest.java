@@ -6,11 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.stream.Stream;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -20,12 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.network.ApiClient;
+import photoeditor.enhancer.ai.photo.network.LocalAiServer;
 
 /**
  * The double AI portrait's upload (AiPortraitEditViewModel.run, which the edit screen calls behind
  * its signature check): both pictures go to the storage, then the processing request is built
  * (45%) and handed to the network client, whose request signer needs its native library (absent),
- * so the job stops there. Without both faces nothing is uploaded.
+ * so the job stops there. Without both faces nothing is uploaded. Past the signer, the AI server
+ * stand-in's answer to the request is polled until the picture it made is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiPortraitUploadJobTest {
@@ -69,6 +78,34 @@ public class AiPortraitUploadJobTest {
 
         assertEquals(before + 2, uploads());
         assertEquals(45, viewModel.progressData.getValue());
+    }
+
+    @Test
+    public void theServersAnswerIsPolledAndItsPictureSaved() throws Exception {
+        File storage = new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage");
+        LocalAiServer server = LocalAiServer.start(storage);
+        try {
+            AiPortraitEditViewModel viewModel = loaded();
+            Bitmap picture = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.BLACK);
+            AiPortraitEditViewModel.uploadBitmap(viewModel, picture);
+            // the request the app's signer would send (its native library is absent)
+            Request task = new Request.Builder().url(server.getAddress() + DownloadLambda.PORTRAIT_PATH)
+                    .post(new FormBody.Builder().build()).build();
+            Response answer = ApiClient.getInstance().httpClient.newCall(task).execute();
+
+            new SwitchFunction2(viewModel, 1).invoke(answer, 0L);
+            for (int i = 0; i < 100 && !Integer.valueOf(100).equals(viewModel.progressData.getValue()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals(100, viewModel.progressData.getValue());
+            Bitmap result = BitmapFactory.decodeFile(AnalyticsTracker.getTempPath());
+            assertEquals(Color.WHITE, result.getPixel(10, 10));
+        } finally {
+            LocalAiServer.stop();
+        }
     }
 
     @Test
