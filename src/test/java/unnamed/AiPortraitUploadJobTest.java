@@ -56,6 +56,12 @@ public class AiPortraitUploadJobTest {
         }
     }
 
+    /** Sends the request the app's signer would send (its native library is absent); gives the server's answer. */
+    static Response askServer(LocalAiServer server, String path) throws Exception {
+        Request task = new Request.Builder().url(server.getAddress() + path).post(new FormBody.Builder().build()).build();
+        return ApiClient.getInstance().httpClient.newCall(task).execute();
+    }
+
     private static AiPortraitEditViewModel loaded() {
         AiPortraitEditViewModel viewModel = new AiPortraitEditViewModel();
         viewModel.sourceBitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
@@ -89,12 +95,7 @@ public class AiPortraitUploadJobTest {
             Bitmap picture = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
             picture.eraseColor(Color.BLACK);
             AiPortraitEditViewModel.uploadBitmap(viewModel, picture);
-            // the request the app's signer would send (its native library is absent)
-            Request task = new Request.Builder().url(server.getAddress() + DownloadLambda.PORTRAIT_PATH)
-                    .post(new FormBody.Builder().build()).build();
-            Response answer = ApiClient.getInstance().httpClient.newCall(task).execute();
-
-            new SwitchFunction2(viewModel, 1).invoke(answer, 0L);
+            new SwitchFunction2(viewModel, 1).invoke(askServer(server, DownloadLambda.PORTRAIT_PATH), 0L);
             for (int i = 0; i < 100 && !Integer.valueOf(100).equals(viewModel.progressData.getValue()); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();

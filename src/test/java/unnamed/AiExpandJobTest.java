@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Looper;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import photoeditor.enhancer.ai.photo.network.LocalAiServer;
+
+/**
+ * AI expand: the request (ExpandTask) stops at the network client's signer, whose native library
+ * is absent (README); past it, the AI server stand-in's answer is polled until its picture comes,
+ * which the screen gets as the result and as a step it can undo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AiExpandJobTest {
+
+    @Test
+    public void theAnswerIsPolledAndItsPictureBecomesTheResult() throws Exception {
+        File storage = new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage");
+        File upload = new File(storage, "expand/picture.png");
+        upload.getParentFile().mkdirs();
+        Bitmap picture = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLACK);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(upload)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalAiServer server = LocalAiServer.start(storage);
+        try {
+            ExpandViewModel viewModel = new ExpandViewModel();
+            new SwitchFunction2(viewModel, 0).invoke(AiPortraitUploadJobTest.askServer(server, ExpandTask.EXPAND_PATH), 0L);
+            for (int i = 0; i < 100 && viewModel.resultState.getValue() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertEquals(Color.WHITE, ((Bitmap) viewModel.resultState.getValue()).getPixel(10, 10));
+            assertEquals(Integer.valueOf(1), viewModel.undoSize.getValue());
+        } finally {
+            LocalAiServer.stop();
+        }
+    }
+}
