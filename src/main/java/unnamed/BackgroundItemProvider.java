@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The backgrounds of the background list, in the order the list's screen tells them apart: the
- * picture's own, the transparent one, black, the colour page, the blur page, then a picture page
- * for each picture background of the materials (its type is its name, as its download is named).
+ * The backgrounds of the background list: the five kinds its screen tells apart by their (hidden)
+ * types, in its order (the picture's own, background type 128, black, the colour page, the blur
+ * page), then a picture page for each picture background of the materials (its type is its name,
+ * as its download is named).
  */
 public final class BackgroundItemProvider {
     public static final List<BackgroundItem> items = new ArrayList<>();
