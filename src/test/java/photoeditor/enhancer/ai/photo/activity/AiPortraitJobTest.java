@@ -20,8 +20,9 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.AiPortraitStencilFra
 import unnamed.PortraitFragment;
 
 /**
- * The AI portrait screens: the stencil screen's navigation host shows the stencil list. The edit screen: a package that is no AI portrait one (none has come from the
- * server here) opens the plain portrait editor, and back leaves the screen.
+ * The AI portrait screens: the stencil screen's navigation host shows the stencil list, whose back
+ * leaves; on the edit screen a package that is no AI portrait one (none has come from the server
+ * here) opens the plain portrait editor, and back leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiPortraitJobTest {
