@@ -7,12 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 
-import java.io.File;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.network.LocalAiServer;
 
@@ -26,15 +23,7 @@ public class AiExpandJobTest {
 
     @Test
     public void theAnswerIsPolledAndItsPictureBecomesTheResult() throws Exception {
-        File storage = new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage");
-        File upload = new File(storage, "expand/picture.png");
-        upload.getParentFile().mkdirs();
-        Bitmap picture = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.BLACK);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(upload)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        LocalAiServer server = LocalAiServer.start(storage);
+        LocalAiServer server = AiPortraitUploadJobTest.serverWithUpload(Color.BLACK);
         try {
             ExpandViewModel viewModel = new ExpandViewModel();
             new SwitchFunction2(viewModel, 0).invoke(AiPortraitUploadJobTest.askServer(server, ExpandTask.EXPAND_PATH), 0L);

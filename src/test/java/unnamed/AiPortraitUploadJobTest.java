@@ -56,6 +56,19 @@ public class AiPortraitUploadJobTest {
         }
     }
 
+    /** Starts the AI server stand-in on the storage, where a picture of the colour was uploaded. */
+    static LocalAiServer serverWithUpload(int color) throws Exception {
+        File storage = new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage");
+        File upload = new File(storage, "test/picture.png");
+        upload.getParentFile().mkdirs();
+        Bitmap picture = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(upload)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return LocalAiServer.start(storage);
+    }
+
     /** Sends the request the app's signer would send (its native library is absent); gives the server's answer. */
     static Response askServer(LocalAiServer server, String path) throws Exception {
         Request task = new Request.Builder().url(server.getAddress() + path).post(new FormBody.Builder().build()).build();
