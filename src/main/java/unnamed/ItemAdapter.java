@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
+import photoeditor.enhancer.ai.photo.R;
+
 public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public Fragment fragment;
@@ -56,8 +58,21 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return items == null ? 0 : items.size();
     }
 
+    // a list page's rows take the layout that the page gives each position
+    @Override
+    public int getItemViewType(int position) {
+        return fragment instanceof MediaListFragment ? ((MediaListFragment) fragment).mapPosition(position) : 0;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (fragment instanceof MediaListFragment) {
+            android.view.View row = android.view.LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
+            // the button's id changes with its action, so the row keeps it
+            row.setTag(R.id.hh, row.findViewById(R.id.hh));
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
         android.widget.TextView label = new android.widget.TextView(parent.getContext());
         int pad = (int) (8 * parent.getResources().getDisplayMetrics().density);
         label.setPadding(pad, pad, pad, pad);
@@ -70,11 +85,35 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
+        if (fragment instanceof MediaListFragment) {
+            bindListItem(holder.itemView, (ConfigItem) item, position);
+            return;
+        }
         ((android.widget.TextView) holder.itemView).setText(item instanceof CharSequence ? (CharSequence) item : "");
         holder.itemView.setSelected(position == selectedPosition);
         holder.itemView.setOnClickListener(v -> {
             selectedPosition = holder.getAdapterPosition();
             notifyDataSetChanged();
         });
+    }
+
+    /**
+     * A list page's row: the item's title and picture; a tap on the row opens its detail, its
+     * button uses a downloaded item or downloads it, both handed on to the page.
+     */
+    private void bindListItem(android.view.View row, ConfigItem item, int position) {
+        MediaListFragment page = (MediaListFragment) fragment;
+        ((android.widget.TextView) row.findViewById(R.id.ah9)).setText(item.title);
+        com.bumptech.glide.Glide.with(page).load(item.previewUrl).into((android.widget.ImageView) row.findViewById(R.id.agm));
+        row.setId(R.id.agr);
+        row.setTag(R.id.ags, item);
+        row.setTag(R.id.ah0, position);
+        row.setOnClickListener(page);
+        android.widget.TextView button = (android.widget.TextView) row.getTag(R.id.hh);
+        boolean downloaded = AppConfig.isDownloaded(item);
+        button.setText(downloaded ? R.string.a3i : R.string.fe);
+        button.setId(downloaded ? R.id.agx : R.id.agu);
+        button.setTag(item);
+        button.setOnClickListener(page);
     }
 }

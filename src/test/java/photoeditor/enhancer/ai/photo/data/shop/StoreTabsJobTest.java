@@ -1,12 +1,20 @@
 package photoeditor.enhancer.ai.photo.data.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,22 +23,51 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import photoeditor.enhancer.ai.photo.R;
+import unnamed.AppConfig;
+import unnamed.BillingManager;
+import unnamed.ClickGuard;
 import unnamed.ImportFileFragment;
 import unnamed.ModelDownloadManager;
 import unnamed.RemoteFile;
+import unnamed.TemplateDetailFragment;
 
-/** The store opens on its fonts tab, whose list page shows the store's fonts, or waits while it has none. */
+/**
+ * The store opens on its fonts tab, whose list page shows the store's fonts, or waits while it has
+ * none; a font's row opens its detail, and its button downloads it or, once downloaded, uses it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabsJobTest {
 
     private ActivityController<ShopActivity> screen;
 
     @After
-    public void closeScreen() {
+    public void closeScreen() throws ReflectiveOperationException {
         screen.close();
         ModelDownloadManager.getInstance().items.clear();
+        AppConfig.getInstance().downloads.clear();
+        BillingManager.getInstance().downloading.clear();
+        // the click gate's record of taps outlives the test, whose clock starts over
+        Field taps = ClickGuard.class.getDeclaredField("lastClicks");
+        taps.setAccessible(true);
+        ((Map) taps.get(null)).clear();
+    }
+
+    private ImportFileFragment openFontsWith(RemoteFile font) {
+        ModelDownloadManager.getInstance().items.add(font);
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ImportFileFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static RemoteFile font(String name) {
+        RemoteFile font = new RemoteFile();
+        font.fileName = name;
+        font.title = name;
+        return font;
     }
 
     @Test
@@ -59,5 +96,44 @@ public class StoreTabsJobTest {
         ImportFileFragment fonts = (ImportFileFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.GONE, fonts.mViewProcess.getVisibility());
         assertEquals(1, fonts.mRecyclerView.getAdapter().getItemCount());
+    }
+
+    // the click gate lets one tap of a key through each half second
+    private static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aDownloadedFontIsUsedAndEndsTheStoreWithIt() {
+        RemoteFile font = font("font_2");
+        AppConfig.getInstance().downloads.put(font, 100);
+        ImportFileFragment fonts = openFontsWith(font);
+        View row = fonts.mRecyclerView.getChildAt(0);
+        assertEquals("font_2", ((TextView) row.findViewById(R.id.ah9)).getText().toString());
+
+        tap(row.findViewById(R.id.agx));
+        ShopActivity store = screen.get();
+        assertTrue(store.isFinishing());
+        Intent result = shadowOf(store).getResultIntent();
+        assertEquals(4, result.getIntExtra(ShopActivity.EXTRA_TYPE, -1));
+        assertEquals("font_2", result.getStringExtra(ShopActivity.EXTRA_NAME));
+    }
+
+    @Test
+    public void aFontsRowOpensItsDetailAndItsButtonDownloadsIt() {
+        RemoteFile font = font("font_3");
+        ImportFileFragment fonts = openFontsWith(font);
+        View row = fonts.mRecyclerView.getChildAt(0);
+
+        tap(row.findViewById(R.id.agu));
+        assertTrue(BillingManager.getInstance().isDownloading(font.toString()));
+        assertFalse(screen.get().isFinishing());
+
+        tap(row);
+        TemplateDetailFragment detail = (TemplateDetailFragment) screen.get().getSupportFragmentManager()
+                .findFragmentByTag(TemplateDetailFragment.class.getName());
+        assertSame(font, detail.items.get(detail.position));
     }
 }
