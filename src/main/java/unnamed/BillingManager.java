@@ -1,7 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -295,8 +301,28 @@ public final class BillingManager {
         notifyProStateChanged(this);
     }
 
+    /** Connects to the store; on connect, the purchases it reports are applied (MultiTaskRunnable case 10). */
     public void start() {
         ready = true;
+        BillingClient client = BillingClient.newBuilder(getAppContext()).setListener((result, purchases) -> {
+        }).enablePendingPurchases().build();
+        client.startConnection(new BillingClientStateListener() {
+            @Override
+            public void onBillingSetupFinished(BillingResult result) {
+                client.queryPurchasesAsync(BillingClient.SkuType.SUBS, (subsResult, subs) ->
+                        client.queryPurchasesAsync(BillingClient.SkuType.INAPP, (inappResult, inapp) -> {
+                            ArrayList purchases = new ArrayList(subs);
+                            purchases.addAll(inapp);
+                            SettingsRunnable apply = new SettingsRunnable();
+                            apply.manager = BillingManager.this;
+                            new Handler(Looper.getMainLooper()).post(new MultiTaskRunnable(10, apply, purchases));
+                        }));
+            }
+
+            @Override
+            public void onBillingServiceDisconnected() {
+            }
+        });
     }
 
     public void setReady(boolean ready) {
