@@ -3,6 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 public final class OperationFunction implements cv1 {
     public final int opcode;
@@ -98,22 +103,22 @@ public final class OperationFunction implements cv1 {
                 KeyedItem item5 = (KeyedItem) element;
                 return count + 1;
             case 11:
-                ClassRef clazz = (ClassRef) acc;
+                KClass clazz = (KClass) acc;
                 List types = (List) element;
                 Preconditions3.checkNotNullParameter(clazz, "clazz");
                 Preconditions3.checkNotNullParameter(types, "types");
-                ArrayList list = AdStateHolder.serializersFor(EditorUtils.MAX_SIZE_CONST, types, true);
+                List list = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), types, true);
                 Preconditions3.checkNotNull(list);
-                return AdStateHolder.serializerFor(clazz, list, new TypesSupplier(types, 2));
+                return SerializersKt.parametrizedSerializerOrNull(clazz, list, new TypesSupplier(types, 2));
             case 12:
-                ClassRef clazz2 = (ClassRef) acc;
+                KClass clazz2 = (KClass) acc;
                 List types2 = (List) element;
                 Preconditions3.checkNotNullParameter(clazz2, "clazz");
                 Preconditions3.checkNotNullParameter(types2, "types");
-                ArrayList list2 = AdStateHolder.serializersFor(EditorUtils.MAX_SIZE_CONST, types2, true);
+                List list2 = SerializersKt.serializersForParameters(SerializersModuleKt.getEmptySerializersModule(), types2, true);
                 Preconditions3.checkNotNull(list2);
-                cm2 c = AdStateHolder.serializerFor(clazz2, list2, new TypesSupplier(types2, 3));
-                return c != null ? Preconditions2.nullable(c) : null;
+                KSerializer c = SerializersKt.parametrizedSerializerOrNull(clazz2, list2, new TypesSupplier(types2, 3));
+                return c != null ? BuiltinSerializersKt.getNullable(c) : null;
             case 13:
                 ComparableBean2 groupItem = (ConfigGroupItem) acc;
                 ComparableBean2 groupItem2 = (ConfigGroupItem) element;

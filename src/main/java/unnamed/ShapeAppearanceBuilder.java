@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.shape.EdgeTreatment;
+
 public final class ShapeAppearanceBuilder {
     public AdManager topLeftCorner;
     public AdManager topRightCorner;
@@ -9,10 +11,10 @@ public final class ShapeAppearanceBuilder {
     public CornerDimension topRightEdge;
     public CornerDimension bottomLeftEdge;
     public CornerDimension bottomRightEdge;
-    public DownloadManager topLeftCornerSize;
-    public DownloadManager topRightCornerSize;
-    public DownloadManager bottomLeftCornerSize;
-    public DownloadManager bottomRightCornerSize;
+    public EdgeTreatment topLeftCornerSize;
+    public EdgeTreatment topRightCornerSize;
+    public EdgeTreatment bottomLeftCornerSize;
+    public EdgeTreatment bottomRightCornerSize;
 
     public ShapeAppearanceBuilder() {
         super();
@@ -24,10 +26,10 @@ public final class ShapeAppearanceBuilder {
         topRightEdge=new FixedCornerSize(0.0f);
         bottomLeftEdge=new FixedCornerSize(0.0f);
         bottomRightEdge=new FixedCornerSize(0.0f);
-        topLeftCornerSize=new DownloadManager(0);
-        topRightCornerSize=new DownloadManager(0);
-        bottomLeftCornerSize=new DownloadManager(0);
-        bottomRightCornerSize=new DownloadManager(0);
+        topLeftCornerSize=new EdgeTreatment();
+        topRightCornerSize=new EdgeTreatment();
+        bottomLeftCornerSize=new EdgeTreatment();
+        bottomRightCornerSize=new EdgeTreatment();
     }
 
     public static void checkEdge(AdManager edgeTreatment) {

@@ -60,6 +60,7 @@ import unnamed.DecodeUtils;
 import unnamed.EditGalleryPresenter;
 import unnamed.EditGalleryView;
 import unnamed.EditHistory;
+import unnamed.EditItem;
 import unnamed.EditItems;
 import unnamed.EditPrefs;
 import unnamed.EditSession;
@@ -463,9 +464,9 @@ public class EditGalleryFragment extends BaseEditFragment<EditGalleryView, EditG
                 event.uri = uri;
                 event.type = 0;
                 channel.post(event);
-                ItemProperties properties = EditSession.getInstance().currentProperties;
+                EditItem properties = EditSession.getInstance().currentItem;
                 if (properties != null) {
-                    properties.changed = true;
+                    properties.needsRefresh = true;
                 }
             }
         } else if (!this.isSelectItemMode()) {
