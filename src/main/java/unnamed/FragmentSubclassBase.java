@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FragmentSubclassBase extends FragmentIssue {
-    public FragmentSubclassBase(androidx.fragment.app.k fragment, String message) {
+    public FragmentSubclassBase(androidx.fragment.app.Fragment fragment, String message) {
         super(fragment, message);
     }
 }

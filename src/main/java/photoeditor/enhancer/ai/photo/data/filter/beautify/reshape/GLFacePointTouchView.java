@@ -19,7 +19,6 @@ import android.widget.PopupWindow;
 import java.util.ArrayList;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseEditFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditLipsMakeupFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.FaceEditCallback;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyAiLooksTextureView;
