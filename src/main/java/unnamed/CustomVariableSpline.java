@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.constraintlayout.widget.ConstraintAttribute;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class CustomVariableSpline extends oz4 {
     @Override
     public final void c(View target, float time) {
         a.W(time, values);
-        Preconditions3.applyCustomValue((ka0) splineMap.valueAt(0), target, values);
+        ((ConstraintAttribute) splineMap.valueAt(0)).setInterpolatedValue(target, values);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class ItemClickHandler extends RecyclerClickHandler {
             } else if (type == 3) {
                 c.adapter.setHighlightColor(-13487566);
                 if (container.isSelected()) {
-                    StringUtils.saveFlag("EHNwbSVnMUMXc0VvNE0dZGU=", "sIfFKAck", PreferenceHelper.getPreferences(c.context).edit(), c.autoApply);
+                    StringUtils.putBoolean("EHNwbSVnMUMXc0VvNE0dZGU=", "sIfFKAck", PreferenceHelper.getPreferences(c.context).edit(), c.autoApply);
                     c.applyItem(itemInfoEntity, 2);
                 } else {
                     c.setCurrentMode(position);
