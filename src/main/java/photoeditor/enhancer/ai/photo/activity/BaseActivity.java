@@ -35,6 +35,7 @@ import unnamed.AdStateHolder;
 import unnamed.PreferenceHelper;
 import unnamed.DefaultEntry;
 import unnamed.HostActivity;
+import unnamed.FragmentHost;
 import unnamed.StringDecoder;
 import unnamed.AppContexts;
 import unnamed.BuildFlags;
@@ -59,7 +60,7 @@ import unnamed.Logger;
 /**
  * Base class for the app's activities.
  */
-public abstract class BaseActivity extends HostActivity implements SharedPreferences.OnSharedPreferenceChangeListener, ToolbarListener {
+public abstract class BaseActivity extends HostActivity implements SharedPreferences.OnSharedPreferenceChangeListener, ToolbarListener, FragmentHost {
     private static final String TAG = StringDecoder.decode("", "");
     static {
         // Reads these values so that their classes get initialized.
