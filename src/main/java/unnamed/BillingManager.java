@@ -449,7 +449,7 @@ public final class BillingManager {
         return false;
     }
 
-    public boolean isTaskComplete(Object config) {
+    public static boolean isTaskComplete(Object config) {
         return false;
     }
 

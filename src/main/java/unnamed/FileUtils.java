@@ -33,7 +33,7 @@ public class FileUtils {
         return text == null ? "" : new File(text).getName();
     }
 
-    public static Object uriToString(Uri uri) {
+    public static String uriToString(Uri uri) {
         return uri == null ? null : uri.toString();
     }
 
@@ -44,7 +44,8 @@ public class FileUtils {
         return text.startsWith("file://") ? text.substring(7) : text;
     }
 
-    public static void parseUri(String text) {
+    public static Uri parseUri(String text) {
+        return Uri.parse(text);
     }
 
     public static boolean isNotEmpty(Object obj) {

@@ -157,7 +157,7 @@ public class FragmentUtils {
         return activity != null && isFragmentVisible(activity.getSupportFragmentManager(), cls);
     }
 
-    public static void showPermissionDialog(FragmentActivity activity) {
-        FragmentNavigator.showStorageDialog(activity);
+    public static StorageAccessDialog showPermissionDialog(FragmentActivity activity) {
+        return FragmentNavigator.showStorageDialog(activity);
     }
 }

@@ -6,12 +6,12 @@ import android.graphics.Matrix;
 public class ImageItem {
     public ImageEffect adjustEffect;
     public Bitmap bitmap;
-    public Object canvasBitmap;
-    public Object centerX;
-    public Object centerY;
+    public Bitmap canvasBitmap;
+    public float centerX;
+    public float centerY;
     public android.graphics.Matrix editMatrix;
     public String fileName;
-    public Object height;
+    public int height;
     public Matrix mMatrix;
     public boolean mShowBorder;
     public boolean mShowHandles;
@@ -21,8 +21,8 @@ public class ImageItem {
     public int outputHeight;
     public Object outputWidth;
     public float rotation;
-    public boolean scale;
-    public Object width;
+    public float scale;
+    public int width;
 
     public Bitmap getBitmap() {
         return bitmap;
@@ -34,11 +34,11 @@ public class ImageItem {
     public void releaseCache() {
     }
 
-    public Object getCenterX() {
+    public float getCenterX() {
         return centerX;
     }
 
-    public Object getCenterY() {
+    public float getCenterY() {
         return centerY;
     }
 
@@ -62,6 +62,6 @@ public class ImageItem {
     public void updateBounds() {
     }
 
-    public void postScale(float amount, Object obj, Object obj2) {
+    public void postScale(float amount, float centerX, float centerY) {
     }
 }

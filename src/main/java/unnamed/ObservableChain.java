@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public class ObservableChain {
-    public static Object enhanceItems;
+    public static java.util.List enhanceItems;
     public static Bitmap sourceBitmap;
     public Object target;
     public int type;
@@ -16,7 +16,7 @@ public class ObservableChain {
         return null;
     }
 
-    public static Object getEnhanceItems() {
+    public static java.util.List getEnhanceItems() {
         return enhanceItems;
     }
 

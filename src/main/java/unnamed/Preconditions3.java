@@ -17,9 +17,9 @@ import java.util.Collection;
 
 public class Preconditions3 {
     public static Object ONE_VALUE;
-    public static Object VERTEX_COORDS;
+    public static float[] VERTEX_COORDS = GlUtil.DEFAULT_VERTEX_COORDS;
     public static Object ZERO_VALUE;
-    public static Object defaultCoords;
+    public static float[] defaultCoords = GlUtil.DEFAULT_TEXTURE_COORDS;
 
     public static <T> T checkNotNullParameter(T obj, String text) {
         if (obj == null) {

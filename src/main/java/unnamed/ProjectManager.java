@@ -43,7 +43,7 @@ public class ProjectManager {
     public static boolean selectionEnabled;
     public static boolean singleEdit;
     public static String tagPrefix;
-    public static Object textLayer;
+    public static TextLayer textLayer;
     public static boolean trial;
     public static int type;
     public static boolean vip;
@@ -299,7 +299,7 @@ public class ProjectManager {
         return type;
     }
 
-    public static Object getTextLayer() {
+    public static TextLayer getTextLayer() {
         return textLayer;
     }
 
