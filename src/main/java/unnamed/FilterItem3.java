@@ -6,11 +6,11 @@ public class FilterItem3 {
     public String id;
     public boolean isSelect;
     public String key;
-    public Object label;
-    public Object remote;
+    public String label;
+    public boolean remote;
     public Object source;
-    public Object task;
-    public Object text;
+    public ConfigItem task;
+    public String text;
     public Object thumbnail;
     public Object title;
     public Object url;

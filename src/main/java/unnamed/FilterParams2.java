@@ -14,8 +14,8 @@ public class FilterParams2 {
     public Object firstAsset;
     public int flags;
     public Object fourthAsset;
-    public Object frameInfo;
-    public Object landmarkIndices;
+    public FrameInfo frameInfo;
+    public int[] landmarkIndices;
     public FrameInfo mask;
     public Object maskBitmap;
     public Object maskChanged;
@@ -25,7 +25,7 @@ public class FilterParams2 {
     public Object offsetX;
     public Object offsetY;
     public Object opacity;
-    public Object overlayValues;
+    public float[] overlayValues;
     public int position;
     public Object previous;
     public Object primaryMaskData;
@@ -39,7 +39,7 @@ public class FilterParams2 {
     public int textureId;
     public Object texturePath;
     public Object thirdAsset;
-    public Object tintValue;
+    public java.util.List<Float> tintValue;
     public int type;
     public boolean useDefault;
     public boolean useSuffix;

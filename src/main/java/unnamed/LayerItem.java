@@ -5,7 +5,7 @@ import android.net.Uri;
 
 public class LayerItem extends EditableItem {
     public static final String TAG = "LayerItem";
-    public Object adjustHolder;
+    public AdjustHolder adjustHolder;
     public int baseHeight;
     public float baseWidth;
     public Object bitmapHolder;
@@ -19,7 +19,7 @@ public class LayerItem extends EditableItem {
     public boolean modified;
     public boolean needsUpdate;
     public int savedAdjustIndex;
-    public Object savedAdjustParams;
+    public AdjustParams savedAdjustParams;
     public boolean showOriginal;
     public Object source;
     public boolean usesProFilter;
