@@ -14,7 +14,7 @@ import java.util.List;
  * The hair screen's presenter: the tab shown (0 textures, 1 styles, 2 colours), the state kept for
  * each item the user picked, and the applied result's id, which names the cached previews.
  */
-public class ImageState extends BasePresenter<Object> {
+public class ImageState extends EditorPresenter {
     // The items of each tab, as the app's config lists them
     public static final List<ArrayList> ITEMS = java.util.Arrays.asList(new ArrayList(), new ArrayList(), new ArrayList());
 

@@ -142,7 +142,7 @@ import unnamed.EventChannel;
 import unnamed.EventLogger;
 import unnamed.EventRegistry;
 import unnamed.ExitConfirmFragment;
-import unnamed.ExpandFragment;
+import unnamed.AiExpandFragment;
 import unnamed.FaceFragment;
 import unnamed.FilterEditFragment;
 import unnamed.FilterInfo;
@@ -167,7 +167,7 @@ import unnamed.GridImageItem;
 import unnamed.GuideFlags;
 import unnamed.GuideFragment;
 import unnamed.GuidePreferences;
-import unnamed.HairColorFragment;
+import unnamed.HairEditFragment;
 import unnamed.EditHistory;
 import unnamed.HomeToolsFragment;
 import unnamed.IImageEditView;
@@ -1816,10 +1816,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             cartoonFragment.exit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, HairColorFragment.class)) {
-                        HairColorFragment hairColorFragment = (HairColorFragment) FragmentNavigator.findFragment(this, HairColorFragment.class);
-                        if (hairColorFragment != null) {
-                            hairColorFragment.exit();
+                    } else if (FragmentUtils.isVisible(this, HairEditFragment.class)) {
+                        HairEditFragment hairEditFragment = (HairEditFragment) FragmentNavigator.findFragment(this, HairEditFragment.class);
+                        if (hairEditFragment != null) {
+                            hairEditFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, PhotoReplaceFragment.class)) {
@@ -1845,8 +1845,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             blurFragment.exit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, ExpandFragment.class)) {
-                        ExpandFragment expandFragment = (ExpandFragment) FragmentNavigator.findFragment(this, ExpandFragment.class);
+                    } else if (FragmentUtils.isVisible(this, AiExpandFragment.class)) {
+                        AiExpandFragment expandFragment = (AiExpandFragment) FragmentNavigator.findFragment(this, AiExpandFragment.class);
                         if (expandFragment != null) {
                             expandFragment.exit();
                             return;

@@ -1,0 +1,70 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+
+/**
+ * The editor's tool screens that its dispatchers name, joined to the first commit's screens: each
+ * is opened in the editor as the editor opens its tools (EditImageActivity.startScreenForResult,
+ * under its class name, which the back dispatcher looks up). The editor's layout stops at a hidden
+ * service name (README "Where the jobs stop"), so each screen stops where it looks up the editor's
+ * own views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenJoinsTest {
+
+    static EditImageActivity editor() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getFilesDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<EditSource> paths = new ArrayList<>();
+        paths.add(new EditSource(Uri.fromFile(file), file.getPath(), 0));
+        Intent intent = new Intent(app, EditImageActivity.class).putParcelableArrayListExtra("", paths);
+        return Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+    }
+
+    static StackTraceElement stopOf(Class screen) throws Exception {
+        EditImageActivity activity = editor();
+        NullPointerException stop = assertThrows(NullPointerException.class, () -> {
+            activity.startScreenForResult(screen, null, android.R.id.content, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        return stop.getStackTrace()[0];
+    }
+
+    @Test
+    public void hairScreenGetsPastItsPresenterToTheEditorsBanner() throws Exception {
+        // its presenter (ImageState) is the editor presenter the base screen sizes the picture with
+        StackTraceElement stop = stopOf(HairEditFragment.class);
+        assertEquals("unnamed.BaseEditFragment", stop.getClassName());
+        assertEquals("onViewCreated", stop.getMethodName());
+    }
+
+    @Test
+    public void expandScreenStopsAtTheEditorsCanvas() throws Exception {
+        StackTraceElement stop = stopOf(AiExpandFragment.class);
+        assertEquals("unnamed.AiExpandFragment", stop.getClassName());
+        assertEquals("onViewCreated", stop.getMethodName());
+    }
+}
