@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
 
 /**
  * The editor's tool screens that its dispatchers name, joined to the first commit's screens: each
@@ -66,5 +69,22 @@ public class ScreenJoinsTest {
         StackTraceElement stop = stopOf(AiExpandFragment.class);
         assertEquals("unnamed.AiExpandFragment", stop.getClassName());
         assertEquals("onViewCreated", stop.getMethodName());
+    }
+
+    @Test
+    public void neonScreenStopsAtTheEditorsSeekBar() throws Exception {
+        StackTraceElement stop = stopOf(EditNeonFragment.class);
+        assertEquals(EditNeonFragment.class.getName(), stop.getClassName());
+        assertEquals("onViewCreated", stop.getMethodName());
+    }
+
+    // the body screen finds no session (the load stopped) and closes itself as its view is made
+    @Test
+    public void bodyScreenClosesItselfWithoutAPicture() throws Exception {
+        EditImageActivity activity = editor();
+        activity.startScreenForResult(EditBodyFragment.class, null, android.R.id.content, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, EditorHost.getInstance().getEditor());
+        assertFalse(activity.getSupportFragmentManager().findFragmentByTag(EditBodyFragment.class.getName()).isAdded());
     }
 }

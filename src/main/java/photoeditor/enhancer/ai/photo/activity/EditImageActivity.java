@@ -93,7 +93,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BitmapCache;
 import unnamed.BlurFragment;
-import unnamed.BodyFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import unnamed.BorderFragment;
 import unnamed.BorderPresenter;
 import unnamed.BorderView;
@@ -194,7 +194,7 @@ import unnamed.MenuEvent;
 import unnamed.MoreToolsFragment;
 import unnamed.MotionFragment;
 import unnamed.MotionPresenter;
-import unnamed.NeonFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
 import unnamed.NeonPresenter;
 import unnamed.Observable;
 import unnamed.ObservableFromCallable;
@@ -1694,8 +1694,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             fragment.closeFragment(CropFragment.class);
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, NeonFragment.class)) {
-                        BaseMvpFragment fragment = (NeonFragment) FragmentNavigator.findFragment(this, NeonFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EditNeonFragment.class)) {
+                        BaseMvpFragment fragment = (EditNeonFragment) FragmentNavigator.findFragment(this, EditNeonFragment.class);
                         if (fragment != null) {
                             ((NeonPresenter) fragment.presenter).exit();
                             return;
@@ -1775,8 +1775,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             adjustFragment.applyAndExit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, BodyFragment.class)) {
-                        BodyFragment bodyFragment = (BodyFragment) FragmentNavigator.findFragment(this, BodyFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EditBodyFragment.class)) {
+                        EditBodyFragment bodyFragment = (EditBodyFragment) FragmentNavigator.findFragment(this, EditBodyFragment.class);
                         if (bodyFragment != null) {
                             bodyFragment.exit();
                             return;
