@@ -93,7 +93,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BitmapCache;
 import unnamed.BlurFragment;
-import unnamed.BodyFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import unnamed.BorderFragment;
 import unnamed.BorderPresenter;
 import unnamed.BorderView;
@@ -142,7 +142,7 @@ import unnamed.EventChannel;
 import unnamed.EventLogger;
 import unnamed.EventRegistry;
 import unnamed.ExitConfirmFragment;
-import unnamed.ExpandFragment;
+import unnamed.AiExpandFragment;
 import unnamed.FaceFragment;
 import unnamed.FilterEditFragment;
 import unnamed.FilterInfo;
@@ -167,7 +167,7 @@ import unnamed.GridImageItem;
 import unnamed.GuideFlags;
 import unnamed.GuideFragment;
 import unnamed.GuidePreferences;
-import unnamed.HairColorFragment;
+import unnamed.HairEditFragment;
 import unnamed.EditHistory;
 import unnamed.HomeToolsFragment;
 import unnamed.IImageEditView;
@@ -194,7 +194,7 @@ import unnamed.MenuEvent;
 import unnamed.MoreToolsFragment;
 import unnamed.MotionFragment;
 import unnamed.MotionPresenter;
-import unnamed.NeonFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
 import unnamed.NeonPresenter;
 import unnamed.Observable;
 import unnamed.ObservableFromCallable;
@@ -1694,8 +1694,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             fragment.closeFragment(CropFragment.class);
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, NeonFragment.class)) {
-                        BaseMvpFragment fragment = (NeonFragment) FragmentNavigator.findFragment(this, NeonFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EditNeonFragment.class)) {
+                        BaseMvpFragment fragment = (EditNeonFragment) FragmentNavigator.findFragment(this, EditNeonFragment.class);
                         if (fragment != null) {
                             ((NeonPresenter) fragment.presenter).exit();
                             return;
@@ -1775,8 +1775,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             adjustFragment.applyAndExit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, BodyFragment.class)) {
-                        BodyFragment bodyFragment = (BodyFragment) FragmentNavigator.findFragment(this, BodyFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EditBodyFragment.class)) {
+                        EditBodyFragment bodyFragment = (EditBodyFragment) FragmentNavigator.findFragment(this, EditBodyFragment.class);
                         if (bodyFragment != null) {
                             bodyFragment.exit();
                             return;
@@ -1816,10 +1816,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             cartoonFragment.exit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, HairColorFragment.class)) {
-                        HairColorFragment hairColorFragment = (HairColorFragment) FragmentNavigator.findFragment(this, HairColorFragment.class);
-                        if (hairColorFragment != null) {
-                            hairColorFragment.exit();
+                    } else if (FragmentUtils.isVisible(this, HairEditFragment.class)) {
+                        HairEditFragment hairEditFragment = (HairEditFragment) FragmentNavigator.findFragment(this, HairEditFragment.class);
+                        if (hairEditFragment != null) {
+                            hairEditFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, PhotoReplaceFragment.class)) {
@@ -1845,8 +1845,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             blurFragment.exit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, ExpandFragment.class)) {
-                        ExpandFragment expandFragment = (ExpandFragment) FragmentNavigator.findFragment(this, ExpandFragment.class);
+                    } else if (FragmentUtils.isVisible(this, AiExpandFragment.class)) {
+                        AiExpandFragment expandFragment = (AiExpandFragment) FragmentNavigator.findFragment(this, AiExpandFragment.class);
                         if (expandFragment != null) {
                             expandFragment.exit();
                             return;
