@@ -9,7 +9,7 @@ public class EditMotionPresenter extends BasePresenter<EditMotionView> {
     }
 
     public void exitEdit() {
-        
+        ((BaseFragment) (EditMotionView) view).removeFragment(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment.class);
     }
 
     public boolean isChanged() {

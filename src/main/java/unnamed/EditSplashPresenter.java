@@ -4,4 +4,9 @@ public class EditSplashPresenter extends BasePresenter<EditSplashView> {
     public EditSplashPresenter() {
     }
 
+    // leaves the splash screen: its screen closes itself
+    public void exit() {
+        ((EditSplashView) view).onCloseRequest();
+    }
+
 }

@@ -22,7 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 
 /**
  * The editor's tool screens that its dispatchers name, joined to the first commit's screens: each
@@ -86,5 +89,33 @@ public class ScreenJoinsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, EditorHost.getInstance().getEditor());
         assertFalse(activity.getSupportFragmentManager().findFragmentByTag(EditBodyFragment.class.getName()).isAdded());
+    }
+
+    // back in a screen the dispatcher names goes to the screen's own close, which keeps the editor's
+    // back stack; a screen it does not name falls through to the activity's back, which pops it
+    static int backStackAfterBack(Class screen) throws Exception {
+        EditImageActivity activity = editor();
+        assertThrows(NullPointerException.class, () -> {
+            activity.startScreenForResult(screen, null, android.R.id.content, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().getBackStackEntryCount();
+    }
+
+    @Test
+    public void backInTheGlitchScreenClosesItThroughItsPresentersView() throws Exception {
+        assertEquals(1, backStackAfterBack(EditGlitchFragment.class));
+    }
+
+    @Test
+    public void backInTheSplashScreenExitsThroughItsPresenter() throws Exception {
+        assertEquals(1, backStackAfterBack(EditSplashFragment.class));
+    }
+
+    @Test
+    public void backInTheMotionScreenExitsThroughItsPresenter() throws Exception {
+        assertEquals(1, backStackAfterBack(EditMotionFragment.class));
     }
 }

@@ -157,9 +157,9 @@ import unnamed.FramePresenter;
 import unnamed.FrameStoreFragment;
 import unnamed.FunnelStep;
 import unnamed.FunnelTracker;
-import unnamed.GlitchFragment;
-import unnamed.GlitchPresenter;
-import unnamed.GlitchView;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
+import unnamed.EditGlitchPresenter;
+import unnamed.EditGlitchView;
 import unnamed.GradientFragment;
 import unnamed.GradientItem;
 import unnamed.GradientPresenter;
@@ -192,8 +192,8 @@ import unnamed.MainThreadScheduler;
 import unnamed.MediaItem;
 import unnamed.MenuEvent;
 import unnamed.MoreToolsFragment;
-import unnamed.MotionFragment;
-import unnamed.MotionPresenter;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
+import unnamed.EditMotionPresenter;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
 import unnamed.NeonPresenter;
 import unnamed.Observable;
@@ -230,8 +230,8 @@ import unnamed.SketchFragment;
 import unnamed.SketchPresenter;
 import unnamed.SpiralFragment;
 import unnamed.SpiralPresenter;
-import unnamed.SplashFragment;
-import unnamed.SplashPresenter;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
+import unnamed.EditSplashPresenter;
 import unnamed.StateKeys;
 import unnamed.StickerItem;
 import unnamed.StickerSaveBlock;
@@ -1592,10 +1592,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         ((BaseEditFragment) (BorderView) borderPresenter.view).restoreMenu(true);
                         return;
                     }
-                } else if (FragmentUtils.isVisible(this, GlitchFragment.class)) {
-                    BaseMvpFragment fragment = (GlitchFragment) FragmentNavigator.findFragment(this, GlitchFragment.class);
+                } else if (FragmentUtils.isVisible(this, EditGlitchFragment.class)) {
+                    BaseMvpFragment fragment = (EditGlitchFragment) FragmentNavigator.findFragment(this, EditGlitchFragment.class);
                     if (fragment != null) {
-                        ((BaseEditFragment) (GlitchView) ((GlitchPresenter) fragment.presenter).view).closeFragment(GlitchFragment.class);
+                        ((BaseMvpFragment) (EditGlitchView) ((EditGlitchPresenter) fragment.presenter).view).closeFragment(EditGlitchFragment.class);
                         return;
                     }
                 } else if (FragmentUtils.isVisible(this, DripFragment.class)) {
@@ -1652,10 +1652,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             ((SketchPresenter) fragment.presenter).exit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, MotionFragment.class)) {
-                        BaseMvpFragment fragment = (MotionFragment) FragmentNavigator.findFragment(this, MotionFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EditMotionFragment.class)) {
+                        BaseMvpFragment fragment = (EditMotionFragment) FragmentNavigator.findFragment(this, EditMotionFragment.class);
                         if (fragment != null) {
-                            ((MotionPresenter) fragment.presenter).exit();
+                            ((EditMotionPresenter) fragment.presenter).exitEdit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, EffectFragment.class)) {
@@ -1747,10 +1747,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             colorSplashFragment.exit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, SplashFragment.class)) {
-                        BaseMvpFragment fragment = (SplashFragment) FragmentNavigator.findFragment(this, SplashFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EditSplashFragment.class)) {
+                        BaseMvpFragment fragment = (EditSplashFragment) FragmentNavigator.findFragment(this, EditSplashFragment.class);
                         if (fragment != null) {
-                            ((SplashPresenter) fragment.presenter).exit();
+                            ((EditSplashPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, SpiralFragment.class)) {
