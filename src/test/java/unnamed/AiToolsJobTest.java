@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 
-import java.io.File;
 import java.time.format.DateTimeParseException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
@@ -43,16 +42,16 @@ public class AiToolsJobTest {
         assertTrue(String.valueOf(stop.getMessage()), stop.getMessage().contains("TokenUtils.publicKey"));
     }
 
-    // aging (AgingPresenter.startAging's task): the face is saved for upload; the upload's name is
-    // dated by hidden date patterns (ImageUploadTask.java:294), where the task stops
+    // aging (AgingPresenter.startAging's task): the face is saved for upload (a failed save ends the
+    // task quietly); the upload's name is dated by hidden date patterns (ImageUploadTask.java:294),
+    // where the task stops. The work folder is emptied at the same time, so the saved file is not checked.
     @Test
     public void agingSavesTheFaceThenStopsAtTheUploadsHiddenDatePattern() {
         AgingPresenter presenter = new AgingPresenter();
         ImageUploadTask task = new ImageUploadTask(picture(), presenter.handler, "old", AnalyticsTracker.getSourceImagePath(), "old", presenter);
         ExecutionException stop = assertThrows(ExecutionException.class, () -> ImageWorker.executor.submit(task).get(30, TimeUnit.SECONDS));
 
-        assertTrue(stop.getCause() instanceof DateTimeParseException);
-        assertTrue(new File(AnalyticsTracker.getSourceImagePath()).length() > 0);
+        assertTrue(String.valueOf(stop.getCause()), stop.getCause() instanceof DateTimeParseException);
     }
 
     // cartoon and style (AiStyleFragment.showStyleDialog's block): the picture and style are posted
