@@ -58,9 +58,9 @@ import unnamed.AddImageTask;
 import unnamed.AddPopupAnimationListener;
 import unnamed.AdjustFragment;
 import unnamed.AdjustFragment2;
-import unnamed.AiAgeFragment;
-import unnamed.AiAgePresenter;
-import unnamed.AiAgeView;
+import unnamed.AiAgingFragment;
+import unnamed.SaveBitmapFragment;
+import unnamed.FragmentHost;
 import unnamed.AiAvatarFragment;
 import unnamed.AiBackgroundFragment;
 import unnamed.AiBackgroundPresenter;
@@ -1553,14 +1553,14 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             ((AiHairFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiHairFragment.class)).exit();
                             return;
                         }
-                        if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiAgeFragment.class)) {
-                            AiAgeFragment ageFragment = (AiAgeFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiAgeFragment.class);
+                        if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiAgingFragment.class)) {
+                            AiAgingFragment ageFragment = (AiAgingFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiAgingFragment.class);
                             View cancelButton = ageFragment.cancelButton;
                             if (cancelButton != null) {
                                 cancelButton.performClick();
                                 return;
                             }
-                            ((BaseEditFragment) (AiAgeView) ((AiAgePresenter) ageFragment.presenter).view).closeFragment(AiAgeFragment.class);
+                            ((BaseMvpFragment) (FragmentHost) ((SaveBitmapFragment) ageFragment.presenter).view).closeFragment(AiAgingFragment.class);
                             return;
                         }
                         if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiBackgroundFragment.class)) {

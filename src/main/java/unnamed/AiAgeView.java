@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A tool screen, as its presenter sees it. */
-public interface AiAgeView {
-}
