@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function2;
 
-import photoeditor.enhancer.ai.photo.data.model.aiexpand.AiExpandModelUploadImageClosure;
+import photoeditor.enhancer.ai.photo.data.model.aiportrait.AiPortraitModelUploadSingleImageClosure;
 import photoeditor.enhancer.ai.photo.network.ApiClient;
 
 /**
@@ -41,7 +41,7 @@ public final class DownloadLambda implements Function2<Object, Object, Object>, 
             return kotlin.Unit.INSTANCE;
         };
         ApiClient.getInstance().postForm(AppPaths.sDirectory + PORTRAIT_PATH,
-                new AiExpandModelUploadImageClosure(onError, onAnswer),
+                new AiPortraitModelUploadSingleImageClosure(onError, onAnswer),
                 new FormParam("image", key), new FormParam("package_id", viewModel.selectedPackageId));
         return kotlin.Unit.INSTANCE;
     }

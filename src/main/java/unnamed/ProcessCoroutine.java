@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-import photoeditor.enhancer.ai.photo.data.model.aiexpand.AiExpandModelUploadImageClosure;
+import photoeditor.enhancer.ai.photo.data.model.aiportrait.AiPortraitModelUploadDoubleImageClosure;
 import photoeditor.enhancer.ai.photo.network.ApiClient;
 
 /**
@@ -34,7 +34,7 @@ public final class ProcessCoroutine implements Function2<Object, Object, Object>
             return kotlin.Unit.INSTANCE;
         };
         ApiClient.getInstance().postForm(AppPaths.sDirectory + DownloadLambda.PORTRAIT_PATH,
-                new AiExpandModelUploadImageClosure(onError, new SwitchFunction2(viewModel, 1)),
+                new AiPortraitModelUploadDoubleImageClosure(onError, new SwitchFunction2(viewModel, 1)),
                 new FormParam("image", sourceKey), new FormParam("image2", resultKey),
                 new FormParam("face", String.valueOf(viewModel.sourceJson)), new FormParam("face2", String.valueOf(viewModel.resultJson)),
                 new FormParam("package_id", viewModel.selectedPackageId));
