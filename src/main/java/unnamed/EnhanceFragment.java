@@ -20,11 +20,10 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareView;
  * the original in a drag-compare view; the progress of the enhancement while it runs, then the
  * results of its kinds (2, 4, 6) to pick and save.
  */
-public class EnhanceFragment extends BaseEditFragment<Object, EditorPresenter> {
+public class EnhanceFragment extends BaseEditFragment<Object, EditorPresenter> implements EnhanceView {
     public static final String TAG = StringDecoder.decode("", "");
-    // The handler of the progress steps while an enhancement runs, and of the loading screen
+    // The handler of the progress steps while an enhancement runs
     public static Handler sharedPrefsHelper;
-    public static Handler loadingHandler;
 
     // The screen's own presenter, the enhance flow (EnhanceResultFragment2)
     public Object presenter;

@@ -30,7 +30,7 @@ public final class EnhanceResultFragment2 extends EditorPresenter implements Edi
     public boolean isProUser;
 
     public EnhanceTask enhanceTask;
-    public UiHandler handler;
+    public ComponentMessageHandler handler = new ComponentMessageHandler(this);
 
     public static EventType modeToType(int mode) {
         switch (mode) {
@@ -152,7 +152,7 @@ public final class EnhanceResultFragment2 extends EditorPresenter implements Edi
             return;
         }
 
-        UiHandler uiHandler = this.handler;
+        ComponentMessageHandler uiHandler = this.handler;
         ActionDispatcher2 callback = new ActionDispatcher2(this, 2);
 
         EnhanceTask enhanceTask = new EnhanceTask(bitmap, uiHandler);
@@ -409,10 +409,10 @@ public final class EnhanceResultFragment2 extends EditorPresenter implements Edi
                     fragment.setProgress(RandomUtils.between(10, 25));
                     Looper mainLooper = Looper.getMainLooper();
                     WeakReference reference = new WeakReference<>(fragment);
-                    UiHandler loadingHandler = new UiHandler(mainLooper, reference);
+                    ComponentMessageHandler loadingHandler = new ComponentMessageHandler(mainLooper, reference);
                     fragment.handlerStopped = false;
                     loadingHandler.sendMessageDelayed(loadingHandler.obtainMessage(0), RandomUtils.between(800, 2000));
-                    EnhanceFragment.loadingHandler = loadingHandler;
+                    EnhanceFragment.sharedPrefsHelper = loadingHandler;
                 } else {
                     fragment.startLoading();
                     fragment.setProgress(RandomUtils.between(10, 25));

@@ -27,7 +27,7 @@ public class ObjectPool implements StorageAccessListener, Runnable {
     @Override
     public void run() {
         if (type == 18 && target instanceof UnlockExpressionDialog) {
-            UiHandler handler = ((UnlockExpressionDialog) target).handler;
+            ComponentMessageHandler handler = ((UnlockExpressionDialog) target).handler;
             if (handler != null) {
                 handler.sendEmptyMessage(3);
             }

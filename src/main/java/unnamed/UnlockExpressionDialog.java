@@ -26,7 +26,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
     public final String TAG = StringDecoder.decode("", "");
     public LayoutFragmentUnlockExpressionDialogBinding binding;
     public Activity activity;
-    public UiHandler handler;
+    public ComponentMessageHandler handler;
     public ItemInfo item;
     public int titleRes;
     public boolean pendingState;
@@ -158,7 +158,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
             if (layoutFragmentUnlockExpressionDialogBinding3 != null && (joinProButton = layoutFragmentUnlockExpressionDialogBinding3.btnJoinPro) != null) {
                 joinProButton.setEnabled(false);
             }
-            UiHandler uiHandler = this.handler;
+            ComponentMessageHandler uiHandler = this.handler;
             if (uiHandler != null) {
                 uiHandler.sendEmptyMessage(2);
             }
@@ -169,7 +169,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
             if (activity2 != null) {
                 if (!AdController.isAdReady()) {
                     AdController.loadAd(activity2);
-                    UiHandler uiHandler2 = this.handler;
+                    ComponentMessageHandler uiHandler2 = this.handler;
                     if (uiHandler2 != null) {
                         uiHandler2.sendEmptyMessageDelayed(4, this.retryDelay);
                     }
@@ -215,7 +215,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
         Dialog dialog;
         LayoutFragmentUnlockExpressionDialogBinding inflate = LayoutFragmentUnlockExpressionDialogBinding.inflate(getLayoutInflater(), null, false);
         this.binding = inflate;
-        this.handler = new UiHandler(this);
+        this.handler = new ComponentMessageHandler(this);
         this.retryDelay = Analytics.getRetryDelay();
         this.adTimeout = Analytics.getAdTimeout();
         BillingManager billingManager = BillingManager.getInstance();
@@ -285,7 +285,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
     public final void onDismiss(DialogInterface dialog) {
         DimenUtils.checkParameterIsNotNull(dialog, "dialog");
         super.onDismiss(dialog);
-        UiHandler uiHandler = this.handler;
+        ComponentMessageHandler uiHandler = this.handler;
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }

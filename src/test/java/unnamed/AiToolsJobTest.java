@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,5 +72,23 @@ public class AiToolsJobTest {
         assertStopsAtTheTokenLibrary(assertThrows(UnsatisfiedLinkError.class, () -> request.invoke(null, null)));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(viewModel.loadingState.getValue());
+    }
+
+    // enhance (EnhanceResultFragment2.submitEnhanceTask): the task runs off the main thread and tells
+    // the presenter's own handler (ComponentMessageHandler) that its picture is there
+    @Test
+    public void enhanceTaskAnswersThePresentersHandler() throws Exception {
+        EnhanceResultFragment2 presenter = new EnhanceResultFragment2();
+        presenter.host = new EnhanceFragment();
+        presenter.bitmapMissing = true;
+        java.io.File out = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "enhance.jpg");
+        presenter.submitEnhanceTask(picture(), out.getPath(), 2, 0);
+        for (int i = 0; i < 100 && presenter.bitmapMissing; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(out.exists());
+        assertFalse(presenter.bitmapMissing);
     }
 }
