@@ -118,4 +118,10 @@ public class ScreenJoinsTest {
     public void backInTheMotionScreenExitsThroughItsPresenter() throws Exception {
         assertEquals(1, backStackAfterBack(EditMotionFragment.class));
     }
+
+    // the face screen that the editor's beauty panel opens; its close is the base screen's exit
+    @Test
+    public void backInTheFaceScreenClosesItThroughItsExit() throws Exception {
+        assertEquals(1, backStackAfterBack(FaceBeautyFragment.class));
+    }
 }

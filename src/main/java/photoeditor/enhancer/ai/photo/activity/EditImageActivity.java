@@ -143,7 +143,7 @@ import unnamed.EventLogger;
 import unnamed.EventRegistry;
 import unnamed.ExitConfirmFragment;
 import unnamed.AiExpandFragment;
-import unnamed.FaceFragment;
+import unnamed.FaceBeautyFragment;
 import unnamed.FilterEditFragment;
 import unnamed.FilterInfo;
 import unnamed.FilterParams;
@@ -1781,8 +1781,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             bodyFragment.exit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, FaceFragment.class)) {
-                        FaceFragment faceFragment = (FaceFragment) FragmentNavigator.findFragment(this, FaceFragment.class);
+                    } else if (FragmentUtils.isVisible(this, FaceBeautyFragment.class)) {
+                        FaceBeautyFragment faceFragment = (FaceBeautyFragment) FragmentNavigator.findFragment(this, FaceBeautyFragment.class);
                         if (faceFragment != null) {
                             faceFragment.exit();
                             return;
