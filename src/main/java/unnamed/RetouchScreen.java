@@ -15,7 +15,9 @@ public class RetouchScreen extends BaseEditFragment<Object, RetouchFragment> {
 
     @Override
     public BasePresenter createPresenter() {
-        return new RetouchFragment();
+        RetouchFragment presenter = new RetouchFragment();
+        presenter.session3 = new RetouchSession();
+        return presenter;
     }
 
     @Override

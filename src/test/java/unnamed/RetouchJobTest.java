@@ -1,12 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -54,5 +57,23 @@ public class RetouchJobTest {
         int touched = brush.retouchedBitmap.getPixel(60, 50);
         assertTrue(Color.red(touched) > 200 && Color.blue(touched) < 60);
         assertEquals(Color.BLUE, brush.retouchedBitmap.getPixel(60, 5));
+    }
+
+    // the editor menu's retouch screen (RetouchScreen) hands its presenter the retouch session; with
+    // the editor's session made as the load makes it, the presenter starts the retouch, finds no picture
+    // in the editor's crop view (FeatureFlags2.getCropView, which nothing sets) and closes the screen
+    @Test
+    public void retouchScreenStartsItsSessionAndClosesWithoutAPicture() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        EditorHost.getInstance().addEditor(new CollageEditor());
+        try {
+            FragmentNavigator.showFragment(host, RetouchScreen.class, null, android.R.id.content, true, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(host.getSupportFragmentManager().findFragmentByTag(RetouchScreen.class.getName()).isAdded());
+        } finally {
+            EditorHost.getInstance().editors.clear();
+            EditorHost.getInstance().editor = null;
+            FeatureFlags2.setEditing(false);
+        }
     }
 }
