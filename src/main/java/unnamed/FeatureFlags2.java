@@ -360,7 +360,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCurrentImageView() {
-        return (T) currentImageView;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static String getSourcePath() {
@@ -505,7 +505,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCropView() {
-        return (T) cropView;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static void activate(Object obj) {

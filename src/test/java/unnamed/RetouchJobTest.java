@@ -60,8 +60,8 @@ public class RetouchJobTest {
     }
 
     // the editor menu's retouch screen (RetouchScreen) hands its presenter the retouch session; with
-    // the editor's session made as the load makes it, the presenter starts the retouch, finds no picture
-    // in the editor's crop view (FeatureFlags2.getCropView, which nothing sets) and closes the screen
+    // the editor's session made as the load makes it (no picture in it: the load stops before), the
+    // presenter starts the retouch, finds no picture in the session's crop view and closes the screen
     @Test
     public void retouchScreenStartsItsSessionAndClosesWithoutAPicture() {
         StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
