@@ -20,13 +20,8 @@ public final class SaveState extends ParcelableBundleBase {
     public int mode;
     public int subMode;
     public boolean textMode;
-    // the tool's entry to open, and whether its option starts checked
-    public int extra;
+    // whether its option starts checked
     public boolean checked;
-    // the AI style card the menu opened, if any
-    public int position = -1;
-    public String modelType;
-    public int styleId;
 
     public SaveState(int id) {
         super(id);

@@ -2342,7 +2342,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 ((EditImagePresenter) this.presenter).loadImages(paths, rect, points, draft, 32, bitmapCache);
                 if (ItemManager.isSingleEditMode()) {
                     SaveState event = new SaveState(29);
-                    event.extra = 21;
+                    event.rotation = 21;
                     ((EditImagePresenter) this.presenter).dispatchEvent(this, event);
                     this.bottomMenu.selectIndex(7);
                 }

@@ -463,9 +463,9 @@ public class ImageEditBottomMenu extends LinearLayout implements View.OnClickLis
         }
 
         if (cardPosition != -1 && state != null) {
-            state.position = cardPosition;
-            state.modelType = modelType;
-            state.styleId = styleId;
+            state.rotation = cardPosition;
+            state.outputPath = modelType;
+            state.quality = styleId;
         }
         if (!TextUtils.isEmpty(trackName)) {
             AnalyticsTracker.logEvent(getContext(), AnalyticsEvent.EDIT_MENU, trackName);
