@@ -91,7 +91,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     bundle4.putInt(StringDecoder.decode("", ""), state.quality);
                     bundle4.putString(StringDecoder.decode("", ""), state.outputPath);
                 }
-                ((EditImageActivity) hostActivity).startScreenForResult(ProgressListFragment.class, bundle4, R.id.en, false);
+                ((EditImageActivity) hostActivity).startScreenForResult(ToolListFragment.class, bundle4, R.id.en, false);
                 break;
 
             case 2:
@@ -157,7 +157,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     bundle5.putInt(StringDecoder.decode("", ""), state.quality);
                     bundle5.putBoolean(StringDecoder.decode("", ""), activity.getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
                 }
-                ((EditImageActivity) hostActivity).startScreenForResult(EditEffectFragment.class, bundle5, R.id.en, false);
+                ((EditImageActivity) hostActivity).startScreenForResult(EnhancerSubFragment.class, bundle5, R.id.en, false);
                 break;
 
             case 23:
@@ -168,7 +168,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     bundle3.putString(StringDecoder.decode("", ""), state.outputPath);
                     bundle3.putInt(StringDecoder.decode("", ""), state.quality);
                 }
-                ((EditImageActivity) hostActivity).startScreenForResult(EnhancerEditFragment.class, bundle3, R.id.en, false);
+                ((EditImageActivity) hostActivity).startScreenForResult(EnhanceResultFragment.class, bundle3, R.id.en, false);
                 break;
 
             case 30:
