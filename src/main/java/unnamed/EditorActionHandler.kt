@@ -240,7 +240,7 @@ class EditorActionHandler : ActivityRef() {
             }
         }
 
-        (host as EditorView2).onActionHandled()
+        (view as EditorView2).onActionHandled()
     }
 
     fun showPrompt(activity: ResultActivity) {
@@ -306,7 +306,7 @@ class EditorActionHandler : ActivityRef() {
                     AppUtil.recordCrash(e)
                 }
             } else {
-                (host as ResultActivity).updateVideoState(FeatureConfig.isAvailable(context))
+                (view as ResultActivity).updateVideoState(FeatureConfig.isAvailable(context))
             }
         }
         shown = true

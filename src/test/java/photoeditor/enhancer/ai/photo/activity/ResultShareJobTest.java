@@ -1,0 +1,49 @@
+package photoeditor.enhancer.ai.photo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ThumbnailViewHolder;
+
+/**
+ * Sharing from the save screen: a tap on the share entry of its list hands the saved picture on
+ * through an intent. The save screen halts at its signature check (README "Where the jobs stop"),
+ * after its base screen made its presenter; the test begins there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResultShareJobTest {
+
+    @Test
+    public void shareEntryHandsTheSavedPictureOn() throws Exception {
+        ActivityController<ImageSaveActivity> controller = Robolectric.buildActivity(ImageSaveActivity.class);
+        assertThrows(IllegalStateException.class, controller::create);
+        ImageSaveActivity activity = controller.get();
+        File saved = new File(activity.getFilesDir(), "saved.jpg");
+        try (FileOutputStream out = new FileOutputStream(saved)) {
+            out.write(1);
+        }
+        activity.savedPath = saved.getPath();
+        ThumbnailViewHolder share = new ThumbnailViewHolder(new View(activity));
+        share.actionType = 0;
+        activity.onItemClick(null, share, 0, null);
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(7, sent.requestCode);
+        // the file goes through the app's file provider, readable by the receiver
+        assertEquals("content://photoeditor.enhancer.ai.photo/files/saved.jpg", sent.intent.getData().toString());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, sent.intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+}
