@@ -22,7 +22,6 @@ public class ItemManager {
     public Object selectedItem;
     public static Object selectedPhotoItem;
     public static Object selectedTextItem;
-    public static boolean singleEditMode;
     public static boolean watermark;
 
     public static boolean isImageSelected() {
@@ -30,7 +29,7 @@ public class ItemManager {
     }
 
     public static boolean isSingleEditMode() {
-        return singleEditMode;
+        return EditSession.singleEditMode;
     }
 
     public static void clearSelection() {
