@@ -1,14 +1,16 @@
-package photoeditor.enhancer.ai.photo.activity;
+package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,15 +19,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.ThumbnailViewHolder;
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
 
 /**
- * Sharing from the save screen: a tap on the share entry of its list hands the saved picture on
- * through an intent. The save screen halts at its signature check (README "Where the jobs stop"),
- * after its base screen made its presenter; the test begins there.
+ * Saving: the editor's save button opens the save screen, and the share entry of the save screen
+ * hands the saved picture on through an intent. The save screen halts at its signature check
+ * (README "Where the jobs stop"), after its base screen made its presenter; its test begins there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ResultShareJobTest {
+public class SaveJobTest {
+
+    @Test
+    public void saveButtonOpensTheSaveScreen() throws Exception {
+        EditImageActivity editor = ScreenJoinsTest.editor();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View save = new View(editor);
+        save.setId(R.id.jt);
+        editor.onClick(save);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ImageSaveActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+    }
 
     @Test
     public void shareEntryHandsTheSavedPictureOn() throws Exception {
