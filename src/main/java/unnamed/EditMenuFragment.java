@@ -12,6 +12,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 
 /**
  * Routes edit actions to their screens.
@@ -97,7 +98,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
             case 2:
                 Bundle focusBundle = new Bundle();
                 focusBundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                ((EditImageActivity) hostActivity).startScreenForResult(ToolDetailFragment.class, focusBundle, R.id.tr, true);
+                ((EditImageActivity) hostActivity).startScreenForResult(CollageFragment.class, focusBundle, R.id.tr, true);
                 break;
 
             case 4:
@@ -108,7 +109,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     }
                     Bundle debulrBundle = new Bundle();
                     debulrBundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    ((EditImageActivity) hostActivity).startScreenForResult(ToolDetailFragment.class, debulrBundle, R.id.tr, true);
+                    ((EditImageActivity) hostActivity).startScreenForResult(CollageFragment.class, debulrBundle, R.id.tr, true);
                 }
                 break;
 
@@ -131,7 +132,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
             case 11:
                 Bundle bodyBundle = new Bundle();
                 bodyBundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                ((EditImageActivity) hostActivity).startScreenForResult(ToolDetailFragment.class, bodyBundle, R.id.tr, true);
+                ((EditImageActivity) hostActivity).startScreenForResult(CollageFragment.class, bodyBundle, R.id.tr, true);
                 break;
 
             case 6:
