@@ -12,6 +12,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 
 /**
  * Routes edit actions to their screens.
@@ -91,13 +92,13 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     bundle4.putInt(StringDecoder.decode("", ""), state.quality);
                     bundle4.putString(StringDecoder.decode("", ""), state.outputPath);
                 }
-                ((EditImageActivity) hostActivity).startScreenForResult(ProgressListFragment.class, bundle4, R.id.en, false);
+                ((EditImageActivity) hostActivity).startScreenForResult(ToolListFragment.class, bundle4, R.id.en, false);
                 break;
 
             case 2:
                 Bundle focusBundle = new Bundle();
                 focusBundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                ((EditImageActivity) hostActivity).startScreenForResult(ToolDetailFragment.class, focusBundle, R.id.tr, true);
+                ((EditImageActivity) hostActivity).startScreenForResult(CollageFragment.class, focusBundle, R.id.tr, true);
                 break;
 
             case 4:
@@ -108,7 +109,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     }
                     Bundle debulrBundle = new Bundle();
                     debulrBundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    ((EditImageActivity) hostActivity).startScreenForResult(ToolDetailFragment.class, debulrBundle, R.id.tr, true);
+                    ((EditImageActivity) hostActivity).startScreenForResult(CollageFragment.class, debulrBundle, R.id.tr, true);
                 }
                 break;
 
@@ -131,7 +132,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
             case 11:
                 Bundle bodyBundle = new Bundle();
                 bodyBundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                ((EditImageActivity) hostActivity).startScreenForResult(ToolDetailFragment.class, bodyBundle, R.id.tr, true);
+                ((EditImageActivity) hostActivity).startScreenForResult(CollageFragment.class, bodyBundle, R.id.tr, true);
                 break;
 
             case 6:
@@ -157,7 +158,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     bundle5.putInt(StringDecoder.decode("", ""), state.quality);
                     bundle5.putBoolean(StringDecoder.decode("", ""), activity.getIntent().getBooleanExtra(StringDecoder.decode("", ""), false));
                 }
-                ((EditImageActivity) hostActivity).startScreenForResult(EditEffectFragment.class, bundle5, R.id.en, false);
+                ((EditImageActivity) hostActivity).startScreenForResult(EnhancerSubFragment.class, bundle5, R.id.en, false);
                 break;
 
             case 23:
@@ -168,7 +169,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     bundle3.putString(StringDecoder.decode("", ""), state.outputPath);
                     bundle3.putInt(StringDecoder.decode("", ""), state.quality);
                 }
-                ((EditImageActivity) hostActivity).startScreenForResult(EnhancerEditFragment.class, bundle3, R.id.en, false);
+                ((EditImageActivity) hostActivity).startScreenForResult(EnhanceResultFragment.class, bundle3, R.id.en, false);
                 break;
 
             case 30:

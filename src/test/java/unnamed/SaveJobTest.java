@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
+
+/**
+ * Saving: the editor's save button opens the save screen, and the share entry of the save screen
+ * hands the saved picture on through an intent. The save screen halts at its signature check
+ * (README "Where the jobs stop"), after its base screen made its presenter; its test begins there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SaveJobTest {
+
+    @Test
+    public void saveButtonOpensTheSaveScreen() throws Exception {
+        EditImageActivity editor = ScreenJoinsTest.editor();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View save = new View(editor);
+        save.setId(R.id.jt);
+        editor.onClick(save);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ImageSaveActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void shareEntryHandsTheSavedPictureOn() throws Exception {
+        ActivityController<ImageSaveActivity> controller = Robolectric.buildActivity(ImageSaveActivity.class);
+        assertThrows(IllegalStateException.class, controller::create);
+        ImageSaveActivity activity = controller.get();
+        File saved = new File(activity.getFilesDir(), "saved.jpg");
+        try (FileOutputStream out = new FileOutputStream(saved)) {
+            out.write(1);
+        }
+        activity.savedPath = saved.getPath();
+        ThumbnailViewHolder share = new ThumbnailViewHolder(new View(activity));
+        share.actionType = 0;
+        activity.onItemClick(null, share, 0, null);
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(7, sent.requestCode);
+        // the file goes through the app's file provider, readable by the receiver
+        assertEquals("content://photoeditor.enhancer.ai.photo/files/saved.jpg", sent.intent.getData().toString());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, sent.intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+}
