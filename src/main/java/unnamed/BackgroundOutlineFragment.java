@@ -243,21 +243,21 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
             editor.viewHeight = containerRect.height();
             editor.setSourceBitmap(viewModel != null ? viewModel.segmentBitmap : null);
 
-            Integer bgMode = viewModel != null ? viewModel.backgroundMode : null;
+            Integer bgMode = viewModel != null ? viewModel.blurMode : null;
             if (bgMode != null && bgMode == -1) {
                 editor.clearMask();
             } else if (bgMode != null && bgMode == 0) {
-                editor.loadImage(FileUtils.decodeImage(viewModel != null ? viewModel.backgroundImagePath : null));
+                editor.loadImage(FileUtils.decodeImage(viewModel != null ? viewModel.picturePath : null));
             } else if (bgMode != null && bgMode == 1) {
-                Integer colorMode = viewModel != null ? viewModel.colorMode : null;
+                Integer colorMode = viewModel != null ? viewModel.colorType : null;
                 if (colorMode != null && colorMode == 0) {
                     editor.loadImage(null);
                 } else if (colorMode != null && colorMode == 1) {
-                    editor.setColorBackground(viewModel != null ? viewModel.solidColor : Color.TRANSPARENT);
-                } else if (colorMode != null && colorMode == 2) {
-                    editor.setColorBackground(viewModel != null ? viewModel.pickedColor : Color.TRANSPARENT);
-                } else if (colorMode != null && colorMode == 3) {
                     editor.setColorBackground(viewModel != null ? viewModel.paletteColor : Color.TRANSPARENT);
+                } else if (colorMode != null && colorMode == 2) {
+                    editor.setColorBackground(viewModel != null ? viewModel.customColor : Color.TRANSPARENT);
+                } else if (colorMode != null && colorMode == 3) {
+                    editor.setColorBackground(viewModel != null ? viewModel.colorValue : Color.TRANSPARENT);
                 }
             } else if (bgMode != null && bgMode == 2) {
                 editor.setDrawableBackground(viewModel != null ? viewModel.backgroundDrawableRes : 0);
@@ -331,7 +331,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                 }
             }
 
-            Matrix origin = viewModel != null ? viewModel.originMatrix : null;
+            Matrix origin = viewModel != null ? viewModel.baseMatrix : null;
             if (origin == null) {
                 ActiveLayer template = AppSettings2.getActiveLayer();
                 if (template != null) {
@@ -340,11 +340,11 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                     origin = null;
                 }
             }
-            Matrix translation = viewModel != null ? viewModel.translationMatrix : null;
-            Matrix ratio = viewModel != null ? viewModel.ratioMatrix : null;
-            float ratio_x = viewModel != null ? viewModel.ratioX : 1.0F;
-            float ratio_y = viewModel != null ? viewModel.ratioY : 1.0F;
-            boolean modify2 = viewModel != null ? viewModel.matrixModified : true;
+            Matrix translation = viewModel != null ? viewModel.imageMatrix : null;
+            Matrix ratio = viewModel != null ? viewModel.overlayMatrix : null;
+            float ratio_x = viewModel != null ? viewModel.zoomScale : 1.0F;
+            float ratio_y = viewModel != null ? viewModel.fitScale : 1.0F;
+            boolean modify2 = viewModel != null ? viewModel.isFitMode : true;
             editor.setMatrices(origin, translation, ratio, ratio_x, ratio_y, modify2);
 
             if (viewModel != null && viewModel.maskStrokePath != null && viewModel.backgroundPath != null) {

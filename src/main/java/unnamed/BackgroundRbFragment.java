@@ -267,11 +267,11 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             editorView.viewWidth = displayRect.width();
             editorView.viewHeight = displayRect.height();
             editorView.setSourceBitmap(viewModel != null ? viewModel.segmentBitmap : null);
-            Integer tabIdx = viewModel != null ? viewModel.selectedType : null;
+            Integer tabIdx = viewModel != null ? viewModel.blurMode : null;
             Context ctx = context;
             if (tabIdx != null && tabIdx == -1) {
                 Analytics3.logEvent(ctx, EventType.BACKGROUND_ACTION, StringDecoder.decode("", ""));
-                if (viewModel != null && !viewModel.hasState) {
+                if (viewModel != null && !viewModel.isFitMode) {
                     editorView.clearMask();
                     if (pictureAdapter != null) {
                         pictureAdapter.setSelectedIndex(viewModel != null ? viewModel.pictureIndex : 0);
@@ -306,15 +306,15 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 }
                 Integer type = item != null ? item.type : null;
                 if (type != null && type == 1) {
-                    editorView.setColorBackground(viewModel != null ? viewModel.primaryColor : 0);
+                    editorView.setColorBackground(viewModel != null ? viewModel.paletteColor : 0);
                     if (colorAdapter != null) {
-                        colorAdapter.primaryIndex = viewModel != null ? viewModel.primaryColor : 0;
+                        colorAdapter.primaryIndex = viewModel != null ? viewModel.paletteColor : 0;
                         colorAdapter.notifyItemChanged(2);
                     }
                 } else if (type != null && type == 2) {
-                    editorView.setColorBackground(viewModel != null ? viewModel.secondaryColor : 0);
+                    editorView.setColorBackground(viewModel != null ? viewModel.customColor : 0);
                     if (colorAdapter != null) {
-                        colorAdapter.secondaryIndex = viewModel != null ? viewModel.secondaryColor : 0;
+                        colorAdapter.secondaryIndex = viewModel != null ? viewModel.customColor : 0;
                         colorAdapter.notifyItemChanged(4);
                     }
                 } else if (type != null && type == 3) {
@@ -347,17 +347,17 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 }
             }
             Matrix filterSnapshot;
-            if (viewModel != null && viewModel.filterMatrix != null) {
-                filterSnapshot = viewModel.filterMatrix;
+            if (viewModel != null && viewModel.baseMatrix != null) {
+                filterSnapshot = viewModel.baseMatrix;
             } else {
                 EditItem fe = AppSettings2.currentEditor();
                 filterSnapshot = fe != null ? fe.matrix : null;
             }
-            Matrix colorSnapshotMat = viewModel != null ? viewModel.colorMatrix : null;
-            Matrix levelsSnapshotMat = viewModel != null ? viewModel.levelsMatrix : null;
-            float colorStrength = viewModel != null ? viewModel.colorStrength : 1f;
-            float levelsStrength = viewModel != null ? viewModel.levelsStrength : 1f;
-            boolean hasState = viewModel != null ? viewModel.hasState : true;
+            Matrix colorSnapshotMat = viewModel != null ? viewModel.imageMatrix : null;
+            Matrix levelsSnapshotMat = viewModel != null ? viewModel.overlayMatrix : null;
+            float colorStrength = viewModel != null ? viewModel.zoomScale : 1f;
+            float levelsStrength = viewModel != null ? viewModel.fitScale : 1f;
+            boolean hasState = viewModel != null ? viewModel.isFitMode : true;
             editorView.setMatrices(filterSnapshot, colorSnapshotMat, levelsSnapshotMat,
                     colorStrength, levelsStrength, hasState);
             if (viewModel != null && viewModel.maskPath != null && viewModel.strokePath != null) {

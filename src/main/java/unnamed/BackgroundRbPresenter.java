@@ -63,7 +63,7 @@ public final class BackgroundRbPresenter extends BaseEditorFragment implements E
             }
             if (viewModel!= null) {
                 BackgroundRBEditorView editorView= fragment.editorView;
-                viewModel.mode= (editorView!= null)? editorView.blurMode : -1;
+                viewModel.blurMode= (editorView!= null)? editorView.blurMode : -1;
             }
             if (viewModel!= null) {
                 BackgroundRBEditorView editorView= fragment.editorView;
@@ -85,7 +85,7 @@ public final class BackgroundRbPresenter extends BaseEditorFragment implements E
             String analyticsName = "";
             String saveCategory = "";
             String saveAction = "";
-            Integer mode = (viewModel != null) ? viewModel.mode : null;
+            Integer mode = (viewModel != null) ? viewModel.blurMode : null;
             if (mode == null || mode != -1) {
                 if (mode == null || mode != 0) {
                     if (mode == null || mode != 1) {
@@ -181,14 +181,14 @@ public final class BackgroundRbPresenter extends BaseEditorFragment implements E
                                 BackgroundRbViewModel colorViewModel3 = fragment.viewModel;
                                 if (colorViewModel3 != null) {
                                     ColorAdapter ca= fragment.colorAdapter;
-                                    colorViewModel3.customColor= (ca!= null)? ca.customColor : 0;
+                                    colorViewModel3.customColor= (ca!= null)? ca.secondaryIndex : 0;
                                 }
                             }
                         } else {
                             BackgroundRbViewModel colorViewModel4 = fragment.viewModel;
                             if (colorViewModel4 != null) {
                                 ColorAdapter ca= fragment.colorAdapter;
-                                colorViewModel4.paletteColor= (ca!= null)? ca.paletteColor : 0;
+                                colorViewModel4.paletteColor= (ca!= null)? ca.primaryIndex : 0;
                             }
                         }
                     }

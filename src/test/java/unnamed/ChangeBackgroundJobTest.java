@@ -16,6 +16,8 @@ import android.os.Looper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BackgroundFragment;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BackgroundRBEditorView;
+import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
 /**
  * Change background: the subject cut from the picture is put on a colour, and the apply button's
@@ -99,5 +103,65 @@ public class ChangeBackgroundJobTest {
             }
         }, true);
         assertEquals(1, code[0]);
+    }
+
+    /** A plain host with the editor's picture area, pro banner and the tool containers the background screens use. */
+    public static class Host extends StickerFragmentTest.Host {
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            android.widget.FrameLayout root = new android.widget.FrameLayout(this);
+            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej}) {
+                android.widget.FrameLayout container = new android.widget.FrameLayout(this);
+                container.setId(id);
+                root.addView(container);
+            }
+            ProBannerLayout banner = new ProBannerLayout(this);
+            banner.setId(R.id.a1c);
+            root.addView(banner);
+            setContentView(root);
+        }
+    }
+
+    // the replace screen (which stops at its hidden gradient colours, README) saves its colour into the
+    // background list's view model; the outline screen, opened from the list, lays that colour behind the subject
+    @Test
+    public void outlineScreenShowsTheBackgroundTheReplaceScreenSaved() {
+        EditorHost.getInstance().addEditor(new CollageEditor());
+        try {
+            Host host = Robolectric.buildActivity(Host.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction()
+                    .add(R.id.en, new unnamed.BackgroundFragment(), unnamed.BackgroundFragment.class.getName()).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            host.findViewById(R.id.g5).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            BackgroundOutlineFragment outline = (BackgroundOutlineFragment) host.getSupportFragmentManager()
+                    .findFragmentByTag(BackgroundOutlineFragment.class.getName());
+
+            BackgroundRbFragment replace = new BackgroundRbFragment();
+            replace.viewModel = outline.viewModel;
+            replace.editorView = loadEditor();
+            replace.editorView.setColorBackground(Color.RED);
+            ArrayList<ColorItem> colors = new ArrayList<>();
+            ColorItem red = new ColorItem();
+            red.type = 3;
+            red.color = Color.RED;
+            colors.add(red);
+            replace.colorAdapter = new ColorAdapter(colors);
+            replace.colorAdapter.selectedIndex = 0;
+            BackgroundRbPresenter presenter = new BackgroundRbPresenter();
+            presenter.view = replace;
+            presenter.context = host;
+            presenter.onResult(0, "saved.jpg");
+
+            Bitmap subject = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            subject.eraseColor(Color.GREEN);
+            outline.setSegmentBitmap(subject);
+            assertEquals(1, outline.editorView.blurMode);
+            assertEquals(Color.RED, outline.editorView.brushColor);
+        } finally {
+            EditorHost.getInstance().editors.clear();
+            EditorHost.getInstance().editor = null;
+        }
     }
 }
