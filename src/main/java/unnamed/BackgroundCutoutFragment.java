@@ -50,7 +50,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
     public int brushSize = 50;
     public int brushDegree = 18;
 
-    public OutlineViewModel viewModel;
+    public BackgroundRbViewModel viewModel;
     public static final int STATE_IDLE = 0;
 
     @Override
@@ -254,14 +254,14 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
             CutoutEditorView editor = this.cutoutEditor;
             Bitmap resultBitmap = editor != null ? editor.resultBitmap : null;
             if (BitmapUtils.isBitmapUsable(resultBitmap)) {
-                OutlineViewModel model = this.viewModel;
+                BackgroundRbViewModel model = this.viewModel;
                 if (model != null) {
                     CutoutEditorView editorView = this.cutoutEditor;
-                    model.cutoutBitmap = editorView != null ? editorView.resultBitmap : null;
+                    model.segmentBitmap = editorView != null ? editorView.resultBitmap : null;
                 }
             }
 
-            OutlineViewModel model = this.viewModel;
+            BackgroundRbViewModel model = this.viewModel;
             if (model != null) {
                 model.applyResult.setValue(Boolean.TRUE);
             }
@@ -276,7 +276,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
             }
 
             if (Preconditions3.isViewEqual(clickedView, btnCancel)) {
-                OutlineViewModel model = this.viewModel;
+                BackgroundRbViewModel model = this.viewModel;
                 if (model != null) {
                     model.applyResult.setValue(Boolean.FALSE);
                 }
@@ -370,11 +370,11 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
         Preconditions3.checkParameter(store, "store");
         Preconditions3.checkParameter(factory, "factory");
         ViewModelProvider provider = new ViewModelProvider(store, factory);
-        String key = OutlineViewModel.class.getCanonicalName();
+        String key = BackgroundRbViewModel.class.getCanonicalName();
         if (key == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        OutlineViewModel vm = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), OutlineViewModel.class);
+        BackgroundRbViewModel vm = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), BackgroundRbViewModel.class);
         this.viewModel = vm;
 
         if (!BitmapUtils.isBitmapUsable(vm.sourceBitmap)) {
@@ -445,7 +445,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
             // Copies the source image into the editor's bitmaps; an out-of-memory error skips the rest of this block
             loadImage:
             if (editor != null) {
-                OutlineViewModel vmCurrent = this.viewModel;
+                BackgroundRbViewModel vmCurrent = this.viewModel;
                 Bitmap dData = vmCurrent != null ? vmCurrent.sourceBitmap : null;
                 Bitmap validBitmap = BitmapUtils.ensureBitmap(dData);
 
@@ -494,16 +494,16 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
 
             CutoutEditorView editor2 = this.cutoutEditor;
             if (editor2 != null) {
-                OutlineViewModel viewModelExtra = this.viewModel;
-                Matrix srcMatrix = viewModelExtra != null ? viewModelExtra.transformMatrix : null;
+                BackgroundRbViewModel viewModelExtra = this.viewModel;
+                Matrix srcMatrix = viewModelExtra != null ? viewModelExtra.sourceMatrix : null;
                 editor2.imageMatrix = new Matrix(srcMatrix);
                 editor2.cropMatrix = new Matrix(srcMatrix);
             }
 
             CutoutEditorView editor3 = this.cutoutEditor;
             if (editor3 != null) {
-                OutlineViewModel vmCurrentExtra = this.viewModel;
-                Bitmap baseData = vmCurrentExtra != null ? vmCurrentExtra.cutoutBitmap : null;
+                BackgroundRbViewModel vmCurrentExtra = this.viewModel;
+                Bitmap baseData = vmCurrentExtra != null ? vmCurrentExtra.segmentBitmap : null;
 
                 editor3.baseBitmap = BitmapUtils.ensureBitmap(baseData);
                 editor3.strokeDirty = true;

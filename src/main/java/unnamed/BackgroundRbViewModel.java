@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
+    // the cut-out screen's answer: applied or cancelled
+    public final androidx.lifecycle.MutableLiveData<Boolean> applyResult = new androidx.lifecycle.MutableLiveData<>();
     public boolean autoDetect;
     public int backgroundColor;
     public Integer backgroundDrawableRes;
@@ -76,7 +78,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int shadowRadius;
     public boolean showOriginal;
     public android.graphics.Bitmap sourceBitmap;
-    public java.lang.Object sourceMatrix;
+    public android.graphics.Matrix sourceMatrix;
     public int status;
     public float strength;
     public android.graphics.Path strokePath;

@@ -105,13 +105,13 @@ public class ChangeBackgroundJobTest {
         assertEquals(1, code[0]);
     }
 
-    /** A plain host with the editor's picture area, pro banner and the tool containers the background screens use. */
+    /** A plain host with the editor's picture area, pro banner, cut-out button and overlay, and the tool containers the background screens use. */
     public static class Host extends StickerFragmentTest.Host {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             android.widget.FrameLayout root = new android.widget.FrameLayout(this);
-            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej}) {
+            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej, R.id.el, R.id.i3, R.id.ht}) {
                 android.widget.FrameLayout container = new android.widget.FrameLayout(this);
                 container.setId(id);
                 root.addView(container);

@@ -1,13 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView;
 
 /**
@@ -79,5 +86,40 @@ public class CutoutJobTest {
         assertEquals(Color.BLUE, editor.resultBitmap.getPixel(100, 50));
         editor.redo();
         assertEquals(0, Color.alpha(editor.resultBitmap.getPixel(100, 50)));
+    }
+
+    // the cut-out screen, opened from the outline screen's cut-out button, takes the background list's
+    // picture into its editor and stops at its brush buttons' hidden colours; its apply hands the cut
+    // back to the list's view model, which the outline and replace screens show
+    @Test
+    public void cutoutOpenedFromTheOutlineLoadsTheListsPictureAndHandsItsCutBack() {
+        EditorHost.getInstance().addEditor(new CollageEditor());
+        ImageItem picture = new ImageItem();
+        picture.bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        picture.bitmap.eraseColor(Color.BLUE);
+        FeatureFlags2.currentItem = picture;
+        try {
+            ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction()
+                    .add(R.id.en, new BackgroundFragment(), BackgroundFragment.class.getName()).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            host.findViewById(R.id.g5).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertThrows(StringIndexOutOfBoundsException.class, () -> {
+                host.findViewById(R.id.i3).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+            });
+            BackgroundCutoutFragment screen = (BackgroundCutoutFragment) host.getSupportFragmentManager()
+                    .findFragmentByTag(BackgroundCutoutFragment.class.getName());
+            assertEquals(Color.BLUE, screen.cutoutEditor.sourceImage.getPixel(20, 15));
+
+            screen.onClick(screen.binding.applyBar.btnApply);
+            assertSame(screen.cutoutEditor.resultBitmap, screen.viewModel.segmentBitmap);
+        } finally {
+            FeatureFlags2.currentItem = null;
+            EditorHost.getInstance().editors.clear();
+            EditorHost.getInstance().editor = null;
+        }
     }
 }
