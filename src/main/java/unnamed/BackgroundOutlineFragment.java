@@ -260,7 +260,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                     editor.setColorBackground(viewModel != null ? viewModel.colorValue : Color.TRANSPARENT);
                 }
             } else if (bgMode != null && bgMode == 2) {
-                editor.setDrawableBackground(viewModel != null ? viewModel.backgroundDrawableRes : 0);
+                editor.setDrawableBackground(viewModel != null ? viewModel.gradientValue : 0);
             }
 
             if (outlineAdapter != null) {

@@ -235,13 +235,13 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                     if (gradientAdapter != null && gradientAdapter.selectedPosition == -1) {
                         resetToOriginal();
                     } else if (editorView != null) {
-                        Integer strength = null;
+                        Integer drawableRes = null;
                         if (gradientAdapter != null) {
                             GradientItem item = (GradientItem) gradientAdapter.items.get(gradientAdapter.selectedPosition);
                             GradientPreset preset = item != null ? item.preset : null;
-                            strength = preset != null ? preset.strength : null;
+                            drawableRes = preset != null ? preset.drawableRes : null;
                         }
-                        editorView.applyStrength(strength);
+                        editorView.setDrawableBackground(drawableRes);
                     }
                     break;
                 }
@@ -332,13 +332,13 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                     binding.rvColor.scrollToPosition(viewModel != null ? viewModel.colorIndex : 0);
                 }
             } else if (tabIdx != null && tabIdx == 2) {
-                Integer strength = null;
+                Integer drawableRes = null;
                 if (gradientAdapter != null) {
                     GradientItem gItem = (GradientItem) gradientAdapter.items.get(viewModel != null ? viewModel.gradientIndex : 0);
                     GradientPreset preset = gItem != null ? gItem.preset : null;
-                    strength = preset != null ? preset.strength : null;
+                    drawableRes = preset != null ? preset.drawableRes : null;
                 }
-                editorView.applyStrength(strength);
+                editorView.setDrawableBackground(drawableRes);
                 if (gradientAdapter != null) {
                     gradientAdapter.selectPosition(viewModel != null ? viewModel.gradientIndex : 0);
                 }

@@ -117,7 +117,7 @@ public final class BackgroundRbPresenter extends BaseEditorFragment implements E
                                     if (gi != null) {
                                         GradientPreset gp= gi.preset;
                                         if (gp != null) {
-                                            value = gp.value;
+                                            value = gp.drawableRes;
                                         }
                                     }
                                 }

@@ -8,7 +8,6 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public final androidx.lifecycle.MutableLiveData<Boolean> applyResult = new androidx.lifecycle.MutableLiveData<>();
     public boolean autoDetect;
     public int backgroundColor;
-    public Integer backgroundDrawableRes;
     public android.graphics.Path backgroundPath;
     public java.lang.Object backgroundSource;
     public int backgroundType;
@@ -28,7 +27,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int editMode;
     public float fitScale = 1.0F;
     public int gradientIndex;
-    public java.lang.Object gradientValue;
+    public int gradientValue;
     public boolean hintShown;
     public android.graphics.Matrix imageMatrix;
     public boolean isFitMode = true;

@@ -12,7 +12,6 @@ public final class GradientFactory {
         preset.drawableRes = drawableRes;
         preset.orientation = orientation;
         preset.colors = colors;
-        preset.strength = 100;
         return preset;
     }
 }

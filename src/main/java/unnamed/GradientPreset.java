@@ -1,10 +1,8 @@
 package unnamed;
 
-/** A ready-made gradient background: its drawable and how strongly it is laid on. */
+/** A ready-made gradient background: its drawable. */
 public final class GradientPreset {
     public int drawableRes;
-    public int strength;
-    public int value;
     // the gradient it draws: its direction and colours
     public android.graphics.drawable.GradientDrawable.Orientation orientation;
     public int[] colors;
