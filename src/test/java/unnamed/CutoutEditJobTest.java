@@ -29,8 +29,8 @@ import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
  * the progress dialog while the mask is made and closes it when the screen hears the result. The
  * screen opens in the editor, whose layout does not inflate here (README), so it is added to a
  * plain host holding the editor's views it looks up; the segmentation library is absent, so no
- * mask comes and the picture stays whole. Its buttons first ask FeatureFlags.isEnabled, which as
- * written allows no click, so the apply (the save) is not reached.
+ * mask comes and the picture stays whole. Its apply runs ApplyCoroutine, written from its callers
+ * (the first commit holds no body for it), which saves the cut and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
