@@ -235,13 +235,13 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                     if (gradientAdapter != null && gradientAdapter.selectedPosition == -1) {
                         resetToOriginal();
                     } else if (editorView != null) {
-                        Integer strength = null;
+                        Integer drawableRes = null;
                         if (gradientAdapter != null) {
                             GradientItem item = (GradientItem) gradientAdapter.items.get(gradientAdapter.selectedPosition);
                             GradientPreset preset = item != null ? item.preset : null;
-                            strength = preset != null ? preset.strength : null;
+                            drawableRes = preset != null ? preset.drawableRes : null;
                         }
-                        editorView.applyStrength(strength);
+                        editorView.setDrawableBackground(drawableRes);
                     }
                     break;
                 }
@@ -267,11 +267,11 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             editorView.viewWidth = displayRect.width();
             editorView.viewHeight = displayRect.height();
             editorView.setSourceBitmap(viewModel != null ? viewModel.segmentBitmap : null);
-            Integer tabIdx = viewModel != null ? viewModel.selectedType : null;
+            Integer tabIdx = viewModel != null ? viewModel.blurMode : null;
             Context ctx = context;
             if (tabIdx != null && tabIdx == -1) {
                 Analytics3.logEvent(ctx, EventType.BACKGROUND_ACTION, StringDecoder.decode("", ""));
-                if (viewModel != null && !viewModel.hasState) {
+                if (viewModel != null && !viewModel.isFitMode) {
                     editorView.clearMask();
                     if (pictureAdapter != null) {
                         pictureAdapter.setSelectedIndex(viewModel != null ? viewModel.pictureIndex : 0);
@@ -306,15 +306,15 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 }
                 Integer type = item != null ? item.type : null;
                 if (type != null && type == 1) {
-                    editorView.setColorBackground(viewModel != null ? viewModel.primaryColor : 0);
+                    editorView.setColorBackground(viewModel != null ? viewModel.paletteColor : 0);
                     if (colorAdapter != null) {
-                        colorAdapter.primaryIndex = viewModel != null ? viewModel.primaryColor : 0;
+                        colorAdapter.primaryIndex = viewModel != null ? viewModel.paletteColor : 0;
                         colorAdapter.notifyItemChanged(2);
                     }
                 } else if (type != null && type == 2) {
-                    editorView.setColorBackground(viewModel != null ? viewModel.secondaryColor : 0);
+                    editorView.setColorBackground(viewModel != null ? viewModel.customColor : 0);
                     if (colorAdapter != null) {
-                        colorAdapter.secondaryIndex = viewModel != null ? viewModel.secondaryColor : 0;
+                        colorAdapter.secondaryIndex = viewModel != null ? viewModel.customColor : 0;
                         colorAdapter.notifyItemChanged(4);
                     }
                 } else if (type != null && type == 3) {
@@ -332,13 +332,13 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                     binding.rvColor.scrollToPosition(viewModel != null ? viewModel.colorIndex : 0);
                 }
             } else if (tabIdx != null && tabIdx == 2) {
-                Integer strength = null;
+                Integer drawableRes = null;
                 if (gradientAdapter != null) {
                     GradientItem gItem = (GradientItem) gradientAdapter.items.get(viewModel != null ? viewModel.gradientIndex : 0);
                     GradientPreset preset = gItem != null ? gItem.preset : null;
-                    strength = preset != null ? preset.strength : null;
+                    drawableRes = preset != null ? preset.drawableRes : null;
                 }
-                editorView.applyStrength(strength);
+                editorView.setDrawableBackground(drawableRes);
                 if (gradientAdapter != null) {
                     gradientAdapter.selectPosition(viewModel != null ? viewModel.gradientIndex : 0);
                 }
@@ -347,17 +347,17 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 }
             }
             Matrix filterSnapshot;
-            if (viewModel != null && viewModel.filterMatrix != null) {
-                filterSnapshot = viewModel.filterMatrix;
+            if (viewModel != null && viewModel.baseMatrix != null) {
+                filterSnapshot = viewModel.baseMatrix;
             } else {
                 EditItem fe = AppSettings2.currentEditor();
                 filterSnapshot = fe != null ? fe.matrix : null;
             }
-            Matrix colorSnapshotMat = viewModel != null ? viewModel.colorMatrix : null;
-            Matrix levelsSnapshotMat = viewModel != null ? viewModel.levelsMatrix : null;
-            float colorStrength = viewModel != null ? viewModel.colorStrength : 1f;
-            float levelsStrength = viewModel != null ? viewModel.levelsStrength : 1f;
-            boolean hasState = viewModel != null ? viewModel.hasState : true;
+            Matrix colorSnapshotMat = viewModel != null ? viewModel.imageMatrix : null;
+            Matrix levelsSnapshotMat = viewModel != null ? viewModel.overlayMatrix : null;
+            float colorStrength = viewModel != null ? viewModel.zoomScale : 1f;
+            float levelsStrength = viewModel != null ? viewModel.fitScale : 1f;
+            boolean hasState = viewModel != null ? viewModel.isFitMode : true;
             editorView.setMatrices(filterSnapshot, colorSnapshotMat, levelsSnapshotMat,
                     colorStrength, levelsStrength, hasState);
             if (viewModel != null && viewModel.maskPath != null && viewModel.strokePath != null) {
