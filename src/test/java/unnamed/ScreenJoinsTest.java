@@ -94,8 +94,12 @@ public class ScreenJoinsTest {
     // back in a screen the dispatcher names goes to the screen's own close, which keeps the editor's
     // back stack; a screen it does not name falls through to the activity's back, which pops it
     static int backStackAfterBack(Class screen) throws Exception {
+        return backStackAfterBack(screen, NullPointerException.class);
+    }
+
+    static int backStackAfterBack(Class screen, Class<? extends Throwable> stop) throws Exception {
         EditImageActivity activity = editor();
-        assertThrows(NullPointerException.class, () -> {
+        assertThrows(stop, () -> {
             activity.startScreenForResult(screen, null, android.R.id.content, false);
             shadowOf(Looper.getMainLooper()).idle();
         });
@@ -117,5 +121,11 @@ public class ScreenJoinsTest {
     @Test
     public void backInTheMotionScreenExitsThroughItsPresenter() throws Exception {
         assertEquals(1, backStackAfterBack(EditMotionFragment.class));
+    }
+
+    // the blur screen halts at its signature check as its view is made (BlurCheckTest)
+    @Test
+    public void backInTheBlurScreenClosesIt() throws Exception {
+        assertEquals(1, backStackAfterBack(EnhancerFragment2.class, IllegalStateException.class));
     }
 }

@@ -92,7 +92,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragm
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BitmapCache;
-import unnamed.BlurFragment;
+import unnamed.EnhancerFragment2;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import unnamed.BorderFragment;
 import unnamed.BorderPresenter;
@@ -1839,10 +1839,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             adjustFragment.refreshTextState();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, BlurFragment.class)) {
-                        BlurFragment blurFragment = (BlurFragment) FragmentNavigator.findFragment(this, BlurFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EnhancerFragment2.class)) {
+                        EnhancerFragment2 blurFragment = (EnhancerFragment2) FragmentNavigator.findFragment(this, EnhancerFragment2.class);
                         if (blurFragment != null) {
-                            blurFragment.exit();
+                            blurFragment.closeFragment(EnhancerFragment2.class);
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AiExpandFragment.class)) {
