@@ -123,6 +123,12 @@ public class ScreenJoinsTest {
         assertEquals(1, backStackAfterBack(EditMotionFragment.class));
     }
 
+    // the light effect screen (the tool menu's tool 8) stops at the editor's banner
+    @Test
+    public void backInTheLightScreenExitsThroughItsPresenter() throws Exception {
+        assertEquals(1, backStackAfterBack(EffectPanelFragment.class));
+    }
+
     // the blur screen halts at its signature check as its view is made (BlurCheckTest)
     @Test
     public void backInTheBlurScreenClosesIt() throws Exception {

@@ -184,8 +184,8 @@ import unnamed.ItemManager;
 import unnamed.ItemRepository;
 import unnamed.KeyboardUtils;
 import unnamed.LayoutTemplates;
-import unnamed.LightFragment;
-import unnamed.LightPresenter;
+import unnamed.EffectPanelFragment;
+import unnamed.SliderPresenter;
 import unnamed.LocaleHelper;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
@@ -1798,10 +1798,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                 return;
                             }
                         }
-                    } else if (FragmentUtils.isVisible(this, LightFragment.class)) {
-                        BaseMvpFragment fragment = (LightFragment) FragmentNavigator.findFragment(this, LightFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EffectPanelFragment.class)) {
+                        BaseMvpFragment fragment = (EffectPanelFragment) FragmentNavigator.findFragment(this, EffectPanelFragment.class);
                         if (fragment != null) {
-                            ((LightPresenter) fragment.presenter).exit();
+                            ((SliderPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, TattooFragment.class)) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class LightPresenter extends EditorPresenter {
-
-}
