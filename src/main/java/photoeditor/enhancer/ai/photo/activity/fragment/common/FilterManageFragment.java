@@ -25,17 +25,17 @@ import photoeditor.enhancer.ai.photo.utils.customview.CustomTabLayout;
 
 import unnamed.BaseDialogFragment;
 import unnamed.BaseFragment;
+import unnamed.BeautifyFeature;
 import unnamed.BitmapCache;
 import unnamed.CommonUtils;
 import unnamed.ConfirmDialog;
-import unnamed.EventProvider;
+import unnamed.EventBus;
 import unnamed.FilterDragCallback;
 import unnamed.FilterGroup;
 import unnamed.FilterItem;
 import unnamed.FilterItemClickListener;
 import unnamed.FilterManageAdapter;
 import unnamed.FilterRepository;
-import unnamed.FilterUpdateEvent;
 import unnamed.FragmentNavigator;
 import unnamed.FragmentHostManager;
 import unnamed.FragmentTransactionRecord;
@@ -48,6 +48,7 @@ import unnamed.PrefUtils;
 import unnamed.SortComparator;
 import unnamed.StringBuilders;
 import unnamed.StringDecoder;
+import unnamed.StringHelper;
 import com.google.android.material.tabs.TabLayout;
 import unnamed.TabSelectListener;
 import unnamed.UiConfig;
@@ -169,7 +170,7 @@ public class FilterManageFragment extends BaseFragment {
             edit2.apply();
         }
         FragmentNavigator.removeFragment(this.mActivity, getClass());
-        CommonUtils.postEvent(6, EventProvider.INSTANCE.get(FilterUpdateEvent.class));
+        StringHelper.emitNumber(6, EventBus.INSTANCE.get(BeautifyFeature.class));
     }
 
     public final void updateTabVisibility(int i) {
