@@ -24,6 +24,7 @@ import unnamed.RandomSource;
 import unnamed.HostActivity;
 import unnamed.FragmentNavigator;
 import unnamed.CertValidator;
+import unnamed.EraserFragment;
 
 public class BrushSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter>  {
 
@@ -198,7 +199,7 @@ public class BrushSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter>
         break;
 
       case R.id.iy:
-        FragmentNavigator.addFragment(host, EditMagicBrushFragment.class, null,
+        FragmentNavigator.addFragment(host, EraserFragment.class, null,
             R.id.ej, true, true);
         break;
 
