@@ -92,7 +92,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragm
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
 import unnamed.BasePresenter;
 import unnamed.BitmapCache;
-import unnamed.BlurFragment;
+import unnamed.EnhancerFragment2;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import unnamed.BorderFragment;
 import unnamed.BorderPresenter;
@@ -184,8 +184,8 @@ import unnamed.ItemManager;
 import unnamed.ItemRepository;
 import unnamed.KeyboardUtils;
 import unnamed.LayoutTemplates;
-import unnamed.LightFragment;
-import unnamed.LightPresenter;
+import unnamed.EffectPanelFragment;
+import unnamed.SliderPresenter;
 import unnamed.LocaleHelper;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
@@ -1798,10 +1798,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                 return;
                             }
                         }
-                    } else if (FragmentUtils.isVisible(this, LightFragment.class)) {
-                        BaseMvpFragment fragment = (LightFragment) FragmentNavigator.findFragment(this, LightFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EffectPanelFragment.class)) {
+                        BaseMvpFragment fragment = (EffectPanelFragment) FragmentNavigator.findFragment(this, EffectPanelFragment.class);
                         if (fragment != null) {
-                            ((LightPresenter) fragment.presenter).exit();
+                            ((SliderPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, TattooFragment.class)) {
@@ -1839,10 +1839,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             adjustFragment.refreshTextState();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, BlurFragment.class)) {
-                        BlurFragment blurFragment = (BlurFragment) FragmentNavigator.findFragment(this, BlurFragment.class);
+                    } else if (FragmentUtils.isVisible(this, EnhancerFragment2.class)) {
+                        EnhancerFragment2 blurFragment = (EnhancerFragment2) FragmentNavigator.findFragment(this, EnhancerFragment2.class);
                         if (blurFragment != null) {
-                            blurFragment.exit();
+                            blurFragment.closeFragment(EnhancerFragment2.class);
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AiExpandFragment.class)) {
