@@ -26,6 +26,8 @@ import java.util.Arrays;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.EditTextToolBar;
 
@@ -90,7 +92,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
       this.setLoadingState(false);
       ViewUtils.setVisibilityIfChanged(View.GONE, getDoodleView());
       AppUtils.replaceFragment(getChildFragmentManager(),
-              new StylePanelFragment(), StylePanelFragment.class, R.id.eh);
+              new TextCurvePanel(), TextCurvePanel.class, R.id.eh);
       ((EditImagePresenter) presenter).syncState();
       return;
     }
@@ -273,7 +275,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
         this.setLoadingState(false);
         ViewUtils.setVisibilityIfChanged(View.GONE, getDoodleView());
         AppUtils.replaceFragment(getChildFragmentManager(),
-                new CropPanelFragment(), CropPanelFragment.class, R.id.eh);
+                new TextColorPanel(), TextColorPanel.class, R.id.eh);
         ((EditImagePresenter) presenter).syncState();
         AnalyticsTracker.logName(context, StringDecoder.decode("", ""));
         break;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The look of the text being edited, as its colour and curve panels set it: the colour (an index of
+ * The look of the text being edited, as its colour panel sets it: the colour (an index of
  * the colour list, else a row and column of the grid), alpha and opacity of the text, of its label
  * and of its border, the label's mode, and the curve the text is drawn along.
  */
@@ -28,7 +28,6 @@ public final class EditSettings {
 
     public boolean curveEnabled;
     public int curveValue;
-    public ShapeMask shapeMask;
 
     // the text's label shows no opacity of its own
     public final boolean isLabelEnabled() {
@@ -37,14 +36,6 @@ public final class EditSettings {
 
     public final void resetLabelValue(int value) {
         labelOpacity = value;
-    }
-
-    public final void setCurveValue(int value) {
-        curveValue = value;
-    }
-
-    public final void setCurveEnabled(boolean enabled) {
-        curveEnabled = enabled;
     }
 
     // a curve too small to show is no curve

@@ -2030,6 +2030,7 @@ public final class TextStickerView extends BaseLayer implements TextItem {
     }
 
     public int minTextWidth;
+    public ShapeMask shapeMask;
     public boolean isEditing;
     public boolean locked;
     public boolean drawn;

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -13,10 +17,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
+import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
+
 /**
  * Text: a typed text is styled by its case mode; laying it out stops where the text item splits
  * its lines by a system property whose name is a hidden string (TextStickerView.measureMaxLineWidth,
- * README "Where the jobs stop"). The text screen itself stops at the editor's layout.
+ * README "Where the jobs stop"). The text screen itself stops at the editor's layout; its curve
+ * panel, started on its own, curves the text being typed and stops at the same property name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextJobTest {
@@ -40,5 +50,40 @@ public class TextJobTest {
 
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> text.updateLayout(true));
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("measureMaxLineWidth")));
+    }
+
+    @Test
+    public void curvePanelCurvesTheTextBeingTypedUpToTheHiddenPropertyName() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        TextStickerView text = new TextStickerView();
+        text.context = host;
+        text.viewWidth = 400;
+        text.viewHeight = 300;
+        text.initialize();
+        text.setText("hello");
+        EditItemManager.setCurrentEdit(text);
+        // the text screen's curve tab (EditImageFragment.showMainPanel) opens this panel on that text
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TextCurvePanel()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        IndicatorSeekBar bar = host.findViewById(R.id.acd);
+
+        try {
+            IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> bar.setProgress(30));
+            assertEquals(600, text.curveLevel);
+            assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("getDisplayText")));
+        } finally {
+            EditItemManager.clearCurrent();
+        }
+    }
+
+    @Test
+    public void colourPanelOpensAndItsTextColourTabStopsAtTheHiddenColour() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        // the text screen's colour tab (EditImageFragment, R.id.ik) opens this panel
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TextColorPanel()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, () -> host.findViewById(R.id.aqc).performClick());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("parseColor")));
     }
 }

@@ -19,13 +19,13 @@ import unnamed.BasePresenter;
 import unnamed.BaseFragment;
 import unnamed.Consumer;
 import unnamed.CurvePresenter;
-import unnamed.EditSettings;
+import unnamed.EditItemManager;
 import unnamed.ImageFileDeleter;
-import unnamed.ProjectManager;
 import unnamed.SeekBarListener;
 import unnamed.ShapeMask;
 import unnamed.StringDecoder;
 import unnamed.TextEditViewModel;
+import unnamed.TextStickerView;
 import unnamed.ViewUtils;
 
 public class TextCurvePanel extends BaseFragment<Object, CurvePresenter> implements SeekBarListener {
@@ -79,9 +79,9 @@ public class TextCurvePanel extends BaseFragment<Object, CurvePresenter> impleme
             sbCurve.setProgress(0);
             tintRestoreChildren(false);
         }
-        EditSettings settings = ProjectManager.getCurrent();
+        TextStickerView settings = EditItemManager.getCurrentEdit();
         if (settings != null) {
-            settings.setCurveValue(progress * 20);
+            settings.setCurveAngle(progress * 20);
             refresh(1);
         }
     }
@@ -100,10 +100,10 @@ public class TextCurvePanel extends BaseFragment<Object, CurvePresenter> impleme
     }
 
     public final void resetCurve() {
-        EditSettings settings = ProjectManager.getCurrent();
+        TextStickerView settings = EditItemManager.getCurrentEdit();
         if (settings != null) {
             if (sbCurve != null && sbCurve.getProgress() != 0) {
-                settings.setCurveValue(0);
+                settings.setCurveAngle(0);
                 sbCurve.setProgress(0);
                 refresh(1);
                 tintRestoreChildren(false);
@@ -136,13 +136,13 @@ public class TextCurvePanel extends BaseFragment<Object, CurvePresenter> impleme
         super.onViewCreated(view, savedInstanceState);
         ViewUtils.setVisible(clRestore, true);
 
-        EditSettings settings = ProjectManager.getCurrent();
+        TextStickerView settings = EditItemManager.getCurrentEdit();
         if (settings != null) {
             TextEditViewModel viewModel = (TextEditViewModel) ImageFileDeleter.getViewModel(host, TextEditViewModel.class, host);
             sbCurve.setRange(-50, 50);
 
-            int curveValue = settings.curveValue;
-            settings.setCurveEnabled(Math.abs(curveValue) > 20);
+            int curveValue = settings.curveLevel;
+            settings.setCurved(Math.abs(curveValue) > 20);
 
             // the seek bar works in steps of 20 curve units
             sbCurve.setProgress(curveValue / 20);

@@ -1,4 +1,0 @@
-package unnamed;
-
-public class CropPanelFragment extends androidx.fragment.app.Fragment {
-}

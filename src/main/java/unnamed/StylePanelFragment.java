@@ -1,4 +1,0 @@
-package unnamed;
-
-public class StylePanelFragment extends androidx.fragment.app.Fragment {
-}
