@@ -18,7 +18,6 @@ public final class AppSettings {
     public Object pendingItem;
     public DragShadowItem dragShadow;
     public Object editLayer;
-    public Object currentSticker;
 
     private AppSettings() {
     }
@@ -61,14 +60,15 @@ public final class AppSettings {
         return (T) editLayer;
     }
 
+    // the text being typed, which the text screen keeps
     @SuppressWarnings("unchecked")
     public <T> T getCurrentSticker() {
-        return (T) currentSticker;
+        return (T) EditItemManager.getCurrentEdit();
     }
 
     /** Ends the editing of the current text: no sticker is edited any more. */
     public void finishTextEditing() {
-        currentSticker = null;
+        EditItemManager.clearCurrent();
     }
 
     /** Marks the item at the index changed; the canvas redraws it. */

@@ -86,4 +86,28 @@ public class TextJobTest {
         StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, () -> host.findViewById(R.id.aqc).performClick());
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("parseColor")));
     }
+
+    @Test
+    public void fontPanelLooksForTheTextsFontAndPutsTheStoresFontOnIt() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        TextStickerView text = new TextStickerView();
+        text.context = host;
+        text.initialize();
+        EditItemManager.setCurrentEdit(text);
+        try {
+            // the text screen's font tab (EditImageFragment.showSecondPanel) opens this panel; it
+            // scrolls its list to the font of the text being typed, but the list of the app's own
+            // fonts (FilterDefaults) is empty, the first commit does not hold it, so no row is found
+            FilterSelectFragment fonts = new FilterSelectFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fonts).commitNow();
+            IllegalArgumentException scroll = assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertEquals("Invalid target position", scroll.getMessage());
+
+            // as the store hands a bought font to the panel (ShopPageFragment.onSelect)
+            fonts.saveSelectedFilter("fonts/bought.ttf");
+            assertEquals("fonts/bought.ttf", text.fontName);
+        } finally {
+            EditItemManager.clearCurrent();
+        }
+    }
 }
