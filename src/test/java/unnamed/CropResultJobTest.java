@@ -1,21 +1,34 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.CropImageActivity;
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.data.imgproc.crop.CropEditorView;
+
 /**
  * Crop: the crop screen's result, a BitmapTransform, as the editor applies it to the picture. The
- * crop screen makes it behind its signature check (CropImageCheckTest), so the test begins at the
- * transform: it cuts the picture to the chosen part.
+ * crop screen makes it behind its signature check (CropImageCheckTest), so the tests begin past it:
+ * at the transform, which cuts the picture to the chosen part, and at the screen's crop view and
+ * ratio list as its onCreate and layout task set them up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,5 +54,33 @@ public class CropResultJobTest {
         assertEquals(100, cut.getWidth());
         assertEquals(100, cut.getHeight());
         assertEquals(Color.BLUE, cut.getPixel(5, 50));
+    }
+
+    @Test
+    public void ratioPickedInTheListSquaresTheCropAndOkHandsBackToTheEditor() {
+        // past the screen's signature check: its crop view laid out with the picture, as onCreate
+        // and its layout task (GlobalLayoutTask) do
+        CropImageActivity screen = Robolectric.buildActivity(CropImageActivity.class).get();
+        CropEditorView view = new CropEditorView(screen, null);
+        screen.cropEditorView = view;
+        view.activity = screen;
+        view.cropListener = screen;
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 400);
+        view.setBitmap(halves());
+        screen.ready = true;
+        RatioAdapter ratios = new RatioAdapter(screen);
+        ratios.listener = screen;
+
+        ratios.select(ratios.indexOf("IG 1:1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(view.cropRect.width(), view.cropRect.height(), 0.5f);
+        assertTrue(view.cropRect.width() > 100);
+
+        View ok = new View(screen);
+        ok.setId(R.id.h8);
+        screen.onClick(ok);
+        assertEquals(EditImageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
     }
 }
