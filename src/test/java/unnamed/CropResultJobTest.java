@@ -11,7 +11,9 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,7 +59,7 @@ public class CropResultJobTest {
     }
 
     @Test
-    public void ratioPickedInTheListSquaresTheCropAndOkHandsBackToTheEditor() {
+    public void ratioPickedInTheListSquaresTheCropAndOkHandsBackToTheEditor() throws ReflectiveOperationException {
         // past the screen's signature check: its crop view laid out with the picture, as onCreate
         // and its layout task (GlobalLayoutTask) do
         CropImageActivity screen = Robolectric.buildActivity(CropImageActivity.class).get();
@@ -82,5 +84,9 @@ public class CropResultJobTest {
         screen.onClick(ok);
         assertEquals(EditImageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        // the click gate's record of taps outlives the test, whose clock starts over
+        Field taps = ClickGuard.class.getDeclaredField("lastClicks");
+        taps.setAccessible(true);
+        ((Map) taps.get(null)).clear();
     }
 }
