@@ -26,6 +26,7 @@ import java.util.Arrays;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextAdjustPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
@@ -263,7 +264,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
         this.setLoadingState(false);
         ViewUtils.setVisibilityIfChanged(View.GONE, getDoodleView());
         AppUtils.replaceFragment(getChildFragmentManager(),
-                new AdjustPanelFragment(), AdjustPanelFragment.class, R.id.eh);
+                new TextAdjustPanel(), TextAdjustPanel.class, R.id.eh);
         ((EditImagePresenter) presenter).syncState();
         AnalyticsTracker.logName(context, StringDecoder.decode("", ""));
         break;

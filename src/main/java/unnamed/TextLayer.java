@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextLayer {
-    public java.lang.Object alignment;
+    public android.text.Layout.Alignment alignment;
     public float characterSpacing;
     public float degree;
     public java.lang.CharSequence fontName;
@@ -9,7 +9,7 @@ public final class TextLayer {
     public float lineSpacing;
     public float shadow;
     public boolean singleLine;
-    public java.lang.Object textCase;
+    public int textCase;
 
     public void setAlignment(android.text.Layout.Alignment p0) {
     }

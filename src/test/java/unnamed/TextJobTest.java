@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextAdjustPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
@@ -109,5 +110,14 @@ public class TextJobTest {
         } finally {
             EditItemManager.clearCurrent();
         }
+    }
+
+    @Test
+    public void adjustPanelStopsAtTheHiddenColourOfItsAlignButtons() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        // the text screen's adjust tab (EditImageFragment, R.id.ij) opens this panel
+        StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class,
+                () -> host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TextAdjustPanel()).commitNow());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getClassName().equals(TextAdjustPanel.class.getName()) && f.getMethodName().equals("onViewCreated")));
     }
 }

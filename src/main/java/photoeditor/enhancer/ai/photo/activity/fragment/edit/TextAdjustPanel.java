@@ -17,18 +17,18 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 import unnamed.EditManager;
 import unnamed.ImageFileDeleter;
-import unnamed.MvpFragment;
 import unnamed.MvpPresenter;
 import unnamed.ProjectManager;
 import unnamed.SeekBarListener;
 import unnamed.StringDecoder;
+import unnamed.TextAdjustObserver;
 import unnamed.TextAdjustPresenter;
 import unnamed.TextAdjustView;
 import unnamed.TextLayer;
 import unnamed.TextViewModel;
 import unnamed.ViewUtils;
 
-public class TextAdjustPanel extends MvpFragment<TextAdjustView, TextAdjustPresenter>
+public class TextAdjustPanel extends BaseMvpFragment<TextAdjustView, TextAdjustPresenter>
         implements TextAdjustView,
         SeekBarListener {
 
@@ -114,7 +114,7 @@ public class TextAdjustPanel extends MvpFragment<TextAdjustView, TextAdjustPrese
                 currentTextLayer.setTextCase(2);
                 break;
         }
-        notifyChanged(1);
+        refresh(1);
     }
 
     public final void applyTextLayer(TextLayer layer) {

@@ -1,4 +1,0 @@
-package unnamed;
-
-public class AdjustPanelFragment extends androidx.fragment.app.Fragment {
-}
