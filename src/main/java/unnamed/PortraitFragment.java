@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import photoeditor.enhancer.ai.photo.databinding.FragmentPortraitDoubleBinding;
 
 public class PortraitFragment extends ViewHolderHostBase<Object, Object> {
     public String TAG = "PortraitFragment";
@@ -12,6 +15,18 @@ public class PortraitFragment extends ViewHolderHostBase<Object, Object> {
     public int figureIndex;
     public String fragmentTag;
     public LoadingDialogFragment loadingDialog;
+
+    // the two-picture page, whose views its handlers read (PortraitEventHandler, ActionRunnable, ResultViewUpdater)
+    @Override
+    public Object createBinding() {
+        return FragmentPortraitDoubleBinding.inflate(getLayoutInflater());
+    }
+
+    // the edit screen's view model, shared with its activity
+    @Override
+    public Object createViewModel() {
+        return new ViewModelProvider(requireActivity()).get(AiPortraitEditViewModel.class);
+    }
 
     public void setBusy(boolean flag) {
         busy = flag;

@@ -36,7 +36,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                 StringDecoder.decode("", "");
                 Preconditions3.checkNotNullParameter(obj2, StringDecoder.decode("", ""));
                 StringHelper.throwIfZero(i7, StringDecoder.decode("", ""));
-                BaseBindingFragment portraitFragment = (PortraitDoubleFragment) this.target;
+                ViewHolderHostBase portraitFragment = (PortraitFragment) this.target;
                 Object bindingHolder = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder);
                 ((FragmentPortraitDoubleBinding) bindingHolder).lottieView.cancelAnimation();

@@ -1,5 +1,6 @@
 package photoeditor.enhancer.ai.photo.activity;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,12 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.AiPortraitStencilFragment;
+import photoeditor.enhancer.ai.photo.databinding.FragmentPortraitDoubleBinding;
 import unnamed.PortraitFragment;
 
 /**
  * The AI portrait screens: the stencil screen's navigation host shows the stencil list, whose back
  * leaves; on the edit screen a package that is no AI portrait one (none has come from the server
- * here) opens the plain portrait editor, and back leaves the screen.
+ * here) opens the two-picture portrait page on the screen's view model, and back leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiPortraitJobTest {
@@ -42,7 +44,9 @@ public class AiPortraitJobTest {
         AiPortraitEditActivity edit = (AiPortraitEditActivity) screen.get();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(edit.getSupportFragmentManager().findFragmentById(R.id.u3) instanceof PortraitFragment);
+        PortraitFragment portrait = (PortraitFragment) edit.getSupportFragmentManager().findFragmentById(R.id.u3);
+        assertTrue(portrait.binding instanceof FragmentPortraitDoubleBinding);
+        assertSame(edit.editState, portrait.getViewModel());
         edit.onBackPressed();
         assertTrue(edit.isFinishing());
     }
