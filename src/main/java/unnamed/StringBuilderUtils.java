@@ -64,7 +64,7 @@ public class StringBuilderUtils {
     }
 
     public static String concatDecodedFirst(String text, String text2, Object obj, String text3) {
-        return null;
+        return obj + StringDecoder.decode(text, text2) + text3;
     }
 
     /** Width over height of the area left once the margin is taken off each side. */

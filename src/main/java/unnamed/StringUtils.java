@@ -52,7 +52,7 @@ public class StringUtils {
     }
 
     public static String normalize(String text) {
-        return text == null ? "" : text.trim().toLowerCase(java.util.Locale.ROOT);
+        return text == null ? "" : text;
     }
 
     public static String concatThree(String text, String text2, Object obj) {

@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.util.Pair;
 import android.view.View;
 
 import java.io.File;
@@ -17,10 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.ImageAiSaveActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
 
 /**
@@ -29,6 +34,7 @@ import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
  * (README "Where the jobs stop"), after its base screen made its presenter; its test begins there.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveJobTest {
 
     @Test
@@ -60,5 +66,27 @@ public class SaveJobTest {
         // the file goes through the app's file provider, readable by the receiver
         assertEquals("content://photoeditor.enhancer.ai.photo/files/saved.jpg", sent.intent.getData().toString());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, sent.intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    // the AI save screen (begun past its check, its view model made as its start makes it) saves the
+    // AI result under a new name in its save folder once pro is bought (the preference its listener reads)
+    @Test
+    public void aiSaveWritesTheResultInTheSaveFolder() throws Exception {
+        ActivityController<ImageAiSaveActivity> controller = Robolectric.buildActivity(ImageAiSaveActivity.class);
+        assertThrows(IllegalStateException.class, controller::create);
+        ImageAiSaveActivity activity = controller.get();
+        activity.viewModel = (ImageResultViewModel) FileUtils.getViewModel(activity, ImageResultViewModel.class, activity);
+        try (FileOutputStream out = new FileOutputStream(Analytics3.getImagePath())) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        activity.onSharedPreferenceChanged(null, "");
+        for (int i = 0; i < 100 && activity.viewModel.saveResult.getValue() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Pair<Integer, String> saved = activity.viewModel.saveResult.getValue();
+        assertEquals(0, (int) saved.first);
+        assertTrue(saved.second, saved.second.startsWith(activity.getSavePath()));
+        assertTrue(new File(saved.second).length() > 0);
     }
 }
