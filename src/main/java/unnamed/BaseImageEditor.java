@@ -429,6 +429,11 @@ public abstract class BaseImageEditor extends ImageEditor {
         return this.resultBitmap;
     }
 
+    @Override
+    public Bitmap getBitmap() {
+        return this.resultBitmap;
+    }
+
     public final int getScaledHeight() {
         int n;
         if (this.rotation % 180 == 0) {

@@ -101,10 +101,12 @@ public class BitmapHistory {
         return mIndex > 0;
     }
 
-    /** Forgets every step and recycles the bitmaps. */
+    /** Forgets every step; recycles the bitmaps when the history owns them. */
     public void clear() {
-        for (Bitmap bitmap : bitmaps) {
-            BitmapUtils.recycle(bitmap);
+        if (ownsBitmaps) {
+            for (Bitmap bitmap : bitmaps) {
+                BitmapUtils.recycle(bitmap);
+            }
         }
         bitmaps.clear();
         mEntries.clear();
