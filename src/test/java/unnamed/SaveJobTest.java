@@ -69,9 +69,10 @@ public class SaveJobTest {
     }
 
     // the AI save screen (begun past its check, its view model made as its start makes it) saves the
-    // AI result under a new name in its save folder once pro is bought (the preference its listener reads)
+    // AI result under a new name after its save folder's path once pro is bought (the preference its
+    // listener reads); the separator between the two is a hidden string
     @Test
-    public void aiSaveWritesTheResultInTheSaveFolder() throws Exception {
+    public void aiSaveWritesTheResultAtItsSavePath() throws Exception {
         ActivityController<ImageAiSaveActivity> controller = Robolectric.buildActivity(ImageAiSaveActivity.class);
         assertThrows(IllegalStateException.class, controller::create);
         ImageAiSaveActivity activity = controller.get();
