@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -123,5 +124,25 @@ public class ScreenJoinsTest {
     @Test
     public void backInTheFaceScreenClosesItThroughItsExit() throws Exception {
         assertEquals(1, backStackAfterBack(FaceBeautyFragment.class));
+    }
+
+    // back on the editor asks whether to leave (showExitDialog, in the editor's layout's container,
+    // which the load-error page lacks): cancel stays in the editor, confirm leaves it unsaved
+    @Test
+    public void exitQuestionStaysOnCancelAndLeavesOnConfirm() throws Exception {
+        EditImageActivity activity = editor();
+        activity.startScreenForResult(ExitConfirmFragment.class, null, android.R.id.content, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ExitConfirmFragment question = (ExitConfirmFragment) FragmentNavigator.findFragment(activity, ExitConfirmFragment.class);
+        question.binding.btnCancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(question.isAdded());
+        assertFalse(activity.isFinishing());
+
+        activity.startScreenForResult(ExitConfirmFragment.class, null, android.R.id.content, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        question = (ExitConfirmFragment) FragmentNavigator.findFragment(activity, ExitConfirmFragment.class);
+        question.binding.btnConfirm.performClick();
+        assertTrue(activity.isFinishing());
     }
 }
