@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
@@ -144,5 +145,21 @@ public class ScreenJoinsTest {
         question = (ExitConfirmFragment) FragmentNavigator.findFragment(activity, ExitConfirmFragment.class);
         question.binding.btnConfirm.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    // the collage panel that the editor's menu opens (its background tab halts at the background
+    // list's signature check as it opens): back closes it through the dispatcher's collage branch
+    @Test
+    public void backInTheCollagePanelClosesIt() throws Exception {
+        EditImageActivity activity = editor();
+        assertThrows(IllegalStateException.class, () -> {
+            activity.startScreenForResult(CollageFragment.class, null, android.R.id.content, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        CollageFragment panel = (CollageFragment) FragmentNavigator.findFragment(activity, CollageFragment.class);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(panel.isAdded());
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 }

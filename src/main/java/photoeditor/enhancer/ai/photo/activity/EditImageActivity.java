@@ -103,7 +103,7 @@ import unnamed.CanvasFragment;
 import unnamed.CartoonFragment;
 import unnamed.ClickGuard;
 import unnamed.CollageEditor;
-import unnamed.CollageLayoutFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 import unnamed.ColorAdapter;
 import unnamed.ColorItem;
 import unnamed.ColorPickerFragment;
@@ -679,7 +679,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     return;
                 }
             }
-            if (!FragmentUtils.isVisible(this, CollageLayoutFragment.class)) {
+            if (!FragmentUtils.isVisible(this, CollageFragment.class)) {
                 Logger.d(StringDecoder.decode("", ""),
                         StringDecoder.decode("",
                         ""));
@@ -1119,7 +1119,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void hideItemMenu(boolean clearSelection) {
         Logger.d(StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""));
-        if (clearSelection && !FragmentUtils.isVisible(this, CollageLayoutFragment.class)) {
+        if (clearSelection && !FragmentUtils.isVisible(this, CollageFragment.class)) {
             ItemManager.clearSelection();
             refreshEditView();
         }
@@ -1628,10 +1628,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         showExitDialog();
                         return;
                     }
-                    if (FragmentUtils.isVisible(this, CollageLayoutFragment.class)) {
-                        BaseEditFragment fragment = (CollageLayoutFragment) FragmentNavigator.findFragment(this, CollageLayoutFragment.class);
+                    if (FragmentUtils.isVisible(this, CollageFragment.class)) {
+                        BaseMvpFragment fragment = (CollageFragment) FragmentNavigator.findFragment(this, CollageFragment.class);
                         if (fragment != null) {
-                            fragment.closeFragment(CollageLayoutFragment.class);
+                            fragment.closeFragment(CollageFragment.class);
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, CutoutFragment.class)) {
