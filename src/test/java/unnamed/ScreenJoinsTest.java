@@ -127,8 +127,20 @@ public class ScreenJoinsTest {
         assertEquals(1, backStackAfterBack(FaceBeautyFragment.class));
     }
 
-    // back on the editor asks whether to leave (showExitDialog, in the editor's layout's container,
-    // which the load-error page lacks): cancel stays in the editor, confirm leaves it unsaved
+    // back on the editor asks whether to leave (showExitDialog), in the editor layout's container,
+    // which the load-error page lacks
+    @Test
+    public void backOnTheEditorAsksWhetherToLeave() throws Exception {
+        EditImageActivity activity = editor();
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> {
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertTrue(stop.getMessage().contains(ExitConfirmFragment.class.getName()));
+        assertFalse(activity.isFinishing());
+    }
+
+    // the question, shown over the editor: cancel stays in the editor, confirm leaves it unsaved
     @Test
     public void exitQuestionStaysOnCancelAndLeavesOnConfirm() throws Exception {
         EditImageActivity activity = editor();
