@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
@@ -139,5 +141,53 @@ public class ScreenJoinsTest {
     @Test
     public void backInTheBlurScreenClosesIt() throws Exception {
         assertEquals(1, backStackAfterBack(EnhancerFragment2.class, IllegalStateException.class));
+    }
+
+    // back on the editor asks whether to leave (showExitDialog), in the editor layout's container,
+    // which the load-error page lacks
+    @Test
+    public void backOnTheEditorAsksWhetherToLeave() throws Exception {
+        EditImageActivity activity = editor();
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> {
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertTrue(stop.getMessage().contains(ExitConfirmFragment.class.getName()));
+        assertFalse(activity.isFinishing());
+    }
+
+    // the question, shown over the editor: cancel stays in the editor, confirm leaves it unsaved
+    @Test
+    public void exitQuestionStaysOnCancelAndLeavesOnConfirm() throws Exception {
+        EditImageActivity activity = editor();
+        activity.startScreenForResult(ExitConfirmFragment.class, null, android.R.id.content, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ExitConfirmFragment question = (ExitConfirmFragment) FragmentNavigator.findFragment(activity, ExitConfirmFragment.class);
+        question.binding.btnCancel.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(question.isAdded());
+        assertFalse(activity.isFinishing());
+
+        activity.startScreenForResult(ExitConfirmFragment.class, null, android.R.id.content, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        question = (ExitConfirmFragment) FragmentNavigator.findFragment(activity, ExitConfirmFragment.class);
+        question.binding.btnConfirm.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    // the collage panel that the editor's menu opens (its background tab halts at the background
+    // list's signature check as it opens): back closes it through the dispatcher's collage branch
+    @Test
+    public void backInTheCollagePanelClosesIt() throws Exception {
+        EditImageActivity activity = editor();
+        assertThrows(IllegalStateException.class, () -> {
+            activity.startScreenForResult(CollageFragment.class, null, android.R.id.content, false);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        CollageFragment panel = (CollageFragment) FragmentNavigator.findFragment(activity, CollageFragment.class);
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(panel.isAdded());
+        assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 }
