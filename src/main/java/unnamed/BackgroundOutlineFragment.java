@@ -312,7 +312,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
 
                 FragmentBackgroundOutlineLayoutBinding b2 = binding;
                 DimenUtils.checkNotNull(b2);
-                b2.rvOutline.postDelayed(new DelayedTask(this, 25), 100L);
+                b2.rvOutline.postDelayed(new ActionRunnable(this, 25), 100L);
 
                 if (viewModel != null && viewModel.outlinePresetColor == ZERO_VALUE) {
                     if (viewModel.outlineCustomColor != ZERO_VALUE) {
@@ -763,7 +763,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
 
         overlayView = activity.findViewById(R.id.ht);
         if (overlayView != null) {
-            overlayView.setOnTouchListener(new TouchListener(this, 4));
+            overlayView.setOnTouchListener(new TouchDispatcher(this, 4));
         }
         toolButton = activity.findViewById(R.id.i3);
         if (toolButton != null) {

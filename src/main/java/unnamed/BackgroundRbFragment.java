@@ -915,7 +915,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
         ViewUtils.setVisible(touchBlocker, true);
         if (touchBlocker != null) {
-            touchBlocker.setOnTouchListener(new TouchListener(this, 5));
+            touchBlocker.setOnTouchListener(new TouchDispatcher(this, 5));
         }
 
         if (binding != null && binding.tabRv != null) {
@@ -1080,7 +1080,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 editorView.editMode = 1;
             }
         }
-        EventBus.INSTANCE.with(GuideEvent.class).observe(this, new EventObserver(this, 7));
+        EventBus.INSTANCE.with(GuideEvent.class).observe(this, new EventDispatcher(this, 7));
     }
 
     public final void showTabPosition(int index) {

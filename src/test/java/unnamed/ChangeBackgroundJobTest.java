@@ -105,13 +105,13 @@ public class ChangeBackgroundJobTest {
         assertEquals(1, code[0]);
     }
 
-    /** A plain host with the editor's picture area, pro banner, cut-out button and overlay, and the tool containers the background screens use. */
+    /** A plain host with the editor's picture area, pro banner, cut-out button and overlay, and the tool and preview containers the background screens use. */
     public static class Host extends StickerFragmentTest.Host {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             android.widget.FrameLayout root = new android.widget.FrameLayout(this);
-            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej, R.id.el, R.id.i3, R.id.ht}) {
+            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej, R.id.el, R.id.i3, R.id.ht, R.id.ahb}) {
                 android.widget.FrameLayout container = new android.widget.FrameLayout(this);
                 container.setId(id);
                 root.addView(container);
@@ -124,7 +124,8 @@ public class ChangeBackgroundJobTest {
     }
 
     // the replace screen (which stops at its hidden gradient colours, README) saves its colour into the
-    // background list's view model; the outline screen, opened from the list, lays that colour behind the subject
+    // background list's view model; the outline screen, opened from the list, lays that colour behind the subject,
+    // and holding its overlay compares
     @Test
     public void outlineScreenShowsTheBackgroundTheReplaceScreenSaved() {
         EditorHost.getInstance().addEditor(new CollageEditor());
@@ -159,6 +160,13 @@ public class ChangeBackgroundJobTest {
             outline.setSegmentBitmap(subject);
             assertEquals(1, outline.editorView.blurMode);
             assertEquals(Color.RED, outline.editorView.brushColor);
+
+            // holding the overlay compares: the screen's preview frame hides until it is let go
+            android.view.View overlay = host.findViewById(R.id.ht);
+            overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+            assertEquals(android.view.View.GONE, host.findViewById(R.id.ahb).getVisibility());
+            overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+            assertEquals(android.view.View.VISIBLE, host.findViewById(R.id.ahb).getVisibility());
         } finally {
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;
