@@ -263,7 +263,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
 
             BackgroundRbViewModel model = this.viewModel;
             if (model != null) {
-                model.applyResult.setValue(Boolean.TRUE);
+                model.liveData.setValue(Boolean.TRUE);
             }
             navigateTo(BackgroundCutoutFragment.class);
         } else {
@@ -278,7 +278,7 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
             if (Preconditions3.isViewEqual(clickedView, btnCancel)) {
                 BackgroundRbViewModel model = this.viewModel;
                 if (model != null) {
-                    model.applyResult.setValue(Boolean.FALSE);
+                    model.liveData.setValue(Boolean.FALSE);
                 }
                 navigateTo(BackgroundCutoutFragment.class);
             } else {

@@ -750,7 +750,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
         }
         viewModel = (BackgroundRbViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonical), (Class<BackgroundRbViewModel>) modelClass.getJavaClass());
 
-        BitmapLiveData segmentLD = viewModel.segmentLiveData;
+        StateLiveData segmentLD = viewModel.liveData;
         if (segmentLD != null) {
             LifecycleOwner owner1 = getViewLifecycleOwner();
             ViewModelObserverWrapper observer = new ViewModelObserverWrapper(this, 10);

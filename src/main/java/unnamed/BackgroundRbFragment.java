@@ -863,7 +863,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
         if (liveData != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-            EventObserver stateObserver = new EventObserver(this, 11);
+            StateObserver stateObserver = new StateObserver(this, 11);
             liveData.observe(viewLifecycleOwner, new LiveDataObserver(stateObserver, 0));
         }
 

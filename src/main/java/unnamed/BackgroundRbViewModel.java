@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 
 public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
-    // the cut-out screen's answer: applied or cancelled
-    public final androidx.lifecycle.MutableLiveData<Boolean> applyResult = new androidx.lifecycle.MutableLiveData<>();
     public boolean autoDetect;
     public int backgroundColor;
     public android.graphics.Path backgroundPath;
@@ -33,7 +31,8 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public boolean isFitMode = true;
     public boolean isModified;
     public java.lang.Object lastState;
-    public StateLiveData liveData;
+    // the cut-out screen's answer (applied or cancelled), which the outline and replace screens that open it hear
+    public final StateLiveData liveData = new StateLiveData();
     public Bitmap maskBitmap;
     public android.graphics.Path maskPath;
     public Rect maskRect;
@@ -68,7 +67,6 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public float scaleX;
     public float scaleY;
     public android.graphics.Bitmap segmentBitmap;
-    public BitmapLiveData segmentLiveData;
     public int selectedIndex;
     public String selectedPath;
     public int selectedPosition;

@@ -31,5 +31,15 @@ public class StateObserver implements DefaultLifecycleObserver, Observer<Object>
 
     @Override
     public void onChanged(Object value) {
+        if (kind == 11) {
+            // the cut-out screen's answer to the replace screen that opened it: the overlay and the
+            // cut-out button come back, and an applied cut is shown
+            BackgroundRbFragment fragment = (BackgroundRbFragment) owner;
+            ViewUtils.setVisible(fragment.touchBlocker, true);
+            ViewUtils.setVisible(fragment.vipEntryView, true);
+            if (Boolean.TRUE.equals(value)) {
+                fragment.restoreEditorState();
+            }
+        }
     }
 }

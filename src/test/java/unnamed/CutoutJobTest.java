@@ -90,7 +90,7 @@ public class CutoutJobTest {
 
     // the cut-out screen, opened from the outline screen's cut-out button, takes the background list's
     // picture into its editor and stops at its brush buttons' hidden colours; its apply hands the cut
-    // back to the list's view model, which the outline and replace screens show
+    // back to the list's view model, whose answer the outline screen hears and shows the cut
     @Test
     public void cutoutOpenedFromTheOutlineLoadsTheListsPictureAndHandsItsCutBack() {
         EditorHost.getInstance().addEditor(new CollageEditor());
@@ -116,6 +116,9 @@ public class CutoutJobTest {
 
             screen.onClick(screen.binding.applyBar.btnApply);
             assertSame(screen.cutoutEditor.resultBitmap, screen.viewModel.segmentBitmap);
+            BackgroundOutlineFragment outline = (BackgroundOutlineFragment) host.getSupportFragmentManager()
+                    .findFragmentByTag(BackgroundOutlineFragment.class.getName());
+            assertSame(screen.viewModel.segmentBitmap, outline.editorView.getSourceBitmap());
         } finally {
             FeatureFlags2.currentItem = null;
             EditorHost.getInstance().editors.clear();
