@@ -25,6 +25,7 @@ import java.util.List;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerEraserFragment;
 import photoeditor.enhancer.ai.photo.databinding.ApplyBarBinding;
 import photoeditor.enhancer.ai.photo.databinding.FragmentCustomStickerLayoutBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
@@ -582,7 +583,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
                             }
                         }
 
-                        FragmentNavigator.navigate(this.activity, StickerTextFragment.class, bundle, R.id.ej, true, false);
+                        FragmentNavigator.navigate(this.activity, CustomStickerEraserFragment.class, bundle, R.id.ej, true, false);
                         break;
                     }
                     case R.id.k8: {

@@ -20,6 +20,7 @@ import java.util.Stack;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.LayoutFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerEraserFragment;
 import photoeditor.enhancer.ai.photo.activity.CropImageActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
@@ -495,7 +496,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                 case R.id.k7:
                                     if (blemishView != null) {
                                         ((EditImageActivity) handler.host).setToolsEnabled(false);
-                                        ((EditImageActivity) handler.host).openScreen(StickerTextFragment.class, null, false, true);
+                                        ((EditImageActivity) handler.host).openScreen(CustomStickerEraserFragment.class, null, false, true);
                                     }
                                     break;
                                 case R.id.k8:
