@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,5 +82,35 @@ public class CutoutEditJobTest {
         assertNull(screen.dialogFragment);
         assertTrue(screen.getChildFragmentManager().getFragments().isEmpty());
         assertEquals(Color.BLUE, screen.cutoutEditorView.bitmap.getPixel(20, 15));
+    }
+    // the custom sticker's menu: its eraser entry opens the custom-sticker eraser, whose eraser and restore
+    // tools switch the selected sticker between erasing and restoring
+    @Test
+    public void stickerMenuEraserOpensTheCustomStickerEraser() {
+        ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
+        FeatureFlags2.selectedItem = new BlemishEditView() {
+        };
+        CustomStickerItem sticker = new CustomStickerItem();
+        ItemManager.customStickerItem = sticker;
+        EditorHost.getInstance().addEditor(new CollageEditor());
+        try {
+            CustomStickerFragment menu = new CustomStickerFragment();
+            host.getSupportFragmentManager().beginTransaction().add(R.id.en, menu).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            menu.binding.btnStickerMenuEraser.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            android.view.View eraser = host.getSupportFragmentManager().findFragmentById(R.id.ej).requireView();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            eraser.findViewById(R.id.h7).performClick();
+            assertTrue(sticker.isEraseMode);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            eraser.findViewById(R.id.g6).performClick();
+            assertFalse(sticker.isEraseMode);
+        } finally {
+            FeatureFlags2.selectedItem = null;
+            ItemManager.customStickerItem = null;
+            EditorHost.getInstance().editors.clear();
+            EditorHost.getInstance().editor = null;
+        }
     }
 }
