@@ -13,6 +13,7 @@ import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
 
 /**
  * Routes edit actions to their screens.
@@ -200,7 +201,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
 
             case 28:
                 AnalyticsTracker.trackEvent(context, StringDecoder.decode("", ""));
-                ((EditImageActivity) hostActivity).startScreen(RemoveBackgroundFragment.class, null, false, true);
+                ((EditImageActivity) hostActivity).startScreen(EditFrameBorderFragment.class, null, false, true);
                 break;
         }
     }
