@@ -688,7 +688,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     public final void refreshDoodleVisibility() {
         DoodleView doodleView = getDoodleView();
         String tag = FeatureFlags2.TAG;
-        ViewUtils.setVisibleOrGone(doodleView, EditorHost.getInstance().doodleItem != null);
+        ViewUtils.setVisibleOrGone(doodleView, ItemRepository.getInstance().doodleItem != null);
     }
 
     @Override

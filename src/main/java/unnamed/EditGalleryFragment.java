@@ -59,7 +59,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             ViewUtils.setVisibilityIfChanged(0, bottomMenu);
             DoodleView doodle = this.doodleView;
             String settingsTag = AppSettings2.TAG;
-            ViewUtils.setVisibleOrGone(doodle, EditorHost.getInstance().doodleItem != null);
+            ViewUtils.setVisibleOrGone(doodle, ItemRepository.getInstance().doodleItem != null);
             onEditStarted();
             resetEditMode();
             return;

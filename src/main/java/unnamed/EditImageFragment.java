@@ -505,7 +505,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
       for (final Object item : EditorHost.getInstance().editList) {
         EditItem editItem = (EditItem) item;
         if (!(editItem instanceof TextStickerView) && !(editItem instanceof BitmapLayer) &&
-                !(editItem instanceof DoodleLayer)) {
+                !(editItem instanceof DoodleItem)) {
           continue;
         }
         editItem.reload();

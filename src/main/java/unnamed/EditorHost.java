@@ -20,7 +20,6 @@ public final class EditorHost {
     public String currentPath;
     public String sourceName;
     public CollageEditor editor;
-    public DoodleItem doodleItem;
     public Object overlayRenderer;
     public Object spriteLayer;
     public Object brush;
@@ -134,7 +133,6 @@ public final class EditorHost {
         historyList.clear();
         selectedIndex = -1;
         current = null;
-        doodleItem = null;
         spriteLayer = null;
         brush = null;
     }

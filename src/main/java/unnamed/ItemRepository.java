@@ -9,7 +9,7 @@ public final class ItemRepository {
     public final ArrayList stickerItems = new ArrayList();
     public final ArrayList textItems = new ArrayList();
     public final ArrayList photoItems = new ArrayList();
-    public DoodleLayer doodleItem;
+    public DoodleItem doodleItem;
     public boolean autoArranged;
 
     public static ItemRepository getInstance() {
@@ -31,8 +31,8 @@ public final class ItemRepository {
                 textItems.add(item);
             } else if (item instanceof PhotoItem) {
                 photoItems.add(item);
-            } else if (item instanceof DoodleLayer) {
-                doodleItem = (DoodleLayer) item;
+            } else if (item instanceof DoodleItem) {
+                doodleItem = (DoodleItem) item;
             }
         }
     }

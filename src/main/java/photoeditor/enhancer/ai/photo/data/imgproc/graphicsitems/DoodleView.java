@@ -21,6 +21,7 @@ import unnamed.DoodleController;
 import unnamed.DoodleItem;
 import unnamed.DoodleStroke;
 import unnamed.EditorHost;
+import unnamed.ItemRepository;
 import unnamed.ViewHolder;
 import unnamed.Preconditions3;
 import unnamed.MathUtils2;
@@ -38,10 +39,10 @@ public class DoodleView extends View {
     public final void onDraw(Canvas canvas) {
         if (canvas != null) {
             String tag = FeatureFlags2.TAG;
-            if (EditorHost.getInstance().doodleItem != null) {
+            if (ItemRepository.getInstance().doodleItem != null) {
                 // Clears to transparent first, since the software layer keeps the old pixels.
                 canvas.drawColor(0);
-                EditorHost.getInstance().doodleItem.draw(canvas);
+                ItemRepository.getInstance().doodleItem.draw(canvas);
                 return;
             }
         }
@@ -56,7 +57,7 @@ public class DoodleView extends View {
         // Doodle input is taken only while a DoodleItem is selected and one exists; otherwise the
         // default View handling runs.
         if (item instanceof DoodleItem) {
-            DoodleItem doodleItem = EditorHost.getInstance().doodleItem;
+            DoodleItem doodleItem = ItemRepository.getInstance().doodleItem;
             if (doodleItem != null) {
                 if (event.getPointerCount() == 1) {
                     float x = event.getX();
