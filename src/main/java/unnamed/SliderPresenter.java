@@ -11,8 +11,9 @@ public class SliderPresenter extends EditorPresenter {
         
     }
 
+    // the cancel button, and apply with no effect picked: the tool is left without applying
     public void cancel() {
-        
+        exit();
     }
 
     public void setInteractive(boolean p0) {
