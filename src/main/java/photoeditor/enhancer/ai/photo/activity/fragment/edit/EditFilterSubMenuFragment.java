@@ -36,6 +36,7 @@ import java.util.List;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.FilterManageFragment;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.SelectivePointView;
 import photoeditor.enhancer.ai.photo.utils.customview.CenterLayoutManager;
@@ -66,7 +67,6 @@ import unnamed.CreationExtras;
 import unnamed.DelayedAction;
 import unnamed.DelayedRunnable;
 import unnamed.DensityUtils;
-import unnamed.DetailFragment;
 import unnamed.DialogAction;
 import unnamed.DialogCallback;
 import unnamed.DimensionUtils;
@@ -851,7 +851,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         args.putInt(bundleKey, selectedGroupIndex);
         String presetsKey = StringDecoder.decode("", "");
         args.putParcelable(presetsKey, filterListAdapter.thumbnail);
-        FragmentNavigator.showFragment(activity, DetailFragment.class, args, true, true);
+        FragmentNavigator.showFragment(activity, FilterManageFragment.class, args, true, true);
     }
 
     public final void updateControls() {
