@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import photoeditor.enhancer.ai.photo.databinding.FragmentAiPortraitDoubleResultB
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiPortraitDoubleResultJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @After
     public void noResult() {

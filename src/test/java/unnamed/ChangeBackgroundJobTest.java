@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,11 @@ import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeBackgroundJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private BackgroundRBEditorView loadEditor() {

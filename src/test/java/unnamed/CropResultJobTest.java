@@ -11,10 +11,9 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +34,11 @@ import photoeditor.enhancer.ai.photo.data.imgproc.crop.CropEditorView;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropResultJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     // left half red, right half blue
     private static Bitmap halves() {
@@ -59,7 +63,7 @@ public class CropResultJobTest {
     }
 
     @Test
-    public void ratioPickedInTheListSquaresTheCropAndOkHandsBackToTheEditor() throws ReflectiveOperationException {
+    public void ratioPickedInTheListSquaresTheCropAndOkHandsBackToTheEditor() {
         // past the screen's signature check: its crop view laid out with the picture, as onCreate
         // and its layout task (GlobalLayoutTask) do
         CropImageActivity screen = Robolectric.buildActivity(CropImageActivity.class).get();
@@ -84,9 +88,5 @@ public class CropResultJobTest {
         screen.onClick(ok);
         assertEquals(EditImageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
-        // the click gate's record of taps outlives the test, whose clock starts over
-        Field taps = ClickGuard.class.getDeclaredField("lastClicks");
-        taps.setAccessible(true);
-        ((Map) taps.get(null)).clear();
     }
 }

@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CutoutEditJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     /** A plain host with the editor's pro banner and picture area, which the editor's screens look up in their host. */
     public static class Host extends StickerFragmentTest.Host {

@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CutoutJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private static void stroke(CutoutEditorView editor, float y) {
         long time = SystemClock.uptimeMillis();

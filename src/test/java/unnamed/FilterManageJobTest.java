@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import photoeditor.enhancer.ai.photo.activity.fragment.common.FilterManageFragme
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterManageJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @Test
     public void doneClosesTheScreenAndTellsTheListsChanged() throws Exception {

@@ -28,6 +28,7 @@ public class LanguageJobTest {
 
     @Before
     public void freshPreferences() {
+        Taps.forget();
         // the app context is kept once a process; every hidden key is "", so a value an earlier test kept under it would be read as the language
         PhotoEnhancerApplication.c = null;
         PreferenceHelper.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();

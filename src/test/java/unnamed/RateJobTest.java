@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,11 @@ import photoeditor.enhancer.ai.photo.R;
 /** The rate dialog as the result screen shows it: rating opens the store page and closes it, later closes it only. */
 @RunWith(RobolectricTestRunner.class)
 public class RateJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private static RateDialogFragment show(FragmentActivity host) {
         RateDialogFragment rate = (RateDialogFragment) Fragment.instantiate(host, RateDialogFragment.class.getName(), null);

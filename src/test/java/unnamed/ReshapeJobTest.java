@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import java.util.ArrayList;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,11 @@ import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.GLResha
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReshapeJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @After
     public void clearPicture() {

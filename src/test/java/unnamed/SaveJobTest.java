@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +37,11 @@ import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SaveJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @Test
     public void saveButtonOpensTheSaveScreen() throws Exception {

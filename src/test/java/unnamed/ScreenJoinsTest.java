@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenJoinsTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     static EditImageActivity editor() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();

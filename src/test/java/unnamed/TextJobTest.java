@@ -12,6 +12,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,11 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @Test
     public void typedTextTakesItsCaseAndItsLayoutStopsAtTheHiddenPropertyName() {

@@ -18,7 +18,7 @@ import unnamed.VideoProxyServer;
 public final class PhotoEnhancerApplication extends Application {
     public static PhotoEnhancerApplication instance;
     public static Context appContext;
-    // The base context given to attachBaseContext; AppUtils.getAppContext takes c from it.
+    // The base context given to attachBaseContext, and the application's context that AppUtils.getAppContext reads.
     public static Context b;
     public static Context c;
     // Main-thread handler made on demand by AppUtils.getMainHandler.
@@ -58,6 +58,7 @@ public final class PhotoEnhancerApplication extends Application {
         instance = this;
         b = base;
         appContext = this;
+        c = this;
     }
 
     @Override

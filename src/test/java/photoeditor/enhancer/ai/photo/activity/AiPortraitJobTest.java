@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.AiPortraitStencilFragment;
 import photoeditor.enhancer.ai.photo.databinding.FragmentPortraitDoubleBinding;
 import unnamed.PortraitFragment;
+import unnamed.Taps;
 
 /**
  * The AI portrait screens: the stencil screen's navigation host shows the stencil list, whose back
@@ -28,6 +30,11 @@ import unnamed.PortraitFragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiPortraitJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private ActivityController<?> screen;
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,7 @@ import unnamed.DelegatingHandler;
 import unnamed.DeviceUtils2;
 import unnamed.FragmentNavigator;
 import unnamed.StorageAccessDialog;
+import unnamed.Taps;
 
 /**
  * The feedback page's storage access, asked for before a picture is added: the page sets no
@@ -26,6 +28,11 @@ import unnamed.StorageAccessDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @Test
     public void theStorageAccessAskedForComesBackToThePage() {

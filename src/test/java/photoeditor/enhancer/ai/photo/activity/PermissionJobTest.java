@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +24,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PermissionUtils;
 import unnamed.StorageAccessDialog;
+import unnamed.Taps;
 
 /** The storage permission of the editor's save: refused for good, a dialog asks, and its button opens the app's settings; refused once, the system asks again. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private static EditImageActivity openEditor() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "p.png");

@@ -6,14 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.Taps;
 
 /** The pro help: its questions show, a tap opens an answer and a second closes it, back leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class ProHelpJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @Test
     public void questionsOpenAndBackLeaves() {

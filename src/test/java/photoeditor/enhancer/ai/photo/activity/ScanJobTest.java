@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.scan.ScanCameraFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.scan.ScanCropImageFragment;
+import unnamed.Taps;
 
 /** The scan: the camera (its stand-in) takes the picture it sees, and the crop page opens on it; no picture, no crop page. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @After
     public void cameraSeesNothing() {

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,10 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.common.SettingHelpFragment;
+import unnamed.Taps;
 
 /** The settings: help opens its questions and a tap opens an answer; feedback, policy, share and watermark removal start their pages; back leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     /** The settings as a user has them; its window is not shown, as the toast bar's colours are hidden strings. */
     public static SettingActivity openSettings() {

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +21,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.EventBus2;
+import unnamed.Taps;
 
 /** The watermark-removal pro page: with no store product to buy, Continue buys nothing and pro stays locked; close leaves. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkRemovalJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private ActivityController<ProRemoveWaterActivity> screen;
 

@@ -13,6 +13,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +24,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.EventBus2;
+import unnamed.Taps;
 
 /** The store's Restore: with nothing bought pro stays locked; a subscription the store reports unlocks pro. */
 @RunWith(RobolectricTestRunner.class)
 public class ProRestoreJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private ActivityController<ShopActivity> screen;
 

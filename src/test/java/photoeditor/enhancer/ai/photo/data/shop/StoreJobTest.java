@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,7 @@ import unnamed.DensityUtils;
 import unnamed.ListStoreDetailFragment;
 import unnamed.LocalizedText;
 import unnamed.StoreItem;
+import unnamed.Taps;
 
 /**
  * The store: an item's detail page shows its texts and badge, and its download button starts the
@@ -32,6 +34,11 @@ import unnamed.StoreItem;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private ActivityController<ShopActivity> screen;
 

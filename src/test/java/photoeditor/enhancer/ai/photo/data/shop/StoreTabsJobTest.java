@@ -12,11 +12,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +32,7 @@ import unnamed.ImportFileFragment;
 import unnamed.ModelDownloadManager;
 import unnamed.RemoteFile;
 import unnamed.TemplateDetailFragment;
+import unnamed.Taps;
 
 /**
  * The store opens on its fonts tab, whose list page shows the store's fonts, or waits while it has
@@ -41,18 +41,19 @@ import unnamed.TemplateDetailFragment;
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabsJobTest {
 
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
+
     private ActivityController<ShopActivity> screen;
 
     @After
-    public void closeScreen() throws ReflectiveOperationException {
+    public void closeScreen() {
         screen.close();
         ModelDownloadManager.getInstance().items.clear();
         AppConfig.getInstance().downloads.clear();
         BillingManager.getInstance().downloading.clear();
-        // the click gate's record of taps outlives the test, whose clock starts over
-        Field taps = ClickGuard.class.getDeclaredField("lastClicks");
-        taps.setAccessible(true);
-        ((Map) taps.get(null)).clear();
     }
 
     private ImportFileFragment openFontsWith(RemoteFile font) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.io.File;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +21,16 @@ import org.robolectric.RuntimeEnvironment;
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.PreferenceHelper;
 import unnamed.StringDecoder;
+import unnamed.Taps;
 
 /** The folder chooser opens the folder tapped and keeps the one shown. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderSelectorJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @Test
     public void theUpEntryOpensTheParentFolderAndSaveKeepsIt() {

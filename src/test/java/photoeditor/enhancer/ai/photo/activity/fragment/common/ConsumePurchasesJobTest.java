@@ -12,6 +12,7 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,10 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.shop.ShopActivity;
+import unnamed.Taps;
 
 /** The consume-purchases page lists what the store says is owned; a tap consumes it and the list empties. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumePurchasesJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private ActivityController<ShopActivity> screen;
 

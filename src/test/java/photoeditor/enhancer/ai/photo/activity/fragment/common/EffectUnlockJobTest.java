@@ -16,6 +16,7 @@ import com.google.android.gms.ads.TestAds;
 
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.shop.ShopActivity;
 import unnamed.EventBus2;
 import unnamed.StickerUnlockItem;
+import unnamed.Taps;
 
 /**
  * The unlock page of an item that a rewarded ad unlocks, over the store: with no ad to load, the
@@ -35,6 +37,11 @@ import unnamed.StickerUnlockItem;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EffectUnlockJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private ActivityController<ShopActivity> screen;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,10 +22,16 @@ import photoeditor.enhancer.ai.photo.activity.SettingActivity;
 import photoeditor.enhancer.ai.photo.activity.SettingJobTest;
 
 import unnamed.FragmentNavigator;
+import unnamed.Taps;
 
 /** The error pages, shown over a screen: each shows its description and code; its buttons close it, and the report button opens the feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPageJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     /** Shows the page with its code, checks that it shows the code, taps the button and checks that the page is gone. */
     private static void showAndTap(SettingActivity host, Class<? extends Fragment> page, int button) {

@@ -16,6 +16,7 @@ import java.io.File;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,7 @@ import unnamed.AppPreferences;
 import unnamed.FragmentNavigator;
 import unnamed.UrlHasher;
 import unnamed.VideoUrls;
+import unnamed.Taps;
 
 /**
  * The guides that the tools open over their screen (the editor's layout does not inflate in this
@@ -35,6 +37,11 @@ import unnamed.VideoUrls;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuidePagesJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private static <T extends Fragment> T open(SettingActivity host, Class<T> guide, Bundle arguments) {
         T shown = FragmentNavigator.navigate(host, guide, arguments, android.R.id.content, true, false);

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +19,16 @@ import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.FragmentNavigator;
 import unnamed.HostActivity;
+import unnamed.Taps;
 
 /** The lottie guide, opened as the sticker screen opens it over the editor: it lists its steps and its close button takes it away. */
 @RunWith(RobolectricTestRunner.class)
 public class LottieGuideJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @Test
     public void guideShowsItsStepsAndCloses() {

@@ -14,6 +14,7 @@ import com.google.android.gms.ads.TestAds;
 
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,7 @@ import unnamed.EventBus2;
 import unnamed.LocalUnlockItem;
 import unnamed.MaterialItem;
 import unnamed.MaterialType2Item;
+import unnamed.Taps;
 
 /**
  * The unlock page of a material that a rewarded ad unlocks: with no ad to load, the wait ends in a
@@ -36,6 +38,11 @@ import unnamed.MaterialType2Item;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialUnlockJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private ActivityController<ShopActivity> screen;
 

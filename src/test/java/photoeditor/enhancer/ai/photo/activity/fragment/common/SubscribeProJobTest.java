@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.activity.ProRemoveWaterActivity;
+import unnamed.Taps;
 
 /**
  * The subscribe page opened from a pro page's "see all plans": it is added over the screen with
@@ -25,6 +27,11 @@ import photoeditor.enhancer.ai.photo.activity.ProRemoveWaterActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeProJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     private ActivityController<ProRemoveWaterActivity> screen;
 

@@ -13,6 +13,7 @@ import com.airbnb.lottie.LottieTask;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +24,16 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.MainActivity;
 import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
 import photoeditor.enhancer.ai.photo.activity.SplashActivity;
+import unnamed.Taps;
 
 /** The first-start guide: its terms line links to the policy, its start button goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashGuideJobTest {
+
+    @Before
+    public void forgetTaps() {
+        Taps.forget();
+    }
 
     @Test
     public void termsOpenThePolicyAndStartGoesToMain() {
