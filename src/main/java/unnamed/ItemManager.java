@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ItemManager {
-    public ArrayList allItems = new ArrayList();
+    public ArrayList allItems = AppSettings.getInstance().items;
     public static boolean applyToAll;
     public Object canvasItem;
     public static Object collage;
@@ -19,7 +19,6 @@ public class ItemManager {
     public static boolean photoItems;
     public static ItemManager sInstance;
     public static Object selectedImage;
-    public Object selectedItem;
     public static Object selectedPhotoItem;
     public static Object selectedTextItem;
     public static boolean watermark;
@@ -95,14 +94,13 @@ public class ItemManager {
         return sInstance;
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T getSelectedItem() {
-        return (T) selectedItem;
+        return AppSettings.getInstance().getSelectedItem();
     }
 
     /** Starts a screen with nothing selected. */
     public void initialize() {
-        selectedItem = null;
+        AppSettings.getInstance().selectedIndex = -1;
     }
 
     public static void addItem(Object item) {
@@ -110,7 +108,7 @@ public class ItemManager {
     }
 
     public static void setSelected(Object item) {
-        getInstance().selectedItem = item;
+        AppSettings.getInstance().selectedIndex = getInstance().allItems.indexOf(item);
     }
 
     public static void deselectAll() {

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.widget.EditText;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -21,6 +24,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextAdjustPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 /**
@@ -51,6 +55,31 @@ public class TextJobTest {
 
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> text.updateLayout(true));
         assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("measureMaxLineWidth")));
+    }
+
+    @Test
+    public void doneAddsTheTypedTextToTheCanvasWhichShowsItsControls() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText input = new EditText(activity);
+        input.setText("hello");
+        // the text screen makes the text item it types into (EditImageFragment.onViewCreated)
+        TextStickerView text = (TextStickerView) EditItemManager.createEdit(activity);
+        try {
+            // its done button (EditImageFragment.onClick, R.id.h8) takes the typed text and adds the item
+            EditImagePresenter presenter = new EditImagePresenter(input);
+            presenter.syncState();
+            presenter.addItemEdit();
+
+            ItemView canvas = new ItemView(activity, null);
+            canvas.textControlsVisible = true;
+            canvas.draw(new Canvas(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+            assertEquals("hello", text.text);
+            assertTrue(canvas.itemManager.items.contains(text));
+            assertTrue(text.showBorder);
+        } finally {
+            EditItemManager.deleteItem(text);
+            ItemManager.getInstance().initialize();
+        }
     }
 
     @Test
