@@ -42,6 +42,8 @@ import java.util.concurrent.locks.Lock;
 
 import photoeditor.enhancer.ai.photo.activity.BasePresenterActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryPanelView;
 import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.FastScrollView;
@@ -59,13 +61,13 @@ public final class TaskDispatcher implements Runnable {
     private final void onCurrentItemChanged() {
         ItemView itemView = (ItemView) this.target;
         if (itemView.editActivity != null) {
-            if (itemView.currentItem instanceof TextStickerView) {
+            if (itemView.selectedAfterTouch instanceof TextStickerView) {
                 itemView.textControlsVisible = true;
                 itemView.invalidate();
             }
             BasePresenterActivity basePresenterActivity = itemView.editActivity;
-            EditItem filterEffect = itemView.previousItem;
-            EditItem current = itemView.currentItem;
+            EditItem filterEffect = itemView.selectedBeforeTouch;
+            EditItem current = itemView.selectedAfterTouch;
             Logger.debug(EditImageActivity.TAG2, StringCipher.decode("", "") + current);
             if (FragmentUtils.isFragmentAdded(basePresenterActivity, TextEditFragment.class)) {
                 if (((TextEditFragment) FragmentNavigator.findFragment(basePresenterActivity, TextEditFragment.class)) != null) {
@@ -166,44 +168,44 @@ public final class TaskDispatcher implements Runnable {
                     }
                 }
                 if ((filterEffect instanceof TextStickerView) && (current instanceof TextStickerView)) {
-                    Fragment fragment = FragmentNavigator.findFragment(basePresenterActivity, EditFragment.class);
+                    Fragment fragment = FragmentNavigator.findFragment(basePresenterActivity, EditImageFragment.class);
                     if (fragment != null) {
-                        EditFragment editFragment = (EditFragment) fragment;
+                        EditImageFragment editFragment = (EditImageFragment) fragment;
                         TextStickerView textStickerView = (TextStickerView) current;
                         if (editFragment.isAdded()) {
-                            Fragment styleChild = editFragment.getChildFragmentManager().findFragmentByTag(TextStyleFragment.class.getName());
+                            Fragment styleChild = editFragment.getChildFragmentManager().findFragmentByTag(TextColorPanel.class.getName());
                             if (styleChild != null) {
-                                TextStyleFragment styleFragment = (TextStyleFragment) styleChild;
-                                int tab = styleFragment.currentTab;
+                                TextColorPanel styleFragment = (TextColorPanel) styleChild;
+                                int tab = styleFragment.selectedMode;
                                 if (tab == 1) {
-                                    styleFragment.showColorTab();
+                                    styleFragment.applyTextState();
                                 } else if (tab == 2) {
-                                    styleFragment.showStrokeTab();
+                                    styleFragment.applyLabelState();
                                 } else if (tab == 3) {
-                                    styleFragment.showShadowTab();
+                                    styleFragment.applyBorderState();
                                 }
-                                styleFragment.opacityBar.setProgress(textStickerView.textOpacity);
-                                styleFragment.strokeBar.setProgress(textStickerView.strokeLevel);
-                                styleFragment.shadowBar.setProgress(textStickerView.shadowLevel);
+                                styleFragment.mOpacitySeekbar.setProgress(textStickerView.textOpacity);
+                                styleFragment.mLabelSeekbar.setProgress(textStickerView.strokeLevel);
+                                styleFragment.mBorderSeekbar.setProgress(textStickerView.shadowLevel);
                             }
                             Fragment colorChild = editFragment.getChildFragmentManager().findFragmentByTag(TextColorFragment.class.getName());
                             if (colorChild != null) {
                                 ((TextColorFragment) colorChild).bindSticker(textStickerView);
                             }
-                            Fragment fontChild = editFragment.getChildFragmentManager().findFragmentByTag(StickerSelectFragment.class.getName());
+                            Fragment fontChild = editFragment.getChildFragmentManager().findFragmentByTag(FilterSelectFragment.class.getName());
                             if (fontChild != null) {
-                                StickerSelectFragment stickerSelectFragment = (StickerSelectFragment) fontChild;
+                                FilterSelectFragment stickerSelectFragment = (FilterSelectFragment) fontChild;
                                 if (!TextUtils.isEmpty(textStickerView.fontPath)) {
-                                    stickerSelectFragment.refreshFont();
+                                    stickerSelectFragment.scrollToSelected();
                                 }
                             }
-                            Fragment curveChild = editFragment.getChildFragmentManager().findFragmentByTag(TextCurveFragment.class.getName());
+                            Fragment curveChild = editFragment.getChildFragmentManager().findFragmentByTag(TextCurvePanel.class.getName());
                             if (curveChild != null) {
-                                TextCurveFragment curveFragment = (TextCurveFragment) curveChild;
+                                TextCurvePanel curveFragment = (TextCurvePanel) curveChild;
                                 int degree = textStickerView.curveLevel;
                                 textStickerView.setCurveAngle(degree);
                                 textStickerView.setCurved(Math.abs(degree) > 20);
-                                curveFragment.curveBar.setProgress(degree / 20);
+                                curveFragment.sbCurve.setProgress(degree / 20);
                             }
                         }
                     }

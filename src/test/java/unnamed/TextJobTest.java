@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextAdjustPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
@@ -104,6 +105,31 @@ public class TextJobTest {
         } finally {
             EditItemManager.clearCurrent();
         }
+    }
+
+    @Test
+    public void pickingAnotherTextOnTheCanvasCurvesItForTheTextScreensCurvePanelUpToTheHiddenPropertyName() throws Exception {
+        EditImageActivity editor = ScreenJoinsTest.editor();
+        // the text screen stops at the editor's banner, which the editor's load-error page lacks
+        EditImageFragment screen = new EditImageFragment();
+        assertThrows(NullPointerException.class, () -> editor.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, screen, EditImageFragment.class.getName()).commitNow());
+        // its curve tab (showMainPanel) puts this panel in its panel container under its class name
+        screen.getChildFragmentManager().beginTransaction().add(R.id.eh, new TextCurvePanel(), TextCurvePanel.class.getName()).commitNow();
+
+        ItemView canvas = new ItemView(editor, null);
+        canvas.editActivity = editor;
+        TextStickerView picked = new TextStickerView();
+        picked.context = editor;
+        picked.initialize();
+        picked.setText("hello");
+        picked.curveLevel = 600;
+        // a touch moved the selection from one text to another; the item view then posts this task
+        canvas.selectedBeforeTouch = new TextStickerView();
+        canvas.selectedAfterTouch = picked;
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> canvas.selectionChangedTask.run());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("setCurveAngle")));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("onCurrentItemChanged")));
     }
 
     @Test

@@ -47,11 +47,11 @@ public class TextColorPanel extends BaseFragment<ColorView, ColorPresenter> impl
     @BindView(R.id.ns)
     RecyclerView mColorSelectorRv;
     @BindView(R.id.a8o)
-    IndicatorSeekBar mOpacitySeekbar;
+    public IndicatorSeekBar mOpacitySeekbar;
     @BindView(R.id.a1_)
-    IndicatorSeekBar mLabelSeekbar;
+    public IndicatorSeekBar mLabelSeekbar;
     @BindView(R.id.ec)
-    IndicatorSeekBar mBorderSeekbar;
+    public IndicatorSeekBar mBorderSeekbar;
 
     @BindView(R.id.aqc)
     TextView mTvTextColor;

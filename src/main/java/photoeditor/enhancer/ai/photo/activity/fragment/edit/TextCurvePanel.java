@@ -32,7 +32,7 @@ public class TextCurvePanel extends BaseFragment<Object, CurvePresenter> impleme
     public static final String TAG = StringDecoder.decode("", "");
 
     @BindView(R.id.acd)
-    IndicatorSeekBar sbCurve;
+    public IndicatorSeekBar sbCurve;
     @BindView(R.id.arl)
     View vMask;
     @BindView(R.id.mo)

@@ -2889,8 +2889,6 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     // the state the tool screens and the tap listener keep on the item view
     public EditImageActivity activity;
-    public EditItem currentItem;
-    public EditItem previousItem;
     public EditItem tappedItem;
     public Object mCurrentItem;
     public Object mTouchItem;

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class StickerSelectFragment extends androidx.fragment.app.Fragment {
-    public void refreshFont() {
-        
-    }
-
-}
