@@ -295,8 +295,10 @@ public class ProjectManager {
         return (T) currentEditor;
     }
 
+    // the number of pictures in the collage, whose layouts the layout panel lists
     public static int getType() {
-        return type;
+        CollageEditor collage = EditorHost.getInstance().getEditor();
+        return collage == null ? type : collage.pages.size();
     }
 
     public static TextLayer getTextLayer() {
