@@ -20,7 +20,6 @@ public class ItemManager {
     public static ItemManager sInstance;
     public static Object selectedImage;
     public static Object selectedPhotoItem;
-    public static Object selectedTextItem;
     public static boolean watermark;
 
     public static boolean isImageSelected() {
@@ -67,7 +66,8 @@ public class ItemManager {
 
     @SuppressWarnings("unchecked")
     public static <T> T getSelectedTextItem() {
-        return (T) selectedTextItem;
+        Object item = AppSettings.getInstance().getSelectedItem();
+        return item instanceof TextStickerView ? (T) item : null;
     }
 
     public static boolean hasOtherPhotoItems() {

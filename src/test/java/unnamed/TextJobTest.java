@@ -108,6 +108,26 @@ public class TextJobTest {
     }
 
     @Test
+    public void editingATextOnTheCanvasOpensTheTextToolWithItsBubble() throws Exception {
+        EditImageActivity editor = ScreenJoinsTest.editor();
+        TextStickerView text = new TextStickerView();
+        text.bubbleDrawable = new android.graphics.drawable.ColorDrawable();
+        ItemManager.addItem(text);
+        java.util.List<SaveState> events = new java.util.ArrayList<>();
+        EventBus.REGISTRY.getChannel(SaveState.class).observe(editor, events::add);
+        try {
+            // the canvas's edit handle on the selected text (ItemView.onTouch)
+            editor.onEditItemAction(text);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(6, events.get(0).id);
+            assertTrue(events.get(0).checked);
+        } finally {
+            EditItemManager.deleteItem(text);
+            ItemManager.getInstance().initialize();
+        }
+    }
+
+    @Test
     public void pickingAnotherTextOnTheCanvasCurvesItForTheTextScreensCurvePanelUpToTheHiddenPropertyName() throws Exception {
         EditImageActivity editor = ScreenJoinsTest.editor();
         // the text screen stops at the editor's banner, which the editor's load-error page lacks
