@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.EditText;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +35,8 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
  * Text: a typed text is styled by its case mode; laying it out stops where the text item splits
  * its lines by a system property whose name is a hidden string (TextStickerView.measureMaxLineWidth,
  * README "Where the jobs stop"). The text screen itself stops at the editor's layout; its curve
- * panel, started on its own, curves the text being typed and stops at the same property name.
+ * panel, started on its own, curves the text being typed and stops at the same property name. Done
+ * puts the typed text on the canvas, whose selection the editor and the text panels' refresh read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextJobTest {
@@ -111,9 +115,9 @@ public class TextJobTest {
     public void editingATextOnTheCanvasOpensTheTextToolWithItsBubble() throws Exception {
         EditImageActivity editor = ScreenJoinsTest.editor();
         TextStickerView text = new TextStickerView();
-        text.bubbleDrawable = new android.graphics.drawable.ColorDrawable();
+        text.bubbleDrawable = new ColorDrawable();
         ItemManager.addItem(text);
-        java.util.List<SaveState> events = new java.util.ArrayList<>();
+        List<SaveState> events = new ArrayList<>();
         EventBus.REGISTRY.getChannel(SaveState.class).observe(editor, events::add);
         try {
             // the canvas's edit handle on the selected text (ItemView.onTouch)
