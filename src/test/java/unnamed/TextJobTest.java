@@ -7,10 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.widget.EditText;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,16 +25,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextAdjustPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
+import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 /**
  * Text: a typed text is styled by its case mode; laying it out stops where the text item splits
  * its lines by a system property whose name is a hidden string (TextStickerView.measureMaxLineWidth,
  * README "Where the jobs stop"). The text screen itself stops at the editor's layout; its curve
- * panel, started on its own, curves the text being typed and stops at the same property name.
+ * panel, started on its own, curves the text being typed and stops at the same property name. Done
+ * puts the typed text on the canvas, whose selection the editor and the text panels' refresh read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextJobTest {
@@ -60,6 +69,31 @@ public class TextJobTest {
     }
 
     @Test
+    public void doneAddsTheTypedTextToTheCanvasWhichShowsItsControls() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EditText input = new EditText(activity);
+        input.setText("hello");
+        // the text screen makes the text item it types into (EditImageFragment.onViewCreated)
+        TextStickerView text = (TextStickerView) EditItemManager.createEdit(activity);
+        try {
+            // its done button (EditImageFragment.onClick, R.id.h8) takes the typed text and adds the item
+            EditImagePresenter presenter = new EditImagePresenter(input);
+            presenter.syncState();
+            presenter.addItemEdit();
+
+            ItemView canvas = new ItemView(activity, null);
+            canvas.textControlsVisible = true;
+            canvas.draw(new Canvas(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+            assertEquals("hello", text.text);
+            assertTrue(canvas.itemManager.items.contains(text));
+            assertTrue(text.showBorder);
+        } finally {
+            EditItemManager.deleteItem(text);
+            ItemManager.getInstance().initialize();
+        }
+    }
+
+    @Test
     public void curvePanelCurvesTheTextBeingTypedUpToTheHiddenPropertyName() {
         StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
         TextStickerView text = new TextStickerView();
@@ -81,6 +115,51 @@ public class TextJobTest {
         } finally {
             EditItemManager.clearCurrent();
         }
+    }
+
+    @Test
+    public void editingATextOnTheCanvasOpensTheTextToolWithItsBubble() throws Exception {
+        EditImageActivity editor = ScreenJoinsTest.editor();
+        TextStickerView text = new TextStickerView();
+        text.bubbleDrawable = new ColorDrawable();
+        ItemManager.addItem(text);
+        List<SaveState> events = new ArrayList<>();
+        EventBus.REGISTRY.getChannel(SaveState.class).observe(editor, events::add);
+        try {
+            // the canvas's edit handle on the selected text (ItemView.onTouch)
+            editor.onEditItemAction(text);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(6, events.get(0).id);
+            assertTrue(events.get(0).checked);
+        } finally {
+            EditItemManager.deleteItem(text);
+            ItemManager.getInstance().initialize();
+        }
+    }
+
+    @Test
+    public void pickingAnotherTextOnTheCanvasCurvesItForTheTextScreensCurvePanelUpToTheHiddenPropertyName() throws Exception {
+        EditImageActivity editor = ScreenJoinsTest.editor();
+        // the text screen stops at the editor's banner, which the editor's load-error page lacks
+        EditImageFragment screen = new EditImageFragment();
+        assertThrows(NullPointerException.class, () -> editor.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, screen, EditImageFragment.class.getName()).commitNow());
+        // its curve tab (showMainPanel) puts this panel in its panel container under its class name
+        screen.getChildFragmentManager().beginTransaction().add(R.id.eh, new TextCurvePanel(), TextCurvePanel.class.getName()).commitNow();
+
+        ItemView canvas = new ItemView(editor, null);
+        canvas.editActivity = editor;
+        TextStickerView picked = new TextStickerView();
+        picked.context = editor;
+        picked.initialize();
+        picked.setText("hello");
+        picked.curveLevel = 600;
+        // a touch moved the selection from one text to another; the item view then posts this task
+        canvas.selectedBeforeTouch = new TextStickerView();
+        canvas.selectedAfterTouch = picked;
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> canvas.selectionChangedTask.run());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("setCurveAngle")));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("onCurrentItemChanged")));
     }
 
     @Test
