@@ -28,6 +28,8 @@ public final class EditItemManager {
     // a new text item on the picture, made the one being typed
     public static EditItem createEdit(Object host) {
         TextStickerView item = new TextStickerView();
+        item.context = (Context) host;
+        item.initialize();
         EditorHost.getInstance().historyList.add(item);
         ItemManager.addItem(item);
         currentEdit = item;

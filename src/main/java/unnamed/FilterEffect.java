@@ -17,7 +17,6 @@ public class FilterEffect {
     public float centerY;
     public boolean constrained;
     public float[] cornerPoints = new float[8];
-    public int drawOrder;
     public boolean flippedY;
     public boolean grouped;
     public int iconRes;
@@ -111,10 +110,6 @@ public class FilterEffect {
     }
 
     public void draw(Canvas canvas) {
-    }
-
-    public int getDrawOrder() {
-        return drawOrder;
     }
 
     public void drawSelection(Canvas canvas) {

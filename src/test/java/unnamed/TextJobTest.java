@@ -37,7 +37,8 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
  * its lines by a system property whose name is a hidden string (TextStickerView.measureMaxLineWidth,
  * README "Where the jobs stop"). The text screen itself stops at the editor's layout; its curve
  * panel, started on its own, curves the text being typed and stops at the same property name. Done
- * puts the typed text on the canvas, whose selection the editor and the text panels' refresh read.
+ * puts the typed text on the canvas, which draws it, and whose selection the editor and the text
+ * panels' refresh read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TextJobTest {
@@ -69,7 +70,7 @@ public class TextJobTest {
     }
 
     @Test
-    public void doneAddsTheTypedTextToTheCanvasWhichShowsItsControls() {
+    public void doneAddsTheTypedTextToTheCanvasWhichShowsItsControlsAndDrawsItUpToItsLayout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EditText input = new EditText(activity);
         input.setText("hello");
@@ -83,7 +84,11 @@ public class TextJobTest {
 
             ItemView canvas = new ItemView(activity, null);
             canvas.textControlsVisible = true;
-            canvas.draw(new Canvas(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+            // the canvas draws the text by its layer type (TextStickerView.getLayerType), but the text holds
+            // no layout: laying it out stops at the hidden property name (above)
+            NullPointerException stop = assertThrows(NullPointerException.class,
+                    () -> canvas.draw(new Canvas(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888))));
+            assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("getContentWidth")));
             assertEquals("hello", text.text);
             assertTrue(canvas.itemManager.items.contains(text));
             assertTrue(text.showBorder);

@@ -1478,7 +1478,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 Object o = items.get(i);
                 i++;
                 EditItem item = (EditItem) o;
-                if (item.isVisible() && item.getDrawOrder() == 1) {
+                if (item.isVisible() && item.getLayerType() == 1) {
                     if (item instanceof PhotoItem && ((PhotoItem) item).effect.requiresLayer()) {
                         int saveLayerAlpha = canvas.saveLayerAlpha(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight(),
                                 255, 31);
