@@ -11,7 +11,6 @@ public class ItemManager {
     public static Object customStickerItem;
     public ArrayList editableItems;
     public static boolean fitEnabled;
-    public static int imageCount;
     public static ImageItem imageItem;
     public static ArrayList imageItems;
     public static boolean imageSelected;
@@ -61,7 +60,7 @@ public class ItemManager {
     }
 
     public static int getImageCount() {
-        return imageCount;
+        return ProjectManager.getType();
     }
 
     @SuppressWarnings("unchecked")
