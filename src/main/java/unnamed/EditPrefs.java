@@ -85,7 +85,7 @@ public final class EditPrefs {
     }
 
     public static void setLayoutInfo(Context context, int count, int templateId) {
-        prefs(context).edit().putInt("layout_" + count, templateId).apply();
+        PrefUtils.getPrefs(context).edit().putInt(TemplateHelper.KEY_PREFIX + count, templateId).apply();
     }
 
     public static void saveLayoutSelection(Context context, int count, int templateId) {

@@ -613,7 +613,7 @@ public abstract class PreferenceHelper {
 
     // the collage layout chosen for a number of pictures
     public static void saveLayoutSelection(Context context, int count, int layoutId) {
-        getPreferences(context).edit().putInt("layoutSelection_" + count, layoutId).apply();
+        EditPrefs.setLayoutInfo(context, count, layoutId);
     }
 
     // the mode kept for one layout, else the common one
