@@ -9,8 +9,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The collage layouts: for n pictures, a grid of n cells, each cell four corners in the unit
- * square; and the border colours offered for each count.
+ * The collage layouts by their number of pictures (TemplateRepository's), and the border colours
+ * offered for each count.
  */
 public final class LayoutTemplates {
     public static final SparseArray<List<Integer>> BORDER_COLORS = new SparseArray<>();
@@ -26,25 +26,10 @@ public final class LayoutTemplates {
         return getTemplatePoints(count);
     }
 
+    // a count's first layout, as TemplateRepository holds it
     public static PointF[][] getTemplatePoints(int count) {
-        if (count <= 0) {
-            return new PointF[0][];
-        }
-        int columns = (int) Math.ceil(Math.sqrt(count));
-        int rows = (int) Math.ceil(count / (float) columns);
-        PointF[][] cells = new PointF[count][];
-        for (int i = 0; i < count; i++) {
-            int row = i / columns;
-            // the last row spreads its cells over the whole width
-            int inRow = row == rows - 1 ? count - row * columns : columns;
-            int column = i % columns;
-            float left = column / (float) inRow;
-            float right = (column + 1) / (float) inRow;
-            float top = row / (float) rows;
-            float bottom = (row + 1) / (float) rows;
-            cells[i] = new PointF[]{new PointF(left, top), new PointF(right, top), new PointF(right, bottom), new PointF(left, bottom)};
-        }
-        return cells;
+        List<TemplateItem> templates = TemplateRepository.templatesByType.get(count);
+        return templates == null ? new PointF[0][] : templates.get(0).cells;
     }
 
     // the grid layout is the first template of each count
