@@ -21,11 +21,9 @@ public class FeatureFlags2 {
     public static boolean compareHidden;
     public static int count;
     public static ArrayList cropImages;
-    public static Object cropView;
     public static Object current;
     public static Object currentCropView;
     public static ImageItem currentImage;
-    public static Object currentImageView;
     public static Object currentItem;
     public static String currentTag;
     public static int debugInfo;
