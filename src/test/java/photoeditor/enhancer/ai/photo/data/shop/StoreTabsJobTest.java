@@ -27,7 +27,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.AppConfig;
 import unnamed.BillingManager;
-import unnamed.ClickGuard;
 import unnamed.ImportFileFragment;
 import unnamed.ModelDownloadManager;
 import unnamed.RemoteFile;
