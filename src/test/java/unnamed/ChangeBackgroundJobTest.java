@@ -46,6 +46,7 @@ public class ChangeBackgroundJobTest {
     public void forgetTaps() {
         Taps.forget();
     }
+
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private BackgroundRBEditorView loadEditor() {

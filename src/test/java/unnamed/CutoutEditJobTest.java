@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import photoeditor.enhancer.ai.photo.R;
-import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
 /**
  * The custom cut-out: the screen loads the editor's picture into its editor view; its AI cut shows
@@ -43,20 +41,6 @@ public class CutoutEditJobTest {
         Taps.forget();
     }
 
-    /** A plain host with the editor's pro banner and picture area, which the editor's screens look up in their host. */
-    public static class Host extends StickerFragmentTest.Host {
-        @Override
-        public void onCreate(android.os.Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout editor = new FrameLayout(this);
-            editor.setId(R.id.a9o);
-            ProBannerLayout banner = new ProBannerLayout(this);
-            banner.setId(R.id.a1c);
-            editor.addView(banner);
-            setContentView(editor);
-        }
-    }
-
     @After
     public void noPicture() {
         FeatureFlags2.blemishView = null;
@@ -64,7 +48,7 @@ public class CutoutEditJobTest {
 
     @Test
     public void aiCutShowsTheProgressUntilTheResultComes() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.BLUE);
         File file = new File(host.getCacheDir(), "picture.png");
@@ -89,6 +73,7 @@ public class CutoutEditJobTest {
         assertTrue(screen.getChildFragmentManager().getFragments().isEmpty());
         assertEquals(Color.BLUE, screen.cutoutEditorView.bitmap.getPixel(20, 15));
     }
+
     // the custom sticker's menu: its eraser entry opens the custom-sticker eraser, whose eraser and restore
     // tools switch the selected sticker between erasing and restoring
     @Test
