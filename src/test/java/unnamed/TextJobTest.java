@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -47,15 +48,21 @@ public class TextJobTest {
         Taps.forget();
     }
 
-    @Test
-    public void typedTextTakesItsCaseAndItsLayoutStopsAtTheHiddenPropertyName() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    // a text item on a 400 by 300 canvas, typed into
+    private static TextStickerView typedText(Context context, String typed) {
         TextStickerView text = new TextStickerView();
-        text.context = activity;
+        text.context = context;
         text.viewWidth = 400;
         text.viewHeight = 300;
         text.initialize();
-        text.setText("hello World");
+        text.setText(typed);
+        return text;
+    }
+
+    @Test
+    public void typedTextTakesItsCaseAndItsLayoutStopsAtTheHiddenPropertyName() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextStickerView text = typedText(activity, "hello World");
 
         text.setCapsMode(2);
         assertEquals("HELLO WORLD", text.text);
@@ -96,12 +103,7 @@ public class TextJobTest {
     @Test
     public void curvePanelCurvesTheTextBeingTypedUpToTheHiddenPropertyName() {
         StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
-        TextStickerView text = new TextStickerView();
-        text.context = host;
-        text.viewWidth = 400;
-        text.viewHeight = 300;
-        text.initialize();
-        text.setText("hello");
+        TextStickerView text = typedText(host, "hello");
         EditItemManager.setCurrentEdit(text);
         // the text screen's curve tab (EditImageFragment.showMainPanel) opens this panel on that text
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TextCurvePanel()).commitNow();
@@ -149,10 +151,7 @@ public class TextJobTest {
 
         ItemView canvas = new ItemView(editor, null);
         canvas.editActivity = editor;
-        TextStickerView picked = new TextStickerView();
-        picked.context = editor;
-        picked.initialize();
-        picked.setText("hello");
+        TextStickerView picked = typedText(editor, "hello");
         picked.curveLevel = 600;
         // a touch moved the selection from one text to another; the item view then posts this task
         canvas.selectedBeforeTouch = new TextStickerView();
