@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.network.ApiClient;
 import photoeditor.enhancer.ai.photo.network.LocalAiServer;
 
@@ -41,8 +40,7 @@ public class AiPortraitUploadJobTest {
 
     @Before
     public void freshPreferences() {
-        // the app context is kept once a process; every hidden key is "", so a value an earlier test kept under it would be read as the language
-        PhotoEnhancerApplication.c = null;
+        // every hidden key is "", so a value an earlier test kept under it would be read as the language
         PreferenceHelper.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
     }
 

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.activity.SettingActivity;
 import photoeditor.enhancer.ai.photo.activity.SettingJobTest;
 
@@ -29,8 +28,7 @@ public class LanguageJobTest {
     @Before
     public void freshPreferences() {
         Taps.forget();
-        // the app context is kept once a process; every hidden key is "", so a value an earlier test kept under it would be read as the language
-        PhotoEnhancerApplication.c = null;
+        // every hidden key is "", so a value an earlier test kept under it would be read as the language
         PreferenceHelper.getPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
     }
 
