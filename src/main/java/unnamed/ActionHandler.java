@@ -1004,10 +1004,10 @@ public final class ActionHandler extends ItemClickListener
                 MainHomeFragment hF = (MainHomeFragment) payload;
                 StringHelper.trackViewTag("ZXVXdTdlMCAUYUM-", "Kvl2dfpx", "ZXVXdTdlMCAUYUM-", "jMcsugDV", itemView);
                 if (FeatureFlags.isEnabled(StringDecoder.decode("", ""))) {
-                    CategoryItem item = (CategoryItem) adapter.items.get(position);
+                    ToolItem item = (ToolItem) adapter.items.get(position);
                     String tag = MainHomeFragment.TAG;
                     int t = item.type;
-                    int subType = item.subType;
+                    int subType = item.badge;
                     String message = ArgUtils.buildLabel(t, subType, "点击了Basic功能,type = ", ",subType = ");
                     Logger.logAt(3, tag, message);
                     hF.checkGuideTip();

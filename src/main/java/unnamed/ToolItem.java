@@ -23,7 +23,7 @@ public class ToolItem {
         this.iconRes = iconRes;
     }
 
-    public ToolItem(int titleRes, int iconRes, int type, int badge) {
+    public ToolItem(int iconRes, int titleRes, int type, int badge) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.type = type;
