@@ -88,8 +88,4 @@ public class ActivityViewModel extends BaseViewModel {
             this.countdown.cancel();
         }
     }
-
-
-    public final LiveDataHolder<Object> refreshEvent = new LiveDataHolder<>();
-    public final LiveDataHolder<Object> guideEvent = new LiveDataHolder<>();
 }

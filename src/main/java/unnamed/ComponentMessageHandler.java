@@ -1066,14 +1066,14 @@ public final class ComponentMessageHandler extends Handler {
                             }
                             ActivityViewModel viewModel = activity.viewModel;
                             if (viewModel != null) {
-                                viewModel.refreshEvent.postValue("");
+                                viewModel.resultLiveData.postValue("");
                             }
                         }
                     } else if (!PreferenceHelper.getBooleanByName(StringDecoder.decode("", ""))) {
                         PreferenceHelper.setBooleanByName(StringDecoder.decode("", ""));
                         ActivityViewModel viewModel = activity.viewModel;
                         if (viewModel != null) {
-                            viewModel.guideEvent.postValue(Boolean.TRUE);
+                            viewModel.guideLiveData.postValue(Boolean.TRUE);
                         }
                     }
                 }

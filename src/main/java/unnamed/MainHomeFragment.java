@@ -140,7 +140,7 @@ public final class MainHomeFragment
         LiveDataObservable lldObs5 = ((ActivityViewModel) getViewModel()).offerLiveData;
         FragmentCallback offerCallback = new FragmentCallback(this, 5);
         lldObs5.observe(this, new LiveDataObserver2(offerCallback, 8));
-        ((ActivityViewModel) getViewModel()).resultLiveData.observe(this, new EventChainScheduler(this, 23));
+        ((ActivityViewModel) getViewModel()).resultLiveData.observe(this, new EventDispatcher(this, 23));
     }
 
     @Override
@@ -153,11 +153,11 @@ public final class MainHomeFragment
         Preconditions3.checkNotNullParameter(store, "store");
         Preconditions3.checkNotNullParameter(factory, "factory");
         Preconditions3.checkNotNullParameter(extras, "defaultCreationExtras");
-        ViewModelCreator provider = new ViewModelCreator(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory);
         ClassInfo classInfo = ClassRefs.getClassInfo(ActivityViewModel.class);
         String canonicalName = classInfo.getCanonicalName();
         if (canonicalName != null) {
-            return (ActivityViewModel) provider.obtain(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), ActivityViewModel.class);
         } else {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

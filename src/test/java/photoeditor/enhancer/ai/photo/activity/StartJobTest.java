@@ -3,12 +3,14 @@ package photoeditor.enhancer.ai.photo.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.startup.InitializationProvider;
@@ -25,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
+import unnamed.ActivityViewModel;
+import unnamed.ComponentMessageHandler;
+import unnamed.HostActivity;
+import unnamed.MainHomeFragment;
 import unnamed.PreferenceHelper;
 
 /** The start: the first open shows the guide, its end opens the main screen; later opens go straight on. */
@@ -63,5 +69,33 @@ public class StartJobTest {
 
         assertNull(splash.getSupportFragmentManager().findFragmentById(R.id.a7f));
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // the main screen halts at its signature check, so the home tab sits on a bare host; the main
+    // screen's handler (which that check leaves unmade) is handed the home's view model, as the
+    // main screen shares it with its tabs
+    @Test
+    public void mainScreensHandlerScrollsTheHomeOffersAndShowsItsGuide() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        MainHomeFragment home = new MainHomeFragment();
+        // the tool grid's rows halt at their hidden tint colour as they are laid out
+        IllegalArgumentException halt = assertThrows(IllegalArgumentException.class, () -> {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertEquals("Unknown color", halt.getMessage());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        main.viewModel = (ActivityViewModel) home.getViewModel();
+        ComponentMessageHandler handler = new ComponentMessageHandler(main);
+
+        int before = home.offerScrollPos;
+        handler.handleMessage(handler.obtainMessage(3));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, home.offerScrollPos);
+
+        handler.handleMessage(handler.obtainMessage(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, home.binding.clGuideTip.getVisibility());
+        handler.removeCallbacksAndMessages(null);
     }
 }
