@@ -26,7 +26,7 @@ public final class AiPortraitClickListener implements View.OnClickListener {
             activity.getOnBackPressedDispatcher().onBackPressed();
             return;
         }
-        Analytics.logEvent(activity, "AIPortrait_Pro_" + kind);
+        Analytics.logEvent(activity, StringDecoder.decode("", "") + kind);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new SubscribeProFragment())
                 .addToBackStack(null)
