@@ -138,7 +138,9 @@ public class FragmentNavigator {
         show(hostActivity, classValue, null, android.R.id.content);
     }
 
+    // the storage access dialog's answer, where the access was refused for good: the app's settings
     public static Object navigate(FragmentActivity fragmentActivity, boolean flag) {
+        AppUtil.openAppSettings(fragmentActivity);
         return null;
     }
 

@@ -22,7 +22,7 @@ public final class ResultClickListener implements View.OnClickListener {
             if (kind == 0) {
                 FragmentNavigator.removeFragment(fragment.activity, AiPortraitDoubleResultFragment.class);
             } else if (kind == 1) {
-                FragmentNavigator.navigate(fragment.activity, true);
+                FragmentNavigator.openProPage(fragment.activity, null);
             } else {
                 fragment.launchPicker();
             }
