@@ -198,12 +198,18 @@ public class Preconditions3 {
         return getStatusBarHeight(context);
     }
 
+    // the full name of a resource ("package:type/entry"), null for an id that names none
     public static String resolve(Context context, int value) {
-        return null;
+        try {
+            return context.getResources().getResourceName(value);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
     }
 
+    // the id of a resource by its full name, as resolve gives it; 0 for none
     public static int indexOf(Context context, String text) {
-        return 0;
+        return android.text.TextUtils.isEmpty(text) ? 0 : context.getResources().getIdentifier(text, null, null);
     }
 
     public static void requireNonNull(Object obj) {

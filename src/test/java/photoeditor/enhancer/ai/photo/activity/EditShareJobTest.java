@@ -14,6 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import photoeditor.enhancer.ai.photo.R;
+import unnamed.PreferenceHelper;
+
 /**
  * A picture shared into the editor goes on to the start screen. The action and extra names are
  * hidden strings, so the intent holds them as the build gives them ("").
@@ -28,6 +31,8 @@ public class EditShareJobTest {
         EditShareActivity activity = Robolectric.buildActivity(EditShareActivity.class, intent).setup().get();
         assertEquals(DummyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        // the one-picture layout it hands on is kept by its icon's resource name (under a hidden key)
+        assertTrue(PreferenceHelper.getPreferences(activity).getAll().containsValue(activity.getResources().getResourceName(R.drawable.icon_1grids_01)));
     }
 
     @Test
