@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.MotionEvent;
 
 public class GestureDetector2 {
     public static final GestureDetector2 INSTANCE = new GestureDetector2(0, null);
-    public Context context;
-    public Object obj;
     public Object startDistance;
     public Object startX;
     public Object startY;
@@ -16,20 +13,9 @@ public class GestureDetector2 {
     public Object touchState;
     public int type;
 
-    public GestureDetector2(Context context, Object obj) {
-        this.context = context;
-        this.obj = obj;
-    }
-
-    public void handleTouch(MotionEvent motionEvent) {
-    }
-
     public GestureDetector2(int type, Object target) {
         this.type = type;
         this.target = target;
-    }
-
-    public void onTouchEvent(MotionEvent motionEvent) {
     }
 
     public static Object distance(MotionEvent motionEvent) {

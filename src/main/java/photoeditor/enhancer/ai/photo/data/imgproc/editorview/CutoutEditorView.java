@@ -45,7 +45,7 @@ import unnamed.EditorUtils;
 import unnamed.EventBus;
 import unnamed.ListUtils;
 import unnamed.FlaggedBundle;
-import unnamed.GestureDetector2;
+import android.view.GestureDetector;
 import unnamed.GestureHelper;
 import unnamed.GestureListener;
 import unnamed.HistoryEvent;
@@ -124,7 +124,7 @@ public class CutoutEditorView extends View implements GestureListener {
 
     public final PointF touchPoint;
     public int selectedLayerIndex;
-    public final GestureDetector2 gestureDetector;
+    public final GestureDetector gestureDetector;
     public final Context appContext;
     public final RotationHelper rotationHelper;
 
@@ -255,7 +255,7 @@ public class CutoutEditorView extends View implements GestureListener {
         trimBounds = new CropSettings();
         MultiTapListener tapListener = new MultiTapListener(this, 4);
         appContext = context;
-        gestureDetector = new GestureDetector2(context, tapListener);
+        gestureDetector = new GestureDetector(context, tapListener);
         antialiasFilter = new PaintFlagsDrawFilter(Paint.ANTI_ALIAS_FLAG, Paint.DITHER_FLAG);
         handleSize = Preconditions3.dpToPx(context, 45.0F);
         bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);

@@ -19,7 +19,7 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import unnamed.GestureDetector2;
+import android.view.GestureDetector;
 import unnamed.GestureHelper;
 import unnamed.MathUtils;
 import unnamed.MultiTapListener;
@@ -34,7 +34,7 @@ import unnamed.GestureCallback;
 public final class FrameEditorView extends View {
     public static final String encodedTag = StringDecoder.decode("", "");
     public final GestureHelper gestureDetector;
-    public final GestureDetector2 scaleDetector;
+    public final GestureDetector scaleDetector;
     public Bitmap sourceBitmap;
     public Bitmap frameBitmap;
     public Bitmap maskBitmap;
@@ -66,7 +66,7 @@ public final class FrameEditorView extends View {
         final MultiTapListener multiTapListener = new MultiTapListener(this, 6);
         final TouchCallback touchCallback = new TouchCallback(this, 5);
         final GestureCallback gestureCallback = new GestureCallback(this, 0);
-        scaleDetector = new GestureDetector2(context, multiTapListener);
+        scaleDetector = new GestureDetector(context, multiTapListener);
 
         final GestureHelper helper = Preconditions2.createGestureHelper(context, gestureCallback);
         helper.listener = touchCallback;
@@ -271,8 +271,8 @@ public final class FrameEditorView extends View {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        GestureDetector2 scaleDetector = this.scaleDetector;
-        scaleDetector.handleTouch(event);
+        GestureDetector scaleDetector = this.scaleDetector;
+        scaleDetector.onTouchEvent(event);
         GestureHelper gestureDetector = this.gestureDetector;
         gestureDetector.dispatch(event);
         WeakHashMap tags = ViewRegistry.tags;

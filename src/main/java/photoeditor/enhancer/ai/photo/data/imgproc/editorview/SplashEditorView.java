@@ -29,7 +29,7 @@ import unnamed.BitmapUtils2;
 import unnamed.BrushType;
 import unnamed.CropRenderer;
 import unnamed.EmptyDispatcher;
-import unnamed.GestureDetector2;
+import android.view.GestureDetector;
 import unnamed.GestureHelper;
 import unnamed.GestureListener;
 import unnamed.Logger;
@@ -53,7 +53,7 @@ public class SplashEditorView extends View implements GestureListener {
     public static final String TAG = StringDecoder.decode("", "");
 
     public final Context context;
-    public final GestureDetector2 gestureDetector;
+    public final GestureDetector gestureDetector;
 
     // --- Matrices and Touch ---
     public Matrix previewMatrix = new Matrix();
@@ -138,7 +138,7 @@ public class SplashEditorView extends View implements GestureListener {
     public SplashEditorView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         this.context = context;
-        this.gestureDetector = new GestureDetector2(context, new MultiTapListener(this, 14));
+        this.gestureDetector = new GestureDetector(context, new MultiTapListener(this, 14));
         TouchCallback touchCallback = new TouchCallback(this, 7);
         GestureHelper helper = Preconditions2.createGestureHelper(context, this);
         helper.callback = touchCallback;

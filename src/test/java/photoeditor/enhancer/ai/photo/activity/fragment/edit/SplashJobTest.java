@@ -29,8 +29,8 @@ import unnamed.SplashMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SplashJobTest {
 
-    @Test
-    public void strokeBringsTheColourBackUnderIt() {
+    // the brush on the grey result, picked through the screen's own mode switch
+    private static SplashEditorView brushOnTheResult() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SplashEditorView view = new SplashEditorView(activity, null);
         Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
@@ -50,7 +50,12 @@ public class SplashJobTest {
         EditSplashFragment screen = new EditSplashFragment();
         screen.splashEditorView = view;
         screen.setEditMode(0);
+        return view;
+    }
 
+    @Test
+    public void strokeBringsTheColourBackUnderIt() {
+        SplashEditorView view = brushOnTheResult();
         long time = SystemClock.uptimeMillis();
         view.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, 50, 0));
         for (int x = 60; x <= 180; x += 40) {
@@ -60,5 +65,20 @@ public class SplashJobTest {
 
         assertEquals(Color.BLUE, view.originalBitmap.getPixel(100, 50));
         assertEquals(Color.GRAY, view.originalBitmap.getPixel(100, 2));
+    }
+
+    // a double tap on the zoomed picture (the view's gesture detector, MultiTapListener 14) zooms back out
+    @Test
+    public void doubleTapZoomsBackOut() {
+        SplashEditorView view = brushOnTheResult();
+        view.zoom = 3.0f;
+        view.viewMatrix.setScale(3.0f, 3.0f);
+        long time = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        view.onTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 100, 50, 0));
+        view.onTouchEvent(MotionEvent.obtain(time + 150, time + 150, MotionEvent.ACTION_DOWN, 100, 50, 0));
+
+        assertEquals(view.minZoom, view.zoom, 0.0f);
+        assertEquals(view.baseMatrix, view.viewMatrix);
     }
 }
