@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
-
 /** A channel of values that observers follow (the bus's and the view models' channels). */
 public class Sink<T> extends androidx.lifecycle.MutableLiveData<T> {
     @SuppressWarnings("unchecked")
@@ -12,10 +10,6 @@ public class Sink<T> extends androidx.lifecycle.MutableLiveData<T> {
     @SuppressWarnings("unchecked")
     public void unsubscribe(Object obj) {
         removeObserver((androidx.lifecycle.Observer<? super T>) obj);
-    }
-
-    public Object observe(Fragment fragment, LiveDataObserver2 liveDataObserver2) {
-        return null;
     }
 
     public void post(T value) {

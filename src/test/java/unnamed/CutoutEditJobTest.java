@@ -74,6 +74,32 @@ public class CutoutEditJobTest {
         assertEquals(Color.BLUE, screen.cutoutEditorView.bitmap.getPixel(20, 15));
     }
 
+    // the custom sticker's menu follows the gallery's picks on the app's event bus: its opacity bar
+    // takes the selected sticker's opacity
+    @Test
+    public void stickerMenuTakesTheStickersOpacityOnAGalleryPick() {
+        ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
+        BlemishEditView selected = new BlemishEditView() {
+        };
+        FeatureFlags2.selectedItem = selected;
+        ItemManager.customStickerItem = new CustomStickerItem();
+        EditorHost.getInstance().addEditor(new CollageEditor());
+        try {
+            CustomStickerFragment menu = new CustomStickerFragment();
+            host.getSupportFragmentManager().beginTransaction().add(R.id.en, menu).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            selected.alpha = 0.4f;
+            EventBus.registry.getViewModel(UriBundleHolder.class).post(new UriBundleHolder(3));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(40, menu.binding.seekbarOpacity.getProgress());
+        } finally {
+            FeatureFlags2.selectedItem = null;
+            ItemManager.customStickerItem = null;
+            EditorHost.getInstance().editors.clear();
+            EditorHost.getInstance().editor = null;
+        }
+    }
+
     // the custom sticker's menu: its eraser entry opens the custom-sticker eraser, whose eraser and restore
     // tools switch the selected sticker between erasing and restoring
     @Test
