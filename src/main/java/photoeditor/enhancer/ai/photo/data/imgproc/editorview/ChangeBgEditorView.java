@@ -73,7 +73,7 @@ import unnamed.StringDecoder;
 import unnamed.StrokeType;
 import unnamed.TextEffect;
 import unnamed.TouchCallback;
-import unnamed.TouchGestureDetector;
+import android.view.GestureDetector;
 import unnamed.ValueUpdater;
 import unnamed.ViewAnimations;
 import unnamed.ViewUtils;
@@ -157,7 +157,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
     public int backgroundType;
     public final Context context;
     public boolean touchEnabled;
-    public final TouchGestureDetector gestureDetector;
+    public final GestureDetector gestureDetector;
     public final GestureHelper gestureHelper;
     public float strokeWidth;
     public final PorterDuffXfermode srcOutMode;
@@ -234,7 +234,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
         this.context = context;
         this.touchEnabled = true;
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        this.gestureDetector = new TouchGestureDetector(this.context, tapListener);
+        this.gestureDetector = new GestureDetector(this.context, tapListener);
         TouchCallback touchCallback = new TouchCallback(this, 1);
         GestureHelper helper = Preconditions2.createGestureHelper(context, this);
         helper.callback = touchCallback;
