@@ -1,11 +1,24 @@
 package unnamed;
 
-public class LikeRemovalPredicate implements java.util.function.Predicate {
-    public LikeRemovalPredicate(Object p0) {
+import android.content.SharedPreferences;
+
+import java.util.function.Predicate;
+
+/** Drops the filters of the like list that are no longer liked, and their like time from the editor's preferences. */
+public class LikeRemovalPredicate implements Predicate<Object> {
+    public final SharedPreferences.Editor editor;
+
+    public LikeRemovalPredicate(SharedPreferences.Editor editor) {
+        this.editor = editor;
     }
 
-    public boolean test(Object p0) {
-        return false;
+    @Override
+    public boolean test(Object o) {
+        FilterItem item = (FilterItem) o;
+        if (item.liked) {
+            return false;
+        }
+        editor.remove(CommonUtils.appendDecoded(item.info.key, "a2wTa2U=", new StringBuilder(), "bK4zr93m"));
+        return true;
     }
-
 }

@@ -256,7 +256,7 @@ public final class TaskDispatcher implements Runnable {
                 while (i < size) {
                     Object obj = arrayList.get(i);
                     i++;
-                    ((LottieListener) obj).onResult(value);
+                    ((com.airbnb.lottie.LottieListener) obj).onResult(value);
                 }
             }
             return;
@@ -270,7 +270,7 @@ public final class TaskDispatcher implements Runnable {
                 while (i < size2) {
                     Object obj2 = arrayList2.get(i);
                     i++;
-                    ((LottieListener) obj2).onResult(th);
+                    ((com.airbnb.lottie.LottieListener) obj2).onResult(th);
                 }
             } else {
                 if (!LottieCache.loggedMessages.contains("Lottie encountered an error but no failure listener was added:")) {
