@@ -469,7 +469,7 @@ public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStyl
             progressDialog.dismissListener = new DialogDismissListener(this, 0);
         }
 
-        CoroutineBuilders.launch(LifecycleUtils.lifecycleScope(this), kotlinx.coroutines.Dispatchers.getIO(), new StyleApplyCoroutine(this, styleId, item, index, null), 2);
+        CoroutineBuilders.launch(EditorUtils.getLifecycleScope(this), kotlinx.coroutines.Dispatchers.getIO(), new StyleApplyCoroutine(this, styleId, item, index, null), 2);
     }
 
     @Override

@@ -619,7 +619,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
 
             OutlinePresenter presenter = (OutlinePresenter) this.presenter;
             OutlineTask task = OutlineTask.create(presenter.context);
-            task.outputDir = TimeUtils.getTempDir();
+            task.outputDir = ImageFileUtils.getTempDir();
             task.editorView = ((BackgroundOutlineFragment) presenter.view).editorView;
             task.applyOutline = true;
             task.start(presenter, presenter, true);

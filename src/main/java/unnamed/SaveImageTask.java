@@ -24,7 +24,7 @@ public final class SaveImageTask extends BaseViewModel {
         //计算输出大小，边长不超过maxSize
         float size = Math.min(maxSize, cutout.imageWidth);
         // 计算输出尺寸
-        Point outputSize = TimeUtils.computeScaledSize((int) size, cutout.imageWidth, cutout.imageHeight);
+        Point outputSize = ImageFileUtils.computeScaledSize((int) size, cutout.imageWidth, cutout.imageHeight);
         Logger.log(TAG, "保存图片-结果大小：[宽，高]=[" + outputSize.x + ", " + outputSize.y + "]");
         //内存分配
         Bitmap outputBitmap = BitmapUtils.createSafeBitmap(outputSize.x, outputSize.y, Bitmap.Config.ARGB_8888);

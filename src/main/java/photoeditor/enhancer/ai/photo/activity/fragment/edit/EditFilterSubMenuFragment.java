@@ -127,7 +127,7 @@ import unnamed.SliderListener;
 import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
 import unnamed.StyleUtils;
-import unnamed.SubscriptionHelper;
+import unnamed.EventBus2;
 import unnamed.TabListener;
 import unnamed.ThumbnailCallback;
 import unnamed.ToolAdapter;
@@ -965,7 +965,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         }
         if (ViewUtils.isShown(applyButton) || entry.lockLevel >= 1) {
             Context context = this.context;
-            SubscriptionHelper.checkPro(context);
+            EventBus2.isPro(context);
             if (1 == 0) {
                 Analytics.logEvent(context, AnalyticsEvent.FILTER_CLICK, StringDecoder.decode("", ""));
                 Logger.log(tag,
@@ -998,7 +998,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                 MathUtils.appendLog("AGUfRjxsP2UeSQhmHEkuZQNCN0ZebBxlN0UPaSFNJGkJSQ8gM2EibAlkSiAVaTZ0C3ILZF50JWEsbiJkPQ==",
                         "INTmEkUE", paramName, StringDecoder.decode("", ""), new StringBuilder());
             }
-            SubscriptionHelper.checkPro(context);
+            EventBus2.isPro(context);
             int lockLevel;
             if (1 == 0 && entry != null && (lockLevel = entry.lockLevel) >= 1) {
                 hasAppliedFilter = true;
@@ -1380,7 +1380,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
             BillingManager.getInstance();
             BillingManager.getInstance().removePurchaseListener(this);
             BillingManager.getInstance().removeInstallListener(this);
-            SubscriptionHelper.removeListener(this);
+            EventBus2.unregister(this);
             ImageEditBottomMenu menu = bottomMenu;
             if (menu != null) {
                 menu.menuListener = null;
@@ -1654,7 +1654,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         BillingManager.getInstance();
         BillingManager.getInstance().addPurchaseListener(this);
         BillingManager.getInstance().addInstallListener(this);
-        SubscriptionHelper.addListener(this);
+        EventBus2.register(this);
         refreshSliderConfigs();
         EventBus.instance.with(BillingEvent.class).observe(this, new BillingEventObserver(this, 0));
     }

@@ -64,7 +64,7 @@ import unnamed.Flags;
 import unnamed.FragmentChecker;
 import unnamed.FragmentNavigator;
 import unnamed.GridSpacingDecoration;
-import unnamed.LifecycleUtils;
+import unnamed.EventBus2;
 import unnamed.LogFormatter;
 import unnamed.Logger;
 import unnamed.MainThread;
@@ -743,7 +743,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         }
         AppConfig.getInstance().removeFilterListener(this);
         AppConfig.getInstance().removeBillingListener(this);
-        LifecycleUtils.unregister(this);
+        EventBus2.unregister(this);
     }
 
     @Override
@@ -764,7 +764,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         Context context = this.context;
         if (isAvailable) {
             LogFormatter.log("CG44aDRyLmQ8cgNmFnI_bg1lDWhWbg9lACAPZQwgVSA=", "cPWXdduh", key, TAG, new StringBuilder());
-            if (!LifecycleUtils.isLocked(context, key)) {
+            if (!EventBus2.isLocked(context, key)) {
                 mBtnApply.setColorFilter(15921906);
                 ParamEntry item = filterAdapter == null ? null : filterAdapter.getItem(filterAdapter.selectedPosition);
                 if (item != null && TextUtils.equals(item.key, key)) {
@@ -773,7 +773,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
                 }
             }
         } else if (TextUtils.equals(StringDecoder.decode("", ""), key)) {
-            LifecycleUtils.isPro(context);
+            EventBus2.isPro(context);
             if (isTintShown()) {
                 hideApplyHint();
             } else {
@@ -982,7 +982,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         }
         AppConfig.getInstance().addFilterListener(this);
         AppConfig.getInstance().addBillingListener(this);
-        LifecycleUtils.register(this);
+        EventBus2.register(this);
         EventBus.INSTANCE.get(ProjectChangedEvent.class).observe(this, new ProjectChangedObserver(this, 11));
     }
 
