@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class LayerConfig {
-    public boolean archivePath;
-    public boolean filePath;
-    public boolean imagePath;
+    public String archivePath;
+    public String filePath;
+    public String imagePath;
     public unnamed.ItemGroup items;
     public String layerKey;
 }

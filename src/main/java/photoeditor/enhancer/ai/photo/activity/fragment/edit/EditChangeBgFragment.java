@@ -71,7 +71,7 @@ import unnamed.EditSession;
 import unnamed.EditorReadyCallback;
 import unnamed.EventBus;
 import unnamed.EventObserver;
-import unnamed.FileHelper;
+import unnamed.ImageFileDeleter;
 import unnamed.FontInfo;
 import unnamed.FontRepository;
 import unnamed.FragmentChecker;
@@ -887,10 +887,10 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     allExist = false;
                 } else {
                     if (!primaryEmpty) {
-                        allExist = FileHelper.exists(item.primaryPath);
+                        allExist = ImageFileDeleter.exists(item.primaryPath);
                     }
                     if (!secondaryEmpty) {
-                        allExist &= FileHelper.exists(item.secondaryPath);
+                        allExist &= ImageFileDeleter.exists(item.secondaryPath);
                     }
                 }
                 ResourceManager manager = ResourceManager.getInstance();
@@ -1090,7 +1090,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
         if (bgCanvas != null) {
             bgCanvas.drawBitmap(view.sourceBitmap, 0.0F, 0.0F, null);
         }
-        Uri uri = FileHelper.toUri(item.primaryPath);
+        Uri uri = ImageFileDeleter.toUri(item.primaryPath);
         view.galleryUri = uri;
         if (uri == null) {
             view.resetBackground();
@@ -1220,7 +1220,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                 LayerConfig config = layer.config;
                 boolean isImage = LayerTypeUtils.isImage(layer.type);
                 String tag = TAG;
-                if (isImage && !FileHelper.exists(config.imagePath)) {
+                if (isImage && !ImageFileDeleter.exists(config.imagePath)) {
                     ResourceManager manager = DownloadLog.logAndGetManager("", "", tag);
                     LayerResource resource = layer.resource;
                     int index = layer.index;
@@ -1239,7 +1239,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     }
 
                     if (layer.archive) {
-                        if (!FileHelper.exists(config.archivePath)) {
+                        if (!ImageFileDeleter.exists(config.archivePath)) {
                             ResourceManager archiveManager = DownloadLog.logAndGetManager("", "", tag);
                             LayerResource resource = layer.resource;
                             int index = layer.index;
@@ -1247,7 +1247,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                             ResourceManager.downloadLayerArchive(resource, index);
                             return false;
                         }
-                    } else if (!FileHelper.existsWithType(config.filePath, StringCodec.decode("", ""))) {
+                    } else if (!ImageFileDeleter.existsWithExtension(config.filePath, StringCodec.decode("", ""))) {
                         ResourceManager fileManager = DownloadLog.logAndGetManager("", "", tag);
                         LayerResource resource = layer.resource;
                         int index = layer.index;
