@@ -28,6 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.BackgroundFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditChangeBgFragment;
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BackgroundRBEditorView;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 
@@ -110,6 +112,30 @@ public class ChangeBackgroundJobTest {
             }
         }, true);
         assertEquals(1, code[0]);
+    }
+
+    // a background of the change-background list whose files are there (EditChangeBgFragment.handleItemClick)
+    // is laid behind the subject, not downloaded again
+    @Test
+    public void pickingADownloadedBackgroundLaysItBehindTheSubject() throws Exception {
+        File file = new File(activity.getCacheDir(), "forest.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EditChangeBgFragment screen = new EditChangeBgFragment();
+        screen.editorView = new ChangeBgEditorView(activity, null);
+        screen.editorView.viewWidth = 40;
+        screen.editorView.viewHeight = 30;
+        BgItem item = new BgItem();
+        item.id = "forest";
+        item.downloadable = true;
+        item.resource = new ResourceInfo();
+        item.resource.key = "forest";
+        item.primaryPath = file.getPath();
+
+        screen.handleItemClick(1, item);
+        assertTrue(BitmapUtils.isValid(screen.editorView.primaryBitmap));
+        assertEquals(2, screen.editorView.bgType);
     }
 
     /** A plain host with the editor's picture area, pro banner, cut-out button and overlay, and the tool and preview containers the background screens use. */
