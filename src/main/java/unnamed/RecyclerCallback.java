@@ -1,10 +1,21 @@
 package unnamed;
 
-public final class RecyclerCallback {
+import android.view.View;
 
-    public RecyclerCallback() {
+import androidx.recyclerview.widget.RecyclerView;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgHslFragment;
+
+/** A tap on the background HSL screen's colour list: the screen takes that colour's item. */
+public final class RecyclerCallback implements ItemClickSupport.OnItemClickListener {
+    public final ChangeBgHslFragment fragment;
+
+    public RecyclerCallback(ChangeBgHslFragment p0, int p1) {
+        this.fragment = p0;
     }
 
-    public RecyclerCallback(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgHslFragment p0, int p1) {
+    @Override
+    public void onItemClick(RecyclerView recyclerView, int position, View view) {
+        fragment.applyState(fragment.hslAdapter.getItem(position));
     }
 }
