@@ -7,5 +7,6 @@ public final class OfferInfo {
     }
 
     public OfferInfo(boolean p0, java.lang.String p1, boolean p2) {
+        this.text = p1;
     }
 }
