@@ -45,7 +45,7 @@ import unnamed.DimensionUtils;
 import unnamed.ViewUtils;
 import unnamed.EventClass;
 import unnamed.ProgressDialog;
-import unnamed.ExtensionFilter;
+import unnamed.ModelFileFilter;
 import unnamed.BillingListener;
 import unnamed.EventBus;
 import unnamed.FileListener;
@@ -526,8 +526,8 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 String dir = FileUtils.getNeonDir(effectKey);
                 String modelPath = dir + "/" + String.valueOf(effectItem != null ? Integer.valueOf(effectItem.id) : null);
                 File modelDir = new File(modelPath);
-                ExtensionFilter filter = new ExtensionFilter(4);
-                File[] files = modelDir.listFiles((java.io.FileFilter) filter);
+                ModelFileFilter filter = new ModelFileFilter(4);
+                File[] files = modelDir.listFiles(filter);
                 if (files != null && files.length != 0) {
                     Iterator filesIterator = java.util.Arrays.asList(files).iterator();
                     while (filesIterator.hasNext()) {
