@@ -126,7 +126,7 @@ import unnamed.SettingsHelper;
 import unnamed.SliderListener;
 import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
-import unnamed.StyleUtils;
+import unnamed.EditorConstants;
 import unnamed.SubscriptionHelper;
 import unnamed.TabListener;
 import unnamed.ThumbnailCallback;
@@ -446,7 +446,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         Context context = this.context;
         AdjustParams params = item.params;
         params.intensity = 1.0F;
-        boolean needsLut = StyleUtils.needsLut(item.name);
+        boolean needsLut = EditorConstants.isCoreReservedName(item.name);
         String tag = TAG;
         // Filters that are locked or not yet downloaded stop here
         if (needsLut && !BuildFlags.hasResource(item.params.lutPath)) {
@@ -454,7 +454,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
             BillingManager.getInstance().showUnlock(item.filterPackage, item.index);
             return;
         }
-        if (!StyleUtils.isBuiltIn(item.name) && item.filterPackage != null) {
+        if (!EditorConstants.isReservedName(item.name) && item.filterPackage != null) {
             BillingManager.getInstance();
             String filterName = item.filterPackage.packageName + item.index;
             if (BillingManager.getInstance().isUnlocked(filterName)) {
