@@ -163,19 +163,19 @@ public final class ParcelableFactory implements Parcelable.Creator {
             toggle.count = parcel.readInt();
             return toggle;
          case 13:
-            OutlineState outline = new OutlineState(0);
-            outline.selection = -1;
-            outline.values = OutlineState.DEFAULT_VALUES;
-            outline.name = StringDecoder.decode("", "");
+            StrokeStyle outline = new StrokeStyle(0);
+            outline.cachedIndex = -1;
+            outline.colors = StrokeStyle.DEFAULT_COLORS;
+            outline.label = StringDecoder.decode("", "");
             outline.mode = parcel.readInt();
-            outline.start = parcel.readInt();
-            outline.end = parcel.readInt();
-            outline.enabled = parcel.readByte() != 0;
-            outline.visible = parcel.readByte() != 0;
-            outline.selection = parcel.readInt();
-            outline.values = parcel.createIntArray();
-            outline.name = parcel.readString();
-            outline.title = parcel.readString();
+            outline.size = parcel.readInt();
+            outline.opacity = parcel.readInt();
+            outline.dashed = parcel.readByte() != 0;
+            outline.smooth = parcel.readByte() != 0;
+            outline.cachedIndex = parcel.readInt();
+            outline.colors = parcel.createIntArray();
+            outline.label = parcel.readString();
+            outline.tag = parcel.readString();
             return outline;
          case 14:
             ParcelableTimer timer = new ParcelableTimer();
@@ -220,18 +220,18 @@ public final class ParcelableFactory implements Parcelable.Creator {
             parcel.readTypedList(list.extras, ListExtra.CREATOR);
             return list;
          case 21:
-            ParcelableSource source = new ParcelableSource(0);
-            source.width = -1;
-            source.height = -1;
+            MediaEntry source = new MediaEntry(0);
+            source.position = -1;
+            source.index = -1;
             source.uri = (Uri) parcel.readParcelable(Uri.class.getClassLoader());
-            source.name = parcel.readString();
-            source.mimeType = parcel.readString();
-            source.size = parcel.readLong();
+            source.title = parcel.readString();
+            source.subtitle = parcel.readString();
+            source.timestamp = parcel.readLong();
             source.selected = parcel.readByte() != 0;
-            source.isVideo = parcel.readByte() != 0;
-            source.width = parcel.readInt();
-            source.height = parcel.readInt();
-            source.edited = parcel.readByte() != 0;
+            source.visible = parcel.readByte() != 0;
+            source.position = parcel.readInt();
+            source.index = parcel.readInt();
+            source.hidden = parcel.readByte() != 0;
             return source;
          case 22:
             ParcelableMode modeState = new ParcelableMode();
@@ -326,7 +326,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 12:
             return new ParcelableToggle[size];
          case 13:
-            return new OutlineState[size];
+            return new StrokeStyle[size];
          case 14:
             return new ParcelableTimer[size];
          case 15:
@@ -342,7 +342,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 20:
             return new ParcelableList[size];
          case 21:
-            return new ParcelableSource[size];
+            return new MediaEntry[size];
          case 22:
             return new ParcelableMode[size];
          case 23:
