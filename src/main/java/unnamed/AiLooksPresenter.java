@@ -88,13 +88,13 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         if (config != null) {
             config.opacity = 1.0f;
         }
-        if (AppConstants.isCoreReservedName(effectItem2.name) && !FileUtils.isNotEmpty(effectItem2.config.modelPath)) {
+        if (EditorConstants.isCoreReservedName(effectItem2.name) && !FileUtils.isNotEmpty(effectItem2.config.modelPath)) {
             ResourceUtils.billingManager("OG4GbC1jHUE9YSB0KnJ3YixnA25uZCF3D2w9YQogH0s=", "aRnLDOvb",
                     StringDecoder.decode("", ""))
                     .enqueueSequentialPart(effectItem2.pack, effectItem2.id);
             return false;
         }
-        if (!AppConstants.isReservedName(effectItem2.name) && effectItem2.pack != null) {
+        if (!EditorConstants.isReservedName(effectItem2.name) && effectItem2.pack != null) {
             if (BillingManager.getInstance().isModelCached(effectItem2.pack.packName + effectItem2.id)) {
                 Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 return false;

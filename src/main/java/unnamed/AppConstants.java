@@ -62,13 +62,4 @@ public final class AppConstants {
     public static void report(Throwable error) {
         Log.e(TAG, "reported", error);
     }
-
-    /** Names that the app's own models use; an effect of such a name is built in. */
-    public static boolean isCoreReservedName(String name) {
-        return name != null && name.isEmpty();
-    }
-
-    public static boolean isReservedName(String name) {
-        return name == null || name.isEmpty();
-    }
 }
