@@ -138,6 +138,23 @@ public class ChangeBackgroundJobTest {
         assertEquals(2, screen.editorView.bgType);
     }
 
+    // one whose files are not there yet is downloaded, and its key kept until the download ends
+    @Test
+    public void pickingABackgroundNotYetDownloadedDownloadsIt() {
+        EditChangeBgFragment screen = new EditChangeBgFragment();
+        BgItem item = new BgItem();
+        item.id = "lake";
+        item.downloadable = true;
+        item.unlockType = 2;
+        item.resource = new ResourceInfo();
+        item.resource.key = "lake";
+        item.primaryPath = new File(activity.getCacheDir(), "lake.png").getPath();
+
+        screen.handleItemClick(1, item);
+        assertTrue(ResourceManager.isDownloading("lake"));
+        assertTrue(screen.downloadingKeys.contains("lake"));
+    }
+
     /** A plain host with the editor's picture area, pro banner, cut-out button and overlay, and the tool and preview containers the background screens use. */
     public static class Host extends StickerFragmentTest.Host {
         @Override

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 
-import unnamed.NativeLibraryLoader;
 import unnamed.StringDecoder;
 
 /**
@@ -46,7 +45,7 @@ public final class ImgCoreJni {
             // This second load goes through the context-based loader, and it runs only after a
             // native call has thrown.
             try {
-                NativeLibraryLoader.loadLibrary(context, StringDecoder.decode("PW0DQwpyZQ==", "geTdeHrB"));
+                StringDecoder.loadLibrary(context, StringDecoder.decode("PW0DQwpyZQ==", "geTdeHrB"));
                 libraryLoaded = true;
             } catch (Throwable th2) {
                 libraryLoaded = false;

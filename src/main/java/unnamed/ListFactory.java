@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ListFactory {
-
-    public static java.util.List newSyncList() {
-        return null;
-    }
-}
