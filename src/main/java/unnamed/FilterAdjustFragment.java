@@ -144,7 +144,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                 toolAdapter.setItemChanged(toolIndex, editParams.isExposureChanged());
                 break;
             case 3:
-                editParams.warmth = MathUtils.scaleOffset(value, 50.0f, 0.3f, 1.0f);
+                editParams.warmth = ValueMapper.scale(value, 50.0f, 0.3f, 1.0f);
                 toolAdapter.setItemChanged(toolIndex, editParams.isWarmthChanged());
                 break;
             case 4:

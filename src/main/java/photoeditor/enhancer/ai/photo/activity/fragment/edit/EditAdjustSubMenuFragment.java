@@ -95,6 +95,7 @@ import unnamed.StringDecoder;
 import unnamed.SubscriptionUtils;
 import unnamed.ToolAdapter2;
 import unnamed.ToolItem2;
+import unnamed.ValueMapper;
 import unnamed.ViewUtils;
 
 public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, EditAdjustPresenter>
@@ -757,7 +758,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
                 toolAdapter.setValue(tool, params.getExposure());
                 break;
             case 3:
-                params.contrast = MathUtils.map(value, 50f, 0.3f, 1f);
+                params.contrast = ValueMapper.scale(value, 50f, 0.3f, 1f);
                 toolAdapter.setValue(tool, params.getContrast());
                 break;
             case 4:
