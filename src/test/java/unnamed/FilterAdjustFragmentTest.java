@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,5 +62,17 @@ public class FilterAdjustFragmentTest {
 
         assertTrue(viewMade.get());
         assertFalse(FragmentUtils.isVisible(editor, FilterAdjustFragment.class));
+    }
+
+    // the warmth bar's ends give the warmth that the screen reads back as those ends ((warmth - 1) * 50 / 0.3)
+    @Test
+    public void warmthBarMapsOntoTheWarmthItReadsBack() {
+        FilterAdjustFragment screen = new FilterAdjustFragment();
+        screen.toolAdapter = new ToolAdapter();
+        screen.selectedTool = 3;
+        screen.applyAdjustValue(50);
+        assertEquals(1.3f, screen.editParams.warmth, 1e-4f);
+        screen.applyAdjustValue(-50);
+        assertEquals(0.7f, screen.editParams.warmth, 1e-4f);
     }
 }
