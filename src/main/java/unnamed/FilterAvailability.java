@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -70,9 +71,13 @@ public class FilterAvailability {
         film.items.add(filter(7, GROUP_FILM, "Retro", 0f, 0.95f, 0.7f, 0.4f, 0.2f, 0.3f));
         groups.add(classic);
         groups.add(film);
+        SharedPreferences prefs = PrefUtils.getPreferences(context);
         for (FilterGroup group : groups) {
             for (ParamEntry entry : group.items) {
                 entry.groupName = group.name;
+                // the like time that filter manage's done saves under the filter's key, -1 when not liked
+                entry.likeTime = prefs.getLong(CommonUtils.appendDecoded(entry.key, "a2wTa2U=", new StringBuilder(), "bK4zr93m"), -1);
+                entry.liked = entry.likeTime != -1;
             }
         }
         return groups;

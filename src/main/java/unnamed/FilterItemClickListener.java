@@ -5,8 +5,9 @@ import android.view.View;
 import photoeditor.enhancer.ai.photo.activity.fragment.common.FilterManageFragment;
 
 /**
- * The like button of a row on the filter manage screen: on the filter list (kind 0) it likes or
- * unlikes the filter, on the like list it unlikes it; the like list follows.
+ * The button of a row on the filter manage screen: on the filter list (kind 0) it hides or shows
+ * the filter, on the like list it unlikes or likes it again; done saves both, and drops the
+ * unliked from the like list (LikeRemovalPredicate).
  */
 public final class FilterItemClickListener {
     public final Object target;
@@ -25,25 +26,16 @@ public final class FilterItemClickListener {
         if (!(target instanceof FilterManageFragment)) {
             return;
         }
-        FilterManageFragment fragment = (FilterManageFragment) target;
         Object item = adapter.getItem(position);
         if (!(item instanceof FilterItem)) {
             return;
         }
         FilterItem filter = (FilterItem) item;
-        boolean like = kind == 0 && !filter.liked;
-        filter.liked = like;
-        filter.likeTime = like ? System.currentTimeMillis() : -1;
-        if (like) {
-            fragment.likeList.add(0, filter);
+        if (kind == 0) {
+            filter.visible = !filter.visible;
         } else {
-            fragment.likeList.remove(filter);
+            filter.liked = !filter.liked;
         }
-        if (fragment.filterAdapter != null) {
-            fragment.filterAdapter.notifyDataSetChanged();
-        }
-        if (fragment.likeAdapter != null) {
-            fragment.likeAdapter.notifyDataSetChanged();
-        }
+        adapter.notifyItemChanged(position);
     }
 }

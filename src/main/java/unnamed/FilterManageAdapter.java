@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** The filters of the manage screen, one row a filter in the layout of its type, with a like button. */
+/** The filters of the manage screen, one row a filter in the layout of its type, with its hide button (the like list: its like button). */
 public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList data;
@@ -71,7 +71,7 @@ public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             View child = holder.itemView.findViewById(id);
             if (child != null) {
                 if (item instanceof FilterItem) {
-                    child.setSelected(((FilterItem) item).liked);
+                    child.setSelected(this instanceof LikedFilterAdapter ? ((FilterItem) item).liked : !((FilterItem) item).visible);
                 }
                 child.setOnClickListener(view -> {
                     int current = holder.getBindingAdapterPosition();

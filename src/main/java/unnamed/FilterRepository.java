@@ -13,8 +13,23 @@ public class FilterRepository {
     public FilterRepository() {
     }
 
+    /** The filter groups, each entry also as a filter row of filter manage (type 1) under its key, with its like time. */
     public static ArrayList<FilterGroup> loadGroups(Context context) {
-        return FilterAvailability.loadGroups(context);
+        ArrayList<FilterGroup> groups = FilterAvailability.loadGroups(context);
+        for (FilterGroup group : groups) {
+            for (ParamEntry entry : group.items) {
+                FilterItem item = new FilterItem();
+                item.type = 1;
+                item.name = entry.name;
+                item.info = new FilterInfo();
+                item.info.key = entry.key;
+                item.info.name = entry.name;
+                item.visible = group.visible;
+                item.likeTime = entry.likeTime;
+                group.filters.add(item);
+            }
+        }
+        return groups;
     }
 
     /** Every filter of the groups, in their order. */

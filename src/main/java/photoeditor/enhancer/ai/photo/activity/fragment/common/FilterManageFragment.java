@@ -261,14 +261,14 @@ public class FilterManageFragment extends BaseFragment {
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(filterDragCallback);
         this.filterAdapter.itemTouchHelper = itemTouchHelper;
         itemTouchHelper.attachToRecyclerView(this.mRVFilter);
-        this.filterAdapter.addChildClickViewIds(R.id.ro);
+        this.filterAdapter.addChildClickViewIds(R.id.sg);
         this.filterAdapter.onItemChildClickListener = new FilterItemClickListener(this, 0);
         this.mRVFilter.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
         LikedFilterAdapter likedFilterAdapter = new LikedFilterAdapter(this.likeList);
         likedFilterAdapter.context = this.mContext;
         likedFilterAdapter.addItemType(1, R.layout.i0);
         this.likeAdapter = likedFilterAdapter;
-        this.likeAdapter.addChildClickViewIds(R.id.rp);
+        this.likeAdapter.addChildClickViewIds(R.id.sh);
         this.likeAdapter.onItemChildClickListener = new FilterItemClickListener(this, i2);
         this.mRVLike.setAdapter(this.likeAdapter);
         LikeDragCallback likeDragCallback = new LikeDragCallback(this);
