@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import photoeditor.enhancer.ai.photo.R;
+
 /** The filters of the manage screen, one row a filter in the layout of its type, with its hide button (the like list: its like button). */
 public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
@@ -63,7 +65,7 @@ public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = data.get(position);
-        TextView name = findText(holder.itemView);
+        TextView name = holder.itemView.findViewById(R.id.sl) instanceof TextView ? holder.itemView.findViewById(R.id.sl) : findText(holder.itemView);
         if (name != null && item instanceof FilterItem) {
             name.setText(((FilterItem) item).name);
         }

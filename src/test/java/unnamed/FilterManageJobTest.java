@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +66,7 @@ public class FilterManageJobTest {
         RecyclerView likes = editor.findViewById(R.id.a1y);
         FilterManageAdapter adapter = (FilterManageAdapter) likes.getAdapter();
         assertEquals(2, adapter.getItemCount());
-        assertEquals("Warm", ((FilterItem) adapter.getItem(0)).name);
+        assertEquals("Warm", ((TextView) likes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sl)).getText().toString());
         likes.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sh).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(((FilterItem) adapter.getItem(0)).liked);
