@@ -14,7 +14,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-/** The filters of the manage screen, one row a filter in the layout of its type, with a like button. */
+import photoeditor.enhancer.ai.photo.R;
+
+/** The filters of the manage screen, one row a filter in the layout of its type, with its hide button (the like list: its like button). */
 public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList data;
@@ -63,7 +65,7 @@ public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = data.get(position);
-        TextView name = findText(holder.itemView);
+        TextView name = holder.itemView.findViewById(R.id.sl) instanceof TextView ? holder.itemView.findViewById(R.id.sl) : findText(holder.itemView);
         if (name != null && item instanceof FilterItem) {
             name.setText(((FilterItem) item).name);
         }
@@ -71,7 +73,7 @@ public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             View child = holder.itemView.findViewById(id);
             if (child != null) {
                 if (item instanceof FilterItem) {
-                    child.setSelected(((FilterItem) item).liked);
+                    child.setSelected(this instanceof LikedFilterAdapter ? ((FilterItem) item).liked : !((FilterItem) item).visible);
                 }
                 child.setOnClickListener(view -> {
                     int current = holder.getBindingAdapterPosition();
