@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +36,6 @@ import unnamed.Analytics;
 import unnamed.BasePresenter;
 import unnamed.ChangeBgHslPresenter;
 import unnamed.ChangeBgHslView;
-import unnamed.ColorCompat;
 import unnamed.DensityUtils;
 import unnamed.EventBusUtils;
 import unnamed.FragmentNavigator;
@@ -155,14 +155,14 @@ public class ChangeBgHslFragment extends BaseEditFragment<ChangeBgHslView, Chang
                 (hslPresenter.initialParams = new AdjustParams()).copyFrom(adjustParams);
                 HslParams hslParams = hslPresenter.currentParams.hslParams;
                 Context presenterContext = hslPresenter.context;
-                int color = ColorCompat.getColor(presenterContext, R.color.gy);
-                int color1 = ColorCompat.getColor(presenterContext, R.color.gw);
-                int color2 = ColorCompat.getColor(presenterContext, R.color.gz);
-                int color3 = ColorCompat.getColor(presenterContext, R.color.gu);
-                int color4 = ColorCompat.getColor(presenterContext, R.color.gt);
-                int color5 = ColorCompat.getColor(presenterContext, R.color.gs);
-                int color6 = ColorCompat.getColor(presenterContext, R.color.gx);
-                int color7 = ColorCompat.getColor(presenterContext, R.color.gv);
+                int color = ContextCompat.getColor(presenterContext, R.color.gy);
+                int color1 = ContextCompat.getColor(presenterContext, R.color.gw);
+                int color2 = ContextCompat.getColor(presenterContext, R.color.gz);
+                int color3 = ContextCompat.getColor(presenterContext, R.color.gu);
+                int color4 = ContextCompat.getColor(presenterContext, R.color.gt);
+                int color5 = ContextCompat.getColor(presenterContext, R.color.gs);
+                int color6 = ContextCompat.getColor(presenterContext, R.color.gx);
+                int color7 = ContextCompat.getColor(presenterContext, R.color.gv);
                 // each item: index, previous color, next color, own color, stored values
                 ArrayList<HslItem> items = new ArrayList<>();
                 items.add(new HslItem(0, color7, color1, color, hslParams.red));
