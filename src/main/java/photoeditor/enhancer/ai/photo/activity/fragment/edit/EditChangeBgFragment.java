@@ -35,6 +35,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView;
@@ -44,7 +46,6 @@ import unnamed.ActionTracker;
 import unnamed.Analytics;
 import unnamed.AnalyticsCategory;
 import unnamed.AppEvents;
-import unnamed.ArgChecks;
 import unnamed.BackgroundExecutor;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseEditMvpFragment;
@@ -1104,7 +1105,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
         Context viewContext = view.context;
         int width = view.viewWidth;
         int height = view.viewHeight;
-        ArgChecks.checkNotNull(viewContext, "context");
+        Intrinsics.checkNotNull(viewContext, "context");
         view.primaryBitmap = BitmapUtils.decodeUri(false, viewContext, width, height, uri, Bitmap.Config.ARGB_8888, Matrix.ScaleToFit.FILL);
         if (BitmapUtils.isValid(view.primaryBitmap) && view.viewWidth > 0 && view.viewHeight > 0) {
             view.updateLayout(true);
