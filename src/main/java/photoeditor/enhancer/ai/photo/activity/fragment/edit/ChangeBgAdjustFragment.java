@@ -46,7 +46,7 @@ import unnamed.DisplayUtils;
 import unnamed.EventObserver;
 import unnamed.FilterLoader;
 import unnamed.FragmentFinder;
-import unnamed.FragmentRemover;
+import unnamed.FragmentNavigator;
 import unnamed.ImageItem;
 import unnamed.ItemClickSupport;
 import unnamed.ItemManager;
@@ -130,7 +130,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
     }
     BaseActivity activity = this.mActivity;
     if (activity != null) {
-      FragmentRemover.remove(activity, ChangeBgAdjustFragment.class);
+      FragmentNavigator.removeFragment(activity, ChangeBgAdjustFragment.class);
     }
   }
 
@@ -170,7 +170,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
     if (!isEditorReady()) {
       BaseActivity activity = this.mActivity;
       if (activity != null) {
-        FragmentRemover.remove(activity, ChangeBgAdjustFragment.class);
+        FragmentNavigator.removeFragment(activity, ChangeBgAdjustFragment.class);
       }
       return;
     }
