@@ -73,8 +73,8 @@ import unnamed.EditorReadyCallback;
 import unnamed.EventBus;
 import unnamed.EventObserver;
 import unnamed.ImageFileDeleter;
-import unnamed.FontInfo;
-import unnamed.FontRepository;
+import unnamed.FontProvider;
+import unnamed.FontRecord;
 import unnamed.FragmentChecker;
 import unnamed.FragmentNav;
 import unnamed.BitmapUtils;
@@ -168,7 +168,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
             }
         } else if (paramInt == 5) {
             if (paramBoolean && stickerTextEditorView != null) {
-                stickerTextEditorView.fonts = FontRepository.loadFonts();
+                stickerTextEditorView.fonts = FontProvider.loadFonts();
                 ArrayList localArrayList = new ArrayList(ResourceManager.getInstance().fonts);
                 stickerTextEditorView.customFonts = localArrayList;
             }
@@ -680,14 +680,14 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                         if (!batch.status.containsValue(Boolean.FALSE)) {
                             ChangeBgStickerTextEditorView stickerView = this.stickerTextEditorView;
                             List textLayers = batch.item.textLayers;
-                            stickerView.fonts = FontRepository.loadFonts();
+                            stickerView.fonts = FontProvider.loadFonts();
                             stickerView.customFonts = new ArrayList<>(ResourceManager.getInstance().fonts);
                             if (textLayers != null) {
                                 for (TextLayer textLayer : (List<TextLayer>) textLayers) {
                                     ArrayList fonts = stickerView.fonts;
                                     for (int i = 0; i < fonts.size(); i++) {
-                                        FontInfo font = (FontInfo) fonts.get(i);
-                                        if (TextUtils.equals(font.id, textLayer.fontName) || TextUtils.equals(font.name, textLayer.fontName)) {
+                                        FontRecord font = (FontRecord) fonts.get(i);
+                                        if (TextUtils.equals(font.key, textLayer.fontName) || TextUtils.equals(font.name, textLayer.fontName)) {
                                             textLayer.fontPath = font.path;
                                         }
                                     }

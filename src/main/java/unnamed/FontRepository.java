@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FontRepository {
-
-    public static java.util.ArrayList loadFonts() {
-        return null;
-    }
-}
