@@ -36,6 +36,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView;
@@ -45,7 +47,6 @@ import unnamed.ActionTracker;
 import unnamed.Analytics;
 import unnamed.AnalyticsCategory;
 import unnamed.AppEvents;
-import unnamed.ArgChecks;
 import unnamed.BackgroundExecutor;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BaseEditMvpFragment;
@@ -73,8 +74,8 @@ import unnamed.EditorReadyCallback;
 import unnamed.EventBus;
 import unnamed.EventObserver;
 import unnamed.ImageFileDeleter;
-import unnamed.FontInfo;
-import unnamed.FontRepository;
+import unnamed.FontProvider;
+import unnamed.FontRecord;
 import unnamed.FragmentChecker;
 import unnamed.FragmentNav;
 import unnamed.BitmapUtils;
@@ -167,7 +168,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
             }
         } else if (paramInt == 5) {
             if (paramBoolean && stickerTextEditorView != null) {
-                stickerTextEditorView.fonts = FontRepository.loadFonts();
+                stickerTextEditorView.fonts = FontProvider.loadFonts();
                 ArrayList localArrayList = new ArrayList(ResourceManager.getInstance().fonts);
                 stickerTextEditorView.customFonts = localArrayList;
             }
@@ -679,14 +680,14 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                         if (!batch.status.containsValue(Boolean.FALSE)) {
                             ChangeBgStickerTextEditorView stickerView = this.stickerTextEditorView;
                             List textLayers = batch.item.textLayers;
-                            stickerView.fonts = FontRepository.loadFonts();
+                            stickerView.fonts = FontProvider.loadFonts();
                             stickerView.customFonts = new ArrayList<>(ResourceManager.getInstance().fonts);
                             if (textLayers != null) {
                                 for (TextLayer textLayer : (List<TextLayer>) textLayers) {
                                     ArrayList fonts = stickerView.fonts;
                                     for (int i = 0; i < fonts.size(); i++) {
-                                        FontInfo font = (FontInfo) fonts.get(i);
-                                        if (TextUtils.equals(font.id, textLayer.fontName) || TextUtils.equals(font.name, textLayer.fontName)) {
+                                        FontRecord font = (FontRecord) fonts.get(i);
+                                        if (TextUtils.equals(font.key, textLayer.fontName) || TextUtils.equals(font.name, textLayer.fontName)) {
                                             textLayer.fontPath = font.path;
                                         }
                                     }
@@ -1104,7 +1105,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
         Context viewContext = view.context;
         int width = view.viewWidth;
         int height = view.viewHeight;
-        ArgChecks.checkNotNull(viewContext, "context");
+        Intrinsics.checkNotNull(viewContext, "context");
         view.primaryBitmap = BitmapUtils.decodeUri(false, viewContext, width, height, uri, Bitmap.Config.ARGB_8888, Matrix.ScaleToFit.FILL);
         if (BitmapUtils.isValid(view.primaryBitmap) && view.viewWidth > 0 && view.viewHeight > 0) {
             view.updateLayout(true);
