@@ -18,6 +18,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -45,7 +46,6 @@ import unnamed.EditorUtils;
 import unnamed.EventBus;
 import unnamed.ListUtils;
 import unnamed.FlaggedBundle;
-import android.view.GestureDetector;
 import unnamed.GestureHelper;
 import unnamed.GestureListener;
 import unnamed.HistoryEvent;

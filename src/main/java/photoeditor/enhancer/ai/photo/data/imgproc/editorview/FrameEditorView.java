@@ -14,12 +14,12 @@ import android.graphics.RectF;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.WeakHashMap;
 
-import android.view.GestureDetector;
 import unnamed.GestureHelper;
 import unnamed.MathUtils;
 import unnamed.MultiTapListener;

@@ -16,6 +16,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -29,7 +30,6 @@ import unnamed.BitmapUtils2;
 import unnamed.BrushType;
 import unnamed.CropRenderer;
 import unnamed.EmptyDispatcher;
-import android.view.GestureDetector;
 import unnamed.GestureHelper;
 import unnamed.GestureListener;
 import unnamed.Logger;
