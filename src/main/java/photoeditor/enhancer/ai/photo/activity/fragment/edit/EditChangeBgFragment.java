@@ -36,8 +36,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.ChangeBgEditorView;
@@ -94,6 +92,7 @@ import unnamed.LayerTypeUtils;
 import unnamed.LogUtil;
 import unnamed.MaskAnimation;
 import unnamed.PathUtils;
+import unnamed.Preconditions3;
 import unnamed.PreviewClosedEvent;
 import unnamed.PreviewOpenedEvent;
 import unnamed.PreviewScaleProvider;
@@ -1105,7 +1104,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
         Context viewContext = view.context;
         int width = view.viewWidth;
         int height = view.viewHeight;
-        Intrinsics.checkNotNull(viewContext, "context");
+        Preconditions3.checkNotNull(viewContext, "context");
         view.primaryBitmap = BitmapUtils.decodeUri(false, viewContext, width, height, uri, Bitmap.Config.ARGB_8888, Matrix.ScaleToFit.FILL);
         if (BitmapUtils.isValid(view.primaryBitmap) && view.viewWidth > 0 && view.viewHeight > 0) {
             view.updateLayout(true);
