@@ -65,7 +65,7 @@ public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = data.get(position);
-        TextView name = holder.itemView.findViewById(R.id.sl) instanceof TextView ? holder.itemView.findViewById(R.id.sl) : findText(holder.itemView);
+        TextView name = holder.itemView.findViewById(R.id.sl);
         if (name != null && item instanceof FilterItem) {
             name.setText(((FilterItem) item).name);
         }
@@ -83,21 +83,5 @@ public class FilterManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 });
             }
         }
-    }
-
-    private static TextView findText(View view) {
-        if (view instanceof TextView) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
