@@ -90,11 +90,6 @@ public class MathUtils {
         Log.d(text4, stringBuilder.toString());
     }
 
-    public static float mapProgress(int value, float amount, float amount2, float amount3) {
-        // progress (0 to max) mapped onto the range from low to high
-        return amount3 + (amount2 - amount3) * value / amount;
-    }
-
     public static void logDecoded(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
