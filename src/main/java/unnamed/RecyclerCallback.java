@@ -10,8 +10,8 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgHslFragment;
 public final class RecyclerCallback implements ItemClickSupport.OnItemClickListener {
     public final ChangeBgHslFragment fragment;
 
-    public RecyclerCallback(ChangeBgHslFragment p0, int p1) {
-        this.fragment = p0;
+    public RecyclerCallback(ChangeBgHslFragment fragment, int kind) {
+        this.fragment = fragment;
     }
 
     @Override
