@@ -927,7 +927,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                 currentItem.opacity = strength3 / 100.0f;
             }
             if (effectItem.usesMask && !b) {
-                final ActiveLayer currentEditor = AppSettings2.getCurrentEditor();
+                final CropImageView currentEditor = AppSettings2.getCurrentEditor();
                 if (currentEditor != null && viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
                     viewHolderState.currentItem.overlay.imageRatio = (float) currentEditor.viewWidth / currentEditor.viewHeight;
                 }
@@ -1199,13 +1199,13 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         this.modelInitialized = AppSettings2.hasSnapshot();
         AppSettings2.saveSnapshot();
         AppSettings2.resetTransform();
-        final ActiveLayer currentEditor = AppSettings2.getCurrentEditor();
+        final CropImageView currentEditor = AppSettings2.getCurrentEditor();
         if (currentEditor != null) {
-            currentEditor.setAngle(0.0f);
+            currentEditor.setRotation(0.0f);
             currentEditor.compareMode = false;
             currentEditor.moveMode = false;
-            currentEditor.refreshView();
-            currentEditor.invalidateView();
+            currentEditor.refresh();
+            currentEditor.refresh();
         }
         AppSettings2.setEditing(true);
         this.setCropMode(true, 7, ((BaseEditFragment) this.view).baseRect);

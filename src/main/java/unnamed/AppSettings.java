@@ -17,7 +17,6 @@ public final class AppSettings {
     public HighlightItem highlightItem;
     public Object pendingItem;
     public DragShadowItem dragShadow;
-    public Object editLayer;
 
     private AppSettings() {
     }
@@ -47,17 +46,17 @@ public final class AppSettings {
         return getSelectedItem();
     }
 
-    public <T> T getActiveLayer() {
-        return getSelectedItem();
+    // the session's active picture, and its collage
+    public CropImageView getActiveLayer() {
+        return AppSettings2.currentEditor();
     }
 
     public <T> T getLayer() {
         return getSelectedItem();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getEditLayer() {
-        return (T) editLayer;
+    public CollageEditor getEditLayer() {
+        return EditorHost.getInstance().getEditor();
     }
 
     // the text being typed, which the text screen keeps

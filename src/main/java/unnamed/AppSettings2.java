@@ -17,15 +17,12 @@ public final class AppSettings2 {
     public static final String SETTINGS_NAME = StringDecoder.decode("", "");
     private static final AppSettings2 INSTANCE = new AppSettings2();
 
-    public static ActiveLayer activeLayer;
-    public static EditLayer editLayer;
     public static EditItem selectedItem;
     public static EditItem baseItem;
-    public static BaseShapeView selectedShape;
-    public static BaseShapeView currentShape;
+    public static CropImageView selectedShape;
+    public static CropImageView currentShape;
     public static BlemishEditView selectedBlemishView;
     public static CropImageView cropImageView;
-    public static ActiveLayer currentEditor;
     public static Object canvasBounds;
     public static final ArrayList items = new ArrayList();
     public static final ArrayList editors = new ArrayList();
@@ -52,7 +49,6 @@ public final class AppSettings2 {
     public static boolean snapshotSaved;
     public static boolean sessionStarted;
     public static boolean pendingFlush;
-    public static ActiveLayer snapshotLayer;
 
     public static AppSettings2 instance() {
         return INSTANCE;
@@ -116,8 +112,8 @@ public final class AppSettings2 {
         return isSingleMode();
     }
 
-    public static ActiveLayer getCurrentEditor() {
-        return currentEditor;
+    public static CropImageView getCurrentEditor() {
+        return currentEditor();
     }
 
     public static ArrayList getEditors() {
@@ -143,28 +139,27 @@ public final class AppSettings2 {
 
     public static void clear() {
         clearItems();
-        activeLayer = null;
-        editLayer = null;
         baseItem = null;
         modified = false;
         changed = false;
         processing = false;
     }
 
-    public static ActiveLayer getActiveLayer() {
-        return activeLayer;
+    // the session's active picture, and its collage
+    public static CropImageView getActiveLayer() {
+        return currentEditor();
     }
 
-    public static ActiveLayer getCurrentLayer() {
-        return activeLayer;
+    public static CropImageView getCurrentLayer() {
+        return currentEditor();
     }
 
-    public static void setCurrentLayer(EditLayer layer) {
-        editLayer = layer;
+    public static void setCurrentLayer(CollageEditor layer) {
+        EditorHost.getInstance().editor = layer;
     }
 
-    public static EditLayer getEditLayer() {
-        return editLayer;
+    public static CollageEditor getEditLayer() {
+        return getCollageEditor();
     }
 
     public static int getCurrentLayerId() {
@@ -172,23 +167,23 @@ public final class AppSettings2 {
     }
 
     public static boolean isMultiLayerMode() {
-        return editLayer != null && items.size() > 1;
+        return getEditLayer() != null && items.size() > 1;
     }
 
     public static boolean hasActiveLayers() {
-        return activeLayer != null || editLayer != null;
+        return getActiveLayer() != null || getEditLayer() != null;
     }
 
     public static boolean hasActiveTemplate() {
-        return editLayer != null;
+        return getEditLayer() != null;
     }
 
-    public static boolean isValidLayer(ActiveLayer layer) {
-        return layer != null && layer == activeLayer;
+    public static boolean isValidLayer(CropImageView layer) {
+        return layer != null && layer == getActiveLayer();
     }
 
     public static boolean isLayerItem(EditItem item) {
-        return item instanceof EditLayer;
+        return item instanceof CollageEditor;
     }
 
     public static boolean isValidItem(EditItem view) {
@@ -216,11 +211,11 @@ public final class AppSettings2 {
         return baseItem;
     }
 
-    public static BaseShapeView getSelectedShape() {
+    public static CropImageView getSelectedShape() {
         return selectedShape;
     }
 
-    public static BaseShapeView getCurrentShape() {
+    public static CropImageView getCurrentShape() {
         return currentShape;
     }
 
@@ -236,16 +231,16 @@ public final class AppSettings2 {
         return currentMode;
     }
 
-    public static RectF getCropBounds(ActiveLayer layer) {
+    public static RectF getCropBounds(CropImageView layer) {
         return cropBounds;
     }
 
-    public static RectF getCropInsets(ActiveLayer layer) {
+    public static RectF getCropInsets(CropImageView layer) {
         return cropInsets;
     }
 
     // the crop edge that runs through (x, y)
-    public static LineSegment getEdgeSegment(ActiveLayer layer, float x, float y) {
+    public static LineSegment getEdgeSegment(CropImageView layer, float x, float y) {
         RectF bounds = getCropBounds(layer);
         if (x == bounds.left || x == bounds.right) {
             return new LineSegment(new PointF(x, bounds.top), new PointF(x, bounds.bottom));
@@ -373,7 +368,6 @@ public final class AppSettings2 {
     }
 
     public static void saveSnapshot() {
-        snapshotLayer = activeLayer;
         snapshotSaved = true;
     }
 
@@ -383,7 +377,6 @@ public final class AppSettings2 {
 
     public static void restoreSnapshot() {
         if (snapshotSaved) {
-            activeLayer = snapshotLayer;
             snapshotSaved = false;
         }
     }

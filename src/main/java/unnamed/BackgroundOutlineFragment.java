@@ -233,8 +233,8 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
 
             if (!ToastUtils.isValidBitmap(viewModel != null ? viewModel.sourceBitmap : null)) {
                 if (viewModel != null) {
-                    BaseShapeView layer = AppSettings2.getActiveLayer();
-                    viewModel.sourceBitmap = layer != null ? layer.shapeProperties.getBitmap() : null;
+                    CropImageView layer = AppSettings2.getActiveLayer();
+                    viewModel.sourceBitmap = layer != null ? layer.getBitmap() : null;
                 }
             }
 
@@ -333,7 +333,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
 
             Matrix origin = viewModel != null ? viewModel.baseMatrix : null;
             if (origin == null) {
-                ActiveLayer template = AppSettings2.getActiveLayer();
+                CropImageView template = AppSettings2.getActiveLayer();
                 if (template != null) {
                     origin = template.baseMatrix;
                 } else {
@@ -528,9 +528,9 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
             }
             return;
         }
-        ActiveLayer template = AppSettings2.getActiveLayer();
+        CropImageView template = AppSettings2.getActiveLayer();
         if (template != null) {
-            template.setRotationAngle(0.0f);
+            template.setRotation(0.0f);
         }
         if (template != null) {
             template.selected = false;
@@ -539,7 +539,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
             template.editing = false;
         }
         if (template != null) {
-            template.invalidateLayer();
+            template.updatePoints();
         }
         if (template != null) {
             template.refresh();

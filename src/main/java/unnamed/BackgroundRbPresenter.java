@@ -26,7 +26,7 @@ public final class BackgroundRbPresenter extends BaseEditorFragment implements E
                 flipVertical();
             }
         }
-        ActiveLayer t = AppSettings2.getActiveLayer();
+        CropImageView t = AppSettings2.getActiveLayer();
         if (t != null) {
             t.resetTouchState();
         }

@@ -23,9 +23,10 @@ import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
  * Base class for single-image edit items: source resolution, bitmap loading with
  * out-of-memory recovery, history-backed effect previews and matrix fitting.
  */
-public abstract class BaseImageEditor extends ImageEditor {
+public abstract class BaseImageEditor extends EditItem {
     public static final String TAG = StringDecoder.decode("", "");
 
+    public EditSource currentSource;
     public EditSource lastSource;
     public Uri sourceUri;
     public Uri imageUri;
@@ -43,6 +44,8 @@ public abstract class BaseImageEditor extends ImageEditor {
     public int originalWidth = 0;
     public int originalHeight = 0;
     public int fitMode = 1;
+    public BitmapTransform imageTransform = new BitmapTransform();
+    public Matrix transformMatrix;
     public ImageEffect cropParams = new ImageEffect();
     public final Matrix tempMatrix = new Matrix();
     public int extraState = 0;

@@ -1154,9 +1154,9 @@ public final class CollageEditor extends BaseImageEditor {
         forceRedraw = true;
     }
 
-    public GridImageItem currentImage;
+    public CropImageView currentImage;
 
-    public final void setCurrentImage(GridImageItem image) {
+    public final void setCurrentImage(CropImageView image) {
         currentImage = image;
         forceRedraw = true;
     }
@@ -1174,4 +1174,21 @@ public final class CollageEditor extends BaseImageEditor {
     }
 
     public boolean modified;
+
+    // whether two cells trade their pictures now, and whether the selection stays when the canvas is tapped
+    public boolean swapping;
+    public boolean keepSelection;
+
+    // the enhanced look is put on, or taken off, every picture of the collage
+    public final void setAllEnhanced(boolean enhanced) {
+        for (Object child : children) {
+            ((CropImageView) child).isEnabled = enhanced;
+        }
+    }
+
+    public final void setAllAnimated(boolean animated) {
+        for (Object child : children) {
+            ((CropImageView) child).needsRefresh = animated;
+        }
+    }
 }

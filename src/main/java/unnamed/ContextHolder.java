@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ContextHolder {
     public Context context;
-    public EditLayer store;
+    public CollageEditor store;
     public static final String TAG = StringDecoder.decode("", "");
 
     /** The context whose resources are in the app's chosen language. */

@@ -38,12 +38,22 @@ public class CropImageView extends BaseImageEditor {
     public final ArrayList<Bundle> redoBundles = new ArrayList<>();
     public final ArrayList<Bundle> undoStates = new ArrayList<>();
     public final ArrayList<Bundle> redoStates = new ArrayList<>();
+    // what the item menu and its undo set on the picture: the crop mode and names, the crop screen's options, the square mask's state, the effect being applied
+    public int cropMode;
+    public Object cropName;
+    public Object squareName;
+    public android.os.Parcelable cropOptions;
+    public EffectStep currentEffect;
+    public boolean maskEnabled;
+    public boolean needsRedraw;
+    public boolean pressedHandle;
+    public int zoomFactor;
     public static final String TAG5 = StringDecoder.decode("", "");
     public final Paint bitmapPaint = new Paint(3);
     public Paint maskPaint = new Paint(3);
     // Crop data
     public ItemPath cropShape;
-    public boolean isCropLocked;
+    public boolean cropLocked;
     public String maskPath;
     public Bitmap maskImage;
     public Bitmap tempBitmap;
@@ -1220,4 +1230,62 @@ public class CropImageView extends BaseImageEditor {
     public CropState cropState;
     public boolean useSavedState;
     public boolean transformChanged;
+
+    // the fit or fill mode set on the picture, and the pending change kept: no body in the first commit
+    public void applyMode() {
+    }
+
+    public void flush() {
+    }
+
+    // how the item view and the tool screens hold the picture: its moves and handles, and the stored edit its effect was loaded from
+    public boolean moveEnabled = true;
+    public boolean scaleEnabled = true;
+    public boolean scaledByUser;
+    public boolean showCropHandles;
+    public boolean swapTarget;
+    public boolean editing;
+    public boolean compareMode;
+    public boolean moveMode;
+    public int layoutType;
+    public History history = new History();
+
+    public static final class History {
+        public long id = -1L;
+    }
+
+    public float[] getMatrixValues() {
+        float[] values = new float[9];
+        matrix.getValues(values);
+        return values;
+    }
+
+    // the filter of the cell: its kind, its parameters and the names of its filter and lookup
+    public final FilterProperty filterProperty = new FilterProperty();
+    public int filterVersion;
+
+    // takes the filter off (type 0) or puts the given parameters on
+    public final void applyFilter(byte type, FilterParams params) {
+        filterProperty.type = type;
+        filterProperty.params = params;
+        if (type == 0) {
+            filterProperty.filter.filterName = null;
+            filterProperty.filter.lookupName = null;
+        }
+    }
+
+    public final void refreshFilter() {
+        filterVersion++;
+    }
+
+    public static final class FilterProperty {
+        public final FilterNames filter = new FilterNames();
+        public FilterParams params;
+        public byte type;
+    }
+
+    public static final class FilterNames {
+        public String filterName;
+        public String lookupName;
+    }
 }

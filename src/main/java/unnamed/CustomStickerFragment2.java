@@ -115,7 +115,7 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
 
         // The editor is read before the crop mode change below so that its touch state can be
         // reset at the end.
-        ImageEditor currentEditor = FeatureFlags2.getCurrentImageEditor();
+        CropImageView currentEditor = FeatureFlags2.getCurrentImageEditor();
         if (hasChanged) {
             EditorHost eventBus = EditorHost.getInstance();
             // Removes PhotoItem entries through the iterator, since removing from the list while
@@ -137,7 +137,7 @@ public final class CustomStickerFragment2 extends EditorPresenter implements Res
             setCropMode(false, targetMode, cropRect);
 
             int pinchValue = 0;
-            ImageEditor pinchEditor = FeatureFlags2.getCurrentImageEditor();
+            CropImageView pinchEditor = FeatureFlags2.getCurrentImageEditor();
             if (pinchEditor != null && pinchEditor.cropMode == 7) {
                 // The pinch distance is truncated to an int and stays 0 when the editor is missing
                 // or in another mode.

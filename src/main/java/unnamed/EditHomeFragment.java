@@ -227,7 +227,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 config.copyFrom(oldConfig);
 
                 if (item.usesFilter) {
-                    BaseShapeView editor = AppSettings2.getCurrentEditor();
+                    CropImageView editor = AppSettings2.getCurrentEditor();
                     if (editor != null) {
                         config.filterParams.aspectRatio =
                                 (float) editor.imageWidth / editor.imageHeight;
@@ -321,9 +321,9 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 StringDecoder.decode("", ""));
 
         if (adEnabled) {
-            ActiveLayer shape = AppSettings2.getCurrentEditor();
+            CropImageView shape = AppSettings2.getCurrentEditor();
             if (shape != null) {
-                CropParams cropParams = shape.cropParams;
+                CropParams cropParams = ((EditItem) shape).cropParams;
                 if (cropParams != null) {
                     targetIndex = cropParams.index;
                     config = cropParams.effect;
@@ -731,7 +731,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                         config.copyFrom(oldConfig);
 
                         if (selectedItem.usesFilter) {
-                            BaseShapeView editor = AppSettings2.getCurrentEditor();
+                            CropImageView editor = AppSettings2.getCurrentEditor();
                             if (editor != null) {
                                 config.filterParams.aspectRatio =
                                         (float) editor.imageWidth / editor.imageHeight;
@@ -1144,9 +1144,9 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         }
 
         bitmapLoader = new BitmapLoader(1);
-        BaseShapeView editor = AppSettings2.getCurrentEditor();
+        CropImageView editor = AppSettings2.getCurrentEditor();
         if (editor != null) {
-            CropParams cropParams = editor.cropParams;
+            CropParams cropParams = ((EditItem) editor).cropParams;
             if (cropParams != null) {
                 savedIndex = cropParams.index;
                 try {
@@ -1341,7 +1341,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             }
         }
         if (adEnabled) {
-            ActiveLayer shape = AppSettings2.getCurrentEditor();
+            CropImageView shape = AppSettings2.getCurrentEditor();
             if (shape != null && shape.isEnabled) {
                 effectRecycler.postDelayed(new ScrollRunnable(0, this, shape), 500L);
             }
@@ -1379,8 +1379,8 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             while (i < size) {
                 Object editorObj = editors.get(i);
                 i++;
-                BaseShapeView layer = (ActiveLayer) editorObj;
-                EffectConfig editorConfig = layer.cropParams.effect;
+                CropImageView layer = (CropImageView) editorObj;
+                EffectConfig editorConfig = ((EditItem) layer).cropParams.effect;
 
                 EffectItem2 primaryItem = EffectRepository.findItemById(
                         editorConfig.primaryKey, primaryItems);
@@ -1421,9 +1421,9 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     // the effect list scrolls to the effect of the layer
     @Override
     public final void scrollTo(Object item) {
-        ActiveLayer layer = (ActiveLayer) item;
-        if (effectRecycler != null && layer.cropParams != null) {
-            effectRecycler.smoothScrollToPosition(layer.cropParams.index);
+        CropImageView layer = (CropImageView) item;
+        if (effectRecycler != null && ((EditItem) layer).cropParams != null) {
+            effectRecycler.smoothScrollToPosition(((EditItem) layer).cropParams.index);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class EditImageClickListener implements View.OnClickListener {
         switch (id) {
             case R.id.i5:
                 {
-                    ImageEditor editor = FeatureFlags2.getActiveLayer();
+                    CropImageView editor = FeatureFlags2.getActiveLayer();
                     if (!FeatureFlags2.isValidLayer(editor)) {
                         Logger.log(EditMenuFragment.TAG,
                                 StringDecoder.decode("",
@@ -195,7 +195,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     ((EditMenuView) owner.host).selectTab(7);
                                     ((EditMenuView) owner.host).openScreenForResult(LayoutFragment.class, null, R.id.tr, true);
                                 }
-                                ImageEditor activeLayer = FeatureFlags2.getActiveLayer();
+                                CropImageView activeLayer = FeatureFlags2.getActiveLayer();
                                 EditSource source = activeLayer.currentSource;
                                 String path = source.path;
                                 String currentPath = EditorHost.current().currentPath;
@@ -294,7 +294,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                 }
             case R.id.iq:
                 {
-                    ImageEditor editor = FeatureFlags2.getActiveLayer();
+                    CropImageView editor = FeatureFlags2.getActiveLayer();
                     if (editor != null) {
                         int newMode;
                         if (!editor.squareName.equals(editor.cropName) ? FeatureFlags2.isReady() : editor.mode == 2) {
@@ -338,7 +338,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                         Logger.log(tag, StringDecoder.decode("", ""));
                         return;
                     }
-                    ImageEditor editor = FeatureFlags2.getActiveLayer();
+                    CropImageView editor = FeatureFlags2.getActiveLayer();
                     if (!FeatureFlags2.isValidLayer(editor)) {
                         Logger.log(tag, StringDecoder.decode("", ""));
                         return;
@@ -405,7 +405,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                 return;
             case R.id.kd:
                 if (owner.isEditing()) {
-                    ImageEditor activeChild = owner.session.getActiveChild();
+                    CropImageView activeChild = owner.session.getActiveChild();
                     ((EditImageActivity) owner.host).setLoading(false);
                     ItemView itemView = ((EditImageActivity) owner.host).itemView;
                     SelectionHelper selectionHelper = itemView.selectionHelper;
@@ -424,7 +424,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                     layout.forceRedraw = true;
                     ArrayList children = layout.children;
                     for (; i < children.size(); i++) {
-                        ((ImageEditor) children.get(i)).needsRedraw = true;
+                        ((CropImageView) children.get(i)).needsRedraw = true;
                     }
                     ((EditImageActivity) owner.host).refreshEditor();
                 }
@@ -595,7 +595,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                         Logger.log(StringDecoder.decode("", ""),
                                                                 StringDecoder.decode("", ""));
                                                         owner.session.undoCrop();
-                                                        ImageEditor activeChild = owner.session.getActiveChild();
+                                                        CropImageView activeChild = owner.session.getActiveChild();
                                                         if (activeChild != null) {
                                                             activeChild.cropLocked = true;
                                                         }
@@ -649,7 +649,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                         ArrayList children = owner.session.children;
                                                         int restored = 1;
                                                         for (int i1 = 0; i1 < children.size(); i1++) {
-                                                            ImageEditor child = (ImageEditor) children.get(i1);
+                                                            CropImageView child = (CropImageView) children.get(i1);
                                                             ArrayList undoBundles = child.undoBundles;
                                                             if (undoBundles != null && undoBundles.size() > 1) {
                                                                 Bundle bundle = (Bundle) MathUtils2.takeFromEnd(1, child.undoBundles);
@@ -731,7 +731,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                         int zoomFactor = state.zoomFactor;
                                                         boolean maskEnabled = state.maskEnabled;
                                                         boolean pressedHandle = state.pressedHandle;
-                                                        ImageEditor editor = FeatureFlags2.getActiveLayer();
+                                                        CropImageView editor = FeatureFlags2.getActiveLayer();
                                                         if (editor != null && editor.mode == 7) {
                                                             editor.maskEnabled = maskEnabled;
                                                             editor.pressedHandle = pressedHandle;
@@ -901,7 +901,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                             Logger.log(StringDecoder.decode("", ""),
                                                     StringDecoder.decode("", ""));
                                             owner.session.redoCrop();
-                                            ImageEditor activeChild = owner.session.getActiveChild();
+                                            CropImageView activeChild = owner.session.getActiveChild();
                                             if (activeChild != null) {
                                                 activeChild.cropLocked = true;
                                             }
@@ -956,7 +956,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                             ArrayList children = owner.session.children;
                                             int restored = 1;
                                             for (int i1 = 0; i1 < children.size(); i1++) {
-                                                ImageEditor child = (ImageEditor) children.get(i1);
+                                                CropImageView child = (CropImageView) children.get(i1);
                                                 ArrayList redoBundles = child.redoBundles;
                                                 if (redoBundles != null && redoBundles.size() > 0) {
                                                     Bundle bundle = (Bundle) MathUtils2.takeFromEnd(1, child.redoBundles);

@@ -141,7 +141,7 @@ public final class EnhanceResultFragment2 extends EditorPresenter implements Edi
             return;
         }
 
-        ActiveLayer layer = AppSettings2.getActiveLayer();
+        CropImageView layer = AppSettings2.getActiveLayer();
         submitEnhanceTask(layer != null ? layer.restoreBitmapFromHistory() : null, imagePath, mode, resourceRes);
     }
 
@@ -259,12 +259,12 @@ public final class EnhanceResultFragment2 extends EditorPresenter implements Edi
         ((BaseEditFragment) this.host).setHeaderVisible(false);
         ((BaseEditFragment) this.host).setItemFlag(true);
 
-        ActiveLayer activeLayer = AppSettings2.getActiveLayer();
+        CropImageView activeLayer = AppSettings2.getActiveLayer();
         Matrix matrix = null;
         Bitmap activeBitmap;
         if (activeLayer != null) {
             activeBitmap = activeLayer.restoreBitmapFromHistory();
-            activeLayer.setAngle(0.0F);
+            activeLayer.setRotation(0.0F);
             activeLayer.flipY = false;
             activeLayer.flipX = false;
             activeLayer.resetTransform();
@@ -486,7 +486,7 @@ public final class EnhanceResultFragment2 extends EditorPresenter implements Edi
             }
         }
 
-        ActiveLayer activeLayer = AppSettings2.getActiveLayer();
+        CropImageView activeLayer = AppSettings2.getActiveLayer();
         if (activeLayer != null) {
             activeLayer.resetTouchState();
         }

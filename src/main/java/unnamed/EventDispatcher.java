@@ -134,7 +134,7 @@ public final class EventDispatcher implements EventConsumer {
                                 tempRenderer.dispatch(new RenderEvent(30, 1.0f, 0.0f, 0.0f), false);
                             }
                         }
-                        ImageEditor f2 = FeatureFlags2.current();
+                        CropImageView f2 = FeatureFlags2.current();
                         if (f2 != null) {
                             BitmapHistory history = f2.bitmapHistory;
                             if (BitmapUtils.isValid(f2.restoreBitmapFromHistory())) {
@@ -226,7 +226,7 @@ public final class EventDispatcher implements EventConsumer {
                         if (filterAdjustFragment.session == null) {
                             return;
                         }
-                        ImageEditor ref = FeatureFlags2.current();
+                        CropImageView ref = FeatureFlags2.current();
                         if (ref != null) {
                             EffectStep effectStep = ref.currentEffect;
                             if (effectStep != null) {
@@ -287,7 +287,7 @@ public final class EventDispatcher implements EventConsumer {
                 int kind2 = vfxEvent2.kind;
                 if (kind2 == 3) {
                     if (effectFragment.session != null) {
-                        ImageEditor ref = FeatureFlags2.current();
+                        CropImageView ref = FeatureFlags2.current();
                         if (ref != null) {
                             EffectStep effectStep = ref.currentEffect;
                             if (effectStep != null) {
@@ -323,7 +323,7 @@ public final class EventDispatcher implements EventConsumer {
                     int kind3 = filterEvent2.kind;
                     if (kind3 == 3) {
                         if (filterEditFragment.session != null) {
-                            ImageEditor editor = filterEditFragment.editor;
+                            CropImageView editor = filterEditFragment.editor;
                             if (editor != null) {
                                 EffectStep effectStep = editor.currentEffect;
                                 if (effectStep != null) {
@@ -515,7 +515,7 @@ public final class EventDispatcher implements EventConsumer {
                 int kind4 = adjustEvent2.kind;
                 if (kind4 == 3) {
                     if (photoAdjustFragment.session != null) {
-                        ImageEditor ref = FeatureFlags2.current();
+                        CropImageView ref = FeatureFlags2.current();
                         if (ref != null) {
                             EffectStep effectStep = ref.currentEffect;
                             if (effectStep != null) {

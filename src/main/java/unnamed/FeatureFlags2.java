@@ -75,8 +75,8 @@ public class FeatureFlags2 {
     public static void reset() {
     }
 
-    public static ImageEditor current() {
-        return null;
+    public static CropImageView current() {
+        return AppSettings2.currentEditor();
     }
 
     public static BlemishEditView getEditView() {
@@ -147,8 +147,9 @@ public class FeatureFlags2 {
         return (T) EditorHost.getInstance().getEditor();
     }
 
+    // a picture of the session, one of the collage's cells
     public static boolean isValid(Object obj) {
-        return false;
+        return obj instanceof CropImageView;
     }
 
     public static boolean isPreviewMode() {
@@ -292,7 +293,7 @@ public class FeatureFlags2 {
         editing = flag;
     }
 
-    public static ActiveLayer getActiveLayer() {
+    public static CropImageView getActiveLayer() {
         return AppSettings2.getActiveLayer();
     }
 
@@ -373,8 +374,10 @@ public class FeatureFlags2 {
         return null;
     }
 
+    // the session's pictures, the collage's cells
     public static int getItemCount() {
-        return itemCount;
+        CollageEditor editor = AppSettings2.getCollageEditor();
+        return editor == null ? 0 : editor.children.size();
     }
 
     public static boolean isLocked() {
@@ -385,15 +388,24 @@ public class FeatureFlags2 {
         return ready;
     }
 
-    public static boolean isValidLayer(ImageEditor imageEditor) {
-        return false;
+    public static boolean isValidLayer(CropImageView imageEditor) {
+        return isValid(imageEditor);
     }
 
     public static void setDeleting(boolean flag) {
         deleting = flag;
     }
 
-    public static void removeItem(ImageEditor imageEditor) {
+    // the cell leaves the session with its page; the layout is applied again after
+    public static void removeItem(CropImageView imageEditor) {
+        CollageEditor editor = AppSettings2.getCollageEditor();
+        int index = editor == null ? -1 : editor.children.indexOf(imageEditor);
+        if (index >= 0) {
+            editor.children.remove(index);
+            if (index < editor.pages.size()) {
+                editor.pages.remove(index);
+            }
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -405,8 +417,9 @@ public class FeatureFlags2 {
         return false;
     }
 
-    public static Object getItemAt(int value) {
-        return null;
+    public static CropImageView getItemAt(int value) {
+        CollageEditor editor = AppSettings2.getCollageEditor();
+        return editor == null || value < 0 || value >= editor.children.size() ? null : (CropImageView) editor.children.get(value);
     }
 
     public static int getSelectionCount() {

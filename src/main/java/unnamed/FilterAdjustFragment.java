@@ -794,7 +794,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
             FilterAdjustPresenter presenter = (FilterAdjustPresenter) this.presenter;
             Context context1 = presenter.context;
             String tag = FilterAdjustPresenter.TAG;
-            ArrayList sourceList = presenter.host.imageItems;
+            ArrayList sourceList = ItemManager.getImageItems();
             if (sourceList == null) {
                 String message2 =
                         StringDecoder.decode(

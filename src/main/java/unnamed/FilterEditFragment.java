@@ -20,7 +20,7 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
     public android.view.View compareRightButton;
     public Context context;
     public EditState currentState;
-    public ImageEditor editor;
+    public CropImageView editor;
     public android.view.View effectRecycler;
     public FilterAdapter filterAdapter;
     public android.view.View filterContainer;

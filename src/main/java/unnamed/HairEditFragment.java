@@ -424,7 +424,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             }
             return;
         }
-        ActiveLayer layer = AppSettings2.getCurrentLayer();
+        CropImageView layer = AppSettings2.getCurrentLayer();
         if (!BitmapHelper.isValid(layer != null ? layer.getBitmap() : null)) {
             Logger.print(TAG, StringDecoder.decode("", ""));
             FragmentNavigator.removeFragment(this.activity, HairEditFragment.class);
@@ -440,10 +440,10 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             layer.flipX = false;
         }
         if (layer != null) {
-            layer.resetMatrix();
+            layer.resetPosition();
         }
         if (layer != null) {
-            layer.updateBounds();
+            layer.updatePoints();
         }
         if (layer != null && BitmapUtils2.isBitmapValid(layer.getBitmap())) {
             Bitmap bmp = layer.getBitmap();

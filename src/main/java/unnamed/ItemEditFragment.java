@@ -13,20 +13,20 @@ import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 
 public final class ItemEditFragment extends BaseEditorFragment {
    public static final String TAG = StringDecoder.decode("", "");
-   public ActiveLayer currentItem;
+   public CropImageView currentItem;
    public boolean enabled;
    public boolean flipped = false;
    public ImageLoadTask loadTask;
-   public EditLayer session = AppSettings2.getEditLayer();
+   public CollageEditor session = AppSettings2.getEditLayer();
 
    public final void selectFirstPage() {
-      EditLayer session = this.session;
+      CollageEditor session = this.session;
       if (session != null && !session.isSameState()) {
          EditItem item = this.session.getActiveChild();
          if (item == null || !item.selected) {
-            EditLayer layers = this.session;
+            CollageEditor layers = this.session;
             layers.selectedIndex = 0;
-            ActiveLayer first = (ActiveLayer)layers.children.get(0);
+            CropImageView first = (CropImageView)layers.children.get(0);
             if (first.visible) {
                first.selected = true;
                layers.selected = true;
@@ -38,7 +38,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
    public final void loadImage(BitmapCache2 bitmapCache) {
       Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
       ((FragmentHost)this.host).clearPreview();
-      BaseShapeView storedShape = AppSettings2.getCurrentShape();
+      CropImageView storedShape = AppSettings2.getCurrentShape();
       if (storedShape != null) {
          Uri fileUri = storedShape.imageUri;
          Bitmap bitmap = bitmapCache.get(fileUri.getEncodedPath());
@@ -47,7 +47,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
             encodedPath = fileUri.getEncodedPath();
             String id = StringDecoder.decode("", "");
             encodedPath = encodedPath + id;
-            CropParams params = storedShape.cropParams;
+            CropParams params = ((EditItem) storedShape).cropParams;
             EffectConfig effect = params == null ? new EffectConfig() : params.effect;
             ((FragmentHost)this.host).setImage(encodedPath, effect, bitmap);
             ((FragmentHost)this.host).notifyLoaded();
@@ -66,7 +66,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
       if (!this.enabled) {
          this.updateUi(type, config, false, false);
       } else {
-         ActiveLayer item = this.currentItem;
+         EditItem item = this.currentItem;
          if (item != null) {
             CropParams params = item.cropParams;
             params.type = type;
@@ -114,13 +114,13 @@ public final class ItemEditFragment extends BaseEditorFragment {
             this.currentItem = this.session.getActiveChild();
             this.currentItem.selected = false;
             if (!AppConfig2.isLimited()) {
-               EffectConfig effect = this.currentItem.cropParams.effect;
+               EffectConfig effect = ((EditItem) this.currentItem).cropParams.effect;
                if (effect.isActive()) {
                   effect.filterParams.aspectRatio = (float)this.currentItem.imageWidth / (float)this.currentItem.imageHeight;
                }
             }
 
-            if (this.currentItem.cropParams.isEffectApplied() && this.currentItem.history.id == -1L) {
+            if (((EditItem) this.currentItem).cropParams.isEffectApplied() && this.currentItem.history.id == -1L) {
                new ItemLoadTask(this, this.currentItem).execute(new Void[0]);
             }
 
@@ -131,7 +131,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
             AppSettings2.setCurrentLayer(this.session);
             ArrayList children = this.session.children;
             if (children.size() > 0) {
-               ActiveLayer first = (ActiveLayer)children.get(0);
+               CropImageView first = (CropImageView)children.get(0);
                if (first != null) {
                   this.session.selectChild(first);
                }
@@ -219,7 +219,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
       text = builder.toString();
       Logger.log(tag, text);
       if (this.flipped != flag) {
-         EditLayer layers = this.session;
+         CollageEditor layers = this.session;
          if (layers != null) {
             this.flipped = flag;
             if (this.enabled) {
@@ -236,7 +236,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
 
    // puts the effect on the picture being edited and shows it
    public final void updateUi(int type, EffectConfig config, boolean relayout, boolean animated) {
-      ActiveLayer item = AppSettings2.getCurrentEditor();
+      EditItem item = AppSettings2.getCurrentEditor();
       if (item != null) {
          if (item.cropParams == null) {
             item.cropParams = new CropParams();

@@ -5,10 +5,10 @@ import android.os.AsyncTask;
 /** Checks off the main thread that the layer being edited has its picture, for the item editor. */
 public final class ItemLoadTask extends AsyncTask<Void, Void, Boolean> {
     public final ItemEditFragment fragment;
-    public final ActiveLayer layer;
+    public final CropImageView layer;
     public boolean loaded;
 
-    public ItemLoadTask(ItemEditFragment fragment, ActiveLayer layer) {
+    public ItemLoadTask(ItemEditFragment fragment, CropImageView layer) {
         this.fragment = fragment;
         this.layer = layer;
     }

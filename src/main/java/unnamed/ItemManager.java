@@ -12,12 +12,10 @@ public class ItemManager {
     public ArrayList editableItems;
     public static boolean fitEnabled;
     public static ImageItem imageItem;
-    public static ArrayList imageItems;
     public static boolean imageSelected;
     public static boolean otherPhotoItems;
     public static boolean photoItems;
     public static ItemManager sInstance;
-    public static Object selectedImage;
     public static Object selectedPhotoItem;
     public static boolean watermark;
 
@@ -51,7 +49,7 @@ public class ItemManager {
 
     @SuppressWarnings("unchecked")
     public static <T> T getSelectedImage() {
-        return (T) selectedImage;
+        return (T) AppSettings2.currentEditor();
     }
 
     @SuppressWarnings("unchecked")
@@ -73,8 +71,10 @@ public class ItemManager {
         return otherPhotoItems;
     }
 
+    // the collage's pictures
     public static ArrayList getImageItems() {
-        return imageItems;
+        CollageEditor collage = getCollage();
+        return collage == null ? null : collage.children;
     }
 
     public static String describeItems() {

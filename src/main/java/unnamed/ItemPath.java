@@ -68,6 +68,9 @@ public final class ItemPath {
     }
 
     public final Pole anchor = new Pole();
+    // the crop's corner handles on the view, and their size
+    public final ArrayList cornerPoints = new ArrayList();
+    public float handleSize;
     // the corners a drag of the collage's borders gives the cell
     public final ArrayList<PointF> savedPoints = new ArrayList<>();
 

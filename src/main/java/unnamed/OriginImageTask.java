@@ -7,10 +7,10 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 /** Loads the untouched picture off the main thread and shows it in the editor's compare view. */
 public final class OriginImageTask implements Runnable {
     public final EditImageActivity activity;
-    public final GridImageItem image;
+    public final CropImageView image;
     public final int kind;
 
-    public OriginImageTask(EditImageActivity activity, GridImageItem image, int kind) {
+    public OriginImageTask(EditImageActivity activity, CropImageView image, int kind) {
         this.activity = activity;
         this.image = image;
         this.kind = kind;

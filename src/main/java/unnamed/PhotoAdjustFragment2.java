@@ -106,17 +106,17 @@ public final class PhotoAdjustFragment2 extends BaseEditorFragment implements Ed
       if (this.isEmbedded() && session != null) {
          ((PresenterView)this.presenter).setMainControlsVisible(false);
          FeatureFlags2.setEditing(true);
-         ActiveLayer layer = FeatureFlags2.getActiveLayer();
+         CropImageView layer = FeatureFlags2.getActiveLayer();
          int sourceWidth;
          int sourceHeight;
          if (layer != null) {
-            sourceWidth = layer.sourceWidth;
-            sourceHeight = layer.sourceHeight;
-            layer.setAngle(0.0F);
+            sourceWidth = layer.imageWidth;
+            sourceHeight = layer.imageHeight;
+            layer.setRotation(0.0F);
             layer.moveEnabled = false;
             layer.scaleEnabled = false;
-            layer.resetMatrix();
-            layer.invalidate();
+            layer.resetPosition();
+            layer.refresh();
          } else {
             sourceHeight = 0;
             sourceWidth = sourceHeight;
@@ -145,7 +145,7 @@ public final class PhotoAdjustFragment2 extends BaseEditorFragment implements Ed
    }
 
    public final boolean returnToPreviousPage() {
-      ActiveLayer layer = FeatureFlags2.getActiveLayer();
+      CropImageView layer = FeatureFlags2.getActiveLayer();
       if (layer != null) {
          layer.needsRefresh = true;
          ((PresenterView)this.presenter).requestRender(1);
@@ -208,9 +208,9 @@ public final class PhotoAdjustFragment2 extends BaseEditorFragment implements Ed
             }
          }
 
-         ActiveLayer layer = FeatureFlags2.getActiveLayer();
+         CropImageView layer = FeatureFlags2.getActiveLayer();
          if (layer != null) {
-            layer.restoreMatrix();
+            layer.refreshMatrix();
          }
 
          if (this.hasSaved) {
@@ -221,7 +221,7 @@ public final class PhotoAdjustFragment2 extends BaseEditorFragment implements Ed
          PreferenceHelper.recordUsage(context);
          session.pending = null;
          FeatureFlags2.setEditing(false);
-         ActiveLayer restored = FeatureFlags2.getActiveLayer();
+         CropImageView restored = FeatureFlags2.getActiveLayer();
          if (restored != null) {
             restored.needsRefresh = true;
          }

@@ -95,15 +95,15 @@ public final class PhotoEnhanceFragment extends EditorPresenter implements Edito
          super.onCreateContent(intent, state, args);
          FeatureFlags2.setEditing(true);
          ((BaseEditFragment)this.view).setMainMenuVisible(false);
-         ActiveLayer layer = FeatureFlags2.getActiveLayer();
+         CropImageView layer = FeatureFlags2.getActiveLayer();
          Bitmap bitmap;
          if (layer != null) {
             bitmap = layer.getBitmap();
-            layer.setAngle(0.0F);
+            layer.setRotation(0.0F);
             layer.moveEnabled = false;
             layer.scaleEnabled = false;
-            layer.resetMatrix();
-            layer.invalidate();
+            layer.resetPosition();
+            layer.refresh();
          } else {
             bitmap = null;
          }
@@ -267,9 +267,9 @@ public final class PhotoEnhanceFragment extends EditorPresenter implements Edito
                }
             }
 
-            ActiveLayer layer = FeatureFlags2.getActiveLayer();
+            CropImageView layer = FeatureFlags2.getActiveLayer();
             if (layer != null) {
-               layer.restoreMatrix();
+               layer.refreshMatrix();
             }
 
             if (this.hasSaved) {

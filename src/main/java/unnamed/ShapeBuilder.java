@@ -6,7 +6,7 @@ import android.graphics.PointF;
 /** The cells of a blocked layout, for the current shape. */
 public final class ShapeBuilder {
     public Context context;
-    public BaseShapeView shape;
+    public CropImageView shape;
     public PointF[][] points;
 
     public final void build(PointF[][] points) {

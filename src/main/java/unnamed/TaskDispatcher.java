@@ -81,7 +81,7 @@ public final class TaskDispatcher implements Runnable {
             }
             BasePresenter presenter = (EditMenuFragment) basePresenterActivity.presenter;
             String str = AppSettings2.TAG;
-            if (current instanceof EditLayer) {
+            if (current instanceof CollageEditor) {
                 ((EditImageActivity) presenter.view).setLayerToolsVisible(false);
                 ((EditImageActivity) presenter.view).setAdjustToolsVisible(true);
             } else {
@@ -107,14 +107,14 @@ public final class TaskDispatcher implements Runnable {
                     ToolPanelPresenter toolPanelPresenter = (ToolPanelPresenter) FragmentNavigator.findFragment(basePresenterActivity, ToolPanelPresenter.class);
                     if (toolPanelPresenter != null && toolPanelPresenter.mode == 2) {
                         BasePresenter panelPresenter = (ToolPanelLogic) toolPanelPresenter.presenter;
-                        if (current instanceof EditLayer) {
-                            EditLayer editLayer = (EditLayer) current;
-                            EditLayer activeLayer = AppSettings2.getEditLayer();
+                        if (current instanceof CollageEditor) {
+                            CollageEditor editLayer = (CollageEditor) current;
+                            CollageEditor activeLayer = AppSettings2.getEditLayer();
                             CropImageView cropView;
                             boolean needsUpdate;
-                            if (activeLayer != null && activeLayer.state == 2 && !editLayer.isLocked()
-                                    && AppSettings2.isValidItem(cropView = editLayer.getCropView())) {
-                                needsUpdate = editLayer.checkBounds(cropView);
+                            if (activeLayer != null && activeLayer.state == 2 && !editLayer.locked
+                                    && AppSettings2.isValidItem(cropView = editLayer.getActiveChild())) {
+                                needsUpdate = editLayer.selectChildSafely(cropView);
                             } else {
                                 needsUpdate = false;
                             }
@@ -122,7 +122,7 @@ public final class TaskDispatcher implements Runnable {
                                 Logger.debug(StringCipher.decode("", ""),
                                         StringCipher.decode("",
                                         ""));
-                                CropImageView shapeView = editLayer.getCropView();
+                                CropImageView shapeView = editLayer.getActiveChild();
                                 if (shapeView != null && shapeView.outline != null) {
                                     Logger.debug(StringCipher.decode("", ""),
                                             StringCipher.decode("",
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements Runnable {
                 if (FragmentUtils.isFragmentAdded(basePresenterActivity, EditGalleryFragment.class)) {
                     EditGalleryFragment editGalleryFragment = (EditGalleryFragment) FragmentNavigator.findFragment(basePresenterActivity, EditGalleryFragment.class);
                     if (editGalleryFragment != null) {
-                        BaseShapeView selectedShape = AppSettings2.getSelectedShape();
+                        CropImageView selectedShape = AppSettings2.getSelectedShape();
                         if (AppSettings2.isValidItem(selectedShape)) {
                             GalleryPanelView galleryPanelView = editGalleryFragment.galleryView;
                             if (galleryPanelView != null) {
@@ -210,11 +210,11 @@ public final class TaskDispatcher implements Runnable {
                         }
                     }
                 }
-                if (current instanceof EditLayer) {
+                if (current instanceof CollageEditor) {
                     Fragment rulerFragment = FragmentNavigator.findFragment(basePresenterActivity, BaseFragment.class);
                     if (rulerFragment != null) {
                         BaseFragment baseFragment = (BaseFragment) rulerFragment;
-                        CropImageView cropImageView = ((EditLayer) current).getCropView();
+                        CropImageView cropImageView = ((CollageEditor) current).getActiveChild();
                         if (cropImageView != null) {
                             if (cropImageView.info == null) {
                                 cropImageView.info = DeviceUtils.readInfo(cropImageView.imagePath);

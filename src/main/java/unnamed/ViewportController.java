@@ -18,7 +18,7 @@ public final class ViewportController {
 
     public ViewportCallback callback;
     public boolean fitMode;
-    public EditLayer session;
+    public CollageEditor session;
 
     public float screenHeight;
     public float screenWidth;
@@ -88,7 +88,7 @@ public final class ViewportController {
         if (this.session == null) {
             this.session = AppSettings.getInstance().getLayer();
         }
-        EditLayer layer = this.session;
+        CollageEditor layer = this.session;
         if (layer == null) {
             Logger.log(TAG, StringDecoder.decode("", ""));
             new Rect(0, 0, width, height);
@@ -98,12 +98,12 @@ public final class ViewportController {
         this.imageWidth = width;
         this.imageHeight = height;
         if (this.fitMode) {
-            ActiveLayer activeLayer = AppSettings2.getActiveLayer();
+            CropImageView activeLayer = AppSettings2.getActiveLayer();
             if (activeLayer == null) {
                 Rect rect2 = new Rect(0, 0, width, height);
                 return;
             }
-            float atan2 = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.srcWidth / (float) activeLayer.srcHeight : (float) activeLayer.srcHeight / (float) activeLayer.srcWidth;
+            float atan2 = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.imageHeight / (float) activeLayer.imageWidth : (float) activeLayer.imageWidth / (float) activeLayer.imageHeight;
             float f = (float) this.imageWidth;
             float f2 = (float) this.imageHeight;
             if (atan2 > f / f2) {
@@ -150,7 +150,7 @@ public final class ViewportController {
         if (this.session == null) {
             this.session = AppSettings.getInstance().getLayer();
         }
-        EditLayer layer = this.session;
+        CollageEditor layer = this.session;
         String str = TAG;
         if (layer == null || rect == null) {
             Logger.log(str, StringDecoder.decode("", ""));
@@ -162,8 +162,8 @@ public final class ViewportController {
         this.imageWidth = width;
         this.imageHeight = height;
         if (this.fitMode && AppSettings2.isAutoScale()) {
-            ActiveLayer activeLayer = AppSettings2.getActiveLayer();
-            float atan2 = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.srcWidth / (float) activeLayer.srcHeight : (float) activeLayer.srcHeight / (float) activeLayer.srcWidth;
+            CropImageView activeLayer = AppSettings2.getActiveLayer();
+            float atan2 = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.imageHeight / (float) activeLayer.imageWidth : (float) activeLayer.imageWidth / (float) activeLayer.imageHeight;
             float f2 = (float) this.imageWidth;
             float f3 = (float) this.imageHeight;
             if (atan2 > f2 / f3) {
@@ -228,7 +228,7 @@ public final class ViewportController {
     }
 
     public final boolean fitItems(int i, int i2) {
-        EditLayer editLayer = this.session;
+        CollageEditor editLayer = this.session;
         String str = TAG;
         if (editLayer == null) {
             Logger.log(str, StringDecoder.decode("", ""));
@@ -246,8 +246,8 @@ public final class ViewportController {
         this.session.ensureOverlaySelection();
         Iterator it = items2.iterator();
         while (it.hasNext()) {
-            ActiveLayer activeLayer = (ActiveLayer) it.next();
-            CropShape cropShape = activeLayer.cropShape;
+            CropImageView activeLayer = (CropImageView) it.next();
+            ItemPath cropShape = activeLayer.cropShape;
             if (cropShape != null) {
                 RectF bounds = cropShape.path.getBounds();
                 float calcCropScale = activeLayer.calcCropScale();
@@ -280,11 +280,11 @@ public final class ViewportController {
         if (AppSettings2.isFlipEnabled()) {
             ArrayList arrayList = this.session.children;
             for (int i3 = 0; i3 < arrayList.size(); i3++) {
-                ActiveLayer activeLayer2 = (ActiveLayer) arrayList.get(i3);
+                CropImageView activeLayer2 = (CropImageView) arrayList.get(i3);
                 if (activeLayer2.isRotated90()) {
-                    activeLayer2.computeFit(activeLayer2.imageWidth2, activeLayer2.imageHeight2, activeLayer2.srcWidth, activeLayer2.srcHeight, true);
+                    activeLayer2.computeFit(activeLayer2.imageWidth2, activeLayer2.imageHeight2, activeLayer2.imageHeight, activeLayer2.imageWidth, true);
                 } else {
-                    activeLayer2.computeFit(activeLayer2.imageWidth2, activeLayer2.imageHeight2, activeLayer2.srcHeight, activeLayer2.srcWidth, true);
+                    activeLayer2.computeFit(activeLayer2.imageWidth2, activeLayer2.imageHeight2, activeLayer2.imageWidth, activeLayer2.imageHeight, true);
                 }
             }
         }

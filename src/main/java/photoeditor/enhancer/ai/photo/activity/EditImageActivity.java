@@ -111,6 +111,7 @@ import unnamed.ColorSplashFragment;
 import unnamed.CommonUtils;
 import unnamed.CompareFragment;
 import unnamed.CropFragment;
+import unnamed.CropImageView;
 import unnamed.CustomStickerFragment;
 import unnamed.CutoutFragment;
 import unnamed.CutoutHelper;
@@ -163,7 +164,6 @@ import unnamed.EditGlitchView;
 import unnamed.GradientFragment;
 import unnamed.GradientItem;
 import unnamed.GradientPresenter;
-import unnamed.GridImageItem;
 import unnamed.GuideFlags;
 import unnamed.GuideFragment;
 import unnamed.GuidePreferences;
@@ -634,7 +634,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             }
             EditImageActivity view = (EditImageActivity) editPresenter.view;
             if (FragmentUtils.isVisible(view, EffectFragment.class) && !editPresenter.collage.isFrozen()) {
-                GridImageItem image = ItemManager.getSelectedImage();
+                CropImageView image = ItemManager.getSelectedImage();
                 editPresenter.collage.setCurrentImage(image);
             }
             if (FragmentUtils.isVisible(this, CustomStickerFragment.class)) {
@@ -838,7 +838,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void showOriginImage(boolean show) {
         int filterShown = !FragmentUtils.isVisible(this, FilterEditFragment.class) && !FragmentUtils.isVisible(this, EraseFragment.class) ? 0 : 1;
         if (!show && filterShown != 0) {
-            GridImageItem image = ItemManager.getSelectedImage();
+            CropImageView image = ItemManager.getSelectedImage();
             if (image != null) {
                 image.matrix.mapRect(image.getBounds());
                 SingleImageOriginView view = originView;
@@ -1672,7 +1672,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                 while (index < size) {
                                     Object imageObject = images.get(index);
                                     index++;
-                                    GridImageItem image = (GridImageItem) imageObject;
+                                    CropImageView image = (CropImageView) imageObject;
                                     ArrayList filters = effectFragment.filters;
                                     FilterInfo filterInfo = FilterRepository.findFilter(image.filterProperty.filter.filterName, filters);
                                     ArrayList lookups = effectFragment.lookups;
@@ -2624,7 +2624,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             if (collage != null) {
                 collage.showingOrigin = true;
             }
-            GridImageItem image = ItemManager.getSelectedImage();
+            CropImageView image = ItemManager.getSelectedImage();
             longPressReleased.set(false);
             AppExecutors.IMAGE.execute(new OriginImageTask(this, image, 1));
         }

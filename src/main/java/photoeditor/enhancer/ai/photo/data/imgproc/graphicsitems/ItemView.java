@@ -37,7 +37,6 @@ import photoeditor.enhancer.ai.photo.activity.BasePresenterActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 
 import unnamed.ActionDispatcher2;
-import unnamed.ActiveLayer;
 import unnamed.ActivityRef;
 import unnamed.ActivityTask;
 import unnamed.Analytics;
@@ -47,7 +46,6 @@ import unnamed.AppSettings;
 import unnamed.AppSettings2;
 import unnamed.BaseLayer;
 import unnamed.BasePath;
-import unnamed.BaseShapeView;
 import unnamed.BitmapLayer;
 import unnamed.BitmapUtils;
 import unnamed.BlurEditor;
@@ -59,16 +57,16 @@ import unnamed.BrushPath;
 import unnamed.ClickTarget2;
 import unnamed.ClipItem;
 import unnamed.ClipItemTouchHandler;
+import unnamed.CollageEditor;
 import unnamed.ColorFactory;
 import unnamed.ColorPickListener;
+import unnamed.CropImageView;
 import unnamed.CropPath;
-import unnamed.CropShape;
 import unnamed.CutoutItem;
 import unnamed.CycleSelectionRunnable;
 import unnamed.DimenUtils;
 import unnamed.DragShadowItem;
 import unnamed.DragTracker;
-import unnamed.EditLayer;
 import unnamed.EditMenuFragment;
 import unnamed.EditSession;
 import unnamed.EditView;
@@ -91,6 +89,7 @@ import unnamed.ImageListFragment;
 import unnamed.ImageRenderer;
 import unnamed.ItemBoundsHelper;
 import unnamed.ItemParser;
+import unnamed.ItemPath;
 import unnamed.LineItem;
 import unnamed.LineItemTouchHandler;
 import unnamed.LineSegment;
@@ -147,9 +146,9 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public int pickerGap;
     public int pickerStroke;
     public int pickerRadius;
-    public ActiveLayer layerBeforeTouch;
+    public CropImageView layerBeforeTouch;
     public boolean multiTouchMoved;
-    public ActiveLayer layerAfterTouch;
+    public CropImageView layerAfterTouch;
     public int touchState;
     public EditImageActivity snapGuideActivity;
     public EditImageActivity editActivity;
@@ -470,17 +469,17 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             if (AppSettings2.isLayerItem(selected)) {
                 LongPressHandler pressHandlerRef = longPressHandler;
                 AppSettings handlerManager = pressHandlerRef.itemManager;
-                EditLayer editLayer = handlerManager.getEditLayer();
+                CollageEditor editLayer = handlerManager.getEditLayer();
                 ArrayList items = handlerManager.items;
-                if (editLayer == null || !(handlerManager.getSelectedItem() instanceof EditLayer) || !editLayer.isLocked()) {
+                if (editLayer == null || !(handlerManager.getSelectedItem() instanceof CollageEditor) || !editLayer.locked) {
                     DragShadowItem shadow = handlerManager.dragShadow;
                     if (shadow != null && editLayer != null && editLayer.swapping) {
                         shadow.translate(dx, dy);
                         for (int i = items.size() - 1; i >= 0; i--) {
                             EditItem item = (EditItem) items.get(i);
-                            if (item.contains(event.getX(), event.getY()) && item instanceof EditLayer) {
+                            if (item.contains(event.getX(), event.getY()) && item instanceof CollageEditor) {
                                 item.setSelected(true);
-                                ((EditLayer) item).getMainLayer().swapTarget = true;
+                                ((CollageEditor) item).getActiveChild().swapTarget = true;
                                 View targetView = pressHandlerRef.getTargetView();
                                 if (targetView != null) {
                                     targetView.invalidate();
@@ -508,7 +507,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 } else {
                     singlePointer = 0;
                 }
-                if (!moveLocked && (dragEnabled || singlePointer != 0) && (!(selected instanceof EditLayer) || !((EditLayer) selected).swapping)) {
+                if (!moveLocked && (dragEnabled || singlePointer != 0) && (!(selected instanceof CollageEditor) || !((CollageEditor) selected).swapping)) {
                     boolean isPhoto = selected instanceof PhotoItem;
                     ItemBoundsHelper bounds = this.boundsHelper;
                     float offsetX = 0.0F;
@@ -600,7 +599,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                             return;
                         }
                     }
-                    ActiveLayer layer = manager.getActiveLayer();
+                    CropImageView layer = manager.getActiveLayer();
                     ReshapeConfig reshape = this.reshapeConfig;
                     EditSession session = this.editSession;
                     FilterTransformHandler filters = this.filterHandler;
@@ -648,7 +647,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 moveItem(baseLayer, dx, dy);
                             }
                         } else if (selected instanceof MaskedImageLayer || selected instanceof ClipItem || selected instanceof LineItem || selected instanceof FilterItem) {
-                            layer = ((EditLayer) manager.getEditLayer()).getFocusedLayer();
+                            layer = ((CollageEditor) manager.getEditLayer()).getActiveChild();
                         }
                     }
                     if (layer != null) {
@@ -683,7 +682,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 matrix.postTranslate(dx, dy);
                                 RectF itemBounds = bounds.computeBounds(layer);
                                 RectF contentRect = bounds.tmpRect;
-                                contentRect.set(0.0F, 0.0F, layer.width, layer.height);
+                                contentRect.set(0.0F, 0.0F, layer.imageWidth, layer.imageHeight);
                                 baseMatrix.mapRect(contentRect);
                                 if (itemBounds != null) {
                                     float leftGap = itemBounds.left - contentRect.left;
@@ -696,8 +695,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         if (dx > 0.0F && leftGap + contentRect.left >= maxX) {
                                             float[] values = layer.getMatrixValues();
                                             float rotation = layer.rotation;
-                                            boolean flippedY = layer.flippedY;
-                                            boolean flippedX = layer.flippedX;
+                                            boolean flippedY = layer.isFlippedY;
+                                            boolean flippedX = layer.isFlippedX;
                                             dx = maxX - (!flippedY && !flippedX && (rotation == 90.0F || rotation == 180.0F)
                                                     || flippedX && !flippedY && (rotation == 180.0F || rotation == 270.0F)
                                                     || !flippedX && flippedY && (rotation == 0.0F || rotation == 90.0F)
@@ -707,8 +706,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     } else if (rightGap < 0.0F && leftGap < 0.0F) {
                                         float[] values = layer.getMatrixValues();
                                         float rotation = layer.rotation;
-                                        boolean flippedY = layer.flippedY;
-                                        boolean flippedX = layer.flippedX;
+                                        boolean flippedY = layer.isFlippedY;
+                                        boolean flippedX = layer.isFlippedX;
                                         float originX;
                                         if (!flippedY && !flippedX && (rotation == 90.0F || rotation == 180.0F)
                                                 || flippedX && !flippedY && (rotation == 180.0F || rotation == 270.0F)
@@ -746,8 +745,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                     if (topGap > 0.0F && bottomGap > 0.0F) {
                                         if (dy > 0.0F && topGap + contentRect.top >= maxY) {
                                             float[] values = layer.getMatrixValues();
-                                            boolean flippedY = layer.flippedY;
-                                            boolean flippedX = layer.flippedX;
+                                            boolean flippedY = layer.isFlippedY;
+                                            boolean flippedX = layer.isFlippedX;
                                             float rotation = layer.rotation;
                                             dy = maxY - (!flippedY && !flippedX && (rotation == 180.0F || rotation == 270.0F)
                                                     || flippedY && !flippedX && (rotation == 90.0F || rotation == 180.0F)
@@ -757,8 +756,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                         }
                                     } else if (bottomGap < 0.0F && topGap < 0.0F) {
                                         float[] values = layer.getMatrixValues();
-                                        boolean flippedY = layer.flippedY;
-                                        boolean flippedX = layer.flippedX;
+                                        boolean flippedY = layer.isFlippedY;
+                                        boolean flippedX = layer.isFlippedX;
                                         float rotation = layer.rotation;
                                         float originY;
                                         if (!flippedY && !flippedX && (rotation == 180.0F || rotation == 270.0F)
@@ -893,7 +892,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public final void onScale(MotionEvent event, float scale, float focusX, float focusY) {
         if (AppSettings2.hasSelectedItem() && !tipShownThisGesture) {
             EditItem selected = AppSettings2.getSelectedItem();
-            ActiveLayer layer = AppSettings2.getActiveLayer();
+            CropImageView layer = AppSettings2.getActiveLayer();
             boolean usesLayer = selected.usesLayerTransform();
             float maxScale = this.maxScale;
             int index = 0;
@@ -902,10 +901,10 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                     focusX = layer.getCenterX();
                     focusY = layer.getCenterY();
                 }
-                if (layer != null && (!selected.hasOwnScaleLimit() ? !(layer.getScale() * scale < layer.getMinFitScale()) : selected instanceof EditLayer || !(selected.getScale() * scale < selected.getMinScale()))
+                if (layer != null && (!selected.hasOwnScaleLimit() ? !(layer.getScale() * scale < layer.getFitRatio()) : selected instanceof CollageEditor || !(selected.getScale() * scale < selected.getMinScale()))
                         && !moveLocked && !canvasGestureMode) {
                     EditItem current = AppSettings2.getSelectedItem();
-                    if ((current == null ? 1.0F : current instanceof EditLayer && AppSettings2.getActiveLayer() != null ? AppSettings2.getActiveLayer().getScale() : current.getScale())
+                    if ((current == null ? 1.0F : current instanceof CollageEditor && AppSettings2.getActiveLayer() != null ? AppSettings2.getActiveLayer().getScale() : current.getScale())
                             < Math.max(maxScale, 5.0F) || scale < 1.0F) {
                         FilterTransformHandler filters = this.filterHandler;
                         FilterItem filterItem = filters.filterItem;
@@ -1054,7 +1053,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 offsets = new float[]{0.0F, 0.0F};
                             } else {
                                 RectF itemBounds;
-                                if (selected instanceof ActiveLayer) {
+                                if (selected instanceof CropImageView) {
                                     itemBounds = selected.getBounds();
                                 } else if (isPhoto) {
                                     bounds.matrix.set(selected.matrix);
@@ -1188,7 +1187,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             EditItem item = (EditItem) itemManager.items.get(i);
             if (item.isVisible() && item.selectable) {
                 boolean isBase = item instanceof BaseLayer;
-                if ((!isBase && !(item instanceof BaseShapeView)
+                if ((!isBase && !(item instanceof CropImageView)
                         || (!baseLayerSelectionDisabled || !isBase) && (!photoOnlySelection || item instanceof PhotoItem) && (!textOnlySelection || item instanceof TextStickerView)) && item.contains(x, y)) {
                     itemManager.selectedIndex = i;
                     item.setSelected(true);
@@ -1301,7 +1300,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             EditItem item = (EditItem) manager.items.get(i);
             if (item.isVisible() && item.selectable) {
                 boolean isBase = item instanceof BaseLayer;
-                if (!isBase && !(item instanceof BaseShapeView)
+                if (!isBase && !(item instanceof CropImageView)
                         || (!baseLayerSelectionDisabled || !isBase) && (!photoOnlySelection || item instanceof PhotoItem) && (!textOnlySelection || item instanceof TextStickerView)) {
                     if ((item instanceof TextStickerView || item instanceof BitmapLayer || item instanceof PhotoItem) && item.contains(x, y)) {
                         hits++;
@@ -1320,19 +1319,19 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 snapGuideActivity.showSnapGuides(horizontal, vertical);
                 return;
             }
-            if (selected instanceof EditLayer && AppSettings2.isMultiLayerMode()) {
+            if (selected instanceof CollageEditor && AppSettings2.isMultiLayerMode()) {
                 snapGuideActivity.showSnapGuides(horizontal, vertical);
             }
         }
     }
 
-    public final void onLayerTouched(EditLayer layer) {
+    public final void onLayerTouched(CollageEditor layer) {
         BasePresenterActivity activity = this.editActivity;
         if (activity != null) {
             Logger.d(EditImageActivity.TAG, StringDecoder.decode("", "") + layer);
             ActivityRef presenter = (EditMenuFragment) activity.presenter;
             if (!AppSettings2.isMultiLayerMode()) {
-                EditLayer editLayer = AppSettings2.getEditLayer();
+                CollageEditor editLayer = AppSettings2.getEditLayer();
                 if (editLayer == null || !editLayer.keepSelection) {
                     AppSettings2.clearSelection();
                     ((EditImageActivity) (EditView) presenter.view).showEditMenu(false);
@@ -1382,7 +1381,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     @Override
     public final void onDraw(Canvas canvas) {
         if (!AppSettings2.isMultiLayerMode() || AppConfig2.isTextOnlyMode()) {
-            EditLayer editLayer = AppSettings2.getEditLayer();
+            CollageEditor editLayer = AppSettings2.getEditLayer();
             RectF clip;
             if (editLayer == null) {
                 clip = null;
@@ -1401,7 +1400,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         if (isText) {
             selected.showBorder = textControlsVisible;
         }
-        EditLayer editLayer = AppSettings2.getEditLayer();
+        CollageEditor editLayer = AppSettings2.getEditLayer();
         if (editLayer != null && editLayer.isVisible()) {
             editLayer.draw(canvas);
             editLayer.drawSelection(canvas);
@@ -1428,7 +1427,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         }
                     }
                     if (this.overlayMode && overlayClipMode) {
-                        ActiveLayer layer = AppSettings2.getActiveLayer();
+                        CropImageView layer = AppSettings2.getActiveLayer();
                         int save = canvas.save();
                         if (AppSettings2.isValidLayer(layer)) {
                             RectF clip = layer.getBounds();
@@ -1451,7 +1450,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                         canvas.restoreToCount(save);
                     } else {
                         int saveLayer = canvas.saveLayer(0.0F, 0.0F, canvas.getWidth(), canvas.getHeight(), srcInPaint, 31);
-                        ActiveLayer layer = AppSettings2.getActiveLayer();
+                        CropImageView layer = AppSettings2.getActiveLayer();
                         if (AppSettings2.isValidLayer(layer) && BitmapUtils.isValid(layer.getBitmap())) {
                             layer.draw(canvas);
                         }
@@ -1498,16 +1497,16 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
             Bitmap topHandle = guides.handleBitmap;
             Bitmap sideHandle = guides.handleBitmapCopy;
             if (guides.snapEnabled && sideHandle != null && topHandle != null) {
-                if (selected instanceof EditLayer) {
-                    ActiveLayer layer = AppSettings2.getActiveLayer();
+                if (selected instanceof CollageEditor) {
+                    CropImageView layer = AppSettings2.getActiveLayer();
                     if (AppSettings2.isValidLayer(layer) && layer.showCropHandles) {
                         int ratioType = PrefsUtils.getRatioType(guides.context, AppSettings2.getCurrentLayerId());
                         boolean locked = ShapeUtils.LOCKED_RATIOS.contains(ratioType);
-                        CropShape shape = layer.cropShape;
+                        ItemPath shape = layer.cropShape;
                         if (shape != null && !locked) {
                             CropPath path = shape.path;
                             if ((path != null ? path.points : null) != null && (path != null ? path.points : null).size() == 4) {
-                                ActiveLayer mainLayer = ((EditLayer) selected).getMainLayer();
+                                CropImageView mainLayer = ((CollageEditor) selected).getActiveChild();
                                 RectF insets = AppSettings2.getCropInsets(mainLayer);
                                 boolean showLeft;
                                 float left;
@@ -1762,8 +1761,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         }
         l2: {
             if (showRotationGuide && selected != null) {
-                if (selected instanceof EditLayer) {
-                    ActiveLayer layer = ((EditLayer) selected).getMainLayer();
+                if (selected instanceof CollageEditor) {
+                    CropImageView layer = ((CollageEditor) selected).getActiveChild();
                     selected = layer;
                     if (selected == null || layer.layoutType != 1) {
                         break l2;
@@ -2145,15 +2144,15 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                         float x = event.getX();
                                                         float y = event.getY();
                                                         int moveAction = event.getActionMasked();
-                                                        ActiveLayer layer = AppSettings2.getActiveLayer();
+                                                        CropImageView layer = AppSettings2.getActiveLayer();
                                                         int edgeHandled;
                                                         if (AppSettings2.isValidLayer(layer) && edgeGuides.touchMode != 16) {
                                                             if (!(x <= 0.0F) && !(x >= viewBounds.width()) && !(y <= 0.0F)
                                                                     && !(y >= viewBounds.height())) {
                                                                 boolean moved;
                                                                 if (moveAction == 2 && edgeGuides.touchMode != 16) {
-                                                                    CropShape shape = layer.cropShape;
-                                                                    RectF cropRect = layer.getCropRect();
+                                                                    ItemPath shape = layer.cropShape;
+                                                                    RectF cropRect = layer.getCropBounds();
                                                                     ArrayList corners = shape.cornerPoints;
                                                                     if (corners.size() >= 4) {
                                                                         PointF topLeft = (PointF) corners.get(0);
@@ -2381,7 +2380,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             if (tappedSelectedItem) {
                                                 EditItem selected = manager.getSelectedItem();
                                                 this.editActivity.onSelectItemAction(selected);
-                                            } else if ((flags == 1 && manager.getEditLayer() != null && !((EditLayer) manager.getEditLayer()).swapping ? 1 : 0) != 0
+                                            } else if ((flags == 1 && manager.getEditLayer() != null && !((CollageEditor) manager.getEditLayer()).swapping ? 1 : 0) != 0
                                                     || !AppSettings2.isMultiLayerMode() && layerBeforeTouch != layerAfterTouch) {
                                                 HighlightItem highlight = manager.highlightItem;
                                                 if (highlight != null) {
@@ -2397,7 +2396,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 postDelayed(selectionTask, 200L);
                                             }
                                             tappedSelectedItem = false;
-                                            EditLayer editLayer = AppSettings2.getEditLayer();
+                                            CollageEditor editLayer = AppSettings2.getEditLayer();
                                             if (!pressHandlerRef.triggered && editLayer != null) {
                                                 editLayer.swapping = false;
                                             }
@@ -2738,7 +2737,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
 
     public final boolean startZoomAnimation(View view, MotionEvent event, boolean force, boolean toCenter, float minScaleRatio) {
         EditItem item = AppSettings2.getSelectedItem();
-        if (item != null && item instanceof EditLayer) {
+        if (item != null && item instanceof CollageEditor) {
             float targetScale = item.getInitialScale() * minScaleRatio;
             if (item.usesLayerTransform()) {
                 item = AppSettings2.getActiveLayer();
@@ -2805,10 +2804,10 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         if (BitmapUtils.isValid(pickerBitmap)) {
             try {
                 Canvas canvas = new Canvas(pickerBitmap);
-                EditLayer editLayer = AppSettings2.getEditLayer();
+                CollageEditor editLayer = AppSettings2.getEditLayer();
                 OverlayRenderer background;
                 if (editLayer != null) {
-                    background = editLayer.background;
+                    background = editLayer.overlay;
                 } else {
                     background = null;
                 }
