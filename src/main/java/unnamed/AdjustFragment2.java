@@ -294,7 +294,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
             if (s != null) {
                 ImageEffect imageEffect = s.effect;
                 if (imageEffect != null) {
-                    this.currentConfig = imageEffect.state;
+                    this.currentConfig = imageEffect.editState;
                     s.modified = true;
                 }
             }
@@ -324,8 +324,8 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                         editState = new EditState();
                     }
                     ImageEffect imageEffect = editView.effect;
-                    imageEffect.index = i;
-                    imageEffect.state = editState;
+                    imageEffect.effect = (byte) i;
+                    imageEffect.editState = editState;
                     editView.loadImage(false);
                     editView.setPreviewMode(false);
                 }
@@ -362,7 +362,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                     if (BitmapUtils2.isUsable(y)) {
                         String str = uri.getEncodedPath() + StringDecoder.decode("", "");
                         ImageEffect imageEffect = s.effect;
-                        EditState editState = imageEffect == null ? new EditState() : imageEffect.state;
+                        EditState editState = imageEffect == null ? new EditState() : imageEffect.editState;
                         ((AdjustFragment2) (EditView) c.view).showPreview(str, editState, y);
                         AdjustFragment2 fragment = (AdjustFragment2) (EditView) c.view;
                         if (2 == fragment.tabIndex) {
@@ -1082,8 +1082,8 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                 ImageEffect imageEffect = dVar.effect;
                 if (imageEffect != null) {
                     try {
-                        dVar.savedState = imageEffect.state.clone();
-                        dVar.savedIndex = dVar.effect.index;
+                        dVar.savedState = imageEffect.editState.clone();
+                        dVar.savedIndex = dVar.effect.effect;
                     } catch (CloneNotSupportedException e) {
                         Logger.debug(BlemishEditView.TAG, StringDecoder.decode("", "") + e.getMessage());
                     }

@@ -25,7 +25,7 @@ public class AdjustPresenter extends EditorPresenter {
         this.editState = editState;
         BlemishEditView item = FeatureFlags2.currentItem();
         if (item != null && item.effect != null) {
-            item.effect.state = editState;
+            item.effect.editState = editState;
         }
         loadImage(0, editState, false, true);
     }

@@ -987,7 +987,7 @@ public final class CollageEditor extends BaseImageEditor {
 
         for (int i = 0; i < children.size(); ++i) {
             BaseImageEditor child = (CropImageView) children.get(i);
-            compatible = compatible && child.cropParams.state.isDefault();
+            compatible = compatible && child.cropParams.editState.isDefault();
         }
 
         return compatible;

@@ -62,7 +62,6 @@ public class CropImageView extends BaseImageEditor {
     public int cropWidth;
     public int cropHeight;
     public int paddingPx;
-    public ImageEffect cropParams;
     public BitmapTransform cropSettings;
     public final ArrayList pathPoints = new ArrayList();
     public final ArrayList pathSegments = new ArrayList();
@@ -1179,7 +1178,6 @@ public class CropImageView extends BaseImageEditor {
     }
 
     // The adjust effect given to the picture, and whether the picture takes edits.
-    public ImageEffect effect;
     public boolean isEnabled = true;
 
     // the rotate and flip steps recorded for the crop screen's undo

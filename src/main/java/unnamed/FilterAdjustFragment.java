@@ -809,8 +809,8 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                     Object obj = sourceList.get(i);
                     i++;
                     CropImageView cropImageView = (CropImageView) obj;
-                    ImageEffect imageEffect = cropImageView.effect;
-                    if (imageEffect != null && imageEffect.params != null) {
+                    ImageEffect imageEffect = cropImageView.cropParams;
+                    if (imageEffect != null && imageEffect.editState != null) {
                         if (FilterRepository.instance == null) {
                             synchronized (FilterRepository.class) {
                                 if (FilterRepository.instance == null) {
@@ -845,7 +845,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                                 hashMap.put(filterItem2.name, filterItem2);
                             }
                         }
-                        EditState editState = cropImageView.effect.params;
+                        EditState editState = cropImageView.cropParams.editState;
                         FilterItem2 primaryFilter =
                                 (FilterItem2)
                                         hashMap.get(editState.primaryFilterId);
@@ -891,10 +891,10 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
             Logger.log(message4, message5);
             if (isPreviewAvailable) {
                 CropImageView cropImageView2 = FeatureFlags2.getSelectedItem();
-                if (cropImageView2 != null && cropImageView2.effect != null) {
+                if (cropImageView2 != null && cropImageView2.cropParams != null) {
                     currentFilterIndex =
-                            cropImageView2.effect.filterIndex;
-                    editParams = cropImageView2.effect.params;
+                            cropImageView2.cropParams.effect;
+                    editParams = cropImageView2.cropParams.editState;
                 }
                 if (originalFilterIndex != currentFilterIndex || !savedParams.equals(editParams)) {
                     if (cropImageView2 != null) {
@@ -1251,17 +1251,17 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
         gestureHelper =
                 new BitmapLoader(1);
         currentItem = FeatureFlags2.getSelectedItem();
-        if (currentItem == null || currentItem.effect == null) {
+        if (currentItem == null || currentItem.cropParams == null) {
             if (currentItem != null) {
                 applyEditParams(new EditState());
             }
         } else {
             applyEditParams(
-                    currentItem.effect.params);
-            ImageEffect effect = currentItem.effect;
-            originalFilterIndex = effect.filterIndex;
+                    currentItem.cropParams.editState);
+            ImageEffect effect = currentItem.cropParams;
+            originalFilterIndex = effect.effect;
             try {
-                savedParams = effect.params.clone();
+                savedParams = effect.editState.clone();
             } catch (CloneNotSupportedException e) {
                 String message =
                         StringDecoder.decode(
@@ -1322,9 +1322,9 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
         }
 
         CropImageView cropImageView = FeatureFlags2.getSelectedItem();
-        if (cropImageView != null && cropImageView.effect != null) {
-            currentFilterIndex = cropImageView.effect.filterIndex;
-            EditState editState = cropImageView.effect.params;
+        if (cropImageView != null && cropImageView.cropParams != null) {
+            currentFilterIndex = cropImageView.cropParams.effect;
+            EditState editState = cropImageView.cropParams.editState;
             editParams = editState;
         }
 

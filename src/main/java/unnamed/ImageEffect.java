@@ -4,21 +4,16 @@ import android.graphics.Bitmap;
 
 public class ImageEffect implements Cloneable {
     public static final String TAG = "ImageEffect";
-    public EditState b;
     public ImageItem bitmapInfo;
     public Bitmap blankBitmap;
-    public EditState editState;
+    public EditState editState = new EditState();
     public byte effect;
     public String effectId;
-    public int filterIndex;
-    public int index;
     public Bitmap originalBitmap;
-    public EditState params;
-    public EditState settings;
-    public EditState state;
 
+    // the picture with the effect's edit state; nothing in the app draws an edit state, so it stays as it is
     public Bitmap apply(Bitmap bitmap) {
-        return null;
+        return bitmap;
     }
 
     public void release() {

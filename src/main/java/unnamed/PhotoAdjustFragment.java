@@ -574,10 +574,10 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
                 if (isProFeatureEnabled) {
                     CropImageView editImageView = FeatureFlags2.getCurrentImage();
                     if (editImageView != null) {
-                        ImageEffect imageEffect = editImageView.effect;
+                        ImageEffect imageEffect = editImageView.cropParams;
                         if (imageEffect != null) {
-                            currentIndex = imageEffect.index;
-                            currentParams = imageEffect.params;
+                            currentIndex = imageEffect.effect;
+                            currentParams = imageEffect.editState;
                         }
                     }
 
@@ -850,9 +850,9 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         if (imageItem != null) {
             ImageEffect imageEffect = imageItem.adjustEffect;
             if (imageEffect != null) {
-                savedIndex = imageEffect.index;
+                savedIndex = imageEffect.effect;
                 try {
-                    originalParams = imageEffect.params.clone();
+                    originalParams = imageEffect.editState.clone();
                 } catch (CloneNotSupportedException e) {
                     Logger.debug(tag, StringDecoder.decode("", "") + e);
                     e.printStackTrace();

@@ -501,9 +501,9 @@ public final class PhotoItem extends BlemishEditView {
                 }
                 bitmap = bitmap.copy(config, true);
             }
-            if (this.effect.settings.hasFrame()) {
-                this.effect.settings.frame.aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
-                this.effect.settings.frame.update(context);
+            if (this.effect.editState.hasFrame()) {
+                this.effect.editState.frame.aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
+                this.effect.editState.frame.update(context);
             }
             Bitmap processedBitmap = this.effect.apply(bitmap);
             Logger.log(TAG, StringDecoder.decode("",

@@ -191,7 +191,7 @@ public final class SaveEnhancedTask extends BackgroundTask {
                                 bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.cropSettings.clone());
                                 child.useSavedState = false;
                             } else {
-                                bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.effect.clone());
+                                bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.cropParams.clone());
                                 bundle.putParcelable(StringDecoder.decrypt("", ""), (Parcelable) child.imageTransform.clone());
                             }
                         } catch (CloneNotSupportedException e) {
@@ -205,9 +205,9 @@ public final class SaveEnhancedTask extends BackgroundTask {
                     }
                     firstView.setZoom(0.0f);
                     firstView.refresh();
-                    ImageEffect imageEffect = firstView.effect;
+                    ImageEffect imageEffect = firstView.cropParams;
                     if (imageEffect != null) {
-                        EditState state = imageEffect.state;
+                        EditState state = imageEffect.editState;
                         if (state != null && !state.hasEdits()) {
                             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
                             Context appContext = AppUtils.getAppContext();
@@ -291,7 +291,7 @@ public final class SaveEnhancedTask extends BackgroundTask {
                     }
                     firstView.imageTransform = new BitmapTransform();
                     if (this.resetOnFinish) {
-                        firstView.effect = new ImageEffect();
+                        firstView.cropParams = new ImageEffect();
                     }
                     firstView.needsRecalc = true;
                     editorController.setZoom(0.0f);

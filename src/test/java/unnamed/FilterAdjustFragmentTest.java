@@ -64,6 +64,17 @@ public class FilterAdjustFragmentTest {
         assertFalse(FragmentUtils.isVisible(editor, FilterAdjustFragment.class));
     }
 
+    // a filter's apply or undo has the session's picture drawn again through its effect (LoadImageTask's refreshBitmap)
+    @Test
+    public void effectRedrawKeepsThePictureThatHasNoEffect() {
+        CollageEditor session = new CollageEditor();
+        Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        assertEquals(64, session.applyEffects(picture).getWidth());
+        session.refreshBitmap();
+        assertEquals(64, session.imageWidth);
+        assertEquals(48, session.imageHeight);
+    }
+
     // the warmth bar's ends give the warmth that the screen reads back as those ends ((warmth - 1) * 50 / 0.3)
     @Test
     public void warmthBarMapsOntoTheWarmthItReadsBack() {

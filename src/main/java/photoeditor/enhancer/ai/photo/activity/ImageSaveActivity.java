@@ -265,7 +265,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     for (Object element : editor.children) {
                         ImageEffect effect = ((CropImageView) element).cropParams;
                         if (effect != null) {
-                            EditState state = effect.b;
+                            EditState state = effect.editState;
                             if (state != null && !state.isDefault()) {
                                 selectedState = state;
                                 break;
@@ -657,7 +657,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     for (Object element : filterEditor.children) {
                         ImageEffect effect = ((CropImageView) element).cropParams;
                         if (effect != null) {
-                            EditState state = effect.b;
+                            EditState state = effect.editState;
                             if (state.x == null && state.C == null) {
                                 continue;
                             }
