@@ -1236,6 +1236,13 @@ public class CropImageView extends BaseImageEditor {
     public void flush() {
     }
 
+    // the picture handed to another screen lets go of its renderer and cache: no body in the first commit
+    public void detachRenderer() {
+    }
+
+    public void releaseCache() {
+    }
+
     // how the item view and the tool screens hold the picture: its moves and handles, and the stored edit its effect was loaded from
     public boolean moveEnabled = true;
     public boolean scaleEnabled = true;

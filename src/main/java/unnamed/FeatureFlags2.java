@@ -498,7 +498,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCurrentCropView() {
-        return (T) currentCropView;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static BlemishEditView getBlemishEditor() {

@@ -2,8 +2,9 @@ package unnamed;
 
 public final class ImageSession {
 
-    public static ImageItem getCurrentItem() {
-        return null;
+    // the editor's current picture
+    public static CropImageView getCurrentItem() {
+        return AppSettings2.currentEditor();
     }
 
     public static java.lang.Object setNeedsRefresh(boolean p0) {

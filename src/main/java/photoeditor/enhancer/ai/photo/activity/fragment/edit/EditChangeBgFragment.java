@@ -64,6 +64,7 @@ import unnamed.BgSource;
 import unnamed.BgTabAdapter;
 import unnamed.ChangeBgPresenter;
 import unnamed.ClickGuard;
+import unnamed.CropImageView;
 import unnamed.DownloadBatch;
 import unnamed.DownloadLog;
 import unnamed.EditMode;
@@ -81,7 +82,6 @@ import unnamed.GpuFilter;
 import unnamed.GpuRenderer;
 import unnamed.IChangeBgView;
 import unnamed.ImageFileDeleter;
-import unnamed.ImageItem;
 import unnamed.ImageSession;
 import unnamed.Interpolators;
 import unnamed.ItemAdapterListener;
@@ -237,7 +237,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
             return;
         }
 
-        ImageItem imageItem = ImageSession.getCurrentItem();
+        CropImageView imageItem = ImageSession.getCurrentItem();
         Bitmap sourceBitmap = null;
         Matrix editingMatrix = null;
 
