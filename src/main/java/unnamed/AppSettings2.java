@@ -281,8 +281,9 @@ public final class AppSettings2 {
         return stickerEditing;
     }
 
+    // the tool list is shown in single-picture editing
     public static boolean isEditModeEnabled() {
-        return editing;
+        return EditSession.singleEditMode;
     }
 
     public static void setEditing(boolean value) {

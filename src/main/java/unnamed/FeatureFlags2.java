@@ -54,7 +54,6 @@ public class FeatureFlags2 {
     public static boolean previewMode;
     public static boolean previewVisible;
     public static Object ratioMode;
-    public static boolean ready;
     public static Rect rect;
     public static boolean reshapeMode;
     public static FeatureFlags2 sInstance;
@@ -381,8 +380,9 @@ public class FeatureFlags2 {
         return locked;
     }
 
+    // single-picture editing, as the editor screen sets it
     public static boolean isReady() {
-        return ready;
+        return EditSession.singleEditMode;
     }
 
     public static boolean isValidLayer(ImageEditor imageEditor) {
