@@ -30,7 +30,7 @@ public class EditImagePresenter extends EditMenuFragment {
     public final void loadImages(ArrayList paths, Rect rect, PointF[][] points, DraftState draft, int flags, BitmapCache bitmapCache) {
         this.bitmapCache = bitmapCache;
         init(paths, rect, points, draft != null ? draft.transform : null, flags, null);
-        this.collage = EditorHost.getInstance().getEditor();
+        this.session = EditorHost.getInstance().getEditor();
     }
 
     public final void dispatchEvent(EditImageActivity activity, SaveState event) {
@@ -48,11 +48,11 @@ public class EditImagePresenter extends EditMenuFragment {
     }
 
     public final boolean getLayoutMode() {
-        return collage != null && collage.pages.size() > 1;
+        return session != null && session.pages.size() > 1;
     }
 
     public final void updateLayout(boolean collageMode) {
-        if (collage != null && hasSession()) {
+        if (hasSession()) {
             updateView(true);
         }
     }

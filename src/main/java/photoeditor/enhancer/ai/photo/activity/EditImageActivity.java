@@ -603,7 +603,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             boolean wasCollage = oldItem instanceof CollageEditor;
             if (wasCollage && !(newItem instanceof CollageEditor)) {
                 EditImageActivity view = (EditImageActivity) editPresenter.view;
-                if (FragmentUtils.isVisible(view, EffectFragment.class) && !editPresenter.collage.isFrozen()) {
+                if (FragmentUtils.isVisible(view, EffectFragment.class) && !editPresenter.session.isFrozen()) {
                     ((EditImageActivity) editPresenter.view).hideItemMenu(false);
                 } else {
                     ((EditImageActivity) editPresenter.view).hideItemMenu(newItem == null);
@@ -633,9 +633,9 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 }
             }
             EditImageActivity view = (EditImageActivity) editPresenter.view;
-            if (FragmentUtils.isVisible(view, EffectFragment.class) && !editPresenter.collage.isFrozen()) {
+            if (FragmentUtils.isVisible(view, EffectFragment.class) && !editPresenter.session.isFrozen()) {
                 GridImageItem image = ItemManager.getSelectedImage();
-                editPresenter.collage.setCurrentImage(image);
+                editPresenter.session.setCurrentImage(image);
             }
             if (FragmentUtils.isVisible(this, CustomStickerFragment.class)) {
                 CustomStickerFragment stickerFragment = (CustomStickerFragment) FragmentNavigator.findFragment(this, CustomStickerFragment.class);
@@ -2520,7 +2520,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         resumedFlag = true;
         BaseEditPresenter editPresenter = (EditImagePresenter) this.presenter;
         if (editPresenter.isReady()) {
-            ArrayList paths = editPresenter.collage.getImagePaths();
+            ArrayList paths = editPresenter.session.getImagePaths();
             int size = paths.size();
             ImageInitCallable callable = new ImageInitCallable(paths, 6);
             Observable observable = new ObservableFromCallable(callable).subscribeOn(IoSchedulers.IO).observeOn(MainThreadScheduler.get());
