@@ -21,7 +21,6 @@ public class FeatureFlags2 {
     public static boolean compareHidden;
     public static int count;
     public static ArrayList cropImages;
-    public static Object current;
     public static Object currentCropView;
     public static ImageItem currentImage;
     public static Object currentItem;
@@ -41,7 +40,6 @@ public class FeatureFlags2 {
     public static boolean featureOn = true;
     public static boolean freeCrop;
     public static boolean imageItem;
-    public static Object imageView;
     public static int itemCount;
     public EditSource lastImage;
     public static boolean locked;
@@ -299,15 +297,15 @@ public class FeatureFlags2 {
     }
 
     public static int getRotation(boolean flag) {
-        return 0;
+        return AppSettings2.getRotation(flag);
     }
 
     public static boolean isFlippedHorizontal(boolean flag) {
-        return false;
+        return AppSettings2.isFlippedHorizontal(flag);
     }
 
     public static boolean isFlippedVertical(boolean flag) {
-        return false;
+        return AppSettings2.isFlippedVertical(flag);
     }
 
     public static void clearPending() {
@@ -336,7 +334,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getImageView() {
-        return (T) imageView;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static Object clearSelection() {
@@ -344,15 +342,15 @@ public class FeatureFlags2 {
     }
 
     public static int getRotationCount(boolean flag) {
-        return 0;
+        return AppSettings2.getRotationCount(flag);
     }
 
     public static boolean isFlipHorizontal(boolean flag) {
-        return false;
+        return AppSettings2.isFlipHorizontal(flag);
     }
 
     public static boolean isFlipVertical(boolean flag) {
-        return false;
+        return AppSettings2.isFlipVertical(flag);
     }
 
     @SuppressWarnings("unchecked")
@@ -441,7 +439,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCurrent() {
-        return (T) current;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static BlemishEditView get() {
@@ -557,7 +555,7 @@ public class FeatureFlags2 {
     }
 
     public static int getRotationSteps(boolean flag) {
-        return 0;
+        return AppSettings2.getRotationCount(flag);
     }
 
     public static boolean isMultiLayer() {
