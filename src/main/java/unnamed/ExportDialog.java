@@ -10,7 +10,7 @@ import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.Reshape
 
 /**
  * Saves the reshape (of either reshape screen): warps the screen's picture by the reshape grid (PointSampler), puts it
- * in the editor's session and closes the screen.
+ * in the editor's current picture and closes the screen.
  */
 public class ExportDialog extends SaveTask {
     public static final int GRID_CELLS = 125;
@@ -26,10 +26,11 @@ public class ExportDialog extends SaveTask {
 
     public void show(Object listener, Object callback) {
         this.result = warp(BundleUtils2.sharedBitmap);
-        EditSession session = ProjectManager.getCurrent();
-        if (this.result != null && session != null) {
-            session.bitmap = this.result;
-            session.modified = true;
+        CropImageView picture = AppSettings2.currentEditor();
+        if (this.result != null && picture != null) {
+            picture.setResultBitmap(this.result);
+            FeatureFlags2.setEdited(true);
+            picture.refresh();
         }
         if (callback instanceof EditReshapePresenter) {
             Object view = ((EditReshapePresenter) callback).view;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Saves the face beauty result: the faces' adjustments (imageSource) go with the picture into the
- * editor's session, and the screen closes.
+ * editor's current picture, and the screen closes.
  */
 public class FileSaveTask extends BackgroundTask {
     public static FileSaveTask instance;
@@ -24,10 +24,11 @@ public class FileSaveTask extends BackgroundTask {
 
     @Override
     public Object doInBackground(Object[] params) {
-        EditSession session = ProjectManager.getCurrent();
-        if (session != null && this.savingEnabled && BitmapHelper.isValid(BundleUtils2.sharedBitmap)) {
-            session.bitmap = BundleUtils2.sharedBitmap;
-            session.modified = true;
+        CropImageView picture = AppSettings2.currentEditor();
+        if (picture != null && this.savingEnabled && BitmapHelper.isValid(BundleUtils2.sharedBitmap)) {
+            picture.setResultBitmap(BundleUtils2.sharedBitmap);
+            FeatureFlags2.setEdited(true);
+            picture.refresh();
         }
         return params != null && params.length > 0 ? params[0] : null;
     }

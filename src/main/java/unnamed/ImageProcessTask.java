@@ -7,8 +7,8 @@ import java.util.ArrayList;
 
 /**
  * Saves the retouch: the retouch screen's picture is smoothed, brightened and sharpened as strongly
- * as its tools ask (the first RetouchParams of params), put in the editor's session, and the
- * screen closes.
+ * as its tools ask (the first RetouchParams of params), put in the editor's current picture, and
+ * the screen closes.
  */
 public class ImageProcessTask extends BaseProcessTask {
     public static ImageProcessTask sInstance;
@@ -34,10 +34,11 @@ public class ImageProcessTask extends BaseProcessTask {
         RetouchParams strengths = params != null && !params.isEmpty() && params.get(0) instanceof RetouchParams
                 ? (RetouchParams) params.get(0) : new RetouchParams();
         Bitmap result = retouch(RetouchBitmapCache.bitmap, strengths);
-        EditSession session = ProjectManager.getCurrent();
-        if (result != null && session != null) {
-            session.bitmap = result;
-            session.modified = true;
+        CropImageView picture = AppSettings2.currentEditor();
+        if (result != null && picture != null) {
+            picture.setResultBitmap(result);
+            FeatureFlags2.setEdited(true);
+            picture.refresh();
         }
         return listeners != null && listeners.length > 0 ? listeners[0] : null;
     }
