@@ -387,7 +387,7 @@ public abstract class BaseFragment<V, P extends BaseActionHandler> extends Fragm
         mPresenter = presenter;
         if (presenter != null) {
             presenter.view = this;
-            presenter.host = host;
+            presenter.host = this;
             presenter.setContext(context);
             presenter.onCreate(host != null ? host.getIntent() : null, getArguments(), savedInstanceState);
         }
