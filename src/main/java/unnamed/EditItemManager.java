@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-/** The text item being typed in the editor, and whether the items wait to be reloaded. */
+/** The item being edited (the text being typed) in the editor, and whether the items wait to be reloaded. */
 public final class EditItemManager {
-    private static TextStickerView currentEdit;
+    static EditItem currentEdit;
     private static boolean pendingEdits;
     private static boolean loading;
     private static boolean restoreFlag;
@@ -14,11 +14,11 @@ public final class EditItemManager {
     }
 
     public static TextStickerView getCurrentEdit() {
-        return currentEdit;
+        return currentEdit instanceof TextStickerView ? (TextStickerView) currentEdit : null;
     }
 
     public static void setCurrentEdit(EditItem item) {
-        currentEdit = (TextStickerView) item;
+        currentEdit = item;
     }
 
     public static void clearCurrent() {

@@ -56,7 +56,6 @@ public class FeatureFlags2 {
     public static boolean reshapeMode;
     public static FeatureFlags2 sInstance;
     public RectF screenBounds;
-    public static Object selectedItem;
     public static boolean selectedLayer;
     public static int selectionCount;
     public static String settingsTag;
@@ -67,7 +66,6 @@ public class FeatureFlags2 {
     public static String sourcePath;
     public static boolean splitMode;
     public static boolean tablet;
-    public static Object textSticker;
 
     public static void reset() {
     }
@@ -108,9 +106,10 @@ public class FeatureFlags2 {
         return 0f;
     }
 
+    // the item being edited: the text being typed, or the item the editor has selected
     @SuppressWarnings("unchecked")
     public static <T> T getSelectedItem() {
-        return (T) selectedItem;
+        return (T) EditItemManager.currentEdit;
     }
 
     public static int getDebugState() {
@@ -337,8 +336,8 @@ public class FeatureFlags2 {
         return (T) AppSettings2.currentEditor();
     }
 
-    public static Object clearSelection() {
-        return null;
+    public static void clearSelection() {
+        EditItemManager.clearCurrent();
     }
 
     public static int getRotationCount(boolean flag) {
@@ -504,10 +503,12 @@ public class FeatureFlags2 {
         return (T) AppSettings2.currentEditor();
     }
 
-    public static void activate(Object obj) {
+    public static void activate(EditItem item) {
+        EditItemManager.setCurrentEdit(item);
     }
 
-    public static void discardItem(Object obj) {
+    public static void discardItem(TextStickerView item) {
+        EditItemManager.deleteItem(item);
     }
 
     public static boolean hasPendingItems() {
@@ -523,7 +524,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getTextSticker() {
-        return (T) textSticker;
+        return (T) EditItemManager.getCurrentEdit();
     }
 
     public static void refresh() {
@@ -642,14 +643,11 @@ public class FeatureFlags2 {
         return !android.text.TextUtils.isEmpty(text) && !text.equals(TextStickerView.getHintText(context));
     }
 
-    // a new text item showing the hint, added to the items and selected
+    // a new text item showing the hint, made as the other text screen makes its text (the one being typed) and selected
     public static TextStickerView createDefaultItem(android.app.Activity activity) {
-        TextStickerView item = new TextStickerView();
-        item.context = activity;
+        TextStickerView item = (TextStickerView) EditItemManager.createEdit(activity);
         item.setText(TextStickerView.getHintText(activity));
-        ItemManager.addItem(item);
         ItemManager.setSelected(item);
-        selectedItem = item;
         return item;
     }
 

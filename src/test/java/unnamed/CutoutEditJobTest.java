@@ -81,19 +81,23 @@ public class CutoutEditJobTest {
         ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
         BlemishEditView selected = new BlemishEditView() {
         };
-        FeatureFlags2.selectedItem = selected;
+        EditItemManager.setCurrentEdit(selected);
         ItemManager.customStickerItem = new CustomStickerItem();
         EditorHost.getInstance().addEditor(new CollageEditor());
         try {
             CustomStickerFragment menu = new CustomStickerFragment();
             host.getSupportFragmentManager().beginTransaction().add(R.id.en, menu).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
+            // the menu drops the pick when it hears that a screen closed over it (StickerObserver 1, any
+            // BeautifyFeature event), and the app's event bus hands it the last one, an earlier test's, as
+            // it opens: the sticker is picked again
+            EditItemManager.setCurrentEdit(selected);
             selected.alpha = 0.4f;
             EventBus.registry.getViewModel(UriBundleHolder.class).post(new UriBundleHolder(3));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(40, menu.binding.seekbarOpacity.getProgress());
         } finally {
-            FeatureFlags2.selectedItem = null;
+            EditItemManager.clearCurrent();
             ItemManager.customStickerItem = null;
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;
@@ -105,8 +109,9 @@ public class CutoutEditJobTest {
     @Test
     public void stickerMenuEraserOpensTheCustomStickerEraser() {
         ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
-        FeatureFlags2.selectedItem = new BlemishEditView() {
+        BlemishEditView selected = new BlemishEditView() {
         };
+        EditItemManager.setCurrentEdit(selected);
         CustomStickerItem sticker = new CustomStickerItem();
         ItemManager.customStickerItem = sticker;
         EditorHost.getInstance().addEditor(new CollageEditor());
@@ -114,6 +119,8 @@ public class CutoutEditJobTest {
             CustomStickerFragment menu = new CustomStickerFragment();
             host.getSupportFragmentManager().beginTransaction().add(R.id.en, menu).commitNow();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            // picked again, as above
+            EditItemManager.setCurrentEdit(selected);
             menu.binding.btnStickerMenuEraser.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             android.view.View eraser = host.getSupportFragmentManager().findFragmentById(R.id.ej).requireView();
@@ -124,7 +131,7 @@ public class CutoutEditJobTest {
             eraser.findViewById(R.id.g6).performClick();
             assertFalse(sticker.isEraseMode);
         } finally {
-            FeatureFlags2.selectedItem = null;
+            EditItemManager.clearCurrent();
             ItemManager.customStickerItem = null;
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;

@@ -125,6 +125,23 @@ public class TextJobTest {
     }
 
     @Test
+    public void keyboardPanelsPresetStylesTheTextTheKeyboardScreenMadeUpToTheHiddenPropertyName() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // the keyboard text screen (TextEditFragment.onActivityCreated) makes its text item
+        TextStickerView text = FeatureFlags2.createDefaultItem(activity);
+        WatermarkItem preset = new WatermarkItem();
+        try {
+            // a preset picked in its keyboard panel (MediaPickerFragment) styles that text
+            IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> new MediaPickerPresenter().selectItem(preset));
+            assertEquals(preset, text.stickerData);
+            assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("measureMaxLineWidth")));
+        } finally {
+            EditItemManager.deleteItem(text);
+            ItemManager.getInstance().initialize();
+        }
+    }
+
+    @Test
     public void editingATextOnTheCanvasOpensTheTextToolWithItsBubble() throws Exception {
         EditImageActivity editor = ScreenJoinsTest.editor();
         TextStickerView text = new TextStickerView();
