@@ -21,7 +21,6 @@ public class FeatureFlags2 {
     public static boolean compareHidden;
     public static int count;
     public static ArrayList cropImages;
-    public static Object current;
     public static Object currentCropView;
     public static ImageItem currentImage;
     public static Object currentItem;
@@ -41,7 +40,6 @@ public class FeatureFlags2 {
     public static boolean featureOn = true;
     public static boolean freeCrop;
     public static boolean imageItem;
-    public static Object imageView;
     public static int itemCount;
     public EditSource lastImage;
     public static boolean locked;
@@ -54,12 +52,10 @@ public class FeatureFlags2 {
     public static boolean previewMode;
     public static boolean previewVisible;
     public static Object ratioMode;
-    public static boolean ready;
     public static Rect rect;
     public static boolean reshapeMode;
     public static FeatureFlags2 sInstance;
     public RectF screenBounds;
-    public static Object selectedItem;
     public static boolean selectedLayer;
     public static int selectionCount;
     public static String settingsTag;
@@ -70,7 +66,6 @@ public class FeatureFlags2 {
     public static String sourcePath;
     public static boolean splitMode;
     public static boolean tablet;
-    public static Object textSticker;
 
     public static void reset() {
     }
@@ -111,9 +106,10 @@ public class FeatureFlags2 {
         return 0f;
     }
 
+    // the item being edited: the text being typed, or the item the editor has selected
     @SuppressWarnings("unchecked")
     public static <T> T getSelectedItem() {
-        return (T) selectedItem;
+        return (T) EditItemManager.currentEdit;
     }
 
     public static int getDebugState() {
@@ -301,15 +297,15 @@ public class FeatureFlags2 {
     }
 
     public static int getRotation(boolean flag) {
-        return 0;
+        return AppSettings2.getRotation(flag);
     }
 
     public static boolean isFlippedHorizontal(boolean flag) {
-        return false;
+        return AppSettings2.isFlippedHorizontal(flag);
     }
 
     public static boolean isFlippedVertical(boolean flag) {
-        return false;
+        return AppSettings2.isFlippedVertical(flag);
     }
 
     public static void clearPending() {
@@ -338,23 +334,23 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getImageView() {
-        return (T) imageView;
+        return (T) AppSettings2.currentEditor();
     }
 
-    public static Object clearSelection() {
-        return null;
+    public static void clearSelection() {
+        EditItemManager.clearCurrent();
     }
 
     public static int getRotationCount(boolean flag) {
-        return 0;
+        return AppSettings2.getRotationCount(flag);
     }
 
     public static boolean isFlipHorizontal(boolean flag) {
-        return false;
+        return AppSettings2.isFlipHorizontal(flag);
     }
 
     public static boolean isFlipVertical(boolean flag) {
-        return false;
+        return AppSettings2.isFlipVertical(flag);
     }
 
     @SuppressWarnings("unchecked")
@@ -384,8 +380,9 @@ public class FeatureFlags2 {
         return locked;
     }
 
+    // single-picture editing, as the editor screen sets it
     public static boolean isReady() {
-        return ready;
+        return EditSession.singleEditMode;
     }
 
     public static boolean isValidLayer(CropImageView imageEditor) {
@@ -454,7 +451,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCurrent() {
-        return (T) current;
+        return (T) AppSettings2.currentEditor();
     }
 
     public static BlemishEditView get() {
@@ -519,10 +516,12 @@ public class FeatureFlags2 {
         return (T) AppSettings2.currentEditor();
     }
 
-    public static void activate(Object obj) {
+    public static void activate(EditItem item) {
+        EditItemManager.setCurrentEdit(item);
     }
 
-    public static void discardItem(Object obj) {
+    public static void discardItem(TextStickerView item) {
+        EditItemManager.deleteItem(item);
     }
 
     public static boolean hasPendingItems() {
@@ -538,7 +537,7 @@ public class FeatureFlags2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T getTextSticker() {
-        return (T) textSticker;
+        return (T) EditItemManager.getCurrentEdit();
     }
 
     public static void refresh() {
@@ -570,7 +569,7 @@ public class FeatureFlags2 {
     }
 
     public static int getRotationSteps(boolean flag) {
-        return 0;
+        return AppSettings2.getRotationCount(flag);
     }
 
     public static boolean isMultiLayer() {
@@ -657,14 +656,11 @@ public class FeatureFlags2 {
         return !android.text.TextUtils.isEmpty(text) && !text.equals(TextStickerView.getHintText(context));
     }
 
-    // a new text item showing the hint, added to the items and selected
+    // a new text item showing the hint, made as the other text screen makes its text (the one being typed) and selected
     public static TextStickerView createDefaultItem(android.app.Activity activity) {
-        TextStickerView item = new TextStickerView();
-        item.context = activity;
+        TextStickerView item = (TextStickerView) EditItemManager.createEdit(activity);
         item.setText(TextStickerView.getHintText(activity));
-        ItemManager.addItem(item);
         ItemManager.setSelected(item);
-        selectedItem = item;
         return item;
     }
 
