@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 /**
  * A pro dialog page with a view model and a view binding that it makes itself: setupViews runs
- * once the view is made, registerFragment when it starts and onResumeView each time it resumes.
+ * once the view is made, onResumeView each time it resumes; registerFragment is its dismiss hook.
  */
 public abstract class BaseVmBindingFragment<VM extends ViewModel, B> extends BaseBindingFragment<VM, B> {
     public Context context;
@@ -39,8 +39,7 @@ public abstract class BaseVmBindingFragment<VM extends ViewModel, B> extends Bas
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onDismissRequested() {
         registerFragment();
     }
 

@@ -122,7 +122,7 @@ public class FragmentNavigator {
     }
 
     public static void openScreen(HostActivity hostActivity, Class classValue) {
-        show(hostActivity, classValue, null, android.R.id.content);
+        removeFragment(hostActivity, classValue);
     }
 
     public static void remove(Object obj, Object obj2) {
@@ -196,7 +196,7 @@ public class FragmentNavigator {
     }
 
     public static void navigateTo(HostActivity hostActivity, Class classValue) {
-        show(hostActivity, classValue, null, android.R.id.content);
+        removeFragment(hostActivity, classValue);
     }
 
     @SuppressWarnings("unchecked")
@@ -209,7 +209,7 @@ public class FragmentNavigator {
     }
 
     public static void require(HostActivity hostActivity, Class classValue) {
-        show(hostActivity, classValue, null, android.R.id.content);
+        removeFragment(hostActivity, classValue);
     }
 
     public static void closeActivity(HostActivity hostActivity) {
@@ -467,13 +467,8 @@ public class FragmentNavigator {
         removeFragment(fragmentActivity, classValue);
     }
 
-    // The page of this class is the host's page shown now: it is brought to the front of its host
     public static void register(HostActivity hostActivity, Class classValue) {
-        FragmentManager fm = managerOf(hostActivity);
-        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
-        if (f != null && f.isAdded() && f.getView() != null) {
-            f.getView().bringToFront();
-        }
+        removeFragment(hostActivity, classValue);
     }
 
     public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean flag, boolean flag2) {

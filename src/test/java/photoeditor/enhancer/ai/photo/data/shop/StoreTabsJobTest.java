@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.data.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.AppConfig;
 import unnamed.BillingManager;
+import unnamed.HostActivity;
 import unnamed.ImportFileFragment;
 import unnamed.ModelDownloadManager;
 import unnamed.RemoteFile;
@@ -35,7 +37,8 @@ import unnamed.Taps;
 
 /**
  * The store opens on its fonts tab, whose list page shows the store's fonts, or waits while it has
- * none; a font's row opens its detail, and its button downloads it or, once downloaded, uses it.
+ * none; a font's row opens its detail, and its button downloads it or, once downloaded, uses it;
+ * the list page's own back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabsJobTest {
@@ -49,7 +52,9 @@ public class StoreTabsJobTest {
 
     @After
     public void closeScreen() {
-        screen.close();
+        if (screen != null) {
+            screen.close();
+        }
         ModelDownloadManager.getInstance().items.clear();
         AppConfig.getInstance().downloads.clear();
         BillingManager.getInstance().downloading.clear();
@@ -135,5 +140,15 @@ public class StoreTabsJobTest {
         TemplateDetailFragment detail = (TemplateDetailFragment) screen.get().getSupportFragmentManager()
                 .findFragmentByTag(TemplateDetailFragment.class.getName());
         assertSame(font, detail.items.get(detail.position));
+    }
+
+    @Test
+    public void theListPagesBackClosesIt() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ImportFileFragment page = new ImportFileFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, ImportFileFragment.class.getName()).commitNow();
+
+        tap(page.requireView().findViewById(R.id.h_));
+        assertNull(host.getSupportFragmentManager().findFragmentByTag(ImportFileFragment.class.getName()));
     }
 }
