@@ -29,9 +29,11 @@ public class FragmentNavigator {
     }
 
     public static void openFragment(HostActivity hostActivity, Bundle bundle) {
+        openProPage(hostActivity, bundle);
     }
 
     public static void openWithArgs(HostActivity hostActivity, Bundle bundle) {
+        openProPage(hostActivity, bundle);
     }
 
     public static void restartFragment(HostActivity hostActivity, Class classValue) {
@@ -58,6 +60,7 @@ public class FragmentNavigator {
     }
 
     public static Object navigateWithArgs(FragmentActivity fragmentActivity, Bundle bundle) {
+        navigate(fragmentActivity, bundle);
         return null;
     }
 
@@ -72,6 +75,7 @@ public class FragmentNavigator {
     }
 
     public static void o(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
     }
 
     public static void showFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
@@ -229,9 +233,11 @@ public class FragmentNavigator {
     }
 
     public static void push(HostActivity hostActivity, Bundle bundle) {
+        openProPage(hostActivity, bundle);
     }
 
     public static void openWithExtras(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
     }
 
     public static void showWithoutContainer(HostActivity hostActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.shop.ShopActivity;
+import unnamed.DownloadProgressFragment;
 import unnamed.EventBus2;
 import unnamed.StickerUnlockItem;
 import unnamed.Taps;
@@ -109,5 +110,20 @@ public class EffectUnlockJobTest {
         store.getSupportFragmentManager().beginTransaction().add(R.id.u9, unlock).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return unlock;
+    }
+
+    // the download page of an item that a rewarded ad unlocks: its join pro opens the subscribe page, told where from
+    @Test
+    public void theDownloadPagesJoinProOpensTheSubscribePage() {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        DownloadProgressFragment download = new DownloadProgressFragment();
+        download.itemId = "filter_1";
+        screen.get().getSupportFragmentManager().beginTransaction().add(R.id.u9, download).commitNow();
+
+        download.primaryButton.performClick();
+        assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        SubscribeProFragment subscribe = (SubscribeProFragment) screen.get().getSupportFragmentManager().findFragmentByTag(SubscribeProFragment.class.getName());
+        assertTrue(subscribe.requireArguments().getBoolean(""));
     }
 }
