@@ -187,9 +187,11 @@ public class FragmentNavigator {
     }
 
     public static void openScreenWithArgs(HostActivity hostActivity, Bundle bundle) {
+        openStore(hostActivity, bundle);
     }
 
     public static void openItemScreen(HostActivity hostActivity, Object obj, String text, String text2, boolean flag) {
+        openItem(hostActivity, obj, text, text2, flag);
     }
 
     public static void goBack(HostActivity hostActivity) {
