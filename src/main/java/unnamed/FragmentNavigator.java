@@ -65,7 +65,7 @@ public class FragmentNavigator {
     }
 
     public static Object toggleDialog(FragmentActivity fragmentActivity, boolean flag) {
-        return null;
+        return navigate(fragmentActivity, flag);
     }
 
     public static <T> T find(Object host, Class<T> cls) {
@@ -123,6 +123,7 @@ public class FragmentNavigator {
     }
 
     public static void showPermissionDialog(FragmentActivity fragmentActivity, boolean flag) {
+        navigate(fragmentActivity, flag);
     }
 
     public static void openScreen(HostActivity hostActivity, Class classValue) {
