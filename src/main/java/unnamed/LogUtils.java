@@ -10,7 +10,7 @@ public class LogUtils {
     }
 
     public static String getNameString(Object obj, Object obj2) {
-        return null;
+        return StringDecoder.decode((String) obj, (String) obj2);
     }
 
     public static void appendValue(int value, Object obj, Object obj2, StringBuilder stringBuilder) {

@@ -1,6 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,5 +63,15 @@ public class SettingJobTest {
         assertEquals(ProRemoveWaterActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         settings.binding.iconBack.performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    // shown, the window's toast bar halts at its colours, which are hidden strings
+    @Test
+    public void theShownWindowHaltsAtItsToastBarsHiddenColours() {
+        IllegalArgumentException halt = assertThrows(IllegalArgumentException.class, () -> {
+            Robolectric.buildActivity(SettingActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertEquals("Unknown color", halt.getMessage());
     }
 }
