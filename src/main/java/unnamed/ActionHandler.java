@@ -237,7 +237,7 @@ public final class ActionHandler extends ItemClickListener
                     }
                 }
                 if (fragment.item != null) {
-                    if (fragment.items.isEmpty() && ModelDownloadManager.isTaskComplete(fragment.item)) {
+                    if (fragment.items.isEmpty() && BillingManager.isTaskComplete(fragment.item)) {
                         LegacyItem item1 = (LegacyItem) fragment.item;
                         ArrayList<StickerEntry> itemList = new ArrayList<>();
                         String strKey = item1.key;
@@ -305,8 +305,8 @@ public final class ActionHandler extends ItemClickListener
 
                     fragment.loaded = fragment.items.isEmpty();
                     if (fragment.loaded) {
-                        ModelDownloadManager.getInstance();
-                        ModelDownloadManager.registerListener(fragment);
+                        BillingManager.getInstance();
+                        BillingManager.registerListener(fragment);
                     }
                 }
 
@@ -774,7 +774,7 @@ public final class ActionHandler extends ItemClickListener
 
     @Override
     public void onFileDownloaded(String path) {
-        ModelDownloadManager manager = (ModelDownloadManager) this.target;
+        BillingManager manager = (BillingManager) this.target;
         BooleanCallback listener = (BooleanCallback) this.payload;
         Integer id = R.string.yu;
         AtomicBoolean inProgress = manager.isLoading;
@@ -795,7 +795,7 @@ public final class ActionHandler extends ItemClickListener
                     String nameKey = StringDecoder.decode("", "");
                     PreferenceHelper.saveIntForName(AppUtils.getAppContext(), 17092072, nameKey);
                     String compareValue = StringDecoder.decode("", "");
-                    if (path.endsWith(compareValue) && ModelDownloadManager.isModelFileValid()) {
+                    if (path.endsWith(compareValue) && BillingManager.isModelFileValid()) {
                         DownloadManager.getInstance().scheduleTask(StringDecoder.decode(
                                 "", ""));
                     } else {
@@ -810,7 +810,7 @@ public final class ActionHandler extends ItemClickListener
                             + downloadedFile.length()
                             + StringDecoder.decode("", "")
                             + StringDecoder.decode("", "");
-                    Logger.log(ModelDownloadManager.logTag, ex);
+                    Logger.log(BillingManager.logTag, ex);
                     AppUtil.recordCrash(new
                             IllegalStateException(StringDecoder.decode(
                             "", "")));
@@ -965,14 +965,14 @@ public final class ActionHandler extends ItemClickListener
 
                     AnalyticsTracker.track(context, AnalyticsEvent.CLICK_SINGLE, tag);
                     if (item != null && item.locked) {
-                        ModelDownloadManager.getInstance();
-                        if (ModelDownloadManager.isDownloading(item.item.key)) {
+                        BillingManager.getInstance();
+                        if (BillingManager.isDownloading(item.item.key)) {
                             Logger.log(fragment.getLogTag(),
                                     StringDecoder.decode("",
                                             ""));
                             return;
                         }
-                        if (!ModelDownloadManager.isTaskComplete(item.item)) {
+                        if (!BillingManager.isTaskComplete(item.item)) {
                             Logger.log(fragment.getLogTag(),
                                     StringDecoder.decode("",
                                             ""));
@@ -982,7 +982,7 @@ public final class ActionHandler extends ItemClickListener
                                 fragment.reportSaveClick();
                                 return;
                             }
-                            ModelDownloadManager.getInstance().processItem(item.item, false);
+                            BillingManager.getInstance().processItem(item.item, false);
                             return;
                         }
                     }

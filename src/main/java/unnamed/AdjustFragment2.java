@@ -139,12 +139,12 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                     if (a.model != null) {
                         if (a.usesTexture) {
                             if (!FileUtils2.exists(editState.texturePath)) {
-                                ModelDownloadManager manager = ArgUtils.getDownloadManager(StringDecoder.decode("", ""), TAG);
+                                BillingManager manager = ArgUtils.getDownloadManager(StringDecoder.decode("", ""), TAG);
                                 manager.downloadTextureModel(a.model, a.modelVersion);
                                 return;
                             }
                         } else if (!FileUtils2.existsWithExtension(editState.modelPath, StringDecoder.decode("", ""))) {
-                            ModelDownloadManager manager = ArgUtils.getDownloadManager(StringDecoder.decode("", ""), TAG);
+                            BillingManager manager = ArgUtils.getDownloadManager(StringDecoder.decode("", ""), TAG);
                             manager.downloadEffectModel(a.model, a.modelVersion);
                             return;
                         }
@@ -892,7 +892,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
             cVar2.tabListeners.clear();
             this.tabLayout.touchDisabled = false;
         }
-        ModelDownloadManager.getInstance().removeListener(this);
+        BillingManager.getInstance().removeListener(this);
         EventBus2.unregister(this);
         updateHostControls(true);
     }
@@ -1092,7 +1092,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
             setEditGroupMode(1);
         }
         ViewUtils.setVisibleOrGone(this.applyButton, true);
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().addListener(this);
         EventBus2.register(this);
         updateSliderConfigs();
         EventBus.INSTANCE.channel(BeautifyFeature.class).observe(this, new EventDispatcher(this, 5));

@@ -104,7 +104,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
                 itemAdapter.setItems(list);
                 itemAdapter.notifyDataSetChanged();
             }
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
         }
     }
 
@@ -312,7 +312,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
             progressDialog = null;
             detachPresenter();
             releaseResources();
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
             EventBus2.unregister(this);
             bitmapCache.clear();
             bitmapCache.release();
@@ -486,7 +486,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
             containerBinding.viewPoint.callback = new ViewPointCallback(this, handleRadius, 3);
         }
 
-        List filterList = ModelDownloadManager.getInstance().filterList;
+        List filterList = BillingManager.getInstance().filterList;
         ArrayList currentFilterList = new ArrayList(filterList);
         if (currentFilterList.isEmpty()) {
             requestApply();
@@ -573,9 +573,9 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
 
         setApplyBarVisible(true);
 
-        ModelDownloadManager.getInstance().getPendingList();
+        BillingManager.getInstance().getPendingList();
 
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().addListener(this);
         EventBus2.register(this);
 
         ViewModelRegistry registry = EventChannels.registry;

@@ -175,9 +175,9 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 }
             }
 
-            ModelDownloadManager downloadManager = ModelDownloadManager.getInstance();
+            BillingManager downloadManager = BillingManager.getInstance();
             downloadManager.getClass();
-            if (!ModelDownloadManager.isModelPairReady()) {
+            if (!BillingManager.isModelPairReady()) {
                 if (!Preconditions3.isContextValid(activity)) {
                     String msg = activity.getString(R.string.rf);
                     AppUtil.runOnMainThread(msg);
@@ -185,7 +185,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                     ((AiLooksPresenter) presenter).handleBack();
                     return;
                 }
-                if (ModelDownloadManager.getInstance().hasModel(1)) {
+                if (BillingManager.getInstance().hasModel(1)) {
                     hideEditGroup();
                     return;
                 }
@@ -425,7 +425,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             }
         }
 
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().addListener(this);
         EventBus2.register(this);
 
         View banner = bannerLayout;
@@ -1103,7 +1103,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             dlg.dismissAllowingStateLoss();
         }
 
-        ModelDownloadManager.getInstance().removeListener(this);
+        BillingManager.getInstance().removeListener(this);
         onEditStarted();
         GestureDetector2.INSTANCE.states = null;
         setControlsEnabled(true);

@@ -604,7 +604,7 @@ public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStyl
     public final void onDestroyView() {
         super.onDestroyView();
         EventBus2.unregister(this);
-        ModelDownloadManager.getInstance().removeListener(this);
+        BillingManager.getInstance().removeListener(this);
         ViewUtils.setVisibleOrGone(getPrimaryFrame(), false);
         ViewGroup group = containerLayout;
         if (group != null) {
@@ -680,7 +680,7 @@ public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStyl
         }
 
         EventBus2.register(this);
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().addListener(this);
         FragmentEditAiStyleLayoutBinding binding = contentBinding;
         binding.applyBar.btnApply.setOnClickListener(this);
         binding = contentBinding;

@@ -635,9 +635,9 @@ public abstract class AppUtils implements GestureListener {
    }
 
    public static ArrayList addPendingList() {
-      ArrayList list = new ArrayList<>(ModelDownloadManager.getInstance().pendingFiles);
+      ArrayList list = new ArrayList<>(BillingManager.getInstance().pendingFiles);
       if (list.isEmpty()) {
-         ModelDownloadManager.getInstance().startDownload(false);
+         BillingManager.getInstance().startDownload(false);
          return new ArrayList<>();
       }
 

@@ -162,7 +162,7 @@ public final class ArgUtils {
         return (start - size * margin) / total;
     }
 
-    public static ModelDownloadManager getDownloadManager(String name, String tag) {
-        return ModelDownloadManager.getInstance();
+    public static BillingManager getDownloadManager(String name, String tag) {
+        return BillingManager.getInstance();
     }
 }

@@ -17,13 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The store and the app's downloadable resources: the lists of materials by kind, the updates
  * of them that the configuration asks for, the models on disk, and the listeners of purchases.
  * There is no store in this build: every purchase is refused, so the user stays unpaid.
  */
-public final class BillingManager {
+public final class BillingManager implements DownloadListener2 {
     public static final String TAG = "BillingManager";
     public static String logTag = TAG;
     private static BillingManager instance;
@@ -59,6 +60,24 @@ public final class BillingManager {
     public EventNotifier eventNotifier;
     public java.lang.ref.Reference pendingRequest;
     public Object cacheWriter;
+    public static String BASE_DIR;
+    public static Object CACHE_FILE_NAME;
+    public static String downloadRoot;
+    public static boolean modelFileValid;
+    public static boolean modelPairReady;
+    public static boolean modelPairReadyAlt;
+    public static boolean modelReady;
+    public AppConfig activeConfig;
+    public ArrayList allItems2 = new ArrayList();
+    public Object cacheResult;
+    public SessionData downloadHelper;
+    public List filterList;
+    public Handler handler = new Handler(Looper.getMainLooper());
+    public AtomicBoolean isLoading;
+    public List items = new ArrayList();
+    public List pendingFiles = new ArrayList();
+    public SessionData sessionData;
+    public Object taskEntries;
 
     private BillingManager() {
         context = AppConfig.appContext();
@@ -265,6 +284,22 @@ public final class BillingManager {
         removeListener(listener);
     }
 
+    public static void registerListener(androidx.fragment.app.Fragment fragment) {
+        getInstance().addListener(fragment);
+    }
+
+    public static void unregisterListener(androidx.fragment.app.Fragment fragment) {
+        getInstance().removeListener(fragment);
+    }
+
+    public void addProgressListener(androidx.fragment.app.Fragment fragment) {
+        addListener(fragment);
+    }
+
+    public void removeProgressListener(androidx.fragment.app.Fragment fragment) {
+        removeListener(fragment);
+    }
+
     public void addObserver(Object listener) {
         addListener(listener);
     }
@@ -352,6 +387,10 @@ public final class BillingManager {
         Log.d(TAG, "no store: no offer");
     }
 
+    public void enqueueList(Context context, List<String> ids, MultiTaskCallback callback) {
+        queryProducts(context, ids, callback);
+    }
+
     public void enqueueSingle(Context context, String id, Object callback) {
         Log.d(TAG, "no store: no purchase of " + id);
     }
@@ -375,12 +414,12 @@ public final class BillingManager {
 
     // Resources and models on disk.
 
-    public Integer getCachedValue(Object key) {
-        return cachedValues.get(key);
+    public static Integer getCachedValue(Object key) {
+        return getInstance().cachedValues.get(key);
     }
 
-    public boolean isDownloading(String key) {
-        return downloading.contains(key);
+    public static boolean isDownloading(String key) {
+        return getInstance().downloading.contains(key);
     }
 
     /** Starts the download of a resource; there is no resource server, so it stays pending. */
@@ -418,6 +457,149 @@ public final class BillingManager {
         ready = true;
     }
 
+    public static void startDownloads(Object obj, ArrayList arrayList, boolean flag) {
+    }
+
+    public void useItem(Object obj) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T findItem(String text) {
+        return null;
+    }
+
+    public ArrayList getListForType(String text) {
+        return new ArrayList();
+    }
+
+    public static File getCacheFile(Object obj) {
+        return null;
+    }
+
+    public Object loadCacheResult() {
+        return null;
+    }
+
+    public Object loadConfig() {
+        return null;
+    }
+
+    public void queueMissingFiles() {
+    }
+
+    public void getPendingList() {
+    }
+
+    // The steps of the configuration's load (ConfigSyncTask); there is no configuration server here.
+
+    public void loadList() {
+    }
+
+    public void loadCategories() {
+    }
+
+    public void loadGroupItems() {
+    }
+
+    public void loadCategoryItems() {
+    }
+
+    public void loadFeaturedItems() {
+    }
+
+    public void loadTemplates() {
+    }
+
+    public void loadEffects() {
+    }
+
+    public void loadStickers2() {
+    }
+
+    public void loadFilters() {
+    }
+
+    public void loadAlbums() {
+    }
+
+    public void loadTabItems() {
+    }
+
+    public void loadBanners() {
+    }
+
+    public void loadPendingPacks() {
+    }
+
+    public void loadDownloadQueue() {
+    }
+
+    public void loadFavoriteList() {
+    }
+
+    public void loadEffectList() {
+    }
+
+    public void loadHotList() {
+    }
+
+    public void loadBundles() {
+    }
+
+    public void loadSavedList() {
+    }
+
+    public void loadRecentList() {
+    }
+
+    public void loadPendingList() {
+    }
+
+    public void loadOverlayPacks() {
+    }
+
+    public void initDownloadHelper() {
+    }
+
+    public void loadConfig2() {
+    }
+
+    public void loadBannersAndTexts() {
+    }
+
+    public void loadPromotions() {
+    }
+
+    public void loadRanges() {
+    }
+
+    public void fetchRemoteConfig() {
+    }
+
+    public void loadOptionItems() {
+    }
+
+    public void loadStickers() {
+    }
+
+    public void loadTemplates2() {
+    }
+
+    public void loadOverlayList() {
+    }
+
+    public void loadBundleList() {
+    }
+
+    public void loadPendingItems() {
+    }
+
+    public void loadHotItems() {
+    }
+
+    public void loadOverlayItems() {
+    }
+
     private static File modelDir() {
         Context context = getAppContext();
         File dir = new File(context != null ? context.getFilesDir() : new File(System.getProperty("java.io.tmpdir")), "models");
@@ -437,12 +619,52 @@ public final class BillingManager {
         return isModelCached(name);
     }
 
-    public boolean isEnhancerModelReady(boolean hd) {
+    // Whether the enhancer's model is on the device
+    public static boolean isEnhancerModelReady(boolean hd) {
+        return modelReady;
+    }
+
+    public static boolean isModelPairReady() {
+        return modelPairReady;
+    }
+
+    public static boolean isModelPairReadyAlt() {
+        return modelPairReadyAlt;
+    }
+
+    public static boolean isModelReady() {
+        return modelReady;
+    }
+
+    public static boolean isModelFileValid() {
+        return modelFileValid;
+    }
+
+    // Asks for the enhancer's model when it is missing
+    public static void updateModelState(boolean flag) {
+        if (flag && !modelReady) {
+            getInstance().startDownload(false);
+        }
+    }
+
+    public void requestDownload(int value) {
+    }
+
+    public boolean isDownloadRequired(int value) {
         return false;
     }
 
-    public boolean isModelPairReady() {
+    public boolean hasModel(int value) {
         return false;
+    }
+
+    // The models come from the maker's server, which is not part of this build: nothing is fetched.
+    public void downloadTextureModel(String model, int version) {
+        Log.d(TAG, "texture model not available: " + model + " v" + version);
+    }
+
+    public void downloadEffectModel(String model, int version) {
+        Log.d(TAG, "effect model not available: " + model + " v" + version);
     }
 
     public boolean importBundledAssets(int kind) {

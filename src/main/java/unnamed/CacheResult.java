@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The stored answer of the app's start-up request (ModelDownloadManager): the app version it is
+ * The stored answer of the app's start-up request (BillingManager): the app version it is
  * for (code), its theme tag (name) and the theme's fonts (items). DelegatingHandler reads a cache's
  * source and logger from it.
  */

@@ -29,7 +29,7 @@ public final class CheckAccessJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        final int code = ModelDownloadManager.isModelPairReady() ? 0 : 4;
+        final int code = BillingManager.isModelPairReady() ? 0 : 4;
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.invoke(code));
         return Unit.INSTANCE;
     }

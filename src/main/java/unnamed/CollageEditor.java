@@ -194,7 +194,7 @@ public final class CollageEditor extends BaseImageEditor {
                         overlay.filterName = PreferenceHelper.getFilterName(overlay.context, single);
                         overlay.mode = PreferenceHelper.getMode(overlay.context, single);
                         if (!TextUtils.isEmpty(overlay.filterName)) {
-                            ConfigItem item = ModelDownloadManager.getInstance().findItem(overlay.filterName);
+                            ConfigItem item = BillingManager.getInstance().findItem(overlay.filterName);
                             if (item != null) {
                                 EventBus2.refresh(overlay.context);
                                 if (false && item.type == 2 && EventBus2.isUnlocked(overlay.context, item.key)) {

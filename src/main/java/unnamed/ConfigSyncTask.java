@@ -14,9 +14,9 @@ import org.json.JSONObject;
 
 public final class ConfigSyncTask implements Runnable {
     public final int mode;
-    public final ModelDownloadManager host;
+    public final BillingManager host;
 
-    public ConfigSyncTask(ModelDownloadManager host, int mode) {
+    public ConfigSyncTask(BillingManager host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -26,7 +26,7 @@ public final class ConfigSyncTask implements Runnable {
         // mode selects which loading step this task performs
         switch (this.mode) {
             case 0: {
-                ModelDownloadManager manager = this.host;
+                BillingManager manager = this.host;
                 manager.importBundledAssets(1);
                 manager.loadList();
                 manager.loadCategories();
@@ -53,7 +53,7 @@ public final class ConfigSyncTask implements Runnable {
                 return;
             }
             case 1: {
-                ModelDownloadManager manager = this.host;
+                BillingManager manager = this.host;
                 AppContext.getContext();
                 String savedConfig = Preferences.getString(StringDecoder.decode("", ""), "");
                 String productList;
@@ -184,7 +184,7 @@ public final class ConfigSyncTask implements Runnable {
                 return;
             }
             case 2: {
-                ModelDownloadManager manager = this.host;
+                BillingManager manager = this.host;
                 Handler handler = manager.handler;
                 NetworkChangeReceiver receiver = (NetworkChangeReceiver) ConfigManager.getInstance().receiver;
                 if (receiver != null) {
@@ -207,7 +207,7 @@ public final class ConfigSyncTask implements Runnable {
                 manager.loadRanges();
                 handler.obtainMessage(1).sendToTarget();
                 try {
-                    File cacheFile = ModelDownloadManager.getCacheFile(ModelDownloadManager.CACHE_FILE_NAME);
+                    File cacheFile = BillingManager.getCacheFile(BillingManager.CACHE_FILE_NAME);
                     if (cacheFile.exists()) {
                         String content = StringDecoder.loadTemplate(cacheFile, StringDecoder.decode("", ""));
                         handler.obtainMessage(209, new JSONObject(content)).sendToTarget();
@@ -220,12 +220,12 @@ public final class ConfigSyncTask implements Runnable {
                 return;
             }
             case 3: {
-                ModelDownloadManager manager = this.host;
+                BillingManager manager = this.host;
                 if (ErrorState.loadLevel > 0) {
                     return;
                 }
 
-                Logger.log(ModelDownloadManager.logTag, StringDecoder.decode("", ""));
+                Logger.log(BillingManager.logTag, StringDecoder.decode("", ""));
                 ErrorState.loadLevel = 1;
                 manager.importBundledAssets(1);
                 manager.loadOptionItems();
@@ -245,7 +245,7 @@ public final class ConfigSyncTask implements Runnable {
                 manager.loadPendingList();
                 manager.loadStickers();
                 try {
-                    File cacheFile = ModelDownloadManager.getCacheFile(ModelDownloadManager.CACHE_FILE_NAME);
+                    File cacheFile = BillingManager.getCacheFile(BillingManager.CACHE_FILE_NAME);
                     if (cacheFile.exists()) {
                         String content = StringDecoder.loadTemplate(cacheFile, StringDecoder.decode("", ""));
                         JSONObject json = new JSONObject(content);
@@ -261,13 +261,13 @@ public final class ConfigSyncTask implements Runnable {
                 }
             }
             case 4: {
-                ModelDownloadManager manager = this.host;
+                BillingManager manager = this.host;
                 if (ErrorState.loadLevel > 1) {
                     return;
                 }
 
                 ErrorState.loadLevel = 2;
-                Logger.log(ModelDownloadManager.logTag, StringDecoder.decode("", ""));
+                Logger.log(BillingManager.logTag, StringDecoder.decode("", ""));
                 manager.loadTemplates2();
                 manager.loadCategories();
                 manager.loadGroupItems();
@@ -282,7 +282,7 @@ public final class ConfigSyncTask implements Runnable {
                 manager.loadHotItems();
                 manager.loadOverlayItems();
                 try {
-                    File cacheFile = ModelDownloadManager.getCacheFile(ModelDownloadManager.CACHE_FILE_NAME);
+                    File cacheFile = BillingManager.getCacheFile(BillingManager.CACHE_FILE_NAME);
                     if (cacheFile.exists()) {
                         String content = StringDecoder.loadTemplate(cacheFile, StringDecoder.decode("", ""));
                         JSONObject json = new JSONObject(content);
@@ -302,7 +302,7 @@ public final class ConfigSyncTask implements Runnable {
                 return;
             }
             default: {
-                ModelDownloadManager manager = this.host;
+                BillingManager manager = this.host;
                 try {
                     LinkedList tasks = new LinkedList<>();
                     ArrayList entries;
@@ -320,7 +320,7 @@ public final class ConfigSyncTask implements Runnable {
                         if (urls != null && !urls.isEmpty() && fileNames != null && !fileNames.isEmpty()) {
                             for (int i = 0; i < fileNames.size(); i++) {
                                 String localPath = FileStore.getLocalPath((String) fileNames.get(i));
-                                if (!ModelDownloadManager.isFilePresent(localPath)) {
+                                if (!BillingManager.isFilePresent(localPath)) {
                                     if (((String) fileNames.get(i)).contains(StringDecoder.decode("", ""))) {
                                         tasks.addLast(new DownloadTask((String) urls.get(i), localPath,
                                                 StringDecoder.decode("", "") + (String) fileNames.get(i), false));
@@ -333,7 +333,7 @@ public final class ConfigSyncTask implements Runnable {
                         }
                     }
 
-                    Logger.logAtLevel(4, ModelDownloadManager.logTag,
+                    Logger.logAtLevel(4, BillingManager.logTag,
                             StringDecoder.decode("", "")
                             + tasks.size());
                     DownloadManager.getInstance().enqueue(tasks);

@@ -798,7 +798,7 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                 if (!FeatureFlags2.isEnabled() || ErrorState.isError()) {
                     releaseResources();
                 }
-                ModelDownloadManager.getInstance().removeListener(this);
+                BillingManager.getInstance().removeListener(this);
                 EventBus2.unregister(this);
                 return;
             }
@@ -987,7 +987,7 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                                                                                     if (view1 != null) {
                                                                                         view1.setEnabled(false);
                                                                                     }
-                                                                                    ModelDownloadManager.getInstance().addListener(this);
+                                                                                    BillingManager.getInstance().addListener(this);
                                                                                     EventBus2.register(this);
                                                                                     ViewUtils.setClickListenerSafe(this.undoButton, this);
                                                                                     ViewUtils.setClickListenerSafe(this.redoButton, this);
@@ -1168,7 +1168,7 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                     adapter2.notifyDataSetChanged();
                 }
             }
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
         }
     }
 

@@ -146,14 +146,14 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
     }
 
     public final void onSaveClicked() {
-        ModelDownloadManager.getInstance().getClass();
-        if (ModelDownloadManager.isModelReady()) {
+        BillingManager.getInstance().getClass();
+        if (BillingManager.isModelReady()) {
             startCutoutTask();
             return;
         }
 
         if (Preconditions3.isNetworkAvailable(rootView)) {
-            if (ModelDownloadManager.getInstance().isDownloadRequired(1)) {
+            if (BillingManager.getInstance().isDownloadRequired(1)) {
                 confirmDialog = new PermissionDialog();
 
                 confirmDialog.listener = new ActionListener(this, 8);
@@ -309,7 +309,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
             motionLayout.setTransitionListener(null);
         }
 
-        ModelDownloadManager.getInstance().removeListener(this);
+        BillingManager.getInstance().removeListener(this);
         EventBus2.unregisterListener(this);
         dismissDialogs();
 
@@ -512,7 +512,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
                 }
                 itemAdapter.notifyDataSetChanged();
             }
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
         }
     }
 
@@ -775,7 +775,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
         redoButton.setEnabled(false);
         undoButton.setEnabled(false);
 
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().addListener(this);
         EventBus2.registerListener(this);
 
         EventBus globalBus = EventBus.registry;

@@ -91,7 +91,7 @@ public final class DeferredTask implements Runnable {
             }
             case 10: {
                 String path = Constants.ROOT_DIR;
-                ModelDownloadManager.getInstance().queueMissingFiles();
+                BillingManager.getInstance().queueMissingFiles();
                 return;
             }
             case 11:
@@ -153,7 +153,7 @@ public final class DeferredTask implements Runnable {
                 return;
             case 24: {
                 String tag = ToolListFragment.TAG24;
-                ModelDownloadManager.getInstance().queueMissingFiles();
+                BillingManager.getInstance().queueMissingFiles();
                 return;
             }
             case 25:

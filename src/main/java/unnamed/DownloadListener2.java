@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A download (ModelDownloadManager) that the network receiver restarts when the network comes back. */
+/** A download (BillingManager) that the network receiver restarts when the network comes back. */
 public interface DownloadListener2 {
 }

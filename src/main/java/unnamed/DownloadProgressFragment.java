@@ -67,7 +67,7 @@ public class DownloadProgressFragment extends BaseFragment2
                         System.currentTimeMillis());
             }
         } else {
-            ModelDownloadManager.getInstance().useItem(task);
+            BillingManager.getInstance().useItem(task);
         }
     }
 

@@ -478,7 +478,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     String targetPath = null;
     if (targetName != null) {
       if (!targetName.isEmpty()) {
-        ArrayList items = new ArrayList(ModelDownloadManager.getInstance().allItems2);
+        ArrayList items = new ArrayList(BillingManager.getInstance().allItems2);
         RemoteFile remoteFile = null;
         for (Object item : items) {
           DownloadItem downloadItem = (DownloadItem) item;

@@ -316,8 +316,8 @@ public class EffectPanelFragment
         showIcon.setColorFilter(Color.parseColor(StringDecoder.decode("", "")));
 
         setControlsEnabled(true);
-        ModelDownloadManager.getInstance().addProgressListener(this);
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().addProgressListener(this);
+        BillingManager.getInstance().addListener(this);
         BillingPrefs.registerListener(this);
 
         AppEventBus.INSTANCE.with(BeautifyFeature.class).observe(this, new EventDispatcher(this, 14));
@@ -463,7 +463,7 @@ public class EffectPanelFragment
                 }
                 itemAdapter.setItems(allItems);
             }
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
         }
 
     }
@@ -709,8 +709,8 @@ public class EffectPanelFragment
 
         ViewUtils.setVisible(touchOverlay, false);
         ViewUtils.setVisible(sliderContainer, false);
-        ModelDownloadManager.getInstance().removeProgressListener(this);
-        ModelDownloadManager.getInstance().removeListener(this);
+        BillingManager.getInstance().removeProgressListener(this);
+        BillingManager.getInstance().removeListener(this);
 
         BillingPrefs.unregisterListener(this);
         if (touchOverlay != null) {

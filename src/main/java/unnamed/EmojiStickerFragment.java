@@ -145,8 +145,8 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
     @Override // unnamed.BaseFragment, androidx.fragment.app.Fragment
     public final void onDestroyView() {
         super.onDestroyView();
-        ModelDownloadManager.getInstance().getClass();
-        ModelDownloadManager.unregisterListener(this);
+        BillingManager.getInstance().getClass();
+        BillingManager.unregisterListener(this);
         EventRegistry.unregister(this);
         StickerAdapter baseItemAdapter = this.adapter;
         if (baseItemAdapter != null) {
@@ -256,8 +256,8 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
             CertificateCheck.onMismatch();
             throw null;
         }
-        ModelDownloadManager.getInstance().getClass();
-        ModelDownloadManager.registerListener(this);
+        BillingManager.getInstance().getClass();
+        BillingManager.registerListener(this);
         EventRegistry.register(this);
         Logger.log(LOG_TAG, StringDecoder.decode("", ""));
         if (bundle != null) {
@@ -337,13 +337,13 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
         StickerEntry gridItem = currentAdapter != null ? (StickerEntry) currentAdapter.items.get(i) : null;
         String path = gridItem != null ? gridItem.getLocalPath() : null;
         boolean isEmpty = TextUtils.isEmpty(path);
-        String str = ModelDownloadManager.logTag;
+        String str = BillingManager.logTag;
         if (isEmpty ? false : new File(path).exists()) {
             StickerAdapter currentAdapter2 = this.adapter;
             selectItem(i, currentAdapter2 != null ? (StickerEntry) currentAdapter2.items.get(i) : null);
             return;
         }
-        ModelDownloadManager modelDownloadManager = ModelDownloadManager.getInstance();
+        BillingManager modelDownloadManager = BillingManager.getInstance();
         String url = gridItem != null ? gridItem.url : null;
         String localPath = gridItem != null ? gridItem.getLocalPath() : null;
         ConfigItem configItem = this.stickerPack;
@@ -352,7 +352,7 @@ public final class EmojiStickerFragment extends BaseFragment implements EffectLi
         try {
             ArrayList list = new ArrayList();
             list.add(new DownloadRequest(url, localPath, downloadKey, false));
-            ModelDownloadManager.startDownloads(null, list, true);
+            BillingManager.startDownloads(null, list, true);
         } catch (Exception e) {
             e.printStackTrace();
             AppUtil.recordCrash(e);

@@ -304,19 +304,19 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
         ConnectionResultCallback callback = new ConnectionResultCallback(this, panelId);
         Context presenterContext = p.context;
         if (panelId == 5) {
-            ModelDownloadManager.getInstance().getClass();
-            if (!ModelDownloadManager.isModelPairReadyAlt()) {
+            BillingManager.getInstance().getClass();
+            if (!BillingManager.isModelPairReadyAlt()) {
                 if (!Preconditions3.isNetworkAvailable(presenterContext)) {
                     callback.invoke(5);
                 } else {
-                    ModelDownloadManager.getInstance().requestDownload(2);
+                    BillingManager.getInstance().requestDownload(2);
                     callback.invoke(4);
                 }
                 return;
             }
         }
-        ModelDownloadManager.getInstance().getClass();
-        if (ModelDownloadManager.isModelPairReady()) {
+        BillingManager.getInstance().getClass();
+        if (BillingManager.isModelPairReady()) {
             p.job = CoroutineLauncher.launch(
                     EditorUtils.createScope(kotlinx.coroutines.Dispatchers.getIO()),
                     null,
@@ -326,7 +326,7 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
         } else if (!Preconditions3.isNetworkAvailable(presenterContext)) {
             callback.invoke(5);
         } else {
-            ModelDownloadManager.getInstance().requestDownload(1);
+            BillingManager.getInstance().requestDownload(1);
             callback.invoke(4);
         }
     }

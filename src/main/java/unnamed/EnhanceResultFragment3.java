@@ -96,7 +96,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
             if (state instanceof ShareContentImpl) {
                DownloadEntry entry = ((ShareContentImpl) state).downloadEntry;
                if (entry != null) {
-                  String downloadRoot = ModelDownloadManager.downloadRoot;
+                  String downloadRoot = BillingManager.downloadRoot;
                   if (FileUtils2.isValidFile(altUrl) && BitmapUtils2.loadLottieZipFile(this.lottieView, this.cornerIcon, altUrl)) {
                      ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.lottieView.getLayoutParams();
                      layoutParams.setMarginStart(entry.startMargin);
@@ -201,7 +201,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
       AdStateHolder.adListener = null;
       AdStateHolder.dismissCallback = null;
       EventBus2.unregister(this);
-      ModelDownloadManager.getInstance().unregisterListener(this);
+      BillingManager.getInstance().unregisterListener(this);
       StringHelper.emitNumber(12, EventBus.INSTANCE.get(BeautifyFeature.class));
       Handler handler = this.handler;
       if (handler != null) {
@@ -421,7 +421,7 @@ public class EnhanceResultFragment3 extends BaseFragment2 implements SharedPrefe
          AnalyticsTracker.logEvent(ctx, AnalyticsEvent.RESULT_CLICK, this.imagePath);
       }
 
-      ModelDownloadManager.getInstance().registerListener(this);
+      BillingManager.getInstance().registerListener(this);
    }
 
    @Override

@@ -972,7 +972,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
             if (activity != null && activity instanceof EditImageActivity) {
                 ((EditImageActivity) activity).adjustListener = null;
             }
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
             EventBus2.unregister(this);
             if (seekBarOverlay != null) {
                 seekBarOverlay.setOnTouchListener(null);
@@ -1272,7 +1272,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                 savedParams = new EditState();
             }
         }
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().addListener(this);
         EventBus2.register(this);
         AppEventBus.instance.get(BeautifyFeature.class).observe(this, new EventDispatcher(this, 6));
     }
@@ -1306,7 +1306,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                             "",
                             "");
             Logger.log(LOG_TAG, message);
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
         }
     }
 

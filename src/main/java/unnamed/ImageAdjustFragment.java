@@ -372,9 +372,9 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         StringHelper.setColorFromHex("ejgNOHE4QQ==", "jeTEmGP6", this.eraseIcon);
         this.restoreIcon.setColorFilter(Color.parseColor(StringDecoder.decode("", "")));
         setControlsEnabled(true);
-        ModelDownloadManager.getInstance().getClass();
-        ModelDownloadManager.registerListener(this);
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().getClass();
+        BillingManager.registerListener(this);
+        BillingManager.getInstance().addListener(this);
         EventBus2.register(this);
         AppEventBus.instance.forEvent(UriBundleHolder.class).observe(this, new EventDispatcher(this, 17));
     }
@@ -506,9 +506,9 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
             }
             ViewUtils.setVisibleOrGone(this.touchOverlay, false);
             ViewUtils.setVisibleOrGone(this.maskLayout, false);
-            ModelDownloadManager.getInstance().getClass();
-            ModelDownloadManager.unregisterListener(this);
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().getClass();
+            BillingManager.unregisterListener(this);
+            BillingManager.getInstance().removeListener(this);
             EventBus2.unregister(this);
         }
     }
@@ -646,7 +646,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 }
                 this.thumbAdapter.setItems(this.filterList);
             }
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
         }
     }
 

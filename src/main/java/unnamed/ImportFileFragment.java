@@ -76,7 +76,7 @@ public class ImportFileFragment extends MediaListFragment {
         if (items2 != null && !items2.isEmpty()) {
             return items2;
         }
-        return new ArrayList(ModelDownloadManager.getInstance().items);
+        return new ArrayList(BillingManager.getInstance().items);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class Ints2 {
     private Ints2() {
     }
 
-    // the pages ModelDownloadManager holds for the list; empty while the list has not been downloaded
+    // the pages BillingManager holds for the list; empty while the list has not been downloaded
     public static Pages getBundleArg(String key, String name, String title) {
         Pages pages = new Pages(key);
-        java.util.List list = ModelDownloadManager.getInstance().filterList;
+        java.util.List list = BillingManager.getInstance().filterList;
         if (list != null) {
             for (Object item : new ArrayList<Object>(list)) {
                 if (item instanceof PageItem) {

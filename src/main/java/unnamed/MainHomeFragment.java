@@ -59,7 +59,7 @@ public final class MainHomeFragment
         updateProState(true);
         
         ActivityViewModel vm = (ActivityViewModel) getViewModel();
-        vm.sessionData = ModelDownloadManager.getInstance().sessionData;
+        vm.sessionData = BillingManager.getInstance().sessionData;
         
         ArrayList toolItems = vm.toolItems;
         toolItems.clear();
@@ -69,7 +69,7 @@ public final class MainHomeFragment
         toolItems.add(new ToolItem(R.drawable.ut, R.string.al, 10, -1));
         
         if (vm.sessionData == null) {
-            ModelDownloadManager.getInstance().startDownload(false);
+            BillingManager.getInstance().startDownload(false);
         }
         
         SessionData sd1 = ((ActivityViewModel) getViewModel()).sessionData;
@@ -399,11 +399,11 @@ public final class MainHomeFragment
             ((ActivityViewModel) getViewModel()).deviceMode = DeviceUtils.getDeviceMode(ctx);
             int mode = ((ActivityViewModel) getViewModel()).deviceMode;
             if (mode == 2) {
-                ModelDownloadManager.getInstance().getClass();
-                boolean isEnhancerModelReady = ModelDownloadManager.isEnhancerModelReady(true);
+                BillingManager.getInstance().getClass();
+                boolean isEnhancerModelReady = BillingManager.isEnhancerModelReady(true);
                 if (!isEnhancerModelReady) {
-                    ModelDownloadManager.getInstance().getClass();
-                    ModelDownloadManager.updateModelState(true);
+                    BillingManager.getInstance().getClass();
+                    BillingManager.updateModelState(true);
                 }
 
                 FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
@@ -452,11 +452,11 @@ public final class MainHomeFragment
                 Preconditions3.checkNotNull(b7);
                 b7.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
             } else {
-                ModelDownloadManager.getInstance().getClass();
-                boolean isEnhancerModelReady = ModelDownloadManager.isEnhancerModelReady(false);
+                BillingManager.getInstance().getClass();
+                boolean isEnhancerModelReady = BillingManager.isEnhancerModelReady(false);
                 if (!isEnhancerModelReady) {
-                    ModelDownloadManager.getInstance().getClass();
-                    ModelDownloadManager.updateModelState(false);
+                    BillingManager.getInstance().getClass();
+                    BillingManager.updateModelState(false);
                 }
 
                 FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;

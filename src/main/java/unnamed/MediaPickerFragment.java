@@ -151,7 +151,7 @@ public class MediaPickerFragment extends BaseSimpleFragment<MediaPickerView, Med
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ModelDownloadManager.getInstance().removeListener(this);
+        BillingManager.getInstance().removeListener(this);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class MediaPickerFragment extends BaseSimpleFragment<MediaPickerView, Med
         view.findViewById(R.id.iv).setOnClickListener(new TabClickListener(this, 1));
         view.findViewById(R.id.a67).setOnClickListener(new TabClickListener(this, 2));
         view.findViewById(R.id.a66).setOnClickListener(new TabClickListener(this, 3));
-        List downloadedItems = ModelDownloadManager.getInstance().items;
+        List downloadedItems = BillingManager.getInstance().items;
         categories = new ArrayList(downloadedItems);
         if (categories.size() == 0 || savedInstanceState != null) {
             FragmentNavigator.navigate(hostActivity, MediaPickerFragment.class);
@@ -270,7 +270,7 @@ public class MediaPickerFragment extends BaseSimpleFragment<MediaPickerView, Med
         grisdListHelper.clickListener = new UiCallback(this, 1);
         grisdListHelper.longClickListener = new UiCallback(this, 2);
 
-        ModelDownloadManager.getInstance().registerListener(this);
+        BillingManager.getInstance().registerListener(this);
         EventBus2.subscribe(this);
     }
 

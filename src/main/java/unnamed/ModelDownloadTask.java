@@ -2,10 +2,10 @@ package unnamed;
 
 /** Starts the model downloads in the background; kind 2 is the start-up download. */
 public final class ModelDownloadTask implements Runnable {
-    public final ModelDownloadManager manager;
+    public final BillingManager manager;
     public final int kind;
 
-    public ModelDownloadTask(ModelDownloadManager manager, int kind) {
+    public ModelDownloadTask(BillingManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

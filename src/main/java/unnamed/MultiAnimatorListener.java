@@ -240,8 +240,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 // When the error flag is set, the model download is queued in the background and
                 // navigation happens right away, skipping the permission step.
                 if (ErrorState.hasError) {
-                    ModelDownloadManager modelDownloadManager = ModelDownloadManager.getInstance();
-                    Logger.write(ModelDownloadManager.TAG, LogUtils.getNameString("Pm4sdAZ5JXA1YSNo", "80x0iKTO"));
+                    BillingManager modelDownloadManager = BillingManager.getInstance();
+                    Logger.write(BillingManager.TAG, LogUtils.getNameString("Pm4sdAZ5JXA1YSNo", "80x0iKTO"));
                     IoScheduler.post(new ModelDownloadTask(modelDownloadManager, 2));
                     splashActivity.navigate();
                     return;

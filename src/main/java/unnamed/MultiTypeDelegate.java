@@ -315,7 +315,7 @@ public final class MultiTypeDelegate
             reporter.getClass();
             BillingReporter.log(context, stringBuilder);
             PurchaseCallback callback = (PurchaseCallback) billingManager.callback;
-            ((ModelDownloadManager) callback.host).handler.post(new CallbackRunnable(callback, 1));
+            ((BillingManager) callback.host).handler.post(new CallbackRunnable(callback, 1));
             return;
         }
         arrayList.addAll(list);
@@ -324,7 +324,7 @@ public final class MultiTypeDelegate
         reporter.getClass();
         BillingReporter.log(context, "queryPurchase OK");
         PurchaseCallback callback = (PurchaseCallback) billingManager.callback;
-        ((ModelDownloadManager) callback.host).handler.post(new MultiTaskRunnable(
+        ((BillingManager) callback.host).handler.post(new MultiTaskRunnable(
                 10,
                 callback,
                 arrayList));
@@ -383,7 +383,7 @@ public final class MultiTypeDelegate
 
     @Override
     public final void postText(String str) {
-        ((ModelDownloadManager) target).handler.post(new TextRunnable(this, str, 0));
+        ((BillingManager) target).handler.post(new TextRunnable(this, str, 0));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
 
     public final void dispatchConnectivity(boolean z) {
         for (DownloadListener2 downloadListener2 : this.listeners) {
-            ModelDownloadManager modelDownloadManager = (ModelDownloadManager) downloadListener2;
+            BillingManager modelDownloadManager = (BillingManager) downloadListener2;
             if (z) {
                 modelDownloadManager.startDownload(false);
             } else {

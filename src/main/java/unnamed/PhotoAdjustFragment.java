@@ -647,9 +647,9 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         }
         if (bitmapLoader != null) bitmapLoader.release();
         if (shouldSaveOnExit) onEditCanceled();
-        ModelDownloadManager.getInstance().getClass();
-        ModelDownloadManager.unregisterListener(this);
-        ModelDownloadManager.getInstance().removeListener(this);
+        BillingManager.getInstance().getClass();
+        BillingManager.unregisterListener(this);
+        BillingManager.getInstance().removeListener(this);
         EventBus2.unregister(this);
     }
 
@@ -870,9 +870,9 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             dragTouchListener.stateListener = new DragStateListener(this, 1);
             touchTarget.setOnTouchListener(dragTouchListener);
         }
-        ModelDownloadManager.getInstance().getClass();
-        ModelDownloadManager.registerListener(this);
-        ModelDownloadManager.getInstance().addListener(this);
+        BillingManager.getInstance().getClass();
+        BillingManager.registerListener(this);
+        BillingManager.getInstance().addListener(this);
         EventBus2.register(this);
         EventBus.INSTANCE.channel(BeautifyFeature.class).observe(this, new EventDispatcher(this, 12));
     }
@@ -894,7 +894,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             Logger.debug(TAG, StringDecoder.decode("", ""));
             primaryItems = PhotoItemLoader.buildTemplateList(context);
             refreshList();
-            ModelDownloadManager.getInstance().removeListener(this);
+            BillingManager.getInstance().removeListener(this);
         }
     }
 

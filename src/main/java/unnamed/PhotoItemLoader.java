@@ -207,8 +207,8 @@ public abstract class PhotoItemLoader {
         }
 
         //load pack list
-        ArrayList packs = new ArrayList<>(ModelDownloadManager.getInstance().effectItems);
-        if (packs.isEmpty()) ModelDownloadManager.getInstance().startDownload(false);
+        ArrayList packs = new ArrayList<>(BillingManager.getInstance().effectItems);
+        if (packs.isEmpty()) BillingManager.getInstance().startDownload(false);
 
         ArrayList feature_items = new ArrayList();
 
@@ -515,8 +515,8 @@ public abstract class PhotoItemLoader {
             mixed_items = null;
         }
 
-        ArrayList packs = new ArrayList<>(ModelDownloadManager.getInstance().effectItems);
-        if (packs.isEmpty()) ModelDownloadManager.getInstance().startDownload(false);
+        ArrayList packs = new ArrayList<>(BillingManager.getInstance().effectItems);
+        if (packs.isEmpty()) BillingManager.getInstance().startDownload(false);
 
         ArrayList feature_items = new ArrayList();
         int itemId = 24;

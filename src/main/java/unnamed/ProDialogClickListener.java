@@ -41,7 +41,7 @@ public final class ProDialogClickListener implements View.OnClickListener {
                     if (!(binding == null || (dialogContainer = binding.dialogContainer) == null)) {
                         dialogContainer.setBackgroundColor(-16777216);
                     }
-                    ModelDownloadManager.getInstance().launchPurchase(activity, productInfo);
+                    BillingManager.getInstance().launchPurchase(activity, productInfo);
                     return;
                 }
                 BitmapUtils.showToast(R.string.rf);

@@ -112,8 +112,8 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
       String eventName = StringDecoder.decode("", "");
       Context context = this.context;
       AnalyticsTracker.logEvent(context, paywall, eventName);
-      ModelDownloadManager.getInstance().addListener(this);
-      ModelDownloadManager.getInstance().cacheWriter = this;
+      BillingManager.getInstance().addListener(this);
+      BillingManager.getInstance().cacheWriter = this;
       EventBus2.isPro(context);
       if (true) {
          onPurchaseFlow("", false);
@@ -173,7 +173,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
          refreshBanner();
       }
       updateProductState(null);
-      ModelDownloadManager.getInstance().enqueueList(this.context, ProductIds.ids, new MultiTaskCallback(this, 9));
+      BillingManager.getInstance().enqueueList(this.context, ProductIds.ids, new MultiTaskCallback(this, 9));
       trackEvent(StringDecoder.decode("", ""));
    }
 
@@ -215,7 +215,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
          bannerItem.faceInfo = this.faceInfo;
          bannerItem.bitmap = this.bitmap;
          arrayList.add(bannerItem);
-         List pendingFiles = ModelDownloadManager.getInstance().pendingFilesC2;
+         List pendingFiles = BillingManager.getInstance().banners;
          ArrayList items2 = new ArrayList(pendingFiles);
          Context context = this.context;
          Preconditions3.checkNotNullValue(context, StringDecoder.decode("", ""));
@@ -269,7 +269,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
    public final void updateProductState(PurchaseInfo purchaseInfo) {
       ConstraintLayout constraintLayout = null;
       Resources resources;
-      ProductInfo productInfo = purchaseInfo == null ? null : ModelDownloadManager.getInstance().findModelInfo(purchaseInfo);
+      ProductInfo productInfo = purchaseInfo == null ? null : BillingManager.getInstance().findModelInfo(purchaseInfo);
       this.productDetail = productInfo;
       // Time left in the 24-hour offer window that starts at the stored timestamp
       long remainingMillis = 86400000L - (System.currentTimeMillis() - PreferenceHelper.getLongValue());
@@ -475,8 +475,8 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
    public final void onDestroyView() {
       super.onDestroyView();
       this.destroyed = true;
-      ModelDownloadManager.getInstance().cacheWriter = null;
-      ModelDownloadManager.getInstance().removeListener(this);
+      BillingManager.getInstance().cacheWriter = null;
+      BillingManager.getInstance().removeListener(this);
       BannerTimer countTimer = this.countdownTimer;
       if (countTimer != null) {
          countTimer.onFinish();

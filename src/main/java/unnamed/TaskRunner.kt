@@ -152,7 +152,7 @@ class TaskRunner(
             }
 
             7 -> {
-                val modelDownloadManager = firstArg as ModelDownloadManager
+                val modelDownloadManager = firstArg as BillingManager
                 val activity = secondArg as Activity
                 val productInfo = thirdArg as ProductInfo
                 try {

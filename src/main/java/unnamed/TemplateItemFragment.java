@@ -111,8 +111,8 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
                 return;
             }
         }
-        ModelDownloadManager manager=ModelDownloadManager.getInstance();
-        Integer cachedValue=ModelDownloadManager.getCachedValue(item.fileName);
+        BillingManager manager=BillingManager.getInstance();
+        Integer cachedValue=BillingManager.getCachedValue(item.fileName);
         if (cachedValue!=null) {
             actionButton.setBackgroundResource(R.drawable.h7);
             if (cachedValue==-1) {
@@ -129,7 +129,7 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
             return;
         }
 
-        if (ModelDownloadManager.isTaskComplete(item)) {
+        if (BillingManager.isTaskComplete(item)) {
             ViewUtils.setVisibleOrGone(contentContainer, false);
             return;
         }
@@ -213,7 +213,7 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
             case R.id.agu: {
                 if (item==null)
                     return;
-                ModelDownloadManager.getInstance().useItem(item);
+                BillingManager.getInstance().useItem(item);
                 return;
             }
             case R.id.agf: {
@@ -238,8 +238,8 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        ModelDownloadManager.getInstance().getClass();
-        ModelDownloadManager.unregisterListener(this);
+        BillingManager.getInstance().getClass();
+        BillingManager.unregisterListener(this);
         EventBus2.unregister(this);
     }
 

@@ -1599,7 +1599,7 @@ public final class TextStickerView extends BaseLayer implements TextItem {
         alignment = Layout.Alignment.valueOf(preferences.getString(KEY_ALIGNMENT, defaultAlignment));
         String defaultFont = StringDecoder.decode("", "");
         String fontKey = Preconditions3.normalizeFontName(fontName = preferences.getString(KEY_FONT, defaultFont));
-        ModelDownloadManager manager = ModelDownloadManager.getInstance();
+        BillingManager manager = BillingManager.getInstance();
         ConfigItem match = null;
         if (!TextUtils.isEmpty(fontKey)) {
             try {

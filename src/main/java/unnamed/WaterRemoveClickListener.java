@@ -44,7 +44,7 @@ public final class WaterRemoveClickListener implements View.OnClickListener {
                         BitmapUtils.showToast(R.string.d1);
                         Logger.log(activity.getTAG(), StringDecoder.decode("", ""));
                     } else {
-                        ModelDownloadManager.getInstance().purchase(activity, modelPro);
+                        BillingManager.getInstance().purchase(activity, modelPro);
                     }
                 }
                 break;

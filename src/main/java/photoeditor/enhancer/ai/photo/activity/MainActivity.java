@@ -44,6 +44,7 @@ import unnamed.AppUtil;
 import unnamed.AppUtils;
 import unnamed.BackgroundLoader;
 import unnamed.BannerTimer;
+import unnamed.BillingManager;
 import unnamed.CacheResult;
 import unnamed.CharsetConstants;
 import unnamed.ClassInfo;
@@ -81,7 +82,6 @@ import unnamed.LiveDataObserver2;
 import unnamed.Logger;
 import unnamed.MainPagerAdapter;
 import unnamed.MainPresenter;
-import unnamed.ModelDownloadManager;
 import unnamed.ObjectPool;
 import unnamed.OperationsInfo;
 import unnamed.PageChangeCallback;
@@ -253,7 +253,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             // 常量条件，恒为 true
             if (1 != 0
                     || !PreferenceHelper.getPreferences(this).getBoolean(StringDecoder.decode("", ""), false)) {
-                ModelDownloadManager downloadManager = ModelDownloadManager.getInstance();
+                BillingManager downloadManager = BillingManager.getInstance();
                 if (downloadManager.cacheResult == null)
                     downloadManager.loadCacheResult();
                 CacheResult initResp = (CacheResult) downloadManager.cacheResult;
@@ -293,7 +293,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                 }
                 ActivityViewModel vm = this.viewModel;
                 if (vm != null) {
-                    ModelDownloadManager manager = ModelDownloadManager.getInstance();
+                    BillingManager manager = BillingManager.getInstance();
                     if (manager.activeConfig == null) manager.loadConfig();
                     AppConfig config = manager.activeConfig;
                     long currentNowMillis = Instant.now().atZone(ZoneId.of("Asia/Shanghai")).toInstant().toEpochMilli();
@@ -497,7 +497,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
         }
 
         ErrorState.lastError = null;
-        ModelDownloadManager downloadManager = ModelDownloadManager.getInstance();
+        BillingManager downloadManager = BillingManager.getInstance();
         ImageWorker.backgroundExecutor.execute(new ConfigSyncTask(downloadManager, 3));
 
         this.binding = ActivityMainBinding.inflate(this.getLayoutInflater());
@@ -681,7 +681,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             }
 
             String fileName_to_redirect1 = AppUtil.logTag;
-            ModelDownloadManager.getInstance().addListener(this);
+            BillingManager.getInstance().addListener(this);
 
             unnamed.EventChannel<ParcelableMode> sink = EventBus.instance.getViewModel(ParcelableMode.class);
             sink.observe(this, new LiveDataObserver2(new ActivityCallback(this, 3), 6));
@@ -736,7 +736,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             this.handler.removeCallbacksAndMessages(null);
         }
         AppOpenAdLoader.appOpenManager = null;
-        ModelDownloadManager.getInstance().removeListener(this);
+        BillingManager.getInstance().removeListener(this);
         PendingRegistry.pending.remove(this);
         super.onDestroy();
         this.binding.layoutBannerAdPro.setOnClickListener(null);
@@ -884,7 +884,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                     Logger.log(3, logTag, StringDecoder.decode("", ""));
                     ActivityViewModel vm = this.viewModel;
                     if (vm != null) {
-                        SessionData sessionData = ModelDownloadManager.getInstance().downloadHelper;
+                        SessionData sessionData = BillingManager.getInstance().downloadHelper;
                         vm.sessionLive = sessionData;
                         vm.pagerLive.setValue(vm.sessionLive);
                     }
@@ -911,7 +911,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             final String msg = StringDecoder.decode("", "");
             Logger.log(4, str, msg);
             if (PermissionUtils.isAllGranted(grantResults)) {
-                ModelDownloadManager.getInstance();
+                BillingManager.getInstance();
                 if (this.needsPermission) {
                     int ss = this.presenter != null ? this.presenter.handleIntent(this, this.pendingRestore, this.getIntent()) : 0;
                     this.pendingRestore = (!(ss >= 0) || this.pendingRestore);

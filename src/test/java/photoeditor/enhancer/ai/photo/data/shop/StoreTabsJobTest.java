@@ -30,7 +30,6 @@ import unnamed.AppConfig;
 import unnamed.BillingManager;
 import unnamed.HostActivity;
 import unnamed.ImportFileFragment;
-import unnamed.ModelDownloadManager;
 import unnamed.RemoteFile;
 import unnamed.TemplateDetailFragment;
 import unnamed.Taps;
@@ -55,13 +54,13 @@ public class StoreTabsJobTest {
         if (screen != null) {
             screen.close();
         }
-        ModelDownloadManager.getInstance().items.clear();
+        BillingManager.getInstance().items.clear();
         AppConfig.getInstance().downloads.clear();
         BillingManager.getInstance().downloading.clear();
     }
 
     private ImportFileFragment openFontsWith(RemoteFile font) {
-        ModelDownloadManager.getInstance().items.add(font);
+        BillingManager.getInstance().items.add(font);
         Application app = RuntimeEnvironment.getApplication();
         screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -93,7 +92,7 @@ public class StoreTabsJobTest {
     public void theFontsTabListsTheStoresFonts() {
         RemoteFile font = new RemoteFile();
         font.fileName = "font_1";
-        ModelDownloadManager.getInstance().items.add(font);
+        BillingManager.getInstance().items.add(font);
         Application app = RuntimeEnvironment.getApplication();
         screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();

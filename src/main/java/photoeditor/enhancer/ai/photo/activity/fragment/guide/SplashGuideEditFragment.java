@@ -42,7 +42,7 @@ import unnamed.ViewHolderHostBase;
 import unnamed.ScopedHolder;
 import unnamed.SplashGuideViewModel;
 import unnamed.ImageLoadListener2;
-import unnamed.ModelDownloadManager;
+import unnamed.BillingManager;
 import unnamed.Logger;
 import unnamed.DownloadManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -200,7 +200,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                     break;
                 }
             }
-            String baseDir = ModelDownloadManager.BASE_DIR;
+            String baseDir = BillingManager.BASE_DIR;
             if (FileUtils2.exists(zipPath)) {
                 dispatcher.apply(Boolean.TRUE, zipPath, guideItem);
             } else {
