@@ -16,7 +16,6 @@ public class ActivityViewModel extends BaseViewModel {
     public final LiveDataHolder<Boolean> errorLive = new LiveDataHolder<>();
     public final LiveDataHolder<Boolean> loadingLive = new LiveDataHolder<>();
     public final LiveDataHolder<Boolean> proStateLive = new LiveDataHolder<>();
-    public final LiveDataHolder<Object> pagerLive = new LiveDataHolder<>();
     public final LiveDataHolder<Long> countdownLive = new LiveDataHolder<>();
     public final LiveDataHolder bannerLiveData = new LiveDataHolder<>();
     public final LiveDataHolder magicLiveData = new LiveDataHolder<>();
@@ -31,7 +30,6 @@ public class ActivityViewModel extends BaseViewModel {
     public final ArrayList aiPortraitItems = new ArrayList();
     public final List entries = new ArrayList();
     public SessionData sessionData;
-    public SessionData sessionLive;
     public String pendingPath;
     public int tabMode = 1;
     public int tabIndex;

@@ -76,7 +76,6 @@ public final class BillingManager implements DownloadListener2 {
     public AtomicBoolean isLoading;
     public List items = new ArrayList();
     public List pendingFiles = new ArrayList();
-    public SessionData sessionData;
     public Object taskEntries;
 
     private BillingManager() {

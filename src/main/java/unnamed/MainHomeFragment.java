@@ -59,7 +59,7 @@ public final class MainHomeFragment
         updateProState(true);
         
         ActivityViewModel vm = (ActivityViewModel) getViewModel();
-        vm.sessionData = BillingManager.getInstance().sessionData;
+        vm.sessionData = BillingManager.getInstance().downloadHelper;
         
         ArrayList toolItems = vm.toolItems;
         toolItems.clear();

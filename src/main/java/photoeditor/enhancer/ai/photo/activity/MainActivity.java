@@ -885,8 +885,9 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                     ActivityViewModel vm = this.viewModel;
                     if (vm != null) {
                         SessionData sessionData = BillingManager.getInstance().downloadHelper;
-                        vm.sessionLive = sessionData;
-                        vm.pagerLive.setValue(vm.sessionLive);
+                        vm.sessionData = sessionData;
+                        vm.bannerLiveData.setValue(sessionData != null ? sessionData.bannerList : null);
+                        vm.magicLiveData.setValue(sessionData != null ? sessionData.magicList : null);
                     }
                     break;
 

@@ -28,10 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.ActivityViewModel;
+import unnamed.BannerItem;
+import unnamed.BillingManager;
 import unnamed.ComponentMessageHandler;
 import unnamed.HostActivity;
 import unnamed.MainHomeFragment;
 import unnamed.PreferenceHelper;
+import unnamed.SessionData;
 
 /** The start: the first open shows the guide, its end opens the main screen; later opens go straight on. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +100,28 @@ public class StartJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, home.binding.clGuideTip.getVisibility());
         handler.removeCallbacksAndMessages(null);
+    }
+
+    // the configuration's load ends (kind 8): the main screen hands the loaded session's lists to the home
+    @Test
+    public void theLoadedSessionsListsReachTheHome() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        MainHomeFragment home = new MainHomeFragment();
+        assertThrows(IllegalArgumentException.class, () -> {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        main.viewModel = (ActivityViewModel) home.getViewModel();
+        SessionData session = new SessionData();
+        session.bannerList = new java.util.ArrayList();
+        session.magicList = java.util.Collections.singletonList(new BannerItem());
+        BillingManager.getInstance().downloadHelper = session;
+        try {
+            main.onStop(8, true);
+            assertEquals(1, home.binding.rvMagic.getAdapter().getItemCount());
+        } finally {
+            BillingManager.getInstance().downloadHelper = null;
+        }
     }
 }
