@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The app's settings and state shared by its screens: the listeners of downloads and purchases,
- * the state of the downloads of materials and models, and the user's pro state. Purchases are
+ * the state of the downloads of materials, and the user's pro state. Purchases are
  * not made here: the user stays unpaid unless a purchase is recorded.
  */
 public final class AppConfig {
@@ -44,7 +44,6 @@ public final class AppConfig {
     public final Set<Object> unlocked = new HashSet<>();
     public boolean premium;
     public boolean available = true;
-    public boolean modelReady;
 
     public static synchronized AppConfig getInstance() {
         if (instance == null) {
@@ -71,32 +70,8 @@ public final class AppConfig {
         return getInstance().premium;
     }
 
-    public static boolean isPremium() {
-        return getInstance().premium;
-    }
-
-    public static boolean isPremiumUser() {
-        return getInstance().premium;
-    }
-
     public boolean isProUser() {
         return premium;
-    }
-
-    public static boolean isFeatureEnabled(int feature) {
-        return true;
-    }
-
-    public static boolean isFeatureUnlocked(int feature) {
-        return getInstance().premium || getInstance().unlocked.contains(feature);
-    }
-
-    public boolean hasFeature(Object feature) {
-        return premium || unlocked.contains(feature);
-    }
-
-    public boolean canShow(Object feature) {
-        return !premium;
     }
 
     public boolean isBlocked(Object key) {
@@ -231,19 +206,6 @@ public final class AppConfig {
 
     public static void requestFrameDownload(Object info, int index) {
         getInstance().download(info, false);
-    }
-
-    public boolean isModelReady() {
-        return modelReady;
-    }
-
-    /** Asks for the download of a model; true when it has to be downloaded first. */
-    public boolean downloadModel(Object model) {
-        if (modelReady) {
-            return false;
-        }
-        download(model, true);
-        return true;
     }
 
     public void setAvailable(boolean available) {

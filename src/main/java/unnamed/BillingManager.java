@@ -647,14 +647,15 @@ public final class BillingManager implements DownloadListener2 {
     }
 
     public void requestDownload(int value) {
+        importBundledAssets(value);
     }
 
     public boolean isDownloadRequired(int value) {
-        return false;
+        return importBundledAssets(value);
     }
 
     public boolean hasModel(int value) {
-        return false;
+        return importBundledAssets(value);
     }
 
     // The models come from the maker's server, which is not part of this build: nothing is fetched.
@@ -666,6 +667,7 @@ public final class BillingManager implements DownloadListener2 {
         Log.d(TAG, "effect model not available: " + model + " v" + version);
     }
 
+    // Asks for the models of the kind (1 the pair, 2 its other one); true when their download starts: no server serves them here
     public boolean importBundledAssets(int kind) {
         return false;
     }

@@ -44,7 +44,6 @@ import photoeditor.enhancer.ai.photo.utils.customview.face.NoseView;
 
 import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
-import unnamed.AppConfig;
 import unnamed.AppConstants;
 import unnamed.AppEventBus;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
@@ -54,6 +53,7 @@ import unnamed.BundleUtils2;
 import unnamed.BeautyFacePresenter;
 import unnamed.BeautyFaceView;
 import unnamed.BeautyFilter;
+import unnamed.BillingManager;
 import unnamed.ClickTracker;
 import unnamed.CollectionUtils;
 import unnamed.ConfirmDialog;
@@ -551,7 +551,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
          surfaceView.touchHandler = touchHandler;
          MakeUpRenderer surfaceRenderer = surfaceView.surfaceRenderer;
          touchHandler.controller.renderer = surfaceRenderer;
-         if (!AppConfig.getInstance().isModelReady()) {
+         if (!BillingManager.isModelPairReady()) {
             if (!StringDecoder.isNetworkAvailable(this.activity)) {
                AppConstants.showToast(this.activity.getString(R.string.r_));
                this.dismissLoading();
@@ -559,7 +559,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
                return;
             }
 
-            if (AppConfig.getInstance().downloadModel(1)) {
+            if (BillingManager.getInstance().importBundledAssets(1)) {
                this.hideEditGroup();
                return;
             }

@@ -22,7 +22,6 @@ import photoeditor.enhancer.ai.photo.utils.customview.CenterLayoutManager;
 import photoeditor.enhancer.ai.photo.utils.customview.HintFloatFlagView;
 import photoeditor.enhancer.ai.photo.utils.customview.SingleImageOriginView;
 
-import unnamed.AccessManager;
 import unnamed.AppConstants;
 import unnamed.AppFlags;
 import unnamed.AssetChecker;
@@ -30,6 +29,7 @@ import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.BeautifyFeature;
 import unnamed.BeautyFacePresenter;
+import unnamed.BillingManager;
 import unnamed.BitmapReadyEvent;
 import unnamed.Charsets;
 import unnamed.CheckAccessJob;
@@ -295,19 +295,19 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
         Context context = homePresenter.context;
         Integer offlineResult = 5;
         if (entryType == 5) {
-            AccessManager.getInstance();
-            if (!AccessManager.isFeatureUnlocked()) {
+            BillingManager.getInstance();
+            if (!BillingManager.isModelPairReadyAlt()) {
                 if (!StringDecoder.isNetworkAvailable(context)) {
                     callback.invoke(offlineResult);
                     return;
                 }
-                AccessManager.getInstance().setUnlockSource(2);
+                BillingManager.getInstance().requestDownload(2);
                 callback.invoke(unlockResult);
                 return;
             }
         }
-        AccessManager.getInstance();
-        if (AccessManager.isSubscribed()) {
+        BillingManager.getInstance();
+        if (BillingManager.isModelPairReady()) {
             kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
             homePresenter.accessJob = Coroutines.launch(EditorUtils.createScope(dispatcher), null,
                     new CheckAccessJob(homePresenter, callback, null), 3);
@@ -317,7 +317,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
             callback.invoke(offlineResult);
             return;
         }
-        AccessManager.getInstance().setUnlockSource(1);
+        BillingManager.getInstance().requestDownload(1);
         callback.invoke(unlockResult);
     }
 

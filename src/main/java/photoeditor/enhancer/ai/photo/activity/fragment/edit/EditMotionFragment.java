@@ -22,7 +22,7 @@ import unnamed.ErrorListener;
 import unnamed.EventBus;
 import unnamed.EventClass;
 import unnamed.ProgressDialog;
-import unnamed.AppConfig;
+import unnamed.BillingManager;
 import unnamed.ProjectManager;
 import unnamed.DensityUtils;
 import unnamed.StringDecoder;
@@ -92,9 +92,9 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
     }
 
     public final void checkAndLoad() {
-        AppConfig appConfig = AppConfig.getInstance();
-        appConfig.getClass();
-        if (!AppConfig.isPremium()) {
+        BillingManager manager = BillingManager.getInstance();
+        manager.getClass();
+        if (!BillingManager.isModelReady()) {
             if (!StringDecoder.isNetworkAvailable(this.activity)) {
                 ConfirmDialog confirmDialog = new ConfirmDialog();
                 this.confirmDialog = confirmDialog;
@@ -112,9 +112,9 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
                 confirmDialog.showDialog(getChildFragmentManager());
                 return;
             }
-            AppConfig appConfig2 = AppConfig.getInstance();
-            appConfig2.getClass();
-            if (appConfig2.isFeatureEnabled(1)) {
+            BillingManager manager2 = BillingManager.getInstance();
+            manager2.getClass();
+            if (manager2.isDownloadRequired(1)) {
                 ProgressDialog progressDialog2 = new ProgressDialog();
                 this.progressDialog = progressDialog2;
                 progressDialog2.listener = new ConfirmListener(this, 2);

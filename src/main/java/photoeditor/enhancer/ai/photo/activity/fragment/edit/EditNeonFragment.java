@@ -47,6 +47,7 @@ import unnamed.EventClass;
 import unnamed.ProgressDialog;
 import unnamed.ModelFileFilter;
 import unnamed.BillingListener;
+import unnamed.BillingManager;
 import unnamed.EventBus;
 import unnamed.FileListener;
 import unnamed.Tasks;
@@ -223,9 +224,9 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     }
 
     public final void checkPermissionAndLoad() {
-        AppConfig appConfig = AppConfig.get();
-        appConfig.getClass();
-        boolean isPremium = AppConfig.isPremium();
+        BillingManager manager = BillingManager.getInstance();
+        manager.getClass();
+        boolean isPremium = BillingManager.isModelReady();
         if (isPremium) {
             isLoadingFiles = true;
             loadTask = new LoadTask(this, ProjectManager.getProject().getSource());
@@ -261,9 +262,9 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
             dialog.onButton = onButton;
             dialog.show(getChildFragmentManager());
         } else {
-            AppConfig appConfig1 = AppConfig.get();
+            BillingManager manager1 = BillingManager.getInstance();
             int featureId = 1;
-            boolean hasFeature = appConfig1.isFeatureUnlocked(featureId);
+            boolean hasFeature = manager1.isDownloadRequired(featureId);
             if (hasFeature) {
                 permissionDialog = new ProgressDialog();
                 ProgressDialog dialog = permissionDialog;

@@ -35,6 +35,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 import unnamed.CancelDialogAction;
 import unnamed.BackStackUtils;
 import unnamed.BillingListener;
+import unnamed.BillingManager;
 import unnamed.BasePresenter;
 import unnamed.BitmapUtils;
 import unnamed.ImageFileDeleter;
@@ -305,8 +306,8 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     }
 
     public final void requestCutoutStart() {
-        AppConfig.get().getClass();
-        if (AppConfig.isPremiumUser()) {
+        BillingManager.getInstance().getClass();
+        if (BillingManager.isModelReady()) {
             runCutout();
         } else if (!StringDecoder.hasPermission(this.rootView)) {
             ConfirmDialog confirmDialog = new ConfirmDialog();
@@ -324,7 +325,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
             ConfirmDialog confirmDialog4 = this.progressDialog;
             confirmDialog4.negativeAction = new CutoutDialogAction(this, 6);
             confirmDialog4.show(getChildFragmentManager());
-        } else if (AppConfig.get().canShow(1)) {
+        } else if (BillingManager.getInstance().isDownloadRequired(1)) {
             ProgressDialog progressDialog2 = new ProgressDialog();
             this.waitDialog = progressDialog2;
             progressDialog2.cancelListener = new CutoutDialogAction(this, 7);

@@ -31,7 +31,7 @@ import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 import photoeditor.enhancer.ai.photo.utils.customview.EraserSizeView;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.AppConfig;
+import unnamed.BillingManager;
 import unnamed.ClickCallback;
 import unnamed.ColorUtils;
 import unnamed.ConfirmCallback;
@@ -231,7 +231,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
     }
 
     public final void startProcessing() {
-        if (!AppConfig.getInstance().isProUser()) {
+        if (!BillingManager.isModelReady()) {
             if (!StringDecoder.hasNetwork(this.rootView)) {
                 ConfirmDialog confirmDialog = new ConfirmDialog();
                 this.confirmDialog = confirmDialog;
@@ -252,7 +252,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
                 confirmDialog2.positiveCallback = dialogClickListener;
                 confirmDialog2.show(getChildFragmentManager());
                 return;
-            } else if (AppConfig.getInstance().hasFeature(1)) {
+            } else if (BillingManager.getInstance().isDownloadRequired(1)) {
                 ProgressDialog progressDialog = new ProgressDialog();
                 this.progressDialog = progressDialog;
                 DialogClickListener dialogClickListener2 = new DialogClickListener(this, 8);
