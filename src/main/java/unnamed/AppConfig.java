@@ -42,7 +42,6 @@ public final class AppConfig {
     /** Download progress in percent by item key; 100 means downloaded. */
     public final Map<Object, Integer> downloads = new HashMap<>();
     public final Set<Object> unlocked = new HashSet<>();
-    public boolean premium;
     public boolean available = true;
 
     public static synchronized AppConfig getInstance() {
@@ -66,16 +65,17 @@ public final class AppConfig {
         }
     }
 
+    // the pro state that purchases record
     public static boolean isProVersion() {
-        return getInstance().premium;
+        return EventBus2.isPro(appContext());
     }
 
     public boolean isProUser() {
-        return premium;
+        return isProVersion();
     }
 
     public boolean isBlocked(Object key) {
-        return key != null && !premium && !unlocked.contains(key);
+        return key != null && !isProVersion() && !unlocked.contains(key);
     }
 
     public void unlockMaterial(Object item) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The session's configuration: where the edit came from, how the save was entered and the
- * pro and ad state. Pro is off until the billing flow sets it.
+ * pro and ad state. Pro is the state that purchases record (EventBus2).
  */
 public final class AppConfig2 {
     // the gallery mode the editor was opened from (0 none, 1 single pick, 2 collage)
@@ -14,7 +14,6 @@ public final class AppConfig2 {
     public static boolean adsRemoved;
     public static boolean adsEnabled = true;
     public static boolean debugEnabled;
-    public static boolean proUser;
     public static boolean proEnabled;
     public static boolean ready;
     public static boolean textOnlyMode;
@@ -24,16 +23,16 @@ public final class AppConfig2 {
     public static boolean overlayTracked;
 
     public static boolean isPro() {
-        return proUser;
+        return EventBus2.isPro(AppConfig.appContext());
     }
 
     public static boolean isProVersion() {
-        return proUser;
+        return isPro();
     }
 
     // no ads once the user is pro or has removed them
     public static boolean isBlocked() {
-        return proUser || adsRemoved;
+        return isPro() || adsRemoved;
     }
 
     public static boolean isCollageEntrance() {

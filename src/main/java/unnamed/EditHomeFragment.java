@@ -1369,7 +1369,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 }
                 if (secondaryItem != null && secondaryItem.hidden) {
                     prefChanging = true;
-                    updateProState(!AppConfig2.proUser);
+                    updateProState(!AppConfig2.isPro());
                     return;
                 }
             }
@@ -1394,7 +1394,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 }
                 if (secondaryItem != null && secondaryItem.hidden) {
                     prefChanging = true;
-                    updateProState(!AppConfig2.proUser);
+                    updateProState(!AppConfig2.isPro());
                     return;
                 }
             }

@@ -12,7 +12,6 @@ import java.util.Set;
  */
 public final class ProManager {
     public static final String PREFS = "pro_state";
-    public static final String KEY_PRO = "pro";
     public static final String KEY_UNLOCKED = "unlocked";
 
     public static SharedPreferences prefs(Context context) {
@@ -20,12 +19,12 @@ public final class ProManager {
     }
 
     // reads the pro state again, after a purchase or when a screen comes back
-    public static void refresh(Context context) {
-        AppConfig2.proUser = prefs(context).getBoolean(KEY_PRO, false);
+    public static boolean refresh(Context context) {
+        return EventBus2.isPro(context);
     }
 
     public static boolean isUnlocked(Context context, String productId) {
-        if (AppConfig2.proUser) {
+        if (refresh(context)) {
             return true;
         }
         Set<String> unlocked = prefs(context).getStringSet(KEY_UNLOCKED, Collections.<String>emptySet());

@@ -29,7 +29,6 @@ public class ProjectManager {
     public static boolean open;
     public Object perspectiveState;
     public static boolean portrait;
-    public static boolean proUser;
     public static Project project;
     public static int projectId;
     public static boolean purchased;
@@ -80,7 +79,7 @@ public class ProjectManager {
     }
 
     public static boolean isProUser() {
-        return proUser;
+        return EventBus2.isPro(AppConfig.appContext());
     }
 
     public static boolean isLocked() {

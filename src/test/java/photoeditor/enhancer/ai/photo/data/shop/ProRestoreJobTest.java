@@ -23,7 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.R;
+import unnamed.AppConfig;
+import unnamed.AppConfig2;
 import unnamed.EventBus2;
+import unnamed.ProjectManager;
 import unnamed.Taps;
 
 /** The store's Restore: with nothing bought pro stays locked; a subscription the store reports unlocks pro. */
@@ -53,12 +56,14 @@ public class ProRestoreJobTest {
         store.binding.layoutTop.btnRestore.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.pro_restore_none), ShadowToast.getTextOfLatestToast());
-        assertFalse(EventBus2.isPro(app));
+        assertFalse(EventBus2.isPro(app) || AppConfig.isProVersion() || ProjectManager.isProUser() || AppConfig2.isPro());
 
         BillingClient.setTestPurchases(new Purchase("{\"productId\":\"pro_yearly\",\"purchaseToken\":\"t2\",\"purchaseState\":1}", ""));
         store.binding.layoutTop.btnRestore.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(app.getString(R.string.pro_restored), ShadowToast.getTextOfLatestToast());
         assertTrue(EventBus2.isPro(app));
+        // the pro state that the editor's screens read under their names (text, adjust tools, backgrounds, fonts)
+        assertTrue(AppConfig.isProVersion() && ProjectManager.isProUser() && AppConfig2.isPro());
     }
 }
