@@ -29,9 +29,11 @@ public class FragmentNavigator {
     }
 
     public static void openFragment(HostActivity hostActivity, Bundle bundle) {
+        openProPage(hostActivity, bundle);
     }
 
     public static void openWithArgs(HostActivity hostActivity, Bundle bundle) {
+        openProPage(hostActivity, bundle);
     }
 
     public static void restartFragment(HostActivity hostActivity, Class classValue) {
@@ -58,11 +60,12 @@ public class FragmentNavigator {
     }
 
     public static Object navigateWithArgs(FragmentActivity fragmentActivity, Bundle bundle) {
+        navigate(fragmentActivity, bundle);
         return null;
     }
 
     public static Object toggleDialog(FragmentActivity fragmentActivity, boolean flag) {
-        return null;
+        return navigate(fragmentActivity, flag);
     }
 
     public static <T> T find(Object host, Class<T> cls) {
@@ -72,6 +75,7 @@ public class FragmentNavigator {
     }
 
     public static void o(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
     }
 
     public static void showFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
@@ -119,10 +123,11 @@ public class FragmentNavigator {
     }
 
     public static void showPermissionDialog(FragmentActivity fragmentActivity, boolean flag) {
+        navigate(fragmentActivity, flag);
     }
 
     public static void openScreen(HostActivity hostActivity, Class classValue) {
-        show(hostActivity, classValue, null, android.R.id.content);
+        removeFragment(hostActivity, classValue);
     }
 
     public static void remove(Object obj, Object obj2) {
@@ -183,9 +188,11 @@ public class FragmentNavigator {
     }
 
     public static void openScreenWithArgs(HostActivity hostActivity, Bundle bundle) {
+        openStore(hostActivity, bundle);
     }
 
     public static void openItemScreen(HostActivity hostActivity, Object obj, String text, String text2, boolean flag) {
+        openItem(hostActivity, obj, text, text2, flag);
     }
 
     public static void goBack(HostActivity hostActivity) {
@@ -196,7 +203,7 @@ public class FragmentNavigator {
     }
 
     public static void navigateTo(HostActivity hostActivity, Class classValue) {
-        show(hostActivity, classValue, null, android.R.id.content);
+        removeFragment(hostActivity, classValue);
     }
 
     @SuppressWarnings("unchecked")
@@ -209,7 +216,7 @@ public class FragmentNavigator {
     }
 
     public static void require(HostActivity hostActivity, Class classValue) {
-        show(hostActivity, classValue, null, android.R.id.content);
+        removeFragment(hostActivity, classValue);
     }
 
     public static void closeActivity(HostActivity hostActivity) {
@@ -229,9 +236,11 @@ public class FragmentNavigator {
     }
 
     public static void push(HostActivity hostActivity, Bundle bundle) {
+        openProPage(hostActivity, bundle);
     }
 
     public static void openWithExtras(FragmentActivity fragmentActivity, Bundle bundle) {
+        openProPage(fragmentActivity, bundle);
     }
 
     public static void showWithoutContainer(HostActivity hostActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
@@ -467,13 +476,8 @@ public class FragmentNavigator {
         removeFragment(fragmentActivity, classValue);
     }
 
-    // The page of this class is the host's page shown now: it is brought to the front of its host
     public static void register(HostActivity hostActivity, Class classValue) {
-        FragmentManager fm = managerOf(hostActivity);
-        Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
-        if (f != null && f.isAdded() && f.getView() != null) {
-            f.getView().bringToFront();
-        }
+        removeFragment(hostActivity, classValue);
     }
 
     public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean flag, boolean flag2) {

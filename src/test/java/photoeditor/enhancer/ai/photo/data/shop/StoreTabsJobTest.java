@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.data.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,15 +28,16 @@ import org.robolectric.shadows.ShadowSystemClock;
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.AppConfig;
 import unnamed.BillingManager;
+import unnamed.HostActivity;
 import unnamed.ImportFileFragment;
-import unnamed.ModelDownloadManager;
 import unnamed.RemoteFile;
 import unnamed.TemplateDetailFragment;
 import unnamed.Taps;
 
 /**
  * The store opens on its fonts tab, whose list page shows the store's fonts, or waits while it has
- * none; a font's row opens its detail, and its button downloads it or, once downloaded, uses it.
+ * none; a font's row opens its detail, and its button downloads it or, once downloaded, uses it;
+ * the list page's own back closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTabsJobTest {
@@ -49,14 +51,16 @@ public class StoreTabsJobTest {
 
     @After
     public void closeScreen() {
-        screen.close();
-        ModelDownloadManager.getInstance().items.clear();
+        if (screen != null) {
+            screen.close();
+        }
+        BillingManager.getInstance().items.clear();
         AppConfig.getInstance().downloads.clear();
         BillingManager.getInstance().downloading.clear();
     }
 
     private ImportFileFragment openFontsWith(RemoteFile font) {
-        ModelDownloadManager.getInstance().items.add(font);
+        BillingManager.getInstance().items.add(font);
         Application app = RuntimeEnvironment.getApplication();
         screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -88,7 +92,7 @@ public class StoreTabsJobTest {
     public void theFontsTabListsTheStoresFonts() {
         RemoteFile font = new RemoteFile();
         font.fileName = "font_1";
-        ModelDownloadManager.getInstance().items.add(font);
+        BillingManager.getInstance().items.add(font);
         Application app = RuntimeEnvironment.getApplication();
         screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -135,5 +139,15 @@ public class StoreTabsJobTest {
         TemplateDetailFragment detail = (TemplateDetailFragment) screen.get().getSupportFragmentManager()
                 .findFragmentByTag(TemplateDetailFragment.class.getName());
         assertSame(font, detail.items.get(detail.position));
+    }
+
+    @Test
+    public void theListPagesBackClosesIt() {
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        ImportFileFragment page = new ImportFileFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, ImportFileFragment.class.getName()).commitNow();
+
+        tap(page.requireView().findViewById(R.id.h_));
+        assertNull(host.getSupportFragmentManager().findFragmentByTag(ImportFileFragment.class.getName()));
     }
 }
