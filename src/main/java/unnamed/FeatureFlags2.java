@@ -21,7 +21,6 @@ public class FeatureFlags2 {
     public static boolean compareHidden;
     public static int count;
     public static ArrayList cropImages;
-    public static Object currentCropView;
     public static ImageItem currentImage;
     public static Object currentItem;
     public static String currentTag;
@@ -40,7 +39,6 @@ public class FeatureFlags2 {
     public static boolean featureOn = true;
     public static boolean freeCrop;
     public static boolean imageItem;
-    public static int itemCount;
     public EditSource lastImage;
     public static boolean locked;
     public static int mode;
