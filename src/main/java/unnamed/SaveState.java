@@ -15,13 +15,8 @@ public final class SaveState extends ParcelableBundleBase {
     public String outputPath;
     public boolean mirrored;
     public int quality;
-    // how the menu opens the tool: animated, its panel mode and sub-mode, text tool
-    public boolean animate = true;
-    public int mode;
-    public int subMode;
+    // the text tool opens the bubble screen (the text has a bubble)
     public boolean textMode;
-    // whether its option starts checked
-    public boolean checked;
 
     public SaveState(int id) {
         super(id);

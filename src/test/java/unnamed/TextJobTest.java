@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import java.time.Duration;
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditTextStubMenuFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextAdjustPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
@@ -141,6 +143,24 @@ public class TextJobTest {
         }
     }
 
+    // the bottom menu's text button opens the text sub-menu (EditMenuFragment action 6, which stops
+    // with the menu: README), whose text button asks for the text screen in the editor's container,
+    // which the load-error page lacks
+    @Test
+    public void textSubMenuOpensTheTextScreen() throws Exception {
+        EditImageActivity editor = ScreenJoinsTest.editor();
+        SaveState state = new SaveState(6);
+        state.cropTop = 1;
+        editor.startScreenForResult(EditTextStubMenuFragment.class, state.toBundle(), android.R.id.content, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = FragmentNavigator.findFragment(editor, EditTextStubMenuFragment.class).getView();
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> {
+            menu.findViewById(R.id.ij).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertTrue(stop.getMessage().contains(EditImageFragment.class.getName()));
+    }
+
     @Test
     public void editingATextOnTheCanvasOpensTheTextToolWithItsBubble() throws Exception {
         EditImageActivity editor = ScreenJoinsTest.editor();
@@ -154,7 +174,7 @@ public class TextJobTest {
             editor.onEditItemAction(text);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(6, events.get(0).id);
-            assertTrue(events.get(0).checked);
+            assertTrue(events.get(0).textMode);
         } finally {
             EditItemManager.deleteItem(text);
             ItemManager.getInstance().initialize();
