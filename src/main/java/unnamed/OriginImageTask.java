@@ -18,8 +18,8 @@ public final class OriginImageTask implements Runnable {
 
     @Override
     public void run() {
-        CollageEditor editor = EditorHost.getInstance().getEditor();
-        final Bitmap origin = editor == null ? null : editor.reloadFromCache();
+        BaseImageEditor picture = image != null ? image : ItemManager.getSelectedImage();
+        final Bitmap origin = picture == null ? null : picture.reloadFromCache();
         if (origin == null || activity.isFinishing()) {
             return;
         }
@@ -28,6 +28,14 @@ public final class OriginImageTask implements Runnable {
             public void run() {
                 if (activity.originView != null) {
                     activity.originView.setBitmap(origin);
+                }
+                switch (kind) {
+                    case 1:
+                        // a long press shows it until it is let go
+                        if (!activity.longPressReleased.get()) {
+                            activity.showOriginImage(true);
+                        }
+                        break;
                 }
             }
         });
