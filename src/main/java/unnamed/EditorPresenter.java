@@ -380,6 +380,14 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
     }
 
+    // the pictures' load progress goes to the screen's count
+    @Override
+    public void onProgress(int value) {
+        if (this.view != null) {
+            ((BaseCallback) this.view).postToUiThread(value);
+        }
+    }
+
     public final boolean hasSession() {
         if (this.session == null) {
             this.session = EditorHost.getInstance().getEditor();

@@ -20,6 +20,16 @@ public interface IImageEditView extends BaseCallback {
         setPreviewSize(width, height);
     }
 
+    @Override
+    default void refreshDoodleVisibility() {
+        updateDoodleVisibility();
+    }
+
+    @Override
+    default void postToUiThread(int action) {
+        postUiAction(action);
+    }
+
     void refreshEditView();
 
     void refreshEditView(int flags);
@@ -96,9 +106,18 @@ public interface IImageEditView extends BaseCallback {
 
         @Override
         public void onComplete(com.google.android.gms.tasks.Task<Boolean> task) {
-            if (!activity.isFinishing()) {
-                activity.startActivity(new android.content.Intent().setClassName(activity,
-                        "photoeditor.enhancer.ai.photo.activity.ImageSaveActivity"));
+            switch (kind) {
+                case 3:
+                    // the editor's saving dialog gives way to the save screen
+                    SavingDialog dialog = ((photoeditor.enhancer.ai.photo.activity.EditImageActivity) activity).savingDialog;
+                    if (dialog != null) {
+                        dialog.dismissAllowingStateLoss();
+                    }
+                    if (!activity.isFinishing()) {
+                        activity.startActivity(new android.content.Intent().setClassName(activity,
+                                "photoeditor.enhancer.ai.photo.activity.ImageSaveActivity"));
+                    }
+                    break;
             }
         }
     }

@@ -25,7 +25,7 @@ public class SaveTask extends BackgroundTask {
     public java.util.List paths;
     public android.graphics.PointF[][] points;
 
-    // the editor's task for the pictures of a save request: the collage takes them as its pages, laid out by the points
+    // the editor's task for the pictures of a save request: the collage takes them as its pages, laid out by the points, and loads them
     public SaveTask(Object request, java.util.List paths, android.graphics.PointF[][] points, boolean existing, boolean cropping, Object presenter, Object flow) {
         super(presenter, 0, request);
         this.paths = paths;
@@ -40,7 +40,8 @@ public class SaveTask extends BackgroundTask {
         }
         editor.context = ((SaveRequest) argument).context;
         editor.setPages(paths, points, false, true);
-        return editor.pages.size() == paths.size();
+        // each picture loads, reporting the progress to the presenter (CollageEditor.saveAll)
+        return editor.pages.size() == paths.size() && editor.saveAll((ProgressListener) owner, 0);
     }
 
     @Override

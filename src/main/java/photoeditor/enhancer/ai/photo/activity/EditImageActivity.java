@@ -132,6 +132,7 @@ import unnamed.EditImageClickListener;
 import unnamed.EditMenuView;
 import unnamed.TextItem;
 import unnamed.EditSession;
+import unnamed.ErrorState;
 import unnamed.EffectFragment;
 import unnamed.EffectStoreFragment;
 import unnamed.EnhancerSubFragment;
@@ -1014,6 +1015,36 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     @Override
     public final void postUiAction(int action) {
         runOnUiThread(new UiActionRunnable(this, action, 9));
+    }
+
+    // the presenter's calls on the edit views, as the tool screens (BaseEditFragment) answer them
+    @Override
+    public final void onEditLayoutChanged(int layoutCount, boolean showText, boolean showTools) {
+        if (editViewGroup != null) {
+            editViewGroup.renderPreview(layoutCount, showText, showTools);
+        }
+    }
+
+    @Override
+    public final void showEditGroup() {
+        if (editViewGroup != null) {
+            editViewGroup.setPanelShown(0, true);
+        }
+    }
+
+    @Override
+    public final void hideEditGroup() {
+        if (editViewGroup != null) {
+            editViewGroup.setPanelShown(0, false);
+        }
+    }
+
+    @Override
+    public final void setMenuExpanded(boolean expanded) {
+        ErrorState.menuExpanded = expanded;
+        if (bottomMenu != null) {
+            bottomMenu.setEditMode(expanded);
+        }
     }
 
     public final void startSave() {
