@@ -205,12 +205,16 @@ public class FeatureFlags2 {
     public static void P() {
     }
 
+    // one picture is edited (the collage's own preference key, as ToolPanelPresenter saves it)
     public static boolean K() {
-        return false;
+        CollageEditor editor = AppSettings2.getCollageEditor();
+        return editor != null && editor.isSingleChild();
     }
 
+    // the collage's pictures
     public static ArrayList m() {
-        return null;
+        CollageEditor editor = AppSettings2.getCollageEditor();
+        return editor == null ? null : editor.children;
     }
 
     public static boolean A() {
@@ -231,8 +235,9 @@ public class FeatureFlags2 {
         return false;
     }
 
+    // the grid container holds its pictures (logged as isGridContainerItemValid)
     public static boolean E() {
-        return false;
+        return getItemCount() > 0;
     }
 
     public static void f() {
@@ -608,8 +613,9 @@ public class FeatureFlags2 {
     private static float singleRatio;
     private static float collageRatio;
 
+    // a collage's canvas is square until a ratio is saved; one picture's falls back to its own size
     public static float getAspect(Context context, boolean single) {
-        return single ? singleRatio : collageRatio;
+        return single ? singleRatio : collageRatio > 0.0f ? collageRatio : 1.0f;
     }
 
     /** The canvas ratio saved for one picture, or for a collage. */
