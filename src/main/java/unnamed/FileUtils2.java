@@ -52,7 +52,15 @@ public class FileUtils2 {
         return "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
     }
 
+    // the saved picture is there: a file, or a content Uri the resolver opens
     public static boolean G(String text) {
+        if (isContentUri(text)) {
+            try (InputStream in = AppUtils.getAppContext().getContentResolver().openInputStream(Uri.parse(text))) {
+                return in != null;
+            } catch (Exception e) {
+                return false;
+            }
+        }
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 

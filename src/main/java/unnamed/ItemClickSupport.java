@@ -101,7 +101,7 @@ public class ItemClickSupport implements RecyclerView.OnChildAttachStateChangeLi
             return;
         }
         Object[] targets = {listener, onItemClickListener, itemClickListener, clickListener, callback, handler,
-                mOnItemClickListener, onItemClick};
+                mOnItemClickListener, onItemClick, b};
         for (Object target : targets) {
             if (target instanceof ItemClickListener) {
                 ((ItemClickListener) target).onItemClick(recyclerView, holder, position, view);
@@ -111,6 +111,8 @@ public class ItemClickSupport implements RecyclerView.OnChildAttachStateChangeLi
                 ((OnItemClickListener) target).onItemClick(recyclerView, position, view);
             } else if (target instanceof OnItemViewClickListener) {
                 ((OnItemViewClickListener) target).onItemClick(view, position);
+            } else if (target instanceof SaveCallbacks) {
+                ((SaveCallbacks) target).onItemClick(recyclerView, holder, position, view);
             } else if (target instanceof View.OnClickListener) {
                 ((View.OnClickListener) target).onClick(view);
             }

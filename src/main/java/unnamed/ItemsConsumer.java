@@ -4,7 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class ItemsConsumer implements androidx.activity.result.ActivityResultCallback<Object>, ItemClickSupport.OnItemClickListener {
+import photoeditor.enhancer.ai.photo.activity.ResultActivity;
+
+public class ItemsConsumer implements androidx.activity.result.ActivityResultCallback<Object>, ItemClickSupport.OnItemClickListener,
+        OnAdapterItemClickListener {
     public boolean hintVisible;
     public Object target;
     public int type;
@@ -40,6 +43,16 @@ public class ItemsConsumer implements androidx.activity.result.ActivityResultCal
         if (type == 4 && target instanceof BackgroundEditFragment) {
             BackgroundEditFragment fragment = (BackgroundEditFragment) target;
             fragment.applyPreset(fragment.presetAdapter.getItem(position));
+        }
+    }
+
+    // A tap on an adapter's entry: on the result screens' tool list (1) it opens the tapped tool
+    @Override
+    public void onItemClick(BaseItemAdapter adapter, View view, int position) {
+        switch (type) {
+            case 1:
+                ((ResultActivity) target).onMoreItemSelected((MoreItem) adapter.getItem(position));
+                break;
         }
     }
 }

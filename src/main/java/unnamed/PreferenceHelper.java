@@ -509,13 +509,6 @@ public abstract class PreferenceHelper {
     public static void W(FragmentActivity fragmentActivity, int value) {
     }
 
-    public static int r(FragmentActivity fragmentActivity) {
-        return 0;
-    }
-
-    public static void U(FragmentActivity fragmentActivity, int value) {
-    }
-
     public static void recordUsage(Context context) {
     }
 

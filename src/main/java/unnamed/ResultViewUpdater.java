@@ -54,7 +54,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                 if ((viewBinding3 != null ? viewBinding3.resultsPageThumbnail : null) == null) {
                     return;
                 }
-                resultActivity.previewReady = true;
+                resultActivity.isReady = true;
                 ViewUtils.setVisibilityIfChanged(8, viewBinding3 != null ? viewBinding3.saveProgressbar : null);
                 ActivityResultBinding viewBinding5 = resultActivity.binding;
                 ViewUtils.setVisibilityIfChanged(0, viewBinding5 != null ? viewBinding5.resultsPagePreview : null);

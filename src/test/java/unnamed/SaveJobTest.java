@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -28,10 +30,11 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageAiSaveActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
+import photoeditor.enhancer.ai.photo.activity.MainActivity;
 
 /**
- * Saving: the editor's save button opens the save screen, and the share entry of the save screen
- * hands the saved picture on through an intent. The save screen halts at its signature check
+ * Saving: the editor's save button opens the save screen, the share entry of the save screen
+ * hands the saved picture on through an intent, and a tap on its tool list goes to that tool. The save screen halts at its signature check
  * (README "Where the jobs stop"), after its base screen made its presenter; its test begins there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +75,25 @@ public class SaveJobTest {
         // the file goes through the app's file provider, readable by the receiver
         assertEquals("content://photoeditor.enhancer.ai.photo/files/saved.jpg", sent.intent.getData().toString());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, sent.intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    // the save screen's tool list, which its start builds last: a tapped tool goes back to the main
+    // screen, which opens that tool
+    @Test
+    public void tappedToolGoesBackToTheMainScreen() throws Exception {
+        ActivityController<ImageSaveActivity> controller = Robolectric.buildActivity(ImageSaveActivity.class);
+        assertThrows(IllegalStateException.class, controller::create);
+        ImageSaveActivity activity = controller.get();
+        activity.setupMoreList();
+        layOut(activity.binding.layoutMore.rvMore).getChildAt(0).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 400);
+        return list;
     }
 
     // the AI save screen (begun past its check, its view model made as its start makes it) saves the

@@ -104,8 +104,6 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     public static final String logTag = StringDecoder.decode("", "");
     public String savedPath;
     public boolean ready;
-    // set once the saved picture's thumbnail is shown
-    public boolean isReady;
     public boolean saveStarted;
     public ShareAdapter shareAdapter;
     public boolean paused;
@@ -1050,8 +1048,8 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         }
         setContentView(binding != null ? binding.getRoot() : null);
         EventBus2.register(this);
-        int countOnes = PreferenceHelper.r(this) + 1;
-        PreferenceHelper.U(this, countOnes);
+        int countOnes = PreferenceHelper.getCountValue(this) + 1;
+        PreferenceHelper.saveIntSetting(this, countOnes);
         if (binding != null && binding.btnBack != null) {
             binding.btnBack.setOnClickListener(this);
         }
@@ -1127,7 +1125,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 refreshUi();
             }
         }
-        showAiPortraitTab();
+        setupMoreList();
     }
 
     @Override
@@ -1226,12 +1224,5 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final int getLayoutId() {
         return R.layout.ac;
-    }
-
-    // the AI portrait entry of the save screen is shown with the other tools of the result list
-    public final void showAiPortraitTab() {
-        if (moreAdapter != null) {
-            moreAdapter.notifyDataSetChanged();
-        }
     }
 }

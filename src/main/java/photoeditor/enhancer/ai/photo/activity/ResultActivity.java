@@ -301,10 +301,6 @@ public abstract class ResultActivity extends BasePresenterActivity implements Ed
         finish();
     }
 
-
-    // the saved picture's thumbnail is shown
-    public boolean previewReady;
-
     // the edit-video offer is on or off: the screen shows its state again
     public final void updateVideoState(boolean available) {
         refreshUi();
