@@ -6,11 +6,11 @@ public class NeonRenderer {
     public android.graphics.RectF bounds = new android.graphics.RectF();
     public android.content.Context context;
     public NeonItem item;
-    public float[] mappedPoints = new float[8];
+    public float[] mappedPoints = new float[10];
     public android.graphics.Bitmap maskBitmap;
     public android.graphics.Matrix matrix = new android.graphics.Matrix();
     public android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-    public float[] points = new float[8];
+    public float[] points = new float[10];
     public boolean ready;
     public float rotation;
     public float scale = 1f;

@@ -407,6 +407,11 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
         ReshapeConfig reshape = new ReshapeConfig();
         reshape.view = this;
         reshapeConfig = reshape;
+        editState = new EditState();
+        (editState.renderer = new unnamed.NeonRenderer()).context = getContext();
+        canvasState = new CanvasState();
+        canvasState.canvas = this;
+        adjustSession = new unnamed.AdjustSession();
         filterHandler = new FilterTransformHandler(this);
         TapGestureHandler tapGestureHandler = new TapGestureHandler();
         Context tapContext = tapGestureHandler.context = getContext();
@@ -2878,6 +2883,13 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public boolean textEditMode;
 
     public unnamed.AdjustSession adjustSession;
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        editState.renderer.viewWidth = w;
+        editState.renderer.viewHeight = h;
+    }
 
     public boolean doodleEnabled;
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class TimeUtils {
-    public static Object now() {
-        return null;
-    }
-}
