@@ -34,6 +34,18 @@ public final class AdjustClickListener extends DebouncingOnClickListener {
             ((ChangeBgAdjustFragment) target).onClick(view);
         } else if (target instanceof AdjustFragment) {
             ((AdjustFragment) target).onClick(view);
+        } else if (target instanceof AdjustFragment2) {
+            switch (index) {
+                case 1:
+                    // the sub-panel's close hides the panel that holds it
+                    ((AdjustFragment2) target).updateBottomBar();
+                    return;
+                case 3:
+                case 4:
+                    // apply and cancel
+                    ((AdjustFragment2) target).handleClick(view);
+                    return;
+            }
         }
     }
 }

@@ -7,13 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment;
 
 /** A tap on the filter list (kind 0), the like list (kind 1) or the group tabs (kind 2) of the filter screen. */
-public final class FilterItemCallback {
+public final class FilterItemCallback implements ItemClickSupport.OnItemClickListener {
     public final Object target;
     public final int kind;
 
     public FilterItemCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public void onItemClick(RecyclerView recyclerView, int position, View view) {
+        onItemClick(recyclerView.getAdapter(), view, position);
     }
 
     public final void onItemClick(RecyclerView.Adapter adapter, View view, int position) {

@@ -14,6 +14,11 @@ public final class OptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         View.OnClickListener fragment = this.fragment;
+        if (fragment instanceof BeautifyFilterFragment) {
+            // the first commit's onViewClicked: the HSL screen's close, apply and reset
+            ((BeautifyFilterFragment) fragment).handleClick(view);
+            return;
+        }
         switch (this.action) {
             case 0: {
                 String tag = BeautifyFilterFragment.TAG;
