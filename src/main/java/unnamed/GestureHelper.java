@@ -27,6 +27,7 @@ public class GestureHelper {
                         @Override
                         public boolean onScale(android.view.ScaleGestureDetector detector) {
                             gestures.onScale(currentEvent, detector.getScaleFactor(), detector.getFocusX(), detector.getFocusY());
+                            gestures.scaleBy(currentEvent, detector.getScaleFactor(), detector.getFocusX(), detector.getFocusY());
                             return true;
                         }
 
@@ -64,6 +65,8 @@ public class GestureHelper {
                 if (scaleDetector == null || !scaleDetector.isInProgress()) {
                     gestures.onDrag(motionEvent, dx, dy);
                     gestures.onScroll(motionEvent, dx, dy);
+                    gestures.onTranslate(motionEvent, dx, dy);
+                    gestures.dragBy(motionEvent, dx, dy);
                 }
                 break;
             case MotionEvent.ACTION_UP:

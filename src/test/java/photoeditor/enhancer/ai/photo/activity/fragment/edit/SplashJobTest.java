@@ -67,6 +67,31 @@ public class SplashJobTest {
         assertEquals(Color.GRAY, view.originalBitmap.getPixel(100, 2));
     }
 
+    // two fingers pan the picture (the gesture helper's drag reaches the view's onTranslate)
+    @Test
+    public void twoFingersPanThePicture() {
+        SplashEditorView view = brushOnTheResult();
+        long time = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        view.onTouchEvent(twoFingers(time, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 50));
+        view.onTouchEvent(twoFingers(time, MotionEvent.ACTION_MOVE, 80));
+
+        float[] values = new float[9];
+        view.viewMatrix.getValues(values);
+        assertEquals(30f, values[Matrix.MTRANS_X], 0.01f);
+    }
+
+    private static MotionEvent twoFingers(long time, int action, float x) {
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = x;
+        at[0].y = 50;
+        at[1].x = x + 60;
+        at[1].y = 50;
+        return MotionEvent.obtain(time, time + 10, action, 2, ids, at, 0, 0, 1f, 1f, 0, 0, 0, 0);
+    }
+
     // a double tap on the zoomed picture (the view's gesture detector, MultiTapListener 14) zooms back out
     @Test
     public void doubleTapZoomsBackOut() {
