@@ -150,9 +150,9 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                         ((AdjustView) presenter.view).getClass();
                         FeatureFlags2.commit();
                         ((BaseFragment) presenter.view).setOverlayEnabled(false);
-                        RequestBuilder builder = RequestFactory.create(presenter.request);
-                        builder.outputPath = ImageFileUtils.getTempDir();
-                        builder.execute(presenter, presenter, true);
+                        SaveTaskParams builder = RequestFactory.create(presenter.request);
+                        builder.path = ImageFileUtils.getTempDir();
+                        builder.start(presenter, presenter, true);
                         return;
                     }
                     return;

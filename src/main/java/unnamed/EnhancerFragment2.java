@@ -172,7 +172,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
                         iView.setOverlayEnabled(false);
 
                         SaveTaskParams request = RequestFactory.create(enhancerPresenter.config);
-                        request.outputDir = ImageFileUtils.getTempDir();
+                        request.path = ImageFileUtils.getTempDir();
 
                         request.start(enhancerPresenter, enhancerPresenter, true);
                         return;
@@ -410,7 +410,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
         ViewUtils.setVisibleOrGone(this.confirmButton, true);
         ViewUtils.setClickListenerSafe(this.confirmButton, this);
         this.touchOverlay = this.activity.findViewById(R.id.ht);
-        this.touchOverlay.setOnTouchListener(new TouchListener(this, 7));
+        this.touchOverlay.setOnTouchListener(new TouchDispatcher(this, 7));
         this.invertButton = this.activity.findViewById(R.id.jv);
         this.invertButton.setOnClickListener(this);
 

@@ -583,8 +583,8 @@ public class EraserFragment
                         AppSettings2.prepare();
                         AppSettings2.instance().flushPending();
                         ((BaseEditFragment) (EraserView) presenter.view).setOverlayEnabled(false);
-                        RequestBuilder builder = RequestFactory.create(msgBundle);
-                        builder.timestamp = TimeUtils.now();
+                        SaveTaskParams builder = RequestFactory.create(msgBundle);
+                        builder.path = ImageFileUtils.getTempDir();
                         builder.start(presenter, presenter, true);
                         break;
                     }

@@ -28,6 +28,11 @@ public class FilterPresenter extends EditorPresenter {
         return null;
     }
 
+    // the filter's index and settings go to the project, as the pro branch keeps them (EditFilterSubMenuFragment)
     public void updateParams(int p0, unnamed.AdjustParams p1) {
+        if (project != null) {
+            project.filterState.filterIndex = p0;
+            project.filterState.params = p1;
+        }
     }
 }

@@ -10,6 +10,6 @@ public class RequestFactory {
 
     @SuppressWarnings("unchecked")
     public static <T> T create(Context context) {
-        return (T) new RequestBuilder(context, RequestBuilder.requestType);
+        return (T) new SaveTaskParams(context, RequestBuilder.requestType);
     }
 }

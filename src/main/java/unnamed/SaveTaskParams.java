@@ -6,7 +6,6 @@ public class SaveTaskParams {
     public boolean applyToEditor;
     public Context context;
     public boolean editorActive;
-    public Object outputDir;
     public String path;
     public static int requestCode;
     public boolean sizeCheckEnabled;
@@ -17,6 +16,7 @@ public class SaveTaskParams {
 
     public SaveTaskParams(Object target, int type) {
         this.target = target;
+        this.context = target instanceof Context ? (Context) target : null;
         this.type = type;
     }
 
@@ -51,7 +51,17 @@ public class SaveTaskParams {
 
     /** Saves the editor's picture with these settings off the main thread; the listener hears the result. */
     public void start(Object listener, Object owner, boolean resetOnFinish) {
-        new SaveEnhancedTask(this, listener instanceof ResultListener2 ? (ResultListener2) listener : null, resetOnFinish).execute();
+        ResultListener2 callback = listener instanceof ResultListener2 ? (ResultListener2) listener : null;
+        if (callback == null && listener instanceof EditorListener) {
+            // the tools' presenters hear the save's end as an editor listener
+            callback = new ResultListener2() {
+                @Override
+                public void onResult(int value, String text) {
+                    ((EditorListener) listener).onSaveResult(value, text);
+                }
+            };
+        }
+        new SaveEnhancedTask(this, callback, resetOnFinish).execute();
     }
 
     public android.graphics.Point getMaxSize(int quality) {

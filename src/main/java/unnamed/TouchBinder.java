@@ -7,7 +7,7 @@ import android.view.View;
 public class TouchBinder implements View.OnTouchListener {
     public final Object surfaceView;
     public final Object pointView;
-    public Object controller;
+    public Object controller = new GLController();
     public float lastX;
     public float lastY;
 
