@@ -83,7 +83,7 @@ public class EditState extends EffectConfig implements Cloneable, java.io.Serial
     public boolean templateAdjustable;
     public LightEffect config;
     public FilterConfig filterConfig;
-    public FilterParams filterParams;
+    public FilterParams filterParams = new FilterParams();
     public NeonRenderer renderer;
     public FilterParams textureParams = new FilterParams();
     public Object toneCurve;

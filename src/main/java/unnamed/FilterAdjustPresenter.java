@@ -15,14 +15,9 @@ public class FilterAdjustPresenter extends EditorPresenter {
         
     }
 
-
-    public int filterIndex;
-    public EditState params;
-
-    // Keeps the filter's settings for the screen's GL view, which draws the picture with them.
+    // Draws the session's picture again with the filter's settings (EditorPresenter.loadImage).
     public void applyFilter(int index, EditState params, boolean render, boolean keepBitmap) {
-        this.filterIndex = index;
-        this.params = params;
+        loadImage(index, params, render, keepBitmap);
     }
 
     public void saveHistory(boolean changed, int index, EditState params) {

@@ -1,13 +1,5 @@
 package unnamed;
 
-public class FilterEditPresenter {
-
-    public int loadedIndex = -1;
-    public EditState loadedState;
-
-    // loads the picture of the filter state at the index
-    public void loadImage(int index, EditState state, boolean apply, boolean notify) {
-        loadedIndex = index;
-        loadedState = state;
-    }
+/** The filter screen's presenter: it loads the picture with the filter state at the index (EditorPresenter.loadImage). */
+public class FilterEditPresenter extends EditorPresenter {
 }

@@ -15,6 +15,9 @@ public final class LoadImageTask extends BackgroundTask {
         if (editor == null) {
             return Boolean.FALSE;
         }
+        if (state != null) {
+            editor.setEffect((byte) rotation, state);
+        }
         if (!keepBitmap) {
             editor.refreshBitmap();
         }
