@@ -21,7 +21,9 @@ public class BeautifyPresenter extends EditorPresenter {
         if (item == null) {
             return values;
         }
-        values[0] = Math.round(item.primaryValue);
+        // the bar gives each colour's hue as progress / 100 / its divisor (BeautifyFilterFragment.onProgressChanged)
+        float[] divisors = item.type >= 0 && item.type < ChangeBgHslPresenter.HUE_DIVISORS.length ? ChangeBgHslPresenter.HUE_DIVISORS[item.type] : new float[]{0, 0};
+        values[0] = Math.round(item.primaryValue * 100.0f * (item.primaryValue > 0 ? divisors[0] : divisors[1]));
         values[1] = item.secondaryValue instanceof Number ? Math.round((((Number) item.secondaryValue).floatValue() - 1.0f) * 200.0f) : 0;
         values[2] = item.tertiaryValue instanceof Number ? Math.round((((Number) item.tertiaryValue).floatValue() - 1.0f) * 800.0f) : 0;
         return values;

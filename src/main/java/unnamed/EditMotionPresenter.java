@@ -12,12 +12,15 @@ public class EditMotionPresenter extends BasePresenter<EditMotionView> {
         ((BaseFragment) (EditMotionView) view).removeFragment(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment.class);
     }
 
+    public boolean changed;
+
     public boolean isChanged() {
-        return false;
+        return changed;
     }
 
+    // a bar moved the motion's count or opacity: the apply has a change to render
     public void updateEffect(int p0, int p1, int p2) {
-        
+        changed = true;
     }
 
 }
