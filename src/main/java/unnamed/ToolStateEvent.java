@@ -1,7 +1,10 @@
 package unnamed;
 
+/** The undo and redo buttons' state after a step: 1 undo only, 2 redo only, 3 both. */
 public class ToolStateEvent {
-    public ToolStateEvent(Object p0) {
-    }
+    public final int state;
 
+    public ToolStateEvent(int state) {
+        this.state = state;
+    }
 }
