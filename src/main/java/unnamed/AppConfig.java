@@ -8,10 +8,8 @@ import android.view.View;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -41,7 +39,6 @@ public final class AppConfig {
     public final List<Object> stateListeners = new CopyOnWriteArrayList<>();
     /** Download progress in percent by item key; 100 means downloaded. */
     public final Map<Object, Integer> downloads = new HashMap<>();
-    public final Set<Object> unlocked = new HashSet<>();
     public boolean available = true;
 
     public static synchronized AppConfig getInstance() {
@@ -74,12 +71,13 @@ public final class AppConfig {
         return isProVersion();
     }
 
+    // a material is unlocked by its key, kept where the unlock checks read it (UnlockPreferences)
     public boolean isBlocked(Object key) {
-        return key != null && !isProVersion() && !unlocked.contains(key);
+        return key != null && EventBus2.isItemLocked(appContext(), String.valueOf(key));
     }
 
     public void unlockMaterial(Object item) {
-        unlocked.add(item);
+        UnlockPreferences.addUnlocked(appContext(), String.valueOf(item instanceof MaterialItem ? ((MaterialItem) item).id : item));
     }
 
     /** Scoped storage applies from Android 10 on. */
@@ -178,9 +176,9 @@ public final class AppConfig {
         return progress != null && progress >= 100 ? null : progress;
     }
 
-    // a store item's download goes by its id, as its detail page and the download listeners name it
+    // a store item's download goes by its id, a listed file's by its file name, as their pages and the download listeners name them
     private static Object keyOf(Object item) {
-        return item instanceof StoreItem ? ((StoreItem) item).id : item;
+        return item instanceof StoreItem ? ((StoreItem) item).id : item instanceof ConfigItem ? ((ConfigItem) item).fileName : item;
     }
 
     /** Starts the download of a material and tells the listeners; there is no material server, so it stays pending. */

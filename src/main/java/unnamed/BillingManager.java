@@ -448,8 +448,9 @@ public final class BillingManager implements DownloadListener2 {
         }
     }
 
+    // a listed item's download: the materials' downloads, whose progress the rows and detail pages read
     public void processItem(Object item, boolean silent) {
-        startDownload(item, silent);
+        AppConfig.getInstance().download(item, silent);
     }
 
     public void loadItems(boolean refresh) {

@@ -33,6 +33,9 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public ItemAdapter(Fragment fragment) {
         this.fragment = fragment;
+        if (fragment instanceof MediaListFragment) {
+            offset = ((MediaListFragment) fragment).getDefaultSelection();
+        }
     }
 
     public int indexOfKey(String text) {
@@ -55,7 +58,7 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return items == null ? 0 : items.size();
+        return offset + (items == null ? 0 : items.size());
     }
 
     // a list page's rows take the layout that the page gives each position
@@ -84,11 +87,18 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** Shows the item's text and marks the selected one; a click selects it. */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Object item = items.get(position);
         if (fragment instanceof MediaListFragment) {
-            bindListItem(holder.itemView, (ConfigItem) item, position);
+            if (position < offset) {
+                // the header rows before the items: the import row
+                holder.itemView.setId(R.id.agr);
+                holder.itemView.setTag(R.id.ags, "");
+                holder.itemView.setOnClickListener((MediaListFragment) fragment);
+                return;
+            }
+            bindListItem(holder.itemView, (ConfigItem) items.get(position - offset), position - offset);
             return;
         }
+        Object item = items.get(position);
         ((android.widget.TextView) holder.itemView).setText(item instanceof CharSequence ? (CharSequence) item : "");
         holder.itemView.setSelected(position == selectedPosition);
         holder.itemView.setOnClickListener(v -> {

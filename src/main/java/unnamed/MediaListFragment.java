@@ -1,5 +1,7 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ProCelebrateFragment;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.BaseBundle;
@@ -264,6 +266,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
         EventBus2.unregister(this);
         BillingManager.getInstance().unregisterActivity(this);
         BillingManager.getInstance().removeListener(this);
+        AppConfig.removeDownloadListener(this);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -330,7 +333,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
                 EventBus2.resetState(this.host);
                 if (PreferenceHelper.getBooleanTrueKey(this.host)) {
                     PreferenceHelper.resetFirstFlag(this.host);
-                    FragmentNavigator.addFragment(this.host, PaywallFragment.class, null, R.id.u6, true, true);
+                    FragmentNavigator.addFragment(this.host, ProCelebrateFragment.class, null, R.id.u6, true, true);
                 }
             }
         }
@@ -371,6 +374,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
         EventBus2.register(this);
         BillingManager.getInstance().registerActivity(this);
         BillingManager.getInstance().addListener(this);
+        AppConfig.addDownloadListener(this);
         this.isShopActivity = this.host instanceof ShopActivity;
         this.isSpecialMode = this instanceof ImportFileFragment;
         this.mViewReady = true;

@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.data.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +86,7 @@ public class StoreTabsJobTest {
         assertEquals(app.getString(R.string.store_tab_fonts), store.binding.storeTablayout.getTabAt(0).getText().toString());
         ImportFileFragment fonts = (ImportFileFragment) store.getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.VISIBLE, fonts.mViewProcess.getVisibility());
-        assertEquals(0, fonts.mRecyclerView.getAdapter().getItemCount());
+        assertEquals(1, fonts.mRecyclerView.getAdapter().getItemCount());
     }
 
     @Test
@@ -99,7 +100,14 @@ public class StoreTabsJobTest {
 
         ImportFileFragment fonts = (ImportFileFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.GONE, fonts.mViewProcess.getVisibility());
-        assertEquals(1, fonts.mRecyclerView.getAdapter().getItemCount());
+        // the import row, then the font
+        assertEquals(2, fonts.mRecyclerView.getAdapter().getItemCount());
+        View importRow = fonts.mRecyclerView.getChildAt(0);
+        assertEquals("", importRow.getTag(R.id.ags));
+
+        // the import row asks the system's picker for a file
+        tap(importRow);
+        assertNotNull(shadowOf(screen.get()).getNextStartedActivityForResult());
     }
 
     // the click gate lets one tap of a key through each half second
@@ -112,9 +120,9 @@ public class StoreTabsJobTest {
     @Test
     public void aDownloadedFontIsUsedAndEndsTheStoreWithIt() {
         RemoteFile font = font("font_2");
-        AppConfig.getInstance().downloads.put(font, 100);
+        AppConfig.getInstance().downloads.put(font.fileName, 100);
         ImportFileFragment fonts = openFontsWith(font);
-        View row = fonts.mRecyclerView.getChildAt(0);
+        View row = fonts.mRecyclerView.getChildAt(1);
         assertEquals("font_2", ((TextView) row.findViewById(R.id.ah9)).getText().toString());
 
         tap(row.findViewById(R.id.agx));
@@ -129,10 +137,10 @@ public class StoreTabsJobTest {
     public void aFontsRowOpensItsDetailAndItsButtonDownloadsIt() {
         RemoteFile font = font("font_3");
         ImportFileFragment fonts = openFontsWith(font);
-        View row = fonts.mRecyclerView.getChildAt(0);
+        View row = fonts.mRecyclerView.getChildAt(1);
 
         tap(row.findViewById(R.id.agu));
-        assertTrue(BillingManager.getInstance().isDownloading(font.toString()));
+        assertEquals(Integer.valueOf(0), AppConfig.getInstance().getDownloadProgress(font));
         assertFalse(screen.get().isFinishing());
 
         tap(row);
