@@ -16,7 +16,6 @@ public final class EventBus2 {
     public static final String tag = "EventBus2";
     public static final String PREFS = "billing_prefs";
     public static final String KEY_PRO = "is_pro";
-    private static final String KEY_UNLOCKED = "unlocked_";
     private static final String KEY_USE_TIME = "use_time_";
     private static final EventBus2 INSTANCE = new EventBus2();
     private static final Set<SharedPreferences.OnSharedPreferenceChangeListener> listeners =
@@ -200,8 +199,9 @@ public final class EventBus2 {
 
     // Unlocked items.
 
+    // an item's lock flag is kept under its own key (true = locked), as billing's start writes it (MultiTaskRunnable case 10)
     public static boolean isUnlocked(Context context, String key) {
-        return isPro(context) || getPreferences(context).getBoolean(KEY_UNLOCKED + key, false);
+        return isPro(context) || !getPreferences(context).getBoolean(key, true);
     }
 
     public static boolean isItemLocked(Context context, String key) {

@@ -8,10 +8,8 @@ import android.content.SharedPreferences;
  * the screens' unlock checks read them.
  */
 public final class UnlockPreferences {
-    public static final String KEY_UNLOCKED = "unlocked_";
-
     public static void addUnlocked(Context context, String id) {
-        EventBus2.getPreferences(context).edit().putBoolean(KEY_UNLOCKED + id, true).apply();
+        EventBus2.getPreferences(context).edit().putBoolean(id, false).apply();
     }
 
     public static void setUnlockTime(Context context, String id, long time) {

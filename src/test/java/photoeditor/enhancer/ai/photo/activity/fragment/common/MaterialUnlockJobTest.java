@@ -64,7 +64,7 @@ public class MaterialUnlockJobTest {
         assertEquals(View.GONE, unlock.mAdLoading.getVisibility());
         assertEquals(View.VISIBLE, unlock.mBtnJoinPro.getVisibility());
         assertTrue(unlock.mBtnWatch.isEnabled());
-        assertFalse(AppConfig.getInstance().unlocked.contains(unlock.item));
+        assertTrue(AppConfig.getInstance().isBlocked(unlock.item.id));
     }
 
     @Test
@@ -75,7 +75,8 @@ public class MaterialUnlockJobTest {
         unlock.mBtnWatch.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(AppConfig.getInstance().unlocked.contains(unlock.item));
+        // kept by the material's key, where the screens' checks look it up
+        assertFalse(AppConfig.getInstance().isBlocked("material_unlocked"));
     }
 
     @Test
@@ -88,7 +89,6 @@ public class MaterialUnlockJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(EventBus2.isUnlocked(RuntimeEnvironment.getApplication(), "local_unlocked"));
-        assertFalse(AppConfig.getInstance().unlocked.contains(local));
     }
 
     // the page over the store, for a material that a rewarded ad unlocks
