@@ -1,5 +1,7 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ProCelebrateFragment;
+
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 
 import android.annotation.SuppressLint;
@@ -336,7 +338,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
         if (!this.fromOnboarding && PreferenceHelper.getBooleanTrueKey(baseContext) && enter) {
             PrefsUtils.resetFirstFlag(baseContext);
 
-            FragmentNavigator.showFragment(this.activity, PaywallFragment.class, null, R.id.u6, true, true);
+            FragmentNavigator.showFragment(this.activity, ProCelebrateFragment.class, null, R.id.u6, true, true);
         }
     }
 

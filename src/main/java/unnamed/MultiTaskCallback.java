@@ -24,7 +24,7 @@ import photoeditor.enhancer.ai.photo.databinding.LayoutProBannerBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.ProBannerLayout;
 import kotlin.jvm.functions.Function1;
 
-public final class MultiTaskCallback implements Function1 {
+public final class MultiTaskCallback implements Function1, BooleanCallback {
     public final int caseId;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ProCelebrateFragment;
+
 import a.bd.jniutils.FaceInfo;
 
 import android.annotation.SuppressLint;
@@ -430,7 +432,7 @@ public final class SubscribeProDialog2 extends BaseBindingFragment<ScopedHolder,
       FragmentNavigator.removeFragment(this.activity, SubscribeProDialog2.class);
       if (PreferenceHelper.getBooleanTrueKey(context) && success) {
          PreferenceHelper.resetFirstFlag(context);
-         FragmentNavigator.addFragment(this.activity, PaywallFragment.class, null, R.id.u6, true, true);
+         FragmentNavigator.addFragment(this.activity, ProCelebrateFragment.class, null, R.id.u6, true, true);
       }
    }
 

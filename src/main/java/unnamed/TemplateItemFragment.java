@@ -1,5 +1,7 @@
 package unnamed;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ProCelebrateFragment;
+
 import android.util.Pair;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -217,7 +219,7 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
                 return;
             }
             case R.id.agf: {
-                if (FragmentUtils.hasFragment(activity, PaywallFragment.class)||FragmentUtils.hasFragment(activity, SubscribeProFragment.class)||(getParentFragment() instanceof StickerFragment)&&((StickerFragment)getParentFragment()).isSelectingTab)
+                if (FragmentUtils.hasFragment(activity, ProCelebrateFragment.class)||FragmentUtils.hasFragment(activity, SubscribeProFragment.class)||(getParentFragment() instanceof StickerFragment)&&((StickerFragment)getParentFragment()).isSelectingTab)
                     return;
                 TemplateDetailFragment templateDetailFragment=new TemplateDetailFragment();
                 ArrayList arrayList=new ArrayList();

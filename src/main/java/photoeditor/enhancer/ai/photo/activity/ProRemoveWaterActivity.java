@@ -17,6 +17,7 @@ import java.util.List;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.databinding.ActivityRemoveWaterBinding;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ProCelebrateFragment;
 import unnamed.AdStateHolder;
 import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsTracker;
@@ -36,7 +37,6 @@ import unnamed.HomeFragment;
 import unnamed.Logger;
 import unnamed.MultiTaskCallback;
 import unnamed.NoRetryPolicy;
-import unnamed.PaywallFragment;
 import unnamed.PreferenceHelper;
 import unnamed.PriceRequest;
 import unnamed.ProductInfo;
@@ -237,10 +237,10 @@ public final class ProRemoveWaterActivity extends BaseActivity implements Record
 
         if (PreferenceHelper.getBooleanTrueKey(this)) {
             PreferenceHelper.resetFirstFlag(this);
-            Object fragment0 = FragmentNavigator.show(this, PaywallFragment.class, null, R.id.u6, true, true);
+            Object fragment0 = FragmentNavigator.show(this, ProCelebrateFragment.class, null, R.id.u6, true, true);
             Preconditions3.checkNotNull2(fragment0, StringDecoder.decode("", ""));
-            PaywallFragment fragment = (PaywallFragment) fragment0;
-            fragment.listener = new MultiTaskCallback(this, 2);
+            ProCelebrateFragment fragment = (ProCelebrateFragment) fragment0;
+            fragment.onCloseCallback = new MultiTaskCallback(this, 2);
         } else {
             boolean shown = FragmentUtils.isShown(this, HomeFragment.class);
             if (shown) {

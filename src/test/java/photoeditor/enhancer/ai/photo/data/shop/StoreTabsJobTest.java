@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ProCelebrateFragment;
 import unnamed.AppConfig;
 import unnamed.BillingManager;
 import unnamed.HostActivity;
@@ -157,5 +158,14 @@ public class StoreTabsJobTest {
 
         tap(page.requireView().findViewById(R.id.h_));
         assertNull(host.getSupportFragmentManager().findFragmentByTag(ImportFileFragment.class.getName()));
+    }
+
+    @Test
+    public void aProChangeShowsTheCelebration() {
+        ImportFileFragment fonts = openFontsWith(font("font_4"));
+        // the pro flag's change, which the page hears under its hidden key
+        fonts.onSharedPreferenceChanged(null, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag(ProCelebrateFragment.class.getName()));
     }
 }

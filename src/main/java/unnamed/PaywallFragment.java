@@ -1,5 +1,0 @@
-package unnamed;
-
-public class PaywallFragment {
-    public Object listener;
-}
