@@ -54,10 +54,10 @@ public final class BillingManager implements DownloadListener2 {
     public int version = 1;
     public boolean ready;
     public Object callback;
-    public PurchaseListener purchaseListener;
+    public PurchaseListener purchaseListener = this::answerPage;
     public ProductInfo purchaseTracker;
     public BillingReporter reporter = new BillingReporter();
-    public EventNotifier eventNotifier;
+    public EventNotifier eventNotifier = this::answerPage;
     public java.lang.ref.Reference pendingRequest;
     public Object cacheWriter;
     public static String BASE_DIR;
@@ -338,7 +338,11 @@ public final class BillingManager implements DownloadListener2 {
     /** Connects to the store; on connect, the purchases it reports are applied (MultiTaskRunnable case 10). */
     public void start() {
         ready = true;
+        // the store's updated purchases are applied as MultiTaskRunnable case 11 applies them
         BillingClient client = BillingClient.newBuilder(getAppContext()).setListener((result, purchases) -> {
+            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                handler.post(new MultiTaskRunnable(11, new ListCallback(this), purchases));
+            }
         }).enablePendingPurchases().build();
         client.startConnection(new BillingClientStateListener() {
             @Override
@@ -366,8 +370,20 @@ public final class BillingManager implements DownloadListener2 {
     // Purchases: refused, as there is no store.
 
     public void purchase(Object activity, Object product) {
+        if (product instanceof ProductInfo) {
+            purchaseTracker = (ProductInfo) product;
+        }
         Log.d(TAG, "no store: purchase of " + product + " refused");
         notifyListeners(this, 1, false);
+        eventNotifier.onPurchasesUpdated(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE, null);
+    }
+
+    // the paying page that registered for the purchase's answer
+    private void answerPage(int code, List purchases) {
+        RecordSource page = purchaseCallback != null ? purchaseCallback : cacheWriter instanceof RecordSource ? (RecordSource) cacheWriter : null;
+        if (page != null) {
+            page.onPurchaseResult(code, purchases);
+        }
     }
 
     public void startPurchase(Object activity, Object product) {

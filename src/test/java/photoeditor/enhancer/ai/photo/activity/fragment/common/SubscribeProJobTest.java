@@ -1,6 +1,8 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,8 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.activity.ProRemoveWaterActivity;
+import unnamed.BillingManager;
+import unnamed.EventBus2;
+import unnamed.ProductInfo;
 import unnamed.Taps;
 
 /**
@@ -58,5 +66,21 @@ public class SubscribeProJobTest {
         SubscribeProFragment subscribe = (SubscribeProFragment) page.getSupportFragmentManager().findFragmentByTag(SubscribeProFragment.class.getName());
         assertNotNull(subscribe);
         assertTrue(subscribe.requireArguments().getBoolean(""));
+    }
+
+    @Test
+    public void aPurchaseIsRefusedToThePayingPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup();
+        ProRemoveWaterActivity page = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the plan as the store would have priced it
+        page.paymentHelper = new ProductInfo();
+
+        page.binding.btnContinue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(page.paymentHelper, BillingManager.getInstance().purchaseTracker);
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(String.valueOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE)));
+        assertFalse(EventBus2.isPro(app));
     }
 }
