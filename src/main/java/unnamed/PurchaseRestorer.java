@@ -16,6 +16,14 @@ import photoeditor.enhancer.ai.photo.R;
 public final class PurchaseRestorer {
 
     public static void restore(Activity activity) {
+        restore(activity, resId -> {
+            activity.runOnUiThread(() -> Toast.makeText(activity, (Integer) resId, Toast.LENGTH_SHORT).show());
+            return null;
+        });
+    }
+
+    // the answer's message goes to the screen's own callback (the store's is MultiTaskCallback kind 5)
+    public static void restore(Activity activity, kotlin.jvm.functions.Function1 answer) {
         BillingClient client = BillingClient.newBuilder(activity).setListener((result, purchases) -> {
         }).enablePendingPurchases().build();
         client.startConnection(new BillingClientStateListener() {
@@ -26,8 +34,7 @@ public final class PurchaseRestorer {
                     if (owned) {
                         EventBus2.setPro(activity, true);
                     }
-                    activity.runOnUiThread(() -> Toast.makeText(activity, owned ? R.string.pro_restored : R.string.pro_restore_none,
-                            Toast.LENGTH_SHORT).show());
+                    answer.invoke(owned ? R.string.pro_restored : R.string.pro_restore_none);
                     client.endConnection();
                 });
             }

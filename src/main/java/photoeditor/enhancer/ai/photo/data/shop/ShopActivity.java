@@ -11,6 +11,7 @@ import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.databinding.ActivityStoreBinding;
 
 import unnamed.ImportFileFragment;
+import unnamed.MultiTaskCallback;
 import unnamed.PurchaseRestorer;
 
 /**
@@ -36,7 +37,7 @@ public class ShopActivity extends BaseActivity {
         binding = ActivityStoreBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.layoutTop.btnBack.setOnClickListener(v -> finish());
-        binding.layoutTop.btnRestore.setOnClickListener(v -> PurchaseRestorer.restore(this));
+        binding.layoutTop.btnRestore.setOnClickListener(v -> PurchaseRestorer.restore(this, new MultiTaskCallback(this, 5)));
         // the store's list pages under their tabs: the fonts (the first commit holds no other list page)
         binding.storeViewpager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
