@@ -31,7 +31,10 @@ public class TimerHandler extends Handler implements Runnable {
 
     @Override
     public void handleMessage(Message msg) {
-        if (target instanceof Handler.Callback) {
+        // the subscribe page's offer countdown ticks on message 1 (SubscribeProFragment.refreshCountdown sends it each second)
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.common.SubscribeProFragment && msg.what == 1) {
+            ((photoeditor.enhancer.ai.photo.activity.fragment.common.SubscribeProFragment) target).refreshCountdown();
+        } else if (target instanceof Handler.Callback) {
             ((Handler.Callback) target).handleMessage(msg);
         }
     }
