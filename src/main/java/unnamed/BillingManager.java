@@ -102,12 +102,14 @@ public final class BillingManager implements DownloadListener2 {
         return manager.version;
     }
 
-    /** Tells the listeners that a step of kind {@code type} ended. */
+    /** Tells the listeners (its own and AppConfig's) that a step of kind {@code type} ended, and how. */
     public static void notifyListeners(BillingManager manager, int type, boolean success) {
         Log.d(TAG, "step " + type + (success ? " done" : " failed"));
-        for (Object listener : manager.listeners) {
+        java.util.LinkedHashSet all = new java.util.LinkedHashSet(manager.listeners);
+        all.addAll(AppConfig.getInstance().listeners);
+        for (Object listener : all) {
             if (listener instanceof BillingListener) {
-                ((BillingListener) listener).onBillingEvent(success ? 0 : type, false);
+                ((BillingListener) listener).onNotify(type, success);
             }
         }
     }

@@ -12,20 +12,18 @@ public final class ContentManager {
 
     public final List bannerItems = new ArrayList();
     public final List<BannerInfo> bannerInfos = new ArrayList<>();
-    public final List<ContentListener> listeners = new ArrayList<>();
 
     public static ContentManager getInstance() {
         return INSTANCE;
     }
 
+    // the listeners are the billing manager's, which tells them of the config load's steps
     public final void addListener(ContentListener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        BillingManager.getInstance().addListener(listener);
     }
 
     public final void removeListener(ContentListener listener) {
-        listeners.remove(listener);
+        BillingManager.getInstance().removeListener(listener);
     }
 
     public final List<BannerInfo> getBannerInfos(String language) {
@@ -35,8 +33,6 @@ public final class ContentManager {
     public final void setBannerInfos(List<BannerInfo> infos) {
         bannerInfos.clear();
         bannerInfos.addAll(infos);
-        for (ContentListener listener : new ArrayList<>(listeners)) {
-            listener.onKeyAction(KEY_BANNERS, true);
-        }
+        BillingManager.notifyListeners(BillingManager.getInstance(), KEY_BANNERS, true);
     }
 }

@@ -12,20 +12,18 @@ public final class ProContentManager {
     private static final ProContentManager INSTANCE = new ProContentManager();
 
     public final List<ProPageItem> pageItems = new ArrayList<>();
-    public final List<ProContentListener> listeners = new ArrayList<>();
 
     public static ProContentManager getInstance() {
         return INSTANCE;
     }
 
+    // the listeners are the billing manager's, which tells them of the config load's steps
     public final void addListener(ProContentListener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
+        BillingManager.getInstance().addListener(listener);
     }
 
     public final void removeListener(ProContentListener listener) {
-        listeners.remove(listener);
+        BillingManager.getInstance().removeListener(listener);
     }
 
     public final List<ProPageItem> getPageItems(String language) {
@@ -35,8 +33,6 @@ public final class ProContentManager {
     public final void setPageItems(List<ProPageItem> items) {
         pageItems.clear();
         pageItems.addAll(items);
-        for (ProContentListener listener : new ArrayList<>(listeners)) {
-            listener.onEventResult(EVENT_PAGES, true);
-        }
+        BillingManager.notifyListeners(BillingManager.getInstance(), EVENT_PAGES, true);
     }
 }

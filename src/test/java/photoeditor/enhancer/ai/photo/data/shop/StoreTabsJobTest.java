@@ -91,6 +91,21 @@ public class StoreTabsJobTest {
     }
 
     @Test
+    public void theWaitingFontsTabReloadsWhenItsListHasLoaded() {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImportFileFragment fonts = (ImportFileFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+
+        // the config load's step of the fonts' list (TargetHandler tells it so)
+        BillingManager.getInstance().items.add(font("font_5"));
+        BillingManager.notifyListeners(BillingManager.getInstance(), fonts.getCurrentPosition(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fonts.mViewProcess.getVisibility());
+        assertEquals(2, fonts.mRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theFontsTabListsTheStoresFonts() {
         RemoteFile font = new RemoteFile();
         font.fileName = "font_1";
