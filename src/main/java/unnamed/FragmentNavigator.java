@@ -491,13 +491,12 @@ public class FragmentNavigator {
 
     // The unlock page of a store item: pro or an ad unlocks it
     public static void openUnlock(FragmentActivity activity, StoreItem item, String storeType, String source, boolean fromEditor) {
-        Bundle args = new Bundle();
-        args.putString("store_type", storeType);
-        args.putString("item_id", item != null ? item.id : null);
-        args.putString("source", source);
-        args.putBoolean("from_editor", fromEditor);
-        showIn(activity, photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFragment.class, args,
-                android.R.id.content, true, true);
+        photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFragment page = showIn(activity,
+                photoeditor.enhancer.ai.photo.activity.fragment.common.MaterialUnlockFragment.class, null, android.R.id.content, true, true);
+        // the page reads its material and the ids its join-pro and save hand on
+        page.item = item;
+        page.itemId = item.id;
+        page.itemName = item.name;
     }
 
     public static void closeFragment(FragmentActivity activity, Class cls) {

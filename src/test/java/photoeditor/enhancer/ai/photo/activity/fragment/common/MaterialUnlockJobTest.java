@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.activity.fragment.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +27,11 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.data.shop.ShopActivity;
 import unnamed.AppConfig;
 import unnamed.EventBus2;
+import unnamed.FragmentNavigator;
 import unnamed.LocalUnlockItem;
 import unnamed.MaterialItem;
 import unnamed.MaterialType2Item;
+import unnamed.StoreItem;
 import unnamed.Taps;
 
 /**
@@ -68,9 +71,20 @@ public class MaterialUnlockJobTest {
     }
 
     @Test
-    public void aWatchedAdUnlocksTheMaterial() {
+    public void aWatchedAdUnlocksTheStoreItemItsDetailOpensItFor() {
         TestAds.setTestFill(true);
-        MaterialUnlockFragment unlock = openUnlock("material_unlocked");
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        StoreItem item = new StoreItem();
+        item.id = "material_unlocked";
+        item.name = "Pack";
+        item.unlockType = 1;
+        // the store detail's unlock (BaseStoreDetailFragment, R.id.agy)
+        FragmentNavigator.openUnlock(screen.get(), item, "", "", false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MaterialUnlockFragment unlock = (MaterialUnlockFragment) screen.get().getSupportFragmentManager()
+                .findFragmentByTag(MaterialUnlockFragment.class.getName());
+        assertSame(item, unlock.item);
 
         unlock.mBtnWatch.performClick();
         shadowOf(Looper.getMainLooper()).idle();
