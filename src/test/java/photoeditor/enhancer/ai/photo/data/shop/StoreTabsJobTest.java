@@ -2,6 +2,7 @@ package photoeditor.enhancer.ai.photo.data.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ProCelebrateFragment;
 import unnamed.AppConfig;
 import unnamed.BillingManager;
 import unnamed.HostActivity;
@@ -85,7 +87,22 @@ public class StoreTabsJobTest {
         assertEquals(app.getString(R.string.store_tab_fonts), store.binding.storeTablayout.getTabAt(0).getText().toString());
         ImportFileFragment fonts = (ImportFileFragment) store.getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.VISIBLE, fonts.mViewProcess.getVisibility());
-        assertEquals(0, fonts.mRecyclerView.getAdapter().getItemCount());
+        assertEquals(1, fonts.mRecyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theWaitingFontsTabReloadsWhenItsListHasLoaded() {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ShopActivity.class, new Intent(app, ShopActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImportFileFragment fonts = (ImportFileFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+
+        // the config load's step of the fonts' list (TargetHandler tells it so)
+        BillingManager.getInstance().items.add(font("font_5"));
+        BillingManager.notifyListeners(BillingManager.getInstance(), fonts.getCurrentPosition(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, fonts.mViewProcess.getVisibility());
+        assertEquals(2, fonts.mRecyclerView.getAdapter().getItemCount());
     }
 
     @Test
@@ -99,7 +116,14 @@ public class StoreTabsJobTest {
 
         ImportFileFragment fonts = (ImportFileFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.GONE, fonts.mViewProcess.getVisibility());
-        assertEquals(1, fonts.mRecyclerView.getAdapter().getItemCount());
+        // the import row, then the font
+        assertEquals(2, fonts.mRecyclerView.getAdapter().getItemCount());
+        View importRow = fonts.mRecyclerView.getChildAt(0);
+        assertEquals("", importRow.getTag(R.id.ags));
+
+        // the import row asks the system's picker for a file
+        tap(importRow);
+        assertNotNull(shadowOf(screen.get()).getNextStartedActivityForResult());
     }
 
     // the click gate lets one tap of a key through each half second
@@ -112,9 +136,9 @@ public class StoreTabsJobTest {
     @Test
     public void aDownloadedFontIsUsedAndEndsTheStoreWithIt() {
         RemoteFile font = font("font_2");
-        AppConfig.getInstance().downloads.put(font, 100);
+        AppConfig.getInstance().downloads.put(font.fileName, 100);
         ImportFileFragment fonts = openFontsWith(font);
-        View row = fonts.mRecyclerView.getChildAt(0);
+        View row = fonts.mRecyclerView.getChildAt(1);
         assertEquals("font_2", ((TextView) row.findViewById(R.id.ah9)).getText().toString());
 
         tap(row.findViewById(R.id.agx));
@@ -129,10 +153,10 @@ public class StoreTabsJobTest {
     public void aFontsRowOpensItsDetailAndItsButtonDownloadsIt() {
         RemoteFile font = font("font_3");
         ImportFileFragment fonts = openFontsWith(font);
-        View row = fonts.mRecyclerView.getChildAt(0);
+        View row = fonts.mRecyclerView.getChildAt(1);
 
         tap(row.findViewById(R.id.agu));
-        assertTrue(BillingManager.getInstance().isDownloading(font.toString()));
+        assertEquals(Integer.valueOf(0), AppConfig.getInstance().getDownloadProgress(font));
         assertFalse(screen.get().isFinishing());
 
         tap(row);
@@ -149,5 +173,14 @@ public class StoreTabsJobTest {
 
         tap(page.requireView().findViewById(R.id.h_));
         assertNull(host.getSupportFragmentManager().findFragmentByTag(ImportFileFragment.class.getName()));
+    }
+
+    @Test
+    public void aProChangeShowsTheCelebration() {
+        ImportFileFragment fonts = openFontsWith(font("font_4"));
+        // the pro flag's change, which the page hears under its hidden key
+        fonts.onSharedPreferenceChanged(null, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag(ProCelebrateFragment.class.getName()));
     }
 }
