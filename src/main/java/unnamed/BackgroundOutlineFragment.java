@@ -618,10 +618,10 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
             }
 
             OutlinePresenter presenter = (OutlinePresenter) this.presenter;
-            OutlineTask task = OutlineTask.create(presenter.context);
+            BackgroundSaveTask task = BackgroundSaveTask.create(presenter.context);
             task.outputDir = ImageFileUtils.getTempDir();
             task.editorView = ((BackgroundOutlineFragment) presenter.view).editorView;
-            task.applyOutline = true;
+            task.replaceBackground = true;
             task.start(presenter, presenter, true);
         } else if (DimenUtils.areEqual(view, binding.applyBar.btnCancel)) {
             String cancelTag = StringCodec.decode("", "");

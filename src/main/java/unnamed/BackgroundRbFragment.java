@@ -360,13 +360,13 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             boolean hasState = viewModel != null ? viewModel.isFitMode : true;
             editorView.setMatrices(filterSnapshot, colorSnapshotMat, levelsSnapshotMat,
                     colorStrength, levelsStrength, hasState);
-            if (viewModel != null && viewModel.maskPath != null && viewModel.strokePath != null) {
-                Bitmap maskBitmap = viewModel.maskBitmap;
-                Rect maskRect = viewModel.maskRect;
-                MaskState maskState = viewModel.maskState;
-                StrokeState strokeState = viewModel.strokeState;
-                Path maskPath = viewModel.maskPath;
-                Path strokePath = viewModel != null ? viewModel.strokePath : null;
+            if (viewModel != null && viewModel.maskStrokePath != null && viewModel.backgroundPath != null) {
+                Bitmap maskBitmap = viewModel.outlineBitmap;
+                Rect maskRect = viewModel.outlineRect;
+                ParcelableOptions maskState = viewModel.outlineOption;
+                ParcelableToggle strokeState = viewModel.outlineColorItem;
+                Path maskPath = viewModel.maskStrokePath;
+                Path strokePath = viewModel != null ? viewModel.backgroundPath : null;
                 editorView.restoreState(
                         maskBitmap,
                         maskRect,
@@ -374,8 +374,8 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                         strokeState,
                         maskPath,
                         strokePath,
-                        viewModel != null ? viewModel.maskScale : 1f,
-                        viewModel != null ? viewModel.brushSize : 30,
+                        viewModel != null ? viewModel.scaleForDelta : 1f,
+                        viewModel != null ? viewModel.outlineAlpha : 30,
                         viewModel != null ? viewModel.hintShown : false);
             }
             editorView.setBlurMode(viewModel != null ? viewModel.blurMode : 0);

@@ -266,7 +266,7 @@ public final class BackgroundRbPresenter extends BaseEditorFragment implements E
     }
 
     @Override
-    public void onHide(boolean shouldHide) {
+    public void onSaveStart(boolean shouldHide) {
         if (shouldHide) {
             ((BackgroundRbFragment) view).setControlsEnabled(false);
             ((BaseFragment) view).hideEditGroup();

@@ -13,7 +13,6 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public int blurLevel;
     public int blurMode = -1;
     public java.lang.Object blurSource;
-    public int brushSize = 30;
     public java.lang.Object cachedSource;
     public int colorIndex;
     public int colorShowIndex;
@@ -33,12 +32,7 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public java.lang.Object lastState;
     // the cut-out screen's answer (applied or cancelled), which the outline and replace screens that open it hear
     public final StateLiveData liveData = new StateLiveData();
-    public Bitmap maskBitmap;
-    public android.graphics.Path maskPath;
-    public Rect maskRect;
     public java.lang.Object maskResult;
-    public float maskScale = 1.0F;
-    public MaskState maskState;
     public android.graphics.Path maskStrokePath;
     public int offsetX;
     public int offsetY;
@@ -78,8 +72,6 @@ public final class BackgroundRbViewModel extends androidx.lifecycle.ViewModel {
     public android.graphics.Matrix sourceMatrix;
     public int status;
     public float strength;
-    public android.graphics.Path strokePath;
-    public StrokeState strokeState;
     public int tabPosition;
     public float zoomScale = 1.0F;
 }

@@ -15,9 +15,6 @@ public interface EditorListener {
     default void onResult(int resultCode, String path) {
     }
 
-    default void onHide(boolean shouldHide) {
-    }
-
     default String getName() {
         return "";
     }

@@ -252,11 +252,11 @@ public final class EventDispatcher implements EventConsumer {
                 int indexTag = BackgroundRbFragment.DEFAULT_STATE;
                 Preconditions3.checkNotNull(selectionEvent, StringDecoder.decode("", ""));
                 BackgroundRbPresenter backgroundSaveHandler = (BackgroundRbPresenter) backgroundFragment.presenter;
-                OutlineTask task = OutlineTask.create(backgroundSaveHandler.host);
+                BackgroundSaveTask task = BackgroundSaveTask.create(backgroundSaveHandler.context);
                 task.outputDir = ImageFileUtils.getTempDir();
-                task.targetView = ((BackgroundRbFragment) backgroundSaveHandler.view).editorView;
-                task.cancelable = true;
-                task.execute(backgroundSaveHandler, backgroundSaveHandler, true);
+                task.editorView = ((BackgroundRbFragment) backgroundSaveHandler.view).editorView;
+                task.replaceBackground = true;
+                task.start(backgroundSaveHandler, backgroundSaveHandler, true);
                 return;
             case 8:
                 FaceBeautyFragment faceBeautyFragment = (FaceBeautyFragment) target;

@@ -161,7 +161,7 @@ public class ChangeBackgroundJobTest {
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             android.widget.FrameLayout root = new android.widget.FrameLayout(this);
-            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej, R.id.el, R.id.i3, R.id.ht, R.id.ahb}) {
+            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej, R.id.el, R.id.i3, R.id.ht, R.id.ahb, R.id.ei}) {
                 android.widget.FrameLayout container = new android.widget.FrameLayout(this);
                 container.setId(id);
                 root.addView(container);
@@ -177,7 +177,7 @@ public class ChangeBackgroundJobTest {
     // background list's view model; the outline screen, opened from the list, lays that colour behind the subject,
     // and holding its overlay compares
     @Test
-    public void outlineScreenShowsTheBackgroundTheReplaceScreenSaved() {
+    public void outlineScreenShowsTheBackgroundTheReplaceScreenSaved() throws Exception {
         EditorHost.getInstance().addEditor(new CollageEditor());
         try {
             Host host = Robolectric.buildActivity(Host.class).setup().get();
@@ -207,6 +207,7 @@ public class ChangeBackgroundJobTest {
 
             Bitmap subject = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
             subject.eraseColor(Color.GREEN);
+            outline.viewModel.sourceBitmap = subject.copy(Bitmap.Config.ARGB_8888, true);
             outline.setSegmentBitmap(subject);
             assertEquals(1, outline.editorView.blurMode);
             assertEquals(Color.RED, outline.editorView.brushColor);
@@ -217,6 +218,16 @@ public class ChangeBackgroundJobTest {
             assertEquals(android.view.View.GONE, host.findViewById(R.id.ahb).getVisibility());
             overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
             assertEquals(android.view.View.VISIBLE, host.findViewById(R.id.ahb).getVisibility());
+
+            // apply saves the picture, keeps the outline in the list's view model and closes the screen
+            outline.binding.applyBar.btnApply.performClick();
+            for (int i = 0; i < 100 && outline.isAdded(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(!outline.isAdded());
+            assertNotNull(outline.viewModel.maskStrokePath);
+            assertNotNull(outline.viewModel.backgroundPath);
         } finally {
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The saved mask of the replace-background screen, as an item state the editor view restores. */
-public final class MaskState extends ItemState {
-}
