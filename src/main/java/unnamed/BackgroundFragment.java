@@ -164,6 +164,7 @@ public final class BackgroundFragment extends BaseEditFragment<Object, NamedFilt
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         this.viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), BackgroundRbViewModel.class);
+        colorPanel = activity.findViewById(R.id.ei);
         if (viewBinding != null && (viewBinding.btnBlur != null)) {
             viewBinding.btnBlur.setOnClickListener(this);
         }

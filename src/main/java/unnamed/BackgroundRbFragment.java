@@ -164,6 +164,20 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 + (viewModel != null ? viewModel.segmentBitmap : null));
     }
 
+    /** With no mask yet, finds the subject of the list's picture; the mask comes back through onSegmentReady. */
+    @Override
+    public final void loadDefaultState() {
+        Bitmap source = viewModel != null ? viewModel.sourceBitmap : null;
+        if (!BitmapUtils2.isBitmapValid(source)) {
+            return;
+        }
+        SegmentEngine.getInstance(context).segmentAsync(source, mask -> {
+            if (isAdded() && mask != null) {
+                onSegmentReady(mask);
+            }
+        });
+    }
+
     public final void dismissHint(boolean isTips1) {
         if (isTipsVisible) {
             Logger.log(3, getLogTag(), "dismissHintAndAnimCircle isTips1 = " + isTips1);
