@@ -135,7 +135,7 @@ public class ChangeBackgroundJobTest {
 
         screen.handleItemClick(1, item);
         assertTrue(BitmapUtils.isValid(screen.editorView.primaryBitmap));
-        assertEquals(2, screen.editorView.bgType);
+        assertEquals(2, screen.editorView.backgroundType);
     }
 
     // one whose files are not there yet is downloaded, and its key kept until the download ends

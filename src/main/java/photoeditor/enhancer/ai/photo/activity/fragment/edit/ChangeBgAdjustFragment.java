@@ -770,7 +770,7 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
       editorView.gestureEnabled = true;
       matrix = editorView.baseMatrix;
       if (matrix != null) {
-        editorView.currentMatrix.set(matrix);
+        editorView.displayMatrix.set(matrix);
         editorView.invalidate();
       }
     }

@@ -146,7 +146,7 @@ public class ChangeBgEraserFragment
           Matrix oldMatrix = project.matrix;
           project.reset();
           project.apply();
-          savedMatrix = new Matrix(editorView.currentMatrix);
+          savedMatrix = new Matrix(editorView.displayMatrix);
           editorView.setTransform(oldMatrix, false);
         }
         editorView.requestLayout();
@@ -403,7 +403,7 @@ public class ChangeBgEraserFragment
       editorView.mode = EditorMode.VIEW;
       editorView.viewHeight = targetHeight;
       if (editorView.imageWidth != 0 && editorView.imageHeight != 0) {
-        editorView.minScale = editorView.scale =
+        editorView.minScale = editorView.currentScale =
             Math.min((float)(editorView.viewWidth * 1.0f / editorView.imageWidth),
                 (float)(targetHeight * 1.0f / editorView.imageHeight));
       }

@@ -271,14 +271,14 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     editorView.imageHeight = editorView.sourceBitmap.getHeight();
 
                     Matrix currentMatrix = new Matrix(editingMatrix);
-                    editorView.currentMatrix = currentMatrix;
+                    editorView.displayMatrix = currentMatrix;
                     editorView.baseMatrix = new Matrix(currentMatrix);
 
                     editorView.resetBackground();
 
-                    editorView.alphaMaskBitmap = Bitmap.createBitmap(editorView.imageWidth, editorView.imageHeight, Bitmap.Config.ALPHA_8);
-                    editorView.alphaMaskCanvas = new Canvas(editorView.alphaMaskBitmap);
-                    editorView.alphaMaskCanvas.setDrawFilter(editorView.drawFilter);
+                    editorView.finalMaskBitmap = Bitmap.createBitmap(editorView.imageWidth, editorView.imageHeight, Bitmap.Config.ALPHA_8);
+                    editorView.finalMaskCanvas = new Canvas(editorView.finalMaskBitmap);
+                    editorView.finalMaskCanvas.setDrawFilter(editorView.drawFilter);
 
                     editorView.originalBitmap = Bitmap.createBitmap(editorView.sourceBitmap.getWidth(), editorView.sourceBitmap.getHeight(), Bitmap.Config.ARGB_8888);
                     editorView.originalCanvas = new Canvas(editorView.originalBitmap);
@@ -292,7 +292,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     editorView.resultCanvas = new Canvas(editorView.resultBitmap);
                     editorView.resultCanvas.drawBitmap(editorView.sourceBitmap, 0.0F, 0.0F, null);
 
-                    editorView.scale = editorView.minScale = Math.min(editorView.viewWidth * 1.0F / editorView.imageWidth, editorView.viewHeight * 1.0F / editorView.imageHeight);
+                    editorView.currentScale = editorView.minScale = Math.min(editorView.viewWidth * 1.0F / editorView.imageWidth, editorView.viewHeight * 1.0F / editorView.imageHeight);
                 } catch (OutOfMemoryError e) {
                     System.gc();
                     LogUtil.log(ChangeBgEditorView.TAG, StringCodec.decode("", ""));
@@ -313,6 +313,14 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
 
             this.stickerTextEditorView.canvasWidth = this.editAreaRect.width();
             this.stickerTextEditorView.canvasHeight = this.editAreaRect.height();
+            // the subject's mask, as the outline screen's startSegmentation finds it
+            if (this.editorView.segmentEngine != null && BitmapUtils.isValid(this.editorView.sourceBitmap)) {
+                this.editorView.segmentEngine.segmentAsync(this.editorView.sourceBitmap, mask -> {
+                    if (isAdded() && mask != null) {
+                        setSourceBitmap(mask);
+                    }
+                });
+            }
         } else {
             removeFragment(null);
         }
@@ -774,7 +782,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                 case 2:
                     // Keep the current matrix so it can be restored
                     ChangeBgEditorView editor = this.editorView;
-                    editor.savedMatrix = new Matrix(editor.currentMatrix);
+                    editor.savedMatrix = new Matrix(editor.displayMatrix);
 
                     Bundle bundle = new Bundle();
                     bundle.putInt(StringCodec.decode("", ""), this.editorView.viewHeight);
@@ -789,7 +797,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                 case 3:
                     // Keep the current matrix so it can be restored
                     ChangeBgEditorView editor2 = this.editorView;
-                    editor2.savedMatrix = new Matrix(editor2.currentMatrix);
+                    editor2.savedMatrix = new Matrix(editor2.displayMatrix);
 
                     // Then create and show the eraser fragment
                     Bundle bundle2 = new Bundle();
@@ -1060,7 +1068,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                         return;
                     }
                     view.updateLayout(true);
-                    view.bgType = 2;
+                    view.backgroundType = 2;
                     view.invalidate();
                 } catch (Exception e) {
                 } catch (OutOfMemoryError e) {
@@ -1091,7 +1099,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
             bgCanvas.drawBitmap(view.sourceBitmap, 0.0F, 0.0F, null);
         }
         Uri uri = ImageFileDeleter.toUri(item.primaryPath);
-        view.galleryUri = uri;
+        view.backgroundUri = uri;
         if (uri == null) {
             view.resetBackground();
             view.postInvalidateOnAnimation();
@@ -1108,7 +1116,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
         view.primaryBitmap = BitmapUtils.decodeUri(false, viewContext, width, height, uri, Bitmap.Config.ARGB_8888, Matrix.ScaleToFit.FILL);
         if (BitmapUtils.isValid(view.primaryBitmap) && view.viewWidth > 0 && view.viewHeight > 0) {
             view.updateLayout(true);
-            view.bgType = 1;
+            view.backgroundType = 1;
             view.postInvalidateOnAnimation();
             return;
         }

@@ -176,17 +176,13 @@ public class ChangeBgEditorView extends View implements GestureListener {
     public Bitmap sourceBitmap;
     public LayerConfig layerConfig;
     public final RectF imageBounds = new RectF();
-    public Matrix currentMatrix = new Matrix();
     public Matrix savedMatrix = new Matrix();
-    public Bitmap alphaMaskBitmap;
-    public Canvas alphaMaskCanvas;
     public Bitmap originalBitmap;
     public Canvas originalCanvas;
     public Bitmap bgBitmap;
     public Canvas bgCanvas;
     public Bitmap resultBitmap;
     public Canvas resultCanvas;
-    public float scale = 1.0f;
     public BgSource bgSource;
     public EditorReadyCallback readyCallback;
     public Object editListener;
@@ -199,9 +195,6 @@ public class ChangeBgEditorView extends View implements GestureListener {
     public FrameDecoder overlayDecoder;
     public int bgWidth;
     public int bgHeight;
-    // 0 the original picture, 1 a gallery picture, 2 a background item
-    public int bgType;
-    public Uri galleryUri;
     public Bitmap segmentMask;
     public boolean maskReady;
     public MaskAnimation maskAnimation;
@@ -1263,7 +1256,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
 
     /** Back to the original picture as background. */
     public final void resetBackground() {
-        bgType = 0;
+        backgroundType = -1;
         bgSource = BgSource.ORIGINAL;
         currentItem = null;
         backgroundBitmap = null;
