@@ -16,8 +16,8 @@ public class MathUtils {
     }
 
     public static float mapRange(int value, float amount, float amount2, float amount3) {
-        // progress (0 to max) mapped onto the range from low to high
-        return amount3 + (amount2 - amount3) * value / amount;
+        // progress (0 to max) mapped onto a span above the offset: value / max * span + offset
+        return value / amount * amount2 + amount3;
     }
 
     public static float centerOffset(float amount, float amount2, float amount3, float amount4) {
@@ -35,13 +35,13 @@ public class MathUtils {
     }
 
     public static float computeOffset(int value, float amount, float amount2, float amount3) {
-        // progress (0 to max) mapped onto the range from low to high
-        return amount3 + (amount2 - amount3) * value / amount;
+        // progress (0 to max) mapped onto a span above the offset: value / max * span + offset
+        return value / amount * amount2 + amount3;
     }
 
     public static float map(int value, float amount, float amount2, float amount3) {
-        // progress (0 to max) mapped onto the range from low to high
-        return amount3 + (amount2 - amount3) * value / amount;
+        // progress (0 to max) mapped onto a span above the offset: value / max * span + offset
+        return value / amount * amount2 + amount3;
     }
 
     public static Object removeFromEnd(int value, ArrayList arrayList) {
@@ -80,8 +80,8 @@ public class MathUtils {
     }
 
     public static float scaleOffset(int value, float amount, float amount2, float amount3) {
-        // progress (0 to max) mapped onto the range from low to high
-        return amount3 + (amount2 - amount3) * value / amount;
+        // progress (0 to max) mapped onto a span above the offset: value / max * span + offset
+        return value / amount * amount2 + amount3;
     }
 
     public static void logFormatted(String text, String text2, String text3, String text4, StringBuilder stringBuilder) {
@@ -119,8 +119,8 @@ public class MathUtils {
     }
 
     public static float remapValue(int value, float amount, float amount2, float amount3) {
-        // progress (0 to max) mapped onto the range from low to high
-        return amount3 + (amount2 - amount3) * value / amount;
+        // progress (0 to max) mapped onto a span above the offset: value / max * span + offset
+        return value / amount * amount2 + amount3;
     }
 
     // The scale of a tool's preview of the given size: it fits the screen's width, up to the given most.

@@ -16,7 +16,18 @@ public class ViewModelObserverWrapper implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        if (type == 10) {
+        if (type == 7 && value instanceof HistoryEvent) {
+            // the cut-out screen's history (its state's bit 1: undo left, bit 2: redo left) sets its
+            // undo and redo buttons, as FragmentEventObserver does for CutoutEditorFragment
+            BackgroundCutoutFragment fragment = (BackgroundCutoutFragment) target;
+            int state = ((HistoryEvent) value).state;
+            if (fragment.btnUndo != null) {
+                fragment.btnUndo.setEnabled((state & 1) != 0);
+            }
+            if (fragment.btnRedo != null) {
+                fragment.btnRedo.setEnabled((state & 2) != 0);
+            }
+        } else if (type == 10) {
             // the cut-out screen's answer to the outline screen that opened it: the overlay and the
             // cut-out button come back, and an applied cut is shown
             BackgroundOutlineFragment fragment = (BackgroundOutlineFragment) target;

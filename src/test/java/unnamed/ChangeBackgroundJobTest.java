@@ -155,7 +155,7 @@ public class ChangeBackgroundJobTest {
         assertTrue(screen.downloadingKeys.contains("lake"));
     }
 
-    /** A plain host with the editor's picture area, pro banner, cut-out button and overlay, and the tool and preview containers the background screens use. */
+    /** A plain host with the editor's picture area, pro banner, cut-out button, overlay, undo and redo buttons, and the tool and preview containers the background screens use. */
     public static class Host extends StickerFragmentTest.Host {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
@@ -165,6 +165,11 @@ public class ChangeBackgroundJobTest {
                 android.widget.FrameLayout container = new android.widget.FrameLayout(this);
                 container.setId(id);
                 root.addView(container);
+            }
+            for (int id : new int[]{R.id.df, R.id.dd}) {
+                androidx.appcompat.widget.AppCompatImageView button = new androidx.appcompat.widget.AppCompatImageView(this);
+                button.setId(id);
+                root.addView(button);
             }
             ProBannerLayout banner = new ProBannerLayout(this);
             banner.setId(R.id.a1c);

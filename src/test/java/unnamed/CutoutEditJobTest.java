@@ -25,12 +25,13 @@ import org.robolectric.annotation.GraphicsMode;
 import photoeditor.enhancer.ai.photo.R;
 
 /**
- * The custom cut-out: the screen loads the editor's picture into its editor view; its AI cut shows
+ * The custom cut-out: the screen loads the editor's picture into its editor view, and its undo and
+ * redo buttons follow the view's history; its AI cut shows
  * the progress dialog while the mask is made and closes it when the screen hears the result. The
  * screen opens in the editor, whose layout does not inflate here (README), so it is added to a
  * plain host holding the editor's views it looks up; the segmentation library is absent, so no
  * mask comes and the picture stays whole. Its apply runs ApplyCoroutine, written from its callers
- * (the first commit holds no body for it), which saves the cut and closes the screen.
+ * (the first commit holds no body for it), which saves the cut, has the sticker load it and closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +64,11 @@ public class CutoutEditJobTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Color.BLUE, screen.cutoutEditorView.bitmap.getPixel(20, 15));
+        // the editor view's history post (a stroke left an undo step) sets the undo and redo buttons
+        EventBus.registry.getViewModel(HistoryEvent.class).post(new HistoryEvent(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.undoButton.isEnabled());
+        assertFalse(screen.redoButton.isEnabled());
 
         screen.applyCutout();
         assertTrue(screen.dialogFragment instanceof ProgressDialogFragment);
@@ -72,6 +78,14 @@ public class CutoutEditJobTest {
         assertNull(screen.dialogFragment);
         assertTrue(screen.getChildFragmentManager().getFragments().isEmpty());
         assertEquals(Color.BLUE, screen.cutoutEditorView.bitmap.getPixel(20, 15));
+
+        // apply saves the cut, and the sticker being cut loads it
+        screen.onClick(screen.binding.applyBar.btnApply);
+        for (int i = 0; i < 100 && item.uri == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(item.uri.getPath().contains("cutout_"));
     }
 
     // the custom sticker's menu follows the gallery's picks on the app's event bus: its opacity bar
