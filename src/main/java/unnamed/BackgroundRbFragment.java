@@ -164,6 +164,20 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 + (viewModel != null ? viewModel.segmentBitmap : null));
     }
 
+    /** With no mask yet, finds the subject of the list's picture; the mask comes back through onSegmentReady. */
+    @Override
+    public final void loadDefaultState() {
+        Bitmap source = viewModel != null ? viewModel.sourceBitmap : null;
+        if (!BitmapUtils2.isBitmapValid(source)) {
+            return;
+        }
+        SegmentEngine.getInstance(context).segmentAsync(source, mask -> {
+            if (isAdded() && mask != null) {
+                onSegmentReady(mask);
+            }
+        });
+    }
+
     public final void dismissHint(boolean isTips1) {
         if (isTipsVisible) {
             Logger.log(3, getLogTag(), "dismissHintAndAnimCircle isTips1 = " + isTips1);
@@ -360,13 +374,13 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             boolean hasState = viewModel != null ? viewModel.isFitMode : true;
             editorView.setMatrices(filterSnapshot, colorSnapshotMat, levelsSnapshotMat,
                     colorStrength, levelsStrength, hasState);
-            if (viewModel != null && viewModel.maskPath != null && viewModel.strokePath != null) {
-                Bitmap maskBitmap = viewModel.maskBitmap;
-                Rect maskRect = viewModel.maskRect;
-                MaskState maskState = viewModel.maskState;
-                StrokeState strokeState = viewModel.strokeState;
-                Path maskPath = viewModel.maskPath;
-                Path strokePath = viewModel != null ? viewModel.strokePath : null;
+            if (viewModel != null && viewModel.maskStrokePath != null && viewModel.backgroundPath != null) {
+                Bitmap maskBitmap = viewModel.outlineBitmap;
+                Rect maskRect = viewModel.outlineRect;
+                ParcelableOptions maskState = viewModel.outlineOption;
+                ParcelableToggle strokeState = viewModel.outlineColorItem;
+                Path maskPath = viewModel.maskStrokePath;
+                Path strokePath = viewModel != null ? viewModel.backgroundPath : null;
                 editorView.restoreState(
                         maskBitmap,
                         maskRect,
@@ -374,8 +388,8 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                         strokeState,
                         maskPath,
                         strokePath,
-                        viewModel != null ? viewModel.maskScale : 1f,
-                        viewModel != null ? viewModel.brushSize : 30,
+                        viewModel != null ? viewModel.scaleForDelta : 1f,
+                        viewModel != null ? viewModel.outlineAlpha : 30,
                         viewModel != null ? viewModel.hintShown : false);
             }
             editorView.setBlurMode(viewModel != null ? viewModel.blurMode : 0);

@@ -135,7 +135,7 @@ public class ChangeBackgroundJobTest {
 
         screen.handleItemClick(1, item);
         assertTrue(BitmapUtils.isValid(screen.editorView.primaryBitmap));
-        assertEquals(2, screen.editorView.bgType);
+        assertEquals(2, screen.editorView.backgroundType);
     }
 
     // one whose files are not there yet is downloaded, and its key kept until the download ends
@@ -155,16 +155,21 @@ public class ChangeBackgroundJobTest {
         assertTrue(screen.downloadingKeys.contains("lake"));
     }
 
-    /** A plain host with the editor's picture area, pro banner, cut-out button and overlay, and the tool and preview containers the background screens use. */
+    /** A plain host with the editor's picture area, pro banner, cut-out button, overlay, undo and redo buttons, and the tool and preview containers the background screens use. */
     public static class Host extends StickerFragmentTest.Host {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             android.widget.FrameLayout root = new android.widget.FrameLayout(this);
-            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej, R.id.el, R.id.i3, R.id.ht, R.id.ahb}) {
+            for (int id : new int[]{R.id.a9o, R.id.en, R.id.ej, R.id.el, R.id.i3, R.id.ht, R.id.ahb, R.id.ei}) {
                 android.widget.FrameLayout container = new android.widget.FrameLayout(this);
                 container.setId(id);
                 root.addView(container);
+            }
+            for (int id : new int[]{R.id.df, R.id.dd}) {
+                androidx.appcompat.widget.AppCompatImageView button = new androidx.appcompat.widget.AppCompatImageView(this);
+                button.setId(id);
+                root.addView(button);
             }
             ProBannerLayout banner = new ProBannerLayout(this);
             banner.setId(R.id.a1c);
@@ -177,7 +182,7 @@ public class ChangeBackgroundJobTest {
     // background list's view model; the outline screen, opened from the list, lays that colour behind the subject,
     // and holding its overlay compares
     @Test
-    public void outlineScreenShowsTheBackgroundTheReplaceScreenSaved() {
+    public void outlineScreenShowsTheBackgroundTheReplaceScreenSaved() throws Exception {
         EditorHost.getInstance().addEditor(new CollageEditor());
         try {
             Host host = Robolectric.buildActivity(Host.class).setup().get();
@@ -207,6 +212,7 @@ public class ChangeBackgroundJobTest {
 
             Bitmap subject = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
             subject.eraseColor(Color.GREEN);
+            outline.viewModel.sourceBitmap = subject.copy(Bitmap.Config.ARGB_8888, true);
             outline.setSegmentBitmap(subject);
             assertEquals(1, outline.editorView.blurMode);
             assertEquals(Color.RED, outline.editorView.brushColor);
@@ -217,6 +223,16 @@ public class ChangeBackgroundJobTest {
             assertEquals(android.view.View.GONE, host.findViewById(R.id.ahb).getVisibility());
             overlay.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
             assertEquals(android.view.View.VISIBLE, host.findViewById(R.id.ahb).getVisibility());
+
+            // apply saves the picture, keeps the outline in the list's view model and closes the screen
+            outline.binding.applyBar.btnApply.performClick();
+            for (int i = 0; i < 100 && outline.isAdded(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(!outline.isAdded());
+            assertNotNull(outline.viewModel.maskStrokePath);
+            assertNotNull(outline.viewModel.backgroundPath);
         } finally {
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;
