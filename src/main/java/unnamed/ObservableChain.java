@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 
 public class ObservableChain {
     public static java.util.List enhanceItems;
@@ -8,12 +9,21 @@ public class ObservableChain {
     public Object target;
     public int type;
 
-    public static Bitmap scale(int value, int value2, Bitmap bitmap) {
-        return null;
+    // The bitmap scaled to fit width x height (by the smaller of the two ratios), as ReshapeFragment scales its source
+    public static Bitmap scale(int width, int height, Bitmap bitmap) {
+        int w = bitmap.getWidth();
+        int h = bitmap.getHeight();
+        if (w == width && h == height) {
+            return bitmap.copy(bitmap.getConfig(), true);
+        }
+        Matrix matrix = new Matrix();
+        float f = Math.min(((float) width) / w, ((float) height) / h);
+        matrix.postScale(f, f);
+        return Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true);
     }
 
-    public static Bitmap scaleBitmap(int value, int value2, Bitmap bitmap) {
-        return null;
+    public static Bitmap scaleBitmap(int width, int height, Bitmap bitmap) {
+        return scale(width, height, bitmap);
     }
 
     public static java.util.List getEnhanceItems() {
