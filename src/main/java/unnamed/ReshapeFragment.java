@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.ReshapeGuideFragment;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.GLReshapeTouchView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
 
@@ -25,7 +26,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
 
     public final ComponentMessageHandler handler = new ComponentMessageHandler(this);
 
-    public final ScrollListener scrollListener = new ScrollListener(this);
+    public final ReshapeItemClickListener scrollListener = new ReshapeItemClickListener(this);
 
     public View cancelButton;
 
@@ -126,8 +127,8 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
     }
 
     public void navigateBack() {
-        if (FragmentUtils.hasFragment(this.activity, ResultFragment.class)) {
-            navigateTo(ResultFragment.class);
+        if (FragmentUtils.hasFragment(this.activity, ReshapeGuideFragment.class)) {
+            navigateTo(ReshapeGuideFragment.class);
         } else {
             ((BaseEditFragment) ((ReshapePresenter) this.presenter).view).navigateTo(ReshapeFragment.class);
         }
@@ -280,7 +281,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
                 return;
             case (R.id.qb):
                 Logger.log(TAG, StringDecoder.decode("", ""));
-                FragmentNavigator.pushFragment(this.activity, ResultFragment.class, R.anim.m, R.anim.n, R.id.u6, null, true);
+                FragmentNavigator.pushFragment(this.activity, ReshapeGuideFragment.class, R.anim.m, R.anim.n, R.id.u6, null, true);
                 return;
             default:
                 return;

@@ -34,19 +34,8 @@ public class ScrollListener extends RecyclerView.OnScrollListener implements and
         }
     }
 
-    // A tap on a tool of the reshape screen's list: the list marks it, the touch view warps with it
+    // A tap on an item of the list (the reshape screen's tools are ReshapeItemClickListener's)
     @Override
     public void onItemClick(RecyclerView recyclerView, int position, android.view.View view) {
-        if (obj instanceof ReshapeFragment) {
-            ReshapeFragment fragment = (ReshapeFragment) obj;
-            ToolAdapter adapter = fragment.toolAdapter;
-            if (!fragment.touchEnabled || adapter == null || adapter.selectedPosition == position) {
-                return;
-            }
-            adapter.setSelectedPosition(position);
-            if (fragment.touchView != null) {
-                fragment.touchView.mode = position;
-            }
-        }
     }
 }

@@ -102,7 +102,7 @@ public class ReshapeJobTest {
     @Test
     public void strokePushesTheMeshAndRestoreBringsItBack() {
         ReshapeFragment screen = openScreen();
-        screen.scrollListener.onItemClick(null, 0, null);
+        screen.scrollListener.onItemClick(null, null, 0, null);
         stroke(screen.touchView, 40, 60, 50);
 
         // the mesh point under the stroke's end (x 0.6, y 0.5 of the picture) moved on along it
@@ -113,7 +113,7 @@ public class ReshapeJobTest {
         assertEquals(2, screen.touchView.history.size());
         assertEquals(View.VISIBLE, screen.undoButton.getVisibility());
 
-        screen.scrollListener.onItemClick(null, 3, null);
+        screen.scrollListener.onItemClick(null, null, 3, null);
         stroke(screen.touchView, 40, 80, 50);
         // the restore tool pulls the point back towards where it was, never past it
         float restored = PointSampler.sourceGrid[75][62][0];
@@ -123,7 +123,7 @@ public class ReshapeJobTest {
     @Test
     public void saveWarpsThePictureAndClosesTheScreen() {
         ReshapeFragment screen = openScreen();
-        screen.scrollListener.onItemClick(null, 0, null);
+        screen.scrollListener.onItemClick(null, null, 0, null);
         stroke(screen.touchView, 40, 60, 50);
 
         screen.saveButton.performClick();
