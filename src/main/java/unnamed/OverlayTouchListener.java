@@ -22,6 +22,22 @@ public final class OverlayTouchListener implements android.view.View.OnTouchList
             }
             return true;
         }
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditReshapeFragment && kind == 6) {
+            // compare on the home's reshape screen, as TouchDispatcher 17 on ReshapeFragment: the original while held
+            photoeditor.enhancer.ai.photo.activity.fragment.edit.EditReshapeFragment fragment = (photoeditor.enhancer.ai.photo.activity.fragment.edit.EditReshapeFragment) target;
+            int action = event.getAction();
+            if (action != android.view.MotionEvent.ACTION_DOWN && action != android.view.MotionEvent.ACTION_UP
+                    && action != android.view.MotionEvent.ACTION_CANCEL) {
+                return false;
+            }
+            boolean pressed = action == android.view.MotionEvent.ACTION_DOWN;
+            if (fragment.textureView != null) {
+                fragment.textureView.useOriginal = pressed;
+                fragment.textureView.postToRenderThread(new TextureTask(fragment.textureView, 1));
+            }
+            fragment.mBtnApply.setEnabled(!pressed);
+            return true;
+        }
         if (target instanceof android.view.View.OnTouchListener) {
             return ((android.view.View.OnTouchListener) target).onTouch(view, event);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Hands the callback to the screen that created it; kind tells which of its controls it serves. */
+/**
+ * Hands the callback to the screen that created it; kind tells which of its controls it serves: for the
+ * reshape screen, 1 and 2 (compare pressed and released) draw its texture again, which reads useOriginal.
+ */
 public final class ReshapeCallback implements Runnable {
     public final Object target;
     public final int kind;
@@ -14,6 +17,13 @@ public final class ReshapeCallback implements Runnable {
 
     @Override
     public final void run() {
+        if (target instanceof ReshapeFragment && (kind == 1 || kind == 2)) {
+            ReshapeFragment fragment = (ReshapeFragment) target;
+            if (fragment.reshapeTexture != null) {
+                fragment.reshapeTexture.drawToSurface();
+            }
+            return;
+        }
         if (target instanceof Runnable) {
             ((Runnable) target).run();
         }

@@ -60,7 +60,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
     public static final String TAG = StringDecoder.decode("", "");
 
     @BindView(R.id.h6)
-    View mBtnApply;
+    public View mBtnApply;
     @BindView(R.id.hi)
     View mBtnCancel;
 
