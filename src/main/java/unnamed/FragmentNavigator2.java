@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Closes the beauty panel's hint when its tool list starts to be dragged. */
-public final class FragmentNavigator2 extends RecyclerView.OnScrollListener {
+/**
+ * Takes the taps on the beauty panel's tool list: the hint goes away, and the hair tool (position 5,
+ * where the panel's hair entries 1001-1003 scroll before they check its models) checks its models.
+ */
+public final class FragmentNavigator2 implements ItemClickSupport.OnItemClickListener {
     public final EnhanceResultFragment fragment;
 
     public FragmentNavigator2(EnhanceResultFragment fragment) {
@@ -11,9 +16,10 @@ public final class FragmentNavigator2 extends RecyclerView.OnScrollListener {
     }
 
     @Override
-    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-            fragment.hideHint();
+    public void onItemClick(RecyclerView recyclerView, int position, View view) {
+        fragment.hideHint();
+        if (position == 5) {
+            fragment.checkConnectionAndRun(5);
         }
     }
 }
