@@ -1179,11 +1179,20 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     ViewUtils.setVisibleOrGone(this.surfaceContainer, true);
   }
 
-  /** The values of the screen's callbacks: 2, the tool picked in the shown face part. */
+  /**
+   * The values of the screen's callbacks: 1, the face task failed (the no-face dialog shows); 2, the
+   * tool picked in the shown face part; 3, the no-face dialog's button (the screen closes), as the
+   * home's face screen does (FaceFragmentCallback 1, 3).
+   */
   @Override
   public final void onIntCallback(int type, int value) {
-    if (type == 2) {
+    if (type == 1) {
+      dismissProgress();
+      showProgressDialog();
+    } else if (type == 2) {
       onToolPicked(value);
+    } else if (type == 3) {
+      ((BeautyPresenter) presenter).close();
     }
   }
 }
