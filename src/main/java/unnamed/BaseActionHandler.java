@@ -13,7 +13,7 @@ public class BaseActionHandler {
     public Object view;
     /** The activity that shows the view. */
     public Object host;
-    public Context c;
+    public Context c = AppUtils.getAppContext();
     public Context context;
 
     /** Called by the host once its view exists. */
