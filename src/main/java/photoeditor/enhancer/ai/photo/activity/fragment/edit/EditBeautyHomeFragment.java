@@ -68,8 +68,8 @@ import unnamed.ReshapeItem;
 import unnamed.ReshapeMainAdapter;
 import unnamed.ResultCallback;
 import unnamed.ScrollHandler;
-import unnamed.SmoothPresenter;
-import unnamed.SmoothView;
+import unnamed.BeautyRetouchPresenter;
+import unnamed.IBeautyRetouchView;
 import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
 import unnamed.TeethPresenter;
@@ -334,9 +334,9 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
             ((BeautyFacePresenter) ((EditBeautyFaceFragment) FragmentNavigator.find(activity, EditBeautyFaceFragment.class)).presenter).onBackPressed();
             return false;
         }
-        if (FragmentChecker.isShowing(activity, EditSmoothFragment.class)) {
-            SmoothPresenter smoothPresenter = (SmoothPresenter) ((EditSmoothFragment) FragmentNavigator.find(activity, EditSmoothFragment.class)).presenter;
-            SmoothView smoothView = (SmoothView) smoothPresenter.view;
+        if (FragmentChecker.isShowing(activity, EditBeautyRetouchFragment.class)) {
+            BeautyRetouchPresenter smoothPresenter = (BeautyRetouchPresenter) ((EditBeautyRetouchFragment) FragmentNavigator.find(activity, EditBeautyRetouchFragment.class)).presenter;
+            IBeautyRetouchView smoothView = (IBeautyRetouchView) smoothPresenter.view;
             Class ownerClass = smoothPresenter.owner.getClass();
             ((BaseMvpFragment) smoothView).popFragmentTo(ownerClass);
             return false;
@@ -430,7 +430,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
                 FragmentNavigator.add(activity, EditReshapeFragment.class, null, R.id.el
                         , true, true);
             } else if (mEntryType == 1) {
-                FragmentNavigator.add(activity, EditSmoothFragment.class, null, R.id.el
+                FragmentNavigator.add(activity, EditBeautyRetouchFragment.class, null, R.id.el
                         , true, true);
             } else if (mEntryType == 2) {
                 FragmentNavigator.add(activity, EditBeautyFaceFragment.class, null, R.id.el
