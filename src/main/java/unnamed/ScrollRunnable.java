@@ -25,6 +25,14 @@ public class ScrollRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (fragment instanceof HairEditFragment && value2 == 4) {
+            // the hair screen opened on an item of a tab (HairEditFragment:392-409): its list scrolls to it and picks it
+            if (recyclerView != null && value >= 0) {
+                ((HairEditFragment) fragment).scrollToItem(value);
+                ((HairEditFragment) fragment).onItemClick(value);
+            }
+            return;
+        }
         if (target instanceof Runnable) {
             ((Runnable) target).run();
         }

@@ -67,7 +67,6 @@ import unnamed.AiBackgroundPresenter;
 import unnamed.AiCartoonFragment;
 import unnamed.AiCartoonPresenter;
 import unnamed.AiFilterFragment;
-import unnamed.AiHairFragment;
 import unnamed.AiPortraitFragment;
 import unnamed.AiSceneFragment;
 import unnamed.AiScenePresenter;
@@ -1549,8 +1548,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             ((BaseEditFragment) sceneView).closeFragment(fragmentClass);
                             return;
                         }
-                        if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiHairFragment.class)) {
-                            ((AiHairFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiHairFragment.class)).exit();
+                        if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, HairEditFragment.class)) {
+                            ((HairEditFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, HairEditFragment.class)).exit();
                             return;
                         }
                         if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiAgingFragment.class)) {
