@@ -17,8 +17,9 @@ public class BeautyPresenter extends EditorPresenter {
         this.selectedItem = item;
     }
 
-    /** Closes the face beauty screen. */
+    /** Closes the face beauty screen; shouldNavigate closes it when it shows again, should it be paused. */
     public final void close() {
+        shouldNavigate = true;
         Object view = this.view != null ? this.view : this.attachedView;
         if (view instanceof FaceBeautyFragment) {
             ((FaceBeautyFragment) view).navigateTo(FaceBeautyFragment.class);
