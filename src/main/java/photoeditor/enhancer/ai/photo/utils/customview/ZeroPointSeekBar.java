@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
-import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyPage;
 
 import unnamed.DisplayUtils;
 import unnamed.EditBodyPresenter;

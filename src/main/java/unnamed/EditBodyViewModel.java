@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EditBodyViewModel {
-    public Object editView;
-}
