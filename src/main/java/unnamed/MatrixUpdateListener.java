@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
 
+import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
+
 public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public float[] floats;
     public float[] floats2;
@@ -36,6 +38,20 @@ public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListene
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
+        if (type == 3 && target instanceof ReshapeTextureView) {
+            // the reshape view zooms back (GLReshapeTouchView:200-209): its matrix goes from the start values
+            // to the target ones, as MatrixEvaluator blends them, and is shown as translateBy shows it
+            ReshapeTextureView view = (ReshapeTextureView) target;
+            float fraction = (Float) animation.getAnimatedValue();
+            float[] values = new float[9];
+            for (int i = 0; i < 9; i++) {
+                values[i] = floats[i] + (floats2[i] - floats[i]) * fraction;
+            }
+            view.baseMatrix.setValues(values);
+            view.setTransform(view.baseMatrix);
+            view.invalidate();
+            return;
+        }
         if (target instanceof ValueAnimator.AnimatorUpdateListener) {
             ((ValueAnimator.AnimatorUpdateListener) target).onAnimationUpdate(animation);
         }
