@@ -13,6 +13,11 @@ public class ResultCallback implements androidx.activity.result.ActivityResultCa
     }
 
     public void invoke(Object obj) {
+        if (type == 15 && target instanceof PromptCallback) {
+            // the hair screen's prompt answered (HairEditFragment.showPrompt): the selection moves on
+            ((PromptCallback) target).invoke();
+            return;
+        }
         if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyHomeFragment) {
             // the beauty home's model check for a tool (type), as the panel's ConnectionResultCallback: 5 no
             // network, 4 the models are downloading, 0 opens the tool (5 the hair screen, on the home's entry)
