@@ -64,9 +64,9 @@ public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStyl
     public StyleItem pendingStyle;
     public BitmapCache2 bitmapCache = new BitmapCache2();
 
-    public final LazyValue tipViewLazy = AnalyticsTracker.lazy(new LazyViewInitializer(this, 1));
-    public final LazyValue touchAreaLazy = AnalyticsTracker.lazy(new LazyViewInitializer(this, 0));
-    public final LazyValue compareViewLazy = AnalyticsTracker.lazy(new LazyViewInitializer(this, 2));
+    public final kotlin.Lazy tipViewLazy = kotlin.LazyKt.lazy(new LazyViewInitializer(this, 1));
+    public final kotlin.Lazy touchAreaLazy = kotlin.LazyKt.lazy(new LazyViewInitializer(this, 0));
+    public final kotlin.Lazy compareViewLazy = kotlin.LazyKt.lazy(new LazyViewInitializer(this, 2));
 
     public View tipView;
 

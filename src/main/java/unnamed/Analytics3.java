@@ -46,10 +46,6 @@ public final class Analytics3 {
         Analytics.logEvent(context, String.valueOf(event), value);
     }
 
-    public static LazyValue lazy(kotlin.jvm.functions.Function0 factory) {
-        return LazyUtils.lazyOf(factory);
-    }
-
     public static void logClick(Context context, String event) {
         logEvent(context, event);
     }

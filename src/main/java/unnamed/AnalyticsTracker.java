@@ -257,22 +257,6 @@ public final class AnalyticsTracker {
     }
 
 
-    /** A value worked out by the initializer when it is first asked for. */
-    public static LazyValue lazy(final kotlin.jvm.functions.Function0 initializer) {
-        return new LazyValue() {
-            private boolean ready;
-
-            @Override
-            public Object getValue() {
-                if (!ready) {
-                    value = initializer.invoke();
-                    ready = true;
-                }
-                return value;
-            }
-        };
-    }
-
     /** Waits for the task and gives its result; a failed task throws. */
     public static <T> T awaitResult(com.google.android.gms.tasks.Task<T> task) throws Exception {
         return com.google.android.gms.tasks.Tasks.await(task);

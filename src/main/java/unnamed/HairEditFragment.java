@@ -59,13 +59,13 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
     public Bitmap previewBitmap;
     public Bitmap editedBitmap;
 
-    public final LazyValue viewBindingHolder = Analytics3.lazy(new BindingSupplier(this, 0));
-    public final LazyValue menuButton = Analytics3.lazy(new BindingSupplier(this, 3));
-    public final LazyValue touchOverlay = Analytics3.lazy(new BindingSupplier(this, 5));
-    public final LazyValue dimOverlay = Analytics3.lazy(new BindingSupplier(this, 6));
+    public final kotlin.Lazy viewBindingHolder = kotlin.LazyKt.lazy(new BindingSupplier(this, 0));
+    public final kotlin.Lazy menuButton = kotlin.LazyKt.lazy(new BindingSupplier(this, 3));
+    public final kotlin.Lazy touchOverlay = kotlin.LazyKt.lazy(new BindingSupplier(this, 5));
+    public final kotlin.Lazy dimOverlay = kotlin.LazyKt.lazy(new BindingSupplier(this, 6));
     public FileUtils2 helper;
-    public final LazyValue strengthList = Analytics3.lazy(new BindingSupplier(this, 7));
-    public final LazyValue strengthAdapter;
+    public final kotlin.Lazy strengthList = kotlin.LazyKt.lazy(new BindingSupplier(this, 7));
+    public final kotlin.Lazy strengthAdapter;
 
     public PopupWindow popupWindow;
     public OptionsDialog promptDialog;
@@ -95,7 +95,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             list.add(Color.parseColor(colors[i]));
         }
         colorList = list;
-        strengthAdapter = Analytics3.lazy(new BindingSupplier(this, 8));
+        strengthAdapter = kotlin.LazyKt.lazy(new BindingSupplier(this, 8));
         bitmapCache = new EditorState();
         selectionMap = new HashMap();
         pendingSelectionMap = new HashMap();

@@ -48,8 +48,8 @@ import unnamed.FilterConfig;
 import unnamed.GLProgram;
 import unnamed.GestureController;
 import unnamed.GestureDetector2;
-import unnamed.LazyUtils;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MaskBitmap;
 import unnamed.OffscreenRenderer;
 import unnamed.RetouchListener;
@@ -145,14 +145,14 @@ public final class BeautifyRetouchTouchView extends View {
     public MaskBitmap editMode = MaskBitmap.BEAUTIFY_RETOUCH_NONE;
     public final RectF imageRect = new RectF();
     public final RectF drawRect = new RectF();
-    public final LazyValue strokePaint$delegate = LazyUtils.lazyOf(new ViewLazyFactory(this, 0));
-    public final LazyValue previewPaint$delegate = LazyUtils.lazyOf(new DefaultLazyFactory(5));
-    public final LazyValue compositePaint$delegate = LazyUtils.lazyOf(new DefaultLazyFactory(6));
+    public final Lazy strokePaint$delegate = LazyKt.lazy(new ViewLazyFactory(this, 0));
+    public final Lazy previewPaint$delegate = LazyKt.lazy(new DefaultLazyFactory(5));
+    public final Lazy compositePaint$delegate = LazyKt.lazy(new DefaultLazyFactory(6));
     public final PorterDuffXfermode srcInMode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
-    public final LazyValue layerPaint$delegate = LazyUtils.lazyOf(new DefaultLazyFactory(7));
-    public final LazyValue maskPaint$delegate = LazyUtils.lazyOf(new DefaultLazyFactory(8));
-    public final LazyValue cornerRadius$delegate = LazyUtils.lazyOf(new ViewLazyFactory(this, 3));
-    public final LazyValue clipPath$delegate = LazyUtils.lazyOf(new DefaultLazyFactory(9));
+    public final Lazy layerPaint$delegate = LazyKt.lazy(new DefaultLazyFactory(7));
+    public final Lazy maskPaint$delegate = LazyKt.lazy(new DefaultLazyFactory(8));
+    public final Lazy cornerRadius$delegate = LazyKt.lazy(new ViewLazyFactory(this, 3));
+    public final Lazy clipPath$delegate = LazyKt.lazy(new DefaultLazyFactory(9));
 
     /**
      * 放大镜
@@ -165,12 +165,12 @@ public final class BeautifyRetouchTouchView extends View {
      */
     public int magnifierX = edgeMargin;
     public final int topInset;
-    public final LazyValue borderPaint$delegate;
+    public final Lazy borderPaint$delegate;
     public final Matrix forwardMatrix;
     public final Matrix inverseMatrix;
-    public final LazyValue circlePaint$delegate;
-    public final LazyValue lazyBitmap$delegate;
-    public final LazyValue lazyCanvas$delegate;
+    public final Lazy circlePaint$delegate;
+    public final Lazy lazyBitmap$delegate;
+    public final Lazy lazyCanvas$delegate;
     public final ArrayList effectList;
 
     public BeautifyRetouchTouchView(Context context, AttributeSet attrs) {
@@ -185,12 +185,12 @@ public final class BeautifyRetouchTouchView extends View {
         }
         // 放大镜顶部留出刘海高度
         topInset = sharedPreferences.getInt("NotchHeight", 0) + edgeMargin;
-        borderPaint$delegate = LazyUtils.lazyOf(new ViewLazyFactory(this, 4));
+        borderPaint$delegate = LazyKt.lazy(new ViewLazyFactory(this, 4));
         forwardMatrix = new Matrix();
         inverseMatrix = new Matrix();
-        circlePaint$delegate = LazyUtils.lazyOf(new ViewLazyFactory(this, 5));
-        lazyBitmap$delegate = LazyUtils.lazyOf(new ViewLazyFactory(this, 1));
-        lazyCanvas$delegate = LazyUtils.lazyOf(new ViewLazyFactory(this, 2));
+        circlePaint$delegate = LazyKt.lazy(new ViewLazyFactory(this, 5));
+        lazyBitmap$delegate = LazyKt.lazy(new ViewLazyFactory(this, 1));
+        lazyCanvas$delegate = LazyKt.lazy(new ViewLazyFactory(this, 2));
         effectList = new ArrayList();
         // The constructor resets the shared threshold every time a view is inflated.
         moveThreshold = 15;
@@ -230,7 +230,7 @@ public final class BeautifyRetouchTouchView extends View {
                 PorterDuff.Mode mode;
                 getStrokePaint().setXfermode(new PorterDuffXfermode(mode = PorterDuff.Mode.CLEAR));
                 canvas.drawPath(path, getStrokePaint());
-                LazyValue canvasLazy = this.lazyCanvas$delegate;
+                Lazy canvasLazy = this.lazyCanvas$delegate;
                 ((Canvas) canvasLazy.getValue()).drawColor(0, mode);
                 if (BitmapUtils.isValid(this.backupBitmap)) {
                     Canvas lazyCanvas = (Canvas) canvasLazy.getValue();
@@ -240,7 +240,7 @@ public final class BeautifyRetouchTouchView extends View {
                 Canvas lazyCanvas = (Canvas) canvasLazy.getValue();
                 BaseBuilder current = this.currentPath;
                 lazyCanvas.drawPath(current, getStrokePaint());
-                LazyValue bitmapLazy = this.lazyBitmap$delegate;
+                Lazy bitmapLazy = this.lazyBitmap$delegate;
                 Bitmap lazyBitmap = (Bitmap) bitmapLazy.getValue();
                 Bitmap.Config config = BitmapHelper.getConfig((Bitmap) bitmapLazy.getValue());
                 // The copy keeps retouchedBitmap separate from the lazy bitmap, which is cleared
@@ -285,7 +285,7 @@ public final class BeautifyRetouchTouchView extends View {
                 // Both mask objects must exist. onTouchEvent creates them before calling this in
                 // mask or retouch mode.
                 if (maskBitmap != null && maskCanvas != null && path != null) {
-                    LazyValue paintLazy = maskPaint$delegate;
+                    Lazy paintLazy = maskPaint$delegate;
                     ((Paint) paintLazy.getValue()).setStrokeWidth(path.width);
                     ((Paint) paintLazy.getValue())
                             .setMaskFilter(new BlurMaskFilter(((Paint) paintLazy.getValue()).getStrokeWidth(),
@@ -437,7 +437,7 @@ public final class BeautifyRetouchTouchView extends View {
             }
         }
         boolean hasRetouched = BitmapHelper.isNotRecycled(this.retouchedBitmap);
-        LazyValue paintLazy = layerPaint$delegate;
+        Lazy paintLazy = layerPaint$delegate;
         if (hasRetouched) {
             Canvas composite = this.compositeCanvas;
             if (composite != null) {
@@ -501,7 +501,7 @@ public final class BeautifyRetouchTouchView extends View {
     public final void drawOverlay(Canvas canvas) {
         if (BitmapHelper.isNotRecycled(this.strokeBitmap) && BitmapHelper.isNotRecycled(this.overlayBitmap)) {
             Bitmap stroke = this.strokeBitmap;
-            LazyValue paintLazy = compositePaint$delegate;
+            Lazy paintLazy = compositePaint$delegate;
             Paint paint = (Paint) paintLazy.getValue();
             RectF drawRect = this.drawRect;
             canvas.drawBitmap(stroke, null, drawRect, paint);
@@ -620,10 +620,10 @@ public final class BeautifyRetouchTouchView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        LazyValue clipPathLazy = clipPath$delegate;
+        Lazy clipPathLazy = clipPath$delegate;
         super.onDraw(canvas);
         boolean animating = this.animating;
-        LazyValue previewPaintLazy = previewPaint$delegate;
+        Lazy previewPaintLazy = previewPaint$delegate;
         if (animating && BitmapUtils.isValid(maskBitmap)) {
             Matrix matrix = this.imageMatrix;
             if (matrix != null) {
@@ -640,7 +640,7 @@ public final class BeautifyRetouchTouchView extends View {
             return;
         }
         boolean maskMode = isMaskMode();
-        LazyValue circlePaintLazy = this.circlePaint$delegate;
+        Lazy circlePaintLazy = this.circlePaint$delegate;
         BrushType noType = null;
         if ((maskMode || isRetouchMode()) && pointerCount == 1) {
             float x = this.downX;

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class LazyValue {
-    public Object value;
-
-    public Object getValue() {
-        return value;
-    }
-}
