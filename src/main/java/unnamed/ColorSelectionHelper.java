@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 
 /**
- * Taps on the text colour panel's colours: the colour is marked in the list and kept for the part
- * of the text that the panel edits (the text, its label or its border).
+ * Taps on the text colour panel's colours: the colour is marked in the list and given to the part
+ * of the text being typed that the panel edits (the text, its label or its border).
  */
 public final class ColorSelectionHelper extends ItemClickSupport implements ItemClickSupport.OnItemClickListener {
     public final TextColorPanel panel;
@@ -23,24 +23,19 @@ public final class ColorSelectionHelper extends ItemClickSupport implements Item
     @Override
     public void onItemClick(RecyclerView recyclerView, int position, View view) {
         ColorAdapter adapter = panel.colorAdapter;
-        EditSettings settings = ProjectManager.getCurrent();
-        if (adapter == null || settings == null) {
+        TextStickerView text = EditItemManager.getCurrentEdit();
+        if (adapter == null || text == null) {
             return;
         }
         adapter.setSelectedPosition(position);
         int mode = panel.selectedMode;
         if (mode == 1) {
-            settings.textColorIndex = position;
-            settings.textAlpha = adapter.alpha;
+            text.setTextColor(adapter.selectedColor, false);
         } else if (mode == 2) {
-            // label colours come after the regular colours and the leading extra items
-            settings.labelColorIndex = position - adapter.colors.size() - (adapter.hasHeader ? 4 : 2);
-            settings.labelAlpha = adapter.alpha;
+            text.setBubbleColor(adapter.selectedColor, false);
         } else if (mode == 3) {
-            settings.borderColorIndex = position;
-            settings.borderAlpha = adapter.alpha;
+            text.setStrokeColor(adapter.selectedColor, false);
         }
-        settings.apply();
         panel.refresh(1);
     }
 }

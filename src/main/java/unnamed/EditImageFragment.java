@@ -54,7 +54,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
   public EditTextToolBar toolBar;
   public View optionButton, closeButton, undoButton;
   public Bundle savedBundle;
-  public EditorViewModel editorViewModel;
+  public TextEditViewModel editorViewModel;
   public EffectDialog adjustDialog;
   public boolean pendingShow;
   public final ArrayList tabLayouts = new ArrayList();
@@ -117,8 +117,8 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     if (secondaryArgs != null) {
       EditItemManager.markPending(secondaryArgs);
       Bundle argsBundle = ((EditImageActivity) host).bundleArgs2;
-      secondaryArgs.args = ((argsBundle == null) ? new Bundle() : argsBundle);
-      secondaryArgs.setMode(2);
+      secondaryArgs.extras = ((argsBundle == null) ? new Bundle() : argsBundle);
+      secondaryArgs.setStatus(2);
       if (!EditItemManager.canRestore(context, secondaryArgs)) {
         EditorHost.getInstance().historyList.remove(secondaryArgs);
         EditorHost.getInstance().editList.remove(secondaryArgs);
@@ -161,11 +161,11 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
   }
 
   public final void saveAndExit() {
-    EditItem editItem = EditItemManager.getCurrentEdit();
+    TextStickerView editItem = EditItemManager.getCurrentEdit();
     if (editItem != null) {
       Bundle savedBundle = this.savedBundle;
-      editItem.args = ((savedBundle == null) ? new Bundle() : savedBundle);
-      editItem.setMode(2);
+      editItem.extras = ((savedBundle == null) ? new Bundle() : savedBundle);
+      editItem.setStatus(2);
       BasePresenter editPresenter = (EditImagePresenter) this.presenter;
       TextStickerView currentEdit = EditItemManager.getCurrentEdit();
       if (!EditItemManager.canRestore(editPresenter.context, currentEdit)) {
@@ -216,7 +216,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
   public final void setLoadingState(boolean loading) {
     ViewUtils.setVisibleOrGone(overlayGroup, loading);
     if (!loading) {
-      editorViewModel.clear();
+      editorViewModel.resetInput();
       return;
     }
     animateBanner(false);
@@ -457,8 +457,8 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     }
     EventBus2.register(this);
     bannerLayout.setOnClickListener(this);
-    Class<EditorViewModel> viewModelClass = EditorViewModel.class;
-    editorViewModel = (EditorViewModel) FileUtils.getViewModel(host, viewModelClass, host);
+    Class<TextEditViewModel> viewModelClass = TextEditViewModel.class;
+    editorViewModel = (TextEditViewModel) FileUtils.getViewModel(host, viewModelClass, host);
     optionButton = toolBar
                            .findViewById(R.id.tc);
     closeButton = toolBar
@@ -523,9 +523,9 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
       if (entryMode == 1) {
         removeCurrentEditItem(true);
       }
-      final EditItem editItem = EditItemManager.createEdit(host);
-      editItem.setStage(2);
-      savedBundle = (Bundle) editItem.args.clone();
+      final TextStickerView editItem = (TextStickerView) EditItemManager.createEdit(host);
+      editItem.setStatus(2);
+      savedBundle = (Bundle) editItem.extras.clone();
     }
     if (EditItemManager.getCurrentEdit() == null) {
       Logger.log(TAG, StringDecoder.decode("", ""));
@@ -588,7 +588,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     }
     AnalyticsTracker.logEvent(context, AnalyticsEvent.EDITOR, StringDecoder.decode("", ""));
     tabOne.performClick();
-    editorViewModel.stateLiveData
+    editorViewModel.editState
         .observe(this.getViewLifecycleOwner(), new ObserverCallback(this, 0));
     EventBus.bus.forEvent(BeautifyFeature.class)
             .observe(this, new ObserverCallback(this, 1));

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The state the tool screens share while editing: whether a tool's result is being saved, and the
- * text layer picked on the picture.
+ * The state the tool screens share while editing: whether a tool's result is being saved.
  */
 public final class EditManager {
     private static EditManager instance;
@@ -27,12 +26,5 @@ public final class EditManager {
 
     public void endSave() {
         saving = false;
-    }
-
-    /** The picked item of the editor when it is a text layer, else null. */
-    public TextLayer getSelectedTextLayer() {
-        EditorHost host = EditorHost.getInstance();
-        Object item = host.selectedIndex >= 0 && host.selectedIndex < host.items.size() ? host.items.get(host.selectedIndex) : null;
-        return item instanceof TextLayer ? (TextLayer) item : null;
     }
 }

@@ -141,7 +141,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                     ((EditImageActivity) hostActivity).startScreenForResult(TextInputFragment.class, state.toBundle(), R.id.en, true);
                 } else {
                     Class targetClass;
-                    if (state.textMode) {
+                    if (state.keepRatio) {
                         targetClass = TextEditFragment.class;
                     } else {
                         targetClass = EditImageFragment.class;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFilterSubMenuFragment;
 
-/** Scrolling the filter list marks the group of the filter in the middle of it. */
-public class FilterScrollListener extends RecyclerView.OnScrollListener {
+/**
+ * Scrolling the filter list marks the group of the filter in the middle of it; a tap on a font of the
+ * text screen's font list marks it and puts it on the text being typed.
+ */
+public class FilterScrollListener extends RecyclerView.OnScrollListener implements ItemClickSupport.OnItemClickListener {
     public final Object target;
     public final RecyclerView recyclerView;
 
@@ -19,6 +24,19 @@ public class FilterScrollListener extends RecyclerView.OnScrollListener {
         this.recyclerView = recyclerView;
         if (recyclerView != null) {
             recyclerView.addOnScrollListener(this);
+            RecyclerHelper.attach(recyclerView).listener = this;
+        }
+    }
+
+    @Override
+    public void onItemClick(RecyclerView view, int position, View itemView) {
+        if (target instanceof FilterSelectFragment) {
+            FilterSelectFragment fragment = (FilterSelectFragment) target;
+            FontRecord font = (FontRecord) fragment.mainAdapter.fonts.get(position);
+            fragment.mainAdapter.selectedPosition = position;
+            fragment.mainAdapter.selectedName = font.name;
+            fragment.mainAdapter.notifyDataSetChanged();
+            fragment.saveSelectedFilter(font.path);
         }
     }
 

@@ -23,7 +23,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
     public static final String TAG = StringDecoder.decode("", "");
     public ArrayList localMediaItemList;
     public RecyclerView mainRecyclerView;
-    public FilterAdapter mainAdapter;
+    public FontAdapter mainAdapter;
     public RecyclerView subRecyclerView;
     public ThumbnailAdapter2 subAdapter;
     public LinearLayoutManager layoutManager;
@@ -31,10 +31,10 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
 
     public final void addRecentFilter(String filterPath) {
         AppSettings.getInstance().getCurrentSticker();
-        FilterAdapter adapter = this.mainAdapter;
+        FontAdapter adapter = this.mainAdapter;
         String fileName = Preconditions3.toFileName(filterPath);
-        FilterItem item = new FilterItem(fileName, filterPath);
-        adapter.items.add(0, item);
+        FontRecord item = new FontRecord(fileName, filterPath);
+        adapter.fonts.add(0, item);
         adapter.selectedPosition = 0;
         adapter.selectedName = fileName;
         adapter.notifyDataSetChanged();
@@ -77,7 +77,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
                 ThumbnailAdapter2 adapter3 = this.subAdapter;
                 linearLayoutManager.scrollToPositionWithOffset(adapter3.highlightedPosition, 0);
             }
-            this.mainAdapter.selectFilter(fontName);
+            this.mainAdapter.selectByKey(fontName);
             this.mainRecyclerView.post(new DispatchRunnable2(this, 17));
         }
     }
@@ -137,8 +137,8 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
     @Override
     public final void onPathChanged(String path) {
         if (path.startsWith(StringDecoder.decode("", ""))) {
-            FilterAdapter adapter = this.mainAdapter;
-            adapter.items = FilterDefaults.getDefaults();
+            FontAdapter adapter = this.mainAdapter;
+            adapter.fonts = FontProvider.loadFonts();
             adapter.notifyDataSetChanged();
         }
     }
@@ -155,12 +155,12 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
         int i = 0;
         if (!TextUtils.isEmpty(key) && TextUtils.equals(key, null)) {
             while (true) {
-                FilterAdapter adapter = this.mainAdapter;
-                if (i >= adapter.items.size()) {
+                FontAdapter adapter = this.mainAdapter;
+                if (i >= adapter.fonts.size()) {
                     break;
-                } else if (key.equalsIgnoreCase(((FilterItem) adapter.items.get(i)).key)) {
-                    FilterAdapter adapter2 = this.mainAdapter;
-                    adapter2.selectedName = ((FilterItem) adapter2.items.get(i)).label;
+                } else if (key.equalsIgnoreCase(((FontRecord) adapter.fonts.get(i)).key)) {
+                    FontAdapter adapter2 = this.mainAdapter;
+                    adapter2.selectedName = ((FontRecord) adapter2.fonts.get(i)).name;
                     adapter2.selectedPosition = i;
                     adapter2.notifyDataSetChanged();
                     break;
@@ -169,10 +169,10 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
                 }
             }
             TextStickerView currentSticker = AppSettings.getInstance().getCurrentSticker();
-            FilterAdapter filterAdapter = this.mainAdapter;
-            FilterItem filterItem = (FilterItem) filterAdapter.items.get(Math.min(filterAdapter.selectedPosition, filterAdapter.items.size()));
+            FontAdapter filterAdapter = this.mainAdapter;
+            FontRecord filterItem = (FontRecord) filterAdapter.fonts.get(Math.min(filterAdapter.selectedPosition, filterAdapter.fonts.size()));
             if (!(currentSticker == null || filterItem == null)) {
-                currentSticker.setFontFamily(filterItem.fontPath);
+                currentSticker.setFontFamily(filterItem.path);
                 refresh();
             }
             this.mainRecyclerView.smoothScrollToPosition(this.mainAdapter.selectedPosition);
@@ -192,16 +192,16 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
         AccessibilityHelper.setManager((AccessibilityManager) getActivity().getBaseContext().getSystemService(StringDecoder.decode("", "")));
         Class<FilterViewModel> cls = FilterViewModel.class;
         this.viewModel = (FilterViewModel) new androidx.lifecycle.ViewModelProvider(this.activity).get(cls);
-        FilterAdapter adapter2 = new FilterAdapter();
+        FontAdapter adapter2 = new FontAdapter();
         Context requireContext = this.context;
         adapter2.selectedPosition = 0;
         adapter2.selectedName = StringDecoder.decode("", "");
-        adapter2.items = new ArrayList<>();
+        adapter2.fonts = new ArrayList<>();
         adapter2.context = requireContext;
         requireContext.getResources().getDimension(R.dimen.aht);
         requireContext.getResources().getDimension(R.dimen.fc);
         StringDecoder.decode("", "").equals(Preconditions3.getLanguage(requireContext));
-        adapter2.items = FilterDefaults.getDefaults();
+        adapter2.fonts = FontProvider.loadFonts();
         this.mainAdapter = adapter2;
         CenterLayoutManager centerLayoutManager = new CenterLayoutManager(requireContext, 1, false);
         this.mainRecyclerView.setLayoutManager(centerLayoutManager);
@@ -240,7 +240,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
         }
         new FilterScrollListener(this, this.mainRecyclerView);
         view.findViewById(R.id.ka).setOnClickListener(new FilterClickListener(this, 5));
-        this.viewModel.filterData.observe(getViewLifecycleOwner(), new FilterDataObserver(this));
+        this.viewModel.filterData.observe(getViewLifecycleOwner(), new EventDispatcher(this, 28));
         scrollToSelected();
         BillingManager.getInstance().getClass();
         BillingManager.getInstance().registerListener(this);

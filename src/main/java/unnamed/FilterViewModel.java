@@ -3,13 +3,11 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import java.util.ArrayList;
-
-/** The font list of the text screen, shared with the screens that add fonts to it. */
+/** The text screen's font panel: told when the text's font should be shown again in its list. */
 public class FilterViewModel extends ViewModel {
-    public final MutableLiveData<ArrayList> filterData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> filterData = new MutableLiveData<>();
 
     public void refresh() {
-        filterData.postValue(filterData.getValue());
+        filterData.setValue(Boolean.TRUE);
     }
 }

@@ -42,7 +42,6 @@ public class ProjectManager {
     public static boolean selectionEnabled;
     public static boolean singleEdit;
     public static String tagPrefix;
-    public static TextLayer textLayer;
     public static boolean trial;
     public static int type;
     public static boolean vip;
@@ -298,10 +297,6 @@ public class ProjectManager {
     public static int getType() {
         CollageEditor collage = EditorHost.getInstance().getEditor();
         return collage == null ? type : collage.pages.size();
-    }
-
-    public static TextLayer getTextLayer() {
-        return textLayer;
     }
 
     /** True when the picture is larger than the canvas shows it and must be scaled. */

@@ -15,13 +15,8 @@ public final class SaveState extends ParcelableBundleBase {
     public String outputPath;
     public boolean mirrored;
     public int quality;
-    // how the menu opens the tool: animated, its panel mode and sub-mode, text tool
+    // whether the menu opens the tool animated
     public boolean animate = true;
-    public int mode;
-    public int subMode;
-    public boolean textMode;
-    // whether its option starts checked
-    public boolean checked;
 
     public SaveState(int id) {
         super(id);

@@ -42,6 +42,7 @@ import java.util.concurrent.locks.Lock;
 
 import photoeditor.enhancer.ai.photo.activity.BasePresenterActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextAdjustPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryPanelView;
@@ -185,17 +186,17 @@ public final class TaskDispatcher implements Runnable {
                                     styleFragment.applyBorderState();
                                 }
                                 styleFragment.mOpacitySeekbar.setProgress(textStickerView.textOpacity);
-                                styleFragment.mLabelSeekbar.setProgress(textStickerView.strokeLevel);
-                                styleFragment.mBorderSeekbar.setProgress(textStickerView.shadowLevel);
+                                styleFragment.mLabelSeekbar.setProgress(textStickerView.bubbleOpacity);
+                                styleFragment.mBorderSeekbar.setProgress(textStickerView.strokeLevel);
                             }
-                            Fragment colorChild = editFragment.getChildFragmentManager().findFragmentByTag(TextColorFragment.class.getName());
+                            Fragment colorChild = editFragment.getChildFragmentManager().findFragmentByTag(TextAdjustPanel.class.getName());
                             if (colorChild != null) {
-                                ((TextColorFragment) colorChild).bindSticker(textStickerView);
+                                ((TextAdjustPanel) colorChild).applyTextLayer(textStickerView);
                             }
                             Fragment fontChild = editFragment.getChildFragmentManager().findFragmentByTag(FilterSelectFragment.class.getName());
                             if (fontChild != null) {
                                 FilterSelectFragment stickerSelectFragment = (FilterSelectFragment) fontChild;
-                                if (!TextUtils.isEmpty(textStickerView.fontPath)) {
+                                if (!TextUtils.isEmpty(textStickerView.fontName)) {
                                     stickerSelectFragment.scrollToSelected();
                                 }
                             }

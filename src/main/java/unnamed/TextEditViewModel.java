@@ -12,8 +12,10 @@ public final class TextEditViewModel extends ViewModel {
     public final MutableLiveData<Object> curveChanges = new MutableLiveData<>();
     public final MutableLiveData<Object> colorChanges = new MutableLiveData<>();
 
-    // Typing ends: the input is no longer active.
+    // Typing ends: the input is no longer active (told once, as the text screen hears it and ends again).
     public final void resetInput() {
-        editState.setValue(Boolean.FALSE);
+        if (!Boolean.FALSE.equals(editState.getValue())) {
+            editState.setValue(Boolean.FALSE);
+        }
     }
 }

@@ -2034,7 +2034,6 @@ public final class TextStickerView extends BaseLayer implements TextItem {
     public boolean isEditing;
     public boolean locked;
     public boolean drawn;
-    public String fontPath;
 
     public final boolean isEditing() {
         return isEditing;

@@ -10,10 +10,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,7 +160,8 @@ public class TextJobTest {
             editor.onEditItemAction(text);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(6, events.get(0).id);
-            assertTrue(events.get(0).checked);
+            assertEquals(2, events.get(0).cropTop);
+            assertTrue(events.get(0).keepRatio);
         } finally {
             EditItemManager.deleteItem(text);
             ItemManager.getInstance().initialize();
@@ -184,37 +191,67 @@ public class TextJobTest {
     }
 
     @Test
-    public void colourPanelOpensAndItsTextColourTabStopsAtTheHiddenColour() {
+    public void colourPanelSetsTheOpacityAndColourOfTheTextBeingTypedAndItsTextColourTabStopsAtTheHiddenColour() {
         StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
-        // the text screen's colour tab (EditImageFragment, R.id.ik) opens this panel
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new TextColorPanel()).commitNow();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextStickerView text = typedText(host, "hello");
+        EditItemManager.setCurrentEdit(text);
+        try {
+            // the text screen's colour tab (EditImageFragment, R.id.ik) opens this panel, on the text tab
+            TextColorPanel panel = new TextColorPanel();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, panel).commitNow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(100, panel.mOpacitySeekbar.getProgress());
 
-        StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, () -> host.findViewById(R.id.aqc).performClick());
-        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("parseColor")));
+            // a touch at the opacity bar's start, and a tap on the list's second colour
+            panel.mOpacitySeekbar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            assertEquals(0, text.textOpacity);
+            RecyclerView colours = host.findViewById(R.id.ns);
+            colours.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            colours.layout(0, 0, 1000, 100);
+            colours.getChildAt(1).performClick();
+            assertEquals(Color.BLACK, text.textColor);
+
+            StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, () -> host.findViewById(R.id.aqc).performClick());
+            assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("parseColor")));
+        } finally {
+            EditItemManager.clearCurrent();
+        }
     }
 
     @Test
-    public void fontPanelLooksForTheTextsFontAndPutsTheStoresFontOnIt() {
+    public void fontPanelListsTheFontsMarksTheTextsFontAndPutsATappedFontOnIt() throws Exception {
         StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        // two downloaded fonts, among the app's fonts (FontProvider)
+        File dir = new File(FileStore.getResourceDir(FontProvider.ASSET_DIR));
+        File first = new File(dir, "first.ttf");
+        File second = new File(dir, "second.ttf");
+        assertTrue(first.createNewFile() && second.createNewFile());
         TextStickerView text = new TextStickerView();
         text.context = host;
         text.initialize();
+        text.fontName = first.getAbsolutePath();
         EditItemManager.setCurrentEdit(text);
         try {
             // the text screen's font tab (EditImageFragment.showSecondPanel) opens this panel; it
-            // scrolls its list to the font of the text being typed, but the list of the app's own
-            // fonts (FilterDefaults) is empty, the first commit does not hold it, so no row is found
+            // lists the fonts and marks the font of the text being typed
             FilterSelectFragment fonts = new FilterSelectFragment();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fonts).commitNow();
-            IllegalArgumentException scroll = assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-            assertEquals("Invalid target position", scroll.getMessage());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, fonts.mainAdapter.getItemCount());
+            int marked = fonts.mainAdapter.selectedPosition;
+            assertEquals(first.getAbsolutePath(), ((FontRecord) fonts.mainAdapter.fonts.get(marked)).path);
 
-            // as the store hands a bought font to the panel (ShopPageFragment.onSelect)
-            fonts.saveSelectedFilter("fonts/bought.ttf");
-            assertEquals("fonts/bought.ttf", text.fontName);
+            // a tap on the other font marks it and puts it on the text
+            RecyclerView list = fonts.mainRecyclerView;
+            list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 400, 1000);
+            list.getChildAt(1 - marked).performClick();
+            assertEquals(1 - marked, fonts.mainAdapter.selectedPosition);
+            assertEquals(second.getAbsolutePath(), text.fontName);
         } finally {
             EditItemManager.clearCurrent();
+            first.delete();
+            second.delete();
         }
     }
 

@@ -2675,10 +2675,10 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             ItemManager.startEditing(item);
             if (!FragmentUtils.isVisible(this, AdjustFragment.class) && !FragmentUtils.isVisible(this, TextEditFragment.class)) {
                 SaveState event = new SaveState(6);
-                event.mode = 1;
-                event.subMode = 2;
+                event.cropLeft = 1;
+                event.cropTop = 2;
                 TextStickerView textItem = ItemManager.getSelectedTextItem();
-                event.checked = textItem != null && textItem.hasBackground();
+                event.keepRatio = textItem != null && textItem.hasBackground();
                 EventBus.REGISTRY.getChannel(SaveState.class).post(event);
             }
         }

@@ -339,8 +339,8 @@ public class ImageEditBottomMenu extends LinearLayout implements View.OnClickLis
         SaveState imsg = new SaveState(action);
         imsg.animate = false;
         if (action == 6) {
-            imsg.mode = 1;
-            imsg.subMode = 1;
+            imsg.cropLeft = 1;
+            imsg.cropTop = 1;
         }
         EventBus.INSTANCE.get(SaveState.class).post(imsg);
     }

@@ -166,7 +166,7 @@ public class EditTextBubbleFragment extends BaseMvpFragment<EditTextBubbleView, 
             // the missing-font fallback is switched off
             final boolean checkFont = false;
             if (checkFont) {
-                String fontPath = emptyTextItem.fontPath;
+                String fontPath = emptyTextItem.fontName;
                 boolean fontMissing;
                 if (TextUtils.isEmpty(fontPath)) {
                     fontMissing = false;

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
-import unnamed.EditManager;
+import unnamed.EditItemManager;
 import unnamed.ImageFileDeleter;
 import unnamed.MvpPresenter;
 import unnamed.ProjectManager;
@@ -24,7 +24,7 @@ import unnamed.StringDecoder;
 import unnamed.TextAdjustObserver;
 import unnamed.TextAdjustPresenter;
 import unnamed.TextAdjustView;
-import unnamed.TextLayer;
+import unnamed.TextStickerView;
 import unnamed.TextViewModel;
 import unnamed.ViewUtils;
 
@@ -79,7 +79,7 @@ public class TextAdjustPanel extends BaseMvpFragment<TextAdjustView, TextAdjustP
 
     @OnClick({R.id.ajj, R.id.ajk, R.id.ajg, R.id.aji, R.id.h0, R.id.h1, R.id.h2, R.id.a30})
     public void onClick(View v) {
-        TextLayer currentTextLayer = EditManager.getInstance().getSelectedTextLayer();
+        TextStickerView currentTextLayer = EditItemManager.getCurrentEdit();
         String tag = ProjectManager.TAG;
         if (currentTextLayer == null) {
             return;
@@ -99,43 +99,43 @@ public class TextAdjustPanel extends BaseMvpFragment<TextAdjustView, TextAdjustP
                 break;
             case R.id.ajg:
                 ViewUtils.selectTextCase(this.mTextCaseLayout, 3);
-                currentTextLayer.setTextCase(3);
+                currentTextLayer.setCapsMode(3);
                 break;
             case R.id.aji:
                 ViewUtils.selectTextCase(this.mTextCaseLayout, 4);
-                currentTextLayer.setTextCase(4);
+                currentTextLayer.setCapsMode(4);
                 break;
             case R.id.ajj:
                 ViewUtils.selectTextCase(this.mTextCaseLayout, 1);
-                currentTextLayer.setTextCase(1);
+                currentTextLayer.setCapsMode(1);
                 break;
             case R.id.ajk:
                 ViewUtils.selectTextCase(this.mTextCaseLayout, 2);
-                currentTextLayer.setTextCase(2);
+                currentTextLayer.setCapsMode(2);
                 break;
         }
         refresh(1);
     }
 
-    public final void applyTextLayer(TextLayer layer) {
+    public final void applyTextLayer(TextStickerView layer) {
         ViewUtils.setVisible(mCharacterSeekBar, true);
 
         if (layer != null) {
             ViewUtils.selectAlignment(this.mTextAlignLayout, layer.alignment);
-            ViewUtils.selectTextCase(this.mTextCaseLayout, layer.textCase);
+            ViewUtils.selectTextCase(this.mTextCaseLayout, layer.capsMode);
 
-            mShadowSeekBar.setProgress(layer.shadow);
+            mShadowSeekBar.setProgress(layer.shadowLevel);
             mShadowSeekBar.setIndicatorGravity(Gravity.START);
 
-            mDegreeSeekBar.setProgress(layer.degree);
+            mDegreeSeekBar.setProgress(layer.shadowBlurLevel);
             mDegreeSeekBar.setIndicatorGravity(Gravity.START);
 
-            mCharacterSeekBar.setProgress(layer.characterSpacing);
+            mCharacterSeekBar.setProgress(layer.letterSpacingLevel);
             mCharacterSeekBar.setIndicatorGravity(Gravity.START);
 
-            mLineSeekBar.setProgress(layer.lineSpacing);
+            mLineSeekBar.setProgress(layer.lineSpacingLevel);
             mLineSeekBar.setIndicatorGravity(Gravity.START);
-            ViewUtils.setEnabled(mLineSeekBar, !layer.singleLine);
+            ViewUtils.setEnabled(mLineSeekBar, layer.mainLayout == null || layer.mainLayout.getLineCount() > 1);
         }
     }
 
@@ -165,7 +165,7 @@ public class TextAdjustPanel extends BaseMvpFragment<TextAdjustView, TextAdjustP
 
         applyTextLayer(
 
-                ProjectManager.getTextLayer()
+                EditItemManager.getCurrentEdit()
         );
         this.mShadowSeekBar.addOnSeekChangeListener(this);
         this.mDegreeSeekBar.addOnSeekChangeListener(this);
@@ -191,24 +191,24 @@ public class TextAdjustPanel extends BaseMvpFragment<TextAdjustView, TextAdjustP
         TextAdjustPresenter memoPresenter = this.presenter;
         int id = indicatorSeekBar.getId();
         memoPresenter.getClass();
-        TextLayer layer = EditManager.getInstance().getSelectedTextLayer();
+        TextStickerView layer = EditItemManager.getCurrentEdit();
         String tag = ProjectManager.TAG;
         if (layer != null) {
             switch (id) {
                 case R.id.aee:
-                    layer.setShadow(i);
+                    layer.setShadowLevel(i);
                     break;
 
                 case R.id.a30:
 
-                    layer.setLineSpacing(i);
+                    layer.setSpacing(i);
                     break;
                 case R.id.ln:
 
-                    layer.setCharacterSpacing(i);
+                    layer.setLetterSpacingLevel(i);
                     break;
                 case R.id.oy:
-                    layer.degree = i;
+                    layer.shadowBlurLevel = i;
                     break;
                 default:
                     break;

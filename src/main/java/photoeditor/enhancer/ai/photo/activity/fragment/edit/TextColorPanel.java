@@ -30,6 +30,7 @@ import unnamed.ColorSelectionHelper;
 import unnamed.ColorView;
 import unnamed.Consumer;
 import unnamed.DensityUtils;
+import unnamed.EditItemManager;
 import unnamed.EditSettings;
 import unnamed.EventBus;
 import unnamed.ImageFileDeleter;
@@ -39,6 +40,7 @@ import unnamed.SeekBarListener;
 import unnamed.SpacingDecoration;
 import unnamed.StringDecoder;
 import unnamed.TextEditViewModel;
+import unnamed.TextStickerView;
 import unnamed.ViewUtils;
 
 public class TextColorPanel extends BaseFragment<ColorView, ColorPresenter> implements SeekBarListener, ColorView, SharedPreferences.OnSharedPreferenceChangeListener {
@@ -249,13 +251,13 @@ public class TextColorPanel extends BaseFragment<ColorView, ColorPresenter> impl
         mColorSelectorRv.setAdapter(colorAdapter);
         new ColorSelectionHelper(this, mColorSelectorRv);
 
-        EditSettings settings = ProjectManager.getCurrent();
-        if (settings != null) {
-            int opacity = settings.opacity;
+        TextStickerView text = EditItemManager.getCurrentEdit();
+        if (text != null) {
+            int opacity = text.textOpacity;
             mOpacitySeekbar.setProgress(opacity);
 
-            mLabelSeekbar.setProgress(settings.labelOpacity);
-            mBorderSeekbar.setProgress(settings.borderWidth == 0 ? 50 : settings.borderWidth);
+            mLabelSeekbar.setProgress(text.bubbleOpacity);
+            mBorderSeekbar.setProgress(text.strokeLevel == 0 ? 50 : text.strokeLevel);
         }
         mColorSelectorRv.addOnScrollListener(new ColorScrollListener(this));
         mOpacitySeekbar.addListener(this);

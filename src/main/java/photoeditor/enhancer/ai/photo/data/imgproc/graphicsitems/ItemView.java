@@ -1248,7 +1248,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                     EditItem item = (EditItem) o;
                     if (item instanceof TextStickerView) {
                         TextStickerView text = (TextStickerView) item;
-                        if (text.grouped && text.drawn && !TextUtils.isEmpty(text.fontPath) && Build.VERSION.SDK_INT < 28) {
+                        if (text.grouped && text.drawn && !TextUtils.isEmpty(text.fontName) && Build.VERSION.SDK_INT < 28) {
                             break l1;
                         }
                     }
