@@ -274,7 +274,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 19:
             {
-                ((CropImageActivity) ((ActivityHolder) target).activity).isCropReady = true;
+                ((CropImageActivity) ((ActivityHolder) target).activity).ready = true;
                 break;
             }
             case 20: {

@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.LayoutFragment;
+
 /**
  * A callback of the app's screens. It is made with its owner and the number of the action; the owner's own listener gets
  * the click, dismissal or cancellation when it is one (the owners' per-action bodies are not in
- * the first commit).
+ * the first commit), and a list's item tap for the kinds below.
  */
-public class ClickCallback extends ActionListener {
+public class ClickCallback extends ActionListener implements ItemClickSupport.OnItemClickListener {
     public ClickCallback() {
         super();
     }
@@ -32,5 +38,26 @@ public class ClickCallback extends ActionListener {
 
     public ClickCallback(Object owner, Object argument, int action) {
         super(owner, argument, action);
+    }
+
+    @Override
+    public void onItemClick(RecyclerView recyclerView, int position, View view) {
+        switch (action) {
+            case 15: {
+                // a layout tapped in the collage's layout panel: kept for the picture count and laid out,
+                // as the editor lays out a collage after a picture is removed (EditImageClickListener)
+                LayoutFragment fragment = (LayoutFragment) owner;
+                TemplateItem item = fragment.templateAdapter.items.get(position);
+                EditPrefs.setLayoutInfo(fragment.context, ProjectManager.getType(), item.id);
+                LayoutApplier applier = new LayoutApplier();
+                applier.context = fragment.context;
+                applier.layout = FeatureFlags2.getEditLayer();
+                applier.apply(item.cells);
+                fragment.updateTemplates();
+                return;
+            }
+            default:
+                onClick(view);
+        }
     }
 }

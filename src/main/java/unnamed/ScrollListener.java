@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
+
 public class ScrollListener extends RecyclerView.OnScrollListener implements android.view.View.OnScrollChangeListener,
         ItemClickSupport.OnItemClickListener {
     public Object obj;
@@ -31,6 +33,29 @@ public class ScrollListener extends RecyclerView.OnScrollListener implements and
     public void onScrollChange(android.view.View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         if (target instanceof MainHomeFragment && scrollY != oldScrollY) {
             ((MainHomeFragment) target).checkGuideTip();
+        }
+    }
+
+    // A drag of the frame screen's list starts a user's scroll, which ends when the list stops
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (obj instanceof EditFrameBorderFragment) {
+            EditFrameBorderFragment fragment = (EditFrameBorderFragment) obj;
+            fragment.scrollState = newState;
+            if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                fragment.userScrolled = true;
+            } else if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                fragment.userScrolled = false;
+            }
+        }
+    }
+
+    // While the user scrolls the frames, the group tab follows the first frame shown
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        if (obj instanceof EditFrameBorderFragment && ((EditFrameBorderFragment) obj).userScrolled && dx != 0) {
+            EditFrameBorderFragment fragment = (EditFrameBorderFragment) obj;
+            EditFrameBorderFragment.syncTabSelection(fragment, fragment.frameLayoutManager.findFirstVisibleItemPosition());
         }
     }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,8 +23,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.LayoutFragment;
 
 /**
  * Collage: the collage panel's layout tab lists the layouts for the number of pictures in the
- * collage. A tapped layout goes to a dispatcher whose body the first commit does not
- * hold (README "Where the jobs stop").
+ * collage; a tapped layout is kept for that count and lays the collage out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollageJobTest {
@@ -46,5 +50,15 @@ public class CollageJobTest {
         ArrayList<TemplateItem> items = layouts.templateAdapter.items;
         assertEquals(TemplateRepository.templatesByType.get(3), items);
         assertEquals(3, items.get(0).cells.length);
+
+        // a tapped layout is kept for the picture count, and the collage lays its cells out with it up to
+        // its pictures, which stop at their hidden fill colour (README "Where the jobs stop")
+        RecyclerView list = layouts.getView().findViewById(photoeditor.enhancer.ai.photo.R.id.aiy);
+        list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 2000, 200);
+        StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, () -> list.getChildAt(1).performClick());
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getClassName().equals(CropImageView.class.getName())));
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().equals("setPages")));
+        assertEquals(items.get(1).id, TemplateHelper.getSavedTemplateId(host, 3));
     }
 }

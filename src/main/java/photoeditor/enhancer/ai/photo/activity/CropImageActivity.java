@@ -636,7 +636,4 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
         finishWithCropState(null);
         finish();
     }
-
-    // the crop view has its picture and may be used
-    public boolean isCropReady;
 }

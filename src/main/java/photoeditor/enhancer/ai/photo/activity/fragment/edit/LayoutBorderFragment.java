@@ -19,7 +19,6 @@ import photoeditor.enhancer.ai.photo.R;
 import unnamed.CollageEditor;
 import unnamed.ItemManager;
 import unnamed.PreferenceHelper;
-import unnamed.ProjectManager;
 import unnamed.StringDecoder;
 
 /**
@@ -90,7 +89,8 @@ public class LayoutBorderFragment extends Fragment implements SeekBar.OnSeekBarC
                 .putFloat(StringDecoder.decode("", ""), border)
                 .apply();
         collage.fitChildrenToBounds(space, border);
-        ProjectManager.getRenderer().refresh();
+        collage.refreshMatrix();
+        collage.dirty = true;
     }
 
     @Override
