@@ -6,6 +6,8 @@ import android.widget.PopupWindow;
 
 import androidx.lifecycle.Observer;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
+
 /**
  * A callback of the app's screens. It is made with its owner and the number of the action; the owner's own listener gets
  * the click, dismissal or cancellation when it is one (the owners' per-action bodies are not in
@@ -95,6 +97,17 @@ public class Consumer implements View.OnClickListener, DialogInterface.OnClickLi
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
+        switch (action) {
+            case 26:
+                // the text's label changed: the colour panel shows or hides the label's opacity
+                if (owner instanceof TextColorPanel && value instanceof Boolean) {
+                    ((TextColorPanel) owner).setLabelAlphaVisible((Boolean) value);
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
         if (owner instanceof Observer && owner != this) {
             ((Observer<Object>) owner).onChanged(value);
         }

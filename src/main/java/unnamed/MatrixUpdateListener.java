@@ -3,6 +3,8 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
 
+import photoeditor.enhancer.ai.photo.data.imgproc.crop.CropEditorView;
+
 public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public float[] floats;
     public float[] floats2;
@@ -36,6 +38,21 @@ public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListene
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
+        switch (type) {
+            case 1:
+                // the crop view's picture moves along its matrix animation, as its frame does (RectUpdateListener)
+                if (target instanceof CropEditorView) {
+                    Object value = animation.getAnimatedValue(CropEditorView.MATRIX_PROPERTY);
+                    if (value instanceof Matrix) {
+                        ((CropEditorView) target).displayMatrix.set((Matrix) value);
+                        ((CropEditorView) target).invalidate();
+                    }
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
         if (target instanceof ValueAnimator.AnimatorUpdateListener) {
             ((ValueAnimator.AnimatorUpdateListener) target).onAnimationUpdate(animation);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.LayoutFragment;
+
 public class ScrollRunnable implements Runnable {
     public Fragment fragment;
     public RecyclerView recyclerView;
@@ -25,6 +27,18 @@ public class ScrollRunnable implements Runnable {
 
     @Override
     public void run() {
+        switch (type) {
+            case 1:
+                // the layout panel's list scrolls to the marked layout, as the panel does when it opens
+                if (target instanceof LayoutFragment) {
+                    LayoutFragment layouts = (LayoutFragment) target;
+                    layouts.layoutManager.scrollToPositionWithOffset(layouts.templateAdapter.selectedIndex, DensityUtils.dpToPx(layouts.context, 28.0f));
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
         if (target instanceof Runnable) {
             ((Runnable) target).run();
         }
