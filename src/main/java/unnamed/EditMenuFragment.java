@@ -14,6 +14,7 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditTextStubMenuFragment;
 
 /**
  * Routes edit actions to their screens.
@@ -138,7 +139,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
 
             case 6:
                 if (state.cropTop == 1) {
-                    ((EditImageActivity) hostActivity).startScreenForResult(TextInputFragment.class, state.toBundle(), R.id.en, true);
+                    ((EditImageActivity) hostActivity).startScreenForResult(EditTextStubMenuFragment.class, state.toBundle(), R.id.en, true);
                 } else {
                     Class targetClass;
                     if (state.keepRatio) {

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditTextStubMenuFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextAdjustPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextColorPanel;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.TextCurvePanel;
@@ -166,6 +167,19 @@ public class TextJobTest {
             EditItemManager.deleteItem(text);
             ItemManager.getInstance().initialize();
         }
+    }
+
+    @Test
+    public void textSubMenuOpensTheBubbleScreenInTheEditorsTextContainer() throws Exception {
+        EditImageActivity editor = ScreenJoinsTest.editor();
+        // the bottom menu's text tool asks the editor's menu for its sub-menu (EditMenuFragment, action 6 with cropTop 1)
+        editor.startScreenForResult(EditTextStubMenuFragment.class, null, android.R.id.content, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        // its bubble button opens the bubble screen (TextEditFragment) in the editor's text container, which the
+        // editor's load-error page lacks (README "Where the jobs stop")
+        editor.findViewById(R.id.he).performClick();
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertTrue(stop.getMessage().contains("No view found") && stop.getMessage().contains(TextEditFragment.class.getSimpleName()));
     }
 
     @Test

@@ -8,6 +8,8 @@ import butterknife.OnClick;
 
 import photoeditor.enhancer.ai.photo.R;
 
+import unnamed.EditImageFragment;
+import unnamed.TextEditFragment;
 import unnamed.ToolPresenter;
 import unnamed.StringDecoder;
 import unnamed.BasePresenter;
@@ -88,11 +90,11 @@ public class EditTextStubMenuFragment extends BaseMvpFragment<Object, ToolPresen
         switch (v.getId()) {
             case R.id.he:
                 removeMenuFragment(EditTextStubMenuFragment.class);
-                FragmentNavigator.addFragment(hostActivity, EditTextBubbleFragment.class, arguments, R.id.ej, true, true);
+                FragmentNavigator.addFragment(hostActivity, TextEditFragment.class, arguments, R.id.ej, true, true);
                 break;
             case R.id.ij:
                 removeMenuFragment(EditTextStubMenuFragment.class);
-                FragmentNavigator.addFragment(hostActivity, EditTextFragment.class, arguments, R.id.ej, true, true);
+                FragmentNavigator.addFragment(hostActivity, EditImageFragment.class, arguments, R.id.ej, true, true);
                 break;
         }
     }
