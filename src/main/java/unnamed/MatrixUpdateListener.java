@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
 
+import photoeditor.enhancer.ai.photo.data.imgproc.crop.CropEditorView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.reshape.ReshapeTextureView;
 
 public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListener {
@@ -51,6 +52,21 @@ public class MatrixUpdateListener implements ValueAnimator.AnimatorUpdateListene
             view.setTransform(view.baseMatrix);
             view.invalidate();
             return;
+        }
+        switch (type) {
+            case 1:
+                // the crop view's picture moves along its matrix animation, as its frame does (RectUpdateListener)
+                if (target instanceof CropEditorView) {
+                    Object value = animation.getAnimatedValue(CropEditorView.MATRIX_PROPERTY);
+                    if (value instanceof Matrix) {
+                        ((CropEditorView) target).displayMatrix.set((Matrix) value);
+                        ((CropEditorView) target).invalidate();
+                    }
+                    return;
+                }
+                break;
+            default:
+                break;
         }
         if (target instanceof ValueAnimator.AnimatorUpdateListener) {
             ((ValueAnimator.AnimatorUpdateListener) target).onAnimationUpdate(animation);

@@ -15,8 +15,8 @@ public final class SaveState extends ParcelableBundleBase {
     public String outputPath;
     public boolean mirrored;
     public int quality;
-    // the text tool opens the bubble screen (the text has a bubble)
-    public boolean textMode;
+    // whether the menu opens the tool animated
+    public boolean animate = true;
 
     public SaveState(int id) {
         super(id);

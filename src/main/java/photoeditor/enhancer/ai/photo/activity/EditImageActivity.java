@@ -2708,7 +2708,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 event.cropLeft = 1;
                 event.cropTop = 2;
                 TextStickerView textItem = ItemManager.getSelectedTextItem();
-                event.textMode = textItem != null && textItem.hasBackground();
+                event.keepRatio = textItem != null && textItem.hasBackground();
                 EventBus.REGISTRY.getChannel(SaveState.class).post(event);
             }
         }
