@@ -150,25 +150,29 @@ public class TextJobTest {
 
     // the bottom menu's text button opens the text sub-menu (EditMenuFragment action 6 with cropTop 1, which
     // stops with the menu: README), whose buttons ask for the text screen and the bubble screen in the editor's
-    // containers, which the load-error page lacks
+    // containers, which the load-error page lacks (a failed transaction stops the fragment manager: one button a test)
     @Test
-    public void textSubMenuOpensTheTextScreenAndTheBubbleScreen() throws Exception {
+    public void textSubMenuOpensTheTextScreen() throws Exception {
+        assertTrue(textSubMenuButtonStops(R.id.ij).getMessage().contains(EditImageFragment.class.getName()));
+    }
+
+    @Test
+    public void textSubMenuOpensTheBubbleScreen() throws Exception {
+        String stop = textSubMenuButtonStops(R.id.he).getMessage();
+        assertTrue(stop.contains("No view found") && stop.contains(TextEditFragment.class.getSimpleName()));
+    }
+
+    private static IllegalArgumentException textSubMenuButtonStops(int button) throws Exception {
         EditImageActivity editor = ScreenJoinsTest.editor();
         SaveState state = new SaveState(6);
         state.cropTop = 1;
         editor.startScreenForResult(EditTextStubMenuFragment.class, state.toBundle(), android.R.id.content, false);
         shadowOf(Looper.getMainLooper()).idle();
         View menu = FragmentNavigator.findFragment(editor, EditTextStubMenuFragment.class).getView();
-        IllegalArgumentException text = assertThrows(IllegalArgumentException.class, () -> {
-            menu.findViewById(R.id.ij).performClick();
+        return assertThrows(IllegalArgumentException.class, () -> {
+            menu.findViewById(button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         });
-        assertTrue(text.getMessage().contains(EditImageFragment.class.getName()));
-        IllegalArgumentException bubble = assertThrows(IllegalArgumentException.class, () -> {
-            menu.findViewById(R.id.he).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-        });
-        assertTrue(bubble.getMessage().contains("No view found") && bubble.getMessage().contains(TextEditFragment.class.getSimpleName()));
     }
 
     @Test
