@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
  */
 public class ActionListener implements View.OnClickListener, DialogInterface.OnClickListener,
         DialogInterface.OnDismissListener, DialogInterface.OnCancelListener, PopupWindow.OnDismissListener,
-        Runnable, Observer<Object>, Animator.AnimatorListener {
+        Runnable, Observer<Object>, Animator.AnimatorListener, ItemClickSupport.OnItemViewClickListener {
     public final Object owner;
     public final int action;
     public final Object argument;
@@ -61,6 +61,16 @@ public class ActionListener implements View.OnClickListener, DialogInterface.OnC
         if (owner instanceof DialogInterface.OnClickListener && owner != this) {
             ((DialogInterface.OnClickListener) owner).onClick(dialog, which);
         }
+    }
+
+    // a tap on a list's item at the position
+    @Override
+    public void onItemClick(View view, int position) {
+        if (owner instanceof AiLooksEditFragment && action == 0) {
+            ((AiLooksPresenter) ((AiLooksEditFragment) owner).presenter).onItemClick(position);
+            return;
+        }
+        onClick(view);
     }
 
     @Override

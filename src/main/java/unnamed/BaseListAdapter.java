@@ -28,6 +28,8 @@ public class BaseListAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
             Object listener = onItemClickListener != null ? onItemClickListener : itemClickListener != null ? itemClickListener : itemListener;
             if (listener instanceof OnAdapterItemClickListener && this instanceof BaseItemAdapter) {
                 ((OnAdapterItemClickListener) listener).onItemClick((BaseItemAdapter) this, view, position);
+            } else if (clickListener instanceof ItemClickSupport.OnItemViewClickListener) {
+                ((ItemClickSupport.OnItemViewClickListener) clickListener).onItemClick(view, position);
             }
         });
     }

@@ -71,7 +71,7 @@ public final class BillingManager implements DownloadListener2 {
     public ArrayList allItems2 = new ArrayList();
     public Object cacheResult;
     public SessionData downloadHelper;
-    public List filterList;
+    public List filterList = new ArrayList();
     public Handler handler = new Handler(Looper.getMainLooper());
     public AtomicBoolean isLoading;
     public List items = new ArrayList();

@@ -33,6 +33,8 @@ public class CallbackObserver {
             ((java.util.function.Consumer<Object>) callback).accept(value);
         } else if (callback instanceof EditImageLoadCallback) {
             ((EditImageLoadCallback) callback).accept(value);
+        } else if (callback instanceof ItemsConsumer) {
+            ((ItemsConsumer) callback).accept(value);
         } else if (callback instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(value);
         } else if (callback instanceof Runnable) {

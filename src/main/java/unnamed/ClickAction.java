@@ -50,8 +50,39 @@ public class ClickAction implements View.OnClickListener, DialogInterface.OnClic
 
     @Override
     public void onClick(View view) {
+        if (owner instanceof AiAgingFragment) {
+            AiAgingFragment fragment = (AiAgingFragment) owner;
+            switch (action) {
+                case 0:
+                    fragment.showSaveDialog();
+                    return;
+                case 1:
+                    fragment.setPreviewBitmap(fragment.sourceBitmap);
+                    setEnabled(fragment.applyButton, false);
+                    setEnabled(fragment.cancelButton, true);
+                    return;
+                case 2:
+                    if (fragment.historyIndex > 0 && fragment.historyIndex < fragment.historyStack.size()) {
+                        android.graphics.Bitmap result = fragment.bitmapCache.get(((HistoryItem) fragment.historyStack.get(fragment.historyIndex)).cacheKey);
+                        if (result != null) {
+                            fragment.setPreviewBitmap(result);
+                            setEnabled(fragment.applyButton, true);
+                            setEnabled(fragment.cancelButton, false);
+                        }
+                    }
+                    return;
+                default:
+                    break;
+            }
+        }
         if (owner instanceof View.OnClickListener && owner != this) {
             ((View.OnClickListener) owner).onClick(view);
+        }
+    }
+
+    private static void setEnabled(View view, boolean enabled) {
+        if (view != null) {
+            view.setEnabled(enabled);
         }
     }
 

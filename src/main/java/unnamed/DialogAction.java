@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
  */
 public class DialogAction implements View.OnClickListener, DialogInterface.OnClickListener,
         DialogInterface.OnDismissListener, DialogInterface.OnCancelListener, PopupWindow.OnDismissListener,
-        Runnable, Observer<Object> {
+        Runnable, Observer<Object>, ItemClickSupport.OnItemViewClickListener {
     public final Object owner;
     public final int action;
     public final Object argument;
@@ -57,9 +57,47 @@ public class DialogAction implements View.OnClickListener, DialogInterface.OnCli
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        if (owner instanceof AiAgingFragment) {
+            AiAgingFragment fragment = (AiAgingFragment) owner;
+            switch (action) {
+                case 0:
+                case 2:
+                case 3:
+                    fragment.navigateTo(AiAgingFragment.class);
+                    return;
+                case 4:
+                    if (fragment.progressDialog != null && fragment.progressDialog.isAdded()) {
+                        fragment.progressDialog.dismissAllowingStateLoss();
+                    }
+                    return;
+                default:
+                    break;
+            }
+        }
         if (owner instanceof DialogInterface.OnClickListener && owner != this) {
             ((DialogInterface.OnClickListener) owner).onClick(dialog, which);
         }
+    }
+
+    // a tap on a list's item at the position
+    @Override
+    public void onItemClick(View view, int position) {
+        if (owner instanceof AiAgingFragment && action == 1) {
+            AiAgingFragment fragment = (AiAgingFragment) owner;
+            fragment.selectedPosition = position;
+            fragment.scrollToPosition(position);
+            Object item = fragment.itemList != null && position >= 0 && position < fragment.itemList.size() ? fragment.itemList.get(position) : null;
+            if (!(item instanceof ListItem) || ((ListItem) item).tag == null) {
+                return;
+            }
+            fragment.currentFacePath = ((ListItem) item).tag;
+            if (fragment.containerBinding != null && !fragment.containerBinding.viewPoint.cropRect.isEmpty()) {
+                ((SaveBitmapFragment) fragment.presenter).process(fragment.sourceBitmap, fragment.currentFacePath,
+                        fragment.containerBinding.viewPoint.cropRect, fragment.faceIndex);
+            }
+            return;
+        }
+        onClick(view);
     }
 
     @Override

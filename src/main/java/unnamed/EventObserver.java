@@ -95,6 +95,17 @@ public class EventObserver implements View.OnClickListener, DialogInterface.OnCl
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
+        switch (action) {
+            case 2:
+                // the observer of a Kotlin function (the aging screen's reset and face events)
+                if (owner instanceof kotlin.jvm.functions.Function1) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) owner).invoke(value);
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
         if (owner instanceof Observer && owner != this) {
             ((Observer<Object>) owner).onChanged(value);
         }

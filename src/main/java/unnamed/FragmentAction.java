@@ -43,6 +43,15 @@ public final class FragmentAction implements View.OnClickListener, Function0<Obj
     // a list item was chosen
     @Override
     public void invoke(int position) {
+        if (owner instanceof AiAgingFragment && kind == 0) {
+            AiAgingFragment fragment = (AiAgingFragment) owner;
+            fragment.faceIndex = position;
+            if (fragment.currentFacePath.length() > 0 && fragment.containerBinding != null) {
+                ((SaveBitmapFragment) fragment.presenter).process(fragment.sourceBitmap, fragment.currentFacePath,
+                        fragment.containerBinding.viewPoint.cropRect, position);
+            }
+            return;
+        }
         if (!(owner instanceof EditAiPortraitFragment)) {
             return;
         }

@@ -23,7 +23,13 @@ public class ItemsConsumer implements androidx.activity.result.ActivityResultCal
 
     /** Hands a value to the target when the target takes one. */
     public void accept(Object value) {
-        if (target instanceof kotlin.jvm.functions.Function1) {
+        if (type == 0 && target instanceof AiPortraitDoubleResultFragment) {
+            // the save screen's answer: the wait for it ends
+            ProgressDialogFragment dialog = ((AiPortraitDoubleResultFragment) target).progressDialog;
+            if (dialog != null) {
+                dialog.dismissDialog();
+            }
+        } else if (target instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) target).invoke(value);
         }
     }

@@ -4,7 +4,6 @@ package unnamed;
 public class ListItem extends BaseListItem {
     public String styleId;
     public String name;
-    public String title;
     public String imageUrl;
     public String imageName;
     public int labelType;

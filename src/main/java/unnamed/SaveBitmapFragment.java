@@ -9,7 +9,7 @@ import android.os.Handler;
  * the picture changed, and tells its fragment through {@link #messageHandler} (message 3, arg1 1
  * when an aged picture waits in the work folder, 0 to ask whether to save).
  */
-public class SaveBitmapFragment extends BasePresenter<FragmentHost> {
+public class SaveBitmapFragment extends BasePresenter<FragmentHost> implements ProgressListener {
     public Handler messageHandler;
     public a.bd.jniutils.FaceInfo faceInfo;
     public boolean changed;
@@ -18,13 +18,14 @@ public class SaveBitmapFragment extends BasePresenter<FragmentHost> {
     public RectF cropRect;
     public int faceIndex;
 
-    /** Ages the face at {@code facePath}; the fragment shows the result from the work folder. */
+    /** Ages the face in {@code cropRect} in the style {@code facePath}; the fragment shows the result from the work folder. */
     public final void process(Bitmap source, String facePath, RectF cropRect, int faceIndex) {
         this.sourceBitmap = source;
         this.facePath = facePath;
         this.cropRect = cropRect;
         this.faceIndex = faceIndex;
-        send(1);
+        ImageWorker.executor.execute(new ImageUploadTask(AgingPresenter.cropFace(source, cropRect), messageHandler, facePath,
+                AnalyticsTracker.getSourceImagePath(), facePath, this));
     }
 
     /** Asks the fragment to offer saving the edited picture. */

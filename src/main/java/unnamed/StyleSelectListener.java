@@ -25,8 +25,10 @@ public final class StyleSelectListener implements ItemSelectListener {
         }
         StyleAdapter adapter = fragment.styleAdapter;
         if (adapter != null && position < adapter.items.size() && adapter.items.get(position) instanceof StyleItem) {
-            StyleItem item = (StyleItem) adapter.items.get(position);
-            fragment.showStyleDialog(item.id, item, position);
+            // the style waits for the face check, which opens aging for its type 3 and the style dialog for the others
+            fragment.pendingStyle = (StyleItem) adapter.items.get(position);
+            adapter.currentIndex = position;
+            fragment.onFaceDetected(Boolean.TRUE.equals(fragment.hasFace), false);
         }
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 /** A list of tabs: each shows its text (or its item's title) and the selected one is marked. */
 public class TabAdapter extends StyleAdapter {
-    public ClickCallback clickListener;
     public ArrayList groups;
     // the item layout and the kind of tab each row is, for the screens that give them
     public int layoutRes;

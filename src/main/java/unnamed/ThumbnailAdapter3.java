@@ -6,7 +6,6 @@ import java.util.List;
 
 /** The AI aging screen's list of ages, each with its picture and name; the chosen one is marked. */
 public class ThumbnailAdapter3 extends StyleAdapter {
-    public DialogAction clickListener;
     // shown for an age whose picture is not made yet
     public android.graphics.Bitmap placeholderBitmap;
 
