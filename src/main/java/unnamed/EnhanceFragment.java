@@ -2,8 +2,12 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.os.Bundle;
 import android.os.Handler;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,6 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.DragCompareView;
+import photoeditor.enhancer.ai.photo.databinding.FragmentEnhanceLayoutBinding;
+import photoeditor.enhancer.ai.photo.databinding.LayoutEnhanceContainerBinding;
 
 /**
  * The AI enhance screen: the picture enhanced by its presenter at the chosen level, shown against
@@ -25,9 +31,6 @@ public class EnhanceFragment extends BaseEditFragment<Object, EditorPresenter> i
     // The handler of the progress steps while an enhancement runs
     public static Handler sharedPrefsHelper;
 
-    // The screen's own presenter, the enhance flow (EnhanceResultFragment2)
-    public Object presenter;
-    public HostActivity activity;
     public String pageName = TAG;
     public int enhanceType;
     public int mode;
@@ -91,6 +94,38 @@ public class EnhanceFragment extends BaseEditFragment<Object, EditorPresenter> i
     @Override
     public String getFragmentTag() {
         return TAG;
+    }
+
+    // The screen's own presenter, the enhance flow
+    @Override
+    public BasePresenter createPresenter() {
+        return new EnhanceResultFragment2();
+    }
+
+    // the sub-menu's mode, label, from-editor and page-view flags (EnhancerSubFragment:141-144)
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mode = args.getInt(StringDecoder.decode("", ""));
+            pageName = args.getString(StringDecoder.decode("", ""), pageName);
+            useIntentImage = args.getBoolean(StringDecoder.decode("", ""));
+            trackPageView = args.getBoolean(StringDecoder.decode("", ""));
+        }
+        binding = FragmentEnhanceLayoutBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    // the compare view and the pro banner go in the editor's frame
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FrameLayout frame = getTertiaryFrame();
+        if (frame != null) {
+            frame.removeAllViews();
+            frame.setVisibility(View.VISIBLE);
+            dragCompareView = LayoutEnhanceContainerBinding.inflate(LayoutInflater.from(context), frame, true).dragCompareView;
+        }
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class EnhancerSubFragment extends BaseEditFragment<Object, Enhancer
         bundle.putBoolean(decode("", ""), this.fromEditor);
         bundle.putBoolean(decode("", ""), z2);
         this.fromEditor = false;
-        FragmentNavigator.navigateTo(this.activity, EnhancerFragment2.class, bundle, R.id.ej, true, true);
+        FragmentNavigator.navigateTo(this.activity, EnhanceFragment.class, bundle, R.id.ej, true, true);
     }
 
     @Override

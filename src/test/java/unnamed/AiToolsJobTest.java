@@ -74,12 +74,17 @@ public class AiToolsJobTest {
         assertTrue(viewModel.loadingState.getValue());
     }
 
-    // enhance (EnhanceResultFragment2.submitEnhanceTask): the task runs off the main thread and tells
-    // the presenter's own handler (ComponentMessageHandler) that its picture is there
+    // enhance: the screen, opened in the editor as the enhance sub-menu opens it, makes its presenter
+    // (EnhanceResultFragment2); the presenter's task (submitEnhanceTask) runs off the main thread and
+    // tells the presenter's own handler (ComponentMessageHandler) that its picture is there
     @Test
     public void enhanceTaskAnswersThePresentersHandler() throws Exception {
-        EnhanceResultFragment2 presenter = new EnhanceResultFragment2();
-        presenter.host = new EnhanceFragment();
+        photoeditor.enhancer.ai.photo.activity.EditImageActivity editor = ScreenJoinsTest.editor();
+        editor.startScreenForResult(EnhanceFragment.class, null, android.R.id.content, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        EnhanceFragment screen = (EnhanceFragment) editor.getSupportFragmentManager().findFragmentByTag(EnhanceFragment.class.getName());
+        EnhanceResultFragment2 presenter = (EnhanceResultFragment2) screen.presenter;
+        assertTrue(presenter.host == screen);
         presenter.bitmapMissing = true;
         java.io.File out = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "enhance.jpg");
         presenter.submitEnhanceTask(picture(), out.getPath(), 2, 0);
