@@ -11,10 +11,10 @@ import photoeditor.enhancer.ai.photo.network.ApiClient;
 
 /**
  * Fetches the AI expand result from the address the server gave, asking again each second while
- * it is not ready (at most a minute), then hands the picture to the screen.
+ * it is not ready (at most 90 times); the address is a path under the AI server's base, then hands the picture to the screen.
  */
 public final class ExpandDownloadBlock implements Function2<Object, Object, Object> {
-    public static final int MAX_TRIES = 60;
+    public static final int MAX_TRIES = 90;
     public final ExpandViewModel viewModel;
     public final String url;
 
@@ -27,7 +27,7 @@ public final class ExpandDownloadBlock implements Function2<Object, Object, Obje
     public Object invoke(Object scope, Object continuation) {
         while (!viewModel.stopped && viewModel.retryCount < MAX_TRIES) {
             viewModel.retryCount++;
-            Response response = ApiClient.getInstance().executeGet(url);
+            Response response = ApiClient.getInstance().executeGet(AppPaths.sDirectory + url);
             if (response != null && response.code() == 200 && response.body() != null) {
                 Bitmap result = BitmapFactory.decodeStream(response.body().byteStream());
                 if (result != null) {

@@ -21,8 +21,21 @@ public class ExpandViewModel extends ViewModel {
     public final MutableLiveData<Integer> progress = new MutableLiveData<>(0);
     public final MutableLiveData<Object> resultState = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
-    public final MutableLiveData<Integer> undoSize = new MutableLiveData<>(0);
-    public final MutableLiveData<Integer> redoSize = new MutableLiveData<>(0);
+    // the undo and redo counts are the values these carry (the screen's undo and redo set them)
+    public final MutableLiveData<Integer> undoSize = new MutableLiveData<Integer>(0) {
+        @Override
+        public void setValue(Integer value) {
+            undoCount = value;
+            super.setValue(value);
+        }
+    };
+    public final MutableLiveData<Integer> redoSize = new MutableLiveData<Integer>(0) {
+        @Override
+        public void setValue(Integer value) {
+            redoCount = value;
+            super.setValue(value);
+        }
+    };
     public final ArrayList<String> undoKeys = new ArrayList<>();
     public final ArrayList<String> redoKeys = new ArrayList<>();
     public final BitmapCache2 bitmapCache = new BitmapCache2();

@@ -11,10 +11,10 @@ import photoeditor.enhancer.ai.photo.network.ApiClient;
 
 /**
  * Fetches an AI style result from the address the server gave, asking again each second while it
- * is not ready (at most a minute).
+ * is not ready (at most 90 times); the address is a path under the AI server's base.
  */
 public final class StyleDownloadBlock implements Function2<Object, Object, Object> {
-    public static final int MAX_TRIES = 60;
+    public static final int MAX_TRIES = 90;
     public final StyleRequestHandler handler;
     public final String url;
 
@@ -27,7 +27,7 @@ public final class StyleDownloadBlock implements Function2<Object, Object, Objec
     public Object invoke(Object scope, Object continuation) {
         while (!handler.stopped && handler.retryCount < MAX_TRIES) {
             handler.retryCount++;
-            Response response = ApiClient.getInstance().executeGet(url);
+            Response response = ApiClient.getInstance().executeGet(AppPaths.sDirectory + url);
             if (response != null && response.code() == 200 && response.body() != null) {
                 Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
                 if (bitmap != null) {

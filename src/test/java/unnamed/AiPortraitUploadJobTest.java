@@ -64,7 +64,14 @@ public class AiPortraitUploadJobTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(upload)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return LocalAiServer.start(storage);
+        return started(storage);
+    }
+
+    // the app reads the server's setting once (AppPaths), so a server started later is set there too
+    static LocalAiServer started(File storage) throws Exception {
+        LocalAiServer server = LocalAiServer.start(storage);
+        AppPaths.sDirectory = server.getAddress();
+        return server;
     }
 
     /** Sends the request the app's signer would send (its native library is absent); gives the server's answer. */
@@ -100,7 +107,7 @@ public class AiPortraitUploadJobTest {
     @Test
     public void theServersAnswerIsPolledAndItsPictureSaved() throws Exception {
         File storage = new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage");
-        LocalAiServer server = LocalAiServer.start(storage);
+        LocalAiServer server = started(storage);
         try {
             AiPortraitEditViewModel viewModel = loaded();
             Bitmap picture = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);

@@ -105,8 +105,8 @@ public final class LocalAiServer {
         }
     }
 
-    // the answer fields are the ones ApiResult reads: code ("200" done), message, data's url,
-    // taskId and state (OkHttpUtils$6: 3 running, -1 failed)
+    // the answer fields are the ones ApiResult reads: code ("200" done), message, data's url (a path
+    // under the server's address, which the pollers put before it), taskId and state (OkHttpUtils$6: 3 running, -1 failed)
     private void answerTask(HttpExchange exchange) throws IOException {
         byte[] result = invert(newestUpload());
         String json;
@@ -115,14 +115,13 @@ public final class LocalAiServer {
         } else {
             String id = String.valueOf(nextId.getAndIncrement());
             tasks.put(id, new Task(result));
-            json = "{\"code\":\"200\",\"message\":\"ok\",\"data\":{\"url\":\"" + address + "result/" + id
+            json = "{\"code\":\"200\",\"message\":\"ok\",\"data\":{\"url\":\"result/" + id
                     + "\",\"taskId\":\"" + id + "\",\"state\":3}}";
         }
         send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
     }
 
-    // the task id is the last segment, so the address works whether or not the caller puts the
-    // base before it
+    // the task id is the last segment
     private void answerPoll(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         Task task = tasks.get(path.substring(path.lastIndexOf('/') + 1));
