@@ -134,7 +134,7 @@ class AiPortraitEditViewModel : ScopedHolder() {
             if (okHttpClient?.body != null && okHttpClient.code == 200) {
                 var stream: InputStream? = null
                 var fileOutputStream: FileOutputStream? = null
-                val file = File(AnalyticsTracker.getTempPath())
+                val file = File(AnalyticsTracker.getResultImagePath())
                 val buffer = ByteArray(8192)
                 try {
                     val responseBody = okHttpClient.body

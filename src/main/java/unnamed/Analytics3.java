@@ -13,9 +13,9 @@ public final class Analytics3 {
         return dir.getAbsolutePath() + File.separator;
     }
 
-    // the AI result that the save screen saves
+    // the AI result that the save screen saves: the one the AI portrait downloads and shows
     public static String getImagePath() {
-        return getBaseDir() + "result.jpg";
+        return AnalyticsTracker.getResultImagePath();
     }
 
     public static String getOutputPath() {

@@ -120,7 +120,7 @@ public class AiPortraitUploadJobTest {
             }
 
             assertEquals(100, viewModel.progressData.getValue());
-            Bitmap result = BitmapFactory.decodeFile(AnalyticsTracker.getTempPath());
+            Bitmap result = BitmapFactory.decodeFile(AnalyticsTracker.getResultImagePath());
             assertEquals(Color.WHITE, result.getPixel(10, 10));
         } finally {
             LocalAiServer.stop();
