@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,9 +23,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.EventBus2;
+import unnamed.ProductEntry;
+import unnamed.ProductPriceCallback;
 import unnamed.Taps;
 
-/** The watermark-removal pro page: with no store product to buy, Continue buys nothing and pro stays locked; close leaves. */
+/** The watermark-removal pro page: with no store product to buy, Continue buys nothing and pro stays locked; close leaves; the store's product is shown and bought. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkRemovalJobTest {
 
@@ -57,5 +61,24 @@ public class WatermarkRemovalJobTest {
 
         page.binding.btnClose.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    // the store's answer to the screen's product query (the billing stand-in gives none: the test
+    // hands it over) is the product Continue buys, and its price is shown
+    @Test
+    public void theStoresProductIsShownAndBought() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup();
+        ProRemoveWaterActivity page = screen.get();
+        ProductEntry product = new ProductEntry("{\"productId\":\"remove_watermark\",\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"$4.99\"}}");
+        new ProductPriceCallback(10, page, null).invoke(Collections.singletonList(product));
+        int toasts = ShadowToast.shownToastCount();
+
+        page.binding.btnContinue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(page.binding.tvYear.getText().toString().contains("$4.99"));
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertFalse(EventBus2.isPro(app));
     }
 }
