@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-/** Creates a directory (and its parents) if it is missing. */
+/** 0 shows its text as a short message; 1 creates a directory (and its parents) if it is missing. */
 public final class DirectoryCreateTask implements Runnable {
     public final String path;
     public final int kind;
@@ -14,6 +14,10 @@ public final class DirectoryCreateTask implements Runnable {
 
     @Override
     public final void run() {
+        if (kind == 0) {
+            new ToastTask(path, 0).run();
+            return;
+        }
         if (path == null || path.isEmpty()) {
             return;
         }

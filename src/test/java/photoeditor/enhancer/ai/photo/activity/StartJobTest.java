@@ -1,6 +1,7 @@
 package photoeditor.enhancer.ai.photo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.R;
 import unnamed.ActivityViewModel;
@@ -100,6 +102,16 @@ public class StartJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, home.binding.clGuideTip.getVisibility());
         handler.removeCallbacksAndMessages(null);
+    }
+
+    // leaving: the first back only says how to leave (the main screen's own back, past its check)
+    @Test
+    public void theFirstBackSaysHowToLeave() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(main.getString(R.string.ge), ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
     }
 
     // the configuration's load ends (kind 8): the main screen hands the loaded session's lists to the home
