@@ -42,10 +42,6 @@ public final class DeviceUtils2 {
         return true;
     }
 
-    public static boolean checkPermissions(Context context, String[] permissions) {
-        return hasPermissions(context, permissions);
-    }
-
     public static boolean hasStoragePermission(Context context) {
         return hasPermissions(context, PERMISSIONS);
     }

@@ -37,9 +37,9 @@ public final class ImagePickClickListener implements android.view.View.OnClickLi
                 } else
                 {
                     activity.permissionRequested = false;
-                    // The result is stored on the activity so its permission callback can see
-                    // whether a request is still outstanding.
-                    activity.permissionPending = DeviceUtils2.checkPermissions(activity, DeviceUtils2.PERMISSIONS);
+                    // Whether storage was refused for good before this request: the permission
+                    // callback sends to the settings only when it still is.
+                    activity.permissionPending = DeviceUtils2.needsSettingsDialog(activity, DeviceUtils2.PERMISSIONS);
                     if (PreferenceHelper.getFlagValue(activity))
                     {
                         StorageAccessDialog storageaccessdialog;

@@ -28,9 +28,9 @@ public class PermissionUtils {
 
     public static void requestStoragePermission(Object obj) {
         if (obj instanceof Activity) {
-            androidx.core.app.ActivityCompat.requestPermissions((Activity) obj, storagePermissions(), 100);
+            androidx.core.app.ActivityCompat.requestPermissions((Activity) obj, storagePermissions(), DeviceUtils2.REQUEST_CODE);
         } else if (obj instanceof Fragment) {
-            ((Fragment) obj).requestPermissions(storagePermissions(), 100);
+            ((Fragment) obj).requestPermissions(storagePermissions(), DeviceUtils2.REQUEST_CODE);
         }
     }
 

@@ -84,7 +84,7 @@ public class FeedbackActivity extends BaseActivity implements ToolbarListener {
                 this.captureUri = ImageFileHelper.startImageCapture(this, 1001);
                 return;
             }
-            if(PreferenceHelper.getFlagValue(this) && DeviceUtils2.hasPermission(this, DeviceUtils2.requiredPermission) && this.permissionPending) {
+            if(PreferenceHelper.getFlagValue(this) && DeviceUtils2.isPermanentlyDenied(this, DeviceUtils2.requiredPermission) && this.permissionPending) {
                 StorageAccessDialog dialog;
                 if(this.permissionRequested) {
                     dialog = null;

@@ -207,7 +207,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
 
     public final void requestPermissions() {
         this.permissionRequested = false;
-        this.hasStoragePermission = PermissionUtils.hasStoragePermission(this);
+        this.hasStoragePermission = PermissionUtils.shouldShowSettingsDialog(this, PermissionUtils.PERMISSIONS);
         boolean firstPermissionRequest = PreferenceHelper.getFlagValue(this);
         if (firstPermissionRequest) {
 
@@ -951,7 +951,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                 if (vm != null) {
                     vm.processSource(this, this.pendingSource);
                 }
-            } else if (PreferenceHelper.getFlagValue(this) && PermissionUtils.hasStoragePermission(this) && this.hasStoragePermission) {
+            } else if (PreferenceHelper.getFlagValue(this) && PermissionUtils.shouldShowSettingsDialog(this, PermissionUtils.PERMISSIONS) && this.hasStoragePermission) {
                 StorageAccessDialog sad = null;
                 if (!this.permissionRequested) {
                     this.permissionRequested = true;

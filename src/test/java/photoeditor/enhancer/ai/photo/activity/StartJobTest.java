@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -112,6 +113,18 @@ public class StartJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(main.getString(R.string.ge), ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
+    }
+
+    // a home tool: storage is asked under the code the main screen's answer reads, and granted the gallery opens
+    @Test
+    public void aToolAsksForStorageAndGrantedOpensTheGallery() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
+        main.viewModel = new ActivityViewModel();
+        main.handleSource(1);
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        int[] granted = new int[asked.requestedPermissions.length];
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        assertEquals(ImageGalleryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     // the configuration's load ends (kind 8): the main screen hands the loaded session's lists to the home
