@@ -48,7 +48,6 @@ public final class ErrorState {
     public static boolean pickerLaunched;
     public static boolean pickerOpened;
     public static boolean purchased;
-    public static boolean resumed;
     public static boolean retryable;
     public static String savedText;
     public static int savedValue;

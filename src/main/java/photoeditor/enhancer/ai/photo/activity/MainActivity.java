@@ -247,7 +247,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
     }
 
     public final void showPromoIfEligible() {
-        if (ErrorState.active &&
+        if (ErrorState.mainReady &&
                 PreferenceHelper.getBooleanByName(StringDecoder.decode("", ""))) {
             EventBus2.refresh(this);
             // 常量条件，恒为 true
@@ -543,7 +543,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             this.viewModel.loadingLive.observe(this, new LiveDataObserver2(new ActivityCallback(this, 2), 6));
 
         Logger.debug(logTag, "onCreate=" + this + ", savedInstanceState=" + savedInstanceState);
-        ErrorState.resumed = true;
+        ErrorState.mainReady = true;
         // 初始化 lastSource
         ErrorState.lastSource = -1;
 
@@ -568,7 +568,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
 
         if (ErrorState.sourceMode == 0) {
             if (PermissionUtils.hasStoragePermission(this)) {
-                if (ErrorState.active) {
+                if (ErrorState.mainReady) {
                     BackgroundLoader.create(null).load(StringDecoder.decode("", ""));
                 }
             }
@@ -725,7 +725,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
 
     @Override
     public final void onDestroy() {
-        ErrorState.active = false;
+        ErrorState.mainReady = false;
         if (!this.isDestroyed()) {
             Glide.with(this).onDestroy();
         }
