@@ -6,6 +6,8 @@ import android.widget.PopupWindow;
 
 import androidx.lifecycle.Observer;
 
+import photoeditor.enhancer.ai.photo.activity.MainActivity;
+
 /**
  * A callback of the app's screens. It is made with its owner and the number of the action; the owner's own listener gets
  * the click, dismissal or cancellation when it is one (the owners' per-action bodies are not in
@@ -87,6 +89,21 @@ public class DelayedTask implements View.OnClickListener, DialogInterface.OnClic
 
     @Override
     public void run() {
+        switch (action) {
+            case 2:
+                if (owner instanceof MainActivity) {
+                    // the main screen started with shared pictures hands them on, as its onResume does for a pending intent
+                    MainActivity main = (MainActivity) owner;
+                    int source = main.presenter != null ? main.presenter.handleIntent(main, main.pendingRestore, main.getIntent()) : 0;
+                    main.needsPermission = (source == 2);
+                    if (main.needsPermission) {
+                        main.requestPermissions();
+                    }
+                    main.pendingRestore = (!(source >= 0) || main.pendingRestore);
+                    return;
+                }
+                break;
+        }
         if (owner instanceof Runnable && owner != this) {
             ((Runnable) owner).run();
         }
