@@ -1058,7 +1058,7 @@ public final class ActionHandler extends ItemClickListener
                     if (adapter.getItemViewType(position) != 0) {
                         AnalyticsTracker.track(context, AnalyticsEvent.CLICK,
                                 StringDecoder.decode("", ""));
-                        ((ActivityViewModel) fragment.getViewModel()).aiPortraitEvent.postValue(Boolean.TRUE);
+                        ((ActivityViewModel) fragment.getViewModel()).resultLive.postValue(Boolean.TRUE);
                     } else {
                         ComparableBean2 oe = (ComparableBean2) adapter.items.get(position);
                         Logger.logAt(3, MainHomeFragment.TAG,

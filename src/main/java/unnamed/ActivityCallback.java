@@ -22,6 +22,10 @@ public final class ActivityCallback implements Function1<Object, Unit> {
             return Unit.INSTANCE;
         }
         switch (this.type) {
+            case 0:
+                // the home's AI-portrait "all" button and its list's "more" item: the AI-portrait tab
+                activity.showAiPortraitTab();
+                break;
             case 1:
                 ViewUtils.setVisibleOrGone(activity.binding.vAdMask, Boolean.TRUE.equals(value));
                 break;
@@ -34,7 +38,7 @@ public final class ActivityCallback implements Function1<Object, Unit> {
                 }
                 break;
             default:
-                // a result or a return from another screen: back to the home tab
+                // a return from another screen: back to the home tab
                 activity.showTab(0);
                 break;
         }

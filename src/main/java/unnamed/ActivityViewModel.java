@@ -24,8 +24,6 @@ public class ActivityViewModel extends BaseViewModel {
     public final LiveDataObservable offerLiveData = new LiveDataObservable();
     public final LiveDataHolder resultLiveData = new LiveDataHolder<>();
     public final LiveDataHolder<Boolean> guideFlag = new LiveDataHolder<>();
-    public final LiveDataHolder<Boolean> aiPortraitLiveData = new LiveDataHolder<>();
-    public final LiveDataHolder<Boolean> aiPortraitEvent = new LiveDataHolder<>();
     public final ArrayList toolItems = new ArrayList();
     public final ArrayList aiPortraitItems = new ArrayList();
     public final List entries = new ArrayList();

@@ -564,7 +564,7 @@ public final class MainHomeFragment
                             Preconditions3.checkNotNull(b5);
                             if (Preconditions3.areEqual(view, b5.btnAiPortraitAll)) {
                                 AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
-                                ((ActivityViewModel) getViewModel()).aiPortraitLiveData.setValue(Boolean.TRUE);
+                                ((ActivityViewModel) getViewModel()).resultLive.setValue(Boolean.TRUE);
                             } else {
                                 FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
                                 Preconditions3.checkNotNull(b6);
