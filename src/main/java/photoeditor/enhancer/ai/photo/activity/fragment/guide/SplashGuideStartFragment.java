@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
-import android.view.View;
 import android.widget.TextView;
 
 import photoeditor.enhancer.ai.photo.R;
@@ -31,7 +30,7 @@ import unnamed.ScopedHolder;
 import unnamed.SplashGuideViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideStartBinding> implements View.OnClickListener {
+public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGuideViewModel, FragmentSplashGuideStartBinding> {
     @Override
     public final int getLayoutId() {
         return R.layout.f0;
@@ -98,11 +97,5 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
         Intent intent = new Intent();
         intent.setClass(this.context, MainActivity.class);
         startActivity(intent);
-    }
-
-    /** The start button. */
-    @Override
-    public final void onClick(View view) {
-        navigateToMain();
     }
 }

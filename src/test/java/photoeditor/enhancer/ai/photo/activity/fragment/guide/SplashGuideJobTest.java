@@ -26,7 +26,7 @@ import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
 import photoeditor.enhancer.ai.photo.activity.SplashActivity;
 import unnamed.Taps;
 
-/** The first-start guide: its terms line links to the policy, its start button goes on to the main screen. */
+/** The first-start guide: its terms line links to the policy, its start button opens its edit page, whose continue goes on to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashGuideJobTest {
 
@@ -36,7 +36,7 @@ public class SplashGuideJobTest {
     }
 
     @Test
-    public void termsOpenThePolicyAndStartGoesToMain() {
+    public void termsOpenThePolicyStartOpensTheEditPageAndContinueGoesToMain() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         LottieTask.EXECUTOR = Runnable::run;
@@ -48,6 +48,9 @@ public class SplashGuideJobTest {
         assertEquals(PolicyActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 
         guide.binding.btnStart.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SplashGuideEditFragment edit = (SplashGuideEditFragment) splash.getSupportFragmentManager().findFragmentById(R.id.a7f);
+        edit.binding.btnContinue.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
