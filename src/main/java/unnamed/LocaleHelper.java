@@ -2,39 +2,31 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
-import android.content.res.Resources;
 import android.os.LocaleList;
-
-import java.util.Locale;
 
 /** The language the user chose for the app, applied to a screen's resources. */
 public final class LocaleHelper {
     public static final String TAG = StringDecoder.decode("", "");
-    public static final String PREFS = "language";
-    public static final String KEY_LANGUAGE = "language";
 
     public static LocaleList getLocales(Configuration configuration) {
         return configuration.getLocales();
     }
 
+    // the code of the language saved in the settings (LanguageFragment), else the system's
     public static String getLanguageCode(Context context) {
-        String chosen = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null);
-        if (chosen != null) {
-            return chosen;
+        int index = AppContexts.languages.indexOf(PreferenceHelper.getNameValue(context));
+        if (index != -1) {
+            return AppContexts.codes.get(index);
         }
         return getLocales(context.getResources().getConfiguration()).get(0).getLanguage();
     }
 
-    // puts the chosen language, when there is one, into the context's resources
+    // puts the language saved in the settings (LanguageFragment), when there is one, into the context's resources
     public static void apply(Context context) {
-        String chosen = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_LANGUAGE, null);
-        if (chosen == null) {
-            return;
+        int index = AppContexts.languages.indexOf(PreferenceHelper.getNameValue(context));
+        if (index != -1) {
+            AppContexts.setIndex(context, index);
         }
-        Resources resources = context.getResources();
-        Configuration configuration = new Configuration(resources.getConfiguration());
-        configuration.setLocale(Locale.forLanguageTag(chosen));
-        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
     public static void init(Context context) {

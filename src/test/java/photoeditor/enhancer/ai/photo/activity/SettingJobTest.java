@@ -11,6 +11,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Collections;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.common.SettingHelpFragment;
+import unnamed.AppContexts;
+import unnamed.BannerItem;
+import unnamed.HostActivity;
+import unnamed.LanguageFragment;
+import unnamed.MagicAdapter;
+import unnamed.MainHomeFragment;
 import unnamed.Taps;
 
 /** The settings: help opens its questions and a tap opens an answer; feedback, policy, share and watermark removal start their pages; back leaves. */
@@ -63,6 +71,27 @@ public class SettingJobTest {
         assertEquals(ProRemoveWaterActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         settings.binding.iconBack.performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    // a language picked on the language page and kept by its back is the one the home's magic list is labelled with
+    @Test
+    public void theChosenLanguageIsTheAppsLanguage() {
+        SettingActivity settings = openSettings();
+        settings.binding.btnLanguage.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LanguageFragment language = (LanguageFragment) settings.getSupportFragmentManager().findFragmentByTag(LanguageFragment.class.getName());
+        laidOut(language.binding.recyclerView).getChildAt(1).performClick();
+        language.binding.iconBack.performClick();
+
+        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        MainHomeFragment home = new MainHomeFragment();
+        // the home's tool grid halts at its hidden tint colour as it is laid out
+        assertThrows(IllegalArgumentException.class, () -> {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        home.setupMagicList(Collections.singletonList(new BannerItem()));
+        assertEquals(AppContexts.codes.get(1), ((MagicAdapter) home.binding.rvMagic.getAdapter()).label);
     }
 
     // shown, the window's toast bar halts at its colours, which are hidden strings
