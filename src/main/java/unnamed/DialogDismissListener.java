@@ -6,6 +6,10 @@ import android.widget.PopupWindow;
 
 import androidx.lifecycle.Observer;
 
+import photoeditor.enhancer.ai.photo.activity.FileExplorerActivity;
+import photoeditor.enhancer.ai.photo.activity.GuideLanguageActivity;
+import photoeditor.enhancer.ai.photo.activity.PolicyActivity;
+
 /**
  * A callback of the app's screens. It is made with its owner and the number of the action; the owner's own listener gets
  * the click, dismissal or cancellation when it is one (the owners' per-action bodies are not in
@@ -50,6 +54,24 @@ public class DialogDismissListener implements View.OnClickListener, DialogInterf
 
     @Override
     public void onClick(View view) {
+        switch (action) {
+            case 8:
+                // the file explorer's toolbar arrow
+                ((FileExplorerActivity) owner).onBackPressed();
+                return;
+            case 15: {
+                // the language guide's apply keeps the picked language, as the language page does
+                GuideLanguageActivity activity = (GuideLanguageActivity) owner;
+                if (activity.selectedPosition != -1) {
+                    PreferenceHelper.saveStringValue(activity, AppContexts.languages.get(activity.selectedPosition));
+                    AppContexts.setIndex(activity, activity.selectedPosition);
+                }
+                return;
+            }
+            case 25:
+                PolicyActivity.onCloseClicked((PolicyActivity) owner, view);
+                return;
+        }
         if (owner instanceof View.OnClickListener && owner != this) {
             ((View.OnClickListener) owner).onClick(view);
         }
