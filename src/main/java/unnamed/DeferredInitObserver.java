@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /**
- * Starts the heavy initialization (HeavyInitJob) off the main thread once, when the app first
- * comes to the foreground.
+ * Starts the heavy initialization (HeavyInitJob) on the main thread once, when the app first
+ * comes to the foreground: the job takes its own thread for the main one and hands its work to executors.
  */
 public final class DeferredInitObserver implements LifecycleEventObserver {
     public final AtomicBoolean called;
@@ -29,7 +29,7 @@ public final class DeferredInitObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START && this.called.compareAndSet(false, true)) {
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                     new HeavyInitJob(this.context, null));
         }
     }
