@@ -3,7 +3,7 @@ package unnamed;
 import photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding;
 
 /**
- * Runs once the home screen's offer text is laid out: a text too long for its line scrolls.
+ * Runs once the home screen's offer text is laid out (0 the first promotion's, 1 the second's): a text too long for its line scrolls.
  */
 public final class TextPostRunnable implements Runnable {
     public final MainHomeFragment fragment;
@@ -18,7 +18,14 @@ public final class TextPostRunnable implements Runnable {
     public void run() {
         FragmentMainHomeBinding binding = (FragmentMainHomeBinding) fragment.binding;
         if (binding != null) {
-            binding.tvOffTest1.setSelected(true);
+            switch (kind) {
+                case 1:
+                    binding.tvOffTest2.setSelected(true);
+                    break;
+                default:
+                    binding.tvOffTest1.setSelected(true);
+                    break;
+            }
         }
     }
 }
