@@ -18,7 +18,7 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 /** The gallery screen's presenter: hands the picked pictures to the editor or back to its caller. */
 public class GalleryPresenter extends AbstractPresenter {
     public static final String TAG = StringDecoder.decode("", "");
-    public static final int MAX_PICKS = 9;
+    public static final int MAX_PICKS = 20;
     /** The request code of a picture taken with the camera. */
     public static final int REQUEST_CAMERA = 1;
     public int folderLevels;

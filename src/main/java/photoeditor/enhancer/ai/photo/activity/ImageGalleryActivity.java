@@ -20,6 +20,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.gallery.ui.GalleryMultiSelectGroupView;
 import photoeditor.enhancer.ai.photo.databinding.ActivityGalleryBinding;
 import photoeditor.enhancer.ai.photo.utils.customview.GalleryFoldView;
+import unnamed.AppUtil;
 import unnamed.DeviceUtils2;
 import unnamed.EditSource;
 import unnamed.FileUtils2;
@@ -241,6 +242,7 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
         }
         if (selected.size() > GalleryPresenter.MAX_PICKS) {
             mGalleryView.onItemSelected(source, selected.size() - 1);
+            AppUtil.showToast(getResources().getString(R.string.dr, String.valueOf(GalleryPresenter.MAX_PICKS)));
         }
         updateSelectedCount();
     }
