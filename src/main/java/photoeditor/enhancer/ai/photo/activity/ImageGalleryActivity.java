@@ -23,6 +23,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.GalleryFoldView;
 import unnamed.AppUtil;
 import unnamed.DeviceUtils2;
 import unnamed.EditSource;
+import unnamed.FragmentNavigator;
 import unnamed.FileUtils2;
 import unnamed.GalleryActionListener;
 import unnamed.GalleryClickListener;
@@ -196,6 +197,16 @@ public class ImageGalleryActivity extends BasePresenterActivity<GalleryPresenter
             case 5:
                 mGalleryView.reloadGallery();
                 return;
+            case 6:
+            case 7:
+            case 8: {
+                // the pro button, its animation and its free-trial label: the pro page, as the home's pro button opens it
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                FragmentNavigator.navigate(this, bundle);
+                return;
+            }
             case 9:
             case 10:
                 String permission = Build.VERSION.SDK_INT >= 33
