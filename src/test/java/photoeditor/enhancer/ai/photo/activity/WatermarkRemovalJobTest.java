@@ -64,7 +64,7 @@ public class WatermarkRemovalJobTest {
     }
 
     // the store's answer to the screen's product query (the billing stand-in gives none: the test
-    // hands it over) is the product Continue buys, and its price is shown
+    // hands it over) is the product Continue buys, and its price is shown; the purchase is refused
     @Test
     public void theStoresProductIsShownAndBought() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -78,7 +78,8 @@ public class WatermarkRemovalJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(page.binding.tvYear.getText().toString().contains("$4.99"));
-        assertEquals(toasts, ShadowToast.shownToastCount());
+        // the billing stand-in refuses the purchase (unavailable), which the page tells
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertFalse(EventBus2.isPro(app));
     }
 }
