@@ -19,7 +19,6 @@ public class FilterParams {
     public String lutPath;
     public Bitmap maskBitmap;
     public float[] matrix;
-    public Object mirrored;
     public Object offset;
     public float opacity;
     public Bitmap overlayBitmap;
@@ -32,7 +31,11 @@ public class FilterParams {
     public float translateX;
     public float translateY;
 
+    // the filter's look-up picture, read from its file once
     public void loadResource(Context context) {
+        if (resource == null && !android.text.TextUtils.isEmpty(lutPath)) {
+            resource = lutBitmap = android.graphics.BitmapFactory.decodeFile(lutPath);
+        }
     }
 
     public void reset() {

@@ -3,7 +3,8 @@ package unnamed;
 /** The renderer of a filter surface, moved and scaled by the touches of its controller. */
 public class GLRenderer extends jp.co.cyberagent.android.gpuimage.GPUImageRenderer implements GlRenderer {
     public boolean cancelled;
-    public android.graphics.Matrix matrix;
+    // the picture's model matrix, column-major: [0], [5] its scale, [12], [13] its offset
+    public float[] matrix;
     public boolean settling;
     public photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView surfaceView;
 
@@ -16,11 +17,11 @@ public class GLRenderer extends jp.co.cyberagent.android.gpuimage.GPUImageRender
     }
 
     public float currentX() {
-        return 0f;
+        return matrix[12];
     }
 
     public float currentY() {
-        return 0f;
+        return matrix[13];
     }
 
 }

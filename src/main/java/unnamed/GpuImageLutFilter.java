@@ -96,7 +96,7 @@ public final class GpuImageLutFilter extends GpuFilterBase {
          // Rebuilds the texture only when the path differs from the current params, and destroys
          // the old one first.
          if (current == null || !TextUtils.equals(filterParams.lutPath, current.lutPath)) {
-            FilterChain previous = this.lookupTexture;
+            GPUImageFilter previous = this.lookupTexture;
             if (previous != null) {
                previous.destroy();
                this.lookupTexture = null;

@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-/** The lookup (LUT) picture of a filter and how strongly it applies; a null path leaves colours as they are. */
-public class LookupTexture extends FilterChain {
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
+
+/** GPUImage's lookup filter on the LUT picture of a filter's file. */
+public class LookupTexture extends GPUImageLookupFilter {
     public final String path;
-    public Bitmap bitmap;
-    public float intensity = 1.0f;
 
     public LookupTexture(String path) {
         this.path = path;
@@ -20,12 +19,8 @@ public class LookupTexture extends FilterChain {
 
     /** Loads the lookup picture from its file. */
     public void init() {
-        if (bitmap == null && !TextUtils.isEmpty(path)) {
-            bitmap = BitmapFactory.decodeFile(path);
+        if (getBitmap() == null && !TextUtils.isEmpty(path)) {
+            setBitmap(BitmapFactory.decodeFile(path));
         }
-    }
-
-    public void setIntensity(float intensity) {
-        this.intensity = intensity;
     }
 }

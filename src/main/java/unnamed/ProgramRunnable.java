@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Work queued to run later on the thread that owns its target: a matrix for a GL program at its
- * next draw (kind 12), or the token of an activity being re-created (kind 1).
+ * Work queued to run later on the thread that owns its target: the token of an activity being
+ * re-created (kind 1).
  */
 public final class ProgramRunnable implements Runnable {
     public final int kind;
@@ -10,13 +10,6 @@ public final class ProgramRunnable implements Runnable {
     public final Object value;
     public final boolean flag;
     public boolean done;
-
-    public ProgramRunnable(Object target, float[] matrix, boolean flag, int kind) {
-        this.target = target;
-        this.value = matrix;
-        this.flag = flag;
-        this.kind = kind;
-    }
 
     public ProgramRunnable(int kind, Object target, Object value) {
         this.kind = kind;

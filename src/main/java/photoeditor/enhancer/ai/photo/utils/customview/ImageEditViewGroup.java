@@ -60,7 +60,7 @@ import unnamed.GpuImageLutFilter;
 import unnamed.ImageEditLayout;
 import unnamed.Logger;
 import unnamed.Preconditions3;
-import unnamed.ProgramRunnable;
+import unnamed.GlRunnable;
 import unnamed.RenderState;
 import unnamed.ScrollListener;
 import unnamed.StringDecoder;
@@ -488,30 +488,30 @@ public class ImageEditViewGroup extends LinearLayout implements GestureDetector.
                     if (!invalidateHistory && glPreviewView2.getFilter() != null && (glPreviewView2.getFilter() instanceof GpuImageLutFilter)) {
                         GpuImageLutFilter lutFilter = (GpuImageLutFilter) glPreviewView2.getFilter();
                         lutFilter.params = params;
-                        if (lutFilter.baseFilter != null) {
+                        if (lutFilter.renderer != null) {
                             // A 1x1 blank bitmap stands in when the params carry no valid LUT, so
                             // the program always has a LUT texture bound.
                             lutFilter.bitmap = BitmapUtils.isValid(params.lutBitmap) ? params.lutBitmap : Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-                            lutFilter.baseFilter.setLutBitmap(lutFilter.bitmap);
+                            lutFilter.renderer.setBitmap(lutFilter.bitmap);
                             if (BitmapUtils.isValid(params.overlayBitmap)) {
-                                lutFilter.baseFilter.setOverlayBitmap(params.overlayBitmap);
+                                lutFilter.renderer.setMaskBitmap(params.overlayBitmap);
 
                             }
                             lutFilter.params.getClass();
-                            lutFilter.baseFilter.intensity = 1.0f;
-                            lutFilter.baseFilter.blendMode = params.blendMode;
-                            lutFilter.baseFilter.opacity = params.opacity;
-                            lutFilter.baseFilter.mirrored = params.mirrored;
+                            lutFilter.renderer.scale = 1.0f;
+                            lutFilter.renderer.blendMode = params.blendMode;
+                            lutFilter.renderer.opacity = params.opacity;
+                            lutFilter.renderer.aspectRatio = params.aspectRatio;
                             float[] matrix = lutFilter.buildMatrix(params);
-                            FilterChain filterChain2 = lutFilter.baseFilter;
+                            FilterChain filterChain2 = lutFilter.renderer;
                             // The matrix upload is queued to run on the GL thread at the next
                             // draw, not applied immediately.
-                            filterChain2.runOnDraw(new ProgramRunnable(filterChain2, matrix, false, 12));
-                            lutFilter.baseFilter.applyParams(params);
+                            filterChain2.runOnDraw(new GlRunnable(filterChain2, matrix, false, 12));
+                            lutFilter.renderer.applyParams(params);
                             // Output size is re-sent only once the filter has a non-zero size, so
                             // the new params reach the already-sized program.
                             if (lutFilter.outputWidth != 0 && lutFilter.outputHeight != 0) {
-                                lutFilter.baseFilter.onOutputSizeChanged(lutFilter.outputWidth, lutFilter.outputHeight);
+                                lutFilter.renderer.onOutputSizeChanged(lutFilter.outputWidth, lutFilter.outputHeight);
                             }
                         }
                     } else {
