@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.Fragment;
 
 /** A tool screen over the editor that ButterKnife binds; apply and cancel close it, brush and eraser switch its mode. */
-public class EditFilterFragment extends Fragment {
+public class EditFilterFragment extends Fragment implements View.OnClickListener {
     public ImageView mBtnApply;
     public RecyclerView mEffectsRecyclerView;
     public RecyclerView mFilterRecyclerView;
@@ -22,6 +22,7 @@ public class EditFilterFragment extends Fragment {
     public RecyclerView mToolsRecyclerView;
     public boolean eraseMode;
 
+    @Override
     public void onClick(View view) {
         if ((view == mBtnApply) && isAdded()) {
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
