@@ -95,6 +95,15 @@ public class EventObserver implements View.OnClickListener, DialogInterface.OnCl
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
+        switch (action) {
+            case 6:
+                // the adjust menu hears that the picture is ready (its ImageReadyEvent channel)
+                if (owner instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment) {
+                    ((photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment) owner).onImageReady();
+                    return;
+                }
+                break;
+        }
         if (owner instanceof Observer && owner != this) {
             ((Observer<Object>) owner).onChanged(value);
         }
