@@ -103,6 +103,13 @@ public class EventObserver implements View.OnClickListener, DialogInterface.OnCl
                     return;
                 }
                 break;
+            case 6:
+                // the adjust menu hears that the picture is ready (its ImageReadyEvent channel)
+                if (owner instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment) {
+                    ((photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAdjustSubMenuFragment) owner).onImageReady();
+                    return;
+                }
+                break;
             default:
                 break;
         }
