@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 
 /**
- * A sticker the user cut out, placed on the picture, whose pixels the eraser rubs out: each
- * committed erase keeps the picture before it, so it can be undone and redone.
+ * A sticker the user cut out, placed on the picture (a {@link PhotoItem}), whose pixels the eraser
+ * rubs out: each committed erase keeps the sticker's state as an undo step, as PhotoItem.undo keeps them.
  */
-public final class CustomStickerItem extends BaseItem {
-    private static final String KEY_BITMAP = "bitmap";
-    public Bitmap bitmap;
+public abstract class CustomStickerItem extends BlemishEditView {
     public float eraserSize;
     public boolean isEraseMode;
 
@@ -18,38 +15,11 @@ public final class CustomStickerItem extends BaseItem {
         isEraseMode = active;
     }
 
-    /** Keeps the picture as it was before the erase just made. */
+    /** Keeps the sticker as it is after the erase just made, the step undo goes back from. */
     public void commitErase() {
-        if (bitmap == null) {
-            return;
-        }
         Bundle state = new Bundle();
-        state.putParcelable(KEY_BITMAP, bitmap.copy(Bitmap.Config.ARGB_8888, true));
+        saveState(3, state);
         undoStack.add(state);
         redoStack.clear();
-    }
-
-    @Override
-    public boolean undo() {
-        if (undoStack.isEmpty()) {
-            return false;
-        }
-        Bundle previous = undoStack.remove(undoStack.size() - 1);
-        Bundle current = new Bundle();
-        current.putParcelable(KEY_BITMAP, bitmap);
-        redoStack.add(current);
-        bitmap = previous.getParcelable(KEY_BITMAP);
-        return true;
-    }
-
-    public void redo() {
-        if (redoStack.isEmpty()) {
-            return;
-        }
-        Bundle next = redoStack.remove(redoStack.size() - 1);
-        Bundle current = new Bundle();
-        current.putParcelable(KEY_BITMAP, bitmap);
-        undoStack.add(current);
-        bitmap = next.getParcelable(KEY_BITMAP);
     }
 }

@@ -15,7 +15,8 @@ import android.os.Bundle;
  * each kind of item fills in.
  */
 public abstract class EditItem extends FilterEffect {
-    public Context context;
+    // the app's until the item's screen hands it its own (PhotoItem's constructor reads it)
+    public Context context = photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication.getAppContext();
     public EditSource source;
     public Uri uri;
     public Bundle args = new Bundle();

@@ -6,7 +6,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerEraserF
 
 /**
  * The cut-out and eraser screens' bus observers: a history change (its state's bit 1: undo left,
- * bit 2: redo left) sets the undo and redo buttons; an eraser change refreshes them.
+ * bit 2: redo left) sets the undo and redo buttons; on the custom-sticker eraser it refreshes them from the sticker.
  */
 public final class FragmentEventObserver implements Observer<Object> {
     public final Object owner;

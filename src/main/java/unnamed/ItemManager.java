@@ -8,7 +8,6 @@ public class ItemManager {
     public Object canvasItem;
     public static Object collage;
     public static Object collageItem;
-    public static Object customStickerItem;
     public ArrayList editableItems;
     public static boolean fitEnabled;
     public static ImageItem imageItem;
@@ -83,7 +82,8 @@ public class ItemManager {
 
     @SuppressWarnings("unchecked")
     public static <T> T getCustomStickerItem() {
-        return (T) customStickerItem;
+        Object item = FeatureFlags2.getSelectedItem();
+        return item instanceof CustomStickerItem ? (T) item : null;
     }
 
     public static synchronized ItemManager getInstance() {

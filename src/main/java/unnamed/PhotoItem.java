@@ -32,7 +32,7 @@ import java.util.UUID;
 
 import photoeditor.enhancer.ai.photo.data.model.acnejni.BlemishProcessor;
 
-public final class PhotoItem extends BlemishEditView {
+public final class PhotoItem extends CustomStickerItem {
     public static final String TAG = StringDecoder.decode("", "");
 
     public BasePath basePath;

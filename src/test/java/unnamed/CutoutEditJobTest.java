@@ -96,15 +96,16 @@ public class CutoutEditJobTest {
         BlemishEditView selected = new BlemishEditView() {
         };
         EditItemManager.setCurrentEdit(selected);
-        ItemManager.customStickerItem = new CustomStickerItem();
         EditorHost.getInstance().addEditor(new CollageEditor());
+        // the editor's snap guides, which the menu's layout pass reads, are made with the editor's context
+        SnapGuideManager.getInstance(host);
         try {
             CustomStickerFragment menu = new CustomStickerFragment();
             host.getSupportFragmentManager().beginTransaction().add(R.id.en, menu).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
             // the menu drops the pick when it hears that a screen closed over it (StickerObserver 1, any
-            // BeautifyFeature event), and the app's event bus hands it the last one, an earlier test's, as
-            // it opens: the sticker is picked again
+            // BeautifyFeature event), and the app's event bus may hand it the last one, posted before it
+            // opened: the sticker is picked again
             EditItemManager.setCurrentEdit(selected);
             selected.alpha = 0.4f;
             EventBus.registry.getViewModel(UriBundleHolder.class).post(new UriBundleHolder(3));
@@ -112,29 +113,37 @@ public class CutoutEditJobTest {
             assertEquals(40, menu.binding.seekbarOpacity.getProgress());
         } finally {
             EditItemManager.clearCurrent();
-            ItemManager.customStickerItem = null;
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;
         }
     }
 
-    // the custom sticker's menu: its eraser entry opens the custom-sticker eraser, whose eraser and restore
-    // tools switch the selected sticker between erasing and restoring
+    // the custom sticker's menu: its eraser entry opens the custom-sticker eraser on the selected sticker,
+    // whose eraser and restore tools switch it between erasing and restoring, and whose undo button
+    // follows the sticker's history
     @Test
     public void stickerMenuEraserOpensTheCustomStickerEraser() {
         ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
-        BlemishEditView selected = new BlemishEditView() {
-        };
-        EditItemManager.setCurrentEdit(selected);
-        CustomStickerItem sticker = new CustomStickerItem();
-        ItemManager.customStickerItem = sticker;
+        // the editor's eraser panel with its undo and redo buttons
+        android.widget.FrameLayout panel = new android.widget.FrameLayout(host);
+        panel.setId(R.id.ad7);
+        for (int id : new int[]{R.id.ad6, R.id.ad5}) {
+            android.view.View button = new android.view.View(host);
+            button.setId(id);
+            panel.addView(button);
+        }
+        ((android.view.ViewGroup) host.findViewById(android.R.id.content)).addView(panel, 0);
+        PhotoItem sticker = new PhotoItem();
+        EditItemManager.setCurrentEdit(sticker);
         EditorHost.getInstance().addEditor(new CollageEditor());
+        // the editor's snap guides, which the menu's layout pass reads, are made with the editor's context
+        SnapGuideManager.getInstance(host);
         try {
             CustomStickerFragment menu = new CustomStickerFragment();
             host.getSupportFragmentManager().beginTransaction().add(R.id.en, menu).commitNow();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             // picked again, as above
-            EditItemManager.setCurrentEdit(selected);
+            EditItemManager.setCurrentEdit(sticker);
             menu.binding.btnStickerMenuEraser.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             android.view.View eraser = host.getSupportFragmentManager().findFragmentById(R.id.ej).requireView();
@@ -144,9 +153,16 @@ public class CutoutEditJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             eraser.findViewById(R.id.g6).performClick();
             assertFalse(sticker.isEraseMode);
+
+            assertFalse(host.findViewById(R.id.ad6).isEnabled());
+            // a step the sticker keeps (PhotoItem.undo's kind of step), and the history post its stroke makes
+            sticker.undoStack.add(new android.os.Bundle());
+            EventBus.registry.getViewModel(HistoryEvent.class).post(new HistoryEvent(1));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(host.findViewById(R.id.ad6).isEnabled());
+            assertFalse(host.findViewById(R.id.ad5).isEnabled());
         } finally {
             EditItemManager.clearCurrent();
-            ItemManager.customStickerItem = null;
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;
         }

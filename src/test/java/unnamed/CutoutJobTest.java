@@ -106,6 +106,8 @@ public class CutoutJobTest {
         FeatureFlags2.currentItem = picture;
         try {
             ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
+            // the editor's snap guides, which the cut-out's layout pass reads, are made with the editor's context
+            SnapGuideManager.getInstance(host);
             host.getSupportFragmentManager().beginTransaction()
                     .add(R.id.en, new BackgroundFragment(), BackgroundFragment.class.getName()).commitNow();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

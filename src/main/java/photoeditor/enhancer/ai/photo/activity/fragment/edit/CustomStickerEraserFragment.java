@@ -30,7 +30,7 @@ import unnamed.CustomStickerEraserPresenter;
 import unnamed.CustomStickerEraserView;
 import unnamed.CustomStickerItem;
 import unnamed.DisplayUtils;
-import unnamed.EraserEvent;
+import unnamed.HistoryEvent;
 import unnamed.FragmentEventObserver;
 import unnamed.IndicatorSeekBarListener;
 import unnamed.ItemManager;
@@ -111,7 +111,7 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
         sizeSeekBar.setProgress(50);
         sizeSeekBar.addListener(this);
 
-        AppEventBus.INSTANCE.of(EraserEvent.class).observe(this, new FragmentEventObserver(this, 6));
+        AppEventBus.INSTANCE.of(HistoryEvent.class).observe(this, new FragmentEventObserver(this, 6));
     }
 
     @Override
