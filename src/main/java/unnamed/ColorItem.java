@@ -3,11 +3,11 @@ package unnamed;
 /**
  * An entry of a colour or brush list. For backgrounds, type says what it is (0 none, 1 and 2 the
  * fixed entries, 3 a colour); for the eraser's brushes, brushType and the brush's file and size.
+ * An outline's colour list holds them as the outline's colour style (its colours).
  */
-public final class ColorItem {
+public final class ColorItem extends OutlineStyleItem {
     public int type;
     public int color;
-    public int[] colors;
     public String filePath;
     public boolean isLocal;
     public String typeName;

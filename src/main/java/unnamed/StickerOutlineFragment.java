@@ -52,7 +52,7 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int progress, boolean fromUser) {
       if (FeatureFlags2.getCurrentItem() != null && fromUser) {
          this.outlineSize = progress;
-         StickerOutlineEntry stickerOutlineEntry = FeatureFlags2.getCurrentItem();
+         PhotoItem stickerOutlineEntry = FeatureFlags2.getCurrentItem();
          if (stickerOutlineEntry != null) {
             stickerOutlineEntry.setStrength(progress);
             stickerOutlineEntry.renderPreview();
@@ -142,9 +142,9 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
                }
             }
 
-            StickerOutlineEntry stickerOutlineEntry = FeatureFlags2.getCurrentItem();
+            PhotoItem stickerOutlineEntry = FeatureFlags2.getCurrentItem();
             if (stickerOutlineEntry != null) {
-               stickerOutlineEntry.updateEffect(colorItem, 1);
+               stickerOutlineEntry.setPalette(colorItem, 1);
             }
 
             EditItem editItem = FeatureFlags2.getCurrentItem();
@@ -596,9 +596,9 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
       }
 
       ColorItem selected = adapter2 != null ? (ColorItem) adapter2.items.get(position) : null;
-      StickerOutlineEntry stickerOutlineEntry = FeatureFlags2.getCurrentItem();
+      PhotoItem stickerOutlineEntry = FeatureFlags2.getCurrentItem();
       if (stickerOutlineEntry != null) {
-         stickerOutlineEntry.updateEffect(selected, position);
+         stickerOutlineEntry.setPalette(selected, position);
       }
 
       ItemView itemView = this.itemView;
@@ -697,7 +697,7 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
          editItem.setActivePanel(2);
       }
 
-      StickerOutlineEntry stickerOutlineEntry = FeatureFlags2.getCurrentItem();
+      PhotoItem stickerOutlineEntry = FeatureFlags2.getCurrentItem();
       if (stickerOutlineEntry != null) {
          stickerOutlineEntry.applyCurrentEffect();
       }
