@@ -50,6 +50,16 @@ public class ButtonClickListener implements View.OnClickListener, DialogInterfac
 
     @Override
     public void onClick(View view) {
+        if (owner instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgHslFragment) {
+            switch (action) {
+                case 0:
+                case 1:
+                case 2:
+                    // the HSL screen's restore, close and apply: its @OnClick handler, not its pro banner's onClick
+                    ((photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgHslFragment) owner).onViewClicked(view);
+                    return;
+            }
+        }
         if (owner instanceof View.OnClickListener && owner != this) {
             ((View.OnClickListener) owner).onClick(view);
         }

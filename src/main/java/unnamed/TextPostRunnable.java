@@ -18,7 +18,15 @@ public final class TextPostRunnable implements Runnable {
     public void run() {
         FragmentMainHomeBinding binding = (FragmentMainHomeBinding) fragment.binding;
         if (binding != null) {
-            binding.tvOffTest1.setSelected(true);
+            switch (kind) {
+                case 0:
+                    binding.tvOffTest1.setSelected(true);
+                    break;
+                case 1:
+                    // the second offer's text, which MainHomeFragment posts this on
+                    binding.tvOffTest2.setSelected(true);
+                    break;
+            }
         }
     }
 }
