@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-public class ImageEffect implements Cloneable {
+// kept in a picture's saved state as a Parcelable (BaseImageEditor.saveState, CropImageView, CollageEditor, PhotoItem read it
+// back); the edit state holds renderers and filter resources, so a parcelled effect keeps its kind and id and starts from the
+// default settings
+public class ImageEffect implements Cloneable, Parcelable {
     public static final String TAG = "ImageEffect";
     public ImageItem bitmapInfo;
     public Bitmap blankBitmap;
@@ -36,5 +41,31 @@ public class ImageEffect implements Cloneable {
     // whether the effect's settings differ from the defaults
     public boolean isModified() {
         return editState != null && !editState.isDefault();
+    }
+
+    public static final Parcelable.Creator<ImageEffect> CREATOR = new Parcelable.Creator<ImageEffect>() {
+        @Override
+        public ImageEffect createFromParcel(Parcel parcel) {
+            ImageEffect effect = new ImageEffect();
+            effect.effect = parcel.readByte();
+            effect.effectId = parcel.readString();
+            return effect;
+        }
+
+        @Override
+        public ImageEffect[] newArray(int size) {
+            return new ImageEffect[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByte(effect);
+        dest.writeString(effectId);
     }
 }
