@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 public final class AppPreferences {
     public static final String PREFS = "app_preferences";
     public static final String KEY_NEW_FUNCTION_GUIDE = "new_function_guide";
-    public static final String KEY_CELEBRATE_SHOWN = "celebrate_shown";
     public static final String KEY_PROMOTION_END = "promotion_end";
     public static final String KEY_LAYOUT_INDEX = "layout_index";
     public static final String KEY_SELECTED_COLOR = "selected_color_";
@@ -32,11 +31,11 @@ public final class AppPreferences {
 
     /** The celebration of a new pro user is shown once. */
     public static boolean shouldShowCelebrate(Context context) {
-        return !getPrefs(context).getBoolean(KEY_CELEBRATE_SHOWN, false);
+        return PreferenceHelper.getBooleanTrueKey(context);
     }
 
     public static void markCelebrateShown(Context context) {
-        getPrefs(context).edit().putBoolean(KEY_CELEBRATE_SHOWN, true).apply();
+        PreferenceHelper.resetFirstFlag(context);
     }
 
     public static void saveLayoutIndex(Context context, int index) {

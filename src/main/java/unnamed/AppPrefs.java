@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
  */
 public final class AppPrefs {
     public static final String KEY_LAST_FOLDER = "last_folder";
-    public static final String KEY_PRO_CELEBRATION_SHOWN = "pro_celebration_shown";
 
     private AppPrefs() {
     }
@@ -22,10 +21,10 @@ public final class AppPrefs {
     }
 
     public static boolean isProCelebrationPending(Context context) {
-        return !get(context).getBoolean(KEY_PRO_CELEBRATION_SHOWN, false);
+        return PreferenceHelper.getBooleanTrueKey(context);
     }
 
     public static void setProCelebrationShown(Context context) {
-        get(context).edit().putBoolean(KEY_PRO_CELEBRATION_SHOWN, true).apply();
+        PreferenceHelper.resetFirstFlag(context);
     }
 }

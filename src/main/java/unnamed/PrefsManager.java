@@ -3,34 +3,29 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
-
 /**
- * The subscribe page's own settings: when its one-day offer started and whether the celebration
- * after a purchase was shown. The pro state itself is the purchase state's (EventBus2).
+ * The subscribe page's settings, which are the app's (PreferenceHelper): when its one-day offer
+ * started, whether the offer is on, and whether the celebration after a purchase is still to show.
  */
 public final class PrefsManager {
-    public static final String PREFS = "subscribe_prefs";
-    public static final String KEY_START_TIME = "offer_start_time";
-    public static final String KEY_CELEBRATE_SHOWN = "celebrate_shown";
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return PreferenceHelper.getPreferences(context);
     }
 
     public static long getStartTime() {
-        return getPrefs(PhotoEnhancerApplication.getAppContext()).getLong(KEY_START_TIME, 0L);
+        return PreferenceHelper.getLongValue();
     }
 
     public static boolean isPro() {
-        return EventBus2.isPro(PhotoEnhancerApplication.getAppContext());
+        return PreferenceHelper.getPremiumFlag();
     }
 
     public static boolean shouldShowCelebrate(Context context) {
-        return !getPrefs(context).getBoolean(KEY_CELEBRATE_SHOWN, false);
+        return PreferenceHelper.getBooleanTrueKey(context);
     }
 
     public static void markCelebrateShown(Context context) {
-        getPrefs(context).edit().putBoolean(KEY_CELEBRATE_SHOWN, true).apply();
+        PreferenceHelper.resetFirstFlag(context);
     }
 }

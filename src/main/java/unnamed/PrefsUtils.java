@@ -6,15 +6,12 @@ import androidx.fragment.app.FragmentActivity;
 
 public class PrefsUtils {
     // The start of the 24-hour offer and whether it is on
-    public static boolean offerActive;
-    public static long startTime;
-
     public static long getLongValue() {
-        return startTime;
+        return PreferenceHelper.getLongValue();
     }
 
     public static boolean getPremiumFlag() {
-        return offerActive;
+        return PreferenceHelper.getPremiumFlag();
     }
 
     // Whether this is the app's first open
@@ -23,7 +20,7 @@ public class PrefsUtils {
     }
 
     public static Object resetFirstFlag(Context context) {
-        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("first_launch", false).apply();
+        PreferenceHelper.resetFirstFlag(context);
         return null;
     }
 
@@ -37,15 +34,15 @@ public class PrefsUtils {
     }
 
     public static long getStartTime() {
-        return startTime;
+        return PreferenceHelper.getLongValue();
     }
 
     public static boolean isOfferActive() {
-        return offerActive;
+        return PreferenceHelper.getPremiumFlag();
     }
 
     public static boolean isFirstLaunch(Context context) {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).getBoolean("first_launch", true);
+        return PreferenceHelper.getBooleanTrueKey(context);
     }
 
     public static String getStoragePath(FragmentActivity fragmentActivity) {
