@@ -65,7 +65,7 @@ import unnamed.LinkSpan;
 import unnamed.Logger;
 import unnamed.MiscUtils;
 import unnamed.PriceFormatter;
-import unnamed.TrialOfferDialog;
+import unnamed.Offer25Fragment;
 import unnamed.ProStateEvent;
 import unnamed.ProductInfo;
 import unnamed.ProjectManager;
@@ -171,7 +171,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
             return true;
         }
         Logger.log(3, TAG, StringDecoder.decode("", ""));
-        TrialOfferDialog dialog = new TrialOfferDialog();
+        Offer25Fragment dialog = new Offer25Fragment();
         FragmentManager childFragmentManager = getChildFragmentManager();
         String dialogTag = dialog.dialogTag;
         KotlinIntrinsics.checkNotNullParameter(childFragmentManager, "fragmentManager");

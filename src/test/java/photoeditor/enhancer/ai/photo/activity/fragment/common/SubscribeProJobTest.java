@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import photoeditor.enhancer.ai.photo.activity.ProRemoveWaterActivity;
 import unnamed.BillingManager;
 import unnamed.EventBus2;
+import unnamed.Offer25Fragment;
+import unnamed.PrefsManager;
 import unnamed.ProductInfo;
 import unnamed.Taps;
 
@@ -82,5 +84,31 @@ public class SubscribeProJobTest {
         assertSame(page.paymentHelper, BillingManager.getInstance().purchaseTracker);
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(String.valueOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE)));
         assertFalse(EventBus2.isPro(app));
+    }
+
+    // the page as its check leaves it, opened from "see all plans"
+    private SubscribeProFragment haltedPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup();
+        ProRemoveWaterActivity page = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.binding.btnSeeAll.performClick();
+        assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        return (SubscribeProFragment) page.getSupportFragmentManager().findFragmentByTag(SubscribeProFragment.class.getName());
+    }
+
+    @Test
+    public void closingBeforeTheOfferStartedShowsTheOfferDialog() {
+        SubscribeProFragment subscribe = haltedPage();
+        // an entry of the offer (hidden ids), read from the page's arguments past its check
+        subscribe.entryId = "";
+
+        subscribe.mBtnClose.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Offer25Fragment offer = (Offer25Fragment) subscribe.getChildFragmentManager().findFragmentByTag("Offer25Fragment");
+        // added over the page (the halted page holds its children back from showing)
+        assertTrue(offer.isAdded());
+        // the one-day offer is on, as the page's timer reads it
+        assertTrue(PrefsManager.isPro());
     }
 }
