@@ -234,8 +234,8 @@ public final class AppConfig {
         Log.d(TAG, "no store for " + sku);
     }
 
-    /** Starts a purchase: no store here, so the user stays unpaid. */
+    /** Starts a purchase through the billing manager, as the other paying pages do. */
     public void startPurchase(Object activity, Object product) {
-        Log.d(TAG, "no store for " + product);
+        BillingManager.getInstance().startPurchase(activity, product);
     }
 }

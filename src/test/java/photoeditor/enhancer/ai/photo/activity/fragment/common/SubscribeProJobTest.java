@@ -98,6 +98,18 @@ public class SubscribeProJobTest {
     }
 
     @Test
+    public void thePagesBuyGoesToTheStoreAndIsRefused() {
+        SubscribeProFragment subscribe = haltedPage();
+        ProductInfo year = new ProductInfo();
+        subscribe.presenter.yearProduct = year;
+
+        subscribe.btnContinue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(year, BillingManager.getInstance().purchaseTracker);
+        assertFalse(EventBus2.isPro(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
     public void closingBeforeTheOfferStartedShowsTheOfferDialog() {
         SubscribeProFragment subscribe = haltedPage();
         // an entry of the offer (hidden ids), read from the page's arguments past its check
