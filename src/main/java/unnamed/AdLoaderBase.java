@@ -13,8 +13,8 @@ public abstract class AdLoaderBase {
     /** An ad older than this is not shown. */
     public static final long AD_LIFETIME_MS = 4L * 60L * 60L * 1000L;
     private static final Map<String, Object> cache = new HashMap<>();
-    /** The screen that waits on the app-open ad (an AppOpenCallback). */
-    public static Object listener;
+    /** The screen that waits on the app-open ad. */
+    public static AppOpenCallback listener;
 
     public AdManager adManager;
     public boolean loading;
@@ -64,5 +64,8 @@ public abstract class AdLoaderBase {
 
     public void onAdFailed() {
         loading = false;
+        if (listener != null) {
+            listener.onAdFailed();
+        }
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class AppOpenAdLoader extends AdLoaderBase {
@@ -59,5 +61,33 @@ public final class AppOpenAdLoader extends AdLoaderBase {
             adManager2.onLoadStart(applicationContext);
         }
         AppOpenAd.load(applicationContext, getAdUnitId(applicationContext), adRequest, new AppOpenLoadCallback(this, applicationContext));
+    }
+
+    /** Shows the loaded ad once; while it is on screen no other app-open ad shows, and its close tells the waiting screen. */
+    public final void show(Activity activity) {
+        AppOpenAd appOpenAd = (AppOpenAd) this.ad;
+        if (appOpenAd == null) {
+            return;
+        }
+        this.ad = null;
+        AdState.fullScreenShowing = true;
+        appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                AdState.fullScreenShowing = false;
+                if (listener != null) {
+                    listener.onAdClosed();
+                }
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                AdState.fullScreenShowing = false;
+                if (listener != null) {
+                    listener.onAdFailed();
+                }
+            }
+        });
+        appOpenAd.show(activity);
     }
 }

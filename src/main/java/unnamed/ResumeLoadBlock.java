@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import photoeditor.enhancer.ai.photo.activity.BackActivity;
 
-/** Back on the waiting screen with the ad already loaded: the screen goes so the ad can show over the app. */
+/** Back on the waiting screen with the ad already loaded: the ad shows over it, and its close ends the screen. */
 public final class ResumeLoadBlock implements Function2<Object, Object, Object> {
     public final BackActivity activity;
     public final Object continuation;
@@ -18,7 +18,7 @@ public final class ResumeLoadBlock implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (!activity.isFinishing()) {
-            activity.finish();
+            AppOpenAdLoader.instance.show(activity);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' AppOpenAd: a load reports no fill unless a test sets fill.
+// Stand-in for Google Mobile Ads' AppOpenAd: a load reports no fill unless a test sets fill; a
+// loaded ad shows nothing and is closed right after it is shown (its content callback is told).
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -8,9 +9,12 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.TestAds;
 
 public class AppOpenAd {
+    private FullScreenContentCallback contentCallback;
+
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 
@@ -24,6 +28,14 @@ public class AppOpenAd {
         });
     }
 
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        contentCallback = callback;
+    }
+
     public void show(Activity activity) {
+        FullScreenContentCallback callback = contentCallback;
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
+        }
     }
 }

@@ -17,11 +17,10 @@ import unnamed.AdConfig;
 import unnamed.AdScopes;
 import unnamed.AdState;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import unnamed.AppOpenAds;
+import unnamed.AppOpenAdLoader;
 import unnamed.BackPageConfig;
 import unnamed.CommonUtils;
 import unnamed.EventLogger;
-import unnamed.FullScreenAd;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LogUtil;
 import unnamed.PrefsHelper;
@@ -87,8 +86,8 @@ public final class AdUtilsRegisterLifecycleClosure implements DefaultLifecycleOb
         if (intervalMillis > 0 && elapsedRealtime - PrefsHelper.getPrefs(activity2).getLong(StringCodec.decode("dHAlTwFlAlMybyNUM21l", "elIkuFWl"), 0L) < intervalMillis) {
             return;
         }
-        FullScreenAd openAd = AppOpenAds.openAd;
-        if (openAd.isReady()) {
+        AppOpenAdLoader openAd = AppOpenAdLoader.instance;
+        if (openAd.isLoaded()) {
             EventLogger.logEventAsync(AdScopes.mainScope, StringCodec.decode("WXM=", "QyiuO7zZ"));
             openAd.show(activity2);
         } else if (ActivityChecks.canOpenBackPage(activity2) && BackPageConfig.getBackMode() > 0) {
@@ -108,7 +107,7 @@ public final class AdUtilsRegisterLifecycleClosure implements DefaultLifecycleOb
         // The ad is preloaded on stop only when the back mode is off, so it can be ready by the
         // next start.
         if (activity3 != null && BackPageConfig.getBackMode() <= 0) {
-            AppOpenAds.openAd.load(activity3);
+            AppOpenAdLoader.instance.loadAd(activity3);
         }
     }
 }
