@@ -2,12 +2,8 @@ package unnamed;
 
 import org.json.JSONObject;
 
-/** A server answer: its code, message and data, and when the request was sent. */
-public class ApiResponse {
-    public Object code;
-    public Object message;
-    public Object data;
-    public long requestTime;
+/** A server answer (ApiResult) whose data is an UploadResult. */
+public class ApiResponse extends ApiResult {
 
     public static ApiResponse parse(JSONObject json, long requestTime) {
         ApiResponse response = new ApiResponse();
@@ -16,10 +12,5 @@ public class ApiResponse {
         response.data = UploadResult.parse(json.optJSONObject("data"));
         response.requestTime = requestTime;
         return response;
-    }
-
-    @Override
-    public String toString() {
-        return "ApiResponse{code=" + code + ", message=" + message + "}";
     }
 }
