@@ -55,6 +55,13 @@ public class DialogDismissListener implements View.OnClickListener, DialogInterf
     @Override
     public void onClick(View view) {
         switch (action) {
+            case 1:
+                // the share's app offer (AppUtil.shareFile): its close button closes it, as its other two buttons do after their step
+                if (owner instanceof android.app.Dialog) {
+                    ((android.app.Dialog) owner).dismiss();
+                    return;
+                }
+                break;
             case 8:
                 // the file explorer's toolbar arrow
                 ((FileExplorerActivity) owner).onBackPressed();

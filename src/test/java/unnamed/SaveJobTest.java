@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,22 @@ public class SaveJobTest {
         // the file goes through the app's file provider, readable by the receiver
         assertEquals("content://photoeditor.enhancer.ai.photo/files/saved.jpg", sent.intent.getData().toString());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, sent.intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    // a share to an app that is not installed offers the app in a dialog, whose close closes it
+    @Test
+    public void shareToAMissingAppOffersItUntilClosed() throws Exception {
+        ActivityController<ImageSaveActivity> controller = Robolectric.buildActivity(ImageSaveActivity.class);
+        assertThrows(IllegalStateException.class, controller::create);
+        ImageSaveActivity activity = controller.get();
+        activity.savedPath = new File(activity.getFilesDir(), "saved.jpg").getPath();
+        ThumbnailViewHolder share = new ThumbnailViewHolder(new View(activity));
+        share.actionType = 2;
+        activity.onItemClick(null, share, 0, null);
+        android.app.Dialog offer = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(offer.isShowing());
+        offer.findViewById(R.id.hk).performClick();
+        assertFalse(offer.isShowing());
     }
 
     // the save screen's tool list, which its start builds last: a tapped tool goes back to the main
