@@ -6,6 +6,8 @@ import android.widget.PopupWindow;
 
 import androidx.lifecycle.Observer;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.common.RemoveWaterMarkFragment;
+
 /**
  * A callback of the app's screens. It is made with its owner and the number of the action; the owner's own listener gets
  * the click, dismissal or cancellation when it is one (the owners' per-action bodies are not in
@@ -50,6 +52,11 @@ public class ButtonClickListener implements View.OnClickListener, DialogInterfac
 
     @Override
     public void onClick(View view) {
+        if (owner instanceof RemoveWaterMarkFragment) {
+            // the watch and join-pro buttons (0, 1) that the binding wires to the page's @OnClick method
+            ((RemoveWaterMarkFragment) owner).onClick(view);
+            return;
+        }
         if (owner instanceof View.OnClickListener && owner != this) {
             ((View.OnClickListener) owner).onClick(view);
         }
