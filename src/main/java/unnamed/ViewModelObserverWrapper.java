@@ -27,6 +27,10 @@ public class ViewModelObserverWrapper implements Observer<Object> {
             if (fragment.btnRedo != null) {
                 fragment.btnRedo.setEnabled((state & 2) != 0);
             }
+        } else if (type == 23 && value instanceof android.util.Pair) {
+            // the AI save screen's save (ImageResultViewModel.saveResult: code and path) goes to its onSaveResult
+            android.util.Pair<?, ?> result = (android.util.Pair<?, ?>) value;
+            ((photoeditor.enhancer.ai.photo.activity.ImageAiSaveActivity) target).onSaveResult((Integer) result.first, (String) result.second);
         } else if (type == 10) {
             // the cut-out screen's answer to the outline screen that opened it: the overlay and the
             // cut-out button come back, and an applied cut is shown
