@@ -1,14 +1,17 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import android.graphics.Paint;
 
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.BeautifyRetouchTouchView;
 
-/** Redraws the retouch view as its touch hint fades. */
+/**
+ * Fades the retouch view's touch hint: the view draws the hint's mask with its preview paint while
+ * it animates, at the animated alpha (0.4 is the 102 of its touch preview).
+ */
 public final class TouchHintUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final BeautifyRetouchTouchView view;
     public final int kind;
-    public float hintAlpha;
 
     public TouchHintUpdateListener(BeautifyRetouchTouchView view, int kind) {
         this.view = view;
@@ -17,7 +20,7 @@ public final class TouchHintUpdateListener implements ValueAnimator.AnimatorUpda
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        hintAlpha = (Float) animation.getAnimatedValue();
+        ((Paint) view.previewPaint$delegate.getValue()).setAlpha((int) ((Float) animation.getAnimatedValue() * 255));
         view.invalidate();
     }
 }
