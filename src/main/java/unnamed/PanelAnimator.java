@@ -35,6 +35,11 @@ public class PanelAnimator {
         view.animate().translationY(0f).setDuration(200L).start();
     }
 
+    // Closes a panel opened over a result of the size (the ratio screen's exit); no animation is known
+    public static void show(androidx.fragment.app.FragmentActivity activity, Fragment fragment, int width, int height) {
+        FragmentNavigator.navigateBack(activity, fragment.getClass());
+    }
+
     public static void postDelayed(Runnable runnable, long delayMillis) {
         mainHandler.postDelayed(runnable, delayMillis);
     }

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BaseMvpFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditRatioFragment;
+
 public final class ToolbarClickListener implements View.OnClickListener {
    public final int kind;
-   public final CropToolFragment fragment;
+   public final EditRatioFragment fragment;
 
    public final PhotoAdjustFragment adjustFragment;
 
-   public ToolbarClickListener(CropToolFragment fragment, int kind) {
+   public ToolbarClickListener(EditRatioFragment fragment, int kind) {
       this.kind = kind;
       this.fragment = fragment;
       this.adjustFragment = null;
@@ -34,20 +37,20 @@ public final class ToolbarClickListener implements View.OnClickListener {
       }
       switch (this.kind) {
          case 0:
-            Logger.debug(CropToolFragment.TAG, StringDecoder.decode("", ""));
-            this.fragment.finish();
+            Logger.debug(EditRatioFragment.TAG, StringDecoder.decode("", ""));
+            this.fragment.exitEditing();
             return;
          default:
-            Logger.debug(CropToolFragment.TAG, StringDecoder.decode("", ""));
-            CropToolFragment cropFragment = this.fragment;
-            PreferenceHelper.saveStringWithMode(cropFragment.getContext(), cropFragment.prefKey, FeatureFlags2.isFreeCrop());
-            CropPresenter presenter = (CropPresenter) cropFragment.presenter;
-            int selectedIndex = cropFragment.selectedIndex;
+            Logger.debug(EditRatioFragment.TAG, StringDecoder.decode("", ""));
+            EditRatioFragment cropFragment = this.fragment;
+            PreferenceHelper.saveStringWithMode(cropFragment.getContext(), cropFragment.savedRatio, FeatureFlags2.isFreeCrop());
+            EditRatioPresenter presenter = (EditRatioPresenter) cropFragment.presenter;
+            int selectedIndex = cropFragment.mode;
             float ratio = cropFragment.ratio;
-            Rect cropRect = cropFragment.cropRect;
+            Rect cropRect = cropFragment.baseRect;
             Context context = presenter.context;
             if (!(ratio < 0.0F) && !FeatureFlags2.isFreeCrop()) {
-               String tag = CropPresenter.TAG;
+               String tag = EditRatioPresenter.TAG;
                StringBuilder builder = new StringBuilder();
                StringHelper.appendIntWithDecoded(selectedIndex, "C2VKdCtyMSASb0JpLWkdbmdtGmQcPQ==", "tvy1mByo", builder);
                String ratioLabel = StringDecoder.decode("", "");
@@ -63,10 +66,10 @@ public final class ToolbarClickListener implements View.OnClickListener {
                Rect rect = ViewUtils.computeCropRect(cropRect, ratio, Preconditions3.getPaddingPx(context));
                presenter.cropper.updateLayout(rect, ratio);
                FeatureFlags2.saveCropRect(rect);
-               ((BaseEditFragment) presenter.view).resetEditMode();
+               ((BaseMvpFragment) presenter.view).resetEditMode();
             }
 
-            cropFragment.finish();
+            cropFragment.exitEditing();
             return;
       }
    }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import photoeditor.enhancer.ai.photo.R;
 
 import unnamed.AppConstants;
+import unnamed.BaseItem;
 import unnamed.BasePresenter;
 import unnamed.BitmapUtils;
 import unnamed.DensityUtils;
@@ -27,7 +28,6 @@ import unnamed.EditView;
 import unnamed.FragmentNavigator;
 import unnamed.ImageContainer;
 import unnamed.ImageItem;
-import unnamed.ItemRenderer;
 import unnamed.LogFormatter;
 import unnamed.LogHelper;
 import unnamed.Logger;
@@ -122,12 +122,10 @@ public class EditRatioFragment
         return false;
     }
 
-    @Override
     public final boolean hasBackButton() {
         return false;
     }
 
-    @Override
     public final boolean hasStatusBar() {
         return false;
     }
@@ -145,16 +143,16 @@ public class EditRatioFragment
 
         // 3. 按新比例更新裁切区域
         EditRatioPresenter ratioPresenter = (EditRatioPresenter) presenter;
-        Rect bounds = this.previewRect;
+        Rect bounds = this.baseRect;
         boolean portrait = ProjectManager.isPortrait();
         Context presenterContext = ratioPresenter.context;
         ProjectManager.saveRatio(presenterContext, clickedRatio, portrait);
-        Rect rect = ViewUtils.calcCropRect(bounds, clickedRatio, DensityUtils.getEdgePadding(presenterContext));
+        Rect rect = ViewUtils.computeCropRect(bounds, clickedRatio, DensityUtils.getEdgePadding(presenterContext));
         if (portrait && ProjectManager.shouldResetMode()) {
-            ratioPresenter.applyMode(1);
+            ratioPresenter.applyRotation(1);
             SettingsStore.saveMode(presenterContext, 1);
         }
-        ratioPresenter.cropController.updateCrop(rect, clickedRatio);
+        ratioPresenter.cropper.updateLayout(rect, clickedRatio);
         if (portrait) {
             ImageItem imageItem = ratioPresenter.imageItem;
             if (BitmapUtils.isValid(imageItem.canvasBitmap = BitmapUtils.createBitmap(imageItem.width, imageItem.height, Bitmap.Config.ARGB_8888))) {
@@ -173,7 +171,7 @@ public class EditRatioFragment
         ((BaseMvpFragment) ratioPresenter.view).updateEditState(3);
         if (ProjectManager.isPortrait()) {
             ImageContainer container = ProjectManager.getCurrentContainer();
-            ItemRenderer renderer;
+            BaseItem renderer;
             if (container != null) {
                 renderer = container.renderer;
             } else {
@@ -191,7 +189,7 @@ public class EditRatioFragment
      * 根据图片尺寸和屏幕适配逻辑获取裁切框
      */
     @Override
-    public final Rect getCropBounds(int photoWidth, int photoHeight) {
+    public final Rect computeBaseRect(int photoWidth, int photoHeight) {
         int screenWidth = photoWidth;
         float adjustHeight;
         if (hideTitle) {
@@ -210,13 +208,13 @@ public class EditRatioFragment
 
     // ==================== 按钮点击事件 ====================
 
-    @OnClick(R.id.hi)
+    @OnClick(R.id.h6)
     public void onClickBtnApply(View view) {
         Logger.d(TAG, StringDecoder.decode("", ""));
         exitEditing();
     }
 
-    @OnClick(R.id.h6)
+    @OnClick(R.id.hi)
     public void onClickBtnCancel(View view) {
         Logger.d(TAG, StringDecoder.decode("", ""));
 
@@ -227,7 +225,7 @@ public class EditRatioFragment
         EditRatioPresenter ratioPresenter = (EditRatioPresenter) presenter;
         int savedMode = mode;
         float savedRatioValue = ratio;
-        Rect bounds = this.previewRect;
+        Rect bounds = this.baseRect;
         Context presenterContext = ratioPresenter.context;
         if (!(savedRatioValue < 0.0F) && !ProjectManager.isPortrait()) {
             String presenterTag = EditRatioPresenter.TAG;
@@ -235,12 +233,12 @@ public class EditRatioFragment
             LogHelper.appendDecoded(savedMode, "AmUKdCNyPCAIb0JpFmkHbkttAWQdPQ==", "anum6Gt9", builder);
             Logger.d(presenterTag, builder.append(StringDecoder.decode("", "")).append(savedRatioValue).toString());
             if (ProjectManager.isPortrait() && savedMode == 7) {
-                ratioPresenter.applyMode(7);
+                ratioPresenter.applyRotation(7);
                 SettingsStore.saveMode(presenterContext, 7);
             }
             ProjectManager.saveRatio(presenterContext, savedRatioValue, ProjectManager.isPortrait());
-            Rect rect = ViewUtils.calcCropRect(bounds, savedRatioValue, DensityUtils.getEdgePadding(presenterContext));
-            ratioPresenter.cropController.updateCrop(rect, savedRatioValue);
+            Rect rect = ViewUtils.computeCropRect(bounds, savedRatioValue, DensityUtils.getEdgePadding(presenterContext));
+            ratioPresenter.cropper.updateLayout(rect, savedRatioValue);
             ProjectManager.saveCropRect(rect);
             ((BaseMvpFragment) ratioPresenter.view).refreshView();
         }

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import photoeditor.enhancer.ai.photo.R;
 
-import unnamed.ButtonClickListener;
 import unnamed.StringDecoder;
+import unnamed.ToolbarClickListener;
 import unnamed.ViewFinder;
 
 /**
@@ -49,13 +49,13 @@ public class EditRatioFragment_ViewBinding implements Unbinder {
         View view = ViewFinder.findRequiredView(source,
                 StringDecoder.decode("", ""), R.id.h6);
         applyButton = view;
-        view.setOnClickListener(new ButtonClickListener(target, 0));
+        view.setOnClickListener(new ToolbarClickListener(target, 0));
 
         // 绑定取消按钮
         view = ViewFinder.findRequiredView(source,
                 StringDecoder.decode("", ""), R.id.hi);
         cancelButton = view;
-        view.setOnClickListener(new ButtonClickListener(target, 1));
+        view.setOnClickListener(new ToolbarClickListener(target, 1));
     }
 
     @Override
