@@ -32,14 +32,14 @@ public final class ReshapeMainAdapter extends ReshapeAdapter {
         super.onBindViewHolder(holder, position);
         ReshapeItem item = getItem(position);
         holder.itemView.setAlpha(highlightEnabled && !item.highlight ? 0.5f : 1.0f);
-        if (position < groups.size() && hasPremium((PartGroup) groups.get(position))) {
+        if (position < groups.size() && hasPremium((AdjustGroup) groups.get(position))) {
             holder.name.setText(holder.name.getText() + " \u2605");
         }
     }
 
-    private static boolean hasPremium(PartGroup group) {
-        for (PartState state : group.options) {
-            if (state.premium) {
+    private static boolean hasPremium(AdjustGroup group) {
+        for (AdjustItem item : group.items) {
+            if (item.hasAdjustments) {
                 return true;
             }
         }

@@ -47,6 +47,8 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppConstants;
 import unnamed.AppEventBus;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
+import unnamed.AdjustGroup;
+import unnamed.AdjustItem;
 import unnamed.BasePresenter;
 import unnamed.BaseSaveTask;
 import unnamed.BundleUtils2;
@@ -61,6 +63,7 @@ import unnamed.Charsets;
 import unnamed.DensityUtils;
 import unnamed.EditAction;
 import unnamed.EditSession;
+import unnamed.EditorUtils;
 import unnamed.EventClass;
 import unnamed.EventBus2;
 import unnamed.EventObserver;
@@ -82,8 +85,6 @@ import unnamed.MakeUpRenderer;
 import unnamed.MathUtils2;
 import unnamed.ObservableTask;
 import unnamed.OnFaceSelectedListener;
-import unnamed.PartGroup;
-import unnamed.PartState;
 import unnamed.ProjectManager;
 import unnamed.RecyclerHelper;
 import unnamed.ReshapeAdapter;
@@ -505,16 +506,16 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
       }
 
       if (this.sourceBitmap != null && sessionMatrix != null) {
-         ArrayList groups = FaceParamUtils.loadGroups(this.activity);
+         ArrayList groups = EditorUtils.getFaceAdjustGroups(this.activity);
          ReshapeMainAdapter mainAdapter = this.reshapeMainAdapter;
          mainAdapter.groups = groups;
          mainAdapter.notifyDataSetChanged();
 
          for(int i = 0; i < groups.size(); ++i) {
-            PartState[] options = ((PartGroup)groups.get(i)).options;
+            AdjustItem[] options = ((AdjustGroup)groups.get(i)).items;
 
             for(int j = 0; j < options.length; ++j) {
-               if (options[j].premium) {
+               if (options[j].hasAdjustments) {
                   this.changedKeys.add(i + StringDecoder.decode("","") + j);
                }
             }
