@@ -8,13 +8,12 @@ import java.util.List;
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 
 /**
- * The face beauty filter: it draws the picture with the faces found in it (faces, faceBitmap), each
- * reshaped by its FaceParams (faceParams), and the retouch effects (filters) inside their mask.
+ * The face beauty filter: it draws the picture with its faces (faces: the face screens' adjustments,
+ * one a face; faceBitmap), and the retouch effects (filters) inside their mask.
  */
 public class BeautyFilter extends BaseFilter {
     public List faces;
     public Bitmap faceBitmap;
-    public ArrayList faceParams;
     public ArrayList filters;
     public Bitmap maskBitmap;
 

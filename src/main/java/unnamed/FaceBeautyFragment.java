@@ -616,7 +616,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
         this.hintText = contentView.findViewById(R.id.vf);
       }
 
-      SurfaceConfig config = new SurfaceConfig();
+      BeautyFilter config = new BeautyFilter();
       config.faces = this.adjustmentStates;
       MakeUpRenderer renderer = new MakeUpRenderer(config, this.context);
       renderer.setBitmap(BundleUtils2.sharedBitmap, true);

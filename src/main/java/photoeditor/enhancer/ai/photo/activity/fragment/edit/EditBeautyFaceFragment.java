@@ -541,7 +541,7 @@ public class EditBeautyFaceFragment extends BaseMvpFragment<BeautyFaceView, Beau
          }
 
          BeautyFilter filter = new BeautyFilter();
-         filter.faceParams = this.faceParams;
+         filter.faces = this.faceParams;
          MakeUpRenderer renderer = new MakeUpRenderer(filter, this.context);
          renderer.setBitmap(this.sourceBitmap, false);
          this.editorSurfaceView.setRenderer(renderer);
