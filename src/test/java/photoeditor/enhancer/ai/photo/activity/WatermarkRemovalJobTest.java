@@ -2,12 +2,15 @@ package photoeditor.enhancer.ai.photo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+
+import com.android.billingclient.api.BillingClient;
 
 import java.util.Collections;
 
@@ -22,12 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.R;
+import unnamed.BillingManager;
 import unnamed.EventBus2;
 import unnamed.ProductEntry;
 import unnamed.ProductPriceCallback;
 import unnamed.Taps;
 
-/** The watermark-removal pro page: with no store product to buy, Continue buys nothing and pro stays locked; close leaves; the store's product is shown and bought. */
+/** The watermark-removal pro page: with no store product to buy, Continue buys nothing and pro stays locked; close leaves; the store's product is shown, and its purchase refused by the billing stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WatermarkRemovalJobTest {
 
@@ -78,8 +82,10 @@ public class WatermarkRemovalJobTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(page.binding.tvYear.getText().toString().contains("$4.99"));
-        // the billing stand-in refuses the purchase (unavailable), which the page tells
+        // the billing stand-in refuses the purchase of that product (unavailable), which the page tells
+        assertSame(page.paymentHelper, BillingManager.getInstance().purchaseTracker);
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(String.valueOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE)));
         assertFalse(EventBus2.isPro(app));
     }
 }

@@ -11,8 +11,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.android.billingclient.api.BillingClient;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.activity.ProRemoveWaterActivity;
 import unnamed.BillingManager;
@@ -57,33 +54,9 @@ public class SubscribeProJobTest {
 
     @Test
     public void seeAllPlansOpensTheSubscribePageWhichHaltsAtItsCheck() {
-        Application app = RuntimeEnvironment.getApplication();
-        screen = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup();
-        ProRemoveWaterActivity page = screen.get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        page.binding.btnSeeAll.performClick();
-        assertThrows(IllegalStateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-
-        SubscribeProFragment subscribe = (SubscribeProFragment) page.getSupportFragmentManager().findFragmentByTag(SubscribeProFragment.class.getName());
+        SubscribeProFragment subscribe = haltedPage();
         assertNotNull(subscribe);
         assertTrue(subscribe.requireArguments().getBoolean(""));
-    }
-
-    @Test
-    public void aPurchaseIsRefusedToThePayingPage() {
-        Application app = RuntimeEnvironment.getApplication();
-        screen = Robolectric.buildActivity(ProRemoveWaterActivity.class, new Intent(app, ProRemoveWaterActivity.class)).setup();
-        ProRemoveWaterActivity page = screen.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        // the plan as the store would have priced it
-        page.paymentHelper = new ProductInfo();
-
-        page.binding.btnContinue.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(page.paymentHelper, BillingManager.getInstance().purchaseTracker);
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(String.valueOf(BillingClient.BillingResponseCode.BILLING_UNAVAILABLE)));
-        assertFalse(EventBus2.isPro(app));
     }
 
     // the page as its check leaves it, opened from "see all plans"
