@@ -170,18 +170,18 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
         Object obj = this.target;
         switch (this.kind) {
             case 3:
-                EffectFragment effectFragment = (EffectFragment) obj;
-                String effectTag = EffectFragment.TAG;
+                EditHomeFragment effectFragment = (EditHomeFragment) obj;
+                String effectTag = EditHomeFragment.TAG19;
                 if (position == -1) {
                     return;
                 }
                 if (position == 0) {
-                    effectFragment.selectedTool = 0;
+                    effectFragment.subTabIndex = 0;
                     FragmentNavigator.replace(effectFragment.activity, EnhancerFragment.class, null, R.id.el, true, true);
                     ViewUtils.setVisibleOrGone(effectFragment.seekBarContainer, false);
                     return;
                 } else if (position == 1) {
-                    effectFragment.selectedTool = 1;
+                    effectFragment.subTabIndex = 1;
                     FragmentNavigator.replace(effectFragment.activity, BeautifyFilterFragment.class, null, R.id.el, true, true);
                     ViewUtils.setVisibleOrGone(effectFragment.seekBarContainer, false);
                     return;
@@ -193,7 +193,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
                     return;
                 } else {
                     ((ToolAdapter) recyclerView.getAdapter()).select(position);
-                    effectFragment.selectedTool = position;
+                    effectFragment.subTabIndex = position;
                     effectFragment.setupSeekBarForType();
                     return;
                 }

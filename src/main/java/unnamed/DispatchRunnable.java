@@ -305,11 +305,11 @@ public final class DispatchRunnable implements Runnable {
                 PrefsStore.restoreFromJson(ctx1, FileUtils2.readText(ctx1, party1.lastSource.path));
                 return;
             case 0:
-                EffectFragment frag0 = (EffectFragment) this.first;
+                EditHomeFragment frag0 = (EditHomeFragment) this.first;
                 CropImageView cropView0 = (CropImageView) this.second;
-                if (!frag0.finishing && frag0.isAdded()) {
+                if (!frag0.applying && frag0.isAdded()) {
                     cropView0.isEnabled = false;
-                    frag0.switchMode(1);
+                    frag0.setEditGroupMode(1);
                 }
         }
     }

@@ -33,7 +33,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.ImageEditViewGroup;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment> implements
-        EffectView, EffectListener, SharedPreferences.OnSharedPreferenceChangeListener, EventBusListener, Refreshable, ScrollRunnable.Target {
+        EffectView, EffectListener, SharedPreferences.OnSharedPreferenceChangeListener, EventBusListener, Refreshable {
 
     public static final String TAG19 = StringDecoder.decode(
             "", "");
@@ -64,12 +64,12 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     public LinearLayoutManager primaryLayoutManager;
     public LinearLayoutManager secondaryLayoutManager;
     public int scrollOffset;
-    public BitmapCache2 bitmapCache;
+    public BitmapCache bitmapCache;
     public SpacingDecoration2 secondaryDecoration;
     public SpacingDecoration2 primaryDecoration;
     public boolean adEnabled;
     public boolean initialApplied;
-    public ListAdapter2 toolAdapter;
+    public ToolAdapter toolAdapter;
     public boolean applying;
     public BitmapLoader bitmapLoader;
     public CenterSmoothScroller smoothScroller;
@@ -151,7 +151,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         AppContext.collapsePanel(this, subTabContainer);
         onEditStarted();
         if (config != null) {
-            toolAdapter.setItemActive(9, config.isSecondaryActive() || config.hasBlur());
+            toolAdapter.setItemChanged(9, config.isSecondaryActive() || config.hasBlur());
         }
     }
 
@@ -975,7 +975,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             if (maxSize <= 0) {
                 maxSize = 1;
             }
-            bitmapCache = new BitmapCache2(maxSize);
+            bitmapCache = new BitmapCache(maxSize);
         }
 
         primaryItems = EffectRepository.buildTemplateList(appContext);
@@ -1028,7 +1028,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         adjustRecycler.setOverScrollMode(2);
         adjustRecycler.setItemAnimator(null);
 
-        toolAdapter = new ListAdapter2(appContext,
+        toolAdapter = new ToolAdapter(appContext,
                 AppSettings2.isAdEligible());
         toolAdapter.items = (ArrayList) buildToolList();
         adjustRecycler.setAdapter(toolAdapter);
@@ -1184,7 +1184,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         confirmButton = activity.findViewById(R.id.z5);
         confirmButton.setOnClickListener(new ClickHandler(this, 0));
         EventBus.instance.channel(BeautifyFeature.class).observe(this,
-                new ResultCallback3(this, 10));
+                new EventDispatcher(this, 10));
     }
 
     @Override
@@ -1323,7 +1323,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         ViewUtils.setVisibleOrGone(adjustRecycler, tabIndex == 2);
         adjustRecycler.smoothScrollToPosition(subTabIndex);
 
-        ListAdapter2 adapter = (ListAdapter2) adjustRecycler.getAdapter();
+        ToolAdapter adapter = (ToolAdapter) adjustRecycler.getAdapter();
         if (subTabIndex != 0 || !adEnabled) {
             adapter.setSelectedPosition(subTabIndex);
         }
@@ -1343,7 +1343,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         if (adEnabled) {
             CropImageView shape = AppSettings2.getCurrentEditor();
             if (shape != null && shape.isEnabled) {
-                effectRecycler.postDelayed(new ScrollRunnable(0, this, shape), 500L);
+                effectRecycler.postDelayed(new DispatchRunnable(0, this, shape), 500L);
             }
         }
     }
@@ -1415,15 +1415,6 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
         super.onHiddenChanged();
         if (tabLayout != null) {
             tabLayout.interactive = true;
-        }
-    }
-
-    // the effect list scrolls to the effect of the layer
-    @Override
-    public final void scrollTo(Object item) {
-        CropImageView layer = (CropImageView) item;
-        if (effectRecycler != null && ((EditItem) layer).cropParams != null) {
-            effectRecycler.smoothScrollToPosition(((EditItem) layer).cropParams.index);
         }
     }
 }

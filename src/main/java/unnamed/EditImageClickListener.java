@@ -388,7 +388,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                         EditImageActivity current = (EditImageActivity) owner.host;
                         FragmentNavigator.popFragment(current);
                     }
-                    ((EditImageActivity) owner.host).openScreen(EffectFragment.class, null, false, true);
+                    ((EditImageActivity) owner.host).openScreen(EditHomeFragment.class, null, false, true);
                     return;
                 }
             case R.id.jr:

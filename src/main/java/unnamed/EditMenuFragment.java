@@ -73,7 +73,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                         args.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         args.putBoolean(StringDecoder.decode("", ""), true);
                     }
-                    ((EditImageActivity) hostActivity).startScreen(EffectFragment.class, args, false, true);
+                    ((EditImageActivity) hostActivity).startScreen(EditHomeFragment.class, args, false, true);
                 }
                 break;
 

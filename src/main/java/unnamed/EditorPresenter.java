@@ -191,7 +191,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                         }
                     }
                 }
-                if (((BaseCallback) this.view).canNavigateTo(EffectFragment.class)) {
+                if (((BaseCallback) this.view).canNavigateTo(EditHomeFragment.class)) {
                     ((BaseCallback) this.view).onEditLayoutChanged(1, false, false);
                 }
                 if (((BaseCallback) this.view).canNavigateTo(FilterEditFragment.class) || ((BaseCallback) this.view).canNavigateTo(FilterAdjustFragment.class)) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** After a panel reset has navigated on, closes the effect panel it came from. */
 public final class EffectFragmentTask implements Runnable {
-    public final EffectFragment fragment;
+    public final EditHomeFragment fragment;
     public final int kind;
 
-    public EffectFragmentTask(EffectFragment fragment, int kind) {
+    public EffectFragmentTask(EditHomeFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -281,9 +281,9 @@ public final class EventDispatcher implements EventConsumer {
                 ((EnhanceResultFragment2) enhanceFragment.presenter).requestInterstitial();
                 return;
             case 10:
-                EffectFragment effectFragment = (EffectFragment) target;
+                EditHomeFragment effectFragment = (EditHomeFragment) target;
                 BeautifyFeature vfxEvent2 = (BeautifyFeature) obj;
-                String vfxTag = EffectFragment.TAG19;
+                String vfxTag = EditHomeFragment.TAG19;
                 int kind2 = vfxEvent2.kind;
                 if (kind2 == 3) {
                     if (effectFragment.session != null) {
@@ -299,14 +299,14 @@ public final class EventDispatcher implements EventConsumer {
                     }
                 } else if (kind2 == 4) {
                     ToolAdapter toolAdapter2 = effectFragment.toolAdapter;
-                    int i5 = effectFragment.selectedTool;
+                    int i5 = effectFragment.subTabIndex;
                     EffectConfig effectConfig3 = effectFragment.config;
                     toolAdapter2.setValue(i5, i5 == 0 ? effectConfig3.getOriginalValue() : effectConfig3.getCurrentValue());
-                    if (effectFragment.selectedTool != 0) {
-                        effectFragment.selectedTool = 0;
+                    if (effectFragment.subTabIndex != 0) {
+                        effectFragment.subTabIndex = 0;
                         effectFragment.toolAdapter.select(-1);
                     }
-                } else if (kind2 == 13 && effectFragment.restorePending) {
+                } else if (kind2 == 13 && effectFragment.dialogPending) {
                     EventBus2.refreshPrefs(effectFragment.context);
                     if (1 == 0) {
                         effectFragment.showSubPanel();

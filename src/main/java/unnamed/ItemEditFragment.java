@@ -35,7 +35,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
       }
    }
 
-   public final void loadImage(BitmapCache2 bitmapCache) {
+   public final void loadImage(BitmapCache bitmapCache) {
       Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
       ((FragmentHost)this.host).clearPreview();
       CropImageView storedShape = AppSettings2.getCurrentShape();

@@ -243,7 +243,7 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
                                  }
 
                                  EditImageActivity host = (EditImageActivity)presenter.view;
-                                 if(!FragmentUtils.isShowing(host, EffectFragment.class)) {
+                                 if(!FragmentUtils.isShowing(host, EditHomeFragment.class)) {
                                     ((EditImageActivity)presenter.view).updateToolbar(true);
                                  }
 

@@ -37,7 +37,7 @@ public class PromotionFragment extends BaseSheetFragment {
             return;
         }
         if (hostActivity2 instanceof EditImageActivity) {
-            EffectFragment effectFragment = (EffectFragment) FragmentNavigator.findFragment(hostActivity2, EffectFragment.class);
+            EditHomeFragment effectFragment = (EditHomeFragment) FragmentNavigator.findFragment(hostActivity2, EditHomeFragment.class);
             if (effectFragment != null && effectFragment.isVisible()) {
                 effectFragment.scrollToEffect(this.toastInfo.key);
             }

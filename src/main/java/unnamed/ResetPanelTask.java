@@ -7,9 +7,9 @@ import androidx.fragment.app.DialogFragment;
 
 public final class ResetPanelTask implements NoArgFunction {
     public final int mode;
-    public final EffectFragment owner;
+    public final EditHomeFragment owner;
 
-    public ResetPanelTask(EffectFragment owner, int mode) {
+    public ResetPanelTask(EditHomeFragment owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -18,38 +18,38 @@ public final class ResetPanelTask implements NoArgFunction {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                EffectFragment fragment = this.owner;
-                fragment.promotionClicked = true;
+                EditHomeFragment fragment = this.owner;
+                fragment.dialogPending = true;
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decode("", ""), EffectFragment.TAG19);
+                bundle.putString(StringDecoder.decode("", ""), EditHomeFragment.TAG19);
                 bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 FragmentNavigator.navigate(fragment.hostActivity, bundle);
                 View view = fragment.closeButton;
                 if (view != null) {
                     view.postDelayed(new EffectFragmentTask(fragment, 0), 200L);
                 } else {
-                    DialogFragment dialog = fragment.promotionDialog;
+                    DialogFragment dialog = fragment.optionsDialog;
                     if (dialog != null && dialog.isAdded()) {
-                        fragment.promotionDialog.dismiss();
-                        fragment.promotionDialog = null;
+                        fragment.optionsDialog.dismiss();
+                        fragment.optionsDialog = null;
                     }
                 }
 
                 return null;
             }
             default: {
-                EffectFragment fragment = this.owner;
+                EditHomeFragment fragment = this.owner;
                 fragment.selectedIndex = 0;
-                EditState state = fragment.editState;
+                EffectConfig state = fragment.config;
                 state.primaryValue = 0;
                 state.secondaryValue = 0;
-                fragment.effectAdapter.setSelected(0, true);
+                fragment.effectAdapter.select(0, true);
                 fragment.updateEffectLabel();
-                fragment.updateSeekBarVisibility();
-                fragment.listLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
-                fragment.tabLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
+                fragment.showSeekBarIfNeeded();
+                fragment.primaryLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
+                fragment.secondaryLayoutManager.scrollToPositionWithOffset(0, fragment.scrollOffset);
                 EffectListAdapter adapter = fragment.effectAdapter;
-                fragment.editState = adapter.<EffectItem2>getItem(adapter.selectedPosition).state;
+                fragment.config = adapter.<EffectItem2>getItem(adapter.selectedPosition).itemConfig;
                 fragment.applyEffect(false);
                 return null;
             }

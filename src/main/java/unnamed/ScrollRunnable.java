@@ -51,15 +51,4 @@ public class ScrollRunnable implements Runnable {
             ((Runnable) target).run();
         }
     }
-
-    /** A list that scrolls to the entry of an item. */
-    public interface Target {
-        void scrollTo(Object item);
-    }
-
-    // scrolls the owner's list to the entry of the item
-    public ScrollRunnable(int type, Target owner, Object item) {
-        this.type = type;
-        this.target = (Runnable) () -> owner.scrollTo(item);
-    }
 }

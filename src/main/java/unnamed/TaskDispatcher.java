@@ -93,10 +93,10 @@ public final class TaskDispatcher implements Runnable {
                 baseItem.setSelected(true);
             }
             if (current != null) {
-                if (FragmentUtils.isFragmentAdded(basePresenterActivity, EffectFragment.class)) {
-                    EffectFragment effectFragment = (EffectFragment) FragmentNavigator.findFragment(basePresenterActivity, EffectFragment.class);
+                if (FragmentUtils.isFragmentAdded(basePresenterActivity, EditHomeFragment.class)) {
+                    EditHomeFragment effectFragment = (EditHomeFragment) FragmentNavigator.findFragment(basePresenterActivity, EditHomeFragment.class);
                     if (effectFragment != null && !AppSettings2.isProcessing()) {
-                        effectFragment.updateSelection(true);
+                        effectFragment.updateCompare(true);
                     }
                 } else if (FragmentUtils.isFragmentAdded(basePresenterActivity, AdjustFragment2.class) && (current instanceof PhotoItem)) {
                     AdjustFragment2 adjustFragment2 = (AdjustFragment2) FragmentNavigator.findFragment(basePresenterActivity, AdjustFragment2.class);
@@ -533,11 +533,11 @@ public final class TaskDispatcher implements Runnable {
                     }
                     return;
                 case 13:
-                    EffectFragment effectFragment = (EffectFragment) this.target;
-                    if (effectFragment.loadingView != null) {
+                    EditHomeFragment effectFragment = (EditHomeFragment) this.target;
+                    if (effectFragment.hintText != null) {
                         Activity effectActivity = effectFragment.activity;
                         if (effectActivity != null && !effectActivity.isFinishing()) {
-                            effectFragment.loadingView.setVisibility(8);
+                            effectFragment.hintText.setVisibility(8);
                         }
                     }
                     return;

@@ -143,6 +143,26 @@ public class ScreenJoinsTest {
         assertEquals(1, backStackAfterBack(EffectPanelFragment.class));
     }
 
+    // the effect panel (the menu's case 3, the effect button), started as case 3 starts it with its
+    // String and boolean: it shows its own view (layout ds: its tabs and effect list) and stops where
+    // it looks up the editor's slider row
+    @Test
+    public void effectPanelShowsItsViewThenStopsAtTheEditorsSlider() throws Exception {
+        EditImageActivity activity = editor();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("", "");
+        args.putBoolean("", true);
+        NullPointerException stop = assertThrows(NullPointerException.class, () -> {
+            activity.startScreen(EditHomeFragment.class, args, false, true);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        assertEquals(EditHomeFragment.class.getName(), stop.getStackTrace()[0].getClassName());
+        EditHomeFragment panel = (EditHomeFragment) FragmentNavigator.findFragment(activity, EditHomeFragment.class);
+        assertEquals(photoeditor.enhancer.ai.photo.R.id.ai9, panel.tabLayout.getId());
+        assertEquals(photoeditor.enhancer.ai.photo.R.id.si, panel.effectRecycler.getId());
+        assertTrue(panel.getView().isAttachedToWindow());
+    }
+
     // the blur screen halts at its signature check as its view is made (BlurCheckTest)
     @Test
     public void backInTheBlurScreenClosesIt() throws Exception {

@@ -132,7 +132,7 @@ import unnamed.EditMenuView;
 import unnamed.TextItem;
 import unnamed.EditSession;
 import unnamed.ErrorState;
-import unnamed.EffectFragment;
+import unnamed.EditHomeFragment;
 import unnamed.EffectStoreFragment;
 import unnamed.EnhancerSubFragment;
 import unnamed.EntrySource;
@@ -440,7 +440,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             BasePresenter basePresenter = (EditImagePresenter) this.presenter;
             EditImageActivity view = (EditImageActivity) basePresenter.view;
             l1: {
-                if (FragmentUtils.isVisible(view, EffectFragment.class)) {
+                if (FragmentUtils.isVisible(view, EditHomeFragment.class)) {
                     if (item instanceof CollageEditor && !((CollageEditor) item).isFrozen()) {
                         break l1;
                     }
@@ -473,15 +473,15 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     }
                 }
             }
-            boolean effectShown = FragmentUtils.isVisible(this, EffectFragment.class);
+            boolean effectShown = FragmentUtils.isVisible(this, EditHomeFragment.class);
             String falseText = "EWEpc2U=";
             String trueText = "DXJMZQ==";
             if (effectShown) {
-                EffectFragment effectFragment = (EffectFragment) FragmentNavigator.findFragment(this, EffectFragment.class);
+                EditHomeFragment effectFragment = (EditHomeFragment) FragmentNavigator.findFragment(this, EditHomeFragment.class);
                 if (effectFragment != null && !ItemManager.isSingleEditMode() && item instanceof CollageEditor) {
                     CustomTabLayout layout = effectFragment.tabLayout;
                     int thirdTab = layout != null && layout.getSelectedIndex() == 2 ? 1 : 0;
-                    String effectTag = EffectFragment.TAG;
+                    String effectTag = EditHomeFragment.TAG19;
                     StringBuilder builder = new StringBuilder();
                     builder.append(StringDecoder.decode("", ""));
                     String applyKey;
@@ -501,8 +501,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     }
                     Logger.log(3, effectTag, builder.append(StringDecoder.decode(falseText, tabKey)).toString());
                     if (!ItemManager.isApplyToAll()) {
-                        if (effectFragment.panelMode != 2 && ViewUtils.isVisible(effectFragment.compareView)) {
-                            ViewUtils.setVisible(effectFragment.compareView, false);
+                        if (effectFragment.tabIndex != 2 && ViewUtils.isVisible(effectFragment.compareButton)) {
+                            ViewUtils.setVisible(effectFragment.compareButton, false);
                         }
                     } else {
                         CollageEditor collage = ItemManager.getCollage();
@@ -603,7 +603,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             boolean wasCollage = oldItem instanceof CollageEditor;
             if (wasCollage && !(newItem instanceof CollageEditor)) {
                 EditImageActivity view = (EditImageActivity) editPresenter.view;
-                if (FragmentUtils.isVisible(view, EffectFragment.class) && !editPresenter.session.isFrozen()) {
+                if (FragmentUtils.isVisible(view, EditHomeFragment.class) && !editPresenter.session.isFrozen()) {
                     ((EditImageActivity) editPresenter.view).hideItemMenu(false);
                 } else {
                     ((EditImageActivity) editPresenter.view).hideItemMenu(newItem == null);
@@ -633,7 +633,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 }
             }
             EditImageActivity view = (EditImageActivity) editPresenter.view;
-            if (FragmentUtils.isVisible(view, EffectFragment.class) && !editPresenter.session.isFrozen()) {
+            if (FragmentUtils.isVisible(view, EditHomeFragment.class) && !editPresenter.session.isFrozen()) {
                 CropImageView image = ItemManager.getSelectedImage();
                 editPresenter.session.setCurrentImage(image);
             }
@@ -672,7 +672,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void showItemMenu(boolean scrollToStart) {
         if (!ItemManager.isSingleEditMode() && (FragmentNavigator.getFragmentCount(this) == 0 || FragmentUtils.isVisible(this, BackgroundPanelFragment.class))
                 && !FragmentUtils.isVisible(this, ImagePickerFragment.class)
-                && !FragmentUtils.isVisible(this, EffectFragment.class)) {
+                && !FragmentUtils.isVisible(this, EditHomeFragment.class)) {
             if (FragmentUtils.isVisible(this, CutoutFragment.class)) {
                 CutoutFragment cutoutFragment = (CutoutFragment) FragmentNavigator.findFragment(this, CutoutFragment.class);
                 if (cutoutFragment != null && cutoutFragment.mode == 2) {
@@ -1491,7 +1491,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             showAddPopup(false);
             return;
         }
-        if (!ViewUtils.isVisible(opacityPanel) && (!ViewUtils.isVisible(bottomBarFrame) || ItemManager.isSingleEditMode() || FragmentUtils.isVisible(this, EffectFragment.class) || FragmentUtils.isVisible(this, AdjustFragment2.class))) {
+        if (!ViewUtils.isVisible(opacityPanel) && (!ViewUtils.isVisible(bottomBarFrame) || ItemManager.isSingleEditMode() || FragmentUtils.isVisible(this, EditHomeFragment.class) || FragmentUtils.isVisible(this, AdjustFragment2.class))) {
             if (ViewUtils.isVisible(itemMenuPanel)) {
                 hideItemMenu(true);
                 return;
@@ -1688,11 +1688,11 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             ((EditMotionPresenter) fragment.presenter).exitEdit();
                             return;
                         }
-                    } else if (FragmentUtils.isVisible(this, EffectFragment.class)) {
-                        EffectFragment effectFragment = (EffectFragment) FragmentNavigator.findFragment(this, EffectFragment.class);
-                        if (effectFragment != null && !effectFragment.isApplying) {
-                            if (effectFragment.panelMode == 2 && ViewUtils.isVisible(effectFragment.subPanel)) {
-                                effectFragment.hideSubPanel();
+                    } else if (FragmentUtils.isVisible(this, EditHomeFragment.class)) {
+                        EditHomeFragment effectFragment = (EditHomeFragment) FragmentNavigator.findFragment(this, EditHomeFragment.class);
+                        if (effectFragment != null && !effectFragment.applying) {
+                            if (effectFragment.tabIndex == 2 && ViewUtils.isVisible(effectFragment.subTabContainer)) {
+                                effectFragment.updateUiState();
                                 return;
                             }
                             ArrayList images = ItemManager.getImageItems();
@@ -1703,9 +1703,9 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                     Object imageObject = images.get(index);
                                     index++;
                                     CropImageView image = (CropImageView) imageObject;
-                                    ArrayList filters = effectFragment.filters;
+                                    ArrayList filters = effectFragment.primaryItems;
                                     FilterInfo filterInfo = FilterRepository.findFilter(image.filterProperty.filter.filterName, filters);
-                                    ArrayList lookups = effectFragment.lookups;
+                                    ArrayList lookups = effectFragment.secondaryItems;
                                     FilterInfo lookupInfo = FilterRepository.findFilter(image.filterProperty.filter.lookupName, lookups);
                                     if (filterInfo != null && filterInfo.isPro) {
                                         image.applyFilter((byte) 0, new FilterParams());
@@ -1715,7 +1715,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                     image.refreshFilter();
                                 }
                             }
-                            effectFragment.exitEffect();
+                            effectFragment.commitChanges();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, CropFragment.class)) {
