@@ -211,14 +211,14 @@ public final class EffectAdapter extends RecyclerView.Adapter
 							.apply(new RequestOptions().transform(cornerTransform, true)).into(thumbView);
 					label.setText(item.text);
 					// Status 1 and 2 show the status icon; status 0 leaves it hidden.
-					if ((task.status == 1) || (task.status == 2))
+					if ((task.state == 1) || (task.state == 2))
 						i = 1;
 					else
 						i = 0;
 					ViewUtils.setVisibleOrGone(statusIcon, i != 0);
-					if (task.status == 1)
+					if (task.state == 1)
 						statusIcon.setImageResource(R.drawable.ox);
-					else if (task.status != 0)
+					else if (task.state != 0)
 					{
 						EventBus2.isEnabled(ctx);
 						if (1 != 0)
@@ -259,7 +259,7 @@ public final class EffectAdapter extends RecyclerView.Adapter
 					}
 				} else
 				{
-					((ImageRequestBuilder) Glide.with(ctx)).loadResource(item.iconRes).withCrop(type).placeholder(R.drawable.kp).apply((RequestOptions) new RequestOptions().transform(new CornerTransform(i), true)).into(thumbView);
+					Glide.with(ctx).load(item.iconRes).centerCrop().placeholder(R.drawable.kp).apply(new RequestOptions().transform(new CornerTransform(i), true)).into(thumbView);
 					label.setText(item.label);
 				}
 				thumbView.setSelected(false);

@@ -7,7 +7,7 @@ public class ThumbViewHolder extends androidx.recyclerview.widget.RecyclerView.V
     public android.view.View progressView;
     public androidx.appcompat.widget.AppCompatImageView retryIcon;
     public androidx.appcompat.widget.AppCompatImageView statusIcon;
-    public com.makeramen.roundedimageview.RoundedImageView thumb;
+    public androidx.appcompat.widget.AppCompatImageView thumb;
 
     public ThumbViewHolder(android.view.View p0) {
         super(p0);
