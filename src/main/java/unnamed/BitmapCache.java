@@ -57,7 +57,6 @@ public final class BitmapCache extends SaveTaskParams {
         clear();
     }
 
-    public static Bitmap bitmap;
     // A memory cache of bitmaps by key, the least recently used dropped first.
     public final android.util.LruCache<String, Bitmap> entries;
 

@@ -17,7 +17,7 @@ public final class EditHistory {
     public boolean restoredFromPrefs;
     public boolean isRatioLocked;
 
-    private EditHistory() {
+    EditHistory() {
     }
 
     public static synchronized EditHistory getInstance() {
@@ -32,6 +32,11 @@ public final class EditHistory {
         undoStack.push(entry);
         redoStack.clear();
         hasChanges = true;
+    }
+
+    /** True when a step is in force that undo can take back. */
+    public boolean canUndo() {
+        return position > 0;
     }
 
     public boolean hasChanges() {

@@ -6,8 +6,9 @@ import android.view.View;
 import java.util.ArrayList;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyRetouchFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditWrinkleFragment;
 
-/** The retouch screen's compare button: held down, the picture shows without the retouch. */
+/** The compare button of the retouch screen (7) and of the wrinkle screen (25): held down, the picture shows without the effect. */
 public final class FragmentTouchListener implements View.OnTouchListener {
     public final Object fragment;
     public final int kind;
@@ -19,6 +20,9 @@ public final class FragmentTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
+        if (kind == 25 && this.fragment instanceof EditWrinkleFragment) {
+            return EditWrinkleFragment.onCompareTouch((EditWrinkleFragment) this.fragment, event);
+        }
         if (!(this.fragment instanceof EditBeautyRetouchFragment)) {
             return false;
         }

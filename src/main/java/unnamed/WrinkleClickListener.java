@@ -30,6 +30,6 @@ public final class WrinkleClickListener extends DebouncingOnClickListener implem
 
     @Override
     public void invoke() {
-        target.updateButtonStates();
+        target.updateUndoState();
     }
 }

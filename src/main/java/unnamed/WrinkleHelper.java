@@ -6,6 +6,9 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditWrinkleFragment;
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyWrinkleTextureView;
+
 /**
  * The wrinkle screen's brush: one finger paints a stroke over the picture (mode 1 smooths, 2 erases
  * the smoothing), in picture coordinates whatever the preview's zoom and pan (imageFilter's matrix).
@@ -15,12 +18,25 @@ public class WrinkleHelper {
     /** The finished strokes, each with the mode it was painted in. */
     public final ArrayList<Stroke> strokes = new ArrayList<>();
     public int mode = 1;
+    /** The effect the strokes make; the presenter that drives the screen. */
+    public WrinkleFilter filter;
+    public WrinklePresenter presenter;
     private Stroke current;
     private final float[] point = new float[2];
     private final Matrix inverse = new Matrix();
 
     public void setMode(int mode) {
         this.mode = mode;
+    }
+
+    /** Draws the screen's preview again on its GL thread, as the screen itself does (TextureTask 4). */
+    public void requestRender() {
+        if (presenter != null && presenter.view instanceof EditWrinkleFragment) {
+            BeautyWrinkleTextureView view = ((EditWrinkleFragment) presenter.view).wrinkleTextureView;
+            if (view != null && view.surfaceReady) {
+                view.queueEvent(new TextureTask(4, view, false));
+            }
+        }
     }
 
     /** Takes a touch of the preview; true when it ended a stroke. */

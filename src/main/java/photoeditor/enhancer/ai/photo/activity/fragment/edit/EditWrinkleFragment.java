@@ -1,6 +1,6 @@
 package photoeditor.enhancer.ai.photo.activity.fragment.edit;
 
-import unnamed.BaseEditFragment;
+import unnamed.BaseEditMvpFragment;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -35,33 +35,33 @@ import photoeditor.enhancer.ai.photo.data.imgproc.graphicsitems.ItemView;
 
 import unnamed.AppLog;
 import unnamed.BasePresenter;
-import unnamed.BitmapCache;
 import unnamed.BitmapUtils;
 import unnamed.ObservableLoader;
 import unnamed.ClickGuard;
 import unnamed.DelayedTask;
 import unnamed.DisplayUtils;
 import unnamed.EditHistory;
-import unnamed.EditImage;
-import unnamed.EventChannels;
+import unnamed.EditorState;
+import unnamed.CropImageView;
+import unnamed.AppEvents;
+import unnamed.EventBus;
+import unnamed.EventBus2;
 import unnamed.EventObserver;
-import unnamed.Events;
+import unnamed.FeatureFlags2;
 import unnamed.FragmentCallable;
 import unnamed.FragmentLookup;
 import unnamed.FragmentNavigator;
 import unnamed.FragmentTouchListener;
 import unnamed.HostActivity;
-import unnamed.ImageEvent;
 import unnamed.LayoutCallback;
 import unnamed.MainThreadScheduler;
 import unnamed.NullChecks;
-import unnamed.Prefs;
+import unnamed.PreviewClosedEvent;
+import unnamed.PreviewOpenedEvent;
 import unnamed.ResourceManager;
 import unnamed.ResultConsumer;
 import unnamed.RxDefaults;
-import unnamed.ScaleMath;
-import unnamed.Sessions;
-import unnamed.StateEvent;
+import unnamed.ScaleUtils;
 import unnamed.StringCodec;
 import unnamed.TextureListener;
 import unnamed.TextureTask;
@@ -73,7 +73,7 @@ import unnamed.WrinkleFilter;
 import unnamed.WrinkleHelper;
 import unnamed.WrinklePresenter;
 
-public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, WrinklePresenter>
+public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, WrinklePresenter>
         implements WrinkleEditView, View.OnClickListener,
         SharedPreferences.OnSharedPreferenceChangeListener, TextureListener {
 
@@ -163,7 +163,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     @Override
-    public final boolean isBackHandled() {
+    public final boolean allowsBack() {
         return true;
     }
 
@@ -228,14 +228,14 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
         );
 
         ResourceManager.getInstance().prepare();
-        Prefs.register(this);
+        EventBus2.register(this);
         registerEventListeners();
     }
 
     private void registerEventListeners() {
-        EventChannels bus = Events.bus;
-        bus.channel(StateEvent.class).observe(this, new EventObserver(this, 0));
-        bus.channel(ImageEvent.class).observe(this, new EventObserver(this, 1));
+        EventBus bus = AppEvents.BUS;
+        bus.channel(PreviewOpenedEvent.class).observe(this, new EventObserver(this, 0));
+        bus.channel(PreviewClosedEvent.class).observe(this, new EventObserver(this, 1));
     }
 
     @Override
@@ -259,7 +259,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     @Override
-    public final void updateButtonStates() {
+    public final void updateUndoState() {
         WrinkleFilter filter = ((WrinklePresenter) presenter).wrinkleHelper.filter;
         boolean canUndo = filter != null && filter.history.canUndo();
 
@@ -267,7 +267,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
             ViewUtils.setVisible(touchOverlay, true);
             ViewUtils.setEnabled(undoButton, true);
 
-            if (!Prefs.isProUser(context)) {
+            if (!EventBus2.isProUser(context)) {
                 setConfirmVisible(true);
             }
         } else {
@@ -304,11 +304,11 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     public final float getScaleFactor() {
         float scaleFactor = 1.0F;
 
-        if (!imageRect.isEmpty()) {
+        if (!contentRect.isEmpty()) {
             float containerWidth = DisplayUtils.getScreenWidth(context);
-            float imageWidth = imageRect.width();
-            float imageHeight = imageRect.height();
-            scaleFactor = ScaleMath.scaleToFit(containerWidth, 2.0F, imageHeight, imageWidth);
+            float imageWidth = contentRect.width();
+            float imageHeight = contentRect.height();
+            scaleFactor = ScaleUtils.computeScale(containerWidth, 2.0F, imageHeight, imageWidth);
         }
 
         return scaleFactor;
@@ -329,7 +329,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
         Bitmap baseBitmap = null;
         Matrix displayMatrix = null;
 
-        EditImage session = Sessions.current();
+        CropImageView session = FeatureFlags2.getCurrent();
         if (session != null) {
             baseBitmap = session.getBitmap();
             displayMatrix = session.matrix;
@@ -347,9 +347,9 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
             return;
         }
 
-        BitmapCache.bitmap = wrinkleBitmap;
+        EditorState.sourceImage = wrinkleBitmap;
 
-        wrinkleContainer = getEditContainer();
+        wrinkleContainer = getSecondaryFrame();
 
         if (wrinkleContainer != null) {
             if (wrinkleContainer.getChildCount() > 0) {
@@ -388,7 +388,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     @Override
-    public final boolean hasToolbarTitle() {
+    public final boolean hasToolbar() {
         return false;
     }
 
@@ -425,19 +425,19 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
             return;
         }
 
-        if (!isAdded() || m) {
+        if (!isAdded() || isRemoving()) {
             return;
         }
 
         itemView.editing = false;
 
-        EditImage session = Sessions.current();
+        CropImageView session = FeatureFlags2.getCurrent();
 
-        if (session == null || !session.pendingReload || viewDestroyed) {
+        if (session == null || !session.resetPending || viewDestroyed) {
             return;
         }
 
-        session.pendingReload = false;
+        session.resetPending = false;
 
         BeautyWrinkleTextureView wrinkleView = wrinkleTextureView;
         if (wrinkleView != null
@@ -446,7 +446,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
             wrinkleView.queueEvent(new TextureTask(4, wrinkleView, true));
         }
 
-        updatePreview(1);
+        refreshItem(1);
 
         itemView.postDelayed(
                 new RedrawTask(this, 2),
@@ -524,7 +524,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
 
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        if (StringCodec.decode("", "").equals(key) && Prefs.isProUser(context)) {
+        if (StringCodec.decode("", "").equals(key) && EventBus2.isProUser(context)) {
             setConfirmVisible(false);
         }
     }
@@ -533,12 +533,12 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     public final void onDestroyView() {
         super.onDestroyView();
 
-        if (viewDestroyed || B) {
+        if (viewDestroyed || isDetached()) {
             return;
         }
 
-        if (Q0 != null) {
-            Q0.setOnTouchListener(null);
+        if (touchOverlay != null) {
+            touchOverlay.setOnTouchListener(null);
         }
 
         if (wrinkleContainer != null) {
@@ -558,7 +558,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
 
         setControlsEnabled(true);
 
-        Prefs.unregister(this);
+        EventBus2.unregister(this);
 
         ViewUtils.setClickListener(stepBackButton, null);
         ViewUtils.setVisible(stepBackButton, false);
@@ -576,24 +576,24 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     }
 
     public final void updateButtonStatesSuper() {
-        super.updateButtonStates();
+        super.updateUndoState();
     }
 
     public final int getSourceType() {
-        BaseBundle args = g_3;
+        BaseBundle args = getArguments();
         return args != null
                 ? args.getInt(StringCodec.decode("", ""), 4)
                 : 4;
     }
 
     @Override
-    public final Matrix getWrinkleMatrix() {
-        return wrinkleTextureView != null ? wrinkleTextureView.displayMatrix : null;
+    public final Matrix getPreviewMatrix() {
+        return wrinkleTextureView != null ? wrinkleTextureView.getTransform(null) : null;
     }
 
     @Override
     public final Rect getPreviewRect(int width, int height) {
-        return ViewUtils.getDisplayRect(context);
+        return ViewUtils.getScreenRect(context);
     }
 
     @Override
@@ -618,7 +618,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
                     filter.redo();
                     helper.requestRender();
                 }
-                updateButtonStates();
+                updateUndoState();
                 break;
             }
 
@@ -631,7 +631,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
                     filter.undo();
                     helper.requestRender();
                 }
-                updateButtonStates();
+                updateUndoState();
                 break;
             }
 
@@ -670,7 +670,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
 
             case R.id.fs:
                 if (hasPendingMask) {
-                    if (!Prefs.isProUser(context)) {
+                    if (!EventBus2.isProUser(context)) {
                         Bundle promptArgs = new Bundle();
 
                         promptArgs.putString(
@@ -708,7 +708,7 @@ public class EditWrinkleFragment extends BaseEditFragment<WrinkleEditView, Wrink
     public final void showProUnlockOrApply() {
         if (FragmentLookup.isShowing(activity, ProUnlockFragment.class)) {
             removeFragment(ProUnlockFragment.class);
-            if (!Prefs.isProUser(context)) {
+            if (!EventBus2.isProUser(context)) {
                 loadWrinkleData();
             }
         } else {

@@ -17,6 +17,7 @@ import unnamed.GlUtil;
 import unnamed.Project;
 import unnamed.ProjectManager;
 import unnamed.RectUtils;
+import unnamed.TextureListener;
 import unnamed.TextureTask;
 import jp.co.cyberagent.android.gpuimage.util.Rotation;
 import jp.co.cyberagent.android.gpuimage.GPUImageRenderer;
@@ -40,6 +41,7 @@ public final class BeautyWrinkleTextureView extends BaseGLTextureView {
     public boolean mirrored;
     public boolean frameAvailable;
     public int frameCounter;
+    public TextureListener textureListener;
 
     public static final int DEFAULT_STATE = 0;
 

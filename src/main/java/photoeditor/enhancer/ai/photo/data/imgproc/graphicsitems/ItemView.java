@@ -128,6 +128,7 @@ import unnamed.TouchCallback;
 import unnamed.ViewUtils;
 import unnamed.ZoomAnimationRunnable;
 import unnamed.Logger;
+import unnamed.WrinkleHelper;
 
 public class ItemView extends View implements View.OnTouchListener, GestureListener {
     public static final String TAG = StringDecoder.decode("", "");
@@ -2913,6 +2914,8 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
     public BlurEditor blurEditor;
     public CanvasState canvasState;
     public Object brushHelper;
+    /** The wrinkle screen's brush over this view's picture. */
+    public final WrinkleHelper wrinkleHelper = new WrinkleHelper();
     public boolean multiSelect;
     public boolean forceClear;
     public boolean touchLocked;

@@ -5,6 +5,8 @@ import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.BeautyWrinkleTextureView;
+
 import unnamed.Callback;
 import unnamed.GLBaseTouchView;
 import unnamed.GLImageFilter;
@@ -12,6 +14,7 @@ import unnamed.WrinkleHelper;
 
 public final class GlWrinkleTouchView extends GLBaseTouchView {
 
+    public BeautyWrinkleTextureView textureView;
     public WrinkleHelper wrinkleHelper;
     public Callback onWrinkleClickListener;
 
