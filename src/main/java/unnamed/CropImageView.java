@@ -1228,6 +1228,11 @@ public class CropImageView extends BaseImageEditor {
     public CropState cropState;
     public boolean useSavedState;
     public boolean transformChanged;
+    // the rotate screen's nudge and the matrix and scale it started from, which its reset undoes (EditRotateFragment)
+    public float[] savedValues;
+    public float moveX;
+    public float moveY;
+    public float lastScale;
 
     // the fit or fill mode set on the picture, and the pending change kept: no body in the first commit
     public void applyMode() {

@@ -21,6 +21,7 @@ import java.util.Stack;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.LayoutFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.CustomStickerEraserFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditRotateFragment;
 import photoeditor.enhancer.ai.photo.activity.CropImageActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
@@ -396,7 +397,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                     owner.rotate(90.0F);
                 } else {
                     ((EditImageActivity) owner.host).setLoading(false);
-                    ((EditImageActivity) owner.host).openScreenForResult(SliderState.class, null, R.id.el, true);
+                    ((EditImageActivity) owner.host).openScreenForResult(EditRotateFragment.class, null, R.id.el, true);
                 }
                 Preconditions2.track(StringDecoder.decode("", ""));
                 Logger.log(StringDecoder.decode("", ""),

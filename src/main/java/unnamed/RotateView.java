@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The rotate screen as its presenter sees it.
+ * The rotate screen as its presenter, an editor presenter, sees it.
  */
-public interface RotateView {
+public interface RotateView extends BaseCallback {
 }

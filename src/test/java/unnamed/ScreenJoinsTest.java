@@ -28,6 +28,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditRotateFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 
 /**
@@ -195,5 +196,22 @@ public class ScreenJoinsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(panel.isAdded());
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    // the rotate button of the picture's menu (R.id.jr) opens the rotate screen as below, in the
+    // editor's container R.id.el; its listener stops before, where it hides the editor's loading view,
+    // which the load-error page lacks. Started so, the screen takes its layout's controls, and its
+    // apply closes it (the turn finds no picture: the load made none)
+    @Test
+    public void rotateScreenOpensAndItsApplyClosesIt() throws Exception {
+        EditImageActivity activity = editor();
+        activity.openScreenForResult(EditRotateFragment.class, null, android.R.id.content, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        EditRotateFragment screen = (EditRotateFragment) FragmentNavigator.findFragment(activity, EditRotateFragment.class);
+        screen.getView().findViewById(photoeditor.enhancer.ai.photo.R.id.js).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.getView().findViewById(photoeditor.enhancer.ai.photo.R.id.h8).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isAdded());
     }
 }

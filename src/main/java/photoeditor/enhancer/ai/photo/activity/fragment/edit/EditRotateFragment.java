@@ -20,13 +20,13 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.utils.customview.ScaleMarkBar;
 
 import unnamed.BasePresenter;
-import unnamed.ClassUtils;
 import unnamed.ClickCallback;
+import unnamed.CropImageView;
 import unnamed.CropState;
 import unnamed.DensityUtils;
 import unnamed.EraserRenderer;
-import unnamed.GraphicItem;
-import unnamed.LayerHolder;
+import unnamed.FeatureFlags2;
+import unnamed.FragmentUtils;
 import unnamed.Logger;
 import unnamed.MatrixUtils;
 import unnamed.ProjectManager;
@@ -40,13 +40,13 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
 
     public static final String TAG = StringDecoder.decode("", "");
 
-    @BindView(R.id.kw)
+    @BindView(R.id.ku)
     AppCompatImageView mBtnZoomIn;
-    @BindView(R.id.kx)
+    @BindView(R.id.kv)
     AppCompatImageView mBtnZoomOut;
-    @BindView(R.id.abc)
+    @BindView(R.id.ab9)
     ScaleMarkBar mScaleMarkBar;
-    @BindView(R.id.apt)
+    @BindView(R.id.apr)
     TextView mTvRotate90;
 
     public int rotateStep;
@@ -60,7 +60,7 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
 
     @Override
     public final int getLayoutId() {
-        return R.layout.ez;
+        return R.layout.ew;
     }
 
     @Override
@@ -70,18 +70,16 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
 
     @Override
     public final Rect getClipRect(int clipWidth, int clipHeight) {
-        if (ClassUtils.isInstanceOf(this.activity, CollageFragment.class)) {
+        if (FragmentUtils.hasFragment(this.activity, CollageFragment.class)) {
             return null;
         }
         return new Rect(0, 0, clipWidth, clipHeight - DensityUtils.dpToPx(this.context, 170.0F));
     }
 
-    @Override
     public final boolean isSwipeBackEnabled() {
         return true;
     }
 
-    @Override
     public final boolean isTouchEnabled() {
         return true;
     }
@@ -107,14 +105,14 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
         }
     }
 
-    public final void updateScaleMark(GraphicItem item) {
+    public final void updateScaleMark(CropImageView item) {
         if (item == null) return;
 
         if (item.savedValues == null) {
             item.savedValues = MatrixUtils.getValues(item.matrix);
         }
 
-        float rotation = item.rotation % 90;
+        float rotation = item.fitScale % 90;
         if (rotation > 25) {
             rotation -= 90;
         }
@@ -130,7 +128,7 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
             this.itemView.moveEnabled = true;
             this.itemView.touchEnabled = true;
         }
-        ViewUtils.styleText(this.context, this.mTvRotate90);
+        ViewUtils.styleTextView(this.context, this.mTvRotate90);
         this.rotateStep = DensityUtils.dpToPx(this.context, 3.0F);
         mScaleMarkBar.post(new TimerHandler(this, 4));
         mScaleMarkBar.changeListener = new ClickCallback(this, 5);
@@ -139,12 +137,12 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
     @Override
     public final BasePresenter createPresenter() {
         RotatePresenter presenter = new RotatePresenter();
-        if (presenter.renderer != null) {
-            GraphicItem current = presenter.renderer.getCurrentItem();
+        if (presenter.hasSession()) {
+            CropImageView current = presenter.session.getActiveChild();
             if (current != null && current.savedValues == null) {
                 current.savedValues = MatrixUtils.getValues(current.matrix);
             }
-            presenter.renderer.setMode(2);
+            presenter.session.setMode(2);
         }
         return presenter;
     }
@@ -155,13 +153,13 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
 
         RotatePresenter rotatePresenter = (RotatePresenter) this.presenter;
         Logger.log(RotatePresenter.TAG, StringDecoder.decode("", ""));
-        ArrayList items = rotatePresenter.renderer.items;
+        ArrayList items = rotatePresenter.session != null ? rotatePresenter.session.children : new ArrayList();
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            GraphicItem item = (GraphicItem) items.get(i);
+            CropImageView item = (CropImageView) items.get(i);
             item.moveX = 0.0F;
             item.moveY = 0.0F;
-            item.rotation = 0.0F;
+            item.fitScale = 0.0F;
             item.zoomScale = 1.0F;
             item.savedValues = null;
         }
@@ -178,42 +176,42 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
         }
     }
 
-    @OnClick({R.id.kw, R.id.kx, R.id.ju, R.id.kt, R.id.i6, R.id.iv, R.id.js, R.id.jo})
+    @OnClick({R.id.ku, R.id.kv, R.id.js, R.id.kr, R.id.i7, R.id.iu, R.id.jq, R.id.jm})
     public void onBtnClick(View view) {
         switch (view.getId()) {
-            case R.id.i6:
+            case R.id.i7:
                 Logger.log(TAG, StringDecoder.decode("", ""));
                 this.presenter.move(0, this.rotateStep);
                 break;
-            case R.id.iv:
+            case R.id.iu:
                 Logger.log(TAG, StringDecoder.decode("", ""));
                 this.presenter.move(-this.rotateStep, 0);
                 break;
-            case R.id.jo: {
+            case R.id.jm: {
                 Logger.log(TAG, StringDecoder.decode("", ""));
                 RotatePresenter rotatePresenter = (RotatePresenter) this.presenter;
-                GraphicItem item = ProjectManager.getCurrentItem();
+                CropImageView item = ProjectManager.getCurrentItem();
                 if (item != null) {
                     // Undo the movement, zoom and rotation applied in this screen
-                    item.postTranslate(-item.moveX, -item.moveY);
-                    float currentScale = item.getCurrentScale();
+                    item.panBy(-item.moveX, -item.moveY);
+                    float currentScale = item.getScale();
                     float zoomScale = item.zoomScale;
                     item.lastScale = item.scale = currentScale / zoomScale;
                     item.postScale(1.0F / zoomScale, item.getCenterX(), item.getCenterY());
-                    item.postRotate(-item.rotation, item.getCenterX(), item.getCenterY());
+                    item.rotateAround(-item.fitScale, item.getCenterX(), item.getCenterY());
                     float[] savedValues = item.savedValues;
                     if (savedValues != null) {
                         item.matrix.setValues(savedValues);
                     }
                     item.moveX = 0.0F;
                     item.moveY = 0.0F;
-                    item.rotation = 0.0F;
+                    item.fitScale = 0.0F;
                     item.zoomScale = 1.0F;
                     item.savedValues = null;
                     item.setState(2);
                     item.needsRefresh = true;
                     item.transformChanged = true;
-                    EraserRenderer eraserRenderer = rotatePresenter.renderer.eraserRenderer;
+                    EraserRenderer eraserRenderer = ProjectManager.getEraserRenderer();
                     if (eraserRenderer.mode == 2 && eraserRenderer.targetItem == item) {
                         eraserRenderer.refresh();
                     }
@@ -222,17 +220,17 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
                 this.mScaleMarkBar.setDegree(0);
                 break;
             }
-            case R.id.js:
+            case R.id.jq:
                 Logger.log(TAG, StringDecoder.decode("", ""));
                 this.presenter.move(this.rotateStep, 0);
                 break;
-            case R.id.ju:
+            case R.id.js:
                 Logger.log(TAG, StringDecoder.decode("", ""));
                 this.presenter.rotate(90);
-                if (isInEditActivity() && !this.layerManager.isLocked()) {
-                    LayerHolder layerHolder = this.layerManager.getLayer();
+                if (isInEditActivity() && !FeatureFlags2.isLocked()) {
+                    CropImageView layerHolder = FeatureFlags2.getActiveLayer();
                     if (layerHolder != null) {
-                        CropState cropState = layerHolder.layer;
+                        CropState cropState = layerHolder.cropState;
                         if (cropState.isActive()) {
                             cropState.rotation += 90.0f;
                             float offsetX = cropState.offsetX;
@@ -246,22 +244,22 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
                     }
                 }
                 break;
-            case R.id.kt:
+            case R.id.kr:
                 Logger.log(TAG, StringDecoder.decode("", ""));
                 this.presenter.move(0, -this.rotateStep);
                 break;
-            case R.id.kw:
+            case R.id.ku:
                 Logger.log(TAG, StringDecoder.decode("", ""));
                 this.presenter.zoom(1.05f);
                 break;
-            case R.id.kx:
+            case R.id.kv:
                 Logger.log(TAG, StringDecoder.decode("", ""));
                 this.presenter.zoom(0.952381f);
                 break;
         }
     }
 
-    @OnClick(R.id.h6)
+    @OnClick(R.id.h8)
     public void onClickBtnApply(View view) {
         popTo(EditRotateFragment.class);
         Logger.log(TAG, StringDecoder.decode("", ""));

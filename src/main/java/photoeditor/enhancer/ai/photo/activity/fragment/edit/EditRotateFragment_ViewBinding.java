@@ -22,19 +22,19 @@ public class EditRotateFragment_ViewBinding implements Unbinder {
     public EditRotateFragment_ViewBinding(EditRotateFragment target, View source) {
         this.target = target;
 
-        target.mScaleMarkBar = ViewFinder.findViewAs(source, R.id.abc, StringDecoder.decode("", ""), ScaleMarkBar.class);
-        target.mBtnZoomIn = ViewFinder.castView(btnZoomIn = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.kw), R.id.kw, StringDecoder.decode("", ""), AppCompatImageView.class);
+        target.mScaleMarkBar = ViewFinder.findViewAs(source, R.id.ab9, StringDecoder.decode("", ""), ScaleMarkBar.class);
+        target.mBtnZoomIn = ViewFinder.castView(btnZoomIn = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.ku), R.id.ku, StringDecoder.decode("", ""), AppCompatImageView.class);
         btnZoomIn.setOnClickListener(new RotateClickListener(target, 0));
-        target.mBtnZoomOut = ViewFinder.castView(btnZoomOut = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.kx), R.id.kx, StringDecoder.decode("", ""), AppCompatImageView.class);
+        target.mBtnZoomOut = ViewFinder.castView(btnZoomOut = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.kv), R.id.kv, StringDecoder.decode("", ""), AppCompatImageView.class);
         btnZoomOut.setOnClickListener(new RotateClickListener(target, 1));
-        target.mTvRotate90 = ViewFinder.castView(ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.apt), R.id.apt, StringDecoder.decode("", ""), TextView.class);
-        (this.btnRotate90 = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.ju)).setOnClickListener(new RotateClickListener(target, 2));
-        (this.btnMoveDown = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.kt)).setOnClickListener(new RotateClickListener(target, 3));
-        (this.btnMoveUp = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.i6)).setOnClickListener(new RotateClickListener(target, 4));
-        (this.btnMoveLeft = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.iv)).setOnClickListener(new RotateClickListener(target, 5));
-        (this.btnMoveRight = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.js)).setOnClickListener(new RotateClickListener(target, 6));
-        (this.btnReset = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.jo)).setOnClickListener(new RotateClickListener(target, 7));
-        (this.btnApply = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.h6)).setOnClickListener(new RotateClickListener(target, 8));
+        target.mTvRotate90 = ViewFinder.castView(ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.apr), R.id.apr, StringDecoder.decode("", ""), TextView.class);
+        (this.btnRotate90 = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.js)).setOnClickListener(new RotateClickListener(target, 2));
+        (this.btnMoveDown = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.kr)).setOnClickListener(new RotateClickListener(target, 3));
+        (this.btnMoveUp = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.i7)).setOnClickListener(new RotateClickListener(target, 4));
+        (this.btnMoveLeft = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.iu)).setOnClickListener(new RotateClickListener(target, 5));
+        (this.btnMoveRight = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.jq)).setOnClickListener(new RotateClickListener(target, 6));
+        (this.btnReset = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.jm)).setOnClickListener(new RotateClickListener(target, 7));
+        (this.btnApply = ViewFinder.findView(source, StringDecoder.decode("", ""), R.id.h8)).setOnClickListener(new RotateClickListener(target, 8));
     }
 
     @Override
