@@ -61,6 +61,9 @@ public final class CollageEditor extends BaseImageEditor {
 
     public boolean locked;
     public boolean spareFlag;
+    // the fit screen's mode and the border size its border page sets; nothing in the first commit draws them
+    public boolean fitEnabled;
+    public int borderSize;
 
     // ---------------------------------------- Methods ----------------------------------------
 

@@ -1233,6 +1233,13 @@ public class CropImageView extends BaseImageEditor {
     public float moveX;
     public float moveY;
     public float lastScale;
+    // the scale that the fit screen's position page set on the picture, about a point (EditFitPositionFragment)
+    public float positionScale = 1.0F;
+
+    public void setPosition(float scale, float px, float py) {
+        scaleAround(scale / positionScale, px, py);
+        positionScale = scale;
+    }
 
     // the fit or fill mode set on the picture, and the pending change kept: no body in the first commit
     public void applyMode() {

@@ -23,12 +23,12 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 
 import unnamed.BasePresenter;
-import unnamed.BorderAdapter;
-import unnamed.BorderItem;
+import unnamed.CollageEditor;
+import unnamed.ColorAdapter;
+import unnamed.EventBus2;
 import unnamed.FitBorderPresenter;
 import unnamed.FitBorderView;
 import unnamed.ItemClickSupport;
-import unnamed.LockedFeature;
 import unnamed.PreferenceHelper;
 import unnamed.SeekBarListener;
 import unnamed.StringCipher;
@@ -42,7 +42,7 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
     public LinearLayout actionLayout;
     public FrameLayout container;
     public IndicatorSeekBar indicatorSeekBar;
-    public BorderAdapter adapter;
+    public ColorAdapter adapter;
     public int borderIndex;
     public String prefKey;
 
@@ -61,20 +61,20 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
         this.indicatorSeekBar.setProgress(50);
         this.indicatorSeekBar.addSeekBarListener(this);
         Context context = this.mContext;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, false);
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
-        this.adapter = new BorderAdapter(context);
+        this.adapter = new ColorAdapter(context);
         this.mRecyclerView.setAdapter(this.adapter);
-        BorderAdapter adapter2 = this.adapter;
-        ArrayList arrayList = adapter2.mColors;
+        ColorAdapter adapter2 = this.adapter;
+        ArrayList arrayList = adapter2.colors;
         if (arrayList != null) {
             if (arrayList.contains(-1)) {
-                int indexOf = adapter2.mColors.indexOf(-1);
-                adapter2.mSelectedPosition = adapter2.mItems.size() + (indexOf + 3);
+                int indexOf = adapter2.colors.indexOf(-1);
+                adapter2.mSelectedPosition = adapter2.items.size() + (indexOf + 3);
             } else {
                 adapter2.mSelectedPosition = -1;
             }
-            adapter2.notifySelectionChanged();
+            adapter2.setSelectedPosition(adapter2.mSelectedPosition);
         }
         RecyclerView recyclerView = this.mRecyclerView;
         new ItemClickSupport(this, recyclerView, 2);
@@ -88,9 +88,8 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
         PreferenceHelper.unregisterListener(this);
     }
 
-    @Override
     public final void hideLockedState() {
-        super.hideLockedState();
+        setProBannerVisible(false);
         ViewUtils.setVisible(this.actionLayout, true);
         ViewUtils.setVisible(this.backButton, true);
     }
@@ -98,11 +97,11 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
     @Override
     public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar2, int i, boolean z) {
         FitBorderPresenter presenter = (FitBorderPresenter) this.mPresenter;
-        BorderItem borderItem = presenter.mBorderItem;
+        CollageEditor borderItem = presenter.session;
         if (borderItem != null) {
-            borderItem.mBorderSize = i;
-            borderItem.mHasBorder = i > 0 && i != 0;
-            ((BaseEditFragment) presenter.mView).requestRender(1);
+            borderItem.borderSize = i;
+            borderItem.showBorder = i > 0 && i != 0;
+            ((BaseEditFragment) presenter.view).requestRender(1);
         }
     }
 
@@ -117,10 +116,10 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         if (TextUtils.equals(this.prefKey, str)) {
-            if (!PreferenceHelper.isLocked(this.mContext, this.prefKey)) {
+            if (!EventBus2.isLocked(this.mContext, this.prefKey)) {
                 hideLockedState();
             }
-        } else if (TextUtils.equals(str, StringCipher.decode("", "")) && PreferenceHelper.isPurchased(this.mContext)) {
+        } else if (TextUtils.equals(str, StringCipher.decode("", "")) && EventBus2.isPro(this.mContext)) {
             hideLockedState();
         }
     }
@@ -142,23 +141,20 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
     }
 
     @Override
-    public final Rect getEditRect(int i, int i2) {
+    public final Rect computeBaseRect(int i, int i2) {
         return null;
     }
 
-    @Override
     public final boolean showsBottomMenu() {
         return false;
     }
 
-    @Override
     public final boolean showsToolbar() {
         return false;
     }
 
-    @Override
-    public final void showLockedState(LockedFeature lockedFeature, String str) {
-        super.showLockedState(lockedFeature, str);
+    public final void showLockedState(Object lockedFeature, String str) {
+        setProBannerVisible(true);
         ViewUtils.setVisible(this.actionLayout, false);
         ViewUtils.setVisible(this.backButton, false);
     }

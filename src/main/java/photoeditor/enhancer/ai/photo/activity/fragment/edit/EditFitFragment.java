@@ -33,13 +33,13 @@ import unnamed.BackgroundPresenter;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.BasePresenter;
 import unnamed.ClickThrottle;
-import unnamed.CollageItem;
+import unnamed.CollageEditor;
 import unnamed.FitPresenter;
 import unnamed.FitView;
 import unnamed.FragmentNavigator;
 import unnamed.FragmentState;
 import unnamed.FragmentUtils;
-import unnamed.ImageTask;
+import unnamed.BackgroundTask;
 import unnamed.ItemManager;
 import unnamed.LogUtils;
 import unnamed.PreferenceHelper;
@@ -112,10 +112,10 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
         this.frameContainer = this.mActivity.findViewById(R.id.a02);
         ViewUtils.setOnClickListener(this.backButton, this);
         ViewUtils.setOnClickListener(this.actionLayout, this);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.arguments;
         if (bundle2 != null) {
             this.pageType = bundle2.getString(StringCipher.decode("", ""));
-            this.pendingKey = this.mArguments.getString(StringCipher.decode("", ""));
+            this.pendingKey = this.arguments.getString(StringCipher.decode("", ""));
         }
         PreferenceHelper.registerListener(this);
         if (TextUtils.equals(this.pageType, StringCipher.decode("", ""))) {
@@ -158,15 +158,15 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                         return;
                     }
                     FitPresenter presenter = (FitPresenter) this.mPresenter;
-                    if (FragmentState.hasFragment(((BaseEditFragment) presenter.mView).mActivity, EditBackgroundFragment.class)) {
-                        ((BaseEditFragment) presenter.mView).closeFragment(EditBackgroundFragment.class);
-                    } else if (FragmentState.hasFragment(((BaseEditFragment) presenter.mView).mActivity, EditRotateFragment.class)) {
-                        ((BaseEditFragment) presenter.mView).closeFragment(EditRotateFragment.class);
+                    if (FragmentState.hasFragment(((BaseEditFragment) presenter.view).mActivity, EditBackgroundFragment.class)) {
+                        ((BaseEditFragment) presenter.view).closeFragment(EditBackgroundFragment.class);
+                    } else if (FragmentState.hasFragment(((BaseEditFragment) presenter.view).mActivity, EditRotateFragment.class)) {
+                        ((BaseEditFragment) presenter.view).closeFragment(EditRotateFragment.class);
                     } else {
                         ItemManager.deselectAll();
-                        ((BaseEditFragment) presenter.mView).setInteractive(false);
-                        ImageTask task = TaskFactory.createTask(presenter.mContext, 9);
-                        task.mExecutor = TaskExecutors.background();
+                        ((BaseEditFragment) presenter.view).setInteractive(false);
+                        BackgroundTask task = TaskFactory.create(presenter.c, 9);
+                        task.executor = TaskExecutors.background();
                         task.execute(presenter, presenter);
                         return;
                     }
@@ -174,10 +174,10 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                 case R.id.je:
                     LogUtils.log(fitTag, StringCipher.decode("", ""));
                     FitPresenter presenter2 = (FitPresenter) this.mPresenter;
-                    ((BaseEditFragment) presenter2.mView).closeFragment(EditFitFragment.class);
+                    ((BaseEditFragment) presenter2.view).closeFragment(EditFitFragment.class);
                     BackgroundFragment backgroundFragment = (BackgroundFragment) getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName());
                     if (backgroundFragment != null) {
-                        ((BackgroundPresenter) backgroundFragment.mPresenter).restoreBackground(backgroundFragment.mCurrentBackground);
+                        ((BackgroundPresenter) backgroundFragment.presenter).applyChanges(backgroundFragment.templateLocked);
                         return;
                     }
                     return;
@@ -212,11 +212,11 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
             }
             BackgroundFragment backgroundFragment = (BackgroundFragment) getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName());
             if (backgroundFragment != null) {
-                backgroundFragment.mFromBackgroundTab = view.getId() == R.id.fv;
+                backgroundFragment.autoOpen = view.getId() == R.id.fv;
             }
             Bundle bundle = new Bundle();
             bundle.putBoolean(StringCipher.decode("", ""), true);
-            ItemView currentView = this.mItemView;
+            ItemView currentView = this.itemView;
             currentView.mCurrentItem = null;
             currentView.mTouchItem = null;
             currentView.invalidate();
@@ -232,8 +232,8 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                             BackgroundFragment backgroundFragment2 = new BackgroundFragment();
                             if (!TextUtils.isEmpty(this.pendingKey)) {
                                 bundle.putString(StringCipher.decode("", ""), this.pendingKey);
-                                if (this.mArguments != null) {
-                                    this.mArguments.remove(StringCipher.decode("", ""));
+                                if (this.arguments != null) {
+                                    this.arguments.remove(StringCipher.decode("", ""));
                                 }
                                 this.pendingKey = null;
                             }
@@ -245,7 +245,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditRatioFragment.class, false);
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitPositionFragment.class, false);
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class, false);
-                        hideLockedState();
+                        setProBannerVisible(false);
                         return;
                     }
                     return;
@@ -258,8 +258,8 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                             EditFitBorderFragment editFitBorderFragment = new EditFitBorderFragment();
                             if (!TextUtils.isEmpty(this.pendingKey)) {
                                 bundle.putString(StringCipher.decode("", ""), this.pendingKey);
-                                if (this.mArguments != null) {
-                                    this.mArguments.remove(StringCipher.decode("", ""));
+                                if (this.arguments != null) {
+                                    this.arguments.remove(StringCipher.decode("", ""));
                                 }
                                 this.pendingKey = null;
                             }
@@ -271,7 +271,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditRatioFragment.class, false);
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), BackgroundFragment.class, false);
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitPositionFragment.class, false);
-                        hideLockedState();
+                        setProBannerVisible(false);
                         return;
                     }
                     return;
@@ -287,7 +287,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditRatioFragment.class, false);
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class, false);
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), BackgroundFragment.class, false);
-                        hideLockedState();
+                        setProBannerVisible(false);
                         return;
                     }
                     return;
@@ -305,7 +305,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), BackgroundFragment.class, false);
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitPositionFragment.class, false);
                         FragmentUtils.setFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class, false);
-                        hideLockedState();
+                        setProBannerVisible(false);
                         return;
                     }
                     return;
@@ -327,7 +327,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
 
 
     @Override
-    public final Rect getEditRect(int i, int i2) {
+    public final Rect computeBaseRect(int i, int i2) {
         return new Rect(0, 0, i, (i2 - AppUtils.dpToPx(this.mContext, 190.0f)) - ViewUtils.getStatusBarHeight(this.mContext) - ViewUtils.getNavigationBarHeight(this.mContext));
     }
 
@@ -353,12 +353,12 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
             FitPresenter presenter = (FitPresenter) basePresenter;
             ItemManager.setFitEnabled(false);
             ItemManager.deselectAll();
-            CollageItem collageItem = ItemManager.getCollageItem();
+            CollageEditor collageItem = ItemManager.getCollageItem();
             if (collageItem != null) {
-                collageItem.mFitEnabled = false;
+                collageItem.fitEnabled = false;
             }
-            ((BaseEditFragment) presenter.mView).exitFitMode();
-            ((BaseEditFragment) presenter.mView).refreshView();
+            ((BaseEditFragment) presenter.view).exitFitMode();
+            ((BaseEditFragment) presenter.view).refreshView();
         }
     }
 
@@ -369,17 +369,17 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
         if (basePresenter != null) {
             FitPresenter presenter = (FitPresenter) basePresenter;
             if (presenter.mClosePending) {
-                ((BaseEditFragment) presenter.mView).closeFragment(EditFitFragment.class);
+                ((BaseEditFragment) presenter.view).closeFragment(EditFitFragment.class);
                 return;
             }
-            ((BaseEditFragment) presenter.mView).setOriginalVisible(false);
+            ((BaseEditFragment) presenter.view).setOriginalVisible(false);
             ItemManager.setFitEnabled(true);
-            CollageItem collageItem = ItemManager.getCollageItem();
+            CollageEditor collageItem = ItemManager.getCollageItem();
             if (collageItem != null) {
-                collageItem.mFitEnabled = true;
+                collageItem.fitEnabled = true;
             }
-            ((BaseEditFragment) presenter.mView).enterFitMode();
-            ((BaseEditFragment) presenter.mView).refreshView();
+            ((BaseEditFragment) presenter.view).enterFitMode();
+            ((BaseEditFragment) presenter.view).refreshView();
         }
     }
 }

@@ -14,7 +14,7 @@ import photoeditor.enhancer.ai.photo.utils.customview.IndicatorSeekBar;
 import unnamed.BasePresenter;
 import unnamed.FitPositionPresenter;
 import unnamed.FitPositionView;
-import unnamed.PositionModel;
+import unnamed.CropImageView;
 import unnamed.SeekBarListener;
 import unnamed.StringDecoder;
 
@@ -40,7 +40,6 @@ public class EditFitPositionFragment extends BaseEditFragment<FitPositionView, F
     public final void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
     }
 
-    @Override
     public final boolean keepOnDetach() {
         return false;
     }
@@ -51,7 +50,7 @@ public class EditFitPositionFragment extends BaseEditFragment<FitPositionView, F
     }
 
     @Override
-    public final Rect getPreviewBounds(int i, int i2) {
+    public final Rect computeBaseRect(int i, int i2) {
         return null;
     }
 
@@ -72,13 +71,12 @@ public class EditFitPositionFragment extends BaseEditFragment<FitPositionView, F
     public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int i, boolean z) {
         FitPositionPresenter fitPositionPresenter = (FitPositionPresenter) this.presenter;
         if (fitPositionPresenter.isReady()) {
-            PositionModel model = fitPositionPresenter.model;
+            CropImageView model = fitPositionPresenter.model;
             model.setPosition(1.0F - i / 100.0F, model.getCenterX(), fitPositionPresenter.model.getCenterY());
             ((BaseEditFragment) fitPositionPresenter.view).refreshView();
         }
     }
 
-    @Override
     public final boolean supportsUndo() {
         return false;
     }
