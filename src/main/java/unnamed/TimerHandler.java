@@ -43,6 +43,11 @@ public class TimerHandler extends Handler implements Runnable {
     public void run() {
         if (target instanceof Runnable) {
             ((Runnable) target).run();
+        } else if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.edit.EditRotateFragment && type == 4) {
+            // the rotate screen's ruler, once laid out, shows the turn of the screen's picture (updateScaleMark)
+            photoeditor.enhancer.ai.photo.activity.fragment.edit.EditRotateFragment screen = (photoeditor.enhancer.ai.photo.activity.fragment.edit.EditRotateFragment) target;
+            RotatePresenter presenter = screen.presenter;
+            screen.updateScaleMark(presenter != null && presenter.hasSession() ? presenter.session.getActiveChild() : null);
         }
     }
 }
