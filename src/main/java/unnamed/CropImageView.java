@@ -1228,6 +1228,18 @@ public class CropImageView extends BaseImageEditor {
     public CropState cropState;
     public boolean useSavedState;
     public boolean transformChanged;
+    // the rotate screen's nudge and the matrix and scale it started from, which its reset undoes (EditRotateFragment)
+    public float[] savedValues;
+    public float moveX;
+    public float moveY;
+    public float lastScale;
+    // the scale that the fit screen's position page set on the picture, about a point (EditFitPositionFragment)
+    public float positionScale = 1.0F;
+
+    public void setPosition(float scale, float px, float py) {
+        scaleAround(scale / positionScale, px, py);
+        positionScale = scale;
+    }
 
     // the fit or fill mode set on the picture, and the pending change kept: no body in the first commit
     public void applyMode() {
