@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.LottieGuideFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
@@ -195,5 +198,23 @@ public class ScreenJoinsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(panel.isAdded());
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    // a tap on one of the editor's buttons (its onClick), whose screen goes into the editor
+    // layout's container (R.id.u6), which the load-error page lacks: where it stops names the screen
+    static String tapStop(int button) throws Exception {
+        EditImageActivity activity = editor();
+        View view = new View(activity);
+        view.setId(button);
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> {
+            activity.onClick(view);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+        return stop.getMessage();
+    }
+
+    @Test
+    public void helpButtonOpensTheLottieGuide() throws Exception {
+        assertTrue(tapStop(R.id.hs).contains("tag=" + LottieGuideFragment.class.getName()));
     }
 }

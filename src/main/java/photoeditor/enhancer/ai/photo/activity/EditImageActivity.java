@@ -258,7 +258,7 @@ import unnamed.ThemeHelper;
 import unnamed.ToastUtils;
 import unnamed.ToolAdapter;
 import unnamed.ToolListFragment;
-import unnamed.TutorialFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.LottieGuideFragment;
 import unnamed.UiActionRunnable;
 import unnamed.UiUtils;
 import unnamed.ViewTask;
@@ -1553,7 +1553,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             } else {
                 if (FragmentUtils.isVisible(this, StickerStoreFragment.class) || FragmentUtils.isVisible(this, FontStoreFragment.class) || FragmentUtils.isVisible(this, FilterStoreFragment.class) || FragmentUtils.isVisible(this, FrameStoreFragment.class)
                         || FragmentUtils.isVisible(this, BackgroundStoreFragment.class) || FragmentUtils.isVisible(this, EffectStoreFragment.class) || FragmentUtils.isVisible(this, TemplateStoreFragment.class)
-                        || FragmentUtils.isVisible(this, PatternStoreFragment.class) || FragmentUtils.isVisible(this, TutorialFragment.class) || FragmentUtils.isVisible(this, ImagePickerFragment.class)) {
+                        || FragmentUtils.isVisible(this, PatternStoreFragment.class) || FragmentUtils.isVisible(this, LottieGuideFragment.class) || FragmentUtils.isVisible(this, ImagePickerFragment.class)) {
                     super.onBackPressed();
                     return;
                 }
@@ -1990,7 +1990,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         bundle.putInt(StringDecoder.decode("", ""), 7);
                         bundle.putString(StringDecoder.decode("", ""),
                                 getString(photoeditor.enhancer.ai.photo.R.string.dq));
-                        FragmentNavigator.addFragmentAnimated(this, TutorialFragment.class, photoeditor.enhancer.ai.photo.R.anim.m,
+                        FragmentNavigator.addFragmentAnimated(this, LottieGuideFragment.class, photoeditor.enhancer.ai.photo.R.anim.m,
                                 photoeditor.enhancer.ai.photo.R.anim.n, photoeditor.enhancer.ai.photo.R.id.u6, bundle,
                                 true);
                         return;
@@ -2425,7 +2425,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     guideArgs.putInt(StringDecoder.decode("", ""), 7);
                     guideArgs.putString(StringDecoder.decode("", ""),
                             getString(photoeditor.enhancer.ai.photo.R.string.dq));
-                    FragmentNavigator.addFragmentAnimated(this, TutorialFragment.class, photoeditor.enhancer.ai.photo.R.anim.m,
+                    FragmentNavigator.addFragmentAnimated(this, LottieGuideFragment.class, photoeditor.enhancer.ai.photo.R.anim.m,
                             photoeditor.enhancer.ai.photo.R.anim.n, photoeditor.enhancer.ai.photo.R.id.u6, guideArgs,
                             true);
                     String guideKey = StringDecoder.decode("", "");
