@@ -770,12 +770,12 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     public final void onGalleryClick(View view, int kind) {
         switch (kind) {
             case 0:
-                if (isPickMode()) {
-                    EventHub.registry.getViewModel(UriBundleHolder.class).post(new UriBundleHolder(5));
-                }
                 closeFragment(EditGalleryFragment.class);
                 return;
             case 1:
+                if (isEditMode()) {
+                    EventHub.registry.getViewModel(UriBundleHolder.class).post(new UriBundleHolder(5));
+                }
                 closeFragment(EditGalleryFragment.class);
                 return;
             case 2:

@@ -77,7 +77,7 @@ public final class EditImageListener implements EventConsumer, Observer<Object> 
                 }
                 break;
             case 3:
-                UriBundleHolder uriBundleHolder = (UriBundleEvent) obj;
+                UriBundleHolder uriBundleHolder = (UriBundleHolder) obj;
                 String str4 = EditImageActivity.TAG2;
                 if (!FeatureFlags2.isLocked()) {
                     int i3 = uriBundleHolder.type;

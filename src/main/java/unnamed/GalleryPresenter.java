@@ -26,6 +26,12 @@ public class GalleryPresenter extends AbstractPresenter {
     public boolean allowMulti;
     public BitmapCache bitmapCache;
 
+    // the editor's gallery panel hands the presenter's context to its import as it makes it
+    // (EditGalleryFragment.createPresenter), before the panel sets it: the app's, as `c`
+    public GalleryPresenter() {
+        context = c;
+    }
+
     public final void openEditor(ArrayList<EditSource> picked) {
         Activity activity = (Activity) view;
         if (activity == null || picked.isEmpty()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.InflateException;
 import android.view.View;
 
 import java.io.File;
@@ -200,21 +202,30 @@ public class ScreenJoinsTest {
         assertEquals(1, activity.getSupportFragmentManager().getBackStackEntryCount());
     }
 
-    // a tap on one of the editor's buttons (its onClick), whose screen goes into the editor
-    // layout's container (R.id.u6), which the load-error page lacks: where it stops names the screen
-    static String tapStop(int button) throws Exception {
-        EditImageActivity activity = editor();
+    // a tap on one of the editor's buttons (its onClick), whose screen goes into the editor's layout
+    static <T extends Throwable> T tapStop(EditImageActivity activity, int button, Class<T> stop) {
         View view = new View(activity);
         view.setId(button);
-        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> {
+        return assertThrows(stop, () -> {
             activity.onClick(view);
             shadowOf(Looper.getMainLooper()).idle();
         });
-        return stop.getMessage();
     }
 
+    // the help guide goes into the editor layout's container (R.id.u6), which the load-error page lacks
     @Test
     public void helpButtonOpensTheLottieGuide() throws Exception {
-        assertTrue(tapStop(R.id.hs).contains("tag=" + LottieGuideFragment.class.getName()));
+        String stop = tapStop(editor(), R.id.hs, IllegalArgumentException.class).getMessage();
+        assertTrue(stop.contains("tag=" + LottieGuideFragment.class.getName()));
+    }
+
+    // the add-photo button opens the gallery panel, past its presenter, up to its gallery view,
+    // which asks for the layout inflater by a hidden name
+    @Test
+    public void addPhotoButtonOpensTheGalleryPanel() throws Exception {
+        EditImageActivity activity = editor();
+        InflateException stop = tapStop(activity, R.id.gz, InflateException.class);
+        assertTrue(stop.getMessage().contains("layout/dx"));
+        assertNotNull(FragmentNavigator.findFragment(activity, EditGalleryFragment.class));
     }
 }

@@ -175,7 +175,7 @@ import unnamed.ImageInitCallable;
 import unnamed.ImageInitCallback;
 import unnamed.ImageLoaderCache;
 import unnamed.ImagePath;
-import unnamed.ImagePickerFragment;
+import unnamed.EditGalleryFragment;
 import unnamed.InsetsResult;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAds;
@@ -190,7 +190,7 @@ import unnamed.LocaleHelper;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
 import unnamed.MediaItem;
-import unnamed.MenuEvent;
+import unnamed.UriBundleHolder;
 import unnamed.MoreToolsFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
 import unnamed.EditMotionPresenter;
@@ -671,7 +671,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
 
     public final void showItemMenu(boolean scrollToStart) {
         if (!ItemManager.isSingleEditMode() && (FragmentNavigator.getFragmentCount(this) == 0 || FragmentUtils.isVisible(this, BackgroundPanelFragment.class))
-                && !FragmentUtils.isVisible(this, ImagePickerFragment.class)
+                && !FragmentUtils.isVisible(this, EditGalleryFragment.class)
                 && !FragmentUtils.isVisible(this, EffectFragment.class)) {
             if (FragmentUtils.isVisible(this, CutoutFragment.class)) {
                 CutoutFragment cutoutFragment = (CutoutFragment) FragmentNavigator.findFragment(this, CutoutFragment.class);
@@ -1513,17 +1513,17 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     guideFragment.closePanel();
                     return;
                 }
-            } else if (FragmentUtils.isVisible(this, ImagePickerFragment.class)) {
-                ImagePickerFragment pickerFragment = (ImagePickerFragment) FragmentNavigator.findFragment(this, ImagePickerFragment.class);
+            } else if (FragmentUtils.isVisible(this, EditGalleryFragment.class)) {
+                EditGalleryFragment pickerFragment = (EditGalleryFragment) FragmentNavigator.findFragment(this, EditGalleryFragment.class);
                 if (pickerFragment != null) {
-                    if (pickerFragment.hasChanges()) {
-                        if (pickerFragment.hasChanges()) {
-                            EventBus.REGISTRY.getChannel(MenuEvent.class).post(new MenuEvent(5));
+                    if (pickerFragment.isEditMode()) {
+                        if (pickerFragment.isEditMode()) {
+                            EventBus.REGISTRY.getChannel(UriBundleHolder.class).post(new UriBundleHolder(5));
                         }
-                        pickerFragment.closeFragment(ImagePickerFragment.class);
+                        pickerFragment.closeFragment(EditGalleryFragment.class);
                         return;
                     }
-                    pickerFragment.closeFragment(ImagePickerFragment.class);
+                    pickerFragment.closeFragment(EditGalleryFragment.class);
                     return;
                 }
             } else if (FragmentUtils.isVisible(this, PreviewFragment.class)) {
@@ -1553,7 +1553,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             } else {
                 if (FragmentUtils.isVisible(this, StickerStoreFragment.class) || FragmentUtils.isVisible(this, FontStoreFragment.class) || FragmentUtils.isVisible(this, FilterStoreFragment.class) || FragmentUtils.isVisible(this, FrameStoreFragment.class)
                         || FragmentUtils.isVisible(this, BackgroundStoreFragment.class) || FragmentUtils.isVisible(this, EffectStoreFragment.class) || FragmentUtils.isVisible(this, TemplateStoreFragment.class)
-                        || FragmentUtils.isVisible(this, PatternStoreFragment.class) || FragmentUtils.isVisible(this, LottieGuideFragment.class) || FragmentUtils.isVisible(this, ImagePickerFragment.class)) {
+                        || FragmentUtils.isVisible(this, PatternStoreFragment.class) || FragmentUtils.isVisible(this, LottieGuideFragment.class) || FragmentUtils.isVisible(this, EditGalleryFragment.class)) {
                     super.onBackPressed();
                     return;
                 }
@@ -1963,7 +1963,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         ViewUtils.setVisible(addPopup, false);
                         Bundle bundle = new Bundle();
                         bundle.putInt(StringDecoder.decode("", ""), 6);
-                        showFragment(ImagePickerFragment.class, bundle, false, true);
+                        showFragment(EditGalleryFragment.class, bundle, false, true);
                         return;
                     }
                 case photoeditor.enhancer.ai.photo.R.id.h_:
@@ -2436,7 +2436,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             registry.getChannel(SaveState.class).observe(this, new EditImageListener(this, 0));
             registry.getChannel(SubscriptionEvent.class).observe(this, new EditImageListener(this, 1));
             registry.getChannel(ShareEvent.class).observe(this, new EditImageListener(this, 2));
-            registry.getChannel(MenuEvent.class).observe(this, new EditImageListener(this, 3));
+            registry.getChannel(UriBundleHolder.class).observe(this, new EditImageListener(this, 3));
             registry.getChannel(DownloadEvent.class).observe(this, new EditImageListener(this, 4));
             return;
         }
