@@ -131,6 +131,7 @@ import unnamed.EditImageClickListener;
 import unnamed.EditMenuView;
 import unnamed.TextItem;
 import unnamed.EditSession;
+import unnamed.EditSource;
 import unnamed.ErrorState;
 import unnamed.EffectFragment;
 import unnamed.EffectStoreFragment;
@@ -204,7 +205,7 @@ import unnamed.PatternStoreFragment;
 import unnamed.PermissionUtils;
 import unnamed.PhotoHistoryEvent;
 import unnamed.PhotoItem;
-import unnamed.PhotoPreviewFragment;
+import unnamed.CutoutEditorFragment;
 import unnamed.PhotoReplaceFragment;
 import unnamed.PostRunnable;
 import unnamed.PreviewFragment;
@@ -1457,12 +1458,12 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             if (FragmentUtils.isVisible(view, PhotoReplaceFragment.class) && intent != null) {
                 EditImageActivity host = (EditImageActivity) editPresenter.view;
                 FragmentNavigator.popFragment(host, PhotoReplaceFragment.class);
-                MediaItem mediaItem = (MediaItem) intent.getParcelableExtra(StringDecoder.decode("", ""));
+                EditSource source = (EditSource) intent.getParcelableExtra(StringDecoder.decode("", ""));
                 String mode = intent.getStringExtra(StringDecoder.decode("", ""));
                 Bundle bundle = new Bundle();
-                bundle.putParcelable(StringDecoder.decode("", ""), mediaItem);
+                bundle.putParcelable(StringDecoder.decode("", ""), source);
                 bundle.putString(StringDecoder.decode("", ""), mode);
-                ((EditImageActivity) editPresenter.view).addFragment(PhotoPreviewFragment.class, bundle, photoeditor.enhancer.ai.photo.R.id.ej, true);
+                ((EditImageActivity) editPresenter.view).addFragment(CutoutEditorFragment.class, bundle, photoeditor.enhancer.ai.photo.R.id.ej, true);
             }
         }
     }

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class PhotoPreviewFragment extends BaseEditFragment<Object, EditorPresenter> {
-
-    @Override
-    public final android.graphics.Rect computeBaseRect(int width, int height) {
-        return null;
-    }
-}
