@@ -12,6 +12,7 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageGalleryActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.BrushSubMenuFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditFrameBorderFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditTextStubMenuFragment;
@@ -79,7 +80,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
 
             case 7:
                 if (FeatureFlags2.isTablet()) {
-                    ((EditImageActivity) hostActivity).startScreenForResult(PanelFragment.class, null, R.id.en, true);
+                    ((EditImageActivity) hostActivity).startScreenForResult(BrushSubMenuFragment.class, null, R.id.en, true);
                 } else {
                     ((EditImageActivity) hostActivity).startScreen(PageFragment.class, null, false, true);
                 }
