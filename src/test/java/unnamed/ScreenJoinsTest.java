@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.InflateException;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,7 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.LottieGuideFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.CollageFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
@@ -233,5 +238,32 @@ public class ScreenJoinsTest {
         screen.getView().findViewById(photoeditor.enhancer.ai.photo.R.id.h8).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isAdded());
+    }
+
+    // a tap on one of the editor's buttons (its onClick), whose screen goes into the editor's layout
+    static <T extends Throwable> T tapStop(EditImageActivity activity, int button, Class<T> stop) {
+        View view = new View(activity);
+        view.setId(button);
+        return assertThrows(stop, () -> {
+            activity.onClick(view);
+            shadowOf(Looper.getMainLooper()).idle();
+        });
+    }
+
+    // the help guide goes into the editor layout's container (R.id.u6), which the load-error page lacks
+    @Test
+    public void helpButtonOpensTheLottieGuide() throws Exception {
+        String stop = tapStop(editor(), R.id.hs, IllegalArgumentException.class).getMessage();
+        assertTrue(stop.contains("tag=" + LottieGuideFragment.class.getName()));
+    }
+
+    // the add-photo button opens the gallery panel, past its presenter, up to its gallery view,
+    // which asks for the layout inflater by a hidden name
+    @Test
+    public void addPhotoButtonOpensTheGalleryPanel() throws Exception {
+        EditImageActivity activity = editor();
+        InflateException stop = tapStop(activity, R.id.gz, InflateException.class);
+        assertTrue(stop.getMessage().contains("layout/dx"));
+        assertNotNull(FragmentNavigator.findFragment(activity, EditGalleryFragment.class));
     }
 }

@@ -131,6 +131,7 @@ import unnamed.EditImageClickListener;
 import unnamed.EditMenuView;
 import unnamed.TextItem;
 import unnamed.EditSession;
+import unnamed.EditSource;
 import unnamed.ErrorState;
 import unnamed.EditHomeFragment;
 import unnamed.EffectStoreFragment;
@@ -175,7 +176,7 @@ import unnamed.ImageInitCallable;
 import unnamed.ImageInitCallback;
 import unnamed.ImageLoaderCache;
 import unnamed.ImagePath;
-import unnamed.ImagePickerFragment;
+import unnamed.EditGalleryFragment;
 import unnamed.InsetsResult;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAds;
@@ -190,7 +191,7 @@ import unnamed.LocaleHelper;
 import unnamed.Logger;
 import unnamed.MainThreadScheduler;
 import unnamed.MediaItem;
-import unnamed.MenuEvent;
+import unnamed.UriBundleHolder;
 import unnamed.MoreToolsFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
 import unnamed.EditMotionPresenter;
@@ -204,7 +205,7 @@ import unnamed.PatternStoreFragment;
 import unnamed.PermissionUtils;
 import unnamed.PhotoHistoryEvent;
 import unnamed.PhotoItem;
-import unnamed.PhotoPreviewFragment;
+import unnamed.CutoutEditorFragment;
 import unnamed.PhotoReplaceFragment;
 import unnamed.PostRunnable;
 import unnamed.PreviewFragment;
@@ -258,7 +259,7 @@ import unnamed.ThemeHelper;
 import unnamed.ToastUtils;
 import unnamed.ToolAdapter;
 import unnamed.ToolListFragment;
-import unnamed.TutorialFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.common.LottieGuideFragment;
 import unnamed.UiActionRunnable;
 import unnamed.UiUtils;
 import unnamed.ViewTask;
@@ -671,7 +672,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
 
     public final void showItemMenu(boolean scrollToStart) {
         if (!ItemManager.isSingleEditMode() && (FragmentNavigator.getFragmentCount(this) == 0 || FragmentUtils.isVisible(this, BackgroundPanelFragment.class))
-                && !FragmentUtils.isVisible(this, ImagePickerFragment.class)
+                && !FragmentUtils.isVisible(this, EditGalleryFragment.class)
                 && !FragmentUtils.isVisible(this, EditHomeFragment.class)) {
             if (FragmentUtils.isVisible(this, CutoutFragment.class)) {
                 CutoutFragment cutoutFragment = (CutoutFragment) FragmentNavigator.findFragment(this, CutoutFragment.class);
@@ -1457,12 +1458,12 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             if (FragmentUtils.isVisible(view, PhotoReplaceFragment.class) && intent != null) {
                 EditImageActivity host = (EditImageActivity) editPresenter.view;
                 FragmentNavigator.popFragment(host, PhotoReplaceFragment.class);
-                MediaItem mediaItem = (MediaItem) intent.getParcelableExtra(StringDecoder.decode("", ""));
+                EditSource source = (EditSource) intent.getParcelableExtra(StringDecoder.decode("", ""));
                 String mode = intent.getStringExtra(StringDecoder.decode("", ""));
                 Bundle bundle = new Bundle();
-                bundle.putParcelable(StringDecoder.decode("", ""), mediaItem);
+                bundle.putParcelable(StringDecoder.decode("", ""), source);
                 bundle.putString(StringDecoder.decode("", ""), mode);
-                ((EditImageActivity) editPresenter.view).addFragment(PhotoPreviewFragment.class, bundle, photoeditor.enhancer.ai.photo.R.id.ej, true);
+                ((EditImageActivity) editPresenter.view).addFragment(CutoutEditorFragment.class, bundle, photoeditor.enhancer.ai.photo.R.id.ej, true);
             }
         }
     }
@@ -1513,17 +1514,17 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     guideFragment.closePanel();
                     return;
                 }
-            } else if (FragmentUtils.isVisible(this, ImagePickerFragment.class)) {
-                ImagePickerFragment pickerFragment = (ImagePickerFragment) FragmentNavigator.findFragment(this, ImagePickerFragment.class);
+            } else if (FragmentUtils.isVisible(this, EditGalleryFragment.class)) {
+                EditGalleryFragment pickerFragment = (EditGalleryFragment) FragmentNavigator.findFragment(this, EditGalleryFragment.class);
                 if (pickerFragment != null) {
-                    if (pickerFragment.hasChanges()) {
-                        if (pickerFragment.hasChanges()) {
-                            EventBus.REGISTRY.getChannel(MenuEvent.class).post(new MenuEvent(5));
+                    if (pickerFragment.isEditMode()) {
+                        if (pickerFragment.isEditMode()) {
+                            EventBus.REGISTRY.getChannel(UriBundleHolder.class).post(new UriBundleHolder(5));
                         }
-                        pickerFragment.closeFragment(ImagePickerFragment.class);
+                        pickerFragment.closeFragment(EditGalleryFragment.class);
                         return;
                     }
-                    pickerFragment.closeFragment(ImagePickerFragment.class);
+                    pickerFragment.closeFragment(EditGalleryFragment.class);
                     return;
                 }
             } else if (FragmentUtils.isVisible(this, PreviewFragment.class)) {
@@ -1553,7 +1554,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             } else {
                 if (FragmentUtils.isVisible(this, StickerStoreFragment.class) || FragmentUtils.isVisible(this, FontStoreFragment.class) || FragmentUtils.isVisible(this, FilterStoreFragment.class) || FragmentUtils.isVisible(this, FrameStoreFragment.class)
                         || FragmentUtils.isVisible(this, BackgroundStoreFragment.class) || FragmentUtils.isVisible(this, EffectStoreFragment.class) || FragmentUtils.isVisible(this, TemplateStoreFragment.class)
-                        || FragmentUtils.isVisible(this, PatternStoreFragment.class) || FragmentUtils.isVisible(this, TutorialFragment.class) || FragmentUtils.isVisible(this, ImagePickerFragment.class)) {
+                        || FragmentUtils.isVisible(this, PatternStoreFragment.class) || FragmentUtils.isVisible(this, LottieGuideFragment.class) || FragmentUtils.isVisible(this, EditGalleryFragment.class)) {
                     super.onBackPressed();
                     return;
                 }
@@ -1963,7 +1964,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         ViewUtils.setVisible(addPopup, false);
                         Bundle bundle = new Bundle();
                         bundle.putInt(StringDecoder.decode("", ""), 6);
-                        showFragment(ImagePickerFragment.class, bundle, false, true);
+                        showFragment(EditGalleryFragment.class, bundle, false, true);
                         return;
                     }
                 case photoeditor.enhancer.ai.photo.R.id.h_:
@@ -1990,7 +1991,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         bundle.putInt(StringDecoder.decode("", ""), 7);
                         bundle.putString(StringDecoder.decode("", ""),
                                 getString(photoeditor.enhancer.ai.photo.R.string.dq));
-                        FragmentNavigator.addFragmentAnimated(this, TutorialFragment.class, photoeditor.enhancer.ai.photo.R.anim.m,
+                        FragmentNavigator.addFragmentAnimated(this, LottieGuideFragment.class, photoeditor.enhancer.ai.photo.R.anim.m,
                                 photoeditor.enhancer.ai.photo.R.anim.n, photoeditor.enhancer.ai.photo.R.id.u6, bundle,
                                 true);
                         return;
@@ -2425,7 +2426,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     guideArgs.putInt(StringDecoder.decode("", ""), 7);
                     guideArgs.putString(StringDecoder.decode("", ""),
                             getString(photoeditor.enhancer.ai.photo.R.string.dq));
-                    FragmentNavigator.addFragmentAnimated(this, TutorialFragment.class, photoeditor.enhancer.ai.photo.R.anim.m,
+                    FragmentNavigator.addFragmentAnimated(this, LottieGuideFragment.class, photoeditor.enhancer.ai.photo.R.anim.m,
                             photoeditor.enhancer.ai.photo.R.anim.n, photoeditor.enhancer.ai.photo.R.id.u6, guideArgs,
                             true);
                     String guideKey = StringDecoder.decode("", "");
@@ -2436,7 +2437,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             registry.getChannel(SaveState.class).observe(this, new EditImageListener(this, 0));
             registry.getChannel(SubscriptionEvent.class).observe(this, new EditImageListener(this, 1));
             registry.getChannel(ShareEvent.class).observe(this, new EditImageListener(this, 2));
-            registry.getChannel(MenuEvent.class).observe(this, new EditImageListener(this, 3));
+            registry.getChannel(UriBundleHolder.class).observe(this, new EditImageListener(this, 3));
             registry.getChannel(DownloadEvent.class).observe(this, new EditImageListener(this, 4));
             return;
         }
