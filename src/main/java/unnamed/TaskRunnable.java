@@ -19,6 +19,11 @@ public class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (target instanceof photoeditor.enhancer.ai.photo.activity.fragment.common.LongPressPreviewFragment && type == 24) {
+            // the long-pressed picture's file is gone: the preview closes
+            ((photoeditor.enhancer.ai.photo.activity.fragment.common.LongPressPreviewFragment) target).finishOnce();
+            return;
+        }
         if (target instanceof Runnable) {
             ((Runnable) target).run();
         }

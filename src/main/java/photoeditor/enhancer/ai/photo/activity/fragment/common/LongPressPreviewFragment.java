@@ -47,7 +47,7 @@ public class LongPressPreviewFragment extends BaseFragment implements View.OnTou
 
     public final String screenTag = StringDecoder.decode("", "");
     @Override
-    public final String getScreenTag() {
+    public final String getFragmentTag() {
         return screenTag;
     }
 
