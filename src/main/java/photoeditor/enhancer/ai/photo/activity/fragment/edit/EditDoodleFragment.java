@@ -41,6 +41,7 @@ import unnamed.HostActivity;
 import unnamed.ListHelper;
 import unnamed.Logger;
 import unnamed.PrefUtils;
+import unnamed.PrefsHelper;
 import unnamed.ScreenUtils;
 import unnamed.SpaceItemDecoration;
 import unnamed.Stroke;
@@ -400,7 +401,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
         updateLayout();
         DoodleView doodleView = getDoodleView();
         if (doodleView != null) {
-            doodleView.touchHelper.listener = this;
+            doodleView.doodleController.gestureHelper.callback = this;
         }
     }
 
@@ -414,7 +415,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
             }
         } else {
             if (TextUtils.equals(s, StringDecoder.decode("", ""))) {
-                PrefUtils.reset(context);
+                PrefsHelper.apply(context);
                 handled = true;
             }
         }
