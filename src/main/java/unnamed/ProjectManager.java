@@ -27,7 +27,7 @@ public class ProjectManager {
     public static boolean multiEdit;
     public static boolean multiEditLocked;
     public static boolean open;
-    public Object perspectiveState;
+    public PerspectiveState perspectiveState;
     public static boolean portrait;
     public static Project project;
     public static int projectId;

@@ -31,11 +31,11 @@ import unnamed.Logger;
 import unnamed.PerspectiveState;
 import unnamed.ProjectManager;
 import unnamed.Request;
-import unnamed.Requests;
+import unnamed.RequestBuilder;
 import unnamed.ScaleMarkListener;
 import unnamed.Schedulers;
 import unnamed.StringDecoder;
-import unnamed.ViewRunnable;
+import unnamed.TimerHandler;
 import unnamed.ViewUtils;
 
 public class EditPerspectiveFragment extends BaseMvpFragment<EditPerspectiveView, EditPerspectivePresenter> implements EditPerspectiveView, View.OnClickListener, ScaleMarkListener {
@@ -104,7 +104,7 @@ public class EditPerspectiveFragment extends BaseMvpFragment<EditPerspectiveView
         ViewUtils.setClickListener(resetView, this);
 
         scaleBar.listener = this;
-        scaleBar.post(new ViewRunnable(this, 9));
+        scaleBar.post(new TimerHandler(this, 9));
 
         selectMode(selectedMode);
     }
@@ -129,7 +129,7 @@ public class EditPerspectiveFragment extends BaseMvpFragment<EditPerspectiveView
                 if (state != null && (state.transformH != 0.0F || state.transformV != 0.0F || state.straightenScale != 1.0F)) {
                     EditSession.markChanged();
                     ((BaseMvpFragment) presenter.view).setTouchEnabled(false);
-                    Request request = Requests.create(presenter.context);
+                    Request request = RequestBuilder.with(presenter.context);
                     request.scheduler = Schedulers.background();
                     request.execute(presenter, presenter);
                     return;
@@ -247,9 +247,9 @@ public class EditPerspectiveFragment extends BaseMvpFragment<EditPerspectiveView
     }
 
     @Override
-    public final Rect getContentRect(int screenWidth, int screenHeight) {
+    public final Rect computeBaseRect(int screenWidth, int screenHeight) {
         float effectHeight = DimensionUtils.resolve(context, R.dimen.cj, screenHeight)
-                - DensityUtils.dpToPx(context, 116.0F) - ViewUtils.getBottomBarHeight(context);
+                - DensityUtils.dpToPx(context, 116.0F) - ViewUtils.getNavigationBarHeight(context);
         return new Rect(0, 0, screenWidth, (int) effectHeight);
     }
 
