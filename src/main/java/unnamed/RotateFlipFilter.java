@@ -73,7 +73,7 @@ public final class RotateFlipFilter extends SaveTaskParams {
     }
 
     @Override
-    public final String getFilterName() {
+    public final String getTag() {
         return filterName;
     }
 }

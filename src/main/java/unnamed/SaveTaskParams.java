@@ -28,20 +28,42 @@ public class SaveTaskParams {
         return sizeCheckEnabled;
     }
 
-    // saves the picture being edited, its longer side at most maxSide, to the path: 0 once saved
+    // saves the task's picture (createOutputBitmap, then its own step, transform), its longer side at most maxSide, to the path: 0 once saved
     public int checkSize(int maxSide, String path) throws java.io.IOException {
-        ImageItem image = FeatureFlags2.getCurrentImage();
-        android.graphics.Bitmap bitmap = image == null ? null : image.getBitmap();
+        android.graphics.Bitmap bitmap = createOutputBitmap(maxSide, maxSide);
         if (bitmap == null) {
             return 1;
         }
-        float scale = Math.min(1.0F, maxSide / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
-        if (scale < 1.0F) {
-            bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        int result = transform(maxSide, bitmap);
+        if (result != 0) {
+            return result;
         }
         try (java.io.FileOutputStream stream = new java.io.FileOutputStream(path)) {
             return bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, stream) ? 0 : 1;
         }
+    }
+
+    /** The picture the task saves: the one being edited, its longer side at most the width. */
+    public android.graphics.Bitmap createOutputBitmap(int width, int height) {
+        ImageItem image = FeatureFlags2.getCurrentImage();
+        android.graphics.Bitmap bitmap = image == null ? null : image.getBitmap();
+        if (bitmap == null) {
+            return null;
+        }
+        float scale = Math.min(1.0F, width / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        if (scale < 1.0F) {
+            bitmap = android.graphics.Bitmap.createScaledBitmap(bitmap, Math.round(bitmap.getWidth() * scale), Math.round(bitmap.getHeight() * scale), true);
+        }
+        return bitmap;
+    }
+
+    /** The task's own step on the picture before it is saved: 0 when it went well. */
+    public int transform(int size, android.graphics.Bitmap bitmap) {
+        return 0;
+    }
+
+    public boolean isCancelled() {
+        return false;
     }
 
     public boolean isEditorActive() {

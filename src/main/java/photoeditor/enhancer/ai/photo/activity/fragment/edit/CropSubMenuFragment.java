@@ -17,11 +17,11 @@ import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.CropImageActivity;
 
 import unnamed.CropEvent;
-import unnamed.EventDispatcher;
+import unnamed.EventBus3;
 import unnamed.Logger;
 import unnamed.TransformListener;
 import unnamed.TransformProgressListener;
-import unnamed.TransformAnimator;
+import unnamed.RotateFlipFilter;
 import unnamed.Analytics;
 import unnamed.ProjectManager;
 import unnamed.DensityUtils;
@@ -29,21 +29,21 @@ import unnamed.ToolPresenter;
 import unnamed.StringDecoder;
 import unnamed.EraserRenderer;
 import unnamed.BasePresenter;
-import unnamed.EditItem;
+import unnamed.BaseImageEditor;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
 import unnamed.FragmentNavigator;
 import unnamed.AnalyticsEvent;
 import unnamed.EditEvent;
 
 public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> implements TransformListener, TransformProgressListener {
-    public static final String pageTag = StringDecoder.decode("", "");
+    public static final String TAG = StringDecoder.decode("", "");
 
     @BindView(R.id.a24)
     View mLayoutRoot;
 
     @Override
     public final String getPageTag() {
-        return pageTag;
+        return TAG;
     }
 
     @Override
@@ -62,7 +62,7 @@ public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> 
     }
 
     @Override
-    public final boolean shouldHideBottomBar() {
+    public final boolean hasBottomPanel() {
         return true;
     }
 
@@ -81,22 +81,18 @@ public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> 
 
     }
 
-    @Override
     public final boolean shouldShowCompare() {
         return false;
     }
 
-    @Override
     public final boolean shouldShowApplyBar() {
         return false;
     }
 
-    @Override
     public final String getEventCategory() {
         return Analytics.getCategory();
     }
 
-    @Override
     public final String getEventPrefix() {
         return StringDecoder.decode("", "");
     }
@@ -113,7 +109,7 @@ public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> 
                     Logger.log(TAG, msg);
                     return;
                 }
-                EditItem s = ProjectManager.getCurrentItem();
+                BaseImageEditor s = ProjectManager.getCurrentItem();
                 if(!ProjectManager.isValidItem(s)) {
                     String msg = StringDecoder.decode("", "");
                     Logger.log(TAG, msg);
@@ -137,7 +133,7 @@ public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> 
                     ArrayList undoActionList = mCore != null ? mCore.getActionList() : null;
                     intent.putParcelableArrayListExtra(StringDecoder.decode("", ""), undoActionList);
 
-                    Matrix m = new Matrix(s.property.matrix);
+                    Matrix m = new Matrix(s.imageTransform.matrix);
                     float[] values = new float[9];
                     m.getValues(values);
                     intent.putExtra(StringDecoder.decode("", ""), values);
@@ -161,42 +157,42 @@ public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> 
             case R.id.ii:
                 Analytics.logParamEvent(context, AnalyticsEvent.CROP, StringDecoder.decode("", ""));
                 if (isEditReady()) {
-                    new TransformAnimator(context, false, true, 0).start(this, this);
+                    new RotateFlipFilter(context, false, true, 0).start(this, this, true);
                 }
                 if (!ProjectManager.isRendering()) {
-                    editView.requestRender();
+                    requestRender();
                 }
                 EditEvent flipVerticalEvent = new CropEvent(4, 0);
                 flipVerticalEvent.type = 4;
-                EventDispatcher.getDefault().post(flipVerticalEvent);
+                EventBus3.getDefault().post(flipVerticalEvent);
                 invalidateEdit();
                 break;
 
             case R.id.ih:
                 Analytics.logParamEvent(context, AnalyticsEvent.CROP, StringDecoder.decode("", ""));
                 if (isEditReady()) {
-                    new TransformAnimator(context, true, false, 0).start(this, this);
+                    new RotateFlipFilter(context, true, false, 0).start(this, this, true);
                 }
                 if (!ProjectManager.isRendering()) {
-                    editView.requestRender();
+                    requestRender();
                 }
                 EditEvent flipHorizontalEvent = new CropEvent(3, 0);
                 flipHorizontalEvent.type = 3;
-                EventDispatcher.getDefault().post(flipHorizontalEvent);
+                EventBus3.getDefault().post(flipHorizontalEvent);
                 invalidateEdit();
                 break;
 
             case R.id.jt:
                 Analytics.logParamEvent(context, AnalyticsEvent.CROP, StringDecoder.decode("", ""));
                 if (isEditReady()) {
-                    new TransformAnimator(context, false, false, 90).start(this, this);
+                    new RotateFlipFilter(context, false, false, 90).start(this, this, true);
                 }
                 if (!ProjectManager.isRendering()) {
-                    editView.requestRender();
+                    requestRender();
                 }
                 EditEvent rotateEvent = new CropEvent(2, 0);
                 rotateEvent.type = 2;
-                EventDispatcher.getDefault().post(rotateEvent);
+                EventBus3.getDefault().post(rotateEvent);
                 invalidateEdit();
                 break;
         }
