@@ -2,8 +2,13 @@ package unnamed;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAiCartoonFragment;
 
-/** Cancelling the AI cartoon's progress dialog (5) stops the cartoon task and closes the dialog. */
-public class CartoonActionCallback extends CancelCallback {
+/**
+ * The AI cartoon screen's answers to its dialogs and its picture's load: 0 the picture could not be loaded (the
+ * screen closes, as it does without a picture), 1 and 2 the error dialog's close and button, and 4 the exit
+ * dialog's button (the screen is left, as its cancel leaves it), 5 cancelling the progress dialog (the cartoon task
+ * stops and the dialog closes).
+ */
+public class CartoonActionCallback extends CancelCallback implements Runnable {
     public final EditAiCartoonFragment fragment;
 
     public CartoonActionCallback(EditAiCartoonFragment fragment, int kind) {
@@ -12,12 +17,28 @@ public class CartoonActionCallback extends CancelCallback {
     }
 
     @Override
+    public void run() {
+        invoke();
+    }
+
+    @Override
     public void invoke() {
-        CartoonTaskHolder.INSTANCE.cancelled = true;
-        CartoonTaskHolder.INSTANCE.waiting.set(false);
-        if (fragment.progressDialog != null) {
-            fragment.progressDialog.dismissAllowingStateLoss();
-            fragment.progressDialog = null;
+        switch (kind) {
+            case 0:
+                fragment.hideLoading();
+                fragment.removeFragment(EditAiCartoonFragment.class);
+                break;
+            case 5:
+                CartoonTaskHolder.INSTANCE.cancelled = true;
+                CartoonTaskHolder.INSTANCE.waiting.set(false);
+                if (fragment.progressDialog != null) {
+                    fragment.progressDialog.dismissAllowingStateLoss();
+                    fragment.progressDialog = null;
+                }
+                break;
+            default:
+                fragment.exitEditor();
+                break;
         }
     }
 }

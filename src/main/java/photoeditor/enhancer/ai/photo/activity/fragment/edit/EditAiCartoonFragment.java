@@ -93,9 +93,10 @@ import unnamed.CartoonStyleAdapter;
 import unnamed.EditorTouchListener;
 import unnamed.ImageExporter;
 import unnamed.ImageLoadCallable;
-import unnamed.SizeUtils;
+import unnamed.MathUtils;
 import unnamed.AiCartoonPresenter;
 import unnamed.PreferenceHelper;
+import unnamed.PreferenceRegistry;
 import unnamed.BackgroundAction;
 
 public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCartoonPresenter> implements AiCartoonView,
@@ -153,12 +154,12 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
     }
 
     @Override
-    public final void handleBackPressed()
+    public final boolean handleBackPressed()
     {
         exitEditor();
+        return true;
     }
 
-    @Override
     public final void loadImage(long arg)
     {
         this.showLoading();
@@ -185,29 +186,29 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
     }
 
     @Override
-    public final float getPreviewRatio()
+    public final float getAspectRatio()
     {
-        if (this.previewRect.isEmpty())
+        if (this.displayRect.isEmpty())
         {
             return 1.0F;
         }
         else
         {
-            float width = this.previewRect.width();
-            float height = this.previewRect.height();
-            return SizeUtils.calculateRatio(DensityUtils.getScreenWidth(context), 2.0F, height, width);
+            float width = this.displayRect.width();
+            float height = this.displayRect.height();
+            return MathUtils.computeScale(DensityUtils.getScreenWidth(context), 2.0F, height, width);
         }
     }
 
     @Override
-    public final Rect getEditorBounds(int arg1, int arg2) {
+    public final Rect computeBaseRect(int arg1, int arg2) {
         Context context = this.context;
         float dimensionPx = DimensionUtils.resolveDimension(context, R.dimen.co, arg2);
         return new Rect(0, 0, arg1, (int) (dimensionPx - ViewUtils.getStatusBarHeight(context)));
     }
 
     @Override
-    public final void onBillingResult(int arg1, boolean arg2)
+    public final void onNotify(int arg1, boolean arg2)
     {
         if (arg1 == 15 && arg2)
         {
@@ -249,7 +250,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
         faceEditorView.setSourceBitmap(sourceBitmap);
         faceEditorView.setVisibility(View.VISIBLE);
 
-        onImageLoaded();
+        onImageReady();
     }
 
     @OnClick({R.id.hv, R.id.hi, R.id.h6})
@@ -257,7 +258,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
     public void onClick(View v)
     {
         boolean clickable = FeatureGate.isAllowed(StringDecoder.decode("", ""));
-        if (!clickable || (v.getId() != R.id.hj && this.isLoadingVisible()))
+        if (!clickable || (v.getId() != R.id.hj && this.isLoadingShown()))
         {
             return;
         }
@@ -274,7 +275,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
                 exitEditor();
                 break;
             case R.id.h6:  // 保存按钮
-                if (this.isSaving() || styleAdapter == null)
+                if (this.isProcessing() || styleAdapter == null)
                 {
                     return;
                 }
@@ -283,7 +284,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
                 UsageTracker.logAction(TrackAction.CARTOON_SAVE, UsageTracker.source);
 
                 AiCartoonPresenter presenter = (AiCartoonPresenter) this.presenter;
-                AiCartoonView view = presenter.view;
+                AiCartoonView view = (AiCartoonView) presenter.view;
 
                 FaceEditorView editorView = ((EditAiCartoonFragment) view).faceEditorView;
                 if (editorView != null && !editorView.pendingCrop)
@@ -298,10 +299,10 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
                 Rect cropRect = new Rect();
                 FaceEditorView editorView1 = faceEditorView;
                 RectF rectF = new RectF();
-                Matrix matrix = editorView1.tempMatrix;
+                Matrix matrix = editorView1.scratchMatrix;
                 matrix.reset();
-                editorView1.displayMatrix.invert(matrix);
-                matrix.mapRect(rectF, editorView1.cropBounds);
+                editorView1.transformMatrix.invert(matrix);
+                matrix.mapRect(rectF, editorView1.contentRect);
 
                 reScaleCropRect(rectF, editorView1);
                 rectF.roundOut(cropRect);
@@ -418,7 +419,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
             progressDialog = null;
             confirmDialog = null;
 
-            removeBannerAd();
+            showProBanner(false);
             this.releaseResources();
             AppConfig.getInstance().removeListener(this);  // 取消订阅
             PreferenceHelper.unregister(this);
@@ -451,7 +452,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
             return;
         }
 
-        LayoutUtils.applyNotchInfo(backButton, userInfo);
+        NotchHelper.adjustView(backButton, userInfo);
     }
 
     @Override
@@ -502,9 +503,9 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
     {
         if (TextUtils.equals(key, StringDecoder.decode("", "")))
         {
-            this.removeBannerAd();
+            this.showProBanner(false);
 
-            PreferenceHelper.reload(context);
+            PreferenceRegistry.isPremium(context);
             if (1 != 0)
             {
                 if (faceEditorView != null)
@@ -652,7 +653,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
 
     public final void exitEditor() {
         AiCartoonPresenter presenter = (AiCartoonPresenter) this.presenter;
-        AiCartoonView mvpView = presenter.view;
+        AiCartoonView mvpView = (AiCartoonView) presenter.view;
         ((BaseMvpFragment) mvpView).removeFragment(EditAiCartoonFragment.class);
         if (!presenter.edited)
         {
@@ -680,7 +681,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
 
         if (arg == FaceDetectState.DETECTED)
         {
-            if (ViewUtils.isShown(this.getLoadingView()))
+            if (this.isLoadingShown())
             {
                 hideLoading();
             }

@@ -72,10 +72,11 @@ public class FaceEditorView extends View {
     public final Matrix savedMatrix;
     public final AnimatableRectF targetRect;
     public final DiskEditor gestureDetector;
-    // what the cartoon screen sets on the view: the picture, whether a crop waits, whether hints are off and who listens
+    // what the cartoon screen sets on the view: the picture, whether a crop waits, whether hints are off, whether the watermark shows and who listens
     public Bitmap sourceBitmap;
     public boolean pendingCrop;
     public boolean hintDisabled;
+    public boolean showWatermark;
     public Object listener;
 
     public FaceEditorView(Context context, AttributeSet attrs) {
