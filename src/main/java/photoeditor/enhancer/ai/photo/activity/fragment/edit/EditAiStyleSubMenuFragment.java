@@ -26,7 +26,8 @@ import unnamed.FragmentHost;
 import unnamed.FragmentNavigator;
 import unnamed.AnalyticsEvent;
 import unnamed.BadgeHelper;
-import unnamed.EditAiGeneFragment;
+import unnamed.AiExpandFragment;
+import unnamed.ProPrefs;
 
 public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> implements SharedPreferences.OnSharedPreferenceChangeListener {
    @BindView(R.id.hl)
@@ -44,23 +45,20 @@ public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, To
    public String subTag = "";
    public final String tag = StringDecoder.decrypt("", "");
 
-   @Override
    public final boolean showsCompare() {
       return false;
    }
 
-   @Override
    public final boolean hidesBottomMenu() {
       return true;
    }
 
-   @Override
    public final boolean showsUndoRedo() {
       return false;
    }
 
    @Override
-   public final Rect getCropRect(int width, int height) {
+   public final Rect getRectAt(int width, int height) {
       return null;
    }
 
@@ -74,7 +72,6 @@ public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, To
       return this.tag;
    }
 
-   @Override
    public final boolean keepsPreview() {
       return true;
    }
@@ -126,7 +123,7 @@ public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, To
             throw null;
          }
 
-         BadgeHelper.update(this.mActivity);
+         ProPrefs.isPro(this.mActivity);
          int iconRes;
          if (isNew) {
             iconRes = R.drawable.a68;
@@ -135,7 +132,7 @@ public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, To
          }
 
          ivNew.setImageResource(iconRes);
-         FragmentNavigator.addFragment(this.mActivity, EditAiGeneFragment.class, args, R.id.ej, true, true);
+         FragmentNavigator.addFragment(this.mActivity, AiExpandFragment.class, args, R.id.ej, true, true);
       } else if (viewId != null && viewId == R.id.gy) {
          eventName = StringDecoder.decrypt("", "");
          FragmentNavigator.addFragment(this.mActivity, EditAiAgingFragment.class, args, R.id.ej, true, true);
@@ -203,7 +200,7 @@ public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, To
          }
 
          boolean isNew = true;
-         BadgeHelper.update(this.mActivity);
+         ProPrefs.isPro(this.mActivity);
          int value;
          if (isNew) {
             value = R.drawable.a68;
@@ -297,7 +294,6 @@ public final class EditAiStyleSubMenuFragment extends BaseMvpFragment<Object, To
       }
    }
 
-   @Override
    public final boolean blocksTouch() {
       return true;
    }
