@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 
 import androidx.fragment.app.Fragment;
 
@@ -9,9 +10,10 @@ import java.util.concurrent.Executor;
 
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.FrameEditorView;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.SplashEditorView;
+import photoeditor.enhancer.ai.photo.data.imgproc.editorview.blemish.AcneView;
 
 /**
- * A tool's export (the splash, frame and neon tools): the tool's editor view, or the neon renderer,
+ * A tool's export (the splash, frame, neon and blemish tools): the tool's editor view, or the neon renderer,
  * draws its result at the size of the session's picture on the scheduler; on the request's executor
  * (the main thread unless the request is one) the result, if there is one, becomes the picture's
  * bitmap, and the tool's screen closes.
@@ -57,6 +59,9 @@ public class ExportTask {
             code = ((SplashEditorView) target).drawToCanvas(canvas, source);
         } else if (target instanceof FrameEditorView) {
             code = ((FrameEditorView) target).drawFilteredBitmap(canvas, source);
+        } else if (target instanceof AcneView) {
+            // the blemish view shows the whole picture with its spots removed
+            canvas.drawBitmap(((AcneView) target).sourceBitmap, null, new Rect(0, 0, source.getWidth(), source.getHeight()), null);
         } else if (target instanceof NeonRenderer) {
             // the neon art is placed by its matrix in the view that the picture fills
             NeonRenderer neon = (NeonRenderer) target;

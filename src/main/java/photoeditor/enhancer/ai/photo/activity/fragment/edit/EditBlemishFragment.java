@@ -31,11 +31,9 @@ import unnamed.AppEventBus;
 import unnamed.BackgroundExecutor;
 import unnamed.BackgroundTask;
 import photoeditor.enhancer.ai.photo.activity.BaseActivity;
-import unnamed.BaseApplyTask;
 import unnamed.BasePresenter;
 import unnamed.BitmapHistory;
 import unnamed.BitmapUtils;
-import unnamed.BlemishApplyTask;
 import unnamed.BlemishSession;
 import unnamed.ClickGuard;
 import unnamed.EditBlemishPresenter;
@@ -46,14 +44,16 @@ import unnamed.FragmentTask;
 import unnamed.FragmentUtils;
 import unnamed.HistoryEntry;
 import unnamed.IEditBlemishView;
-import unnamed.ImageItem;
-import unnamed.ImageItemManager;
+import unnamed.CropImageView;
+import unnamed.FeatureFlags2;
+import unnamed.ExportTask;
+import unnamed.AcneTouchListener;
 import unnamed.IntegrityChecker;
 import unnamed.LogUtils;
 import unnamed.MagnifierCallback;
-import unnamed.MagnifierController;
 import unnamed.MathUtils;
-import unnamed.OutputConfig;
+import unnamed.TaskConfig;
+import unnamed.TaskExecutors;
 import unnamed.RandomSource;
 import unnamed.ScreenUtils;
 import unnamed.SignatureVerifier;
@@ -110,7 +110,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final boolean showBottomBar() {
+    public final boolean hasBottomBar() {
         return false;
     }
 
@@ -159,7 +159,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
             throw null;
         }
         IntegrityChecker.check(context);
-        if (!isImageReady()) {
+        if (!isEditorReady()) {
             BaseActivity activity = mActivity;
             if (activity != null) {
                 FragmentUtils.removeFragment(activity, EditBlemishFragment.class);
@@ -187,7 +187,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
         switch (motionEvent.getAction()) {
             case 0:
                 if (editBlemishFragment.mAcneView != null) {
-                    Bitmap bitmap = ImageItemManager.getCurrentItem()
+                    Bitmap bitmap = ((CropImageView) FeatureFlags2.getCurrent())
                             .getBitmap();
                     if (BitmapUtils.isValid(bitmap)) {
                         editBlemishFragment.mAcneView.setSourceBitmap(bitmap);
@@ -212,7 +212,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (!isImageReady()) {
+        if (!isEditorReady()) {
             BaseActivity activity = mActivity;
             if (activity != null) {
                 FragmentUtils.removeFragment(activity, EditBlemishFragment.class);
@@ -221,24 +221,24 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
         }
         Bitmap bitmap = null;
         Matrix matrix = null;
-        ImageItem item = ImageItemManager.getCurrentItem();
+        CropImageView item = FeatureFlags2.getCurrent();
         if (item != null) {
             bitmap = item.getBitmap();
-            matrix = item.mMatrix;
+            matrix = item.matrix;
             item.setRotation(0.0f);
-            item.mShowBorder = false;
-            item.mShowHandles = false;
+            item.interactive = false;
+            item.resetPending = false;
             item.resetState();
             item.refresh();
         }
-        if (mPreviewView == null || bitmap == null || matrix == null) {
+        if (previewImage == null || bitmap == null || matrix == null) {
             LogUtils.d(TAG, StringCipher.decrypt("",
                     "") + bitmap + StringCipher.decrypt(
                     "", "") + matrix);
             closeFragment(EditBlemishFragment.class);
             return;
         }
-        mContainer = getEditContainer();
+        mContainer = getEditorContainer();
         if (mContainer != null) {
             if (mContainer.getChildCount() > 0) {
                 mContainer.removeAllViews();
@@ -248,7 +248,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                     .inflate(R.layout.k2, mContainer, true);
             mAcneView = viewGroup.findViewById(R.id.du);
             mAcneView.mCallback = this;
-            mAcneView.mMagnifier.mCallback = this;
+            mAcneView.touchListener.mCallback = this;
             mPanelView = viewGroup.findViewById(R.id.ane);
         }
         FragmentActivity owner = requireActivity();
@@ -264,12 +264,12 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     @Override
-    public final void onPreviewShown() {
+    public final void onAnimationSkipped() {
         ViewUtils.setVisible(mContainer, true);
     }
 
     @Override
-    public final Rect calculatePreviewRect(int width, int height) {
+    public final Rect computeBaseRect(int width, int height) {
         return ViewUtils.getScreenRect(mContext);
     }
 
@@ -287,7 +287,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     @Override
     public final Matrix getPreviewMatrix() {
         if (mAcneView != null) {
-            return mAcneView.mImageMatrix;
+            return mAcneView.imageMatrix;
         }
         return null;
     }
@@ -301,7 +301,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
         if (mEditState != null) {
             long handle = mEditState.mNativeHandle;
             if (handle != 0) {
-                BlemishProcessor.release(handle);
+                BlemishProcessor.INSTANCE.release(handle);
             }
         }
         setInteractive(true);
@@ -320,10 +320,10 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
         }
-        if (!isImageReady()) {
+        if (!isEditorReady()) {
             return;
         }
-        restorePreview();
+        resetPreview();
     }
 
     @Override
@@ -383,16 +383,16 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                             AcneView pressRedrawHelper = ((EditBlemishFragment) presenter.view).mAcneView;
                             if (pressRedrawHelper != null) {
                                 Context context = presenter.context;
-                                if (BlemishApplyTask.sInstance == null) {
-                                    BlemishApplyTask.sInstance = new BlemishApplyTask(context, 32);
+                                if (ExportTask.instance == null) {
+                                    ExportTask.instance = new ExportTask(context, 32);
                                 } else {
-                                    BaseApplyTask.sMode = 32;
+                                    TaskConfig.taskType = 32;
                                 }
-                                BlemishApplyTask task = BlemishApplyTask.sInstance;
-                                task.mOutputConfig = OutputConfig.create();
-                                task.mSourceView = pressRedrawHelper;
-                                task.mRunning = true;
-                                task.start(presenter, presenter);
+                                ExportTask task = ExportTask.instance;
+                                task.request = TaskExecutors.current();
+                                task.target = pressRedrawHelper;
+                                task.active = true;
+                                task.execute(presenter, presenter);
                             }
                             break;
                         } else {
@@ -402,9 +402,9 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                     case R.id.ga:
                         LogUtils.d(TAG, StringCipher.decrypt("", ""));
                         if (mAcneView != null) {
-                            MagnifierController magnifier = mAcneView.mMagnifier;
+                            AcneTouchListener magnifier = mAcneView.touchListener;
                             if (magnifier != null) {
-                                PopupWindow popupWindow = magnifier.mPopupWindow;
+                                PopupWindow popupWindow = magnifier.popupWindow;
                                 if (popupWindow != null) {
                                     popupWindow.dismiss();
                                 }

@@ -18,7 +18,7 @@ public class BlemishProcessor {
 
     private native int process(long j, Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3);
 
-    private native void release(long j);
+    public native void release(long j);
 
     static {
         BlemishProcessor blemishProcessor = new BlemishProcessor();

@@ -1,6 +1,7 @@
 package photoeditor.enhancer.ai.photo.data.imgproc.editorview.blemish;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -15,6 +16,7 @@ import android.widget.PopupWindow;
 import unnamed.AcneTouchListener;
 import unnamed.AdController;
 import unnamed.AcneLayer;
+import unnamed.AcneViewCallback;
 
 /**
  * Blemish view whose touch handling is delegated to AcneTouchListener, built around an AcneLayer.
@@ -27,6 +29,10 @@ public class AcneView extends View {
     public final Matrix regionMatrix = new Matrix();
     public final AcneTouchListener touchListener;
     public final Paint erasePaint1;
+    // what the blemish screen sets and reads: the picture shown, the screen that listens and the spots' mask
+    public Bitmap sourceBitmap;
+    public AcneViewCallback mCallback;
+    public Bitmap mMaskBitmap;
 
     public AcneView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -77,6 +83,11 @@ public class AcneView extends View {
         new Paint(3);
     }
 
+    /** Shows the picture with the spots removed so far. */
+    public final void setSourceBitmap(Bitmap bitmap) {
+        this.sourceBitmap = bitmap;
+        invalidate();
+    }
 
     @Override
     public final void onDetachedFromWindow() {

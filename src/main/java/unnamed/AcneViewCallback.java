@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The blemish screen as its spot view (AcneView.mCallback) sees it. */
+public interface AcneViewCallback {
+}
