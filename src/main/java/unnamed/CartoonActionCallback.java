@@ -36,7 +36,9 @@ public class CartoonActionCallback extends CancelCallback implements Runnable {
                     fragment.progressDialog = null;
                 }
                 break;
-            default:
+            case 1:
+            case 2:
+            case 4:
                 fragment.exitEditor();
                 break;
         }
