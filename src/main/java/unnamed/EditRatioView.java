@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The ratio screen as its presenter sees it.
+ * The ratio screen as its presenter, an editor presenter, sees it.
  */
-public interface EditRatioView {
+public interface EditRatioView extends BaseCallback {
 }
