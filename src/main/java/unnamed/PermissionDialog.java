@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PermissionDialog extends ConfirmDialog {
     public boolean dismissible = true;
-    public ActionListener listener;
+    public Object listener;
 
     @Override
     public void show(androidx.fragment.app.FragmentManager manager) {

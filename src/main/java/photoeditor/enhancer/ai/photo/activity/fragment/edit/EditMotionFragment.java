@@ -21,7 +21,7 @@ import unnamed.ConfirmListener;
 import unnamed.ErrorListener;
 import unnamed.EventBus;
 import unnamed.EventClass;
-import unnamed.ProgressDialog;
+import unnamed.PermissionDialog;
 import unnamed.BillingManager;
 import unnamed.ProjectManager;
 import unnamed.DensityUtils;
@@ -51,7 +51,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
     public boolean loadStarted = false;
     public LoadTask loadTask;
     public View touchView;
-    public ProgressDialog progressDialog;
+    public PermissionDialog progressDialog;
     public HintFloatFlagView hintView;
     public ConfirmDialog confirmDialog;
     @BindView(R.id.h6)
@@ -81,9 +81,9 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
                 dialogFragment.dismissAllowingStateLoss();
             }
         }
-        ProgressDialog progressDialog = this.progressDialog;
+        PermissionDialog progressDialog = this.progressDialog;
         if (progressDialog != null && isAdded()) {
-            ProgressDialog progressDialog2 = this.progressDialog;
+            PermissionDialog progressDialog2 = this.progressDialog;
             if (progressDialog2.isAdded()) {
                 progressDialog2.dismissAllowingStateLoss();
                 this.progressDialog = null;
@@ -115,11 +115,11 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
             BillingManager manager2 = BillingManager.getInstance();
             manager2.getClass();
             if (manager2.isDownloadRequired(1)) {
-                ProgressDialog progressDialog2 = new ProgressDialog();
+                PermissionDialog progressDialog2 = new PermissionDialog();
                 this.progressDialog = progressDialog2;
                 progressDialog2.listener = new ConfirmListener(this, 2);
                 progressDialog2.setCancelable(false);
-                progressDialog2.closeVisible = false;
+                progressDialog2.dismissible = false;
                 progressDialog2.show(getChildFragmentManager());
                 return;
             }

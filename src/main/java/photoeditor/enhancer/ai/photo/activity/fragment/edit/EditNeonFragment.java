@@ -44,7 +44,7 @@ import unnamed.Logger;
 import unnamed.DimensionUtils;
 import unnamed.ViewUtils;
 import unnamed.EventClass;
-import unnamed.ProgressDialog;
+import unnamed.PermissionDialog;
 import unnamed.ModelFileFilter;
 import unnamed.BillingListener;
 import unnamed.BillingManager;
@@ -90,7 +90,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     public String currentKey;
     public boolean wasRestored;
     public boolean isLoadingFiles;
-    public ProgressDialog permissionDialog;
+    public PermissionDialog permissionDialog;
     public boolean wasPaused;
     public boolean wasOpened;
     public int lastIndex;
@@ -266,14 +266,14 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
             int featureId = 1;
             boolean hasFeature = manager1.isDownloadRequired(featureId);
             if (hasFeature) {
-                permissionDialog = new ProgressDialog();
-                ProgressDialog dialog = permissionDialog;
+                permissionDialog = new PermissionDialog();
+                PermissionDialog dialog = permissionDialog;
                 int actionCode = 2;
                 DialogAction cancelAction = new DialogAction(this, actionCode);
                 dialog.listener = cancelAction;
                 dialog.setCancelable(false);
-                ProgressDialog loadingDialog = permissionDialog;
-                loadingDialog.autoDismiss = false;
+                PermissionDialog loadingDialog = permissionDialog;
+                loadingDialog.dismissible = false;
                 loadingDialog.show(getChildFragmentManager());
             } else {
                 showConfirmDialog();

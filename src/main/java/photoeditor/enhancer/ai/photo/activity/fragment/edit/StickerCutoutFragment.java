@@ -58,7 +58,7 @@ import unnamed.LoadTask;
 import unnamed.ObservableLoader;
 import unnamed.EventBus;
 import unnamed.ProjectChangedEvent;
-import unnamed.ProgressDialog;
+import unnamed.PermissionDialog;
 import unnamed.Clock;
 import unnamed.AppConfig;
 import unnamed.TabAdapter;
@@ -144,7 +144,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     public boolean isBusy;
     public ConfirmDialog progressDialog;
     public int indicatorOffset;
-    public ProgressDialog waitDialog;
+    public PermissionDialog waitDialog;
     public int brushSize = 50;
     public int brushDegree = 18;
     public ArrayList stickerItems;
@@ -298,7 +298,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
         if (confirmDialog != null && confirmDialog.getDialog() != null && this.progressDialog.getDialog().isShowing() && !this.progressDialog.isRemoving()) {
             this.progressDialog.dismissAllowingStateLoss();
         }
-        ProgressDialog progressDialog2 = this.waitDialog;
+        PermissionDialog progressDialog2 = this.waitDialog;
         if (progressDialog2 != null && isAdded() && progressDialog2.isAdded()) {
             progressDialog2.dismissAllowingStateLoss();
             this.waitDialog = null;
@@ -326,11 +326,11 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
             confirmDialog4.negativeAction = new CutoutDialogAction(this, 6);
             confirmDialog4.show(getChildFragmentManager());
         } else if (BillingManager.getInstance().isDownloadRequired(1)) {
-            ProgressDialog progressDialog2 = new ProgressDialog();
+            PermissionDialog progressDialog2 = new PermissionDialog();
             this.waitDialog = progressDialog2;
             progressDialog2.cancelListener = new CutoutDialogAction(this, 7);
             progressDialog2.setCancelable(false);
-            this.waitDialog.showSpinner = false;
+            this.waitDialog.dismissible = false;
             this.waitDialog.show(getChildFragmentManager());
         } else {
             showPermissionDialog();

@@ -56,7 +56,7 @@ import unnamed.StyleCartoonClickListener;
 import unnamed.MathUtils;
 import unnamed.ModeAdapter;
 import unnamed.PanelAnimator;
-import unnamed.ProgressDialog;
+import unnamed.PermissionDialog;
 import unnamed.ProjectManager;
 import unnamed.RecyclerHelper;
 import unnamed.SaveTask;
@@ -128,7 +128,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
 
     public ConfirmDialog confirmDialog;
 
-    public ProgressDialog progressDialog;
+    public PermissionDialog progressDialog;
 
     public SaveTask saveTask;
 
@@ -222,7 +222,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
         if (confirmDialog != null && confirmDialog.getDialog() != null && this.confirmDialog.getDialog().isShowing() && !this.confirmDialog.isRemoving()) {
             this.confirmDialog.dismissAllowingStateLoss();
         }
-        ProgressDialog progressDialog = this.progressDialog;
+        PermissionDialog progressDialog = this.progressDialog;
         if (progressDialog != null && isAdded() && progressDialog.isAdded()) {
             progressDialog.dismissAllowingStateLoss();
             progressDialog = null;
@@ -253,13 +253,13 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
                 confirmDialog2.show(getChildFragmentManager());
                 return;
             } else if (BillingManager.getInstance().isDownloadRequired(1)) {
-                ProgressDialog progressDialog = new ProgressDialog();
+                PermissionDialog progressDialog = new PermissionDialog();
                 this.progressDialog = progressDialog;
                 DialogClickListener dialogClickListener2 = new DialogClickListener(this, 8);
                 progressDialog.setCancelable(false);
                 progressDialog.listener = dialogClickListener2;
-                ProgressDialog progressDialog2 = this.progressDialog;
-                progressDialog2.showProgress = false;
+                PermissionDialog progressDialog2 = this.progressDialog;
+                progressDialog2.dismissible = false;
                 progressDialog2.show(getChildFragmentManager());
                 return;
             } else {
