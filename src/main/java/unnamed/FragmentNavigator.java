@@ -523,13 +523,17 @@ public class FragmentNavigator {
 
 
     // a save's failure told to the user (the message and its result code)
-    public static void showMessage(android.app.Activity activity, String message, int code) {
-        if (activity != null && !activity.isFinishing() && message != null) {
-            android.widget.Toast.makeText(activity, message, android.widget.Toast.LENGTH_LONG).show();
+    // the error page over the screen, with the failure's description and code (ErrGeneralFragment reads both)
+    public static void showMessage(FragmentActivity activity, String message, int code) {
+        if (activity != null && !activity.isFinishing()) {
+            Bundle args = new Bundle();
+            args.putString(StringDecoder.decode("", ""), message);
+            args.putInt(StringDecoder.decode("", ""), code);
+            showIn(activity, photoeditor.enhancer.ai.photo.activity.fragment.common.ErrGeneralFragment.class, args, android.R.id.content, true, false);
         }
     }
 
-    public static void showError(android.app.Activity activity, String message, int code) {
+    public static void showError(FragmentActivity activity, String message, int code) {
         android.util.Log.w("FragmentNavigator", "error " + code + ": " + message);
         showMessage(activity, message, code);
     }

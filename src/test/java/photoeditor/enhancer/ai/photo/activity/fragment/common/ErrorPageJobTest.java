@@ -24,7 +24,7 @@ import photoeditor.enhancer.ai.photo.activity.SettingJobTest;
 import unnamed.FragmentNavigator;
 import unnamed.Taps;
 
-/** The error pages, shown over a screen: each shows its description and code; its buttons close it, and the report button opens the feedback page. */
+/** The error pages, shown over a screen (the general one as the AI save shows a failure): each shows its description and code; its buttons close it, and the report button opens the feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorPageJobTest {
 
@@ -61,8 +61,17 @@ public class ErrorPageJobTest {
         assertNull(shadowOf(host).getNextStartedActivity());
     }
 
+    // the AI save's failure (ImageAiSaveActivity.onSaveResult, 256 and 257) shows the general page with its code
     @Test
-    public void theGeneralPageClosesOnItsButton() {
-        showAndTap(SettingJobTest.openSettings(), ErrGeneralFragment.class, R.id.kv);
+    public void theGeneralPageShowsASaveFailureAndClosesOnItsButton() {
+        SettingActivity host = SettingJobTest.openSettings();
+        FragmentNavigator.showMessage(host, host.getString(R.string.xo), 256);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = host.getSupportFragmentManager().findFragmentByTag(ErrGeneralFragment.class.getName());
+        assertEquals(host.getString(R.string.mb) + " 256", ((TextView) shown.requireView().findViewById(R.id.wv)).getText().toString());
+
+        shown.requireView().findViewById(R.id.kv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown.isAdded());
     }
 }
