@@ -155,6 +155,25 @@ public class ChangeBackgroundJobTest {
         assertTrue(screen.downloadingKeys.contains("lake"));
     }
 
+    // the changer's adjust button (R.id.j0, case 2) opens the background adjust screen with the editor's height; the
+    // changer halts as its view is made (its editor view's hidden list), so the test hands it an editor view; outside
+    // the editor the adjust screen closes itself again (ChangeBgAdjustFragment.java:170-175)
+    @Test
+    public void adjustButtonOpensTheBackgroundAdjustScreen() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        EditChangeBgFragment screen = new EditChangeBgFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.en, screen).commitNow();
+        screen.editorView = new ChangeBgEditorView(host, null);
+        screen.editorView.viewHeight = 30;
+        android.view.View adjust = new android.view.View(host);
+        adjust.setId(R.id.j0);
+        screen.onClick(adjust);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment opened = host.getSupportFragmentManager()
+                .findFragmentByTag(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgAdjustFragment.class.getName());
+        assertEquals(30, opened.getArguments().getInt(""));
+    }
+
     /** A plain host with the editor's picture area, pro banner, cut-out button, overlay, undo and redo buttons, and the tool and preview containers the background screens use. */
     public static class Host extends StickerFragmentTest.Host {
         @Override

@@ -330,7 +330,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
     public final void onViewStateRestored(Bundle paramBundle) {
         super.onViewStateRestored(paramBundle);
         if (FragmentChecker.contains(this.activity, ChangeBgEraserFragment.class) ||
-                FragmentChecker.contains(this.activity, BaseMvpFragment.class)) {
+                FragmentChecker.contains(this.activity, ChangeBgAdjustFragment.class)) {
             setBottomBarVisible(false);
             setTopBarVisible(false);
             ViewHelper.setVisible(eraserButton, false);
@@ -786,7 +786,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
 
                     Bundle bundle = new Bundle();
                     bundle.putInt(StringCodec.decode("", ""), this.editorView.viewHeight);
-                    FragmentNav.addFragment(this.activity, BaseMvpFragment.class,
+                    FragmentNav.addFragment(this.activity, ChangeBgAdjustFragment.class,
                             bundle, R.id.el, true, true);
 
                     // Hide other views
