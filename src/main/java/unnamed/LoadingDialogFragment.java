@@ -1,27 +1,55 @@
 package unnamed;
 
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
+import photoeditor.enhancer.ai.photo.databinding.LayoutFragmentLoadingEnhcnerDialogBinding;
+
+/** The AI tools' loading dialog: the picture being worked on, a tip and the progress, in the loading layout. */
 public class LoadingDialogFragment extends DialogFragment {
     public static final String TAG = "LoadingDialogFragment";
     public Object callback;
+    public LayoutFragmentLoadingEnhcnerDialogBinding binding;
     public android.view.View contentView;
     public int currentProgress;
     public String message;
     public TextView messageView;
     public Object previewBitmap;
-    public int progress;
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        binding = LayoutFragmentLoadingEnhcnerDialogBinding.inflate(getLayoutInflater());
+        contentView = binding.clContent;
+        messageView = binding.tvTip;
+        if (message != null) {
+            messageView.setText(message);
+        }
+        setPreviewBitmap(previewBitmap);
+        setProgress(currentProgress);
+        Dialog dialog = new Dialog(requireContext());
+        dialog.setContentView(binding.getRoot());
+        return dialog;
+    }
 
     public void updateProgress(int value) {
+        setProgress(value);
     }
 
     public void setPreviewBitmap(Object obj) {
         previewBitmap = obj;
+        if (binding != null && obj instanceof Bitmap) {
+            binding.ivBitmap.setImageBitmap((Bitmap) obj);
+        }
     }
 
     public void setProgress(int value) {
-        progress = value;
+        currentProgress = value;
+        if (binding != null) {
+            binding.pbLoading.setProgress(value);
+        }
     }
 
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+/** The unlock dialog of a locked item: its view is the unlock layout, whose states ComponentMessageHandler sets. */
 public class OptionsDialog extends DialogFragment {
     public int adTimeout;
     public int attemptCount;
@@ -26,6 +29,20 @@ public class OptionsDialog extends DialogFragment {
     public boolean premiumOnly;
     public boolean showCancel;
     public int unlockType;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        binding = photoeditor.enhancer.ai.photo.databinding.LayoutFragmentUnlockDialogBinding.inflate(getLayoutInflater());
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(binding.getRoot());
+        return dialog;
+    }
 
     public void setButtonsEnabled(boolean flag) {
         buttonsEnabled = flag;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import photoeditor.enhancer.ai.photo.network.LocalAiServer;
@@ -37,5 +39,25 @@ public class AiExpandJobTest {
         } finally {
             LocalAiServer.stop();
         }
+    }
+
+    // the expand's loading dialog, filled as the expand button fills it (AiExpandFragment.java:196-212) before its
+    // view is made, shows the picture, the progress and the tip in the loading layout; later progress goes on to it
+    @Test
+    public void loadingDialogShowsThePictureProgressAndTip() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        LoadingDialogFragment dialog = new LoadingDialogFragment();
+        dialog.showDialog(host.getSupportFragmentManager());
+        dialog.setProgress(12);
+        dialog.setPreviewBitmap(picture);
+        dialog.message = "expanding";
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(picture, ((android.graphics.drawable.BitmapDrawable) dialog.binding.ivBitmap.getDrawable()).getBitmap());
+        assertEquals(12, dialog.binding.pbLoading.getProgress());
+        assertEquals("expanding", dialog.messageView.getText().toString());
+        dialog.setProgress(40);
+        assertEquals(40, dialog.binding.pbLoading.getProgress());
     }
 }

@@ -75,6 +75,23 @@ public class ScreenJoinsTest {
         assertEquals("onViewCreated", stop.getMethodName());
     }
 
+    // the hair screen's unlock prompt (OptionsDialog, HairEditFragment.showPrompt) shows the unlock layout, whose watch
+    // button the dialog's handler (ComponentMessageHandler, message 2) turns to loading; the hair screen halts before
+    // its own child dialogs show, so the prompt is shown over a plain screen
+    @Test
+    public void hairUnlockPromptShowsTheUnlockLayout() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        OptionsDialog prompt = new OptionsDialog();
+        prompt.showDialog(host.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(prompt.getDialog().isShowing());
+        assertEquals(android.view.View.VISIBLE, prompt.binding.ivPlay.getVisibility());
+
+        new ComponentMessageHandler(prompt).handleMessage(android.os.Message.obtain(null, 2));
+        assertEquals(android.view.View.VISIBLE, prompt.binding.imageLoading.getVisibility());
+        assertEquals(android.view.View.GONE, prompt.binding.ivPlay.getVisibility());
+    }
+
     @Test
     public void expandScreenStopsAtTheEditorsCanvas() throws Exception {
         StackTraceElement stop = stopOf(AiExpandFragment.class);
