@@ -177,7 +177,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
                 }
                 if (position == 0) {
                     effectFragment.selectedTool = 0;
-                    FragmentNavigator.replace(effectFragment.activity, EnhancerFragment.class, null, R.id.el, true, true);
+                    FragmentNavigator.replace(effectFragment.activity, photoeditor.enhancer.ai.photo.activity.fragment.edit.EditCurveFragment.class, null, R.id.el, true, true);
                     ViewUtils.setVisibleOrGone(effectFragment.seekBarContainer, false);
                     return;
                 } else if (position == 1) {
@@ -205,7 +205,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
                 }
                 if (position == 0) {
                     photoAdjustFragment.selectedTool = 0;
-                    FragmentNavigator.replace(photoAdjustFragment.activity, EnhancerFragment.class, null, R.id.el, true, true);
+                    FragmentNavigator.replace(photoAdjustFragment.activity, photoeditor.enhancer.ai.photo.activity.fragment.edit.EditCurveFragment.class, null, R.id.el, true, true);
                     ViewUtils.setVisibleOrGone(photoAdjustFragment.seekBarContainer, false);
                     return;
                 } else if (position == 1) {

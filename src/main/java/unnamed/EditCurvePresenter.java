@@ -7,6 +7,9 @@ public class EditCurvePresenter extends BasePresenter<EditCurveView> {
     public AdjustParams currentParams = originalParams;
     public AdjustParams editedParams;
     public final boolean[] changedChannels = new boolean[CHANNELS];
+    /** The edit state whose curves the curve view sets, and the editor it is pushed to. */
+    public EditState state = new EditState();
+    public BaseImageEditor editor = EditorHost.getInstance().getEditor();
 
     public EditCurvePresenter() {
     }

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditCurveFragment;
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView;
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.SelectivePointView;
@@ -1037,13 +1038,13 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        EnhancerFragment enhancerFragment = null;
+        EditCurveFragment enhancerFragment = null;
         BeautifyFilterFragment beautifyFilterFragment = null;
-        if (FragmentUtils.isShowing(activity, EnhancerFragment.class)) {
+        if (FragmentUtils.isShowing(activity, EditCurveFragment.class)) {
             enhancerFragment =
-                    (EnhancerFragment)
+                    (EditCurveFragment)
                             FragmentNavigator.find(
-                                    activity, EnhancerFragment.class);
+                                    activity, EditCurveFragment.class);
         } else if (FragmentUtils.isShowing(activity, BeautifyFilterFragment.class)) {
             beautifyFilterFragment =
                     (BeautifyFilterFragment)
@@ -1053,7 +1054,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
         switch (motionEvent.getAction()) {
             case 0:
                 if (enhancerFragment != null) {
-                    enhancerFragment.setComparing(true);
+                    enhancerFragment.setCurveActive(true);
                 } else if (beautifyFilterFragment != null) {
                     beautifyFilterFragment.setFilterEnabled(true);
                 } else {
@@ -1063,7 +1064,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
             case 1:
             case 3:
                 if (enhancerFragment != null) {
-                    enhancerFragment.setComparing(false);
+                    enhancerFragment.setCurveActive(false);
                 } else if (beautifyFilterFragment != null) {
                     beautifyFilterFragment.setFilterEnabled(false);
                 } else {

@@ -92,6 +92,15 @@ public class ScreenJoinsTest {
         assertEquals(android.view.View.GONE, prompt.binding.ivPlay.getVisibility());
     }
 
+    // the adjust lists' curve entry (ActionDispatcher2 kinds 3 and 4, entry 0) opens the curve screen, which binds its
+    // channel buttons and stops at the editor's curve view
+    @Test
+    public void curveScreenStopsAtTheEditorsCurveView() throws Exception {
+        StackTraceElement stop = stopOf(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditCurveFragment.class);
+        assertEquals(photoeditor.enhancer.ai.photo.activity.fragment.edit.EditCurveFragment.class.getName(), stop.getClassName());
+        assertEquals("onViewCreated", stop.getMethodName());
+    }
+
     @Test
     public void expandScreenStopsAtTheEditorsCanvas() throws Exception {
         StackTraceElement stop = stopOf(AiExpandFragment.class);

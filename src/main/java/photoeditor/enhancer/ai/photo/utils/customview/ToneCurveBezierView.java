@@ -17,10 +17,11 @@ import java.util.List;
 
 import photoeditor.enhancer.ai.photo.data.filter.beautify.widget.FilterGLSurfaceView;
 
-import unnamed.EditStateHolder;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditCurveFragment;
+
+import unnamed.EditCurvePresenter;
 import unnamed.EditState;
 import unnamed.BaseImageEditor;
-import unnamed.EnhancerFragment;
 import unnamed.LayoutCallback;
 import unnamed.Logger;
 import unnamed.MathUtils2;
@@ -157,7 +158,7 @@ public class ToneCurveBezierView extends View
     public final float pointRadius;
     public final float strokeWidth;
 
-    public EnhancerFragment fragment;
+    public EditCurveFragment fragment;
     public LayoutCallback pendingLayout;
     public boolean dirty;
     public int viewWidth;
@@ -333,7 +334,7 @@ public class ToneCurveBezierView extends View
             	 dirty = false;
             	 PointF[] pts = normalizedPoints();
             	 // The new points are stored only in the slot for the current channel.
-            	 EditStateHolder holder = (EditStateHolder)fragment.editStateHolder;
+            	 EditCurvePresenter holder = (EditCurvePresenter)fragment.presenter;
             	 switch (mode)
             	 {
             		 case 0:     	// RGB(I)
@@ -359,15 +360,15 @@ public class ToneCurveBezierView extends View
             		 } catch (CloneNotSupportedException e) {
             			 e.printStackTrace();
             		 }
-            		 EnhancerFragment host = (EnhancerFragment)holder.callback;
+            		 EditCurveFragment host = (EditCurveFragment)holder.view;
             		 EditState appliedState = holder.editor.cropParams.editState;
-            		 FilterGLSurfaceView view = host.filterSurfaceView;
+            		 FilterGLSurfaceView view = host.glView;
             		 if (view != null){
             			 view.setFilter(appliedState);
             		 }
-            		 ((EnhancerFragment)holder.callback).refreshPreview();
+            		 ((EditCurveFragment)holder.view).refreshRestoreVisibility();
             	 }
-            	 fragment.refreshPreview();
+            	 fragment.refreshRestoreVisibility();
             	 
             	 // Ends the interaction flag set on ACTION_DOWN once a change has been applied.
             	 if( fragment.interacting ){
@@ -559,7 +560,4 @@ public class ToneCurveBezierView extends View
     {
         postInvalidateOnAnimation();
     }
-
-    // The curve screen that listens to the view.
-    public Object listener;
 }

@@ -1,8 +1,11 @@
 package photoeditor.enhancer.ai.photo.utils.customview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.PointF;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,10 +15,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditCurveFragment;
+
+import unnamed.CollageEditor;
+import unnamed.EditCurvePresenter;
+import unnamed.EditorHost;
+
 /**
  * Curves: a touch between the end points of the chosen channel adds a control point to that
- * channel only; an inner point dragged far below the grid is taken off, the end points stay.
- * (The curve screen that would host the view is an empty stand-in, README "Where the jobs stop".)
+ * channel only, and the next frame hands that channel's curve to its screen's edit state and the
+ * editor's (EditCurveFragment, its presenter); an inner point dragged far below the grid is taken
+ * off, the end points stay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToneCurveBezierViewTest {
@@ -27,7 +37,13 @@ public class ToneCurveBezierViewTest {
     @Test
     public void touchAddsAPointToTheChannelAndDraggingItOffRemovesIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CollageEditor editor = new CollageEditor();
+        EditorHost.getInstance().addEditor(editor);
         ToneCurveBezierView curve = new ToneCurveBezierView(activity, null);
+        EditCurveFragment screen = new EditCurveFragment();
+        screen.presenter = new EditCurvePresenter();
+        screen.presenter.view = screen;
+        curve.fragment = screen;
         curve.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         curve.setMode(1);
@@ -38,6 +54,12 @@ public class ToneCurveBezierViewTest {
         assertEquals(3, curve.redPoints.size());
         assertEquals(new PointF(200, 150), curve.redPoints.get(1));
         assertEquals(0, curve.rgbPoints.size());
+        curve.draw(new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)));
+        assertEquals(3, ((EditCurvePresenter) screen.presenter).state.curves.redPoints.length);
+        assertEquals(3, editor.cropParams.editState.curves.redPoints.length);
+        assertFalse(screen.interacting);
+        EditorHost.getInstance().editors.clear();
+        EditorHost.getInstance().editor = null;
 
         touch(curve, MotionEvent.ACTION_DOWN, 200, 150);
         touch(curve, MotionEvent.ACTION_MOVE, 200, 1000);

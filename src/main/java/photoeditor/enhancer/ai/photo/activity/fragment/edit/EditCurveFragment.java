@@ -47,13 +47,13 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
 
   @BindView(R.id.mo)
   ViewGroup clRestore;
-  @BindView(R.id.hw)
-  ColoredRadioButton mBtnBlue;
   @BindView(R.id.hx)
-  ColoredRadioButton mBtnGreen;
+  ColoredRadioButton mBtnBlue;
   @BindView(R.id.hy)
-  ColoredRadioButton mBtnRed;
+  ColoredRadioButton mBtnGreen;
   @BindView(R.id.hz)
+  ColoredRadioButton mBtnRed;
+  @BindView(R.id.i0)
   ColoredRadioButton mBtnRgb;
 
   public final ArrayList<ColoredRadioButton> radioButtons = new ArrayList<>();
@@ -62,7 +62,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
   public FilterGLSurfaceView glView;
   public final HideHintRunnable hideHintTask = new HideHintRunnable(this, 12);
   public TextView hintView;
-  public boolean viewDestroyed, curveActive;
+  public boolean viewDestroyed, curveActive, interacting;
 
   @Override
   public final String getLogTag() {
@@ -71,7 +71,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
 
   @Override
   public final int getLayoutId() {
-    return R.layout.d7;
+    return R.layout.d5;
   }
 
   @Override
@@ -118,6 +118,10 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
     }
   }
 
+  public final void setInteracting(boolean isInteracting) {
+    interacting = isInteracting;
+  }
+
   @Override
   public final boolean isToolbarVisible() {
     return false;
@@ -140,7 +144,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
     }
   }
 
-  @OnClick({R.id.hz, R.id.hy, R.id.hx, R.id.hw, R.id.mo, R.id.hi, R.id.h6})
+  @OnClick({R.id.i0, R.id.hz, R.id.hy, R.id.hx, R.id.mo, R.id.hi, R.id.h6})
   public void onViewClicked(View view) {
     if (FeatureGate.isEnabled(
         StringDecoder.decode("", "")) && isAdded()) {
@@ -152,21 +156,21 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
         if (id != R.id.hi) {
           if (id != R.id.mo) {
             switch (id) {
-              case R.id.hw:
-                curveView.setMode(blueChannel);
-                selectChannel(R.id.hw);
-                return;
               case R.id.hx:
-                curveView.setMode(greenChannel);
+                curveView.setMode(blueChannel);
                 selectChannel(R.id.hx);
                 return;
               case R.id.hy:
-                curveView.setMode(1);
+                curveView.setMode(greenChannel);
                 selectChannel(R.id.hy);
                 return;
               case R.id.hz:
-                curveView.setMode(0);
+                curveView.setMode(1);
                 selectChannel(R.id.hz);
+                return;
+              case R.id.i0:
+                curveView.setMode(0);
+                selectChannel(R.id.i0);
                 return;
               default:
                 return;
@@ -254,7 +258,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
     }
     this.curveView = rootView.findViewById(R.id.akm);
     ViewUtils.setVisible(this.curveView, true);
-    this.curveView.listener = this;
+    this.curveView.fragment = this;
     this.curveView.setMode(0);
     this.mBtnRgb.setSelected(true);
     this.radioButtons.addAll(
@@ -271,7 +275,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
     super.onDestroyView();
     if (!(this.curveView == null || this.viewDestroyed)) {
       ToneCurveBezierView toneCurveBezierView = (ToneCurveBezierView) this.curveView;
-      toneCurveBezierView.listener = null;
+      toneCurveBezierView.fragment = null;
       ViewUtils.setVisible(toneCurveBezierView, false);
       ((ToneCurveBezierView) this.curveView).selectedIndex = -1;
       this.viewDestroyed = true;
@@ -283,7 +287,6 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
     updateControlColors();
   }
 
-  @Override
   public final boolean isInvalidState() {
     return false;
   }
@@ -299,7 +302,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
   }
 
   @Override
-  public final Rect calculateBounds(int width, int height) {
+  public final Rect computeBaseRect(int width, int height) {
     int dpToPx = DensityUtils.dpToPx(this.context, 117.0f);
     return new Rect(0, 0, width, (height - dpToPx) - ViewUtils.getNavigationBarHeight(this.context));
   }

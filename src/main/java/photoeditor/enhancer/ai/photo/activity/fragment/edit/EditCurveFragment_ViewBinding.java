@@ -19,7 +19,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
   public EditCurveFragment_ViewBinding(EditCurveFragment targetFragment, View sourceView) {
     this.target = targetFragment;
 
-    int buttonIdRgb = R.id.hz;
+    int buttonIdRgb = R.id.i0;
     View viewRgb = ViewFinder.findRequiredView(sourceView,
         StringDecoder.decode(
             "",
@@ -39,7 +39,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
     rgbButtonView = viewRgb;
     viewRgb.setOnClickListener(new EditCurveClickListener(targetFragment, 0));
 
-    int buttonIdRed = R.id.hy;
+    int buttonIdRed = R.id.hz;
     View viewRed = ViewFinder.findRequiredView(sourceView,
         StringDecoder.decode(
             "",
@@ -59,7 +59,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
     redButtonView = viewRed;
     viewRed.setOnClickListener(new EditCurveClickListener(targetFragment, 1));
 
-    int buttonIdGreen = R.id.hx;
+    int buttonIdGreen = R.id.hy;
     View viewGreen = ViewFinder.findRequiredView(sourceView,
         StringDecoder.decode(
             "",
@@ -79,7 +79,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
     greenButtonView = viewGreen;
     viewGreen.setOnClickListener(new EditCurveClickListener(targetFragment, 2));
 
-    int buttonIdBlue = R.id.hw;
+    int buttonIdBlue = R.id.hx;
     View viewBlue = ViewFinder.findRequiredView(sourceView,
         StringDecoder.decode(
             "",

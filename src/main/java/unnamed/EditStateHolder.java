@@ -1,7 +1,0 @@
-package unnamed;
-
-public class EditStateHolder {
-    public Object callback;
-    public BaseImageEditor editor;
-    public EditState state;
-}
