@@ -7,11 +7,14 @@ public class EditCurvePresenter extends BasePresenter<EditCurveView> {
     public AdjustParams currentParams = originalParams;
     public AdjustParams editedParams;
     public final boolean[] changedChannels = new boolean[CHANNELS];
-    /** The edit state whose curves the curve view sets, and the editor it is pushed to. */
+    /** The edit state whose curves the curve view sets (the editor's, which it replaces), and the editor it is pushed to. */
     public EditState state = new EditState();
     public BaseImageEditor editor = EditorHost.getInstance().getEditor();
 
     public EditCurvePresenter() {
+        if (editor != null) {
+            state.copyFrom(editor.cropParams.editState);
+        }
     }
 
     /** Whether that channel's curve is still the straight line. */
