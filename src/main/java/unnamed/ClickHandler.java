@@ -50,6 +50,14 @@ public class ClickHandler implements View.OnClickListener, DialogInterface.OnCli
 
     @Override
     public void onClick(View view) {
+        if (owner instanceof EditHomeFragment) {
+            switch (action) {
+                case 1:
+                    // the effect panel's close keeps its effect and leaves
+                    ((EditHomeFragment) owner).commitChanges();
+                    return;
+            }
+        }
         if (owner instanceof View.OnClickListener && owner != this) {
             ((View.OnClickListener) owner).onClick(view);
         }
