@@ -56,6 +56,10 @@ public class ClickHandler implements View.OnClickListener, DialogInterface.OnCli
                     // the effect panel's close keeps its effect and leaves
                     ((EditHomeFragment) owner).commitChanges();
                     return;
+                case 2:
+                    // the tint panel's close folds it away
+                    ((EditHomeFragment) owner).updateUiState();
+                    return;
             }
         }
         if (owner instanceof View.OnClickListener && owner != this) {
