@@ -28,6 +28,14 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
             PhotoAdjustFragment fragment = (PhotoAdjustFragment) target;
             fragment.currentTab = position;
             fragment.updateForTab();
+        } else if (target instanceof EditHomeFragment) {
+            EditHomeFragment fragment = (EditHomeFragment) target;
+            switch (kind) {
+                case 1:
+                    fragment.tabIndex = position;
+                    fragment.updateSeekBarForMode();
+                    return;
+            }
         } else if (target instanceof TabLayout.OnTabSelectedListener) {
             ((TabLayout.OnTabSelectedListener) target).onTabSelected(tab);
         }
