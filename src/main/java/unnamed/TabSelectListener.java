@@ -31,6 +31,11 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
         } else if (target instanceof EditHomeFragment) {
             EditHomeFragment fragment = (EditHomeFragment) target;
             switch (kind) {
+                case 0:
+                    fragment.subMode = position;
+                    fragment.updateToolIcons();
+                    fragment.updateIntensityBar();
+                    return;
                 case 1:
                     fragment.tabIndex = position;
                     fragment.updateSeekBarForMode();
