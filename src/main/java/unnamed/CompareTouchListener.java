@@ -22,6 +22,18 @@ public final class CompareTouchListener implements android.view.View.OnTouchList
             }
             return true;
         }
+        if (target instanceof EditHomeFragment && (kind == 0 || kind == 1)) {
+            // the effect panel's two compare buttons show the picture without its effect while held
+            if (event.getAction() == android.view.MotionEvent.ACTION_DOWN) {
+                ((EditHomeFragment) target).setCompareEnabled(true);
+                return true;
+            }
+            if (event.getAction() == android.view.MotionEvent.ACTION_UP || event.getAction() == android.view.MotionEvent.ACTION_CANCEL) {
+                ((EditHomeFragment) target).setCompareEnabled(false);
+                return true;
+            }
+            return false;
+        }
         if (target instanceof android.view.View.OnTouchListener) {
             return ((android.view.View.OnTouchListener) target).onTouch(view, event);
         }

@@ -486,7 +486,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     }
 
     public final void setCompareEnabled(boolean enabled) {
-        if (hidden != enabled && !isEditorReady()) {
+        if (hidden != enabled && !isBusy()) {
             hidden = enabled;
             ((ItemEditFragment) presenter).setMirrored(enabled);
         }
