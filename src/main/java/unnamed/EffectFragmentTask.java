@@ -1,6 +1,6 @@
 package unnamed;
 
-/** After a panel reset has navigated on, closes the effect panel it came from. */
+/** After the pro page has been opened from the effect panel's options dialog, closes that dialog. */
 public final class EffectFragmentTask implements Runnable {
     public final EditHomeFragment fragment;
     public final int kind;
@@ -12,8 +12,13 @@ public final class EffectFragmentTask implements Runnable {
 
     @Override
     public void run() {
-        if (fragment.isAdded() && fragment.closeButton != null) {
-            fragment.closeButton.performClick();
+        switch (kind) {
+            case 0:
+                if (fragment.optionsDialog != null && fragment.optionsDialog.isAdded()) {
+                    fragment.optionsDialog.dismiss();
+                    fragment.optionsDialog = null;
+                }
+                return;
         }
     }
 }
