@@ -52,6 +52,13 @@ public class ClickHandler implements View.OnClickListener, DialogInterface.OnCli
     public void onClick(View view) {
         if (owner instanceof EditHomeFragment) {
             switch (action) {
+                case 0:
+                    // the panel's pro button opens the pro page, as the panel's options dialog does
+                    android.os.Bundle bundle = new android.os.Bundle();
+                    bundle.putString(StringDecoder.decode("", ""), EditHomeFragment.TAG19);
+                    bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    FragmentNavigator.navigate(((EditHomeFragment) owner).hostActivity, bundle);
+                    return;
                 case 1:
                     // the effect panel's close keeps its effect and leaves
                     ((EditHomeFragment) owner).commitChanges();
