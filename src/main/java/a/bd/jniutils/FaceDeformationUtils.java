@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 
 public final class FaceDeformationUtils {
     /**
-     * False when the static load fails with an Exception. init then loads through
+     * False when the static load fails with an Exception or a link error. init then loads through
      * StringDecoder.loadLibrary with the Context before any native call.
      */
     public static final boolean loaded;
@@ -22,7 +22,7 @@ public final class FaceDeformationUtils {
         try {
             System.loadLibrary("facedeformation");
             success = true;
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
             success = false;
         }
