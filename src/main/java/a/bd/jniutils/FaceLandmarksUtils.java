@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 
 public final class FaceLandmarksUtils {
     /**
-     * False when the static load fails with an Exception. init then loads the library through
+     * False when the static load fails with an Exception or an Error. init then loads the library through
      * StringDecoder.loadLibrary.
      */
     public static final boolean loaded;
@@ -23,7 +23,7 @@ public final class FaceLandmarksUtils {
         try {
             System.loadLibrary("facelandmarks");
             success = true;
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
             success = false;
         }
