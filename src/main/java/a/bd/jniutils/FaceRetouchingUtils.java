@@ -14,7 +14,7 @@ import unnamed.StringDecoder;
 
 public final class FaceRetouchingUtils {
     /**
-     * False when the static load fails with an Exception, which sends init through
+     * False when the static load fails with an Exception or link error, which sends init through
      * StringDecoder.loadLibrary.
      */
     public static final boolean loaded;
@@ -24,7 +24,7 @@ public final class FaceRetouchingUtils {
         try {
             System.loadLibrary("faceretouching");
             success = true;
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
             success = false;
         }
