@@ -13,7 +13,7 @@ import unnamed.StringDecoder;
 
 public final class ImageMattingUtils {
     /**
-     * False when the static load fails with an Exception, which makes init load through
+     * False when the static load fails with an Exception or UnsatisfiedLinkError, which makes init load through
      * StringDecoder.loadLibrary.
      */
     public static final boolean loaded;
@@ -23,7 +23,7 @@ public final class ImageMattingUtils {
         try {
             System.loadLibrary("imagematting");
             success = true;
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             e.printStackTrace();
             success = false;
         }
