@@ -24,7 +24,7 @@ public final class MattingUtils {
 
     public static final MattingUtils INSTANCE = new MattingUtils();
     /**
-     * False when the static load fails with an Exception. init then loads through
+     * False when the static load fails. init then loads through
      * StringDecoder.loadLibrary.
      */
     public static final boolean loaded;
@@ -34,7 +34,7 @@ public final class MattingUtils {
         try {
             System.loadLibrary("matting");
             success = true;
-        } catch (Exception e) {
+        } catch (Throwable e) {
             e.printStackTrace();
             success = false;
         }
