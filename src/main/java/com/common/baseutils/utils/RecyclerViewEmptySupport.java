@@ -21,6 +21,8 @@ public class RecyclerViewEmptySupport extends RecyclerView {
      */
     public final EmptyViewObserver adapterObserver = new EmptyViewObserver(this);
 
+    private Adapter observedAdapter;
+
     public RecyclerViewEmptySupport(Context context, AttributeSet attrs) {
         super(context, attrs);
 
@@ -36,8 +38,12 @@ public class RecyclerViewEmptySupport extends RecyclerView {
     public void setAdapter(Adapter adapter) {
         super.setAdapter(adapter);
         EmptyViewObserver observer = this.adapterObserver;
+        if (observedAdapter != null) {
+            observedAdapter.unregisterAdapterDataObserver(observer);
+        }
+        observedAdapter = adapter;
         if(adapter!=null){
-            // Setting a new adapter does not unregister the observer from the old one.
+            // The observer is moved from the previous adapter to this one.
             adapter.registerAdapterDataObserver(observer);
         }
         // Runs even for a null adapter, so the empty view is updated as soon as the adapter
