@@ -77,6 +77,9 @@ public class GAKit {
 
     @Override
     public final void finalize() throws Throwable {
+        if (this.nativePtr != 0L) {
+            nReleaseNativeObj(this.nativePtr);
+        }
         super.finalize();
         this.nativePtr = 0L;
     }
