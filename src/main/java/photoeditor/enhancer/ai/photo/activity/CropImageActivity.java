@@ -179,7 +179,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
             return;
         }
 
-        if (id == R.id.mo) {
+        if (id == R.id.mo && this.restoreCropState != null) {
             // Reset to the crop state the screen was opened with
             this.cropEditorView.applyTransform(this.restoreCropState, this.freeRatio, this.restoreCropState.label);
             RatioAdapter adapter = this.ratioAdapter;
