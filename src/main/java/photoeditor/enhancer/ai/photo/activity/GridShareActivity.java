@@ -105,6 +105,9 @@ public class GridShareActivity extends HostActivity {
                                     ex2.printStackTrace();
                                 }
                             }
+                            else {
+                                this.finish();
+                            }
                         }
                         else {
                             this.finish();
