@@ -656,7 +656,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         ImageEffect effect = ((CropImageView) element).cropParams;
                         if (effect != null) {
                             EditState state = effect.editState;
-                            if (state.x == null && state.C == null) {
+                            if (state == null || (state.x == null && state.C == null)) {
                                 continue;
                             }
                             hasFilter = true;
