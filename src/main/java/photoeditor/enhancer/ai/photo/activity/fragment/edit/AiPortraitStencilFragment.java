@@ -87,7 +87,7 @@ public final class AiPortraitStencilFragment extends BaseBindingFragment<AiPortr
     public final void onPermissionResult(int permissionType, boolean isCancelled) {
         switch (permissionType) {
             case 24:
-                if (isCancelled) {
+                if (!isCancelled) {
                     ((AiPortraitViewModel) this.getViewModel()).reload();
                 } else {
                     UiHelper.showToast(2131952246);
