@@ -548,7 +548,7 @@ public class EditAdjustSubMenuFragment extends BaseMvpFragment<EditAdjustView, E
                                     hasChanged = true;
                                     presenter.saveParams(currentIndex, params, true, false, true);
                                     break;
-                                } else if (!imageLayer.needsSave) {
+                                } else if (imageLayer != null && !imageLayer.needsSave) {
                                     imageLayer.needsSave = true;
                                     notifySaved(1);
                                 }
