@@ -498,6 +498,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         if (i10 == 25 && z10) {
             Iterable groups = ConfigLogger.logAndGet("P24qdCNyPEQZdFBDCmEGZw5k", "knXatUxJ", this.fragmentTag).groups;
             ArrayList arrayList = this.itemList;
+            Object originItem = arrayList != null && !arrayList.isEmpty() ? arrayList.get(0) : null;
             if (arrayList != null) {
                 arrayList.clear();
             }
@@ -506,6 +507,9 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             ArrayList arrayList2 = this.itemList;
             if (arrayList2 != null) {
                 arrayList2.clear();
+                if (originItem != null) {
+                    arrayList2.add(originItem);
+                }
                 if (groups != null) {
                     for (AgingGroup agingGroup : (Iterable<AgingGroup>) groups) {
                         ArrayList items = agingGroup.items;
