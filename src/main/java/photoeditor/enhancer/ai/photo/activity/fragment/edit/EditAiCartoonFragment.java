@@ -779,7 +779,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
             try {
                 if (progressDialog.isAdded() || childFragmentManager.findFragmentByTag(dialogTag) != null) {
                     FragmentTransaction transaction = childFragmentManager.beginTransaction();
-                    transaction.remove(progressDialog);
+                    transaction.remove(progressDialog.isAdded() ? progressDialog : childFragmentManager.findFragmentByTag(dialogTag));
                     transaction.commit();
                 }
                 progressDialog.show(childFragmentManager, dialogTag);
