@@ -252,7 +252,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
 
         // These two tabs use a seek bar starting at zero; the others are centered
         if (tabId != R.id.g4 && tabId != R.id.g2) {
-            if (this.selectedTab == R.id.g4) {
+            if (this.selectedTab == R.id.g4 || this.selectedTab == R.id.g2) {
                 bar = this.seekBar;
                 bar.showTrack = true;
                 bar.defaultFraction = 0.5F;
@@ -278,7 +278,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
             }
 
             ZeroPointSeekBar valueBar = this.seekBar;
-            valueBar.setValue(((EditBodyPresenter) this.presenter).bodyParams.getValue());
+            valueBar.setValue(((EditBodyPresenter) this.presenter).bodyParams.getValue() * 2);
             valueBar = this.seekBar;
             StringBuilder text = new StringBuilder();
             text.append("");
@@ -473,7 +473,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
     public final void onDestroyView() {
         super.onDestroyView();
         if (this.isEditorReady()) {
-            if (!this.isRemoving()) {
+            if (this.isRemoving()) {
                 this.applyButton.setEnabled(true);
                 this.handler.removeCallbacksAndMessages(null);
                 ViewUtils.setClickListener(this.applyButton, null);
