@@ -332,6 +332,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
         mIcon.setImageResource(R.drawable.vh);
         mPaintWidth.setSelected(true);
         mPaintWidth.setColorFilter(Color.rgb(196, 241, 32));
+        widthIcons.clear();
         widthIcons.add(mWidthIcon1);
         widthIcons.add(mWidthIcon2);
         widthIcons.add(mWidthIcon3);
