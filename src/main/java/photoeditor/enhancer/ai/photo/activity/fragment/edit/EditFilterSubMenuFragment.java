@@ -772,9 +772,9 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                 FilterAdapter likeAdapter = this.likeListAdapter;
                 if (likeAdapter != null) {
                     int likeItemIndex = likeAdapter.indexOf(name);
-                    this.likeListAdapter.setSelected(likeItemIndex, true);
                     this.likeListAdapter.notifyItemChanged(likeItemIndex);
-                    if (likeItemIndex == this.likeListAdapter.selectedPosition) {
+                    if (likeItemIndex != -1 && likeItemIndex == this.likeListAdapter.selectedPosition) {
+                        this.likeListAdapter.setSelected(likeItemIndex, true);
                         filterListAdapter.setSelected(selectedIndex, true);
                         isSelectedItem = true;
                     }
@@ -1334,7 +1334,9 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
             if (currentActivity != null && currentActivity instanceof EditImageActivity) {
                 ((EditImageActivity) currentActivity).editFilterFragment = null;
             }
-            compareView.setOnTouchListener(null);
+            if (compareView != null) {
+                compareView.setOnTouchListener(null);
+            }
             ToolAdapter adapter = toolAdapter;
             if (adapter != null) {
                 adapter.listener = null;
