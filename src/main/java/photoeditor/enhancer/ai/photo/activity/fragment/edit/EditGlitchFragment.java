@@ -686,7 +686,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
                         hasPendingChange = true;
                         ((EditGlitchPresenter) this.presenter).apply(currentIndex, workingParams, true, false, true);
                         return;
-                    } else if (!project.applied) {
+                    } else if (project != null && !project.applied) {
                         project.applied = true;
                         showHint(1);
                     }
