@@ -709,8 +709,10 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
 
         PermissionHelper.unregister(this);
         ViewUtils.setVisible(loadingView, false);
-        intensitySeekBar.removeListener(this);
-        if (mBtnApply != null) {
+        if (intensitySeekBar != null) {
+            intensitySeekBar.removeListener(this);
+        }
+        if (mBtnApply != null && intensitySeekBar != null) {
             setControlsEnabled(true);
         }
 
