@@ -227,7 +227,7 @@ public class EditRatioFragment
         float savedRatioValue = ratio;
         Rect bounds = this.baseRect;
         Context presenterContext = ratioPresenter.context;
-        if (!(savedRatioValue < 0.0F) && !ProjectManager.isPortrait()) {
+        if (!(savedRatioValue < 0.0F)) {
             String presenterTag = EditRatioPresenter.TAG;
             StringBuilder builder = new StringBuilder();
             LogHelper.appendDecoded(savedMode, "AmUKdCNyPCAIb0JpFmkHbkttAWQdPQ==", "anum6Gt9", builder);
