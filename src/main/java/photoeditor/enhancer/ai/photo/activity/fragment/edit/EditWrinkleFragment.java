@@ -719,7 +719,9 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
 
     public final void setControlsEnabled(boolean enabled) {
         mBtnApply.setEnabled(enabled);
-        touchOverlay.setEnabled(enabled);
+        if (touchOverlay != null) {
+            touchOverlay.setEnabled(enabled);
+        }
 
         Iterator<LinearLayout> iterator = toolButtons.iterator();
         while (iterator.hasNext()) {
