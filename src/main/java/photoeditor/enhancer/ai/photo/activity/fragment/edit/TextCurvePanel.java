@@ -76,6 +76,7 @@ public class TextCurvePanel extends BaseFragment<Object, CurvePresenter> impleme
     public final void onProgressChanged(IndicatorSeekBar seekParams, int progress, boolean fromUserTouch) {
         tintRestoreChildren(progress != 0);
         if (Math.abs(progress) <= 3) {
+            progress = 0;
             sbCurve.setProgress(0);
             tintRestoreChildren(false);
         }
