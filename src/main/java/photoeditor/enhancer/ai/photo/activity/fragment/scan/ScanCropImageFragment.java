@@ -85,7 +85,7 @@ public final class ScanCropImageFragment extends BaseBindingFragment<ScanCropVie
         }
         int orientation;
         try {
-            orientation = new ExifInterface(path).getAttributeInt(StringDecoder.decode("", ""), 0);
+            orientation = path == null ? 0 : new ExifInterface(path).getAttributeInt(StringDecoder.decode("", ""), 0);
         } catch (IOException e) {
             e.printStackTrace();
             orientation = 0;
