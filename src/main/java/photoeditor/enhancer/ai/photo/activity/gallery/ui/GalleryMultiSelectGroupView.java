@@ -249,7 +249,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             mediaFoldersView.folderAdapter.setItems(arrayList);
         }
         this.foldersView.multiSelectGroup = this;
-        if (treeMap.size() > 0) {
+        if (treeMap != null && treeMap.size() > 0) {
             String string = PreferenceHelper.getPreferences(this.context).getString(StringDecoder.decode("", ""), null);
             if (TextUtils.isEmpty(string) || !treeMap.containsKey(string)) {
                 string = (String) treeMap.firstKey();
@@ -450,7 +450,6 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
                 Object item = arrayList.get(i);
                 if (item instanceof EditSource) {
                     EditSource source = (EditSource) item;
-                    source.setCount(0);
                     String folder = source.folder;
                     List list = (List) hashMap.get(folder);
                     if (list == null) {
@@ -458,6 +457,9 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
                         hashMap.put(folder, list);
                     }
                     int indexOf = list.indexOf(source);
+                    if (indexOf < 0 || list.get(indexOf) != source) {
+                        source.setCount(0);
+                    }
                     if (indexOf < 0) {
                         source.setCount(1);
                         list.add(source);
@@ -483,6 +485,7 @@ public class GalleryMultiSelectGroupView extends GalleryPanelView implements Fol
             GalleryAdapter galleryAdapter = this.adapter;
             ArrayList selectedItems = galleryAdapter.selectedItems;
             selectedItems.clear();
+            galleryAdapter.selectedSet.clear();
             selectedItems.addAll(selected);
             galleryAdapter.selectedSet.addAll(selected);
             this.adapter.notifyDataSetChanged();
