@@ -976,6 +976,10 @@ public final class BeautifyRetouchTouchView extends View {
                     // retouchedBitmap is replaced by the flattened composite, so the next stroke
                     // builds on the committed result. The task runs on the IO dispatcher.
                     Bitmap bitmap = this.retouchedBitmap = getRetouchResult();
+                    Canvas preview = previewCanvas;
+                    if (preview != null) {
+                        preview.drawColor(0, PorterDuff.Mode.CLEAR);
+                    }
                     RetouchListener retouchListener = this.retouchListener;
                     if (retouchListener != null) {
                         BeautifyRetouchFragment fragment = (BeautifyRetouchFragment) retouchListener.target;
