@@ -324,7 +324,7 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                             double v = Math.pow(coords[n] - touchX, 2.0);
                             n = n + 1;
                             final double v2 = Math.pow(coords[n] - touchY, 2.0);
-                            if (Math.sqrt(Math.sqrt(v2 + v)) < Preconditions3.toPixels(this.getContext(), 1.0F)) {
+                            if (Math.sqrt(v2 + v) < Preconditions3.toPixels(this.getContext(), 1.0F)) {
                                 break;
                             }
                             pointIndex++;
