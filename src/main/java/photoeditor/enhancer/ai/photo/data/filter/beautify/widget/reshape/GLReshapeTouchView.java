@@ -510,10 +510,9 @@ public class GLReshapeTouchView extends View {
                             if (textureView5 != null) {
                                 textureView5.postToRenderThread(new TextureTask(textureView5, 1));
                             }
-                            // needsRefresh follows the last step only. A step rejected near the
-                            // edge clears it, even if earlier steps in the same stroke changed the
-                            // grid.
-                            this.needsRefresh = changed;
+                            // needsRefresh stays set once any step of the stroke changed the grid,
+                            // even if a later step is rejected near the edge.
+                            this.needsRefresh = this.needsRefresh || changed;
                             // previous is refreshed after every applied step, so each step deforms
                             // by the movement since the previous step, not since touch down.
                             this.previous = new PointF(x8, y8);
