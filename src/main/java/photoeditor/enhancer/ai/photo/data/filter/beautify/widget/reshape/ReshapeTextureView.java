@@ -204,7 +204,7 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
         int[] tFb_ = this.warpBuffer.framebufferIds;
         // The warp filter samples the colour texture of the warp buffer (slot 1 of framebufferIds)
         // and writes it into the output buffer; -1 is passed when no buffer has been allocated.
-        tf.draw(tFb_ != null ? tFb_[1] : -1, identity2,
+        tf.draw(tFb_ != null ? tFb_[1] : -1, tf.vertexData,
                 identity != null ? identity : GlUtils.newMatrix(), tf.texCoords, tf.indexData);
 
         tFb_ = this.outputBuffer.framebufferIds;
