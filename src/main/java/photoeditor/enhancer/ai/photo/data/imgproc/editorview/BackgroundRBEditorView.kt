@@ -335,7 +335,7 @@ class BackgroundRBEditorView(context: Context, attrs: AttributeSet?) : View(cont
             cropBitmap = BitmapUtils2.crop(sourceBitmap!!, cropRect!!)
         } else {
             val bitmap = sourceBitmap
-            cropBitmap = bitmap
+            cropBitmap = BitmapUtils.copyBitmap(bitmap)
             val j02 = cropRect
             Logger.log(
                 TAG,
