@@ -71,6 +71,7 @@ public class BeautyAiRetouchTextureView extends BaseGLTextureView {
     public final void initGL() {
         if (this.sourceTexture != -1) {
             GlUtil.deleteTexture(this.sourceTexture);
+            this.sourceTexture = -1;
         }
         setupTexture(true);
         this.renderer.init(this.context);
