@@ -74,6 +74,7 @@ public class BeautyEditorTextureView extends BaseGLTextureView {
     public final void initGL() {
         if (this.sourceTexture != -1) {
             GlUtil.deleteTexture(this.sourceTexture);
+            this.sourceTexture = -1;
         }
         setupTexture(true);
         this.renderer.init(this.context);
