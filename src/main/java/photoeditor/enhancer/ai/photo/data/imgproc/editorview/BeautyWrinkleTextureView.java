@@ -81,6 +81,7 @@ public final class BeautyWrinkleTextureView extends BaseGLTextureView {
     public final void initGL() {
         if (this.sourceTexture != -1) {
             GlUtil.deleteTexture(sourceTexture);
+            this.sourceTexture = -1;
         }
         setupTexture(true);
         if (renderer != null) {
