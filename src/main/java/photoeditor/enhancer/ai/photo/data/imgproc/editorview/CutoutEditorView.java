@@ -742,7 +742,7 @@ public class CutoutEditorView extends View implements GestureListener {
         }
         Bitmap cutoutBitmap = this.cutBitmap;
         Preconditions2.trace(StringDecoder.decode("", ""));
-        Matrix matrix = new Matrix();
+        Matrix matrix = new Matrix(cutoutLayer.matrix);
         Matrix matrix2 = new Matrix();
         final float flipX = cutoutLayer.flipHorizontal ? -1.0f : 1.0f;
         final float flipY = cutoutLayer.flipVertical ? -1.0f : 1.0f;
