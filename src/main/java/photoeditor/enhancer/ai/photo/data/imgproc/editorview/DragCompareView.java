@@ -261,6 +261,7 @@ public class DragCompareView extends View {
         } else {
             canvas.drawBitmap(bitmap, matrix, paint);
         }
+        paint.setXfermode(null);
         return 0;
     }
 
