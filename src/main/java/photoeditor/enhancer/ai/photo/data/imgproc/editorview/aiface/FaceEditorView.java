@@ -118,6 +118,9 @@ public class FaceEditorView extends View {
         this.sourceBitmap = bitmap;
         if (bitmap != null) {
             imageRect.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
+            if (viewWidth != 0.0F && viewHeight != 0.0F) {
+                onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+            }
         }
         invalidate();
     }
@@ -185,6 +188,9 @@ public class FaceEditorView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         if (this.enabled) {
+            if (this.sourceBitmap != null) {
+                canvas.drawBitmap(this.sourceBitmap, this.transformMatrix, null);
+            }
             canvas.save();
             // Fills everything outside contentRect with the dim color and leaves the window itself
             // clear; restore drops the clip so the border can be drawn on the window edge.
@@ -269,9 +275,9 @@ public class FaceEditorView extends View {
                 animatorSet.addListener(new MultiAnimatorListener(this, 12));
             }
         }
-        if (viewWidth != 0.0F && this.viewHeight != 0.0F) {
+        if (viewWidth != 0.0F && this.viewHeight != 0.0F && !imageRect.isEmpty()) {
             // Fit-inside scale, e.g. a 2000×1000 image in a 1000×1000 view gives min(0.5, 1) =
-            // 0.5. An empty imageRect divides by zero.
+            // 0.5. An empty imageRect is skipped until a picture is set.
             scale = Math.min(viewWidth / imageRect.width(), viewHeight / imageRect.height());
             matrix.reset();
             matrix.setScale(scale, scale);
