@@ -980,7 +980,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                 MaskedImageLayer target = renderer.maskLayer;
                                                 target.strokeRadius = size;
                                                 target.innerRadius = size + target.brushWidth;
-                                                renderer.linearTouchSize = renderer.radialSize + renderer.handlePadding;
+                                                renderer.linearTouchSize = size + renderer.handlePadding;
                                             }
                                         }
                                     } else {
@@ -1953,7 +1953,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                                     float distanceX = Math.abs(startX - x);
                                                     float distanceY = Math.abs(startY - y);
                                                     BasePath path = renderer.maskLayer.currentPath;
-                                                    if (path != null && distanceX >= 4 || distanceY >= 4) {
+                                                    if (path != null && (distanceX >= 4 || distanceY >= 4)) {
                                                         renderer.lastX = x;
                                                         renderer.lastY = y;
                                                         Matrix matrix = new Matrix(renderer.maskLayer.displayMatrix);
