@@ -23,7 +23,10 @@ public class BlemishProcessor {
     static {
         BlemishProcessor blemishProcessor = new BlemishProcessor();
         INSTANCE = blemishProcessor;
-        System.loadLibrary(StringDecoder.decode("", ""));
+        try {
+            System.loadLibrary(StringDecoder.decode("", ""));
+        } catch (Throwable unused) {
+        }
     }
 
     private BlemishProcessor() {
