@@ -147,6 +147,8 @@ public final class ApiClient {
 				Request request = new Request.Builder().url(url).post(formBody).build();
 				long timestamp = (Long) signResult.timestamp;
 				httpClient.newCall(request).enqueue(new ResponseCallback(this, request, callback, timestamp));
+			} else {
+				throw new IllegalStateException("empty sign result");
 			}
 		} catch (Exception e) {
 			callback.onError(null, e);
