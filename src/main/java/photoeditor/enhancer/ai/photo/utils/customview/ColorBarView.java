@@ -186,10 +186,16 @@ public class ColorBarView
     localPaint = linePaint;
 
     localPaint.setShadowLayer(3, 0.0F, 0.0F, -7829368);
-    paramCanvas.drawLine(barRect.left - lineWidth, thumbY, barRect.right + lineWidth, thumbY, localPaint);
+    if (orientation == BarOrientation.HORIZONTAL) {
+      paramCanvas.drawLine(thumbX, barRect.top - lineWidth, thumbX, barRect.bottom + lineWidth, localPaint);
+    } else {
+      paramCanvas.drawLine(barRect.left - lineWidth, thumbY, barRect.right + lineWidth, thumbY, localPaint);
+    }
 
 
-    if (rtl) {
+    if (orientation == BarOrientation.HORIZONTAL) {
+      thumbRect.set(thumbX - thumbSize * 5 / 12, 0, thumbX + thumbSize * 5 / 12, thumbSize);
+    } else if (rtl) {
       thumbRect.set(getWidth() - thumbSize, thumbY - thumbSize * 5 / 12, getWidth(),
               MathUtils.mulDivAdd(thumbSize, 5, 12, thumbY));
     } else {
@@ -238,6 +244,7 @@ public class ColorBarView
 
       rectTop = getHeight() / 2 + gap + lineWidth;
       rectBottom = getHeight() - lineWidth;
+      thumbSize = getHeight() / 2;
     }
     else
     {
