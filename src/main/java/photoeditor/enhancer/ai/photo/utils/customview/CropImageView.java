@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import java.io.EOFException;
 import java.io.InputStream;
 
 import photoeditor.enhancer.ai.photo.utils.Seg2Processor;
@@ -47,7 +48,14 @@ public class CropImageView extends AppCompatImageView {
         pointPaint.setColor(Color.WHITE);
         try (InputStream in = context.getAssets().open("hed.bin")) {
             byte[] model = new byte[in.available()];
-            in.read(model);
+            int off = 0;
+            while (off < model.length) {
+                int n = in.read(model, off, model.length - off);
+                if (n < 0) {
+                    throw new EOFException();
+                }
+                off += n;
+            }
             nativeHandle = Seg2Processor.init2(context, model);
         } catch (Throwable e) {
             nativeHandle = 0L;
