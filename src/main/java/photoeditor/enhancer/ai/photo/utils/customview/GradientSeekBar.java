@@ -143,6 +143,7 @@ public class GradientSeekBar extends View {
         endX = width - thumbRadius;
         centerY = (height / 2) + strokeWidth / 2;
         trackLength = endX - startX;
+        setGradientColors(startColor, endColor);
     }
 
     @Override
