@@ -60,6 +60,7 @@ public class RoundPaletteView extends View {
         int height = MeasureSpec.getSize(heightMeasureSpec);
         centerX = width/2;
         centerY = height/2;
+        contentMatrix.setTranslate(centerX - icon.getIntrinsicWidth() / 2f, centerY - icon.getIntrinsicHeight() / 2f);
         setMeasuredDimension(width,height);
     }
 }
