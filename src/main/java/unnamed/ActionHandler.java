@@ -193,7 +193,7 @@ public final class ActionHandler extends ItemClickListener
                         realtimeClient.setLastAttempt(new Date(clock.currentTimeMillis()));
                     }
 
-                    if (!restartRealtime && errorCode != 200) {
+                    if (!restartRealtime && errorCode != null && errorCode != 200) {
                         String error = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", errorCode);
                         if (errorCode == 403) {
                             error = RealtimeClient.readErrorBody(realtimeClient.connection.getErrorStream());
@@ -725,7 +725,7 @@ public final class ActionHandler extends ItemClickListener
         final DragCompareView thumbnail = (DragCompareView) viewPointCallback.view;
         if (!thumbnail.flag) {
             final AnimatorSet animator = thumbnail.animator;
-            if (animator == null || animator.isStarted()) {
+            if (animator == null || !animator.isStarted()) {
                 if (BitmapUtils2.isBitmapValid(thumbnail.mWatermarkBitmap)) {
                     matrix.reset();
                     final float n = scale / thumbnail.fitScale * thumbnail.watermarkScale;
