@@ -13,6 +13,7 @@ public abstract class AdLoaderBase {
     /** An ad older than this is not shown. */
     public static final long AD_LIFETIME_MS = 4L * 60L * 60L * 1000L;
     private static final Map<String, Object> cache = new HashMap<>();
+    private static final Map<String, Long> cacheTimes = new HashMap<>();
     /** The screen that waits on the app-open ad. */
     public static AppOpenCallback listener;
 
@@ -41,11 +42,16 @@ public abstract class AdLoaderBase {
 
     public final void loadFromCache(Context context) {
         Object cached;
+        Long cachedAt;
         synchronized (cache) {
             cached = cache.remove(getPlacementName());
+            cachedAt = cacheTimes.remove(getPlacementName());
         }
         if (cached != null) {
             onAdLoaded(cached);
+            if (cachedAt != null) {
+                loadTime = cachedAt;
+            }
         }
     }
 
@@ -53,6 +59,7 @@ public abstract class AdLoaderBase {
     public final void putInCache(Object loadedAd) {
         synchronized (cache) {
             cache.put(getPlacementName(), loadedAd);
+            cacheTimes.put(getPlacementName(), System.currentTimeMillis());
         }
     }
 
