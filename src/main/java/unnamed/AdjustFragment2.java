@@ -1073,7 +1073,9 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         updateApplyButton();
         this.bitmapLoader = new BitmapLoader(1);
         loadPreview(false);
-        this.proTagView.setOnClickListener(new AdjustClickListener(this, 0));
+        if (this.proTagView != null) {
+            this.proTagView.setOnClickListener(new AdjustClickListener(this, 0));
+        }
         ArrayList h = EditorHost.getInstance().items;
         if (h != null) {
             for (Object item : h) {
