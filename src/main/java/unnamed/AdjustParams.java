@@ -173,6 +173,7 @@ public class AdjustParams implements Cloneable, java.io.Serializable {
         shadowTintAlpha = other.shadowTintAlpha;
         curvesChanged = other.curvesChanged;
         hslChanged = other.hslChanged;
+        hslParams = other.hslParams;
     }
 
     /** A new filter keeps the adjustments made before it. */
