@@ -906,6 +906,9 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         } else {
             effectItem = new EffectItem2();
         }
+        if (effectItem == null) {
+            effectItem = new EffectItem2();
+        }
         if (!b) {
             final EffectConfig config = effectItem.config;
             viewHolderState.currentItem = config != null ? LookParamUtils.toEditState(config) : null;
