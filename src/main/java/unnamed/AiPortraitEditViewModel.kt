@@ -134,6 +134,7 @@ class AiPortraitEditViewModel : ScopedHolder() {
             if (okHttpClient?.body != null && okHttpClient.code == 200) {
                 var stream: InputStream? = null
                 var fileOutputStream: FileOutputStream? = null
+                var copied = false
                 val file = File(AnalyticsTracker.getResultImagePath())
                 val buffer = ByteArray(8192)
                 try {
@@ -149,25 +150,27 @@ class AiPortraitEditViewModel : ScopedHolder() {
                         fileOutputStream.write(buffer, 0, read)
                     }
                     fileOutputStream.flush()
+                    copied = true
                     AnalyticsTracker.trackEvent(AppUtils.getAppContext(), AnalyticsEvent.DEFAULT, "Success")
                 } catch (exception: Exception) {
                     Logger.logError(logTag, exception.toString())
                     failUpload("DownloadError")
                 } finally {
-                    // The finally block runs for both a completed copy and a failed one, so
-                    // progress reaches 100 and reportUploadResult(true) is sent even after
-                    // failUpload("DownloadError") has already reported a failure.
+                    // The finally block runs for both a completed copy and a failed one; progress
+                    // reaches 100 and reportUploadResult(true) is sent only for a completed copy.
                     try {
-                        progressData.setValue(100)
-                        if (isDouble) {
-                            // A double download reports loading based on downloadStopped, a single
-                            // one on cancelled, so each path is stopped by its own flag.
-                            loadingData.setValue(!downloadStopped)
-                        } else {
-                            loadingData.setValue(!cancelled)
+                        if (copied) {
+                            progressData.setValue(100)
+                            if (isDouble) {
+                                // A double download reports loading based on downloadStopped, a single
+                                // one on cancelled, so each path is stopped by its own flag.
+                                loadingData.setValue(!downloadStopped)
+                            } else {
+                                loadingData.setValue(!cancelled)
+                            }
+                            reportUploadResult(true)
+                            Logger.log(Log.DEBUG, logTag, "upload，下载成功")
                         }
-                        reportUploadResult(true)
-                        Logger.log(Log.DEBUG, logTag, "upload，下载成功")
                         stream?.close()
                         fileOutputStream?.close()
                     } catch (iOException: IOException) {
@@ -310,13 +313,13 @@ class AiPortraitEditViewModel : ScopedHolder() {
     }
 
     fun uploadImage() {
-        // The uploading flag blocks a second upload while one is running; it is cleared only in
-        // reportUploadResult.
+        // The uploading flag blocks a second upload while one is running; it is cleared in
+        // reportUploadResult or when the request is rejected.
         if (!uploading) {
             uploading = true
             cancelled = false
             // Only packages whose id starts with "yearbook_" and a valid bitmap can be uploaded;
-            // anything else shows the error toast and leaves uploading set to true.
+            // anything else shows the error toast and clears uploading.
             if (selectedPackageId.isNotEmpty() && selectedPackageId.startsWith("yearbook_") && BitmapUtils.isValid(bitmap)) {
                 AnalyticsTracker.trackEvent(AppUtils.getAppContext(), AnalyticsEvent.DEFAULT, "Upload")
                 Logger.log(Log.DEBUG, logTag, "upload，开始上传图片")
@@ -324,6 +327,7 @@ class AiPortraitEditViewModel : ScopedHolder() {
                 uploadingData.setValue(true)
                 downloadJob = viewModelScope.launch(Dispatchers.IO, block = DownloadLambda(this) as suspend CoroutineScope.() -> Unit)
             } else {
+                uploading = false
                 Logger.logError(logTag, "packageId is empty or not contains yearbook_")
                 BitmapUtils.showToast(R.string.yu)
             }
