@@ -319,6 +319,8 @@ public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStyl
         if (isNewBitmap && BitmapUtils2.isValid(bitmap)) {
             bitmapLoaded = true;
             originalBitmap = bitmap;
+            BitmapUtils2.recycleBitmap(originalPreview, true);
+            originalPreview = BitmapUtils.copy(bitmap);
             setBannerState(0);
             ViewUtils.setVisibleOrGone(getTouchArea(), true);
             setPreviewBitmap(bitmap);
