@@ -20,7 +20,7 @@ public abstract class AxisVelocityHelper {
 
   public static float getAxisVelocityForPointer(
       final VelocityTracker velocityTracker, final int pointerId, final int axis) {
-    // Takes the pointer id first and the axis second, the same order as VelocityTracker.
-    return velocityTracker.getAxisVelocity(pointerId, axis);
+    // Takes the pointer id first and the axis second; VelocityTracker takes the axis first.
+    return velocityTracker.getAxisVelocity(axis, pointerId);
   }
 }
