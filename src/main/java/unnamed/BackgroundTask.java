@@ -94,7 +94,13 @@ public class BackgroundTask implements Runnable {
 
     @Override
     public void run() {
-        final Object result = doInBackground(params);
+        final Object result;
+        try {
+            result = doInBackground(params);
+        } catch (RuntimeException e) {
+            MAIN.post(this::onCancelled);
+            throw e;
+        }
         MAIN.post(() -> {
             if (cancelled) {
                 onCancelled();
