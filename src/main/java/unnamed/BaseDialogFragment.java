@@ -64,6 +64,7 @@ public class BaseDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         mDialog = super.onCreateDialog(savedInstanceState);
+        mDialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         mDismissed = false;
         return mDialog;
     }
