@@ -225,7 +225,7 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
 
     @Override
     public final void startScreenForResult(Class cls, Bundle arguments, int requestCode, boolean clear) {
-        FragmentNavigator.addFragment(this.host, cls, null, requestCode, true, true);
+        FragmentNavigator.addFragment(this.host, cls, arguments, requestCode, true, clear);
     }
 
     @Override
