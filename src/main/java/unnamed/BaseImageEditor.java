@@ -58,7 +58,7 @@ public abstract class BaseImageEditor extends EditItem {
     // Size of the frame the picture is fitted in
     public int previewWidth;
     public int previewHeight;
-    // Corners and centre of the picture (x, y pairs): dstPoints in the picture, srcPoints on screen
+    // Corners and centre of the picture (x, y pairs): srcPoints in the picture, dstPoints on screen
     public float[] srcPoints = new float[10];
     public float[] dstPoints = new float[10];
     public boolean showBorder;
@@ -110,12 +110,12 @@ public abstract class BaseImageEditor extends EditItem {
 
     public void panBy(float dx, float dy) {
         matrix.postTranslate(dx, dy);
-        matrix.mapPoints(srcPoints, dstPoints);
+        matrix.mapPoints(dstPoints, srcPoints);
     }
 
     public void zoomBy(float factor, float pivotX, float pivotY) {
         matrix.postScale(factor, factor, pivotX, pivotY);
-        matrix.mapPoints(srcPoints, dstPoints);
+        matrix.mapPoints(dstPoints, srcPoints);
     }
 
     public boolean isReady() {
@@ -128,7 +128,7 @@ public abstract class BaseImageEditor extends EditItem {
 
     public void resetState() {
         matrix.reset();
-        matrix.mapPoints(srcPoints, dstPoints);
+        matrix.mapPoints(dstPoints, srcPoints);
     }
 
     public boolean hitTest(float x, float y) {

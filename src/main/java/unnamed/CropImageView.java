@@ -1164,6 +1164,13 @@ public class CropImageView extends BaseImageEditor {
         resetState();
     }
 
+    // Here dstPoints hold the picture's corners and srcPoints their place on screen
+    @Override
+    public final void resetState() {
+        matrix.reset();
+        matrix.mapPoints(srcPoints, dstPoints);
+    }
+
     public final void recycle() {
         releaseBitmap();
     }
