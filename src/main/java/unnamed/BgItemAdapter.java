@@ -66,6 +66,8 @@ public final class BgItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ImageView icon = (ImageView) holder.itemView;
         if (item.iconRes != 0) {
             icon.setImageResource(item.iconRes);
+        } else {
+            icon.setImageDrawable(null);
         }
         icon.setSelected(position == selectedPosition);
         icon.setOnClickListener(v -> {
