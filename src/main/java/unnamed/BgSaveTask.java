@@ -44,6 +44,10 @@ public final class BgSaveTask extends BaseTask {
                 result = Bitmap.createBitmap(view.imageWidth, view.imageHeight, Bitmap.Config.ARGB_8888);
                 view.drawScene(new Canvas(result));
             } catch (OutOfMemoryError e) {
+                if (result != null) {
+                    result.recycle();
+                    result = null;
+                }
                 System.gc();
             }
             final Bitmap done = result;
