@@ -93,6 +93,10 @@ public class BitmapLayer extends EditItem {
         if (!undoStack.isEmpty()) {
             redoStack.push(bitmap);
             bitmap = undoStack.pop();
+            imageWidth = bitmap.getWidth();
+            imageHeight = bitmap.getHeight();
+            basePoints = new float[]{0, 0, imageWidth, 0, imageWidth, imageHeight, 0, imageHeight};
+            updatePoints();
             updatePending = true;
         }
     }
@@ -101,6 +105,10 @@ public class BitmapLayer extends EditItem {
         if (!redoStack.isEmpty()) {
             undoStack.push(bitmap);
             bitmap = redoStack.pop();
+            imageWidth = bitmap.getWidth();
+            imageHeight = bitmap.getHeight();
+            basePoints = new float[]{0, 0, imageWidth, 0, imageWidth, imageHeight, 0, imageHeight};
+            updatePoints();
             updatePending = true;
         }
     }
