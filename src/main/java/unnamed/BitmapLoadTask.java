@@ -190,7 +190,7 @@ public final class BitmapLoadTask extends ImageWorker {
                 final int color = owner.resources.getColor(android.R.color.transparent);
                 final Drawable[] layerArray = { new ColorDrawable(color), bitmap };
                 final TransitionDrawable transitionDrawable = new TransitionDrawable(layerArray);
-                imageView.setBackgroundDrawable(owner.placeholder);
+                imageView.setBackgroundDrawable(((ImageLoaderBuilder) owner).placeholder);
                 imageView.setImageDrawable(transitionDrawable);
                 transitionDrawable.startTransition(200);
                 return;
