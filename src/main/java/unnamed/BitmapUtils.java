@@ -178,7 +178,8 @@ public final class BitmapUtils {
         decodeBitmapFromUri(context, bounds, uri);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
-        while (bounds.outWidth / (options.inSampleSize * 2) >= width
+        while (width > 0 && height > 0
+                && bounds.outWidth / (options.inSampleSize * 2) >= width
                 && bounds.outHeight / (options.inSampleSize * 2) >= height) {
             options.inSampleSize *= 2;
         }
