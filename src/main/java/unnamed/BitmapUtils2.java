@@ -87,8 +87,9 @@ public final class BitmapUtils2 {
         options.inJustDecodeBounds = true;
         if (uri != null) {
             try {
-                InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                BitmapFactory.decodeStream(inputStream, null, options);
+                try (InputStream inputStream = context.getContentResolver().openInputStream(uri)) {
+                    BitmapFactory.decodeStream(inputStream, null, options);
+                }
             } catch (Exception e) {
                 String pathFromUri = FileUtils2.getPathFromUri(context, uri);
                 if (pathFromUri == null) {
@@ -258,6 +259,9 @@ public final class BitmapUtils2 {
             Logger.logInfo(logTag, Preconditions3.stackTraceString(e5));
             e5.printStackTrace();
         } catch (Throwable th) {
+            if (th instanceof OutOfMemoryError) {
+                throw (OutOfMemoryError) th;
+            }
             ErrorState.errorCode.set(776);
             Logger.logInfo(logTag, Preconditions3.stackTraceString(th));
             th.printStackTrace();
@@ -575,13 +579,6 @@ public final class BitmapUtils2 {
                 options.inJustDecodeBounds = false;
                 Bitmap bitmap = decodeBitmapWithRetry(context, uri, options, 2);
                 if (bitmap != null) {
-                    int rotation = getExifRotation(FileUtils2.resolveFilePath(context, uri));
-                    if (applyExifRotation && rotation != 0) {
-                        Bitmap rotated = rotateBitmap(rotation, bitmap);
-                        if (rotated != null) {
-                            return rotated;
-                        }
-                    }
                     return bitmap;
                 }
             }
@@ -687,10 +684,11 @@ public final class BitmapUtils2 {
                     final ExifReader exifReader = new ExifReader(decode);
                     orientationAttr = exifReader.getAttributeInt(StringDecoder.decode("", ""));
                 } else {
-                    final InputStream in = context.getContentResolver().openInputStream(imagePath);
-                    Preconditions3.checkNotNull(in);
-                    final ExifReader exifReader2 = new ExifReader(in);
-                    orientationAttr = exifReader2.getAttributeInt(StringDecoder.decode("", ""));
+                    try (InputStream in = context.getContentResolver().openInputStream(imagePath)) {
+                        Preconditions3.checkNotNull(in);
+                        final ExifReader exifReader2 = new ExifReader(in);
+                        orientationAttr = exifReader2.getAttributeInt(StringDecoder.decode("", ""));
+                    }
                 }
 
                 if (orientationAttr == ExifInterface.ORIENTATION_NORMAL) {
@@ -1638,7 +1636,7 @@ public final class BitmapUtils2 {
         int height = options.outHeight;
         int width = options.outWidth;
 
-        if (width == 0 || height == 0) {
+        if (width <= 0 || height <= 0) {
             Logger.logInfo(logTag, StringDecoder.decode("", ""));
             return null;
         } else {
