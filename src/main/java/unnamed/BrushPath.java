@@ -61,7 +61,7 @@ public final class BrushPath extends BasePath {
     }
 
     public final void setBrushType(BrushType brushType, float width) {
-        applyStyle(brushType, width, -65536, this.strokeAlpha, this.eraser);
+        applyStyle(brushType, width, this.strokeColor, this.strokeAlpha, this.eraser);
     }
 
     public final void applyStyle(BrushType brushType, float width, int color, int alpha, boolean eraser) {
