@@ -30,7 +30,7 @@ public final class CameraBindListener implements Runnable {
         try {
             ProcessCameraProvider provider = future.get();
             viewModel.cameraProvider = provider;
-            Preview preview = new Preview();
+            Preview preview = new Preview.Builder().build();
             preview.setSurfaceProvider(surfaceProvider);
             viewModel.preview = preview;
             provider.unbindAll();

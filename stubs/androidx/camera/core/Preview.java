@@ -4,7 +4,16 @@ package androidx.camera.core;
 public final class Preview extends UseCase {
     private SurfaceProvider surfaceProvider;
 
+    private Preview() {
+    }
+
     public interface SurfaceProvider {
+    }
+
+    public static final class Builder {
+        public Preview build() {
+            return new Preview();
+        }
     }
 
     public void setSurfaceProvider(SurfaceProvider provider) {
