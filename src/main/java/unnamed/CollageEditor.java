@@ -1059,13 +1059,13 @@ public final class CollageEditor extends BaseImageEditor {
 
             for (int i = 0; i < children.size(); ++i) {
                 CropImageView child = (CropImageView) children.get(i);
-                if (child.undoStates != null && child.undoStates.size() > 0) {
+                if (child.undoStates != null && child.undoStates.size() > 1) {
                     Bundle bundle = (Bundle) ListUtils.removeFromEnd(1, child.undoStates);
                     if (child.redoStates != null) {
                         child.redoStates.add(bundle);
                     }
 
-                    child.restoreBundle(bundle);
+                    child.restoreBundle((Bundle) ArgUtils.getFromEnd(1, child.undoStates));
                 }
             }
 
