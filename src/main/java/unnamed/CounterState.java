@@ -10,6 +10,7 @@ public class CounterState extends View.BaseSavedState {
 
     public CounterState(Parcel source) {
         super(source);
+        this.count = source.readInt();
     }
 
     public CounterState(Parcelable superState) {
