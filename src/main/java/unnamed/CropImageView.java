@@ -461,7 +461,6 @@ public class CropImageView extends BaseImageEditor {
             canvas.drawColor(0);
             canvas.drawBitmap(currentBitmap, matrixCopy, paint);
             canvas.restore();
-            currentBitmap.recycle();
             return;
         }
 
@@ -803,7 +802,7 @@ public class CropImageView extends BaseImageEditor {
     // Release crop editor bitmaps
     @Override
     public final void releaseBitmap() {
-        synchronized (CropImageView.class) {
+        synchronized (BitmapHistory.class) {
             BitmapHistory bitmapHistory = this.bitmapHistory;
             if (bitmapHistory != null) {
                 bitmapHistory.clear();
