@@ -766,6 +766,9 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
         if (routingSubscriber != null) {
             routingSubscriber.cancel(null);
         }
+        if (asyncTask != null) {
+            asyncTask.cancel();
+        }
         if (this.host instanceof EditImageActivity && !FeatureFlags2.isEnabled()) {
             HostActivity fragmentActivity = host;
             Preconditions3.checkNotNullCast(fragmentActivity, StringDecoder.decode("", ""));
