@@ -372,9 +372,9 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
                 if (FeatureFlags2.isValidItem(cropView)) {
                     float aspect;
                     if (cropView.rotation % 180.0f != 0.0f) {
-                        aspect = (float) cropView.imageWidth / cropView.imageHeight;
-                    } else {
                         aspect = (float) cropView.imageHeight / cropView.imageWidth;
+                    } else {
+                        aspect = (float) cropView.imageWidth / cropView.imageHeight;
                     }
                     if (aspect > ((float) width / height)) {
                         height = (int) ((float) width / aspect);
@@ -894,7 +894,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
             if (editorView != null) {
                 editorView.setMode(0);
             }
-            ViewUtils.setVisible(previewToggle, editorView.canCompare());
+            ViewUtils.setVisible(previewToggle, editorView != null && editorView.canCompare());
             selectTab(R.id.i1);
 
             String filePath = pendingFilePath;
@@ -915,7 +915,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
             if (editorView != null) {
                 editorView.setMode(1);
             }
-            ViewUtils.setVisible(previewToggle, editorView.canCompare());
+            ViewUtils.setVisible(previewToggle, editorView != null && editorView.canCompare());
             selectTab(R.id.jw);
             ViewUtils.setVisible(optionsPanel, false);
         } else if (id == R.id.id) {
