@@ -60,8 +60,14 @@ public final class CutoutTask {
     public void execute(Void... unused) {
         final Bitmap picture = source;
         future = IoScheduler.executor.submit(() -> {
-            Bitmap mask = SegmentEngine.getInstance(context).segment(picture);
-            main.post(() -> deliverMask(mask));
+            Bitmap mask;
+            try {
+                mask = SegmentEngine.getInstance(context).segment(picture);
+            } catch (Exception | OutOfMemoryError e) {
+                mask = null;
+            }
+            final Bitmap result = mask;
+            main.post(() -> deliverMask(result));
         });
     }
 
