@@ -17,6 +17,9 @@ public class DownloadEntry implements Parcelable {
             entry.title = parcel.readString();
             entry.description = parcel.readString();
             entry.md5 = parcel.readString();
+            entry.key = parcel.readString();
+            entry.aspectRatio = parcel.readString();
+            entry.startMargin = parcel.readInt();
             return entry;
         }
 
@@ -53,5 +56,8 @@ public class DownloadEntry implements Parcelable {
         parcel.writeString(title);
         parcel.writeString(description);
         parcel.writeString(md5);
+        parcel.writeString(key);
+        parcel.writeString(aspectRatio);
+        parcel.writeInt(startMargin);
     }
 }
