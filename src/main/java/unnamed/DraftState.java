@@ -11,6 +11,7 @@ public final class DraftState implements Parcelable {
         public DraftState createFromParcel(Parcel in) {
             DraftState draft = new DraftState();
             draft.state = in.readBundle(DraftState.class.getClassLoader());
+            draft.transform = (BitmapTransform) in.readValue(DraftState.class.getClassLoader());
             return draft;
         }
 
@@ -31,5 +32,6 @@ public final class DraftState implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeBundle(state);
+        dest.writeValue(transform);
     }
 }
