@@ -73,6 +73,7 @@ public class EditAiPortraitPresenter extends BasePresenter implements ImageSaver
             Response response = ApiClient.getInstance().executeGet(url);
             if (response != null && response.code() == 200 && response.body() != null) {
                 Bitmap result = BitmapFactory.decodeStream(response.body().byteStream());
+                response.body().close();
                 mainHandler.post(() -> {
                     if (result == null) {
                         fail();
@@ -82,6 +83,9 @@ public class EditAiPortraitPresenter extends BasePresenter implements ImageSaver
                     fragment().pushHistory(result, styleKey, mode, styleKey + "_" + mode);
                 });
                 return;
+            }
+            if (response != null && response.body() != null) {
+                response.body().close();
             }
             try {
                 Thread.sleep(1000L);
