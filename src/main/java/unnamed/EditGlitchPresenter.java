@@ -16,7 +16,7 @@ public class EditGlitchPresenter extends BasePresenter<EditGlitchView> {
         appliedIndex = index;
         appliedParams = params == null ? new AdjustParams() : params.copy();
         previewIndex = index;
-        previewParams = appliedParams;
+        previewParams = appliedParams.copy();
     }
 
     public void applyFilter(int index, AdjustParams params) {
