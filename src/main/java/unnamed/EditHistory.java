@@ -31,6 +31,7 @@ public final class EditHistory {
     public void push(HistoryEntry entry) {
         undoStack.push(entry);
         redoStack.clear();
+        position++;
         hasChanges = true;
     }
 
