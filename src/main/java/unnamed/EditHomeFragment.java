@@ -513,7 +513,10 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     }
 
     public final void showSubPanel() {
-        if (isAdded() && optionsDialog == null) {
+        if (!isAdded()) {
+            return;
+        }
+        if (optionsDialog == null) {
             EventType eventType = EventType.DEFAULT;
             DialogCallback purchaseCallback = new DialogCallback(this, 14);
             ResetPanelTask resetTask1 = new ResetPanelTask(this, 0);
