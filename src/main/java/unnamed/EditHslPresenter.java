@@ -34,7 +34,7 @@ public class EditHslPresenter extends BasePresenter<EditHslView> {
         if (filterParams == null) {
             filterParams = originalParams.copy();
         }
-        filterParams.hslChanged = isEdited();
+        filterParams.hslChanged = currentProgress[0] != 0 || currentProgress[1] != 0 || currentProgress[2] != 0;
     }
 
     public boolean isEdited() {
