@@ -38,7 +38,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
                 -1;
 
         if (ErrorState.retryable) {
-            if (state.id != 6 && state.id != 10) {
+            if (state == null || (state.id != 6 && state.id != 10)) {
                 FragmentNavigator.clearBackStack((EditImageActivity) hostActivity);
             }
         } else {
