@@ -114,8 +114,8 @@ public final class EditScrollListener extends RecyclerView.OnScrollListener {
       // Count the visible items of each of the two categories.
       int firstCategoryCount = 0;
       int secondCategoryCount = 0;
-      // When there is no layout manager both positions are -1, so the single lookup uses get(-1).
-      if (findFirstVisibleItemPosition <= findLastVisibleItemPosition) {
+      // When there is no layout manager both positions are -1, so no lookup is made.
+      if (findFirstVisibleItemPosition >= 0 && findFirstVisibleItemPosition <= findLastVisibleItemPosition) {
         int position = findFirstVisibleItemPosition;
         while (true) {
           final BaseItemAdapter itemAdapter = fragment.itemAdapter;
