@@ -116,7 +116,16 @@ public final class EditorHost {
 
     public void release(Object layer) {
         layers.remove(layer);
+        int index = items.indexOf(layer);
         items.remove(layer);
+        if (index >= 0 && index < selectedIndex) {
+            selectedIndex--;
+        } else if (index >= 0 && index == selectedIndex) {
+            selectedIndex = -1;
+        }
+        if (current == layer) {
+            current = null;
+        }
     }
 
     /** Moves the pending items into the session. */
