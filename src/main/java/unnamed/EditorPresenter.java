@@ -483,15 +483,9 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
             int targetHeight;
             int targetWidth;
             if (FeatureFlags2.isValid(activeImage3)) {
-                float first;
-                int second;
-                if (activeImage3.rotation % 180.0f != 0.0f) {
-                    first = activeImage3.getScaledWidth();
-                    second = activeImage3.getScaledHeight();
-                } else {
-                    first = activeImage3.getScaledHeight();
-                    second = activeImage3.getScaledWidth();
-                }
+                // the scaled sides already follow the rotation
+                float first = activeImage3.getScaledWidth();
+                int second = activeImage3.getScaledHeight();
                 float imageAspect = first / second;
                 float viewWidth = width;
                 float viewHeight = height;
