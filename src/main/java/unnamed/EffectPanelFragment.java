@@ -451,7 +451,7 @@ public class EffectPanelFragment
             AppLogger.log(TAG22, msg);
             if (itemAdapter != null) {
                 groups = EffectRepository2.loadGroups(context);
-                if (allItems == null) allItems = new ArrayList();
+                allItems = new ArrayList();
                 for (Object g : groups) {
                     EffectGroup group = (EffectGroup) g;
                     if (group.items != null) allItems.addAll(group.items);
