@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import photoeditor.enhancer.ai.photo.R;
 
@@ -162,6 +163,7 @@ public final class EmojiAdapter extends ContextRecyclerAdapter {
                     flag = true;
                 }
             }
+            recentEmojiIds = Arrays.copyOf(recentEmojiIds, i);
         }
         recentEmojiIds = flag ? recentEmojiIds : null;
         return recentEmojiIds;
