@@ -334,6 +334,10 @@ public class EraserFragment
                     }
                 }
 
+                if (item2 == null) {
+                    pendingKeys.remove(fileName);
+                    return;
+                }
                 String localPath = CacheDirs.getDir(item2.fileName);
                 File staticImg = new File(StringHelper.appendDecoded(StringUtils.normalizePath(localPath), "dmlXZisuPnMNbg==", "JuY8wjjB"));
                 localPathList = new ArrayList<>();
