@@ -178,7 +178,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     ReshapeItem previousItem = selectedItem;
     if (item != previousItem) {
       int mode = selectedTab;
-      ((BeautyPresenter) presenter).onTabSelected(mode, previousItem);
+      ((BeautyPresenter) presenter).onTabSelected(mode, item);
     }
     selectedItem = item;
     categoryAdapter.selectedPosition = index;
