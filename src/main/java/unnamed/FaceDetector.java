@@ -89,8 +89,6 @@ public final class FaceDetector {
         } catch (Exception e) {
             parcelableList.status = 3;
             e.printStackTrace();
-        } finally {
-            FaceLandmarksUtils.a.release(nativeHandle);
         }
         return parcelableList;
     }
