@@ -143,7 +143,8 @@ public class FeatureFlags2 {
 
     // a picture of the session, one of the collage's cells
     public static boolean isValid(Object obj) {
-        return obj instanceof CropImageView;
+        ArrayList items = m();
+        return obj instanceof CropImageView && items != null && items.contains(obj);
     }
 
     public static boolean isPreviewMode() {
