@@ -153,7 +153,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         int i = 0;
-        if (!TextUtils.isEmpty(key) && TextUtils.equals(key, null)) {
+        if (!TextUtils.isEmpty(key) && !TextUtils.equals(StringDecoder.decode("", ""), key)) {
             while (true) {
                 FontAdapter adapter = this.mainAdapter;
                 if (i >= adapter.fonts.size()) {
