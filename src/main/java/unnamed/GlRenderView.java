@@ -130,6 +130,7 @@ public class GlRenderView extends TextureView implements TextureView.SurfaceText
         super.onDetachedFromWindow();
         HandlerThread thread = this.glThread;
         if (thread != null) {
+            onSurfaceTextureDestroyed(getSurfaceTexture());
             thread.quitSafely();
         }
     }
