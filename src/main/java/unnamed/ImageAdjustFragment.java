@@ -630,9 +630,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
             Logger.debug(LOG_TAG, StringDecoder.decode("", ""));
             if (this.thumbAdapter != null) {
                 this.categoryList = CategoryLoader.loadCategories(this.host);
-                if (this.filterList == null) {
-                    this.filterList = new ArrayList<>();
-                }
+                this.filterList = new ArrayList<>();
                 for (CategoryItem category : this.categoryList) {
                     if (category.filters != null) {
                         this.filterList.addAll(category.filters);
