@@ -76,7 +76,10 @@ public abstract class ImageFileHelper {
 
         File destTempFile = File.createTempFile(temp, suffix, new File(tempDirPath));
         Logger.log(AppUtil.logTag, StringDecoder.decode("", "") + destTempFile.getAbsolutePath());
-        sourceFile.renameTo(destTempFile);
+        if (!sourceFile.renameTo(destTempFile)) {
+            destTempFile.delete();
+            throw new IOException("Unable to move " + path + " to " + destTempFile.getAbsolutePath());
+        }
 
         return destTempFile;
     }
