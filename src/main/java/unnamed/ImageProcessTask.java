@@ -17,6 +17,7 @@ public class ImageProcessTask extends BaseProcessTask {
     public int taskId;
     public boolean showProgress;
     public ArrayList params;
+    private Bitmap retouched;
 
     public ImageProcessTask(Context context, int type) {
         this.context = context;
@@ -33,18 +34,18 @@ public class ImageProcessTask extends BaseProcessTask {
     public Object doInBackground(Object[] listeners) {
         RetouchParams strengths = params != null && !params.isEmpty() && params.get(0) instanceof RetouchParams
                 ? (RetouchParams) params.get(0) : new RetouchParams();
-        Bitmap result = retouch(RetouchBitmapCache.bitmap, strengths);
-        CropImageView picture = AppSettings2.currentEditor();
-        if (result != null && picture != null) {
-            picture.setResultBitmap(result);
-            FeatureFlags2.setEdited(true);
-            picture.refresh();
-        }
+        retouched = retouch(RetouchBitmapCache.bitmap, strengths);
         return listeners != null && listeners.length > 0 ? listeners[0] : null;
     }
 
     @Override
     public void onPostExecute(Object listener) {
+        CropImageView picture = AppSettings2.currentEditor();
+        if (retouched != null && picture != null) {
+            picture.setResultBitmap(retouched);
+            FeatureFlags2.setEdited(true);
+            picture.refresh();
+        }
         if (listener instanceof BeautyRetouchPresenter) {
             ((BeautyRetouchPresenter) listener).closeEditor();
         }
