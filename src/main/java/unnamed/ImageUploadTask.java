@@ -132,6 +132,7 @@ public final class ImageUploadTask implements Runnable {
                         75 + retryCount * DimensionUtils.step(10 - retryCount, 11)
                 ));
                 isVip = res.code() == 404;
+                res.close();
                 pollResult(resultPath);
                 return;
             }
