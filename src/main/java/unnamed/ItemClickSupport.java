@@ -78,6 +78,17 @@ public class ItemClickSupport implements RecyclerView.OnChildAttachStateChangeLi
         }
         HELPERS.put(recyclerView, support);
         recyclerView.addOnChildAttachStateChangeListener(support);
+        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                HELPERS.put(recyclerView, support);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                HELPERS.remove(recyclerView);
+            }
+        });
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             support.onChildViewAttachedToWindow(recyclerView.getChildAt(i));
         }
