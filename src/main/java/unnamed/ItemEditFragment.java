@@ -162,7 +162,7 @@ public final class ItemEditFragment extends BaseEditorFragment {
    @Override
    public final void onSaveInstanceState(Bundle outState) {
       super.onSaveInstanceState(outState);
-      outState.putBoolean(StringDecoder.decode("", ""), false);
+      outState.putBoolean(StringDecoder.decode("", ""), this.enabled);
    }
 
    @Override
