@@ -37,7 +37,7 @@ public final class LayeredBitmapDrawable extends EditItem {
         backValid = effectConfig != null
                 && BitmapUtils2.isBitmapValid(backBitmap);
         if(!frontValid) {
-                      if (!backValid) return;
+                      if (!backValid && !(BitmapUtils2.isBitmapValid(baseBitmap) && BitmapUtils2.isBitmapValid(bitmap))) return;
                       }
         canvas.save();
         if (frontValid) {
@@ -78,7 +78,7 @@ public final class LayeredBitmapDrawable extends EditItem {
                 Preconditions2.require(StringDecoder.decode("", ""));
                 Canvas canvas = new Canvas(outputBitmap);
                 Matrix identityMatrix = new Matrix();
-                drawLayers(outputBitmap, canvas, identityMatrix);
+                drawLayers(overlayBitmap, canvas, identityMatrix);
     }
     public final void renderWithMask(Bitmap outputBitmap, Bitmap maskBitmap) {
 
@@ -103,9 +103,11 @@ public final class LayeredBitmapDrawable extends EditItem {
                       }
                       scaledMatrix.postScale(scale, scale, 0.0f, 0.0f);
                       scaledMatrix.postTranslate(translateX, translateY);
+                      Matrix savedTransform = new Matrix(transform);
                       transform.postScale(scale, scale, 0.0f, 0.0f);
                       transform.postTranslate(translateX, translateY);
                       drawLayers(maskBitmap, canvas, scaledMatrix);
+                      transform.set(savedTransform);
 
         }
     @Override
