@@ -38,6 +38,9 @@ public final class ListFragment extends Fragment implements SwipeRefreshLayout.O
         ListFragment fragment = new ListFragment();
         fragment.root = folder;
         fragment.folder = folder;
+        Bundle args = new Bundle();
+        args.putString("root", folder.getAbsolutePath());
+        fragment.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction()
                 .add(R.id.tt, fragment, ListFragment.class.getName())
                 .addToBackStack(null)
@@ -60,7 +63,22 @@ public final class ListFragment extends Fragment implements SwipeRefreshLayout.O
         adapter = new FileListAdapter((FileExplorerActivity) requireActivity(), this);
         recyclerView.setAdapter(adapter);
         viewCreated = true;
+        if (root == null && getArguments() != null && getArguments().getString("root") != null) {
+            root = new File(getArguments().getString("root"));
+        }
+        if (folder == null) {
+            String saved = savedInstanceState != null ? savedInstanceState.getString("folder") : null;
+            folder = saved != null ? new File(saved) : root;
+        }
         open(folder);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (folder != null) {
+            outState.putString("folder", folder.getAbsolutePath());
+        }
     }
 
     @Override
