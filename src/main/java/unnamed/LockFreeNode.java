@@ -16,6 +16,7 @@ public class LockFreeNode {
 
     public volatile Object next = this;
     public volatile Object prev = this;
+    public volatile RemovedRef removedRef;
 
     /** After the node before this one was marked removed, links this node past it. */
     public void finishRemoval() {
