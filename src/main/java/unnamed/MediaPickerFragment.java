@@ -219,7 +219,8 @@ public class MediaPickerFragment extends BaseSimpleFragment<MediaPickerView, Med
         itemAdapter = new ItemAdapter();
         itemAdapter.selectedPosition = -1;
         itemAdapter.context = context;
-        itemAdapter.items = ((ItemGroup) categories.get(2)).items;
+        int defaultIndex = Math.min(2, categories.size() - 1);
+        itemAdapter.items = ((ItemGroup) categories.get(defaultIndex)).items;
         gridList.setAdapter(itemAdapter);
         TextStickerView textEditView = FeatureFlags2.getTextSticker();
         if (textEditView != null && itemAdapter != null && categoryAdapter != null) {
@@ -251,16 +252,16 @@ public class MediaPickerFragment extends BaseSimpleFragment<MediaPickerView, Med
                     }
                 }
             } else {
-                if (categoryAdapter.selectedIndex != 2) {
-                    categoryAdapter.selectedIndex = 2;
+                if (categoryAdapter.selectedIndex != defaultIndex) {
+                    categoryAdapter.selectedIndex = defaultIndex;
                     categoryAdapter.notifyDataSetChanged();
                 }
-                itemAdapter.items = ((ItemGroup) categories.get(2)).items;
+                itemAdapter.items = ((ItemGroup) categories.get(defaultIndex)).items;
                 itemAdapter.notifyDataSetChanged();
                 itemAdapter.selectedPosition = -1;
                 itemAdapter.notifyDataSetChanged();
                 if (horizontalLayoutManager != null) {
-                    horizontalLayoutManager.scrollToPosition(2);
+                    horizontalLayoutManager.scrollToPosition(defaultIndex);
                 }
             }
         }
