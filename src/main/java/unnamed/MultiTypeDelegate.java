@@ -285,7 +285,7 @@ public final class MultiTypeDelegate
         faceEditorView.remapFaces();
         faceEditorView.workMatrix.postScale(f, f, f2, f3);
         faceEditorView.getClass();
-        throw null;
+        faceEditorView.invalidate();
     }
 
     @Override
@@ -378,7 +378,7 @@ public final class MultiTypeDelegate
         faceEditorView.updateFaceFlags();
         faceEditorView.workMatrix.postTranslate(f, f2);
         faceEditorView.getClass();
-        throw null;
+        faceEditorView.invalidate();
     }
 
     @Override
