@@ -176,7 +176,7 @@ public final class OperationsInfo {
         hash = hash * 31 + Integer.hashCode(showType);
         hash = hash * 31 + Objects.hashCode(lottieName);
         hash = hash * 31 + Objects.hashCode(iconUrl);
-        hash = hash * 31 + dimensRatio.hashCode();
+        hash = hash * 31 + Objects.hashCode(dimensRatio);
         return hash;
     }
 
