@@ -25,4 +25,17 @@ public final class ParcelableSwitch extends View.BaseSavedState {
         out.writeInt(expanded ? 1 : 0);
         out.writeInt(checked ? 1 : 0);
     }
+
+    public static final Parcelable.Creator<ParcelableSwitch> CREATOR =
+            new Parcelable.Creator<ParcelableSwitch>() {
+                @Override
+                public ParcelableSwitch createFromParcel(Parcel in) {
+                    return new ParcelableSwitch(in);
+                }
+
+                @Override
+                public ParcelableSwitch[] newArray(int size) {
+                    return new ParcelableSwitch[size];
+                }
+            };
 }
