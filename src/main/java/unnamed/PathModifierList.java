@@ -16,7 +16,7 @@ public final class PathModifierList<T> {
       for(int i = items.size() - 1; i >= 0; --i) {
          PathModifierItem item = (PathModifierItem)items.get(i);
          PathConfig defaultConfig = PathUtils.defaultConfig;
-         if (item != null && !item.enabled) {
+         if (item != null && item.enabled) {
             PathUtils.transformPath(
                path,
                item.x.getValue() / 100.0F,
