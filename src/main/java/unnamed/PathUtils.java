@@ -45,7 +45,7 @@ public final class PathUtils {
         android.graphics.PathMeasure measure = defaultConfig.measure;
         measure.setPath(path, false);
         float length = measure.getLength();
-        if (length <= 0f || (start == 0f && end == 1f) || start == end) {
+        if (length <= 0f || (start == 0f && end == 1f)) {
             return;
         }
         float from = ((Math.min(start, end) + offset) % 1f + 1f) % 1f * length;
