@@ -324,6 +324,8 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             ArrayList arrayList2 = secondaryItems;
             spacingDecoration3.items = arrayList2;
             indexOfItemId = PhotoItemLoader.indexOfItemId(currentParams.templateId, arrayList2);
+        } else {
+            return;
         }
         if (indexOfItemId != -1) {
             selectedPosition = indexOfItemId;
@@ -600,7 +602,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
                         return;
                     }
 
-                    if (!editImageView.isEnabled) {
+                    if (editImageView != null && !editImageView.isEnabled) {
                         editImageView.isEnabled = true;
                         setEditGroupMode(1);
                     }
