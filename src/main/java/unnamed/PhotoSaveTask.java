@@ -123,10 +123,12 @@ public final class PhotoSaveTask extends BackgroundTask {
                                 } catch (Exception e4) {
                                     AppUtil.recordCrash(e4);
                                     sizeIndex++;
+                                    result = 260;
                                     continue;
                                 } catch (Throwable th) {
                                     AppUtil.recordCrash(th);
                                     sizeIndex++;
+                                    result = 260;
                                     continue;
                                 }
                                 Logger.log(tag, StringDecoder.decode("", ""));
