@@ -49,7 +49,7 @@ public abstract class PointSampler {
         if (threshold == 0.0f) return true;
         // deterministic pseudo-random bucket derived from the clamped cell
         int random = (idx1 * idx2) % 100;
-        return random < threshold * 100.0f;
+        return random >= threshold * 100.0f;
     }
 
     public static void fillTriangles() {
