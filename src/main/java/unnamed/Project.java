@@ -39,7 +39,7 @@ public class Project extends ProjectInfo {
     }
 
     public Bitmap getBitmap() {
-        return bitmap;
+        return super.getBitmap();
     }
 
     public void load() {
