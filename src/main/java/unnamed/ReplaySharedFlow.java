@@ -15,7 +15,7 @@ public final class ReplaySharedFlow extends SharedFlow {
         this.replay = replay;
         this.bufferCapacity = bufferCapacity;
         this.onBufferOverflow = onBufferOverflow;
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, 0, onBufferOverflow);
+        this.flow = SharedFlowKt.MutableSharedFlow(replay, bufferCapacity - replay, onBufferOverflow);
     }
 
     @Override
