@@ -84,7 +84,7 @@ public final class ResultViewUpdater extends BaseResultAction {
                     intrinsicHeight = (int) (intrinsicHeight / (((intrinsicWidth * 1.0f) / width)));
                     intrinsicWidth = width;
                 }
-                int min = (int) Math.min((double) (width / intrinsicWidth), (double) (height / intrinsicHeight));
+                float min = Math.min(width / (float) intrinsicWidth, height / (float) intrinsicHeight);
                 int H = AnalyticsTracker.round(intrinsicWidth * min);
                 int H2 = AnalyticsTracker.round(intrinsicHeight * min);
                 int i8 = width - ((width - H) / 2);
