@@ -54,9 +54,11 @@ public final class RotateFlipFilter extends SaveTaskParams {
                 Matrix matrix = new Matrix();
                 if (this.flipVertical) {
                     matrix.preScale(1.0f, -1.0f);
-                } else if (this.flipHorizontal) {
+                }
+                if (this.flipHorizontal) {
                     matrix.preScale(-1.0f, 1.0f);
-                } else if (this.rotation != 0) {
+                }
+                if (this.rotation != 0) {
                     matrix.postRotate((float) this.rotation);
                 }
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap3, 0, 0, bitmap3.getWidth(), bitmap3.getHeight(), matrix, true);
