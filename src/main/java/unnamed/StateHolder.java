@@ -482,7 +482,7 @@ public final class StateHolder {
                         cropEditorView.invalidate();
                         return;
                     }
-                } else if (motionEvent.getAction() == 1 || motionEvent.getActionMasked() == 6 && motionEvent.getActionIndex() == 0) {
+                } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3 || motionEvent.getActionMasked() == 6 && motionEvent.getActionIndex() == 0) {
                     m.state = 0;
                     cropEditorView.touchMode = TouchMode.IDLE;
                     if (cropEditorView.hasPendingUpdate) {
