@@ -29,13 +29,21 @@ public final class StyleDownloadBlock implements Function2<Object, Object, Objec
             handler.retryCount++;
             Response response = ApiClient.getInstance().executeGet(AppPaths.sDirectory + url);
             if (response != null && response.code() == 200 && response.body() != null) {
-                Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                } finally {
+                    response.close();
+                }
                 if (bitmap != null) {
                     handler.deliver(bitmap);
                 } else {
                     handler.failUpload("AiDecodeError", true);
                 }
                 return kotlin.Unit.INSTANCE;
+            }
+            if (response != null) {
+                response.close();
             }
             try {
                 Thread.sleep(1000L);
