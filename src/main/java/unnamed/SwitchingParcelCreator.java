@@ -106,6 +106,7 @@ final public class SwitchingParcelCreator implements Parcelable.Creator {
                         if (extras.containsKey("android.support.v4.media.description.NULL_BUNDLE_FLAG") && extras.size() == 2) {
                             extras = null;
                         } else {
+                            extras = new Bundle(extras);
                             extras.remove("android.support.v4.media.description.MEDIA_URI");
                             extras.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
                         }
