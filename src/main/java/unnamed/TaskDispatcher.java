@@ -327,6 +327,7 @@ public final class TaskDispatcher implements Runnable {
                             }
                         } catch (InterruptedException e) {
                             Thread.currentThread().interrupt();
+                            return;
                         }
                     }
                 case 2:
