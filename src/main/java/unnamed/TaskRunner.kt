@@ -77,7 +77,8 @@ class TaskRunner(
         // runs a task that can run, and counts its kind
         @JvmStatic
         fun run(task: Any) {
-            counts[task] = (counts[task] ?: 0) + 1
+            val kind: Any = if (task is TaskRunner) task.type else if (task is Enum<*>) task else task.javaClass
+            counts[kind] = (counts[kind] ?: 0) + 1
             if (task is Runnable) {
                 task.run()
             }
