@@ -49,7 +49,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             float ratio = cropFragment.ratio;
             Rect cropRect = cropFragment.baseRect;
             Context context = presenter.context;
-            if (!(ratio < 0.0F) && !FeatureFlags2.isFreeCrop()) {
+            if (!(ratio < 0.0F)) {
                String tag = EditRatioPresenter.TAG;
                StringBuilder builder = new StringBuilder();
                StringHelper.appendIntWithDecoded(selectedIndex, "C2VKdCtyMSASb0JpLWkdbmdtGmQcPQ==", "tvy1mByo", builder);
