@@ -204,7 +204,7 @@ public final class VectorPath implements Cloneable {
                         y1 += currentY;
                         y += currentY;
                     }
-                    path.cubicTo(currentX, currentY, x1, y1, x, y);
+                    path.quadTo(x1, y1, x, y);
                     currentY = y;
                     currentX = x;
                     ctrlPointX = x1;
@@ -221,7 +221,7 @@ public final class VectorPath implements Cloneable {
                     }
                     x1 = currentX * 2 - ctrlPointX;
                     y1 = currentY * 2 - ctrlPointY;
-                    path.cubicTo(currentX, currentY, x1, y1, x, y);
+                    path.quadTo(x1, y1, x, y);
                     currentX = x;
                     currentY = y;
                     ctrlPointX = x1;
@@ -300,9 +300,9 @@ public final class VectorPath implements Cloneable {
                     } else if (sweep && sweepAngle < 0.0) {
                         sweepAngle += 360.0;
                     }
-                    path.addArc(new RectF((float) (centerX - radiusX), (float) (centerY - radiusY),
+                    path.arcTo(new RectF((float) (centerX - radiusX), (float) (centerY - radiusY),
                             (float) (centerX + radiusX), (float) (centerY + radiusY)),
-                            (float) (startAngle % 360.0), (float) (sweepAngle % 360.0));
+                            (float) (startAngle % 360.0), (float) (sweepAngle % 360.0), false);
                     currentX = x;
                     currentY = y;
                     break;
