@@ -141,6 +141,10 @@ public class ViewPointView extends AppCompatImageView {
                 return true;
             case MotionEvent.ACTION_POINTER_UP:
                 zooming = false;
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                downX = event.getX(remaining);
+                downY = event.getY(remaining);
+                savedMatrix.set(matrix);
                 return true;
             case MotionEvent.ACTION_UP:
                 if (!moved) {
