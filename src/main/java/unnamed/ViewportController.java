@@ -163,6 +163,9 @@ public final class ViewportController {
         this.imageHeight = height;
         if (this.fitMode && AppSettings2.isAutoScale()) {
             CropImageView activeLayer = AppSettings2.getActiveLayer();
+            if (activeLayer == null) {
+                return;
+            }
             float atan2 = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.imageHeight / (float) activeLayer.imageWidth : (float) activeLayer.imageWidth / (float) activeLayer.imageHeight;
             float f2 = (float) this.imageWidth;
             float f3 = (float) this.imageHeight;
