@@ -17,6 +17,9 @@ public class VolumeState extends View.BaseSavedState {
         super(source);
     }
 
+    // SwitchingParcelCreator reads the fields back after the constructor
+    public static final Parcelable.Creator CREATOR = new SwitchingParcelCreator(1);
+
     public VolumeState(Parcelable superState) {
         super(superState);
     }
