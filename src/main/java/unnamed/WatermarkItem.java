@@ -135,7 +135,7 @@ public final class WatermarkItem extends EditItem implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int hashValue = Objects.hash(this.layerId, this.srcRect, this.dstRect, this.order, this.filePath, this.thumbPath, this.width, this.kind, this.tag, this.mode, this.offsetX, this.offsetY, this.displayText, this.fontName, this.fontStyle, this.colorHex, this.shadowColor, this.opacity, sourceUrl, this.content, this.alias, this.hint, this.locale, this.tags, this.category, this.style, visible, this.locked, this.scaleFactor, this.pivotX, this.pivotY, this.skewX, this.skewY, rotation, this.anchorPoints, this.leftOffsets, this.topOffsets, this.dateFormat, this.cropLeft, this.cropTop, this.cropRight, this.label, this.selected, this.decoration);
+        int hashValue = Objects.hash(this.layerId, this.srcRect, this.dstRect, this.order, this.filePath, this.width, this.kind, this.mode, this.offsetX, this.offsetY, this.displayText, this.fontName, this.shadowColor, this.opacity, sourceUrl, this.content, this.alias, this.hint, this.locale, this.tags, this.category, this.style, visible, this.locked, this.scaleFactor, this.pivotX, this.pivotY, this.skewX, this.skewY, rotation, this.anchorPoints, this.leftOffsets, this.topOffsets, this.dateFormat, this.cropLeft, this.cropTop, this.cropRight, this.label, this.selected);
 
         hashValue = 31 * hashValue + Arrays.hashCode(this.gradientColors);
         hashValue = 31 * hashValue + Arrays.hashCode(this.gradientStops);
