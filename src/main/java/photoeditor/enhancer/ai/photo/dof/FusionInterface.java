@@ -53,7 +53,7 @@ public final class FusionInterface {
         try {
             System.loadLibrary("cvalgo");
             System.loadLibrary("fusion");
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             Log.e("#AAAA", e.getMessage());
         }
     }
