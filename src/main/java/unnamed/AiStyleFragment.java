@@ -453,7 +453,7 @@ public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStyl
                 // Remove a stale instance before showing it again
                 if (dialog.isAdded() || fragmentManager.findFragmentByTag(dialogTag) != null) {
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    transaction.remove(dialog);
+                    transaction.remove(dialog.isAdded() ? dialog : fragmentManager.findFragmentByTag(dialogTag));
                     transaction.commit();
                 }
 
