@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,5 +89,19 @@ public class CropResultJobTest {
         screen.onClick(ok);
         assertEquals(EditImageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    // reset (R.id.mo) when the picture had no crop as the screen opened: there is no crop to go back to
+    @Test
+    public void resetWithNoCropAtOpenLeavesTheCrop() {
+        CropImageActivity screen = Robolectric.buildActivity(CropImageActivity.class).get();
+        CropEditorView view = new CropEditorView(screen, null);
+        screen.cropEditorView = view;
+        view.cropRect.set(10, 10, 90, 90);
+        View reset = new View(screen);
+        reset.setId(R.id.mo);
+        screen.onClick(reset);
+        assertEquals(80, view.cropRect.width(), 0f);
+        assertFalse(screen.isFinishing());
     }
 }
