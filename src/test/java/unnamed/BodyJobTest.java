@@ -55,6 +55,26 @@ public class BodyJobTest {
         assertEquals("35", screen.seekBar.label);
     }
 
+    // the hips, left at 35 steps, show 70 of the slider's 100 again when chosen after the arms
+    @Test
+    public void hipsSliderShowsTheirAmountOnReturn() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        EditBodyFragment screen = new EditBodyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        screen.seekBar = screen.getView().findViewById(R.id.e7);
+        screen.seekBar.listener = screen;
+        screen.dragArea = new View(host);
+        screen.presenter.switchMode(2);
+        screen.selectTab(R.id.g4);
+        screen.updateSeekBarValue(70);
+
+        screen.presenter.switchMode(1);
+        screen.selectTab(R.id.fz);
+        screen.presenter.switchMode(2);
+        screen.selectTab(R.id.g4);
+        assertEquals(0.7, screen.seekBar.position, 0.0001);
+    }
+
     // apply (R.id.jd, in the editor's bar) saves the amounts once the editor's session is there, and closes the screen
     @Test
     public void applyKeepsTheAmountsAndClosesTheScreen() throws Exception {
