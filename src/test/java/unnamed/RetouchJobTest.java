@@ -59,6 +59,36 @@ public class RetouchJobTest {
         assertEquals(Color.BLUE, brush.retouchedBitmap.getPixel(60, 5));
     }
 
+    // erasing over a committed brush stroke brings the picture back: the stroke's preview layer must
+    // not be laid over the result again when the erase is committed
+    @Test
+    public void eraseOverAPaintedStrokeBringsThePictureBack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BeautifyRetouchTouchView brush = new BeautifyRetouchTouchView(activity, null);
+        Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        Bitmap retouched = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        retouched.eraseColor(Color.RED);
+        brush.setSourceBitmap(picture);
+        brush.overlayBitmap = retouched;
+        brush.imageMatrix = new Matrix();
+        brush.brushRadius = 10;
+        brush.setEditMode(MaskBitmap.BEAUTIFY_RETOUCH_BRUSH);
+
+        for (int mode = 0; mode <= 1; mode++) {
+            brush.brushMode = mode;
+            long time = SystemClock.uptimeMillis();
+            brush.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, 50, 0));
+            for (int x = 40; x <= 80; x += 10) {
+                brush.onTouchEvent(MotionEvent.obtain(time, time + x, MotionEvent.ACTION_MOVE, x, 50, 0));
+            }
+            brush.onTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, 80, 50, 0));
+        }
+
+        int erased = brush.retouchedBitmap.getPixel(60, 50);
+        assertTrue(Color.blue(erased) > 200 && Color.red(erased) < 60);
+    }
+
     // the editor menu's retouch screen (RetouchScreen) hands its presenter the retouch session; with
     // the editor's session made as the load makes it (no picture in it: the load stops before), the
     // presenter starts the retouch, finds no picture in the session's crop view and closes the screen
