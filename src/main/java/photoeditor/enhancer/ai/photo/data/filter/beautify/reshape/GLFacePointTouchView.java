@@ -308,9 +308,7 @@ public class GLFacePointTouchView extends TouchGestureView {
         // overlap, the one earlier in the index order wins.
         for (int i = 0; i < FACE_POINT_INDICES.length; i++) {
             double dxSquared = Math.pow(facePoints[i * 2] - imageX, 2.0d);
-            // This is the square root of the Euclidean distance, not the distance itself. A 0.25
-            // px gap gives 0.5, so the hit radius compares against sqrt(distance).
-            double dist = Math.sqrt(Math.sqrt(Math.pow(facePoints[i * 2 + 1] - imageY, 2.0d) + dxSquared));
+            double dist = Math.sqrt(Math.pow(facePoints[i * 2 + 1] - imageY, 2.0d) + dxSquared);
             if (dist < DisplayUtils.toPixels(getContext(), 1.0f)) {
                 bestIndex = i;
                 break;
