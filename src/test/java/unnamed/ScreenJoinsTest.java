@@ -33,6 +33,7 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBodyFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditGlitchFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditMotionFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditNeonFragment;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditRatioFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditRotateFragment;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 
@@ -264,6 +265,26 @@ public class ScreenJoinsTest {
         screen.getView().findViewById(photoeditor.enhancer.ai.photo.R.id.h8).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isAdded());
+    }
+
+    // in portrait mode the ratio screen's cancel puts back the ratio it opened with
+    @Test
+    public void ratioCancelInPortraitPutsBackTheRatio() throws Exception {
+        EditImageActivity activity = editor();
+        ProjectManager.portrait = true;
+        try {
+            ProjectManager.saveRatio(activity, 0.75f, true);
+            activity.openScreenForResult(EditRatioFragment.class, null, android.R.id.content, true);
+            shadowOf(Looper.getMainLooper()).idle();
+            EditRatioFragment screen = (EditRatioFragment) FragmentNavigator.findFragment(activity, EditRatioFragment.class);
+            ProjectManager.saveRatio(activity, 1.0f, true);
+            screen.onClickBtnCancel(screen.getView().findViewById(R.id.hi));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0.75f, ProjectManager.calcRatio(activity, true), 0.0f);
+        } finally {
+            ProjectManager.portrait = false;
+            ProjectManager.saveRatio(activity, 0.0f, true);
+        }
     }
 
     // a tap on one of the editor's buttons (its onClick), whose screen goes into the editor's layout
