@@ -272,20 +272,20 @@ public final class ParcelableFactory implements Parcelable.Creator {
             ParcelableLabel label = new ParcelableLabel(parcel.readString(), parcel.readInt());
             return label;
          case 28:
-            CropSettings crop = new CropSettings();
-            crop.left = parcel.readFloat();
-            crop.top = parcel.readFloat();
-            crop.right = parcel.readFloat();
-            crop.bottom = parcel.readFloat();
-            crop.rotation = parcel.readFloat();
-            crop.path = parcel.readString();
-            crop.flipHorizontal = parcel.readByte() != 0;
-            crop.flipVertical = parcel.readByte() != 0;
-            crop.scale = parcel.readFloat();
+            BitmapTransform crop = new BitmapTransform();
             crop.translateX = parcel.readFloat();
             crop.translateY = parcel.readFloat();
-            crop.aspectRatio = parcel.readFloat();
-            crop.angle = parcel.readFloat();
+            crop.scaleX = parcel.readFloat();
+            crop.scaleY = parcel.readFloat();
+            crop.scale = parcel.readFloat();
+            crop.label = parcel.readString();
+            crop.flipHorizontal = parcel.readByte() != 0;
+            crop.flipVertical = parcel.readByte() != 0;
+            crop.rotation = parcel.readFloat();
+            crop.skewX = parcel.readFloat();
+            crop.skewY = parcel.readFloat();
+            crop.zoomX = parcel.readFloat();
+            crop.zoomY = parcel.readFloat();
             float[] matrixValues = new float[9];
             parcel.readFloatArray(matrixValues);
             crop.matrix.setValues(matrixValues);
@@ -352,7 +352,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
          case 25:
             return new ParcelableLabel[size];
          case 28:
-            return new CropSettings[size];
+            return new BitmapTransform[size];
          default:
             return new CropParams[size];
       }
