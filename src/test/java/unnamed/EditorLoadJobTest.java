@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Parcel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,5 +52,19 @@ public class EditorLoadJobTest {
         } catch (NullPointerException e) {
             assertEquals("setPreviewSize", e.getStackTrace()[0].getMethodName());
         }
+    }
+
+    // a draft handed to the editor through its intent keeps its crop (getDraftFromIntent)
+    @Test
+    public void draftKeepsItsCropThroughAParcel() {
+        DraftState draft = new DraftState();
+        draft.transform = new BitmapTransform();
+        draft.transform.scaleX = 0.5f;
+        Parcel parcel = Parcel.obtain();
+        draft.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        DraftState copy = DraftState.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertTrue(copy.transform.isCropped());
     }
 }
