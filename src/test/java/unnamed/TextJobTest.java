@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -145,6 +146,25 @@ public class TextJobTest {
         } finally {
             EditItemManager.deleteItem(text);
             ItemManager.getInstance().initialize();
+        }
+    }
+
+    // the keyboard panel (MediaPickerFragment) opens with only two preset groups loaded, on the last one
+    @Test
+    public void keyboardPanelOpensWithTwoPresetGroups() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        ItemGroup last = new ItemGroup();
+        for (ItemGroup group : new ItemGroup[]{new ItemGroup(), last}) {
+            group.items = new ArrayList();
+            BillingManager.getInstance().items.add(group);
+        }
+        MediaPickerFragment picker = new MediaPickerFragment();
+        try {
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, picker).commitNow();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(last.items, picker.itemAdapter.items);
+        } finally {
+            BillingManager.getInstance().items.clear();
         }
     }
 
