@@ -24,17 +24,17 @@ public class FileSaveTask extends BackgroundTask {
 
     @Override
     public Object doInBackground(Object[] params) {
+        return params != null && params.length > 0 ? params[0] : null;
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
         CropImageView picture = AppSettings2.currentEditor();
         if (picture != null && this.savingEnabled && BitmapHelper.isValid(BundleUtils2.sharedBitmap)) {
             picture.setResultBitmap(BundleUtils2.sharedBitmap);
             FeatureFlags2.setEdited(true);
             picture.refresh();
         }
-        return params != null && params.length > 0 ? params[0] : null;
-    }
-
-    @Override
-    public void onPostExecute(Object result) {
         if (result instanceof BeautyPresenter) {
             ((BeautyPresenter) result).close();
         } else if (result instanceof BeautyFacePresenter) {
