@@ -80,6 +80,9 @@ public final class CartoonTaskManager {
                 AppEventBus.instance.getChannel(CartoonResultEvent.class).post(new CartoonResultEvent(task.imagePath, task.result, true));
                 return;
             }
+            if (response != null) {
+                response.close();
+            }
             try {
                 Thread.sleep(1000L);
             } catch (InterruptedException e) {
