@@ -299,7 +299,8 @@ public class TextPresetPanel
       GridLayoutManager gridLayoutManager = this.mPresetSelectAdapter = new GridLayoutManager(context, 5);
       this.mPresetRecyclerView.setLayoutManager(gridLayoutManager);
       this.mPresetRecyclerView.setEmptyView(this.mEmptyView);
-      List<TextPreset> initialPresets = (this.mCategories.get(2)).presets;
+      int defaultIndex = Math.min(2, this.mCategories.size() - 1);
+      List<TextPreset> initialPresets = (this.mCategories.get(defaultIndex)).presets;
       PresetAdapter presetAdapter = new PresetAdapter();
       presetAdapter.selectedPosition = -1;
       presetAdapter.context = context;
@@ -345,20 +346,20 @@ public class TextPresetPanel
           }
         } else {
           PresetTabAdapter typeAdapter = this.mTypeAdapter;
-          if (typeAdapter.selectedTab != 2) {
-            typeAdapter.selectedTab = 2;
+          if (typeAdapter.selectedTab != defaultIndex) {
+            typeAdapter.selectedTab = defaultIndex;
             typeAdapter.notifyDataSetChanged();
           }
 
           PresetAdapter adapter = this.mPresetTypeAdapter;
-          adapter.presets = (this.mCategories.get(2)).presets;
+          adapter.presets = (this.mCategories.get(defaultIndex)).presets;
           adapter.notifyDataSetChanged();
           PresetAdapter resetAdapter = this.mPresetTypeAdapter;
           resetAdapter.selectedPosition = -1;
           resetAdapter.notifyDataSetChanged();
           LinearLayoutManager tabManager = this.mTabSelectAdapter;
           if (tabManager != null) {
-            tabManager.scrollToPosition(2);
+            tabManager.scrollToPosition(defaultIndex);
           }
         }
       }
