@@ -29,7 +29,12 @@ public final class ExpandDownloadBlock implements Function2<Object, Object, Obje
             viewModel.retryCount++;
             Response response = ApiClient.getInstance().executeGet(AppPaths.sDirectory + url);
             if (response != null && response.code() == 200 && response.body() != null) {
-                Bitmap result = BitmapFactory.decodeStream(response.body().byteStream());
+                Bitmap result;
+                try {
+                    result = BitmapFactory.decodeStream(response.body().byteStream());
+                } finally {
+                    response.close();
+                }
                 if (result != null) {
                     viewModel.progress.postValue(100);
                     viewModel.addResult("expand_" + System.currentTimeMillis(), result);
@@ -39,6 +44,9 @@ public final class ExpandDownloadBlock implements Function2<Object, Object, Obje
                     viewModel.reportError(5, "result is no picture");
                 }
                 return kotlin.Unit.INSTANCE;
+            }
+            if (response != null) {
+                response.close();
             }
             viewModel.progress.postValue(Math.min(95, 70 + viewModel.retryCount));
             try {
