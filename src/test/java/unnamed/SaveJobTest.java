@@ -6,8 +6,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
@@ -17,15 +19,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
@@ -105,6 +111,28 @@ public class SaveJobTest {
         layOut(activity.binding.layoutMore.rvMore).getChildAt(0).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    // a save whose render fails at every size (an editor with no picture) reports the failure, not
+    // a picture that was never written
+    @Test
+    public void saveFailingAtEverySizeReportsTheFailure() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(PreferenceHelper.getStoragePath(context), 10000, 10000, 10000);
+        EditorHost.getInstance().addEditor(new CollageEditor());
+        SaveRequest.resultRect.set(0, 0, 20, 20);
+        try {
+            SaveRequest request = SaveRequest.getInstance(context);
+            request.path = new File(context.getFilesDir(), "never.jpg").getPath();
+            PhotoSaveTask task = new PhotoSaveTask(request);
+            task.future = new FutureTask<>(() -> null);
+            assertEquals(260, task.doInBackground(null));
+        } finally {
+            SaveRequest.resultRect.setEmpty();
+            EditorHost.getInstance().editor = null;
+            EditorHost.getInstance().editors.clear();
+        }
     }
 
     private static RecyclerView layOut(RecyclerView list) {
