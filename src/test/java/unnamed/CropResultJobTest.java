@@ -9,7 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -61,6 +63,26 @@ public class CropResultJobTest {
         assertEquals(100, cut.getWidth());
         assertEquals(100, cut.getHeight());
         assertEquals(Color.BLUE, cut.getPixel(5, 50));
+    }
+
+    // a drag of the crop's left edge that the system cancels leaves no grab behind: the next drag,
+    // of the top edge, moves the top edge alone
+    @Test
+    public void cancelledEdgeDragLeavesTheNextDragToItsOwnEdge() {
+        CropImageActivity screen = Robolectric.buildActivity(CropImageActivity.class).get();
+        CropEditorView view = new CropEditorView(screen, null);
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 400);
+        view.setBitmap(halves());
+        RectF crop = new RectF(view.cropRect);
+
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, crop.left, crop.centerY(), 0));
+        view.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_CANCEL, crop.left, crop.centerY(), 0));
+        view.onTouchEvent(MotionEvent.obtain(20, 20, MotionEvent.ACTION_DOWN, crop.centerX(), crop.top, 0));
+        view.onTouchEvent(MotionEvent.obtain(20, 30, MotionEvent.ACTION_MOVE, crop.centerX() + 20, crop.top + 20, 0));
+
+        assertEquals(crop.left, view.cropRect.left, 0.5f);
+        assertTrue(view.cropRect.top > crop.top + 10);
     }
 
     @Test
