@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Pair;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,6 +40,7 @@ import photoeditor.enhancer.ai.photo.activity.EditImageActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageAiSaveActivity;
 import photoeditor.enhancer.ai.photo.activity.ImageSaveActivity;
 import photoeditor.enhancer.ai.photo.activity.MainActivity;
+import photoeditor.enhancer.ai.photo.databinding.ActivityResultBinding;
 
 /**
  * Saving: the editor's save button opens the save screen, the share entry of the save screen
@@ -111,6 +114,25 @@ public class SaveJobTest {
         layOut(activity.binding.layoutMore.rvMore).getChildAt(0).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    // the AI save screen's preview frame lies over the result as the thumbnail fits it in, also for a
+    // full-size result larger than the thumbnail both ways
+    @Test
+    public void aiSavePreviewFramesTheFittedResult() throws Exception {
+        ActivityController<ImageAiSaveActivity> controller = Robolectric.buildActivity(ImageAiSaveActivity.class);
+        assertThrows(IllegalStateException.class, controller::create);
+        ImageAiSaveActivity activity = controller.get();
+        activity.binding = ActivityResultBinding.inflate(activity.getLayoutInflater());
+        activity.binding.resultsPageThumbnail.layout(0, 0, 100, 100);
+        BitmapDrawable result = new BitmapDrawable(activity.getResources(), Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888));
+
+        new ResultViewUpdater(activity, 1).apply(result, "result", null, 1);
+
+        ViewGroup.MarginLayoutParams frame = (ViewGroup.MarginLayoutParams) activity.binding.resultsPagePreview.getLayoutParams();
+        int inset = Preconditions3.dpToPx(activity, 6.0f);
+        assertEquals(25 + inset, frame.topMargin);
+        assertEquals(inset, frame.leftMargin);
     }
 
     // a save whose render fails at every size (an editor with no picture) reports the failure, not
