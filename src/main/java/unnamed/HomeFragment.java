@@ -87,7 +87,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
                 // Drop a previously attached instance before showing the dialog again
                 if (dialog.isAdded() || childFragmentManager.findFragmentByTag(tag) != null) {
                     androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
-                    transaction.remove(dialog);
+                    transaction.remove(dialog.isAdded() ? dialog : childFragmentManager.findFragmentByTag(tag));
                     transaction.commit();
                 }
                 final String reporterTag = ErrorReporter.logTag;

@@ -355,7 +355,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
             // Drop a stale instance before showing again
             if (isAdded() || fragmentManager.findFragmentByTag(str) != null) {
                 androidx.fragment.app.FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
-                backStackRecord.remove(this);
+                backStackRecord.remove(isAdded() ? this : fragmentManager.findFragmentByTag(str));
                 backStackRecord.commit();
             }
             show(fragmentManager, str);

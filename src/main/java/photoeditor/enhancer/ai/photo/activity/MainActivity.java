@@ -279,7 +279,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
                         try {
                             if (dialogFragment.isAdded() || fragmentManager.findFragmentByTag(tag) != null) {
                                 FragmentTransaction ft = fragmentManager.beginTransaction();
-                                ft.remove(dialogFragment);
+                                ft.remove(dialogFragment.isAdded() ? dialogFragment : fragmentManager.findFragmentByTag(tag));
                                 ft.commit();
                             }
                             dialogFragment.show(fragmentManager, tag);

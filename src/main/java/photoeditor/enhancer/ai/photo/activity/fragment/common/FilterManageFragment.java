@@ -101,7 +101,7 @@ public class FilterManageFragment extends BaseFragment {
                     if (shownDialog.isAdded() || manager.findFragmentByTag(tag) != null) {
                         manager.getClass();
                         FragmentTransactionRecord record = new FragmentTransactionRecord(manager);
-                        record.remove(shownDialog);
+                        record.remove(shownDialog.isAdded() ? shownDialog : manager.findFragmentByTag(tag));
                         record.commitInternal(false);
                     }
                     shownDialog.show(manager, tag);

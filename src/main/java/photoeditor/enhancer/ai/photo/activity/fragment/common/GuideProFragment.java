@@ -143,7 +143,7 @@ public class GuideProFragment extends BaseMvpFragment<PurchaseView, PurchasePres
         try {
             if (f.isAdded() || fragmentManager.findFragmentByTag(tag) != null) {
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
-                transaction.remove(f);
+                transaction.remove(f.isAdded() ? f : fragmentManager.findFragmentByTag(tag));
                 transaction.commit();
             }
             f.show(fragmentManager, tag);

@@ -179,7 +179,7 @@ public class SubscribeProFragment extends BaseMvpFragment<SubscribeView, Subscri
             // clear a previous instance before showing the dialog again
             if (dialog.isAdded() || childFragmentManager.findFragmentByTag(dialogTag) != null) {
                 FragmentTransaction transaction = childFragmentManager.beginTransaction();
-                transaction.remove(dialog);
+                transaction.remove(dialog.isAdded() ? dialog : childFragmentManager.findFragmentByTag(dialogTag));
                 transaction.commit();
             }
             PrefsManager.getPrefs(PhotoEnhancerApplication.getAppContext()).edit().putBoolean(StringDecoder.decode("", ""), true)
