@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -116,7 +117,7 @@ public final class ScanCameraFragment extends BaseBindingFragment<ScanCameraView
             String str = ModelConfig.MODEL_NAME;
             InputStream inputStream = context2.getAssets().open("hed.bin");
             byte[] bArr = new byte[inputStream.available()];
-            inputStream.read(bArr);
+            new DataInputStream(inputStream).readFully(bArr);
             inputStream.close();
             scanViewModel.processorHandle = Seg2Processor.init2(context2, bArr);
         } catch (Exception e3) {
