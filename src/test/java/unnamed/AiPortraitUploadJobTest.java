@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,34 @@ public class AiPortraitUploadJobTest {
             Bitmap result = BitmapFactory.decodeFile(AnalyticsTracker.getResultImagePath());
             assertEquals(Color.WHITE, result.getPixel(10, 10));
         } finally {
+            LocalAiServer.stop();
+        }
+    }
+
+    @Test
+    public void aResultThatCannotBeWrittenIsReportedAsAFailure() throws Exception {
+        File storage = new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage");
+        LocalAiServer server = started(storage);
+        // a folder where the result goes, so the answer's picture cannot be written
+        File result = new File(AnalyticsTracker.getResultImagePath());
+        result.delete();
+        result.mkdirs();
+        try {
+            AiPortraitEditViewModel viewModel = loaded();
+            Bitmap picture = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+            AiPortraitEditViewModel.uploadBitmap(viewModel, picture);
+            new SwitchFunction2(viewModel, 1).invoke(askServer(server, DownloadLambda.PORTRAIT_PATH), 0L);
+            for (int i = 0; i < 100 && viewModel.loadingData.getValue() == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(false, viewModel.loadingData.getValue());
+            assertNotEquals(100, viewModel.progressData.getValue());
+        } finally {
+            result.delete();
             LocalAiServer.stop();
         }
     }
