@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import photoeditor.enhancer.ai.photo.network.ApiClient;
 import photoeditor.enhancer.ai.photo.network.LocalAiServer;
@@ -154,6 +155,17 @@ public class AiPortraitUploadJobTest {
             result.delete();
             LocalAiServer.stop();
         }
+    }
+
+    @Test
+    public void aRefusedUploadCanBeAskedForAgain() {
+        AiPortraitEditViewModel viewModel = loaded();
+
+        // no yearbook package is chosen: each request is refused with the error toast
+        viewModel.uploadImage();
+        viewModel.uploadImage();
+
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test
