@@ -156,7 +156,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
         return TAG;
     }
 
-    public final void a3() {
+    public final void updateUndoRedoButtons() {
         redoButton.setEnabled(!redoStack.isEmpty());
         undoButton.setEnabled(undoStack.size() > 1);
     }
@@ -166,7 +166,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
         return R.layout.cs;
     }
 
-    public final void b3(RetouchRecord record) {
+    public final void applyRecord(RetouchRecord record) {
         adapter.setSelectedIndex(record.toolIndex);
         seekBar.setProgress(record.progress);
         RetouchParams edit = (RetouchParams) edits.get(0);
@@ -176,10 +176,10 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
         edit.extraStrength = snapshot.extraStrength;
         edit.secondToolStrength = snapshot.secondToolStrength;
         edit.thirdToolStrength = snapshot.thirdToolStrength;
-        a3();
+        updateUndoRedoButtons();
     }
 
-    public final void c3(boolean enabled) {
+    public final void setControlsEnabled(boolean enabled) {
         this.controlsEnabled = enabled;
         this.touchOverlay.setEnabled(enabled);
         this.seekBar.setEnabled(enabled);
@@ -188,13 +188,13 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     @Override
     public final void onTouchFinished(boolean z) {
         if (!z) {
-            c3(true);
+            setControlsEnabled(true);
         }
     }
 
     @Override
     public final void onTouchStarted() {
-        c3(false);
+        setControlsEnabled(false);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
             toolAdapter.selectedIndex = 0;
             toolAdapter.notifyDataSetChanged();
             this.undoStack.add(new RetouchRecord(0, 0, (RetouchParams) this.edits.get(0)));
-            c3(true);
+            setControlsEnabled(true);
             this.undoButton.setEnabled(false);
             this.redoButton.setEnabled(false);
             RetouchBitmapCache.bitmap = this.sourceBitmap;
@@ -308,7 +308,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
         }
         this.undoStack.add(new RetouchRecord(this.adapter.getSelectedIndex(), seekBar.getProgress(),
                 (RetouchParams) this.edits.get(0)));
-        this.a3();
+        this.updateUndoRedoButtons();
     }
 
     @OnClick({R.id.ga, R.id.fs})
@@ -355,9 +355,9 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                 } else {
                     this.redoStack.add((RetouchRecord) this.undoStack.remove(size));
                     if (!this.undoStack.isEmpty()) {
-                        this.b3((RetouchRecord) CollectionUtils.fromEnd(this.undoStack, 1));
+                        this.applyRecord((RetouchRecord) CollectionUtils.fromEnd(this.undoStack, 1));
                     } else {
-                        this.a3();
+                        this.updateUndoRedoButtons();
                     }
                     if (this.editorTexture != null) {
                         this.editorTexture.setEffects(this.edits);
@@ -370,7 +370,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                 } else {
                     RetouchRecord state = (RetouchRecord) this.redoStack.remove(size);
                     this.undoStack.add(state);
-                    this.b3(state);
+                    this.applyRecord(state);
                     if (this.editorTexture != null) {
                         this.editorTexture.setEffects(this.edits);
                     }
@@ -398,7 +398,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     public final void onDestroyView() {
         super.onDestroyView();
         restorePreview();
-        c3(true);
+        setControlsEnabled(true);
         ViewUtils.setOnClickListener(this.undoButton, (View.OnClickListener) null);
         ViewUtils.setOnClickListener(this.redoButton, (View.OnClickListener) null);
 
