@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app-wide toast's style (gn4.a). */
+/** The app-wide toast's style (gn4.style). */
 public final class ul1 {
     public final int kind;
 

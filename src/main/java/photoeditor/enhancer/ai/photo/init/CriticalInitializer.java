@@ -254,20 +254,20 @@ public final class CriticalInitializer implements Initializer<Object> {
                 AndroidUtils.initCoreEventTag(application);
             }
 
-            if (gn4.a == null) {
-                gn4.a = new ul1(28);
+            if (gn4.style == null) {
+                gn4.style = new ul1(28);
             }
-            if (gn4.b == null) {
+            if (gn4.handler == null) {
                 Looper mainLooper = Looper.getMainLooper();
                 fn4 toastHandler = new fn4(mainLooper);
                 toastHandler.a = new ArrayBlockingQueue<>(3);
-                gn4.b = toastHandler;
-                t83 pendingToast = gn4.c;
+                gn4.handler = toastHandler;
+                t83 pendingToast = gn4.toast;
                 if (pendingToast != null) {
                     toastHandler.a(pendingToast);
                 }
             }
-            gn4.b.getClass();
+            gn4.handler.getClass();
             int sdkInt = Build.VERSION.SDK_INT;
             t83 toast;
             if (sdkInt >= 30) {
@@ -278,13 +278,13 @@ public final class CriticalInitializer implements Initializer<Object> {
             } else {
                 toast = new t83(application);
             }
-            if (gn4.c != null && toast.getView() == null) {
-                toast.setView(gn4.c.getView());
-                toast.setGravity(gn4.c.getGravity(), gn4.c.getXOffset(), gn4.c.getYOffset());
-                toast.setMargin(gn4.c.getHorizontalMargin(), gn4.c.getVerticalMargin());
+            if (gn4.toast != null && toast.getView() == null) {
+                toast.setView(gn4.toast.getView());
+                toast.setGravity(gn4.toast.getGravity(), gn4.toast.getXOffset(), gn4.toast.getYOffset());
+                toast.setMargin(gn4.toast.getHorizontalMargin(), gn4.toast.getVerticalMargin());
             }
-            gn4.c = toast;
-            fn4 currentHandler = gn4.b;
+            gn4.toast = toast;
+            fn4 currentHandler = gn4.handler;
             if (currentHandler != null) {
                 currentHandler.a(toast);
             }
@@ -308,23 +308,23 @@ public final class CriticalInitializer implements Initializer<Object> {
             view.setGravity(17);
             String viewTag = ViewUtils.TAG;
             view.setTypeface(ResourcesCompat.getFont(application, R.font.c));
-            gn4.h();
+            gn4.checkSetUp();
             // The toast view must not be bound to an Activity or Service context.
             Context viewContext = view.getContext();
             if (viewContext instanceof Activity || viewContext instanceof Service) {
                 throw new IllegalArgumentException(StringDecoder.decode("", ""));
             }
-            Toast currentToast = gn4.c;
+            Toast currentToast = gn4.toast;
             if (currentToast != null) {
                 currentToast.cancel();
-                gn4.c.setView(view);
+                gn4.toast.setView(view);
             }
             int dimensionPixelOffset = application.getResources().getDimensionPixelOffset(R.dimen.oz);
-            gn4.h();
-            int gravity = gn4.c.getView() != null
-                    ? Gravity.getAbsoluteGravity(17, gn4.c.getView().getContext().getResources().getConfiguration().getLayoutDirection())
+            gn4.checkSetUp();
+            int gravity = gn4.toast.getView() != null
+                    ? Gravity.getAbsoluteGravity(17, gn4.toast.getView().getContext().getResources().getConfiguration().getLayoutDirection())
                     : defaultGravity;
-            gn4.c.setGravity(gravity, 0, dimensionPixelOffset);
+            gn4.toast.setGravity(gravity, 0, dimensionPixelOffset);
 
             try {
                 DialogCallbackTwo.getInstance().callback = new InitCallback(27);
