@@ -7,7 +7,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 
 /** The main-thread handler of the app-wide toast: holds the toast that it shows and the texts queued for it. */
 public final class fn4 extends Handler {
-    public ArrayBlockingQueue<CharSequence> a;
+    public ArrayBlockingQueue<CharSequence> pendingTexts;
     public t83 toast;
 
     public fn4(Looper looper) {
@@ -15,7 +15,7 @@ public final class fn4 extends Handler {
     }
 
     /** Makes toast the one this handler shows. */
-    public final void a(t83 toast) {
+    public final void setToast(t83 toast) {
         this.toast = toast;
     }
 }

@@ -260,11 +260,11 @@ public final class CriticalInitializer implements Initializer<Object> {
             if (gn4.handler == null) {
                 Looper mainLooper = Looper.getMainLooper();
                 fn4 toastHandler = new fn4(mainLooper);
-                toastHandler.a = new ArrayBlockingQueue<>(3);
+                toastHandler.pendingTexts = new ArrayBlockingQueue<>(3);
                 gn4.handler = toastHandler;
                 t83 pendingToast = gn4.toast;
                 if (pendingToast != null) {
-                    toastHandler.a(pendingToast);
+                    toastHandler.setToast(pendingToast);
                 }
             }
             gn4.handler.getClass();
@@ -286,7 +286,7 @@ public final class CriticalInitializer implements Initializer<Object> {
             gn4.toast = toast;
             fn4 currentHandler = gn4.handler;
             if (currentHandler != null) {
-                currentHandler.a(toast);
+                currentHandler.setToast(toast);
             }
 
             TextView view = new TextView(application);
