@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The app-wide toast where the system shows app toasts only through its own queue (API 30+). */
-public final class cj0 extends t83 {
+public final class cj0 extends AppToast {
     public cj0(Context context) {
         super(context);
     }

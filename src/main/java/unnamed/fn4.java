@@ -8,14 +8,14 @@ import java.util.concurrent.ArrayBlockingQueue;
 /** The main-thread handler of the app-wide toast: holds the toast that it shows and the texts queued for it. */
 public final class fn4 extends Handler {
     public ArrayBlockingQueue<CharSequence> pendingTexts;
-    public t83 toast;
+    public AppToast toast;
 
     public fn4(Looper looper) {
         super(looper);
     }
 
     /** Makes toast the one this handler shows. */
-    public final void setToast(t83 toast) {
+    public final void setToast(AppToast toast) {
         this.toast = toast;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class gn4 {
     public static ul1 style;
     public static fn4 handler;
-    public static t83 toast;
+    public static AppToast toast;
 
     /** Fails while the app-wide toast has not been set up. */
     public static void checkSetUp() {

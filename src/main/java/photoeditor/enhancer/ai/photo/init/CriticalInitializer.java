@@ -77,7 +77,7 @@ import unnamed.ViewUtils;
 import unnamed.cj0;
 import unnamed.fn4;
 import unnamed.gn4;
-import unnamed.t83;
+import unnamed.AppToast;
 import unnamed.ul1;
 import kotlin.Unit;
 
@@ -262,21 +262,21 @@ public final class CriticalInitializer implements Initializer<Object> {
                 fn4 toastHandler = new fn4(mainLooper);
                 toastHandler.pendingTexts = new ArrayBlockingQueue<>(3);
                 gn4.handler = toastHandler;
-                t83 pendingToast = gn4.toast;
+                AppToast pendingToast = gn4.toast;
                 if (pendingToast != null) {
                     toastHandler.setToast(pendingToast);
                 }
             }
             gn4.handler.getClass();
             int sdkInt = Build.VERSION.SDK_INT;
-            t83 toast;
+            AppToast toast;
             if (sdkInt >= 30) {
                 toast = new cj0(application);
             } else if (sdkInt < 29 && !application.getSystemService(NotificationManager.class).areNotificationsEnabled()
                     && !StringDecoder.decode("", "").equals(Build.MANUFACTURER.toLowerCase())) {
                 toast = new cj0(application);
             } else {
-                toast = new t83(application);
+                toast = new AppToast(application);
             }
             if (gn4.toast != null && toast.getView() == null) {
                 toast.setView(gn4.toast.getView());

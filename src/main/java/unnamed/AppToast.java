@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** The app-wide toast (gn4.toast). */
-public class t83 extends Toast {
-    public t83(Context context) {
+public class AppToast extends Toast {
+    public AppToast(Context context) {
         super(context);
     }
 }
