@@ -74,7 +74,7 @@ import unnamed.SharedChannelSerializers;
 import unnamed.InstallReferrerClient;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
-import unnamed.cj0;
+import unnamed.SystemQueueToast;
 import unnamed.fn4;
 import unnamed.gn4;
 import unnamed.AppToast;
@@ -271,10 +271,10 @@ public final class CriticalInitializer implements Initializer<Object> {
             int sdkInt = Build.VERSION.SDK_INT;
             AppToast toast;
             if (sdkInt >= 30) {
-                toast = new cj0(application);
+                toast = new SystemQueueToast(application);
             } else if (sdkInt < 29 && !application.getSystemService(NotificationManager.class).areNotificationsEnabled()
                     && !StringDecoder.decode("", "").equals(Build.MANUFACTURER.toLowerCase())) {
-                toast = new cj0(application);
+                toast = new SystemQueueToast(application);
             } else {
                 toast = new AppToast(application);
             }
