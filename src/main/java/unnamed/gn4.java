@@ -3,7 +3,7 @@ package unnamed;
 /** The app-wide toast that the start-up sets up (CriticalInitializer): its style, handler and toast. */
 public final class gn4 {
     public static ul1 style;
-    public static fn4 handler;
+    public static AppToastHandler handler;
     public static AppToast toast;
 
     /** Fails while the app-wide toast has not been set up. */

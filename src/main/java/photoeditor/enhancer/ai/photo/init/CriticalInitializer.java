@@ -75,7 +75,7 @@ import unnamed.InstallReferrerClient;
 import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 import unnamed.SystemQueueToast;
-import unnamed.fn4;
+import unnamed.AppToastHandler;
 import unnamed.gn4;
 import unnamed.AppToast;
 import unnamed.ul1;
@@ -259,7 +259,7 @@ public final class CriticalInitializer implements Initializer<Object> {
             }
             if (gn4.handler == null) {
                 Looper mainLooper = Looper.getMainLooper();
-                fn4 toastHandler = new fn4(mainLooper);
+                AppToastHandler toastHandler = new AppToastHandler(mainLooper);
                 toastHandler.pendingTexts = new ArrayBlockingQueue<>(3);
                 gn4.handler = toastHandler;
                 AppToast pendingToast = gn4.toast;
@@ -284,7 +284,7 @@ public final class CriticalInitializer implements Initializer<Object> {
                 toast.setMargin(gn4.toast.getHorizontalMargin(), gn4.toast.getVerticalMargin());
             }
             gn4.toast = toast;
-            fn4 currentHandler = gn4.handler;
+            AppToastHandler currentHandler = gn4.handler;
             if (currentHandler != null) {
                 currentHandler.setToast(toast);
             }

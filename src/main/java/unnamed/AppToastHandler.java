@@ -6,11 +6,11 @@ import android.os.Looper;
 import java.util.concurrent.ArrayBlockingQueue;
 
 /** The main-thread handler of the app-wide toast: holds the toast that it shows and the texts queued for it. */
-public final class fn4 extends Handler {
+public final class AppToastHandler extends Handler {
     public ArrayBlockingQueue<CharSequence> pendingTexts;
     public AppToast toast;
 
-    public fn4(Looper looper) {
+    public AppToastHandler(Looper looper) {
         super(looper);
     }
 
