@@ -2,7 +2,7 @@ package unnamed;
 
 /** The app-wide toast that the start-up sets up (CriticalInitializer): its style, handler and toast. */
 public final class gn4 {
-    public static ul1 style;
+    public static AppToastStyle style;
     public static AppToastHandler handler;
     public static AppToast toast;
 

@@ -78,7 +78,7 @@ import unnamed.SystemQueueToast;
 import unnamed.AppToastHandler;
 import unnamed.gn4;
 import unnamed.AppToast;
-import unnamed.ul1;
+import unnamed.AppToastStyle;
 import kotlin.Unit;
 
 /**
@@ -255,7 +255,7 @@ public final class CriticalInitializer implements Initializer<Object> {
             }
 
             if (gn4.style == null) {
-                gn4.style = new ul1(28);
+                gn4.style = new AppToastStyle(28);
             }
             if (gn4.handler == null) {
                 Looper mainLooper = Looper.getMainLooper();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The app-wide toast's style (gn4.style). */
-public final class ul1 {
+public final class AppToastStyle {
     public final int kind;
 
-    public ul1(int kind) {
+    public AppToastStyle(int kind) {
         this.kind = kind;
     }
 }
