@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app-wide toast's style (gn4.style). */
+/** The app-wide toast's style (AppToastHolder.style). */
 public final class AppToastStyle {
     public final int kind;
 

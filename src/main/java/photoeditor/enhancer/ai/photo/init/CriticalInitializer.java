@@ -76,7 +76,7 @@ import unnamed.StringDecoder;
 import unnamed.ViewUtils;
 import unnamed.SystemQueueToast;
 import unnamed.AppToastHandler;
-import unnamed.gn4;
+import unnamed.AppToastHolder;
 import unnamed.AppToast;
 import unnamed.AppToastStyle;
 import kotlin.Unit;
@@ -254,20 +254,20 @@ public final class CriticalInitializer implements Initializer<Object> {
                 AndroidUtils.initCoreEventTag(application);
             }
 
-            if (gn4.style == null) {
-                gn4.style = new AppToastStyle(28);
+            if (AppToastHolder.style == null) {
+                AppToastHolder.style = new AppToastStyle(28);
             }
-            if (gn4.handler == null) {
+            if (AppToastHolder.handler == null) {
                 Looper mainLooper = Looper.getMainLooper();
                 AppToastHandler toastHandler = new AppToastHandler(mainLooper);
                 toastHandler.pendingTexts = new ArrayBlockingQueue<>(3);
-                gn4.handler = toastHandler;
-                AppToast pendingToast = gn4.toast;
+                AppToastHolder.handler = toastHandler;
+                AppToast pendingToast = AppToastHolder.toast;
                 if (pendingToast != null) {
                     toastHandler.setToast(pendingToast);
                 }
             }
-            gn4.handler.getClass();
+            AppToastHolder.handler.getClass();
             int sdkInt = Build.VERSION.SDK_INT;
             AppToast toast;
             if (sdkInt >= 30) {
@@ -278,13 +278,13 @@ public final class CriticalInitializer implements Initializer<Object> {
             } else {
                 toast = new AppToast(application);
             }
-            if (gn4.toast != null && toast.getView() == null) {
-                toast.setView(gn4.toast.getView());
-                toast.setGravity(gn4.toast.getGravity(), gn4.toast.getXOffset(), gn4.toast.getYOffset());
-                toast.setMargin(gn4.toast.getHorizontalMargin(), gn4.toast.getVerticalMargin());
+            if (AppToastHolder.toast != null && toast.getView() == null) {
+                toast.setView(AppToastHolder.toast.getView());
+                toast.setGravity(AppToastHolder.toast.getGravity(), AppToastHolder.toast.getXOffset(), AppToastHolder.toast.getYOffset());
+                toast.setMargin(AppToastHolder.toast.getHorizontalMargin(), AppToastHolder.toast.getVerticalMargin());
             }
-            gn4.toast = toast;
-            AppToastHandler currentHandler = gn4.handler;
+            AppToastHolder.toast = toast;
+            AppToastHandler currentHandler = AppToastHolder.handler;
             if (currentHandler != null) {
                 currentHandler.setToast(toast);
             }
@@ -308,23 +308,23 @@ public final class CriticalInitializer implements Initializer<Object> {
             view.setGravity(17);
             String viewTag = ViewUtils.TAG;
             view.setTypeface(ResourcesCompat.getFont(application, R.font.c));
-            gn4.checkSetUp();
+            AppToastHolder.checkSetUp();
             // The toast view must not be bound to an Activity or Service context.
             Context viewContext = view.getContext();
             if (viewContext instanceof Activity || viewContext instanceof Service) {
                 throw new IllegalArgumentException(StringDecoder.decode("", ""));
             }
-            Toast currentToast = gn4.toast;
+            Toast currentToast = AppToastHolder.toast;
             if (currentToast != null) {
                 currentToast.cancel();
-                gn4.toast.setView(view);
+                AppToastHolder.toast.setView(view);
             }
             int dimensionPixelOffset = application.getResources().getDimensionPixelOffset(R.dimen.oz);
-            gn4.checkSetUp();
-            int gravity = gn4.toast.getView() != null
-                    ? Gravity.getAbsoluteGravity(17, gn4.toast.getView().getContext().getResources().getConfiguration().getLayoutDirection())
+            AppToastHolder.checkSetUp();
+            int gravity = AppToastHolder.toast.getView() != null
+                    ? Gravity.getAbsoluteGravity(17, AppToastHolder.toast.getView().getContext().getResources().getConfiguration().getLayoutDirection())
                     : defaultGravity;
-            gn4.toast.setGravity(gravity, 0, dimensionPixelOffset);
+            AppToastHolder.toast.setGravity(gravity, 0, dimensionPixelOffset);
 
             try {
                 DialogCallbackTwo.getInstance().callback = new InitCallback(27);

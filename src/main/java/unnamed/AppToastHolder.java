@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app-wide toast that the start-up sets up (CriticalInitializer): its style, handler and toast. */
-public final class gn4 {
+public final class AppToastHolder {
     public static AppToastStyle style;
     public static AppToastHandler handler;
     public static AppToast toast;
