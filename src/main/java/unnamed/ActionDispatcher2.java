@@ -120,7 +120,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
 
     public final void subscribeRemoteConfig(ConfigTask configTask) {
         RemoteConfigSubscriber remoteConfigSubscriber = (RemoteConfigSubscriber) this.target;
-        lo4 rollouts = ((ConfigProvider) (ConfigComponent) configTask.get()).getRegistry().rollouts;
+        Quadruple rollouts = ((ConfigProvider) (ConfigComponent) configTask.get()).getRegistry().rollouts;
         ((Set) rollouts.fourth).add(remoteConfigSubscriber);
         Task task = ((RemoteConfigLoader) rollouts.first).load();
         task.addOnSuccessListener((Executor) rollouts.third, new SuccessListener(rollouts, task, remoteConfigSubscriber, 0));
@@ -134,7 +134,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
         LogEventDatabase logEventDatabase = (LogEventDatabase) (EventStore) this.target;
         logEventDatabase.getClass();
         int version = DroppedEventResult.version;
-        lo4 holder = new lo4(7, false);
+        Quadruple holder = new Quadruple(7, false);
         holder.first = null;
         holder.second = new ArrayList<>();
         holder.third = null;
