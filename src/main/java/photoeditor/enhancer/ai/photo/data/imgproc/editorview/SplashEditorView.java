@@ -23,7 +23,6 @@ import android.view.View;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditSplashFragment;
 
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import unnamed.AppUtil;
 import unnamed.BitmapUtils2;
@@ -42,7 +41,6 @@ import unnamed.SplashMode;
 import unnamed.StringDecoder;
 import unnamed.StrokeMode;
 import unnamed.TouchCallback;
-import unnamed.rx4;
 
 /**
  * A view for editing and drawing on cropped shapes with various brush types and effects.
