@@ -1,8 +1,0 @@
-package unnamed;
-
-public class yc3 {
-    public static yc3 a(Boolean p0, String p1) {
-        return null;
-    }
-
-}
