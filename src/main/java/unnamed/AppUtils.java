@@ -662,16 +662,16 @@ public abstract class AppUtils implements GestureListener {
    }
 
    public static Context getAppContext() {
-      if (PhotoEnhancerApplication.c == null) {
-         Context context = PhotoEnhancerApplication.b;
+      if (PhotoEnhancerApplication.applicationContext == null) {
+         Context context = PhotoEnhancerApplication.baseContext;
          if (context == null) {
             android.os.Process.killProcess(android.os.Process.myPid());
          } else {
-            PhotoEnhancerApplication.c = context.getApplicationContext();
+            PhotoEnhancerApplication.applicationContext = context.getApplicationContext();
          }
       }
 
-      return PhotoEnhancerApplication.c;
+      return PhotoEnhancerApplication.applicationContext;
    }
 
    public static Drawable getDrawableCompat(Context baseContext, Context context, int resId, Resources.Theme theme) {
@@ -701,12 +701,12 @@ public abstract class AppUtils implements GestureListener {
    }
 
    public static Handler getMainHandler() {
-      Handler mainHandler = PhotoEnhancerApplication.d;
+      Handler mainHandler = PhotoEnhancerApplication.lazyMainHandler;
       if (mainHandler == null || mainHandler.getLooper() != Looper.getMainLooper()) {
-         PhotoEnhancerApplication.d = new Handler(Looper.getMainLooper());
+         PhotoEnhancerApplication.lazyMainHandler = new Handler(Looper.getMainLooper());
       }
 
-      return PhotoEnhancerApplication.d;
+      return PhotoEnhancerApplication.lazyMainHandler;
    }
 
    public static final String toIdentityHex(Object value) {

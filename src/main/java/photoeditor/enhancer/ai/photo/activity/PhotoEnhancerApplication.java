@@ -19,10 +19,10 @@ public final class PhotoEnhancerApplication extends Application {
     public static PhotoEnhancerApplication instance;
     public static Context appContext;
     // The base context given to attachBaseContext, and the application's context that AppUtils.getAppContext reads.
-    public static Context b;
-    public static Context c;
+    public static Context baseContext;
+    public static Context applicationContext;
     // Main-thread handler made on demand by AppUtils.getMainHandler.
-    public static Handler d;
+    public static Handler lazyMainHandler;
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static int mainThreadId;
@@ -56,9 +56,9 @@ public final class PhotoEnhancerApplication extends Application {
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         instance = this;
-        b = base;
+        baseContext = base;
         appContext = this;
-        c = this;
+        applicationContext = this;
     }
 
     @Override
