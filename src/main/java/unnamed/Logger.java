@@ -59,11 +59,11 @@ public class Logger {
         Log.i(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void x(Object obj, Object obj2) {
+    public static void debugMessage(Object obj, Object obj2) {
         Log.d(String.valueOf(obj), String.valueOf(obj2));
     }
 
-    public static void L(int value, Object obj, Object obj2) {
+    public static void printWithLevel(int value, Object obj, Object obj2) {
         Log.println(value, String.valueOf(obj), String.valueOf(obj2));
     }
 
@@ -120,7 +120,7 @@ public class Logger {
     public static void e(Object obj, Object obj2, Object obj3) {
     }
 
-    public static void y(Object obj, Object obj2, Exception exception) {
+    public static void logFailure(Object obj, Object obj2, Exception exception) {
         Log.e(String.valueOf(obj), String.valueOf(obj2), exception);
     }
 

@@ -975,7 +975,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         finish();
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.y(tag, StringDecoder.decode("", ""), e);
+                        Logger.logFailure(tag, StringDecoder.decode("", ""), e);
                     }
                 }
                 Cleanup.clearSaveSource();
@@ -1209,13 +1209,13 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         if (TextUtils.equals(key, StringDecoder.decode("", ""))) {
             String message = StringDecoder.decode("", "");
             String tag = logTag;
-            Logger.L(3, tag, message);
+            Logger.printWithLevel(3, tag, message);
             if (FeatureFlags2.N()) {
                 FeatureFlags2.f();
-                Logger.L(3, tag, StringDecoder.decode("", ""));
+                Logger.printWithLevel(3, tag, StringDecoder.decode("", ""));
                 savedPath = "";
                 saveResults();
-                Logger.L(3, tag, StringDecoder.decode("", ""));
+                Logger.printWithLevel(3, tag, StringDecoder.decode("", ""));
             }
             ViewUtils.setVisible(binding != null ? binding.btnJoinPro : null, false);
         }
