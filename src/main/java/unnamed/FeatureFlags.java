@@ -31,7 +31,7 @@ public class FeatureFlags {
         return ClickGuard.allow(text);
     }
 
-    public static boolean b(String text) {
+    public static boolean allowClick(String text) {
         return ClickGuard.allow(text);
     }
 

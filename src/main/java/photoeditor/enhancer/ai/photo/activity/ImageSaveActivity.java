@@ -919,7 +919,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
 
     @Override
     public void onClick(View view) {
-        if (FeatureFlags.b(StringDecoder.decode("", ""))) {
+        if (FeatureFlags.allowClick(StringDecoder.decode("", ""))) {
             Integer id = view != null ? Integer.valueOf(view.getId()) : null;
             if (id != null && id.intValue() == R.id.h_) {
                 AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
