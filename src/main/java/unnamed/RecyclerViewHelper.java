@@ -13,7 +13,7 @@ public class RecyclerViewHelper extends ItemClickSupport {
         return (RecyclerViewHelper) install(recyclerView, new RecyclerViewHelper(recyclerView));
     }
 
-    public static RecyclerViewHelper a(RecyclerView recyclerView) {
+    public static RecyclerViewHelper of(RecyclerView recyclerView) {
         return attach(recyclerView);
     }
 }
