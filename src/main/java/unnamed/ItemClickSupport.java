@@ -31,7 +31,7 @@ public class ItemClickSupport implements RecyclerView.OnChildAttachStateChangeLi
     public Object onItemLongClick;
     public Object longClickListener;
     public Object scrollListener;
-    public Object b;
+    public Object saveCallbacks;
 
     public ItemClickSupport(Fragment fragment, RecyclerView recyclerView) {
         this.fragment = fragment;
@@ -112,7 +112,7 @@ public class ItemClickSupport implements RecyclerView.OnChildAttachStateChangeLi
             return;
         }
         Object[] targets = {listener, onItemClickListener, itemClickListener, clickListener, callback, handler,
-                mOnItemClickListener, onItemClick, b};
+                mOnItemClickListener, onItemClick, saveCallbacks};
         for (Object target : targets) {
             if (target instanceof ItemClickListener) {
                 ((ItemClickListener) target).onItemClick(recyclerView, holder, position, view);

@@ -1070,7 +1070,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             binding.shareRecyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         }
         this.shareAdapter = new ShareAdapter(this);
-        RecyclerViewHelper.of(binding != null ? binding.shareRecyclerView : null).b = this;
+        RecyclerViewHelper.of(binding != null ? binding.shareRecyclerView : null).saveCallbacks = this;
         if (binding != null && binding.shareRecyclerView != null) {
             binding.shareRecyclerView.setAdapter(this.shareAdapter);
         }
