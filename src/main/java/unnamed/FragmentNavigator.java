@@ -74,7 +74,7 @@ public class FragmentNavigator {
         return cls.isInstance(f) ? cls.cast(f) : null;
     }
 
-    public static void o(FragmentActivity fragmentActivity, Bundle bundle) {
+    public static void openSubscribePage(FragmentActivity fragmentActivity, Bundle bundle) {
         openProPage(fragmentActivity, bundle);
     }
 

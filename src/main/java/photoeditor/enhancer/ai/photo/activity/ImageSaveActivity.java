@@ -996,7 +996,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 bundle.putString(StringDecoder.decode("", ""), funcName);
-                FragmentNavigator.o(this, bundle);
+                FragmentNavigator.openSubscribePage(this, bundle);
             }
         }
     }
