@@ -24,12 +24,12 @@ public class MathUtils2 {
         Log.d(text3, stringBuilder.toString());
     }
 
-    public static void t(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static void appendDecodedWithSuffix(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
     }
 
-    public static Object l(String text, String text2, StringBuilder stringBuilder, String text3) {
+    public static Object decodedWithSuffix(String text, String text2, StringBuilder stringBuilder, String text3) {
         stringBuilder.append(StringDecoder.decode(text, text2));
         stringBuilder.append(text3);
         return stringBuilder.toString();

@@ -216,7 +216,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                                 ? orientation != 2 && orientation != 3 ? StringDecoder.decode("", "") : StringDecoder.decode("", "")
                                 : StringDecoder.decode("", "");
                         StringBuilder builder = new StringBuilder();
-                        MathUtils2.t("BGEzZRtUD3A8Xw==", "huaY0RrX", builder, prefix);
+                        MathUtils2.appendDecodedWithSuffix("BGEzZRtUD3A8Xw==", "huaY0RrX", builder, prefix);
                         templateNames.add(builder.append(layer.sourceName.replace(StringDecoder.decode("", ""), "")
                                 .replace(StringDecoder.decode("", ""), "")).toString());
                     } else if (item instanceof TextStickerView) {
@@ -823,7 +823,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 prefix = "H2FQbCFkXw==";
                 prefixKey = "XDYj4ZFr";
             }
-            AnalyticsTracker.logEvent(context, gk, MathUtils2.l(prefix, prefixKey, builder, source));
+            AnalyticsTracker.logEvent(context, gk, MathUtils2.decodedWithSuffix(prefix, prefixKey, builder, source));
         }
         AppConfig2.saveSource = -1;
         AppConfig2.sourceName = "";
