@@ -39,7 +39,7 @@ public class AdManager {
     /** Told when the slot's ad loads. */
     public Object loadListener;
     public Object listener;
-    public Object a;
+    public Object adBinder;
     private boolean loaded;
     private int progress;
 
@@ -88,16 +88,16 @@ public class AdManager {
         }
     }
 
-    public void k(Activity activity, ViewGroup container) {
+    public void showAd(Activity activity, ViewGroup container) {
         show(activity, container);
     }
 
-    public void l(Activity activity) {
+    public void loadAd(Activity activity) {
         load(activity);
     }
 
     /** Whether an ad is loaded and can be shown. */
-    public boolean i() {
+    public boolean isReady() {
         return loaded;
     }
 

@@ -1142,7 +1142,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     public final void onPause() {
         super.onPause();
         paused = true;
-        AdManager.g.a = null;
+        AdManager.g.adBinder = null;
     }
 
     @Override
@@ -1173,12 +1173,12 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 banner.setOnClickListener(new DialogDismissListener(this, 17));
             }
             AdManager adManager = AdManager.f;
-            if (adManager.i()) {
-                adManager.k(this, adContainer);
+            if (adManager.isReady()) {
+                adManager.showAd(this, adContainer);
                 BannerAdProLayout shownBanner = this.bannerAd;
             } else {
-                adManager.l(this);
-                adManager.a = new AdBinder(adContainer, 3, this);
+                adManager.loadAd(this);
+                adManager.adBinder = new AdBinder(adContainer, 3, this);
             }
         } else {
             removeAd();
