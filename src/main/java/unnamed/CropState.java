@@ -31,7 +31,7 @@ public class CropState {
         return cropped || rotation != 0f || (scale != 0f && scale != 1f);
     }
 
-    public boolean c() {
+    public boolean changesPicture() {
         return isActive();
     }
 

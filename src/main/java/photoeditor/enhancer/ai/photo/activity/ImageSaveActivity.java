@@ -468,7 +468,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     for (Object element : cropEditor.children) {
                         CropImageView layer = (CropImageView) element;
                         CropState cropState = layer.cropState;
-                        if ((cropState != null && cropState.c()) || layer.isCropChanged) {
+                        if ((cropState != null && cropState.changesPicture()) || layer.isCropChanged) {
                             hasCroppedLayer = true;
                             break;
                         }
