@@ -38,7 +38,7 @@ public final class EditorHost {
         return getInstance();
     }
 
-    public static EditorHost g() {
+    public static EditorHost shared() {
         return getInstance();
     }
 
