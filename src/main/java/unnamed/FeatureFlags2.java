@@ -143,7 +143,7 @@ public class FeatureFlags2 {
 
     // a picture of the session, one of the collage's cells
     public static boolean isValid(Object obj) {
-        ArrayList items = m();
+        ArrayList items = collagePictures();
         return obj instanceof CropImageView && items != null && items.contains(obj);
     }
 
@@ -199,7 +199,7 @@ public class FeatureFlags2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T i() {
+    public static <T> T hostEditor() {
         return (T) EditorHost.getInstance().getEditor();
     }
 
@@ -207,13 +207,13 @@ public class FeatureFlags2 {
     }
 
     // one picture is edited (the collage's own preference key, as ToolPanelPresenter saves it)
-    public static boolean K() {
+    public static boolean isSinglePicture() {
         CollageEditor editor = AppSettings2.getCollageEditor();
         return editor != null && editor.isSingleChild();
     }
 
     // the collage's pictures
-    public static ArrayList m() {
+    public static ArrayList collagePictures() {
         CollageEditor editor = AppSettings2.getCollageEditor();
         return editor == null ? null : editor.children;
     }
@@ -237,7 +237,7 @@ public class FeatureFlags2 {
     }
 
     // the grid container holds its pictures (logged as isGridContainerItemValid)
-    public static boolean E() {
+    public static boolean isGridContainerItemValid() {
         return getItemCount() > 0;
     }
 

@@ -142,7 +142,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         String tag = SaveRequest.logTag;
         Context context = request.context;
         request.activity = this;
-        EditItem currentItem = FeatureFlags2.i();
+        EditItem currentItem = FeatureFlags2.hostEditor();
         boolean hasTextDate = currentItem != null && currentItem.t;
         boolean needsSave = !FileUtils2.G(request.path) || hasTextDate;
         if (TextUtils.isEmpty(request.path)) {
@@ -240,7 +240,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                                 Uri uri = overlay != null ? overlay.imageUri : null;
                                 hash = uri != null ? Preconditions3.J(uri.toString()) : null;
                             } else {
-                                hash = PreferenceHelper.getSavedString(AppUtils.getAppContext(), FeatureFlags2.K());
+                                hash = PreferenceHelper.getSavedString(AppUtils.getAppContext(), FeatureFlags2.isSinglePicture());
                             }
                             if (hash != null) {
                                 AnalyticsTracker.logEvent(context, AnalyticsEvent.m, hash);
@@ -254,11 +254,11 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     AnalyticsTracker.logEvent(context, AnalyticsEvent.V0, templateName);
                 }
             }
-            boolean isCutoutMode = FeatureFlags2.K();
+            boolean isCutoutMode = FeatureFlags2.isSinglePicture();
             AnalyticsEvent gk = isCutoutMode ? AnalyticsEvent.k : AnalyticsEvent.l;
             EditState selectedState = null;
             try {
-                CollageEditor editor = FeatureFlags2.i();
+                CollageEditor editor = FeatureFlags2.hostEditor();
                 if (editor != null) {
                     for (Object element : editor.children) {
                         ImageEffect effect = ((CropImageView) element).cropParams;
@@ -463,7 +463,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 boolean hasCroppedLayer = false;
-                CollageEditor cropEditor = FeatureFlags2.i();
+                CollageEditor cropEditor = FeatureFlags2.hostEditor();
                 if (cropEditor != null) {
                     for (Object element : cropEditor.children) {
                         CropImageView layer = (CropImageView) element;
@@ -486,7 +486,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     hasCropEdit = true;
                 }
                 boolean hasRotation = false;
-                ArrayList rotatedLayers = FeatureFlags2.m();
+                ArrayList rotatedLayers = FeatureFlags2.collagePictures();
                 if (rotatedLayers != null) {
                     for (Object element : rotatedLayers) {
                         float rotation = ((CropImageView) element).angle;
@@ -501,7 +501,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     hasCropEdit = true;
                 }
                 boolean hasXFlag = false;
-                ArrayList xFlagLayers = FeatureFlags2.m();
+                ArrayList xFlagLayers = FeatureFlags2.collagePictures();
                 if (xFlagLayers != null) {
                     for (Object element : xFlagLayers) {
                         if (((CropImageView) element).flipHorizontal) {
@@ -515,7 +515,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     hasCropEdit = true;
                 }
                 boolean hasYFlag = false;
-                ArrayList yFlagLayers = FeatureFlags2.m();
+                ArrayList yFlagLayers = FeatureFlags2.collagePictures();
                 if (yFlagLayers != null) {
                     for (Object element : yFlagLayers) {
                         if (((CropImageView) element).flipVertical) {
@@ -650,7 +650,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     AnalyticsTracker.logEvent(context, gk, StringDecoder.decode("", ""));
                 }
                 boolean hasFilter = false;
-                CollageEditor filterEditor = FeatureFlags2.i();
+                CollageEditor filterEditor = FeatureFlags2.hostEditor();
                 if (filterEditor != null) {
                     for (Object element : filterEditor.children) {
                         ImageEffect effect = ((CropImageView) element).cropParams;
@@ -1042,7 +1042,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         String message = "onCreate=" + this + ", savedInstanceState=" + bundle;
         String tag = logTag;
         Logger.log(tag, message);
-        Logger.log(tag, "isGridContainerItemValid=" + FeatureFlags2.E());
+        Logger.log(tag, "isGridContainerItemValid=" + FeatureFlags2.isGridContainerItemValid());
         if (mIsLoadXmlError) {
             return;
         }
@@ -1078,7 +1078,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             binding.shareRecyclerView.addItemDecoration(new SpacingDecoration((int) getResources().getDimension(R.dimen.h4),
                     (int) getResources().getDimension(R.dimen.fx)));
         }
-        boolean isSaving = savedPath == null && FeatureFlags2.E();
+        boolean isSaving = savedPath == null && FeatureFlags2.isGridContainerItemValid();
         if (isSaving) {
             saveResults();
         } else if (!FileUtils2.G(savedPath)) {
