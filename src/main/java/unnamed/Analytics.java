@@ -14,7 +14,7 @@ public final class Analytics {
     public static final String TAG = "Analytics";
     public static String tag = TAG;
     /** The feature that the user last entered, given with later events. */
-    public static Object b;
+    public static Object lastFeature;
     private static String category = "";
 
     private Analytics() {
@@ -100,7 +100,7 @@ public final class Analytics {
 
     /** Marks the feature that the user entered; later events are given with it. */
     public static void setFeature(Object feature) {
-        b = feature;
+        lastFeature = feature;
         send("feature", String.valueOf(feature));
     }
 
@@ -130,11 +130,11 @@ public final class Analytics {
     }
 
     public static void trackFeature(Object feature) {
-        send(String.valueOf(b), String.valueOf(feature));
+        send(String.valueOf(lastFeature), String.valueOf(feature));
     }
 
     public static void trackExit(Object tag) {
-        send(String.valueOf(b), String.valueOf(tag));
+        send(String.valueOf(lastFeature), String.valueOf(tag));
     }
 
     public static boolean isProUser(Context context) {
