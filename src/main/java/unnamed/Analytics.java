@@ -121,7 +121,7 @@ public final class Analytics {
         record(feature, source);
     }
 
-    public static void c(Object feature, Object previous) {
+    public static void recordFeatureChange(Object feature, Object previous) {
         record(feature, previous);
     }
 

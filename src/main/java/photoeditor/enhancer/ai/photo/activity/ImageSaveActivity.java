@@ -749,7 +749,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 tvSaved.setText(R.string.xk);
             }
         }
-        Analytics.c(FeatureKey.SAVE, Analytics.lastFeature);
+        Analytics.recordFeatureChange(FeatureKey.SAVE, Analytics.lastFeature);
         if (getIntent() != null) {
             boolean booleanExtra = getIntent()
                     .getBooleanExtra(StringDecoder.decode("", ""), false);
