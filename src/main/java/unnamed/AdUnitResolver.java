@@ -27,7 +27,7 @@ public final class AdUnitResolver {
         return config;
     }
 
-    public static JSONObject b() {
+    public static JSONObject adSettings() {
         return config;
     }
 

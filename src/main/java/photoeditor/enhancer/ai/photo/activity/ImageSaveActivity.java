@@ -122,7 +122,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
 
     @Override
     public final void refreshUi() {
-        if (AdUnitResolver.b().optBoolean(StringDecoder.decode("", ""), true)) {
+        if (AdUnitResolver.adSettings().optBoolean(StringDecoder.decode("", ""), true)) {
             AdLoader primaryAd = AdHolder.primaryAd;
             if (primaryAd.isLoaded()) {
                 primaryAd.show(this);
