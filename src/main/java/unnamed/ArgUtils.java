@@ -37,7 +37,7 @@ public final class ArgUtils {
         return String.valueOf(a) + b + c;
     }
 
-    public static String x(Object a, Object b) {
+    public static String join(Object a, Object b) {
         return concat(a, b);
     }
 

@@ -719,7 +719,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 }
                 return Environment.getExternalStorageDirectory().getAbsolutePath() + "/Pictures/Enhancer";
             } catch (Exception e) {
-                AppUtil.recordCrash(new IllegalStateException(ArgUtils.x("Save Path create Failed!!! ", e.getLocalizedMessage())));
+                AppUtil.recordCrash(new IllegalStateException(ArgUtils.join("Save Path create Failed!!! ", e.getLocalizedMessage())));
                 return null;
             }
         }
