@@ -25,7 +25,7 @@ public final class StarCheckClickListener implements View.OnClickListener {
         if (ratingState.isRtl && !ratingState.flipForRtl) {
             StarCheckView firstStar = viewHolder.starCheck1;
             synchronized (firstStar) {
-                firstStar.b = firstStar.c;
+                firstStar.drawScale = firstStar.restScale;
                 firstStar.postInvalidate();
             }
             if (id == R.id.a_a) {
@@ -104,7 +104,7 @@ public final class StarCheckClickListener implements View.OnClickListener {
         }
         StarCheckView lastStar = viewHolder.starCheck5;
         synchronized (lastStar) {
-            lastStar.b = lastStar.c;
+            lastStar.drawScale = lastStar.restScale;
             lastStar.postInvalidate();
         }
         if (id == R.id.a_a) {

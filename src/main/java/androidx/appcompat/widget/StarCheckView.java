@@ -11,10 +11,10 @@ import android.view.View;
 
 import unnamed.StarAnimationController;
 
-/** A rating star: filled when checked, outlined when not; b is the drawn scale, c its resting value. */
+/** A rating star: filled when checked, outlined when not; drawScale is the drawn scale, restScale its resting value. */
 public class StarCheckView extends View {
-    public float b = 1f;
-    public final float c = 1f;
+    public float drawScale = 1f;
+    public final float restScale = 1f;
     public boolean checked;
     public Animator h;
     public Animator i;
@@ -49,7 +49,7 @@ public class StarCheckView extends View {
         super.onDraw(canvas);
         float cx = getWidth() / 2f;
         float cy = getHeight() / 2f;
-        float outer = Math.min(cx, cy) * 0.9f * b;
+        float outer = Math.min(cx, cy) * 0.9f * drawScale;
         float inner = outer * 0.45f;
         path.reset();
         for (int n = 0; n < 10; n++) {
