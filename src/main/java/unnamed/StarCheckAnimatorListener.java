@@ -34,7 +34,7 @@ public final class StarCheckAnimatorListener extends AnimatorListenerAdapter {
                 break;
             default:
                 super.onAnimationEnd(animation);
-                StarAnimationController controller = view.k;
+                StarAnimationController controller = view.animationController;
                 if (controller != null) {
                     DiskEditor diskEditor = (DiskEditor) controller;
                     ResultListener animHandler = (ResultListener) diskEditor.listener;

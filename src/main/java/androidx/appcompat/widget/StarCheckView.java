@@ -19,7 +19,7 @@ public class StarCheckView extends View {
     public Animator h;
     public Animator i;
     public Animator j;
-    public StarAnimationController k;
+    public StarAnimationController animationController;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Path path = new Path();
 
