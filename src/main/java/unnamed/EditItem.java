@@ -62,7 +62,7 @@ public abstract class EditItem extends FilterEffect {
     public boolean needsSave;
     public boolean refreshable;
     public boolean skipped;
-    public boolean t;
+    public boolean hasTextDate;
 
     {
         scale = 1f;

@@ -143,7 +143,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         Context context = request.context;
         request.activity = this;
         EditItem currentItem = FeatureFlags2.hostEditor();
-        boolean hasTextDate = currentItem != null && currentItem.t;
+        boolean hasTextDate = currentItem != null && currentItem.hasTextDate;
         boolean needsSave = !FileUtils2.G(request.path) || hasTextDate;
         if (TextUtils.isEmpty(request.path)) {
             if (AppUtil.usesScopedStorage() && getSaveDirectory() == null) {
