@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-/** A Lottie animation view of the app's screens; b is the frame it was last left at. */
+/** A Lottie animation view of the app's screens; lastFrame is the frame it was last left at. */
 public class LottieView extends LottieAnimationView {
-    public static int b;
+    public static int lastFrame;
 
     public LottieView(Context context) {
         super(context);

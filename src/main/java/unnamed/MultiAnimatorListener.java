@@ -217,7 +217,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
             case 15:
                 super.onAnimationEnd(animation);
                 LottieView lottieView = (LottieView) target;
-                int lottieValue = LottieView.b;
+                int lottieValue = LottieView.lastFrame;
                 lottieView.getClass();
                 return;
             case 16:
