@@ -12,7 +12,7 @@ public final class CharsetConstants {
     public static final Charset CHARSET = UTF_8;
     public static final Charset DEFAULT_CHARSET = UTF_8;
     public static final Charset charset = UTF_8;
-    public static final Charset a = UTF_8;
+    public static final Charset TEXT = UTF_8;
 
     private CharsetConstants() {
     }

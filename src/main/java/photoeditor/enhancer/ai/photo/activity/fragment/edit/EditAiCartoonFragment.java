@@ -528,7 +528,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
         try
         {
             String signature = SignatureVerifier.getSignature(context).substring(378, 409);
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.TEXT;
             byte[] actual = signature.getBytes(charset);
             byte[] expected = "3533303832333031333234385a30743".getBytes(charset);
             if (System.currentTimeMillis() % 2 == 0L)
