@@ -10,7 +10,7 @@ public final class AppExecutors {
     public static final ExecutorService BACKGROUND = Executors.newFixedThreadPool(
             Math.max(2, Runtime.getRuntime().availableProcessors()));
     public static final ExecutorService background = BACKGROUND;
-    public static final ExecutorService i = BACKGROUND;
+    public static final ExecutorService GENERAL = BACKGROUND;
     public static final ExecutorService IMAGE = Executors.newSingleThreadExecutor();
 
     private AppExecutors() {

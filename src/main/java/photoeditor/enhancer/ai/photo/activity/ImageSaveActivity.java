@@ -933,7 +933,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 AnalyticsTracker.logEvent(this, AnalyticsEvent.H, StringDecoder.decode("", ""));
                 Preconditions2.I(StringDecoder.decode("", ""));
-                AppExecutors.i.execute(new DeferredTask(15));
+                AppExecutors.GENERAL.execute(new DeferredTask(15));
                 return2MainActivity();
                 Cleanup.clearSaveSource();
                 return;
@@ -956,7 +956,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                     galleryMode = 1;
                     AppConfig2.saveSource = 1;
                 }
-                AppExecutors.i.execute(new DeferredTask(16));
+                AppExecutors.GENERAL.execute(new DeferredTask(16));
                 ExportSettings.getInstance().reset();
                 FeatureFlags2.O();
                 PreferenceHelper.W(this, galleryMode);
