@@ -12,15 +12,15 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
  * result future and the delegate worker it runs.
  */
 public class DelegatingWorker extends ConstraintTrackingWorker {
-    public static final String f = "ConstraintTrkngWrkr";
-    public final WorkerParameters a;
-    public final Object b = new Object();
-    public volatile boolean c;
-    public final SettableFuture d = SettableFuture.create();
-    public ListenableWorker e;
+    public static final String TAG = "ConstraintTrkngWrkr";
+    public final WorkerParameters workerParameters;
+    public final Object lock = new Object();
+    public volatile boolean areConstraintsUnmet;
+    public final SettableFuture future = SettableFuture.create();
+    public ListenableWorker delegate;
 
     public DelegatingWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        this.a = workerParameters;
+        this.workerParameters = workerParameters;
     }
 }

@@ -412,47 +412,47 @@ public final class TaskDispatcher implements Runnable {
                     DelegatingWorker constraintTrackingWorker = (DelegatingWorker) this.target;
                     String className = constraintTrackingWorker.getInputData().getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                     if (TextUtils.isEmpty(className)) {
-                        LogManager.get().error(DelegatingWorker.f, "No worker to delegate to.");
-                        constraintTrackingWorker.d.set(new FailureResult());
+                        LogManager.get().error(DelegatingWorker.TAG, "No worker to delegate to.");
+                        constraintTrackingWorker.future.set(new FailureResult());
                         return;
                     }
-                    constraintTrackingWorker.e = constraintTrackingWorker.getWorkerFactory().createWorker(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.a);
-                    if (constraintTrackingWorker.e == null) {
-                        LogManager.get().debug(DelegatingWorker.f, "No worker to delegate to.");
-                        constraintTrackingWorker.d.set(new FailureResult());
+                    constraintTrackingWorker.delegate = constraintTrackingWorker.getWorkerFactory().createWorker(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.workerParameters);
+                    if (constraintTrackingWorker.delegate == null) {
+                        LogManager.get().debug(DelegatingWorker.TAG, "No worker to delegate to.");
+                        constraintTrackingWorker.future.set(new FailureResult());
                         return;
                     }
                     WorkSpec workSpec = WorkManagerImpl.getInstance(constraintTrackingWorker.getApplicationContext()).getWorkDatabase().workSpecDao().getWorkSpec(constraintTrackingWorker.getId().toString());
                     if (workSpec == null) {
-                        constraintTrackingWorker.d.set(new FailureResult());
+                        constraintTrackingWorker.future.set(new FailureResult());
                         return;
                     }
                     WorkConstraintsTracker workConstraintsTracker = new WorkConstraintsTracker(constraintTrackingWorker.getApplicationContext(), constraintTrackingWorker.getTaskExecutor(), constraintTrackingWorker);
                     workConstraintsTracker.replace(Collections.singletonList(workSpec));
                     if (workConstraintsTracker.areAllConstraintsMet(constraintTrackingWorker.getId().toString())) {
-                        LogManager.get().debug(DelegatingWorker.f, StringUtils.concat("Constraints met for delegate ", className));
+                        LogManager.get().debug(DelegatingWorker.TAG, StringUtils.concat("Constraints met for delegate ", className));
                         try {
-                            WorkFuture startWork = new WorkFuture(constraintTrackingWorker.e.startWork());
+                            WorkFuture startWork = new WorkFuture(constraintTrackingWorker.delegate.startWork());
                             startWork.addListener(new TaskWrapper(constraintTrackingWorker, startWork, false, 5), constraintTrackingWorker.getBackgroundExecutor());
                             return;
                         } catch (Throwable th2) {
                             Throwable[] errors = {th2};
                             LogManager logManager = LogManager.get();
-                            String tag = DelegatingWorker.f;
+                            String tag = DelegatingWorker.TAG;
                             logManager.debug(tag, StringUtils.join("Delegated worker ", className, " threw exception in startWork."), errors);
-                            synchronized (constraintTrackingWorker.b) {
-                                if (constraintTrackingWorker.c) {
+                            synchronized (constraintTrackingWorker.lock) {
+                                if (constraintTrackingWorker.areConstraintsUnmet) {
                                     LogManager.get().debug(tag, "Constraints were unmet, Retrying.");
-                                    constraintTrackingWorker.d.set(new RetryResult());
+                                    constraintTrackingWorker.future.set(new RetryResult());
                                     return;
                                 }
-                                constraintTrackingWorker.d.set(new FailureResult());
+                                constraintTrackingWorker.future.set(new FailureResult());
                                 return;
                             }
                         }
                     }
-                    LogManager.get().debug(DelegatingWorker.f, StringUtils.join("Constraints not met for delegate ", className, ". Requesting retry."));
-                    constraintTrackingWorker.d.set(new RetryResult());
+                    LogManager.get().debug(DelegatingWorker.TAG, StringUtils.join("Constraints not met for delegate ", className, ". Requesting retry."));
+                    constraintTrackingWorker.future.set(new RetryResult());
                     return;
                 case 6:
                     AdjustFragment2 adjustFragment2 = (AdjustFragment2) this.target;
