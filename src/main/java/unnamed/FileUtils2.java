@@ -53,7 +53,7 @@ public class FileUtils2 {
     }
 
     // the saved picture is there: a file, or a content Uri the resolver opens
-    public static boolean G(String text) {
+    public static boolean isReadable(String text) {
         if (isContentUri(text)) {
             try (InputStream in = AppUtils.getAppContext().getContentResolver().openInputStream(Uri.parse(text))) {
                 return in != null;
@@ -64,7 +64,7 @@ public class FileUtils2 {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static void Y(Object obj, ToolbarState toolbarState) {
+    public static void applyStateToView(Object obj, ToolbarState toolbarState) {
     }
 
     public static void applyState(Object obj, ToolbarState toolbarState) {

@@ -144,7 +144,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         request.activity = this;
         EditItem currentItem = FeatureFlags2.hostEditor();
         boolean hasTextDate = currentItem != null && currentItem.hasTextDate;
-        boolean needsSave = !FileUtils2.G(request.path) || hasTextDate;
+        boolean needsSave = !FileUtils2.isReadable(request.path) || hasTextDate;
         if (TextUtils.isEmpty(request.path)) {
             if (AppUtil.usesScopedStorage() && getSaveDirectory() == null) {
                 request.path = ImageFileUtils.newPicturePath(context, StringDecoder.decode("", ""), ExportSettings.getInstance().getExtension()).toString();
@@ -701,7 +701,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             return;
         }
         if (request.activity != null) {
-            if (FileUtils2.G(request.path)) {
+            if (FileUtils2.isReadable(request.path)) {
                 request.activity.onSaveFinished(0, request.path);
             } else {
                 request.activity.onSaveFinished(263, request.path);
@@ -1081,7 +1081,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
         boolean isSaving = savedPath == null && FeatureFlags2.isGridContainerItemValid();
         if (isSaving) {
             saveResults();
-        } else if (!FileUtils2.G(savedPath)) {
+        } else if (!FileUtils2.isReadable(savedPath)) {
             return2MainActivity();
             return;
         }
@@ -1157,7 +1157,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
     @Override
     public final void onResult(ToolbarState state) {
         super.onResult(state);
-        FileUtils2.Y(binding != null ? binding.btnBack : null, state);
+        FileUtils2.applyStateToView(binding != null ? binding.btnBack : null, state);
     }
 
     @Override
