@@ -116,7 +116,7 @@ public class Preconditions3 {
         return java.util.Locale.getDefault().getLanguage().equals("ar") || java.util.Locale.getDefault().getLanguage().equals("iw");
     }
 
-    public static String J(String text) {
+    public static String hashOf(String text) {
         return null;
     }
 

@@ -207,7 +207,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                         if (templateNames == null) {
                             templateNames = new HashSet<>();
                         }
-                        String hash = Preconditions3.J(layer.T.toString());
+                        String hash = Preconditions3.hashOf(layer.T.toString());
                         if (hash != null) {
                             AnalyticsTracker.logEvent(context, AnalyticsEvent.m, hash);
                         }
@@ -221,7 +221,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                                 .replace(StringDecoder.decode("", ""), "")).toString());
                     } else if (item instanceof TextStickerView) {
                         TextStickerView sticker = (TextStickerView) item;
-                        String hash = Preconditions3.J(sticker.baseText);
+                        String hash = Preconditions3.hashOf(sticker.baseText);
                         if (hash != null) {
                             AnalyticsTracker.logEvent(context, AnalyticsEvent.m, StringDecoder.decode("", "").concat(hash));
                         }
@@ -238,7 +238,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                             if (AppConfig2.tracksOverlay()) {
                                 BaseImageEditor overlay = editor.overlay;
                                 Uri uri = overlay != null ? overlay.imageUri : null;
-                                hash = uri != null ? Preconditions3.J(uri.toString()) : null;
+                                hash = uri != null ? Preconditions3.hashOf(uri.toString()) : null;
                             } else {
                                 hash = PreferenceHelper.getSavedString(AppUtils.getAppContext(), FeatureFlags2.isSinglePicture());
                             }
