@@ -203,7 +203,7 @@ public abstract class EditItem extends FilterEffect {
         return false;
     }
 
-    public boolean B() {
+    public boolean isSelected() {
         return selected;
     }
 

@@ -198,7 +198,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
             Set<String> templateNames = null;
             for (Object element : items) {
                 EditItem item = (EditItem) element;
-                if (item.B()) {
+                if (item.isSelected()) {
                     if (item instanceof BitmapLayer) {
                         BitmapLayer layer = (BitmapLayer) item;
                         if (layer.T == null) {
