@@ -13,7 +13,7 @@ public class BaseActionHandler {
     public Object view;
     /** The activity that shows the view. */
     public Object host;
-    public Context c = AppUtils.getAppContext();
+    public Context activeContext = AppUtils.getAppContext();
     public Context context;
 
     /** Called by the host once its view exists. */
@@ -29,7 +29,7 @@ public class BaseActionHandler {
 
     public void setContext(Context context) {
         this.context = context;
-        this.c = context;
+        this.activeContext = context;
     }
 
     public String getLogTag() {

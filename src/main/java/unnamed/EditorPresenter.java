@@ -29,7 +29,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     public boolean hasExistingSession;
     public int mode = 0;
     public CollageEditor session = EditorHost.getInstance().getEditor();
-    public final ViewportController cropper = ViewportController.create(this.c, this);
+    public final ViewportController cropper = ViewportController.create(this.activeContext, this);
 
     @Override
     public final void updateView(boolean z) {
@@ -50,7 +50,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
             }
             if (z3) {
                 if (!this.cropping) {
-                    Context context = this.c;
+                    Context context = this.activeContext;
                     if (this.freeCrop) {
                         Logger.log(TAG, StringDecoder.decode("", ""));
                         String selectedEntry = PreferenceHelper.getSelectedEntry(context);
@@ -231,7 +231,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
 
     @Override
     public void saveOrientation(boolean z) {
-        int pref = PreferenceHelper.getSavedModeInt(this.c, z);
+        int pref = PreferenceHelper.getSavedModeInt(this.activeContext, z);
         if (z && pref != 7 && pref != 1) {
             pref = 1;
         }
@@ -345,7 +345,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                 } else {
                     applyRotation(0);
                 }
-                Context context = this.c;
+                Context context = this.activeContext;
                 Rect rectMinusHeight = ViewUtils.getRectMinusHeight(context, Preconditions3.getDimen(context) * 2);
                 float width = ((float) rectMinusHeight.width()) / rectMinusHeight.height();
                 if (width == 0.0f || Float.isNaN(width)) {
@@ -409,8 +409,8 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         this.cropRect = rect;
         this.points = pointFArr;
         this.overlay = bitmapTransform;
-        SaveRequest saveRequest = SaveRequest.getInstance(this.c);
-        float aspect = FeatureFlags2.getAspect(this.c, list != null && list.size() == 1);
+        SaveRequest saveRequest = SaveRequest.getInstance(this.activeContext);
+        float aspect = FeatureFlags2.getAspect(this.activeContext, list != null && list.size() == 1);
         if (!ErrorState.hasError() && list != null && list.size() == 1) {
             Uri uri = ((EditSource) list.get(0)).uri;
             CropImageView activeImage = FeatureFlags2.getActiveImage();
@@ -419,7 +419,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                     aspect = FeatureFlags2.getRatioOf(activeImage);
                 }
             } else {
-                Context context2 = this.c;
+                Context context2 = this.activeContext;
                 Rect rectMinusHeight = ViewUtils.getRectMinusHeight(context2, Preconditions3.getDimen(context2) * 2);
                 aspect = ((float) rectMinusHeight.width()) / rectMinusHeight.height();
             }
@@ -427,7 +427,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
             if (aspect == 0.0f || Float.isNaN(aspect)) {
                 ImageSize fileImageSize = BitmapUtils2.getFileImageSize(((EditSource) list.get(0)).path);
                 if (fileImageSize == null) {
-                    fileImageSize = BitmapUtils2.getUriImageSize(this.c, uri);
+                    fileImageSize = BitmapUtils2.getUriImageSize(this.activeContext, uri);
                 }
                 if (fileImageSize != null) {
                     int height = fileImageSize.height;
@@ -441,8 +441,8 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                 }
             }
         }
-        Rect computeCropRect = ViewUtils.computeCropRect(rect, aspect, Preconditions3.getDimen(this.c));
-        SnapGuideManager.getInstance(this.c).updateBounds(computeCropRect);
+        Rect computeCropRect = ViewUtils.computeCropRect(rect, aspect, Preconditions3.getDimen(this.activeContext));
+        SnapGuideManager.getInstance(this.activeContext).updateBounds(computeCropRect);
         ((BaseCallback) this.view).setEditViewSize(computeCropRect.width(), computeCropRect.height());
         if (!ErrorState.hasError() && (this.mode & 1) == 1) {
             saveRequest.cropOnly = true;
@@ -554,7 +554,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
             return null;
         }
         applyRotation(i);
-        Context context = this.c;
+        Context context = this.activeContext;
         PreferenceHelper.saveIntWithSuffix(context, i);
         float f = 1.0f;
         if (i == 7) {
@@ -594,7 +594,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     }
 
     public void setRatio(float f) {
-        Context context = this.c;
+        Context context = this.activeContext;
         Rect computeCropRect = ViewUtils.computeCropRect(ViewUtils.getCanvasRect(context), f, context.getResources().getDimensionPixelSize(R.dimen.qj));
         this.cropper.updateLayout(computeCropRect, f);
         FeatureFlags2.setRect(computeCropRect);

@@ -27,9 +27,9 @@ public class GalleryPresenter extends AbstractPresenter {
     public BitmapCache bitmapCache;
 
     // the editor's gallery panel hands the presenter's context to its import as it makes it
-    // (EditGalleryFragment.createPresenter), before the panel sets it: the app's, as `c`
+    // (EditGalleryFragment.createPresenter), before the panel sets it: the app's, as `activeContext`
     public GalleryPresenter() {
-        context = c;
+        context = activeContext;
     }
 
     public final void openEditor(ArrayList<EditSource> picked) {

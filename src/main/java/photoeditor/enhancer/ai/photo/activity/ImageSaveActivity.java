@@ -809,7 +809,7 @@ public final class ImageSaveActivity extends ResultActivity implements SaveCallb
                 break;
         }
         if (!TextUtils.isEmpty(source)) {
-            Context context = handler.c;
+            Context context = handler.activeContext;
             AnalyticsEvent gk = AnalyticsEvent.F;
             StringBuilder builder;
             String prefix;

@@ -165,7 +165,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                     } else {
                         ItemManager.deselectAll();
                         ((BaseEditFragment) presenter.view).setInteractive(false);
-                        BackgroundTask task = TaskFactory.create(presenter.c, 9);
+                        BackgroundTask task = TaskFactory.create(presenter.activeContext, 9);
                         task.executor = TaskExecutors.background();
                         task.execute(presenter, presenter);
                         return;
