@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
- * Binding for R.layout.fk: a LinearLayout root holding the emoji RecyclerView.
+ * Binding for R.layout.fragment_twitter_sticker_layout: a LinearLayout root holding the emoji RecyclerView.
  */
 public final class FragmentTwitterStickerLayoutBinding implements ViewBinding {
   @NonNull
