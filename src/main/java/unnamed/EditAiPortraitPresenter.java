@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAiPortraitFragment;
 import photoeditor.enhancer.ai.photo.network.ApiClient;
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+import photoeditor.enhancer.ai.photo.network.HttpResultCallback;
 
 /**
  * The AI portrait screen's presenter: sends the picture with the chosen style to the server,
@@ -45,7 +45,7 @@ public class EditAiPortraitPresenter extends BasePresenter implements ImageSaver
             return;
         }
         ((BaseEditFragment) view).showLoading();
-        ApiClient.getInstance().postForm(AppPaths.sDirectory + PORTRAIT_PATH, new OkHttpUtils$ResultCallback<Response>() {
+        ApiClient.getInstance().postForm(AppPaths.sDirectory + PORTRAIT_PATH, new HttpResultCallback<Response>() {
             @Override
             public void onError(Request request, Exception e) {
                 mainHandler.post(() -> fail());

@@ -122,7 +122,7 @@ public final class ApiClient {
 		}
 	}
 	
-	public final void postForm(String url, final OkHttpUtils$ResultCallback callback, FormParam... params) {
+	public final void postForm(String url, final HttpResultCallback callback, FormParam... params) {
 		try {
 			String paramString = buildParams(params);
 			// the signer returns a JSON string plus a timestamp; its fields are posted as the form

@@ -6,7 +6,7 @@ import okhttp3.Response;
 import unnamed.StringDecoder;
 import unnamed.Logger;
 
-class OkHttpUtils$5 extends OkHttpUtils$ResultCallback<Object> {
+class OkHttpUtils$5 extends HttpResultCallback<Object> {
 	public final ApiClient client;
 	public final String tag;
 

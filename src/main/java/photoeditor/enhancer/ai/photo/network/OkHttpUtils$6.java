@@ -14,7 +14,7 @@ import unnamed.Logger;
 import unnamed.StateHolder;
 import unnamed.StringDecoder;
 
-class OkHttpUtils$6 extends OkHttpUtils$ResultCallback<Object> {
+class OkHttpUtils$6 extends HttpResultCallback<Object> {
 	public final AnalyticsEvent target;
 	public final String sourcePath;
 	public final String outputPath;

@@ -12,7 +12,7 @@ import unnamed.StringDecoder;
 
 public final class ResponseCallback implements Callback {
 
-	public final OkHttpUtils$ResultCallback callback;
+	public final HttpResultCallback callback;
 
 	public final long timestamp;
 
@@ -20,7 +20,7 @@ public final class ResponseCallback implements Callback {
 
 	public final ApiClient client;
 
-	public ResponseCallback(ApiClient client, Request request, OkHttpUtils$ResultCallback callback, long timestamp) {
+	public ResponseCallback(ApiClient client, Request request, HttpResultCallback callback, long timestamp) {
 		this.client = client;
 		this.request = request;
 		this.callback = callback;

@@ -34,7 +34,7 @@ public class ApiClientTest {
 
     private final List<Object> answers = new ArrayList<>();
 
-    private final OkHttpUtils$ResultCallback<Response> callback = new OkHttpUtils$ResultCallback<Response>() {
+    private final HttpResultCallback<Response> callback = new HttpResultCallback<Response>() {
         @Override
         public void onError(Request request, Exception e) {
             answers.add(Looper.myLooper() == Looper.getMainLooper() ? e : "error off the main thread");

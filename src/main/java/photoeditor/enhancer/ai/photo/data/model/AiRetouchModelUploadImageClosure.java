@@ -3,12 +3,12 @@ package photoeditor.enhancer.ai.photo.data.model;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+import photoeditor.enhancer.ai.photo.network.HttpResultCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AiRetouchModelUploadImageClosure extends OkHttpUtils$ResultCallback {
+public final class AiRetouchModelUploadImageClosure extends HttpResultCallback {
 
     public final Function1 errorCallback;
     public final Function2 successCallback;

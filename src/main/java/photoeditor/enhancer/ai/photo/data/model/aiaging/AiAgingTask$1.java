@@ -6,7 +6,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+import photoeditor.enhancer.ai.photo.network.HttpResultCallback;
 
 import unnamed.AnalyticsTracker;
 import unnamed.ApiResult;
@@ -17,7 +17,7 @@ import unnamed.Logger;
 import unnamed.StateHolder;
 import unnamed.StringDecoder;
 
-class AiAgingTask$1 extends OkHttpUtils$ResultCallback<Response> {
+class AiAgingTask$1 extends HttpResultCallback<Response> {
 
     public final ImageUploadTask task;
 

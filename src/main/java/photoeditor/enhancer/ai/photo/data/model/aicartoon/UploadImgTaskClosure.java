@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import photoeditor.enhancer.ai.photo.activity.PhotoEnhancerApplication;
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+import photoeditor.enhancer.ai.photo.network.HttpResultCallback;
 
 import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
@@ -22,7 +22,7 @@ import unnamed.UploadResult;
 import unnamed.UploadState;
 import unnamed.UploadStatus;
 
-class UploadImgTaskClosure extends OkHttpUtils$ResultCallback<Response> {
+class UploadImgTaskClosure extends HttpResultCallback<Response> {
 
     public final CartoonTaskManager owner;
     public final String imagePath;

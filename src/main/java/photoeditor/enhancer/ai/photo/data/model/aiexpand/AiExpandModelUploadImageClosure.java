@@ -3,12 +3,12 @@ package photoeditor.enhancer.ai.photo.data.model.aiexpand;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+import photoeditor.enhancer.ai.photo.network.HttpResultCallback;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class AiExpandModelUploadImageClosure extends OkHttpUtils$ResultCallback<Response> {
+public final class AiExpandModelUploadImageClosure extends HttpResultCallback<Response> {
 
     public final Function1 errorCallback;
     public final Function2 successCallback;

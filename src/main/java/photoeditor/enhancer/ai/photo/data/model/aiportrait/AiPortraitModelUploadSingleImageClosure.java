@@ -3,14 +3,14 @@ package photoeditor.enhancer.ai.photo.data.model.aiportrait;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+import photoeditor.enhancer.ai.photo.network.HttpResultCallback;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions3;
 import unnamed.StringDecoder;
 import kotlin.jvm.functions.Function2;
 
-public final class AiPortraitModelUploadSingleImageClosure extends OkHttpUtils$ResultCallback<Response> {
+public final class AiPortraitModelUploadSingleImageClosure extends HttpResultCallback<Response> {
 
     public final Function1 errorCallback;
     public final Function2 successCallback;

@@ -7,7 +7,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+import photoeditor.enhancer.ai.photo.network.HttpResultCallback;
 
 import unnamed.ImageFileDeleter;
 import unnamed.Logger;
@@ -20,7 +20,7 @@ import unnamed.ColorUtils;
 import unnamed.PortraitTask;
 import unnamed.RandomUtils;
 
-class AiPortraitTaskClosure extends OkHttpUtils$ResultCallback<Response> {
+class AiPortraitTaskClosure extends HttpResultCallback<Response> {
     public final PortraitTask task;
 
     public AiPortraitTaskClosure(PortraitTask task, String msg) {

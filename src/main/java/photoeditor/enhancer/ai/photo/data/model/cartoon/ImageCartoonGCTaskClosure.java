@@ -6,7 +6,7 @@ import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 
-import photoeditor.enhancer.ai.photo.network.OkHttpUtils$ResultCallback;
+import photoeditor.enhancer.ai.photo.network.HttpResultCallback;
 
 import unnamed.ImageFileDeleter;
 import unnamed.Logger;
@@ -17,7 +17,7 @@ import unnamed.UploadResult;
 import unnamed.ColorUtils;
 import unnamed.AnalyticsEvent;
 
-class ImageCartoonGCTaskClosure extends OkHttpUtils$ResultCallback<Response> {
+class ImageCartoonGCTaskClosure extends HttpResultCallback<Response> {
     public final BaseMvpFragment fragment;
     public final String key;
 

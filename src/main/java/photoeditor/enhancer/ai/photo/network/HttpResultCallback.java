@@ -8,14 +8,14 @@ import okhttp3.Request;
 import unnamed.MathUtils2;
 import unnamed.StringDecoder;
 
-public abstract class OkHttpUtils$ResultCallback<T> {
+public abstract class HttpResultCallback<T> {
 	Type mType;
 
 	public abstract void onError(Request request, Exception exc);
 
 	public abstract void onResponse(T t, long j);
 
-	public OkHttpUtils$ResultCallback() {
+	public HttpResultCallback() {
 		mType = getSuperclassTypeParameter(getClass());
 	}
 
