@@ -109,7 +109,7 @@ public final class ApiClient {
 	
 	public final void fetchToken(String appKey, String token) {
 		if (!TextUtils.isEmpty(token) && inFlight.compareAndSet(false, true)) {
-			getInstance().postForm(StringDecoder.decode("", ""), new OkHttpUtils$5(this, appKey), 
+			getInstance().postForm(StringDecoder.decode("", ""), new FetchTokenCallback(this, appKey), 
 					new FormParam(StringDecoder.decode("", ""), token));
 		}
 	}

@@ -6,11 +6,11 @@ import okhttp3.Response;
 import unnamed.StringDecoder;
 import unnamed.Logger;
 
-class OkHttpUtils$5 extends HttpResultCallback<Object> {
+class FetchTokenCallback extends HttpResultCallback<Object> {
 	public final ApiClient client;
 	public final String tag;
 
-	public OkHttpUtils$5(ApiClient client, String tag) {
+	public FetchTokenCallback(ApiClient client, String tag) {
 		this.client = client;
 		this.tag = tag;
 	}
