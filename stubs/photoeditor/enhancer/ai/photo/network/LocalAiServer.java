@@ -106,7 +106,7 @@ public final class LocalAiServer {
     }
 
     // the answer fields are the ones ApiResult reads: code ("200" done), message, data's url (a path
-    // under the server's address, which the pollers put before it), taskId and state (OkHttpUtils$6: 3 running, -1 failed)
+    // under the server's address, which the pollers put before it), taskId and state (SubmitTaskCallback: 3 running, -1 failed)
     private void answerTask(HttpExchange exchange) throws IOException {
         byte[] result = invert(newestUpload());
         String json;

@@ -117,7 +117,7 @@ public final class ApiClient {
 	public final void submitTask(String token, String appKey, AnalyticsEvent target, boolean premium, String path, String outputPath, String filterType, String extra, String extra2) {
 		if (!TextUtils.isEmpty(token)) {
 			getInstance().postForm(StringDecoder.decode("", ""), 
-					new OkHttpUtils$6(this, target, path, outputPath, filterType, extra, extra2, premium, appKey), 
+					new SubmitTaskCallback(this, target, path, outputPath, filterType, extra, extra2, premium, appKey), 
 					new FormParam(StringDecoder.decode("", ""), token));
 		}
 	}

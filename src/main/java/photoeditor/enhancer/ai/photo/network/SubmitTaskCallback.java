@@ -14,7 +14,7 @@ import unnamed.Logger;
 import unnamed.StateHolder;
 import unnamed.StringDecoder;
 
-class OkHttpUtils$6 extends HttpResultCallback<Object> {
+class SubmitTaskCallback extends HttpResultCallback<Object> {
 	public final AnalyticsEvent target;
 	public final String sourcePath;
 	public final String outputPath;
@@ -24,7 +24,7 @@ class OkHttpUtils$6 extends HttpResultCallback<Object> {
 	public final boolean premium;
 	public final String logTag;
 
-	public OkHttpUtils$6(ApiClient client, AnalyticsEvent target, String sourcePath, String outputPath, String fileName,
+	public SubmitTaskCallback(ApiClient client, AnalyticsEvent target, String sourcePath, String outputPath, String fileName,
 			String extra, String extra2, boolean premium, String logTag) {
 		this.target = target;
 		this.sourcePath = sourcePath;
