@@ -38,6 +38,6 @@ public final class AiAgingSuccessListener implements OnSuccessListener {
         AnalyticsTracker.track(task.context, AnalyticsEvent.STARTED, StringDecoder.decode("", ""));
         task.state = 2;
         task.imageId = this.imageKey;
-        ApiClient.getInstance().postForm(StringDecoder.decode("", ""), new AiAgingTask$1(task, this.imageKey), new FormParam(StringDecoder.decode("", ""), this.imageKey), new FormParam(StringDecoder.decode("", ""), task.styleName), new FormParam(StringDecoder.decode("", ""), task.outputName), new FormParam(StringDecoder.decode("", ""), task.sourcePath));
+        ApiClient.getInstance().postForm(StringDecoder.decode("", ""), new AiAgingUploadCallback(task, this.imageKey), new FormParam(StringDecoder.decode("", ""), this.imageKey), new FormParam(StringDecoder.decode("", ""), task.styleName), new FormParam(StringDecoder.decode("", ""), task.outputName), new FormParam(StringDecoder.decode("", ""), task.sourcePath));
     }
 }

@@ -17,11 +17,11 @@ import unnamed.Logger;
 import unnamed.StateHolder;
 import unnamed.StringDecoder;
 
-class AiAgingTask$1 extends HttpResultCallback<Response> {
+class AiAgingUploadCallback extends HttpResultCallback<Response> {
 
     public final ImageUploadTask task;
 
-    public AiAgingTask$1(ImageUploadTask task, String str) {
+    public AiAgingUploadCallback(ImageUploadTask task, String str) {
         this.task = task;
     }
 
