@@ -4,10 +4,10 @@ import unnamed.LifecycleCallbacks;
 import unnamed.LifecycleProvider;
 import unnamed.NotchHelper;
 
-class BaseActivity$1 implements LifecycleCallbacks {
+class NotchLifecycleCallbacks implements LifecycleCallbacks {
     public final BaseActivity activity;
 
-    public BaseActivity$1(BaseActivity activity) {
+    public NotchLifecycleCallbacks(BaseActivity activity) {
         this.activity = activity;
     }
 
