@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.AiPortraitStencilFragment;
-import photoeditor.enhancer.ai.photo.viewmodel.BaseViewModel$setLifeCycleOwner$1;
+import photoeditor.enhancer.ai.photo.viewmodel.LifecycleOwnerReleaser;
 
 import unnamed.AiPortraitViewModel;
 import androidx.lifecycle.Lifecycle;
@@ -43,7 +43,7 @@ public final class AiPortraitStencilActivity extends BaseActivity {
         viewModel.lifecycleOwner = this;
         Lifecycle lifecycle = getLifecycle();
         if (lifecycle != null) {
-            lifecycle.addObserver(new BaseViewModel$setLifeCycleOwner$1(viewModel, this));
+            lifecycle.addObserver(new LifecycleOwnerReleaser(viewModel, this));
         }
         this.stencilViewModel = viewModel;
         viewModel.fromMain = Checks.areEqual(path, "Main");

@@ -7,11 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.AiPortraitViewModel;
 
 /** Lets a view model drop its lifecycle owner when that owner is destroyed. */
-public final class BaseViewModel$setLifeCycleOwner$1 implements LifecycleEventObserver {
+public final class LifecycleOwnerReleaser implements LifecycleEventObserver {
     public final AiPortraitViewModel viewModel;
     public final LifecycleOwner owner;
 
-    public BaseViewModel$setLifeCycleOwner$1(AiPortraitViewModel viewModel, LifecycleOwner owner) {
+    public LifecycleOwnerReleaser(AiPortraitViewModel viewModel, LifecycleOwner owner) {
         this.viewModel = viewModel;
         this.owner = owner;
     }
