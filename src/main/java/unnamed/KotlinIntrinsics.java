@@ -1,12 +1,6 @@
 package unnamed;
 
-import android.view.View;
-
 public class KotlinIntrinsics {
-    public static boolean areEqual(Object obj, Object obj2) {
-        return java.util.Objects.equals(obj, obj2);
-    }
-
     public static void checkNotNull(Object obj) {
         if (obj == null) {
             throw new NullPointerException("checkNotNull");
@@ -29,12 +23,6 @@ public class KotlinIntrinsics {
 
     public static void throwUninitializedPropertyAccessException(String text) {
         throw new IllegalStateException("lateinit property " + text + " has not been initialized");
-    }
-
-    public static void checkNotNull(View view, String text) {
-        if (view == null) {
-            throw new NullPointerException(text);
-        }
     }
 
     // The items of a guide page of that many steps, each keyed by its step number and waiting

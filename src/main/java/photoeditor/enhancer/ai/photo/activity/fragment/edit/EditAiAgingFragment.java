@@ -68,6 +68,7 @@ import unnamed.HostActivity;
 import unnamed.ImageCache;
 import unnamed.ImageUtils;
 import unnamed.IntegrityChecker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KotlinIntrinsics;
 import unnamed.LiveEvent;
 import unnamed.LoadingDialog;
@@ -317,7 +318,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public final void setTabSelected(ViewGroup viewGroup, boolean z10) {
         if (viewGroup.getChildCount() == 2) {
             View childAt = viewGroup.getChildAt(0);
-            KotlinIntrinsics.checkNotNull(childAt, StringDecoder.decode("", ""));
+            Intrinsics.checkNotNull(childAt, StringDecoder.decode("", ""));
             TextView textView = (TextView) childAt;
             textView.setSelected(z10);
             ViewUtils.setSelectedStyle(this.context, textView, z10);
@@ -374,7 +375,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             ConfirmDialog confirmDialog2 = this.confirmDialog;
             Boolean shown = confirmDialog2 != null ? Boolean.valueOf(confirmDialog2.showSafely(getChildFragmentManager())) : notShown;
             // Show the dialog again on resume if it could not be shown while paused
-            if (this.paused && !KotlinIntrinsics.areEqual(shown, Boolean.TRUE)) {
+            if (this.paused && !Intrinsics.areEqual(shown, Boolean.TRUE)) {
                 this.pendingDialog = true;
             }
         }

@@ -77,6 +77,7 @@ import unnamed.IntegrityChecker;
 import unnamed.IntegrityGuard;
 import unnamed.ItemAdapter;
 import unnamed.ItemGroup;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KotlinIntrinsics;
 import unnamed.ListBuilder;
 import unnamed.ListUtils;
@@ -452,7 +453,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
                 : null;
 
         // Show the dialog again on resume if it could not be shown while paused
-        if (this.paused && !KotlinIntrinsics.areEqual(result, Boolean.TRUE)) {
+        if (this.paused && !Intrinsics.areEqual(result, Boolean.TRUE)) {
             this.pendingShowDialog = true;
         }
     }
@@ -772,7 +773,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
         if (view == null || view.getId() != photoeditor.enhancer.ai.photo.R.id.hi) {
             if (view != null && view.getId() == photoeditor.enhancer.ai.photo.R.id.z6) {
-                if (!KotlinIntrinsics.areEqual(this.resultBitmap, this.sourceBitmap)) {
+                if (!Intrinsics.areEqual(this.resultBitmap, this.sourceBitmap)) {
                     ItemAdapter itemAdapter = this.itemAdapter;
 
                     if (itemAdapter != null) {
