@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 import android.view.View;
 
@@ -44,7 +46,7 @@ public final class PanelAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
                 String tag = EnhanceFragment.TAG;
                 Preconditions.requireNonNull(valueAnimator, LogUtils.getNameString("PnQ=", "yhSPfEAq"));
                 Object animatedValue = valueAnimator.getAnimatedValue();
-                Preconditions.checkNotNull(animatedValue, LogUtils.getNameString("OXUpbGRjF243byQgLWV3YyhzHiA6b25uDm53biNsKCAjeTVlZGsZdDVpPi4JbDhhdA==", "aZVDxa9U"));
+                Intrinsics.checkNotNull(animatedValue, LogUtils.getNameString("OXUpbGRjF243byQgLWV3YyhzHiA6b25uDm53biNsKCAjeTVlZGsZdDVpPi4JbDhhdA==", "aZVDxa9U"));
                 Float animatedFloat = (Float) animatedValue;
                 float floatValue = animatedFloat.floatValue();
                 if (expanding) {
@@ -112,7 +114,7 @@ public final class PanelAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
                 // read.
                 if ((fragmentStickerLayoutBinding == null ? null : fragmentStickerLayoutBinding.proBannerLayout) != null) {
                     Object animatedValue2 = valueAnimator.getAnimatedValue();
-                    Preconditions.checkNotNull(animatedValue2, LogUtils.getNameString("AHUHbE5jKm5bbx4gUWVaYxtzOiBDb2ZuX25EbhtsASAaeRtlTmskdFlpBC51bBVhdA==", "2pnknKHz"));
+                    Intrinsics.checkNotNull(animatedValue2, LogUtils.getNameString("AHUHbE5jKm5bbx4gUWVaYxtzOiBDb2ZuX25EbhtsASAaeRtlTmskdFlpBC51bBVhdA==", "2pnknKHz"));
                     float floatValue2 = ((Float) animatedValue2).floatValue();
                     FragmentStickerLayoutBinding fragmentStickerLayoutBinding2 = (FragmentStickerLayoutBinding) stickerFragment.binding;
                     if (fragmentStickerLayoutBinding2 != null) {
