@@ -104,12 +104,12 @@ public final class AiPortraitEditActivity extends BaseActivity {
             AiPortraitEditViewModel aiPortraitEditViewModel = this.editState;
             ComparableBean2 currentPackage;
             if (aiPortraitEditViewModel != null && (currentPackage = aiPortraitEditViewModel.currentPackage) != null && currentPackage.isAiPortrait) {
-                AiPortraitFragment fragment = (AiPortraitFragment) FragmentNavigator.findFragment(this, AiPortraitFragment.class);
+                AiPortraitFragment fragment = FragmentNavigator.findFragment(this, AiPortraitFragment.class);
                 if (fragment != null) {
                     fragment.checkStoragePermission();
                 }
             } else {
-                PortraitFragment fragment2 = (PortraitFragment) FragmentNavigator.findFragment(this, PortraitFragment.class);
+                PortraitFragment fragment2 = FragmentNavigator.findFragment(this, PortraitFragment.class);
                 if (fragment2 != null) {
                     fragment2.saveAfterPermission();
                 }
