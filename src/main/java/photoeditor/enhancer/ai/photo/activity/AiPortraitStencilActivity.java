@@ -39,7 +39,7 @@ public final class AiPortraitStencilActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction().add(R.id.a4p, new AiPortraitStencilFragment()).commit();
         }
         String path = getIntent().getStringExtra(StringCodec.decode("", ""));
-        AiPortraitViewModel viewModel = (AiPortraitViewModel) new ViewModelProvider(this).get(AiPortraitViewModel.class);
+        AiPortraitViewModel viewModel = new ViewModelProvider(this).get(AiPortraitViewModel.class);
         viewModel.lifecycleOwner = this;
         Lifecycle lifecycle = getLifecycle();
         if (lifecycle != null) {
@@ -80,7 +80,7 @@ public final class AiPortraitStencilActivity extends BaseActivity {
                 intent.putExtra(StringCodec.decode("", ""), getIntent()==null?null:getIntent().getStringExtra(StringCodec.decode("", "")));
                 startActivity(intent);
             } else {
-                PortraitEditFragment interfaceHome = (PortraitEditFragment) FragmentUtils.findFragment(this, PortraitEditFragment.class);
+                PortraitEditFragment interfaceHome = FragmentUtils.findFragment(this, PortraitEditFragment.class);
                 if (interfaceHome != null) {
                     interfaceHome.onPermissionResult();
                 }
