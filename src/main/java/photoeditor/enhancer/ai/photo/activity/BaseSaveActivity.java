@@ -223,9 +223,9 @@ public abstract class BaseSaveActivity extends BaseStateActivity implements Save
 	@Override
 	public void onBackPressed() {
 		if (FragmentStateUtils.isShowing(this, ImagePreviewFragment.class)) {
-			((ImagePreviewFragment) FragmentUtils.findFragment(this, ImagePreviewFragment.class)).closePreview();
+			FragmentUtils.findFragment(this, ImagePreviewFragment.class).closePreview();
 		} else if (FragmentStateUtils.isShowing(this, SubscribeProFragment.class)) {
-			((SubscribeProFragment) FragmentUtils.findFragment(this, SubscribeProFragment.class)).closePage();
+			FragmentUtils.findFragment(this, SubscribeProFragment.class).closePage();
 		} else if (FragmentUtils.getBackStackCount(this) == 0) {
 			exitPage();
 		} else {
