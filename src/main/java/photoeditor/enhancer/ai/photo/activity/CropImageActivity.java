@@ -184,7 +184,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
             this.cropEditorView.applyTransform(this.restoreCropState, this.freeRatio, this.restoreCropState.label);
             RatioAdapter adapter = this.ratioAdapter;
             int position = adapter.selectedPosition = adapter.indexOf(adapter.selectedLabel = this.restoreCropState.label);
-            RatioItem item = (RatioItem) adapter.items.get(position);
+            RatioItem item = adapter.items.get(position);
             String label = this.restoreCropState.label;
             onCropSizeChanged(item.width, item.height, label);
             this.cropEditorView.buttonPending = true;
