@@ -418,7 +418,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
 
     public final void refreshTextInputFragment() {
         if (FragmentUtils.isVisible(this, AdjustFragment.class)) {
-            AdjustFragment adjustFragment = (AdjustFragment) FragmentNavigator.findFragment(this, AdjustFragment.class);
+            AdjustFragment adjustFragment = FragmentNavigator.findFragment(this, AdjustFragment.class);
             if (adjustFragment != null) {
                 adjustFragment.refreshTextState();
             }
@@ -429,12 +429,12 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         String message = StringDecoder.decode("", "") + item;
         Logger.d(TAG2, message);
         if (FragmentUtils.isVisible(this, TextEditFragment.class)) {
-            TextEditFragment textEditFragment = (TextEditFragment) FragmentNavigator.findFragment(this, TextEditFragment.class);
+            TextEditFragment textEditFragment = FragmentNavigator.findFragment(this, TextEditFragment.class);
             if (textEditFragment != null) {
                 if (textEditFragment.isPanelShown()) {
                     ViewUtils.setVisible((ViewGroup) textEditFragment.hostActivity.findViewById(photoeditor.enhancer.ai.photo.R.id.a1g), false);
                 }
-                ((TextEditPresenter) textEditFragment.presenter).applyText();
+                textEditFragment.presenter.applyText();
                 return;
             }
         } else {
@@ -478,7 +478,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             String falseText = "EWEpc2U=";
             String trueText = "DXJMZQ==";
             if (effectShown) {
-                EditHomeFragment effectFragment = (EditHomeFragment) FragmentNavigator.findFragment(this, EditHomeFragment.class);
+                EditHomeFragment effectFragment = FragmentNavigator.findFragment(this, EditHomeFragment.class);
                 if (effectFragment != null && !ItemManager.isSingleEditMode() && item instanceof CollageEditor) {
                     CustomTabLayout layout = effectFragment.tabLayout;
                     int thirdTab = layout != null && layout.getSelectedIndex() == 2 ? 1 : 0;
@@ -518,7 +518,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     }
                 }
             } else if (FragmentUtils.isVisible(this, AdjustFragment2.class)) {
-                AdjustFragment2 adjustFragment = (AdjustFragment2) FragmentNavigator.findFragment(this, AdjustFragment2.class);
+                AdjustFragment2 adjustFragment = FragmentNavigator.findFragment(this, AdjustFragment2.class);
                 if (adjustFragment != null && item instanceof CollageEditor) {
                     CustomTabLayout layout = adjustFragment.tabLayout;
                     int thirdTab = layout != null && layout.getSelectedIndex() == 2 ? 1 : 0;
@@ -639,7 +639,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 editPresenter.session.setCurrentImage(image);
             }
             if (FragmentUtils.isVisible(this, CustomStickerFragment.class)) {
-                CustomStickerFragment stickerFragment = (CustomStickerFragment) FragmentNavigator.findFragment(this, CustomStickerFragment.class);
+                CustomStickerFragment stickerFragment = FragmentNavigator.findFragment(this, CustomStickerFragment.class);
                 if (stickerFragment != null) {
                     stickerFragment.refreshItems();
                 }
@@ -675,7 +675,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 && !FragmentUtils.isVisible(this, EditGalleryFragment.class)
                 && !FragmentUtils.isVisible(this, EditHomeFragment.class)) {
             if (FragmentUtils.isVisible(this, CutoutFragment.class)) {
-                CutoutFragment cutoutFragment = (CutoutFragment) FragmentNavigator.findFragment(this, CutoutFragment.class);
+                CutoutFragment cutoutFragment = FragmentNavigator.findFragment(this, CutoutFragment.class);
                 if (cutoutFragment != null && cutoutFragment.mode == 2) {
                     return;
                 }
@@ -945,7 +945,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             return;
         }
         if (FragmentUtils.isVisible(this, ToolListFragment.class)) {
-            ToolAdapter adapter = ((ToolListFragment) FragmentNavigator.findFragment(this, ToolListFragment.class)).toolAdapter;
+            ToolAdapter adapter = FragmentNavigator.findFragment(this, ToolListFragment.class).toolAdapter;
             if (adapter == null) {
                 UiUtils.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
@@ -954,7 +954,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             adapter.notifyItemChanged(1);
         }
         if (FragmentUtils.isVisible(this, CustomStickerFragment.class)) {
-            ((CustomStickerFragment) FragmentNavigator.findFragment(this, CustomStickerFragment.class)).setAddEnabled(enabled);
+            FragmentNavigator.findFragment(this, CustomStickerFragment.class).setAddEnabled(enabled);
         }
     }
 
@@ -1078,7 +1078,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         int position = 0;
         ViewUtils.setVisible(tutorial, !processing && !ItemManager.isSingleEditMode());
         if (FragmentUtils.isVisible(this, BackgroundPanelFragment.class)) {
-            Fragment panelFragment = (BackgroundPanelFragment) FragmentNavigator.findFragment(this, BackgroundPanelFragment.class);
+            Fragment panelFragment = FragmentNavigator.findFragment(this, BackgroundPanelFragment.class);
             if (panelFragment != null) {
                 Fragment found = panelFragment.getChildFragmentManager().findFragmentByTag(ColorPickerFragment.class.getName());
                 ColorPickerFragment colorPicker = (ColorPickerFragment) (found == null ? null : found);
@@ -1119,7 +1119,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         boolean processing = EditSession.isProcessing();
         boolean hidden = false;
         if (singleEditMode && !processing) {
-            AbstractCollection undoStack = (Stack) historyManager.undoStack;
+            AbstractCollection undoStack = historyManager.undoStack;
             int hasHistory;
             if (undoStack != null && !undoStack.isEmpty()) {
                 undoButton.setEnabled(true);
@@ -1130,7 +1130,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 ViewUtils.setVisible(compareButton, false);
                 hasHistory = 0;
             }
-            AbstractCollection redoStack = (Stack) historyManager.redoStack;
+            AbstractCollection redoStack = historyManager.redoStack;
             if (redoStack != null && !redoStack.isEmpty()) {
                 redoButton.setEnabled(true);
                 hasHistory = 1;
@@ -1265,7 +1265,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         Logger.d(TAG2, message);
         boolean isText = item instanceof TextStickerView;
         if (isText && FragmentUtils.isVisible(this, TextEditFragment.class)) {
-            TextEditFragment textEditFragment = (TextEditFragment) FragmentNavigator.findFragment(this, TextEditFragment.class);
+            TextEditFragment textEditFragment = FragmentNavigator.findFragment(this, TextEditFragment.class);
             if (textEditFragment != null) {
                 TextStylePanel stylePanel = textEditFragment.stylePanel;
                 if (stylePanel != null) {
@@ -1287,7 +1287,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 return;
             }
         } else if (isText && FragmentUtils.isVisible(this, AdjustFragment.class)) {
-            AdjustFragment adjustFragment = (AdjustFragment) FragmentNavigator.findFragment(this, AdjustFragment.class);
+            AdjustFragment adjustFragment = FragmentNavigator.findFragment(this, AdjustFragment.class);
             if (adjustFragment != null) {
                 adjustFragment.cancelEdit();
                 adjustFragment.refreshTextState();
@@ -1338,8 +1338,8 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
             if (item instanceof PhotoItem) {
                 setStickerAddEnabled(ItemRepository.getInstance().getPhotoItemCount() < 10);
                 if (ItemManager.isSingleEditMode()) {
-                    AdjustFragment2 adjustFragment = (AdjustFragment2) FragmentNavigator.findFragment(this, AdjustFragment2.class);
-                    CustomStickerFragment stickerFragment = (CustomStickerFragment) FragmentNavigator.findFragment(this, CustomStickerFragment.class);
+                    AdjustFragment2 adjustFragment = FragmentNavigator.findFragment(this, AdjustFragment2.class);
+                    CustomStickerFragment stickerFragment = FragmentNavigator.findFragment(this, CustomStickerFragment.class);
                     if (adjustFragment != null && adjustFragment.isVisible()) {
                         if (ItemManager.hasOtherPhotoItems()) {
                             adjustFragment.applyConfig(true);
@@ -1393,7 +1393,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         }
                     }
                 } else if (FragmentUtils.isVisible(this, AdjustFragment2.class)) {
-                    AdjustFragment2 adjustFragment = (AdjustFragment2) FragmentNavigator.findFragment(this, AdjustFragment2.class);
+                    AdjustFragment2 adjustFragment = FragmentNavigator.findFragment(this, AdjustFragment2.class);
                     if (adjustFragment != null) {
                         if (ItemManager.hasOtherPhotoItems()) {
                             adjustFragment.applyConfig(true);
@@ -1498,7 +1498,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 return;
             }
             if (FragmentUtils.isVisible(this, TextEditFragment.class)) {
-                TextEditFragment textEditFragment = (TextEditFragment) FragmentNavigator.findFragment(this, TextEditFragment.class);
+                TextEditFragment textEditFragment = FragmentNavigator.findFragment(this, TextEditFragment.class);
                 if (textEditFragment != null) {
                     if (ViewUtils.isVisible(textEditFragment.colorPanel)) {
                         textEditFragment.hideColorPanel();
@@ -1509,13 +1509,13 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                 }
             }
             if (FragmentUtils.isVisible(this, GuideFragment.class)) {
-                GuideFragment guideFragment = (GuideFragment) FragmentNavigator.findFragment(this, GuideFragment.class);
+                GuideFragment guideFragment = FragmentNavigator.findFragment(this, GuideFragment.class);
                 if (guideFragment != null) {
                     guideFragment.closePanel();
                     return;
                 }
             } else if (FragmentUtils.isVisible(this, EditGalleryFragment.class)) {
-                EditGalleryFragment pickerFragment = (EditGalleryFragment) FragmentNavigator.findFragment(this, EditGalleryFragment.class);
+                EditGalleryFragment pickerFragment = FragmentNavigator.findFragment(this, EditGalleryFragment.class);
                 if (pickerFragment != null) {
                     if (pickerFragment.isEditMode()) {
                         if (pickerFragment.isEditMode()) {
@@ -1528,19 +1528,19 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     return;
                 }
             } else if (FragmentUtils.isVisible(this, PreviewFragment.class)) {
-                PreviewFragment previewFragment = (PreviewFragment) FragmentNavigator.findFragment(this, PreviewFragment.class);
+                PreviewFragment previewFragment = FragmentNavigator.findFragment(this, PreviewFragment.class);
                 if (previewFragment != null) {
                     previewFragment.closePanel();
                     return;
                 }
             } else if (FragmentUtils.isVisible(this, CompareFragment.class)) {
-                CompareFragment compareFragment = (CompareFragment) FragmentNavigator.findFragment(this, CompareFragment.class);
+                CompareFragment compareFragment = FragmentNavigator.findFragment(this, CompareFragment.class);
                 if (compareFragment != null) {
                     compareFragment.closePanel();
                     return;
                 }
             } else if (FragmentUtils.isVisible(this, ShareFragment.class)) {
-                ShareFragment shareFragment = (ShareFragment) FragmentNavigator.findFragment(this, ShareFragment.class);
+                ShareFragment shareFragment = FragmentNavigator.findFragment(this, ShareFragment.class);
                 if (shareFragment != null) {
                     ShareState.pendingImage = null;
                     ShareState.pendingCallback = null;
@@ -1559,7 +1559,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                     return;
                 }
                 if (FragmentNavigator.findFragment(this, AiToolsFragment.class) != null) {
-                    AiToolsFragment aiToolsFragment = (AiToolsFragment) FragmentNavigator.findFragment(this, AiToolsFragment.class);
+                    AiToolsFragment aiToolsFragment = FragmentNavigator.findFragment(this, AiToolsFragment.class);
                     if (aiToolsFragment != null) {
                         if (ViewUtils.isDisplayed(aiToolsFragment.loadingView)) {
                             aiToolsFragment.cancelLoading();
@@ -1570,80 +1570,80 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             EditSession.loadingPending = false;
                         }
                         if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiCartoonFragment.class)) {
-                            ((AiCartoonPresenter) ((AiCartoonFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiCartoonFragment.class)).presenter).exit();
+                            FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiCartoonFragment.class).presenter.exit();
                             return;
                         }
                         if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiSceneFragment.class)) {
-                            AiScenePresenter scenePresenter = (AiScenePresenter) ((AiSceneFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiSceneFragment.class)).presenter;
+                            AiScenePresenter scenePresenter = FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiSceneFragment.class).presenter;
                             AiSceneView sceneView = (AiSceneView) scenePresenter.view;
                             Class fragmentClass = scenePresenter.originFragment.getClass();
                             ((BaseEditFragment) sceneView).closeFragment(fragmentClass);
                             return;
                         }
                         if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, HairEditFragment.class)) {
-                            ((HairEditFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, HairEditFragment.class)).exit();
+                            FragmentNavigator.findFragment(aiToolsFragment.hostActivity, HairEditFragment.class).exit();
                             return;
                         }
                         if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiAgingFragment.class)) {
-                            AiAgingFragment ageFragment = (AiAgingFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiAgingFragment.class);
+                            AiAgingFragment ageFragment = FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiAgingFragment.class);
                             View cancelButton = ageFragment.cancelButton;
                             if (cancelButton != null) {
                                 cancelButton.performClick();
                                 return;
                             }
-                            ((BaseMvpFragment) (FragmentHost) ((SaveBitmapFragment) ageFragment.presenter).view).closeFragment(AiAgingFragment.class);
+                            ((BaseMvpFragment) (FragmentHost) ageFragment.presenter.view).closeFragment(AiAgingFragment.class);
                             return;
                         }
                         if (FragmentUtils.isVisible(aiToolsFragment.hostActivity, AiBackgroundFragment.class)) {
-                            AiBackgroundFragment backgroundFragment = (AiBackgroundFragment) FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiBackgroundFragment.class);
+                            AiBackgroundFragment backgroundFragment = FragmentNavigator.findFragment(aiToolsFragment.hostActivity, AiBackgroundFragment.class);
                             if (ViewUtils.isDisplayed(backgroundFragment.getMaskView())) {
                                 ViewUtils.setVisible(backgroundFragment.getMaskView(), false);
                                 return;
                             }
-                            ((AiBackgroundPresenter) backgroundFragment.presenter).exit();
+                            backgroundFragment.presenter.exit();
                             return;
                         }
                     }
                 }
                 if (FragmentUtils.isVisible(this, EditFrameBorderFragment.class)) {
-                    BaseMvpFragment fragment = (EditFrameBorderFragment) FragmentNavigator.findFragment(this, EditFrameBorderFragment.class);
+                    BaseMvpFragment fragment = FragmentNavigator.findFragment(this, EditFrameBorderFragment.class);
                     if (fragment != null) {
                         ((FramePresenter) fragment.presenter).exit();
                         return;
                     }
                 } else if (FragmentUtils.isVisible(this, BorderFragment.class)) {
-                    BorderFragment borderFragment = (BorderFragment) FragmentNavigator.findFragment(this, BorderFragment.class);
+                    BorderFragment borderFragment = FragmentNavigator.findFragment(this, BorderFragment.class);
                     if (borderFragment != null) {
                         if (ViewUtils.isDisplayed(borderFragment.colorPanel)) {
                             borderFragment.hideColorPanel();
                             return;
                         }
-                        BasePresenter borderPresenter = (BorderPresenter) borderFragment.presenter;
+                        BasePresenter borderPresenter = borderFragment.presenter;
                         ((BaseEditFragment) (BorderView) borderPresenter.view).closeFragment(BorderFragment.class);
                         ((BaseEditFragment) (BorderView) borderPresenter.view).restoreMenu(true);
                         return;
                     }
                 } else if (FragmentUtils.isVisible(this, EditGlitchFragment.class)) {
-                    BaseMvpFragment fragment = (EditGlitchFragment) FragmentNavigator.findFragment(this, EditGlitchFragment.class);
+                    BaseMvpFragment fragment = FragmentNavigator.findFragment(this, EditGlitchFragment.class);
                     if (fragment != null) {
                         ((BaseMvpFragment) (EditGlitchView) ((EditGlitchPresenter) fragment.presenter).view).closeFragment(EditGlitchFragment.class);
                         return;
                     }
                 } else if (FragmentUtils.isVisible(this, DripFragment.class)) {
-                    BaseMvpFragment fragment = (DripFragment) FragmentNavigator.findFragment(this, DripFragment.class);
+                    BaseMvpFragment fragment = FragmentNavigator.findFragment(this, DripFragment.class);
                     if (fragment != null) {
                         ((BaseEditFragment) (DripView) ((DripPresenter) fragment.presenter).view).closeFragment(DripFragment.class);
                         return;
                     }
                 } else if (FragmentUtils.isVisible(this, DoubleExposureFragment.class)) {
-                    BaseMvpFragment fragment = (DoubleExposureFragment) FragmentNavigator.findFragment(this, DoubleExposureFragment.class);
+                    BaseMvpFragment fragment = FragmentNavigator.findFragment(this, DoubleExposureFragment.class);
                     if (fragment != null) {
                         ((DoubleExposurePresenter) fragment.presenter).exit();
                         return;
                     }
                 } else {
                     if (FragmentUtils.isVisible(this, EraseFragment.class)) {
-                        EraseFragment eraseFragment = (EraseFragment) FragmentNavigator.findFragment(this, EraseFragment.class);
+                        EraseFragment eraseFragment = FragmentNavigator.findFragment(this, EraseFragment.class);
                         if (eraseFragment != null && ViewUtils.isDisplayed(eraseFragment.brushPanel)) {
                             View view = eraseFragment.brushPanel;
                             if (view != null && ViewUtils.isDisplayed(view)) {
@@ -1660,13 +1660,13 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                         return;
                     }
                     if (FragmentUtils.isVisible(this, CollageFragment.class)) {
-                        BaseMvpFragment fragment = (CollageFragment) FragmentNavigator.findFragment(this, CollageFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, CollageFragment.class);
                         if (fragment != null) {
                             fragment.closeFragment(CollageFragment.class);
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, CutoutFragment.class)) {
-                        CutoutFragment cutoutFragment = (CutoutFragment) FragmentNavigator.findFragment(this, CutoutFragment.class);
+                        CutoutFragment cutoutFragment = FragmentNavigator.findFragment(this, CutoutFragment.class);
                         if (cutoutFragment != null) {
                             cutoutFragment.isComparing = false;
                             ((CutoutPresenter) cutoutFragment.presenter).cancel(cutoutFragment.sourceImage);
@@ -1678,19 +1678,19 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             }
                         }
                     } else if (FragmentUtils.isVisible(this, SketchFragment.class)) {
-                        BaseMvpFragment fragment = (SketchFragment) FragmentNavigator.findFragment(this, SketchFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, SketchFragment.class);
                         if (fragment != null) {
                             ((SketchPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, EditMotionFragment.class)) {
-                        BaseMvpFragment fragment = (EditMotionFragment) FragmentNavigator.findFragment(this, EditMotionFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, EditMotionFragment.class);
                         if (fragment != null) {
                             ((EditMotionPresenter) fragment.presenter).exitEdit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, EditHomeFragment.class)) {
-                        EditHomeFragment effectFragment = (EditHomeFragment) FragmentNavigator.findFragment(this, EditHomeFragment.class);
+                        EditHomeFragment effectFragment = FragmentNavigator.findFragment(this, EditHomeFragment.class);
                         if (effectFragment != null && !effectFragment.applying) {
                             if (effectFragment.tabIndex == 2 && ViewUtils.isVisible(effectFragment.subTabContainer)) {
                                 effectFragment.updateUiState();
@@ -1720,30 +1720,30 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, CropFragment.class)) {
-                        BaseEditFragment fragment = (CropFragment) FragmentNavigator.findFragment(this, CropFragment.class);
+                        BaseEditFragment fragment = FragmentNavigator.findFragment(this, CropFragment.class);
                         if (fragment != null) {
                             fragment.closeFragment(CropFragment.class);
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, EditNeonFragment.class)) {
-                        BaseMvpFragment fragment = (EditNeonFragment) FragmentNavigator.findFragment(this, EditNeonFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, EditNeonFragment.class);
                         if (fragment != null) {
                             ((NeonPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, GradientFragment.class)) {
-                        GradientFragment gradientFragment = (GradientFragment) FragmentNavigator.findFragment(this, GradientFragment.class);
+                        GradientFragment gradientFragment = FragmentNavigator.findFragment(this, GradientFragment.class);
                         if (gradientFragment != null) {
                             GradientItem defaultItem = gradientFragment.defaultItem;
                             Context context = gradientFragment.context;
                             if (ViewUtils.isVisible(gradientFragment.detailPanel)) {
-                                ((GradientPresenter) gradientFragment.presenter).controller.select(0);
+                                gradientFragment.presenter.controller.select(0);
                                 CutoutHelper.hideView(gradientFragment, gradientFragment.detailPanel);
                                 ViewUtils.setVisible(gradientFragment.listPanel, true);
                                 return;
                             }
                             if (gradientFragment.selectedPosition == 0) {
-                                ((GradientPresenter) gradientFragment.presenter).exit();
+                                gradientFragment.presenter.exit();
                                 return;
                             }
                             String productId = gradientFragment.productId;
@@ -1758,7 +1758,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                         gradientFragment.updateSelection(-1);
                                         gradientFragment.adapter.setSelectedPosition(-1);
                                         gradientFragment.currentColor = defaultItem.startColor;
-                                        ((GradientPresenter) gradientFragment.presenter).applyGradient(CommonUtils.parseColor(defaultItem.colors), defaultItem.angle, defaultItem.type, gradientFragment.currentColor, defaultItem.alpha);
+                                        gradientFragment.presenter.applyGradient(CommonUtils.parseColor(defaultItem.colors), defaultItem.angle, defaultItem.type, gradientFragment.currentColor, defaultItem.alpha);
                                         gradientFragment.colorBar.setColor(gradientFragment.currentColor);
                                         return;
                                     }
@@ -1769,35 +1769,35 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                     return;
                                 }
                             }
-                            ((GradientPresenter) gradientFragment.presenter).exit();
+                            gradientFragment.presenter.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, ColorSplashFragment.class)) {
-                        ColorSplashFragment colorSplashFragment = (ColorSplashFragment) FragmentNavigator.findFragment(this, ColorSplashFragment.class);
+                        ColorSplashFragment colorSplashFragment = FragmentNavigator.findFragment(this, ColorSplashFragment.class);
                         if (colorSplashFragment != null) {
                             colorSplashFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, EditSplashFragment.class)) {
-                        BaseMvpFragment fragment = (EditSplashFragment) FragmentNavigator.findFragment(this, EditSplashFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, EditSplashFragment.class);
                         if (fragment != null) {
                             ((EditSplashPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, SpiralFragment.class)) {
-                        BaseMvpFragment fragment = (SpiralFragment) FragmentNavigator.findFragment(this, SpiralFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, SpiralFragment.class);
                         if (fragment != null) {
                             ((SpiralPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, WingsFragment.class)) {
-                        BaseMvpFragment fragment = (WingsFragment) FragmentNavigator.findFragment(this, WingsFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, WingsFragment.class);
                         if (fragment != null) {
                             ((WingsPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AdjustFragment2.class)) {
-                        AdjustFragment2 adjustFragment = (AdjustFragment2) FragmentNavigator.findFragment(this, AdjustFragment2.class);
+                        AdjustFragment2 adjustFragment = FragmentNavigator.findFragment(this, AdjustFragment2.class);
                         if (adjustFragment != null) {
                             if (adjustFragment.tabIndex == 2 && ViewUtils.isVisible(adjustFragment.subTabContainer)) {
                                 adjustFragment.hideSubPanel();
@@ -1807,19 +1807,19 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, EditBodyFragment.class)) {
-                        EditBodyFragment bodyFragment = (EditBodyFragment) FragmentNavigator.findFragment(this, EditBodyFragment.class);
+                        EditBodyFragment bodyFragment = FragmentNavigator.findFragment(this, EditBodyFragment.class);
                         if (bodyFragment != null) {
                             bodyFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, FaceBeautyFragment.class)) {
-                        FaceBeautyFragment faceFragment = (FaceBeautyFragment) FragmentNavigator.findFragment(this, FaceBeautyFragment.class);
+                        FaceBeautyFragment faceFragment = FragmentNavigator.findFragment(this, FaceBeautyFragment.class);
                         if (faceFragment != null) {
                             faceFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, CustomStickerFragment.class)) {
-                        CustomStickerFragment stickerFragment = (CustomStickerFragment) FragmentNavigator.findFragment(this, CustomStickerFragment.class);
+                        CustomStickerFragment stickerFragment = FragmentNavigator.findFragment(this, CustomStickerFragment.class);
                         if (stickerFragment != null) {
                             stickerFragment.hideKeyboard();
                             SaveImageTask viewModel = stickerFragment.viewModel;
@@ -1830,37 +1830,37 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             }
                         }
                     } else if (FragmentUtils.isVisible(this, EffectPanelFragment.class)) {
-                        BaseMvpFragment fragment = (EffectPanelFragment) FragmentNavigator.findFragment(this, EffectPanelFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, EffectPanelFragment.class);
                         if (fragment != null) {
                             ((SliderPresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, TattooFragment.class)) {
-                        TattooFragment tattooFragment = (TattooFragment) FragmentNavigator.findFragment(this, TattooFragment.class);
+                        TattooFragment tattooFragment = FragmentNavigator.findFragment(this, TattooFragment.class);
                         if (tattooFragment != null) {
                             tattooFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, CartoonFragment.class)) {
-                        CartoonFragment cartoonFragment = (CartoonFragment) FragmentNavigator.findFragment(this, CartoonFragment.class);
+                        CartoonFragment cartoonFragment = FragmentNavigator.findFragment(this, CartoonFragment.class);
                         if (cartoonFragment != null) {
                             cartoonFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, HairEditFragment.class)) {
-                        HairEditFragment hairEditFragment = (HairEditFragment) FragmentNavigator.findFragment(this, HairEditFragment.class);
+                        HairEditFragment hairEditFragment = FragmentNavigator.findFragment(this, HairEditFragment.class);
                         if (hairEditFragment != null) {
                             hairEditFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, PhotoReplaceFragment.class)) {
-                        PhotoReplaceFragment replaceFragment = (PhotoReplaceFragment) FragmentNavigator.findFragment(this, PhotoReplaceFragment.class);
+                        PhotoReplaceFragment replaceFragment = FragmentNavigator.findFragment(this, PhotoReplaceFragment.class);
                         if (replaceFragment != null) {
                             replaceFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AdjustFragment.class)) {
-                        AdjustFragment adjustFragment = (AdjustFragment) FragmentNavigator.findFragment(this, AdjustFragment.class);
+                        AdjustFragment adjustFragment = FragmentNavigator.findFragment(this, AdjustFragment.class);
                         if (adjustFragment != null) {
                             if (FragmentUtils.isVisible(adjustFragment.hostActivity, StoreDetailFragment.class)) {
                                 FragmentNavigator.popFragment(adjustFragment.hostActivity, StoreDetailFragment.class);
@@ -1871,25 +1871,25 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, EnhancerFragment2.class)) {
-                        EnhancerFragment2 blurFragment = (EnhancerFragment2) FragmentNavigator.findFragment(this, EnhancerFragment2.class);
+                        EnhancerFragment2 blurFragment = FragmentNavigator.findFragment(this, EnhancerFragment2.class);
                         if (blurFragment != null) {
                             blurFragment.closeFragment(EnhancerFragment2.class);
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AiExpandFragment.class)) {
-                        AiExpandFragment expandFragment = (AiExpandFragment) FragmentNavigator.findFragment(this, AiExpandFragment.class);
+                        AiExpandFragment expandFragment = FragmentNavigator.findFragment(this, AiExpandFragment.class);
                         if (expandFragment != null) {
                             expandFragment.exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AiStyleFragment.class)) {
-                        BaseMvpFragment fragment = (AiStyleFragment) FragmentNavigator.findFragment(this, AiStyleFragment.class);
+                        BaseMvpFragment fragment = FragmentNavigator.findFragment(this, AiStyleFragment.class);
                         if (fragment != null) {
                             ((AiStylePresenter) fragment.presenter).exit();
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AiPortraitFragment.class)) {
-                        AiPortraitFragment portraitFragment = (AiPortraitFragment) FragmentNavigator.findFragment(this, AiPortraitFragment.class);
+                        AiPortraitFragment portraitFragment = FragmentNavigator.findFragment(this, AiPortraitFragment.class);
                         if (portraitFragment != null) {
                             if (ViewUtils.isDisplayed(portraitFragment.stylePanel)) {
                                 portraitFragment.hideStylePanel();
@@ -1899,7 +1899,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AiAvatarFragment.class)) {
-                        AiAvatarFragment avatarFragment = (AiAvatarFragment) FragmentNavigator.findFragment(this, AiAvatarFragment.class);
+                        AiAvatarFragment avatarFragment = FragmentNavigator.findFragment(this, AiAvatarFragment.class);
                         if (avatarFragment != null) {
                             if (ViewUtils.isDisplayed(avatarFragment.stylePanel)) {
                                 avatarFragment.hideStylePanel();
@@ -1909,7 +1909,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                             return;
                         }
                     } else if (FragmentUtils.isVisible(this, AiFilterFragment.class)) {
-                        AiFilterFragment aiFilterFragment = (AiFilterFragment) FragmentNavigator.findFragment(this, AiFilterFragment.class);
+                        AiFilterFragment aiFilterFragment = FragmentNavigator.findFragment(this, AiFilterFragment.class);
                         if (aiFilterFragment != null) {
                             aiFilterFragment.exit();
                             return;
@@ -1924,7 +1924,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
                                 return;
                             }
                         }
-                        BackgroundFragment backgroundFragment = (BackgroundFragment) FragmentNavigator.findFragment(this, BackgroundFragment.class);
+                        BackgroundFragment backgroundFragment = FragmentNavigator.findFragment(this, BackgroundFragment.class);
                         if (backgroundFragment != null) {
                             if (ViewUtils.isDisplayed(backgroundFragment.colorPanel)) {
                                 backgroundFragment.hideColorPanel();
@@ -2619,7 +2619,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
         String message = StringDecoder.decode("", "");
         Logger.d(TAG2, message);
         if (FragmentNavigator.findFragment(this, ResizeFragment.class) != null) {
-            BaseMvpFragment fragment = (ResizeFragment) FragmentNavigator.findFragment(this, ResizeFragment.class);
+            BaseMvpFragment fragment = FragmentNavigator.findFragment(this, ResizeFragment.class);
             if (fragment != null) {
                 ResizeController controller = ((ResizePresenter) fragment.presenter).controller;
                 if (controller != null) {
@@ -2805,7 +2805,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     @Override
     public final void refreshBackgroundFragment() {
         if (isFragmentShown(BackgroundFragment.class)) {
-            BackgroundFragment backgroundFragment = (BackgroundFragment) FragmentNavigator.findFragment(this, BackgroundFragment.class);
+            BackgroundFragment backgroundFragment = FragmentNavigator.findFragment(this, BackgroundFragment.class);
             if (backgroundFragment != null) {
                 backgroundFragment.refreshBackground();
             }
@@ -2884,7 +2884,7 @@ public class EditImageActivity extends BasePresenterActivity implements IImageEd
     public final void onHistoryChanged(int action) {
         if (action != 6 && action != 7 && action != 40) {
             if (isFragmentShown(BackgroundFragment.class)) {
-                BackgroundFragment backgroundFragment = (BackgroundFragment) FragmentNavigator.findFragment(this, BackgroundFragment.class);
+                BackgroundFragment backgroundFragment = FragmentNavigator.findFragment(this, BackgroundFragment.class);
                 if (backgroundFragment != null) {
                     backgroundFragment.refreshBackground();
                 }
