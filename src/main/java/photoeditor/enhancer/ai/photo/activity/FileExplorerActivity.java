@@ -48,7 +48,7 @@ public class FileExplorerActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public final void onBackPressed() {
-        ListFragment browseFragment = (ListFragment) FragmentNavigator.findFragment(this, ListFragment.class);
+        ListFragment browseFragment = FragmentNavigator.findFragment(this, ListFragment.class);
         if (browseFragment != null) {
             if (browseFragment.consumeBack()) {
                 return;
