@@ -97,7 +97,7 @@ public final class GuideLanguageActivity extends BaseActivity implements Languag
         
         getOnBackPressedDispatcher().addCallback(this, new BackPressedCallback(true, 0));
 
-        languagesList = (String[]) AppContexts.languages.toArray(new String[0]);
+        languagesList = AppContexts.languages.toArray(new String[0]);
         languageCodes = AppContexts.codes;
 
         binding.iconApply.setOnClickListener(new DialogDismissListener(this, 15));
