@@ -363,7 +363,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
     @Override
     public final void onBackPressed() {
         if (FragmentUtils.hasFragment(this, HomeFragment.class)) {
-            HomeFragment homeFragment = (HomeFragment) FragmentNavigator.findFragment(this, HomeFragment.class);
+            HomeFragment homeFragment = FragmentNavigator.findFragment(this, HomeFragment.class);
             Preconditions3.checkInstance(homeFragment, StringDecoder.decode("", ""));
             homeFragment.showAgreementDialog();
         } else {
@@ -663,7 +663,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             Logger consentManager = Logger.getInstance();
             Context applicationContext = getApplicationContext();
             try {
-                ConsentForm consentForm = (ConsentForm) consentManager.consentForm;
+                ConsentForm consentForm = consentManager.consentForm;
                 if (consentForm != null) {
                     consentForm.show(this, new ConsentDismissListener(consentManager, applicationContext));
                 } else if ((ConsentCallback) consentManager.consentCallback != null) {
