@@ -228,9 +228,9 @@ public abstract class ResultActivity extends BasePresenterActivity implements Ed
     @Override
     public void onBackPressed() {
         if (FragmentUtils.isShowing(this, PreviewFragment.class)) {
-            ((PreviewFragment) FragmentNavigator.find(this, PreviewFragment.class)).handleBack();
+            FragmentNavigator.find(this, PreviewFragment.class).handleBack();
         } else if (FragmentUtils.isShowing(this, HomeFragment.class)) {
-            ((HomeFragment) FragmentNavigator.find(this, HomeFragment.class)).showAgreementDialog();
+            FragmentNavigator.find(this, HomeFragment.class).showAgreementDialog();
         } else {
             if (FragmentNavigator.getBackStackCount(this) != 0) {
                 super.onBackPressed();
