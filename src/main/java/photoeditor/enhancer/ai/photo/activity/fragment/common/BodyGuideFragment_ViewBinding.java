@@ -19,8 +19,8 @@ public class BodyGuideFragment_ViewBinding implements Unbinder {
 
     public BodyGuideFragment_ViewBinding(BodyGuideFragment bodyGuideFragment, View view) {
         this.target = bodyGuideFragment;
-        bodyGuideFragment.mTitle = (TextView) BindingUtils.findRequiredViewAsType(view, R.id.aj4, StringDecoder.decode("",""), TextView.class);
-        bodyGuideFragment.mRecyclerView = (RecyclerView) BindingUtils.castView(BindingUtils.findRequiredView(view, StringDecoder.decode("",""), R.id.ua), R.id.ua, StringDecoder.decode("",""), RecyclerView.class);
+        bodyGuideFragment.mTitle = BindingUtils.findRequiredViewAsType(view, R.id.aj4, StringDecoder.decode("",""), TextView.class);
+        bodyGuideFragment.mRecyclerView = BindingUtils.castView(BindingUtils.findRequiredView(view, StringDecoder.decode("",""), R.id.ua), R.id.ua, StringDecoder.decode("",""), RecyclerView.class);
         View back = BindingUtils.findRequiredView(view, StringDecoder.decode("",""), R.id.yx);
         this.viewBack = back;
         back.setOnClickListener(new ViewClickListener(1, bodyGuideFragment));
