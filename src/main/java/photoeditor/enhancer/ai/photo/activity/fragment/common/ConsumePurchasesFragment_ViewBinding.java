@@ -19,13 +19,13 @@ public class ConsumePurchasesFragment_ViewBinding implements Unbinder {
   public ConsumePurchasesFragment_ViewBinding(ConsumePurchasesFragment target, View source) {
     this.target = target;
 
-    target.mRecyclerView = (RecyclerView) ViewFinder.findViewAsType(source, R.id.a_y, StringDecoder.decode("", ""), RecyclerView.class);
+    target.mRecyclerView = ViewFinder.findViewAsType(source, R.id.a_y, StringDecoder.decode("", ""), RecyclerView.class);
     String backDescription = StringDecoder.decode("", "");
-    target.mBackImageView = (AppCompatImageView) ViewFinder.castView(ViewFinder.findView(source, backDescription, R.id.d9), R.id.d9, backDescription, AppCompatImageView.class);
+    target.mBackImageView = ViewFinder.castView(ViewFinder.findView(source, backDescription, R.id.d9), R.id.d9, backDescription, AppCompatImageView.class);
     String restoreDescription = StringDecoder.decode("", "");
-    target.mRestoreTextView = (TextView) ViewFinder.castView(ViewFinder.findView(source, restoreDescription, R.id.aar), R.id.aar, restoreDescription, TextView.class);
+    target.mRestoreTextView = ViewFinder.castView(ViewFinder.findView(source, restoreDescription, R.id.aar), R.id.aar, restoreDescription, TextView.class);
     String noProductsDescription = StringDecoder.decode("", "");
-    target.mNoProductsTextView = (TextView) ViewFinder.castView(ViewFinder.findView(source, noProductsDescription, R.id.a83), R.id.a83, noProductsDescription, TextView.class);
+    target.mNoProductsTextView = ViewFinder.castView(ViewFinder.findView(source, noProductsDescription, R.id.a83), R.id.a83, noProductsDescription, TextView.class);
   }
 
   @Override
