@@ -26,23 +26,23 @@ public class EffectUnlockFragment_ViewBinding implements Unbinder {
 
    public EffectUnlockFragment_ViewBinding(final EffectUnlockFragment target, View source) {
       this.target = target;
-      target.mTextTitle = (TextView)ViewFinder.findRequiredViewAsType(source, R.id.aqg, StringDecoder.decode("", ""), TextView.class);
+      target.mTextTitle = ViewFinder.findRequiredViewAsType(source, R.id.aqg, StringDecoder.decode("", ""), TextView.class);
       String iconName = StringDecoder.decode("", "");
-      target.mIvIcon = (LottieAnimationView)ViewFinder.castView(ViewFinder.findRequiredView(source, iconName, R.id.a16), R.id.a16, iconName, LottieAnimationView.class);
+      target.mIvIcon = ViewFinder.castView(ViewFinder.findRequiredView(source, iconName, R.id.a16), R.id.a16, iconName, LottieAnimationView.class);
       String placeHolderName = StringDecoder.decode("", "");
-      target.mPlaceHolder = (AppCompatImageView)ViewFinder.castView(ViewFinder.findRequiredView(source, placeHolderName, R.id.a0p), R.id.a0p, placeHolderName, AppCompatImageView.class);
+      target.mPlaceHolder = ViewFinder.castView(ViewFinder.findRequiredView(source, placeHolderName, R.id.a0p), R.id.a0p, placeHolderName, AppCompatImageView.class);
       View view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.zu);
-      target.mIvCancel = (AppCompatImageView)ViewFinder.castView(view, R.id.zu, StringDecoder.decode("", ""), AppCompatImageView.class);
+      target.mIvCancel = ViewFinder.castView(view, R.id.zu, StringDecoder.decode("", ""), AppCompatImageView.class);
       this.viewCancel = view;
       view.setOnClickListener(new EffectClickListener(target, 0));
       String retryName = StringDecoder.decode("", "");
-      target.mIvRetry = (ImageView)ViewFinder.castView(ViewFinder.findRequiredView(source, retryName, R.id.a0t), R.id.a0t, retryName, ImageView.class);
+      target.mIvRetry = ViewFinder.castView(ViewFinder.findRequiredView(source, retryName, R.id.a0t), R.id.a0t, retryName, ImageView.class);
       view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.ku);
-      target.mBtnWatch = (TextView)ViewFinder.castView(view, R.id.ku, StringDecoder.decode("", ""), TextView.class);
+      target.mBtnWatch = ViewFinder.castView(view, R.id.ku, StringDecoder.decode("", ""), TextView.class);
       this.viewWatch = view;
       view.setOnClickListener(new EffectClickListener(target, 1));
       view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.it);
-      target.mBtnJoinPro = (TextView)ViewFinder.castView(view, R.id.it, StringDecoder.decode("", ""), TextView.class);
+      target.mBtnJoinPro = ViewFinder.castView(view, R.id.it, StringDecoder.decode("", ""), TextView.class);
       this.viewJoinPro = view;
       view.setOnClickListener(new EffectClickListener(target, 2));
       target.mIvPro = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.a0r);
@@ -54,9 +54,9 @@ public class EffectUnlockFragment_ViewBinding implements Unbinder {
       this.viewNotNow = view;
       view.setOnClickListener(new EffectClickListener(target, 3));
       String playName = StringDecoder.decode("", "");
-      target.mIvPlay = (AppCompatImageView)ViewFinder.castView(ViewFinder.findRequiredView(source, playName, R.id.a0q), R.id.a0q, playName, AppCompatImageView.class);
+      target.mIvPlay = ViewFinder.castView(ViewFinder.findRequiredView(source, playName, R.id.a0q), R.id.a0q, playName, AppCompatImageView.class);
       String adLoadingName = StringDecoder.decode("", "");
-      target.mAdLoading = (RingProgressView)ViewFinder.castView(ViewFinder.findRequiredView(source, adLoadingName, R.id.wm), R.id.wm, adLoadingName, RingProgressView.class);
+      target.mAdLoading = ViewFinder.castView(ViewFinder.findRequiredView(source, adLoadingName, R.id.wm), R.id.wm, adLoadingName, RingProgressView.class);
    }
 
    @Override
