@@ -19,15 +19,15 @@ public class ErrGeneralFragment_ViewBinding implements Unbinder {
 
    public ErrGeneralFragment_ViewBinding(final ErrGeneralFragment target, View source) {
       this.target = target;
-      target.mErrDescriptionTv = (TextView)ViewFinder.findRequiredViewAsType(source, R.id.rg, StringDecoder.decode("", ""), TextView.class);
+      target.mErrDescriptionTv = ViewFinder.findRequiredViewAsType(source, R.id.rg, StringDecoder.decode("", ""), TextView.class);
       String infoCodeName = StringDecoder.decode("", "");
-      target.mInfoCodeTv = (TextView)ViewFinder.castView(ViewFinder.findRequiredView(source, infoCodeName, R.id.wv), R.id.wv, infoCodeName, TextView.class);
+      target.mInfoCodeTv = ViewFinder.castView(ViewFinder.findRequiredView(source, infoCodeName, R.id.wv), R.id.wv, infoCodeName, TextView.class);
       View view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.kv);
-      target.mBtnYes = (Button)ViewFinder.castView(view, R.id.kv, StringDecoder.decode("", ""), Button.class);
+      target.mBtnYes = ViewFinder.castView(view, R.id.kv, StringDecoder.decode("", ""), Button.class);
       this.viewYes = view;
       view.setOnClickListener(new FragmentClickListener(target, 2));
       String layoutName = StringDecoder.decode("", "");
-      target.mShowDeleteTextLayout = (LinearLayout)ViewFinder.castView(ViewFinder.findRequiredView(source, layoutName, R.id.aeu), R.id.aeu, layoutName, LinearLayout.class);
+      target.mShowDeleteTextLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, layoutName, R.id.aeu), R.id.aeu, layoutName, LinearLayout.class);
    }
 
    @Override
