@@ -20,19 +20,19 @@ public class ErrInfoCodeFragment_ViewBinding implements Unbinder {
 
    public ErrInfoCodeFragment_ViewBinding(final ErrInfoCodeFragment target, View source) {
       this.target = target;
-      target.mErrDescriptionTv = (TextView)ViewFinder.findRequiredViewAsType(source, R.id.rg, StringDecoder.decode("", ""), TextView.class);
+      target.mErrDescriptionTv = ViewFinder.findRequiredViewAsType(source, R.id.rg, StringDecoder.decode("", ""), TextView.class);
       String infoCodeName = StringDecoder.decode("", "");
-      target.mInfoCodeTv = (TextView)ViewFinder.castView(ViewFinder.findRequiredView(source, infoCodeName, R.id.wv), R.id.wv, infoCodeName, TextView.class);
+      target.mInfoCodeTv = ViewFinder.castView(ViewFinder.findRequiredView(source, infoCodeName, R.id.wv), R.id.wv, infoCodeName, TextView.class);
       View view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.j8);
-      target.mBtnNo = (Button)ViewFinder.castView(view, R.id.j8, StringDecoder.decode("", ""), Button.class);
+      target.mBtnNo = ViewFinder.castView(view, R.id.j8, StringDecoder.decode("", ""), Button.class);
       this.viewNo = view;
       view.setOnClickListener(new InfoClickListener(target, 0));
       view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.jn);
-      target.mBtnReport = (Button)ViewFinder.castView(view, R.id.jn, StringDecoder.decode("", ""), Button.class);
+      target.mBtnReport = ViewFinder.castView(view, R.id.jn, StringDecoder.decode("", ""), Button.class);
       this.viewReport = view;
       view.setOnClickListener(new InfoClickListener(target, 1));
       String layoutName = StringDecoder.decode("", "");
-      target.mShowDeleteTextLayout = (LinearLayout)ViewFinder.castView(ViewFinder.findRequiredView(source, layoutName, R.id.aeu), R.id.aeu, layoutName, LinearLayout.class);
+      target.mShowDeleteTextLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, layoutName, R.id.aeu), R.id.aeu, layoutName, LinearLayout.class);
    }
 
    @Override
