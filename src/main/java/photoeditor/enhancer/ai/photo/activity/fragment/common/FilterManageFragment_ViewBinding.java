@@ -20,9 +20,9 @@ public class FilterManageFragment_ViewBinding implements Unbinder {
 
     public FilterManageFragment_ViewBinding(FilterManageFragment filterManageFragment, View view) {
         this.target = filterManageFragment;
-        filterManageFragment.mTabLayout = (CustomTabLayout) BindingUtils.findRequiredViewAsType(view, R.id.rr, StringDecoder.decode("",""), CustomTabLayout.class);
-        filterManageFragment.mRVFilter = (RecyclerView) BindingUtils.castView(BindingUtils.findRequiredView(view, StringDecoder.decode("",""), R.id.rq), R.id.rq, StringDecoder.decode("",""), RecyclerView.class);
-        filterManageFragment.mRVLike = (RecyclerView) BindingUtils.castView(BindingUtils.findRequiredView(view, StringDecoder.decode("",""), R.id.a1y), R.id.a1y, StringDecoder.decode("",""), RecyclerView.class);
+        filterManageFragment.mTabLayout = BindingUtils.findRequiredViewAsType(view, R.id.rr, StringDecoder.decode("",""), CustomTabLayout.class);
+        filterManageFragment.mRVFilter = BindingUtils.castView(BindingUtils.findRequiredView(view, StringDecoder.decode("",""), R.id.rq), R.id.rq, StringDecoder.decode("",""), RecyclerView.class);
+        filterManageFragment.mRVLike = BindingUtils.castView(BindingUtils.findRequiredView(view, StringDecoder.decode("",""), R.id.a1y), R.id.a1y, StringDecoder.decode("",""), RecyclerView.class);
         View reset = BindingUtils.findRequiredView(view, StringDecoder.decode("",""), R.id.j5);
         filterManageFragment.mBtnReset = reset;
         this.viewReset = reset;
