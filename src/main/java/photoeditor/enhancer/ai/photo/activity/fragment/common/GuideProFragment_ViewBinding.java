@@ -27,15 +27,15 @@ public class GuideProFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mIvBg = (AppCompatImageView) BindingUtils.findRequiredViewAsType(source, R.id.xc, StringDecoder.decode("", ""), AppCompatImageView.class);
-    target.mIvPortrait = (AppCompatImageView) BindingUtils.castView(BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.yf), R.id.yf, StringDecoder.decode("", ""), AppCompatImageView.class);
+    target.mIvBg = BindingUtils.findRequiredViewAsType(source, R.id.xc, StringDecoder.decode("", ""), AppCompatImageView.class);
+    target.mIvPortrait = BindingUtils.castView(BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.yf), R.id.yf, StringDecoder.decode("", ""), AppCompatImageView.class);
     view = BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.ga);
-    target.mBtnCancel = (AppCompatImageView) BindingUtils.castView(view, R.id.ga, StringDecoder.decode("", ""), AppCompatImageView.class);
+    target.mBtnCancel = BindingUtils.castView(view, R.id.ga, StringDecoder.decode("", ""), AppCompatImageView.class);
     cancelView = view;
     view.setOnClickListener(new GuideProClickListener(target, 0));
-    target.mTvTitle = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.am0), R.id.am0, StringDecoder.decode("", ""), TextView.class);
-    target.mTvDetails = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.ajt), R.id.ajt, StringDecoder.decode("", ""), TextView.class);
-    target.mTvPriceYearly = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.aky), R.id.aky, StringDecoder.decode("", ""), TextView.class);
+    target.mTvTitle = BindingUtils.castView(BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.am0), R.id.am0, StringDecoder.decode("", ""), TextView.class);
+    target.mTvDetails = BindingUtils.castView(BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.ajt), R.id.ajt, StringDecoder.decode("", ""), TextView.class);
+    target.mTvPriceYearly = BindingUtils.castView(BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.aky), R.id.aky, StringDecoder.decode("", ""), TextView.class);
     view = BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.il);
     restoreView = view;
     view.setOnClickListener(new GuideProClickListener(target, 1));
