@@ -30,7 +30,7 @@ public class InsFollowFragment_ViewBinding implements Unbinder {
     closeView = view;
     view.setOnClickListener(new InsFollowClickListener(target, 0));
     view = BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.j_);
-    target.mBtnSubmit = (TextView) BindingUtils.castView(view, R.id.j_, StringDecoder.decode("", ""), TextView.class);
+    target.mBtnSubmit = BindingUtils.castView(view, R.id.j_, StringDecoder.decode("", ""), TextView.class);
     submitView = view;
     view.setOnClickListener(new InsFollowClickListener(target, 1));
     view = BindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.a99);
