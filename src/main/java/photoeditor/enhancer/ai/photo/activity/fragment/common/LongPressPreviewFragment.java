@@ -62,7 +62,7 @@ public class LongPressPreviewFragment extends BaseFragment implements View.OnTou
             return;
         }
         finished = true;
-        FragmentHelper.removeFragment((BaseActivity) getHostActivity(), LongPressPreviewFragment.class);
+        FragmentHelper.removeFragment(getHostActivity(), LongPressPreviewFragment.class);
     }
 
     @Override
