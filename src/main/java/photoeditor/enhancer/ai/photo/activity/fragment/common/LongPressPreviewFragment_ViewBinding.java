@@ -21,11 +21,11 @@ public class LongPressPreviewFragment_ViewBinding implements Unbinder {
 
         target.mRootView = ViewBindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.tm);
         String photoViewName = StringDecoder.decode("", "");
-        target.mPhotoView = (PhotoView) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, photoViewName, R.id.a8f),
+        target.mPhotoView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, photoViewName, R.id.a8f),
                 R.id.a8f, photoViewName,
                 PhotoView.class);
         String progressBarName = StringDecoder.decode("", "");
-        target.mProgressBar = (ProgressBar) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, progressBarName, R.id.a8u),
+        target.mProgressBar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, progressBarName, R.id.a8u),
                 R.id.a8u, progressBarName,
                 ProgressBar.class);
     }
