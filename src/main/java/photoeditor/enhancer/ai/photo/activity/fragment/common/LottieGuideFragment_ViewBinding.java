@@ -19,9 +19,9 @@ public class LottieGuideFragment_ViewBinding implements Unbinder {
 
    public LottieGuideFragment_ViewBinding(final LottieGuideFragment target, View source) {
       this.target = target;
-      target.mTitle = (TextView)ViewFinder.findRequiredViewAsType(source, R.id.akd, StringDecoder.decode("", ""), TextView.class);
+      target.mTitle = ViewFinder.findRequiredViewAsType(source, R.id.akd, StringDecoder.decode("", ""), TextView.class);
       String recyclerName = StringDecoder.decode("", "");
-      target.mRecyclerView = (RecyclerView)ViewFinder.castView(ViewFinder.findRequiredView(source, recyclerName, R.id.v6), R.id.v6, recyclerName, RecyclerView.class);
+      target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, recyclerName, R.id.v6), R.id.v6, recyclerName, RecyclerView.class);
       View view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.zu);
       this.viewCancel = view;
       view.setOnClickListener(new FragmentClickListener(target, 3));
