@@ -18,7 +18,7 @@ public class RequestStorageAccessFragment_ViewBinding implements Unbinder {
         this.target = target;
         target.mBtnOK = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.gk);
         String closeButtonName = StringDecoder.decode("", "");
-        target.mBtnClose = (AppCompatImageView) ViewFinder.castView(ViewFinder.findRequiredView(source, closeButtonName, R.id.h6),
+        target.mBtnClose = ViewFinder.castView(ViewFinder.findRequiredView(source, closeButtonName, R.id.h6),
                 R.id.h6, closeButtonName,
                 AppCompatImageView.class);
     }
