@@ -135,22 +135,22 @@ public class ReshapeGuideFragment extends BaseContentFragment implements View.On
             if (url == null) {
                 throw new NullPointerException("Url can't be null!");
             }
-            File cacheRoot = (File) config.cacheRoot;
+            File cacheRoot = config.cacheRoot;
             String cachedName = UrlHasher.fileName(url);
             if (!new File(cacheRoot, cachedName).exists() && !StringDecoder.isNetworkAvailable(context)) {
                 ToastHelper.show(getActivity().getString(R.string.r_));
             } else {
-                File root = (File) config.cacheRoot;
+                File root = config.cacheRoot;
                 String name = UrlHasher.fileName(url);
                 if (new File(root, name).exists()) {
-                    File cachedRoot = (File) config.cacheRoot;
+                    File cachedRoot = config.cacheRoot;
                     String fileName = UrlHasher.fileName(url);
                     File cachedFile = new File(cachedRoot, fileName);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        LruDiskUsage usage = (LruDiskUsage) config.diskUsage;
+                        LruDiskUsage usage = config.diskUsage;
                         usage.executor.submit(new TouchTask(5, usage, cachedFile));
                     } catch (IOException e) {
                         VideoProxyServer.logger.error("Error touching file " + cachedFile, e);
