@@ -23,14 +23,14 @@ public class SettingHelpFragment_ViewBinding implements Unbinder {
 
     View view;
     String who;
-    target.mPageTitle = (TextView) ViewFinder.findRequiredViewAsType(source, R.id.a8v, StringDecoder.decode("", ""), TextView.class);
+    target.mPageTitle = ViewFinder.findRequiredViewAsType(source, R.id.a8v, StringDecoder.decode("", ""), TextView.class);
     view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.zr);
     target.mBtnBack = view;
     btnBackView = view;
     view.setOnClickListener(new SettingHelpClickListener(target, 6));
     who = StringDecoder.decode("", "");
     view = ViewFinder.findRequiredView(source, who, R.id.v6);
-    target.mRecyclerView = (RecyclerView) ViewFinder.castView(view, R.id.v6, who, RecyclerView.class);
+    target.mRecyclerView = ViewFinder.castView(view, R.id.v6, who, RecyclerView.class);
   }
 
   @Override
