@@ -461,7 +461,7 @@ public class SubscribeProFragmentA extends BaseMvpFragment<SubscribeProView, Sub
             if (!TextUtils.isEmpty(promoCode)) {
                 Analytics.logEvent(requireContext(), AnalyticsEvent.PRO_CAMPAIGN, StringDecoder.decode("", "") + this.promoCode);
             }
-            ((SubscribeProPresenter) presenter).subscribe(mActivity, selectedPlan == 1, isYearly);
+            presenter.subscribe(mActivity, selectedPlan == 1, isYearly);
         } else if (i == R.id.f4) { // Help
             startActivity(new Intent(mActivity, ProHelpActivity.class));
         }
