@@ -140,7 +140,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
     @Override
     public final boolean handleBackPress() {
         if (FragmentLookup.isShowing(mActivity, ProHostFragment.class)) {
-            ((ProHostFragment) FragmentHelper.getFragment(mActivity, ProHostFragment.class)).close();
+            FragmentHelper.getFragment(mActivity, ProHostFragment.class).close();
         } else if (LaunchState.isFromLaunch()) {
             FragmentHelper.exitToHome(mActivity);
         } else {
@@ -343,7 +343,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
           String str = PriceUtils.TAG;
           Analytics.logEvent(PhotoEnhancerApplication.getAppContext(), EventType.FUNNEL, StringCodec.decode("", ""));
         }
-        ((SubscribePresenter) this.presenter).purchase(this.mActivity, true, this.fullPriceMode);
+        this.presenter.purchase(this.mActivity, true, this.fullPriceMode);
         return;
       case R.id.g9:
         Analytics.logEvent(requireContext(), EventType.PAGE_ACTION, StringCodec.decode("", ""));
@@ -361,7 +361,7 @@ public class SubscribeProFragmentB extends BaseMvpFragment<SubscribeView, Subscr
           String str = PriceUtils.TAG;
           Analytics.logEvent(PhotoEnhancerApplication.getAppContext(), EventType.FUNNEL, StringCodec.decode("", ""));
         }
-        ((SubscribePresenter) this.presenter).purchase(this.mActivity, false, false);
+        this.presenter.purchase(this.mActivity, false, false);
         return;
       case R.id.gh:
         break;
