@@ -59,28 +59,28 @@ public final class AiPortraitStencilFragment extends BaseBindingFragment<AiPortr
         ViewUtils.setVisible(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro, ProPrefs.isPro(appContext));
         ViewUtils.setImageResource(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro, ProPrefs.isPro(appContext) ? R.drawable.ns : R.drawable.nr);
 
-        if (((AiPortraitViewModel) this.getViewModel()).shouldTrack) {
+        if (this.getViewModel().shouldTrack) {
             Analytics.logEvent(appContext, AnalyticsEvent.AI_PORTRAIT, StringDecoder.decode("", ""));
         }
     }
 
     @Override
     public final void observeData() {
-        AiPortraitViewModel viewModel = (AiPortraitViewModel) this.getViewModel();
+        AiPortraitViewModel viewModel = this.getViewModel();
         FragmentCallback callback = new FragmentCallback(this, 12);
         viewModel.state.observe(this, new ObserverWrapper(1, callback));
     }
 
     @Override
     public final void bindListeners() {
-        ((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivBack.setOnClickListener(new AiPortraitClickListener(this, 0));
-        ((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro.setOnClickListener(new AiPortraitClickListener(this, 1));
-        ((FragmentAiPortraitStencilBinding) this.binding).toolsBar.lottiePro.setOnClickListener(new AiPortraitClickListener(this, 2));
+        this.binding.toolsBar.ivBack.setOnClickListener(new AiPortraitClickListener(this, 0));
+        this.binding.toolsBar.ivPro.setOnClickListener(new AiPortraitClickListener(this, 1));
+        this.binding.toolsBar.lottiePro.setOnClickListener(new AiPortraitClickListener(this, 2));
     }
 
     @Override
     public final void onResult(ScreenResult screenResult) {
-        UiHelper.applyScreenResult(((FragmentAiPortraitStencilBinding) this.binding).toolsBar.toolsBar, screenResult);
+        UiHelper.applyScreenResult(this.binding.toolsBar.toolsBar, screenResult);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class AiPortraitStencilFragment extends BaseBindingFragment<AiPortr
         switch (permissionType) {
             case 24:
                 if (!isCancelled) {
-                    ((AiPortraitViewModel) this.getViewModel()).reload();
+                    this.getViewModel().reload();
                 } else {
                     UiHelper.showToast(2131952246);
                 }
@@ -102,8 +102,8 @@ public final class AiPortraitStencilFragment extends BaseBindingFragment<AiPortr
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String s) {
         if (isAdded() && !isDestroyed) {
             AppCompatImageView iPro = null;
-            if (((FragmentAiPortraitStencilBinding) this.binding) != null && ((FragmentAiPortraitStencilBinding) this.binding).toolsBar != null) {
-                iPro = ((FragmentAiPortraitStencilBinding) this.binding).toolsBar.ivPro;
+            if (this.binding != null && this.binding.toolsBar != null) {
+                iPro = this.binding.toolsBar.ivPro;
             }
             ViewUtils.setImageResource(iPro,
                     ProPrefs.isPro(mContext) ? R.drawable.ns : R.drawable.nr);
