@@ -31,32 +31,32 @@ public class ChangeBgAdjustFragment_ViewBinding implements Unbinder {
         this.target = target;
 
 
-        target.mToolsRecyclerView = (RecyclerView) ViewBindingUtils.findRequiredViewAsType(source, R.id.ajf,
+        target.mToolsRecyclerView = ViewBindingUtils.findRequiredViewAsType(source, R.id.ajf,
                 StringDecoder.decode("", ""),
                 RecyclerView.class);
         target.mTintLayout = ViewBindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.aiw);
         String highlightButtonsName = StringDecoder.decode("", "");
-        target.mTintButtonsHighLight = (LinearLayout) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, highlightButtonsName, R.id.aiz),
+        target.mTintButtonsHighLight = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, highlightButtonsName, R.id.aiz),
                 R.id.aiz, highlightButtonsName,
                 LinearLayout.class);
         String shadowButtonsName = StringDecoder.decode("", "");
-        target.mTintButtonsShadow = (LinearLayout) ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, shadowButtonsName, R.id.aj0),
+        target.mTintButtonsShadow = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, shadowButtonsName, R.id.aj0),
                 R.id.aj0, shadowButtonsName,
                 LinearLayout.class);
         target.mAdjustContainer = ViewBindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.a0m);
 
         View view = ViewBindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.sh);
-        target.mTintHighLight = (ViewGroup) ViewBindingUtils.castView(view, R.id.sh, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mTintHighLight = ViewBindingUtils.castView(view, R.id.sh, StringDecoder.decode("", ""), ViewGroup.class);
         tintHighlightView = view;
         view.setOnClickListener(new AdjustClickListener(target, 0));
 
         view = ViewBindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.si);
-        target.mTintShadow = (ViewGroup) ViewBindingUtils.castView(view, R.id.si, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mTintShadow = ViewBindingUtils.castView(view, R.id.si, StringDecoder.decode("", ""), ViewGroup.class);
         tintShadowView = view;
         view.setOnClickListener(new AdjustClickListener(target, 1));
 
         view = ViewBindingUtils.findRequiredView(source, StringDecoder.decode("", ""), R.id.j6);
-        target.clRestore = (ViewGroup) ViewBindingUtils.castView(view, R.id.j6, StringDecoder.decode("", ""), ViewGroup.class);
+        target.clRestore = ViewBindingUtils.castView(view, R.id.j6, StringDecoder.decode("", ""), ViewGroup.class);
         restoreView = view;
         view.setOnClickListener(new AdjustClickListener(target, 2));
 
