@@ -404,8 +404,8 @@ public class ChangeBgEraserFragment
       editorView.viewHeight = targetHeight;
       if (editorView.imageWidth != 0 && editorView.imageHeight != 0) {
         editorView.minScale = editorView.currentScale =
-            Math.min((float)(editorView.viewWidth * 1.0f / editorView.imageWidth),
-                (float)(targetHeight * 1.0f / editorView.imageHeight));
+            Math.min((editorView.viewWidth * 1.0f / editorView.imageWidth),
+                (targetHeight * 1.0f / editorView.imageHeight));
       }
       Matrix saveMatrix = savedMatrix;
       if (saveMatrix != null) {
