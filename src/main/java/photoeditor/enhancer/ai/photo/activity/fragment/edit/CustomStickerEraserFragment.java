@@ -117,12 +117,12 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
     @Override
     public final void updateUndoRedo() {
         // getClass() acts as a null check on the presenter
-        ((CustomStickerEraserPresenter) this.presenter).getClass();
+        this.presenter.getClass();
         CustomStickerItem undoItem = ItemManager.getCustomStickerItem();
         boolean isUndoButtonEnabled = undoItem != null && undoItem.undoStack != null && !undoItem.undoStack.isEmpty();
         ViewUtils.setEnabled(undoButton, isUndoButtonEnabled);
 
-        ((CustomStickerEraserPresenter) this.presenter).getClass();
+        this.presenter.getClass();
         CustomStickerItem redoItem = ItemManager.getCustomStickerItem();
         boolean isRedoButtonEnabled = redoItem != null && redoItem.redoStack != null && !redoItem.redoStack.isEmpty();
         ViewUtils.setEnabled(redoButton, isRedoButtonEnabled);
@@ -179,14 +179,14 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
                 break;
             case 1:
                 selectTool(R.id.g6);
-                ((CustomStickerEraserPresenter) this.presenter).getClass();
+                this.presenter.getClass();
                 CustomStickerItem restoreItem = ItemManager.getCustomStickerItem();
                 if (restoreItem != null) {
                     restoreItem.isEraseMode = false;
                 }
                 break;
             case 2:
-                BaseItemPresenter redoPresenter = (CustomStickerEraserPresenter) this.presenter;
+                BaseItemPresenter redoPresenter = this.presenter;
                 redoPresenter.getClass();
                 CustomStickerItem redoItem = ItemManager.getCustomStickerItem();
                 if (redoItem != null) {
@@ -196,7 +196,7 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
                 updateUndoRedo();
                 break;
             case 3:
-                BaseItemPresenter undoPresenter = (CustomStickerEraserPresenter) this.presenter;
+                BaseItemPresenter undoPresenter = this.presenter;
                 undoPresenter.getClass();
                 CustomStickerItem undoItem = ItemManager.getCustomStickerItem();
                 if (undoItem != null) {
@@ -207,7 +207,7 @@ public class CustomStickerEraserFragment extends BaseEditFragment<CustomStickerE
                 break;
             case 4:
                 selectTool(R.id.h7);
-                ((CustomStickerEraserPresenter) this.presenter).getClass();
+                this.presenter.getClass();
                 CustomStickerItem eraseItem = ItemManager.getCustomStickerItem();
                 if (eraseItem != null) {
                     eraseItem.isEraseMode = true;
