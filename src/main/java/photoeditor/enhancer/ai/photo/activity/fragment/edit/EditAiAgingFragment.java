@@ -168,7 +168,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
 
     @Override
     public final void startAgingTask(long j10) {
-        AgingPresenter agingPresenter = (AgingPresenter) this.presenter;
+        AgingPresenter agingPresenter = this.presenter;
         Bitmap bitmap = this.sourceBitmap;
         agingPresenter.getClass();
         if (j10 != 0L && j10 != -1L && j10 != -100L && j10 != -101L && j10 != -102L && j10 != -103L) {
@@ -311,7 +311,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     }
 
     public final boolean retry() {
-        ((AgingPresenter) this.presenter).closeEditor();
+        this.presenter.closeEditor();
         return false;
     }
 
@@ -611,10 +611,10 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
                 }
                 return;
             }
-            ((AgingPresenter) this.presenter).closeEditor();
+            this.presenter.closeEditor();
             return;
         }
-        AgingPresenter agingPresenter = (AgingPresenter) this.presenter;
+        AgingPresenter agingPresenter = this.presenter;
         EditAiAgingFragment fragment = (EditAiAgingFragment) (AgingView) agingPresenter.view;
         Bitmap bitmap = fragment.previewBitmap;
         // Save only when the preview differs from the source image
@@ -713,7 +713,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             this.pendingDialog = false;
             showConfirmDialog();
         }
-        if (((AgingPresenter) this.presenter).finished) {
+        if (this.presenter.finished) {
             navigateTo(EditAiAgingFragment.class);
         }
     }
@@ -734,7 +734,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             ViewUtils.setVisible(layoutAiAgingContainerBinding.ivWatermark, false);
             PreferenceRegistry.isPremium(this.context);
             if (1 != 0 && this.selectedStyle.length() > 0) {
-                AgingPresenter agingPresenter = (AgingPresenter) this.presenter;
+                AgingPresenter agingPresenter = this.presenter;
                 Bitmap bitmap = this.sourceBitmap;
                 String style = this.selectedStyle;
                 LayoutAiAgingContainerBinding layoutAiAgingContainerBinding2 = this.binding;
