@@ -283,7 +283,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
                 String s = UsageTracker.TAG;
                 UsageTracker.logAction(TrackAction.CARTOON_SAVE, UsageTracker.source);
 
-                AiCartoonPresenter presenter = (AiCartoonPresenter) this.presenter;
+                AiCartoonPresenter presenter = this.presenter;
                 AiCartoonView view = (AiCartoonView) presenter.view;
 
                 FaceEditorView editorView = ((EditAiCartoonFragment) view).faceEditorView;
@@ -466,7 +466,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
             showExitConfirmDialog();
         }
 
-        if (((AiCartoonPresenter) this.presenter).closeRequested)
+        if (this.presenter.closeRequested)
         {
             removeFragment(EditAiCartoonFragment.class);
         }
@@ -652,7 +652,7 @@ public class EditAiCartoonFragment extends BaseMvpFragment<AiCartoonView, AiCart
     }
 
     public final void exitEditor() {
-        AiCartoonPresenter presenter = (AiCartoonPresenter) this.presenter;
+        AiCartoonPresenter presenter = this.presenter;
         AiCartoonView mvpView = (AiCartoonView) presenter.view;
         ((BaseMvpFragment) mvpView).removeFragment(EditAiCartoonFragment.class);
         if (!presenter.edited)
