@@ -20,7 +20,7 @@ public class EditAiCartoonFragment_ViewBinding implements Unbinder {
 
    public EditAiCartoonFragment_ViewBinding(EditAiCartoonFragment target, View source) {
       this.target = target;
-      target.mRvStyle = (RecyclerView)ViewFinder.findRequiredViewAsType(source, R.id.aa1, StringDecoder.decrypt("", ""), RecyclerView.class);
+      target.mRvStyle = ViewFinder.findRequiredViewAsType(source, R.id.aa1, StringDecoder.decrypt("", ""), RecyclerView.class);
       View view = ViewFinder.findRequiredView(source, StringDecoder.decrypt("", ""), R.id.hv);
       target.mBtnCrop = view;
       this.view7f09007f = view;
