@@ -186,7 +186,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
     @Override
     public final void applyEffect(long effectType) {
-        EditAiPortraitPresenter presenter = (EditAiPortraitPresenter) this.presenter;
+        EditAiPortraitPresenter presenter = this.presenter;
         Bitmap sourceBitmap = this.sourceBitmap;
         presenter.getClass();
 
@@ -380,7 +380,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
     }
 
     public final boolean requestExit() {
-        ((EditAiPortraitPresenter) this.presenter).closeEditor();
+        this.presenter.closeEditor();
         return false;
     }
 
@@ -679,7 +679,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
                 adapter.notifyDataSetChanged();
             }
 
-            ((EditAiPortraitPresenter) this.presenter).items = itemList;
+            this.presenter.items = itemList;
             AppConfig.getInstance().removeListener(this);
         }
     }
@@ -740,7 +740,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
             String trackingTag = TrackingManager.TAG;
             TrackingManager.trackAction(TrackingAction.APPLY);
 
-            EditAiPortraitPresenter presenter = (EditAiPortraitPresenter) this.presenter;
+            EditAiPortraitPresenter presenter = this.presenter;
             Context context = presenter.context;
 
             Analytics.logEvent(
@@ -782,7 +782,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
                     this.selectedIndex = -1;
 
-                    String str = (String) this.bitmapCache.keys.get(0);
+                    String str = this.bitmapCache.keys.get(0);
                     String resultTag = str != null ? str : "";
 
                     this.pushHistory(
@@ -808,7 +808,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
                 StringDecoder.decode("", "")
         );
 
-        ((EditAiPortraitPresenter) this.presenter).closeEditor();
+        this.presenter.closeEditor();
     }
 
     @Override
@@ -903,7 +903,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
             this.showPendingDialog();
         }
 
-        if (((EditAiPortraitPresenter) this.presenter).needsRedirect) {
+        if (this.presenter.needsRedirect) {
             this.navigateTo(EditAiPortraitFragment.class);
         }
     }
@@ -928,7 +928,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
             boolean isActive = true;
 
             if (isActive && this.pendingKey.length() > 0) {
-                EditAiPortraitPresenter presenter = (EditAiPortraitPresenter) this.presenter;
+                EditAiPortraitPresenter presenter = this.presenter;
                 Bitmap sourceBitmap = this.sourceBitmap;
                 presenter.processEffect(this.currentMode, sourceBitmap, this.pendingKey);
             }
@@ -1145,7 +1145,7 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
             ArrayList effectItems = this.flatItems;
             ItemAdapter adapter = this.itemAdapter = new ItemAdapter(context, effectItems);
 
-            ((EditAiPortraitPresenter) this.presenter).items = this.flatItems;
+            this.presenter.items = this.flatItems;
 
             adapter.onItemClickListener = new FragmentAction(this, 1);
 
