@@ -20,8 +20,8 @@ public final class EditAiPortraitFragment_ViewBinding implements Unbinder {
 
    public EditAiPortraitFragment_ViewBinding(EditAiPortraitFragment target, View source) {
       this.target = target;
-      target.mTab = (RecyclerView)ViewFinder.findRequiredViewAsType(source, R.id.aah, StringDecoder.decrypt("", ""), RecyclerView.class);
-      target.mRecyclerView = (RecyclerView)ViewFinder.castView(ViewFinder.findRequiredView(source, StringDecoder.decrypt("", ""), R.id.aa6), R.id.aa6, StringDecoder.decrypt("", ""), RecyclerView.class);
+      target.mTab = ViewFinder.findRequiredViewAsType(source, R.id.aah, StringDecoder.decrypt("", ""), RecyclerView.class);
+      target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, StringDecoder.decrypt("", ""), R.id.aa6), R.id.aa6, StringDecoder.decrypt("", ""), RecyclerView.class);
       View view = ViewFinder.findRequiredView(source, StringDecoder.decrypt("", ""), R.id.hi);
       target.mBtnCancel = view;
       this.view7f090062 = view;
