@@ -22,7 +22,7 @@ public final class EditAiStyleSubMenuFragment_ViewBinding implements Unbinder {
 
    public EditAiStyleSubMenuFragment_ViewBinding(EditAiStyleSubMenuFragment target, View source) {
       this.target = target;
-      target.mIvNew = (AppCompatImageView)ViewFinder.findRequiredViewAsType(source, R.id.yk, StringDecoder.decrypt("", ""), AppCompatImageView.class);
+      target.mIvNew = ViewFinder.findRequiredViewAsType(source, R.id.yk, StringDecoder.decrypt("", ""), AppCompatImageView.class);
       View view = ViewFinder.findRequiredView(source, StringDecoder.decrypt("", ""), R.id.jf);
       target.mBtnPortrait = view;
       this.view7f090133 = view;
