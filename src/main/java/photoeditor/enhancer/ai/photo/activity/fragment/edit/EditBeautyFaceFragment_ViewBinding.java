@@ -24,17 +24,17 @@ public class EditBeautyFaceFragment_ViewBinding implements Unbinder {
 
    public EditBeautyFaceFragment_ViewBinding(EditBeautyFaceFragment target, View source) {
       this.target = target;
-      target.mRvReshapeMain = (RecyclerView)ViewFinder.findRequiredViewAsType(source, R.id.aao, StringDecoder.decrypt("", ""), RecyclerView.class);
+      target.mRvReshapeMain = ViewFinder.findRequiredViewAsType(source, R.id.aao, StringDecoder.decrypt("", ""), RecyclerView.class);
       String faceWho = StringDecoder.decrypt("", "");
-      target.mFaceView = (FaceView)ViewFinder.castView(ViewFinder.findRequiredView(source, faceWho, R.id.s4), R.id.s4, faceWho, FaceView.class);
+      target.mFaceView = ViewFinder.castView(ViewFinder.findRequiredView(source, faceWho, R.id.s4), R.id.s4, faceWho, FaceView.class);
       String eyeWho = StringDecoder.decrypt("", "");
-      target.mEyeView = (EyeView)ViewFinder.castView(ViewFinder.findRequiredView(source, eyeWho, R.id.s1), R.id.s1, eyeWho, EyeView.class);
+      target.mEyeView = ViewFinder.castView(ViewFinder.findRequiredView(source, eyeWho, R.id.s1), R.id.s1, eyeWho, EyeView.class);
       String lipsWho = StringDecoder.decrypt("", "");
-      target.mLipsView = (LipsView)ViewFinder.castView(ViewFinder.findRequiredView(source, lipsWho, R.id.a35), R.id.a35, lipsWho, LipsView.class);
+      target.mLipsView = ViewFinder.castView(ViewFinder.findRequiredView(source, lipsWho, R.id.a35), R.id.a35, lipsWho, LipsView.class);
       String noseWho = StringDecoder.decrypt("", "");
-      target.mNoseView = (NoseView)ViewFinder.castView(ViewFinder.findRequiredView(source, noseWho, R.id.a8a), R.id.a8a, noseWho, NoseView.class);
+      target.mNoseView = ViewFinder.castView(ViewFinder.findRequiredView(source, noseWho, R.id.a8a), R.id.a8a, noseWho, NoseView.class);
       String eyeBrowsWho = StringDecoder.decrypt("", "");
-      target.mEyeBrowsView = (EyeBrowsView)ViewFinder.castView(ViewFinder.findRequiredView(source, eyeBrowsWho, R.id.ry), R.id.ry, eyeBrowsWho, EyeBrowsView.class);
+      target.mEyeBrowsView = ViewFinder.castView(ViewFinder.findRequiredView(source, eyeBrowsWho, R.id.ry), R.id.ry, eyeBrowsWho, EyeBrowsView.class);
       (this.viewHi = ViewFinder.findRequiredView(source, StringDecoder.decrypt("", ""), R.id.hi)).setOnClickListener(new FragmentClickListener(target, 0));
       (this.viewH6 = ViewFinder.findRequiredView(source, StringDecoder.decrypt("", ""), R.id.h6)).setOnClickListener(new FragmentClickListener(target, 1));
    }
