@@ -289,7 +289,7 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
     }
 
     public final void checkAccessAndCall(final int entryType) {
-        EditBeautyHomePresenter homePresenter = (EditBeautyHomePresenter) this.presenter;
+        EditBeautyHomePresenter homePresenter = this.presenter;
         ResultCallback callback = new ResultCallback(this, entryType);
         Integer unlockResult = 4;
         Context context = homePresenter.context;
@@ -331,37 +331,37 @@ public class EditBeautyHomeFragment extends BaseMvpFragment<EditBeautyHomeView, 
             AppFlags.pendingRelease = false;
         }
         if (FragmentChecker.isShowing(activity, EditBeautyFaceFragment.class)) {
-            ((BeautyFacePresenter) ((EditBeautyFaceFragment) FragmentNavigator.find(activity, EditBeautyFaceFragment.class)).presenter).onBackPressed();
+            FragmentNavigator.find(activity, EditBeautyFaceFragment.class).presenter.onBackPressed();
             return false;
         }
         if (FragmentChecker.isShowing(activity, EditBeautyRetouchFragment.class)) {
-            BeautyRetouchPresenter smoothPresenter = (BeautyRetouchPresenter) ((EditBeautyRetouchFragment) FragmentNavigator.find(activity, EditBeautyRetouchFragment.class)).presenter;
+            BeautyRetouchPresenter smoothPresenter = FragmentNavigator.find(activity, EditBeautyRetouchFragment.class).presenter;
             IBeautyRetouchView smoothView = (IBeautyRetouchView) smoothPresenter.view;
             Class ownerClass = smoothPresenter.owner.getClass();
             ((BaseMvpFragment) smoothView).popFragmentTo(ownerClass);
             return false;
         }
         if (FragmentChecker.isShowing(activity, EditReshapeFragment.class)) {
-            ((EditReshapeFragment) FragmentNavigator.find(activity, EditReshapeFragment.class)).onBackPressed();
+            FragmentNavigator.find(activity, EditReshapeFragment.class).onBackPressed();
             return false;
         }
         if (FragmentChecker.isShowing(activity, EditLipsMakeupFragment.class)) {
-            EditLipsMakeupFragment fragment = (EditLipsMakeupFragment) FragmentNavigator.find(activity, EditLipsMakeupFragment.class);
+            EditLipsMakeupFragment fragment = FragmentNavigator.find(activity, EditLipsMakeupFragment.class);
             View mBtnCancel = fragment.mBtnCancel;
             if (mBtnCancel != null) {
                 mBtnCancel.performClick();
                 return false;
             }
-            ((BaseMvpFragment) (LipsMakeupView) ((LipsMakeupPresenter) fragment.presenter).view).popFragmentTo(EditLipsMakeupFragment.class);
+            ((BaseMvpFragment) (LipsMakeupView) fragment.presenter.view).popFragmentTo(EditLipsMakeupFragment.class);
             return false;
         }
         if (FragmentChecker.isShowing(activity, EditTeethFragment.class)) {
-            EditTeethFragment teethFragment = (EditTeethFragment) FragmentNavigator.find(activity, EditTeethFragment.class);
+            EditTeethFragment teethFragment = FragmentNavigator.find(activity, EditTeethFragment.class);
             if (ViewUtils.isShown(teethFragment.getOverlayView())) {
                 ViewUtils.setShown(teethFragment.getOverlayView(), false);
                 return false;
             }
-            ((TeethPresenter) teethFragment.presenter).onBackPressed();
+            teethFragment.presenter.onBackPressed();
             return false;
         }
         return true;
