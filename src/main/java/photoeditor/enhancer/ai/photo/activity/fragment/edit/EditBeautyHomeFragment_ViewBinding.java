@@ -16,7 +16,7 @@ public class EditBeautyHomeFragment_ViewBinding implements Unbinder {
 
    public EditBeautyHomeFragment_ViewBinding(EditBeautyHomeFragment target, View source) {
       this.target = target;
-      target.mRvReshape = (RecyclerView)ViewFinder.findRequiredViewAsType(source, R.id.ac3, StringDecoder.decrypt("", ""), RecyclerView.class);
+      target.mRvReshape = ViewFinder.findRequiredViewAsType(source, R.id.ac3, StringDecoder.decrypt("", ""), RecyclerView.class);
    }
 
    @Override
