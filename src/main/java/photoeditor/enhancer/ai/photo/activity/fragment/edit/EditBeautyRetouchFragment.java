@@ -326,9 +326,9 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                         ""));
 
                 if (this.undoStack.size() <= 1) {
-                    ((BeautyRetouchPresenter) this.mPresenter).closeEditor();
+                    this.mPresenter.closeEditor();
                 } else {
-                    BeautyRetouchPresenter presenter = (BeautyRetouchPresenter) this.mPresenter;
+                    BeautyRetouchPresenter presenter = this.mPresenter;
                     Context ctx = presenter.context;
                     if (ImageProcessTask.sInstance == null) {
                         ImageProcessTask.sInstance = new ImageProcessTask(ctx, 29);
@@ -347,7 +347,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
                 AppLog.log(TAG, StringCipher.decode(
                         "",
                         ""));
-                ((BeautyRetouchPresenter) this.mPresenter).closeEditor();
+                this.mPresenter.closeEditor();
             } else if (id == R.id.dh) {
                 int size = this.undoStack.size() - 1;
                 if (size < 0) {
@@ -441,7 +441,7 @@ public class EditBeautyRetouchFragment extends BaseEditFragment<IBeautyRetouchVi
     @Override
     public final void onResume() {
         super.onResume();
-        if (((BeautyRetouchPresenter) this.mPresenter).mNeedClose) {
+        if (this.mPresenter.mNeedClose) {
             this.closeFragment(EditBeautyRetouchFragment.class);
         }
     }
