@@ -21,7 +21,7 @@ public class EditBeautyRetouchFragment_ViewBinding implements Unbinder {
     public EditBeautyRetouchFragment_ViewBinding(EditBeautyRetouchFragment target, View source) {
         this.target = target;
 
-        target.mRvRetouch = (RecyclerView) BindingUtils.findRequiredViewAsType(source, R.id.a8t,
+        target.mRvRetouch = BindingUtils.findRequiredViewAsType(source, R.id.a8t,
                 StringCipher.decode("", ""),
                 RecyclerView.class);
 
