@@ -78,7 +78,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     public boolean mIsReady;
 
     public final void finishEdit() {
-        ((BaseEditFragment) ((EditBlemishPresenter) mPresenter).view).closeFragment(EditBlemishFragment.class);
+        ((BaseEditFragment) mPresenter.view).closeFragment(EditBlemishFragment.class);
     }
 
     @BindView(R.id.fs)
@@ -334,12 +334,11 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                 switch (view.getId()) {
                     case R.id.dg:
                         BlemishSession forwardNext = mEditState;
-                        BitmapHistory undoHelper = (BitmapHistory) forwardNext.mHistory;
+                        BitmapHistory undoHelper = forwardNext.mHistory;
 
                         int mStepIndex = undoHelper.mIndex;
                         if (mStepIndex < undoHelper.mLastIndex) {
-                            undoHelper.mCurrentId = ((HistoryEntry)
-                                    undoHelper.mEntries.get(undoHelper.mIndex + 1))
+                            undoHelper.mCurrentId = undoHelper.mEntries.get(undoHelper.mIndex + 1)
                                     .id;
                             if (undoHelper.loadCurrent() == null) {
 
@@ -347,7 +346,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                             }
                             undoHelper.mIndex++;
                             forwardNext.mPreviousBitmap = (Bitmap) forwardNext.mCurrentBitmap;
-                            forwardNext.mCurrentBitmap = ((BitmapHistory) mEditState.mHistory).loadCurrent();
+                            forwardNext.mCurrentBitmap = mEditState.mHistory.loadCurrent();
                             mAcneView.setSourceBitmap(mEditState.getResultBitmap());
                             updateNavButtons();
                             break;
@@ -355,11 +354,10 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                         break;
                     case R.id.dh:
                         BlemishSession forwardPrev = mEditState;
-                        BitmapHistory undoHelper2 = (BitmapHistory) forwardPrev.mHistory;
+                        BitmapHistory undoHelper2 = forwardPrev.mHistory;
                         if (undoHelper2.canUndo()) {
 
-                            undoHelper2.mCurrentId = ((HistoryEntry)
-                                    undoHelper2.mEntries.get(undoHelper2.mIndex - 1))
+                            undoHelper2.mCurrentId = undoHelper2.mEntries.get(undoHelper2.mIndex - 1)
                                     .id;
                             if (undoHelper2.loadCurrent() == null) {
 
@@ -367,7 +365,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                             }
                             undoHelper2.mIndex--;
                             forwardPrev.mPreviousBitmap = (Bitmap) forwardPrev.mCurrentBitmap;
-                            forwardPrev.mCurrentBitmap = ((BitmapHistory) mEditState.mHistory).loadCurrent();
+                            forwardPrev.mCurrentBitmap = mEditState.mHistory.loadCurrent();
                             mAcneView.setSourceBitmap(mEditState.getResultBitmap());
                             updateNavButtons();
                             break;
@@ -376,10 +374,10 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
                     case R.id.fs:
                         LogUtils.d(TAG,
                                 StringCipher.decrypt("", ""));
-                        EditBlemishPresenter presenter = (EditBlemishPresenter) mPresenter;
+                        EditBlemishPresenter presenter = mPresenter;
                         BlemishSession session = ((EditBlemishFragment) presenter.view).mEditState;
-                        if (session != null && ((BitmapHistory) session
-                        .mHistory).canUndo()) {
+                        if (session != null && session
+                        .mHistory.canUndo()) {
                             AcneView pressRedrawHelper = ((EditBlemishFragment) presenter.view).mAcneView;
                             if (pressRedrawHelper != null) {
                                 Context context = presenter.context;
@@ -424,7 +422,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     }
 
     public final void updateNavButtons() {
-        BitmapHistory history = (BitmapHistory) mEditState.mHistory;
+        BitmapHistory history = mEditState.mHistory;
         mTouchView.setVisibility(history.canUndo() ? View.VISIBLE : View.GONE);
         if (history.canUndo() || history.mIndex < history
                 .mLastIndex) {
@@ -443,7 +441,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
         super.onDetach();
         BlemishSession session = mEditState;
         if (session != null) {
-            BitmapHistory history = (BitmapHistory) session.mHistory;
+            BitmapHistory history = session.mHistory;
             BackgroundExecutor.execute(new BackgroundTask(history, 22));
             history.mEntries.clear();
             history.mLastIndex = -1;
@@ -463,7 +461,7 @@ public class EditBlemishFragment extends BaseEditFragment<IEditBlemishView, Edit
     @Override
     public final void onResume() {
         super.onResume();
-        if (((EditBlemishPresenter) mPresenter).mShouldClose) {
+        if (mPresenter.mShouldClose) {
             closeFragment(EditBlemishFragment.class);
         }
     }
