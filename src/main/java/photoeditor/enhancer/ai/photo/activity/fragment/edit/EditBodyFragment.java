@@ -127,7 +127,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
             ViewUtils.setClickListener(this.firstModeIcon, this);
             ViewUtils.setClickListener(this.secondModeIcon, this);
             View area = this.dragArea;
-            BodyParams params = ((EditBodyPresenter) this.presenter).bodyParams;
+            BodyParams params = this.presenter.bodyParams;
             ViewUtils.setVisible(area, !Arrays.equals(params.currentValues, params.originalValues));
             this.dragArea.setEnabled(true);
             this.dragArea.setOnTouchListener(new DispatchTouchListener(this, 10));
@@ -198,16 +198,16 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
         AppPrefs.get(this.context).edit().putInt(StringCodec.decode("", ""), 0).apply();
         this.secondModeIcon.setColorFilter(Color.rgb(242, 242, 242));
         this.firstModeIcon.setColorFilter(Color.rgb(196, 241, 32));
-        this.seekBar.setValue((((EditBodyPresenter) this.presenter).bodyParams.getValue() * 2));
-        this.seekBar.label = "" + ((EditBodyPresenter) this.presenter).bodyParams.getValue();
+        this.seekBar.setValue((this.presenter.bodyParams.getValue() * 2));
+        this.seekBar.label = "" + this.presenter.bodyParams.getValue();
     }
 
     public final void selectSecondMode() {
         AppPrefs.get(this.context).edit().putInt(StringCodec.decode("", ""), 1).apply();
         this.firstModeIcon.setColorFilter(Color.rgb(242, 242, 242));
         this.secondModeIcon.setColorFilter(Color.rgb(196, 241, 32));
-        this.seekBar.setValue((((EditBodyPresenter) this.presenter).bodyParams.getValue() * 2));
-        this.seekBar.label = "" + ((EditBodyPresenter) this.presenter).bodyParams.getValue();
+        this.seekBar.setValue((this.presenter.bodyParams.getValue() * 2));
+        this.seekBar.label = "" + this.presenter.bodyParams.getValue();
     }
 
     public final void selectTab(int tabId) {
@@ -261,11 +261,11 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                 bar.postInvalidate();
             }
 
-            this.seekBar.setValue(50 + ((EditBodyPresenter) this.presenter).bodyParams.getValue());
+            this.seekBar.setValue(50 + this.presenter.bodyParams.getValue());
             bar = this.seekBar;
             StringBuilder text = new StringBuilder();
             text.append("");
-            text.append((int) ((double) (50 + ((EditBodyPresenter) this.presenter).bodyParams.getValue()) - (double) bar.maxValue / 2.0));
+            text.append((int) ((double) (50 + this.presenter.bodyParams.getValue()) - bar.maxValue / 2.0));
             bar.label = text.toString();
         } else {
             if (this.selectedTab != R.id.g4) {
@@ -278,11 +278,11 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
             }
 
             ZeroPointSeekBar valueBar = this.seekBar;
-            valueBar.setValue(((EditBodyPresenter) this.presenter).bodyParams.getValue() * 2);
+            valueBar.setValue(this.presenter.bodyParams.getValue() * 2);
             valueBar = this.seekBar;
             StringBuilder text = new StringBuilder();
             text.append("");
-            text.append(((EditBodyPresenter) this.presenter).bodyParams.getValue());
+            text.append(this.presenter.bodyParams.getValue());
             valueBar.label = text.toString();
         }
 
@@ -321,14 +321,14 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                 switch(id) {
                     case R.id.e5:
                         EventLog.log(tag, StringCodec.decode("", ""));
-                        if (((EditBodyPresenter) this.presenter).switchMode(3)) {
+                        if (this.presenter.switchMode(3)) {
                             this.selectFirstMode();
                             break;
                         }
                         break;
                     case R.id.e6:
                         EventLog.log(tag, StringCodec.decode("", ""));
-                        if (((EditBodyPresenter) this.presenter).switchMode(4)) {
+                        if (this.presenter.switchMode(4)) {
                             this.selectSecondMode();
                             break;
                         }
@@ -338,21 +338,21 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                         ViewUtils.setVisible(this.secondaryPanel, true);
                         break;
                     case R.id.fz:
-                        if (((EditBodyPresenter) this.presenter).switchMode(1)) {
+                        if (this.presenter.switchMode(1)) {
                             this.selectTab(R.id.fz);
                         }
 
                         this.tabIndex = 0;
                         break;
                     case R.id.g0:
-                        if (((EditBodyPresenter) this.presenter).switchMode(5)) {
+                        if (this.presenter.switchMode(5)) {
                             this.selectTab(R.id.g0);
                         }
 
                         this.tabIndex = 3;
                         break;
                     case R.id.g1:
-                        if (((EditBodyPresenter) this.presenter).switchMode(6)) {
+                        if (this.presenter.switchMode(6)) {
                             this.selectTab(R.id.g1);
                         }
 
@@ -360,11 +360,11 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                         break;
                     case R.id.g2:
                         if (AppPrefs.get(context).getInt(StringCodec.decode("", ""), 0) == 1) {
-                            if (((EditBodyPresenter) this.presenter).switchMode(4)) {
+                            if (this.presenter.switchMode(4)) {
                                 this.selectSecondMode();
                                 this.selectTab(R.id.g2);
                             }
-                        } else if (((EditBodyPresenter) this.presenter).switchMode(3)) {
+                        } else if (this.presenter.switchMode(3)) {
                             this.selectFirstMode();
                             this.selectTab(R.id.g2);
                         }
@@ -372,14 +372,14 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                         this.tabIndex = 1;
                         break;
                     case R.id.g3:
-                        if (((EditBodyPresenter) this.presenter).switchMode(7)) {
+                        if (this.presenter.switchMode(7)) {
                             this.selectTab(R.id.g3);
                         }
 
                         this.tabIndex = 5;
                         break;
                     case R.id.g4:
-                        if (((EditBodyPresenter) this.presenter).switchMode(2)) {
+                        if (this.presenter.switchMode(2)) {
                             this.selectTab(R.id.g4);
                         }
 
@@ -387,7 +387,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                         break;
                     case R.id.jd:
                         EventLog.log(tag, StringCodec.decode("", ""));
-                        EditBodyPresenter editPresenter = (EditBodyPresenter) this.presenter;
+                        EditBodyPresenter editPresenter = this.presenter;
                         if (!editPresenter.isReady()) {
                             break;
                         }
@@ -413,7 +413,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                         break;
                     case R.id.je:
                         EventLog.log(tag, StringCodec.decode("", ""));
-                        ((EditBodyPresenter) this.presenter).exit();
+                        this.presenter.exit();
                         break;
                     case R.id.tl:
                     case R.id.yn:
@@ -447,26 +447,26 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
                 text.append(halfValue);
                 text.append("");
                 bar.label = text.toString();
-                (((EditBodyPresenter) this.presenter).bodyParams).applyValue((float) halfValue * 0.1F, true, false);
+                this.presenter.bodyParams.applyValue((float) halfValue * 0.1F, true, false);
                 break label58;
             }
 
             bar = this.seekBar;
             text = new StringBuilder();
 
-            text.append((int)(value - (double) bar.maxValue / 2.0));
+            text.append((int)(value - bar.maxValue / 2.0));
             bar.label = text.toString();
-            ((EditBodyPresenter) this.presenter).bodyParams.applyValue((float)((int)(value - 50.0)) * 0.1F, true, false);
+            this.presenter.bodyParams.applyValue((float)((int)(value - 50.0)) * 0.1F, true, false);
         }
 
         View area = this.dragArea;
-        BodyParams params = ((EditBodyPresenter) this.presenter).bodyParams;
+        BodyParams params = this.presenter.bodyParams;
         ViewUtils.setVisible(area, !Arrays.equals(params.currentValues, params.originalValues));
     }
 
     /** The slider was pressed or let go: the apply button waits until it is let go. */
     public final void refresh() {
-        ViewUtils.setEnabled(this.applyButton, ((EditBodyPresenter) this.presenter).bodyParams.sliderReleased);
+        ViewUtils.setEnabled(this.applyButton, this.presenter.bodyParams.sliderReleased);
     }
 
     @Override
@@ -500,7 +500,7 @@ public class EditBodyFragment extends BaseEditFragment<EditBodyView, EditBodyPre
     @Override
     public final void onResume() {
         super.onResume();
-        if (((EditBodyPresenter) this.presenter).closeRequested) {
+        if (this.presenter.closeRequested) {
             this.removeFragment(EditBodyFragment.class);
         }
     }
