@@ -1175,7 +1175,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
 
     public final void discardChanges() {
         if (FragmentChecker.isTop(this.activity, ChangeBgEraserFragment.class)) {
-            ChangeBgEraserFragment eraserFragment = (ChangeBgEraserFragment) FragmentNav.findFragment(this.activity, ChangeBgEraserFragment.class);
+            ChangeBgEraserFragment eraserFragment = FragmentNav.findFragment(this.activity, ChangeBgEraserFragment.class);
             eraserFragment.resetEditor();
             return;
         }
