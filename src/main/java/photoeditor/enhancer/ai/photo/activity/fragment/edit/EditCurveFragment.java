@@ -82,7 +82,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
   public final void setCurveActive(boolean isActive) {
     if (curveActive != isActive && !isInvalid()) {
       curveActive = isActive;
-      EditCurvePresenter presenter = (EditCurvePresenter) this.presenter;
+      EditCurvePresenter presenter = this.presenter;
       String tag = StringDecoder.decode("", "");
       StringBuilder builder = new StringBuilder(
           StringDecoder.decode("", ""));
@@ -133,11 +133,11 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
         View childAt = clRestore.getChildAt(i);
         if (childAt instanceof AppCompatImageView) {
           ((AppCompatImageView) childAt).setColorFilter(
-              ((EditCurvePresenter) presenter).isDefault(curveView.mode) ?
+              presenter.isDefault(curveView.mode) ?
                   Color.rgb(132, 133, 138) : Color.rgb(242, 242, 242));
         } else if (childAt instanceof TextView) {
           ((TextView) childAt).setTextColor(
-              ((EditCurvePresenter) presenter).isDefault(curveView.mode) ?
+              presenter.isDefault(curveView.mode) ?
                   Color.rgb(132, 133, 138) : Color.rgb(242, 242, 242));
         }
       }
@@ -176,7 +176,7 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
                 return;
             }
           }
-          if (!((EditCurvePresenter) presenter).isDefault(curveView.mode)) {
+          if (!presenter.isDefault(curveView.mode)) {
             // Reset the active channel to a straight line between the two corner points
             ToneCurveBezierView toneCurveBezierView = curveView;
             toneCurveBezierView.currentPoints().clear();
@@ -214,10 +214,10 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
             Logger.log(logTag, builder.toString());
           }
         } else {
-          ((EditCurvePresenter) presenter).applyChanges();
+          presenter.applyChanges();
         }
       } else {
-        EditCurvePresenter presenter = (EditCurvePresenter) this.presenter;
+        EditCurvePresenter presenter = this.presenter;
         if (!presenter.currentParams.equals(presenter.originalParams)) {
           EventBus.send(3, ClassResolver.INSTANCE.resolve(ResetCurveEvent.class));
         }
@@ -264,20 +264,20 @@ public class EditCurveFragment extends BaseMvpFragment<EditCurveView, EditCurveP
     this.radioButtons.addAll(
         Arrays.asList(this.mBtnRgb, this.mBtnRed, this.mBtnGreen, this.mBtnBlue));
     ViewUtils.setVisible(this.clRestore, true);
-    ((BaseMvpFragment) (EditCurveView) ((EditCurvePresenter) presenter).view)
+    ((BaseMvpFragment) (EditCurveView) presenter.view)
         .setLoading(false);
   }
 
   @Override
   public final void onDestroyView() {
-    ((BaseMvpFragment) (EditCurveView) ((EditCurvePresenter) presenter).view).setLoading(
+    ((BaseMvpFragment) (EditCurveView) presenter.view).setLoading(
         true);
     super.onDestroyView();
     if (!(this.curveView == null || this.viewDestroyed)) {
-      ToneCurveBezierView toneCurveBezierView = (ToneCurveBezierView) this.curveView;
+      ToneCurveBezierView toneCurveBezierView = this.curveView;
       toneCurveBezierView.fragment = null;
       ViewUtils.setVisible(toneCurveBezierView, false);
-      ((ToneCurveBezierView) this.curveView).selectedIndex = -1;
+      this.curveView.selectedIndex = -1;
       this.viewDestroyed = true;
     }
   }
