@@ -27,7 +27,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
         ),
         buttonIdRgb
     );
-    targetFragment.mBtnRgb = (ColoredRadioButton) ViewFinder.castView(
+    targetFragment.mBtnRgb = ViewFinder.castView(
         viewRgb,
         buttonIdRgb,
         StringDecoder.decode(
@@ -47,7 +47,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
         ),
         buttonIdRed
     );
-    targetFragment.mBtnRed = (ColoredRadioButton) ViewFinder.castView(
+    targetFragment.mBtnRed = ViewFinder.castView(
         viewRed,
         buttonIdRed,
         StringDecoder.decode(
@@ -67,7 +67,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
         ),
         buttonIdGreen
     );
-    targetFragment.mBtnGreen = (ColoredRadioButton) ViewFinder.castView(
+    targetFragment.mBtnGreen = ViewFinder.castView(
         viewGreen,
         buttonIdGreen,
         StringDecoder.decode(
@@ -87,7 +87,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
         ),
         buttonIdBlue
     );
-    targetFragment.mBtnBlue = (ColoredRadioButton) ViewFinder.castView(
+    targetFragment.mBtnBlue = ViewFinder.castView(
         viewBlue,
         buttonIdBlue,
         StringDecoder.decode(
@@ -107,7 +107,7 @@ public class EditCurveFragment_ViewBinding implements Unbinder {
         ),
         restoreButtonId
     );
-    targetFragment.clRestore = (ViewGroup) ViewFinder.castView(
+    targetFragment.clRestore = ViewFinder.castView(
         viewRestore,
         restoreButtonId,
         StringDecoder.decode(
