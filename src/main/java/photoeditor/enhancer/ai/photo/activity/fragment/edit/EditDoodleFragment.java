@@ -181,7 +181,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
         switch (v.getId()) {
             case R.id.agj: {
                 Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                DoodlePresenter doodlePresenter = (DoodlePresenter) presenter;
+                DoodlePresenter doodlePresenter = presenter;
                 DoodleState state = DoodleManager.getInstance().doodleState;
                 if (state != null) {
                     ArrayList undone = state.undoneStrokes;
@@ -195,7 +195,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
             }
             case R.id.agk: {
                 Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                DoodlePresenter doodlePresenter = (DoodlePresenter) presenter;
+                DoodlePresenter doodlePresenter = presenter;
                 DoodleState state = DoodleManager.getInstance().doodleState;
                 if (state != null) {
                     ArrayList strokes = state.strokes;
@@ -222,7 +222,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
             case R.id.hi:
                 Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 if (presenter != null) {
-                    DoodlePresenter doodlePresenter = (DoodlePresenter) presenter;
+                    DoodlePresenter doodlePresenter = presenter;
                     DoodleState state = DoodleManager.getInstance().doodleState;
                     if (state != null) {
                         state.clear();
@@ -450,7 +450,7 @@ public class EditDoodleFragment extends BaseMvpFragment<EditDoodleView, DoodlePr
     public final void onResume() {
         super.onResume();
         if (contentView != null) {
-            ((BaseMvpFragment) ((DoodlePresenter) presenter).view).requestRender();
+            ((BaseMvpFragment) presenter.view).requestRender();
         }
         ItemView itemView = getItemView();
         if (itemView != null) {
