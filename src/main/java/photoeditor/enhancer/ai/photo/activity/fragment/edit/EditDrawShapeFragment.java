@@ -177,7 +177,7 @@ public class EditDrawShapeFragment extends BaseMvpFragment<IDrawShapeView, DrawS
                         setColorPanelVisible(false);
                         return;
                     }
-                    DrawShapePresenter presenter = (DrawShapePresenter) this.mPresenter;
+                    DrawShapePresenter presenter = this.mPresenter;
                     DrawShapeEditorView shapeEditorView = ((EditDrawShapeFragment) presenter.mView).editorView;
                     if (shapeEditorView != null) {
                         if (shapeEditorView.mStickers.isEmpty()) {
@@ -204,7 +204,7 @@ public class EditDrawShapeFragment extends BaseMvpFragment<IDrawShapeView, DrawS
                         setColorPanelVisible(false);
                         return;
                     }
-                    ((BaseMvpFragment) ((DrawShapePresenter) this.mPresenter).mView).switchFragment(EditDrawShapeFragment.class);
+                    ((BaseMvpFragment) this.mPresenter.mView).switchFragment(EditDrawShapeFragment.class);
                     return;
                 case R.id.h3:
                     if (this.editorView != null) {
@@ -276,7 +276,7 @@ public class EditDrawShapeFragment extends BaseMvpFragment<IDrawShapeView, DrawS
     @Override
     public final void onResume() {
         super.onResume();
-        if (((DrawShapePresenter) this.mPresenter).mShouldExit) {
+        if (this.mPresenter.mShouldExit) {
             switchFragment(EditDrawShapeFragment.class);
         }
     }
