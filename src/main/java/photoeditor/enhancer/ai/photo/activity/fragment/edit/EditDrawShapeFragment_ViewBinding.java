@@ -21,14 +21,14 @@ public class EditDrawShapeFragment_ViewBinding implements Unbinder {
 
     public EditDrawShapeFragment_ViewBinding(final EditDrawShapeFragment target, View source) {
         this.target = target;
-        target.mRecyclerView = (RecyclerView) ViewFinder.findRequiredViewAsType(source, R.id.aag, StringDecoder.decode("", ""), RecyclerView.class);
+        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.aag, StringDecoder.decode("", ""), RecyclerView.class);
         String seekBarDesc = StringDecoder.decode("", "");
-        target.mSeekBarSize = (IndicatorSeekBar) ViewFinder.castView(ViewFinder.findRequiredView(source, seekBarDesc, R.id.ady), R.id.ady, seekBarDesc, IndicatorSeekBar.class);
+        target.mSeekBarSize = ViewFinder.castView(ViewFinder.findRequiredView(source, seekBarDesc, R.id.ady), R.id.ady, seekBarDesc, IndicatorSeekBar.class);
         target.mDrawShapeLayout = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.q2);
         String colorPickerDesc = StringDecoder.decode("", "");
-        target.mColorPickerView = (ColorPickerView) ViewFinder.castView(ViewFinder.findRequiredView(source, colorPickerDesc, R.id.ne), R.id.ne, colorPickerDesc, ColorPickerView.class);
+        target.mColorPickerView = ViewFinder.castView(ViewFinder.findRequiredView(source, colorPickerDesc, R.id.ne), R.id.ne, colorPickerDesc, ColorPickerView.class);
         String colorRecyclerDesc = StringDecoder.decode("", "");
-        target.mColorRecyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, colorRecyclerDesc, R.id.no), R.id.no, colorRecyclerDesc, RecyclerView.class);
+        target.mColorRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, colorRecyclerDesc, R.id.no), R.id.no, colorRecyclerDesc, RecyclerView.class);
         target.mSizeMask = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.aey);
         View view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.h6);
         this.applyButton = view;
