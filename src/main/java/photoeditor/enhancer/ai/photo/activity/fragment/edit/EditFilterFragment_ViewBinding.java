@@ -41,21 +41,21 @@ public class EditFilterFragment_ViewBinding implements Unbinder {
 
     public EditFilterFragment_ViewBinding(EditFilterFragment editFilterFragment, View view) {
         this.target = editFilterFragment;
-        editFilterFragment.mFilterTabLayout = (CustomTabLayout) ViewFinder.findOptionalViewAsType(view, R.id.ai9, StringDecoder.decode("", ""), CustomTabLayout.class);
+        editFilterFragment.mFilterTabLayout = ViewFinder.findOptionalViewAsType(view, R.id.ai9, StringDecoder.decode("", ""), CustomTabLayout.class);
         View applyButton = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.h6);
-        editFilterFragment.mBtnApply = (ImageView) ViewFinder.findRequiredViewAsType(applyButton, R.id.h6, StringDecoder.decode("", ""), ImageView.class);
+        editFilterFragment.mBtnApply = ViewFinder.findRequiredViewAsType(applyButton, R.id.h6, StringDecoder.decode("", ""), ImageView.class);
         this.applyView = applyButton;
         applyButton.setOnClickListener(new FragmentClickListener(editFilterFragment, 1));
         String filterDesc = StringDecoder.decode("", "");
-        editFilterFragment.mFilterRecyclerView = (RecyclerView) ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, filterDesc, R.id.sj), R.id.sj, filterDesc, RecyclerView.class);
+        editFilterFragment.mFilterRecyclerView = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, filterDesc, R.id.sj), R.id.sj, filterDesc, RecyclerView.class);
         String effectsDesc = StringDecoder.decode("", "");
-        editFilterFragment.mEffectsRecyclerView = (RecyclerView) ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, effectsDesc, R.id.sg), R.id.sg, effectsDesc, RecyclerView.class);
+        editFilterFragment.mEffectsRecyclerView = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, effectsDesc, R.id.sg), R.id.sg, effectsDesc, RecyclerView.class);
         String toolsDesc = StringDecoder.decode("", "");
-        editFilterFragment.mToolsRecyclerView = (RecyclerView) ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, toolsDesc, R.id.akp), R.id.akp, toolsDesc, RecyclerView.class);
+        editFilterFragment.mToolsRecyclerView = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, toolsDesc, R.id.akp), R.id.akp, toolsDesc, RecyclerView.class);
         String intensityDesc = StringDecoder.decode("", "");
-        editFilterFragment.mTintIdensitySeekBar = (IndicatorSeekBar) ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, intensityDesc, R.id.aka), R.id.aka, intensityDesc, IndicatorSeekBar.class);
+        editFilterFragment.mTintIdensitySeekBar = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, intensityDesc, R.id.aka), R.id.aka, intensityDesc, IndicatorSeekBar.class);
         editFilterFragment.mTintLayout = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.ak6);
         String buttonsDesc = StringDecoder.decode("", "");
-        editFilterFragment.mTintButtonsContainer = (LinearLayout) ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, buttonsDesc, R.id.ak8), R.id.ak8, buttonsDesc, LinearLayout.class);
+        editFilterFragment.mTintButtonsContainer = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, buttonsDesc, R.id.ak8), R.id.ak8, buttonsDesc, LinearLayout.class);
     }
 }
