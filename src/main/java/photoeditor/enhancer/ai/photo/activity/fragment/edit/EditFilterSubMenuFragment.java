@@ -365,9 +365,9 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                 EventLogger.logEvent(new StringBuilder().append(StringDecoder.decode("", "")), entry.groupName, event);
             }
         }
-        ((FilterPresenter) presenter).applyChanges();
+        presenter.applyChanges();
         float layerCount = getLayerCount();
-        ((FilterPresenter) presenter).setLayerCount(layerCount);
+        presenter.setLayerCount(layerCount);
 
         // Selected layers of these types have to be redrawn with the new filter
         ArrayList layers = GroupRegistry.getInstance().items;
@@ -509,7 +509,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                 if (item.isAi) {
                     EditorProject project = ProjectManager.getCurrentItem();
                     if (project != null) {
-                        currentParams.maskConfig.projectRatio = (float) project.imageWidth / project.imageHeight;
+                        currentParams.maskConfig.projectRatio = project.imageWidth / project.imageHeight;
                     }
                     if (imageProcessor == null) {
                         imageProcessor = new ImageProcessor(1);
@@ -531,7 +531,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
             updateBottomPanel();
 
             applyParams(true);
-            ((FilterPresenter) presenter).render(currentFilterIndex, currentParams, true, false, false);
+            presenter.render(currentFilterIndex, currentParams, true, false, false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -666,7 +666,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         if (!isProVersion) {
             applyParams(false);
         }
-        ((FilterPresenter) presenter).render(currentFilterIndex, currentParams, true, false, false);
+        presenter.render(currentFilterIndex, currentParams, true, false, false);
     }
 
     public final void setBackButtonHighlight(boolean highlight) {
@@ -810,7 +810,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                         if (adapterItem.isAi) {
                             EditorProject project = ProjectManager.getCurrentItem();
                             if (project != null) {
-                                currentParams.maskConfig.projectRatio = (float) project.imageWidth / project.imageHeight;
+                                currentParams.maskConfig.projectRatio = project.imageWidth / project.imageHeight;
                             }
                             if (imageProcessor == null) {
                                 imageProcessor = new ImageProcessor(1);
@@ -831,7 +831,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                     }
                     updateBottomPanel();
                     applyParams(true);
-                    ((FilterPresenter) presenter).render(currentFilterIndex, currentParams, true, false, false);
+                    presenter.render(currentFilterIndex, currentParams, true, false, false);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -1012,7 +1012,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
         }
         updateUndoState();
         try {
-            FilterPresenter filterPresenter = (FilterPresenter) this.presenter;
+            FilterPresenter filterPresenter = this.presenter;
             int position = filterListAdapter.selectedPosition;
             AdjustParams params = this.currentParams.clone();
             if (!filterPresenter.isProMode) {
@@ -1420,7 +1420,7 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
                 likeAdapter.notifyDataSetChanged();
             }
             float currentLayerCount = getLayerCount();
-            ((FilterPresenter) presenter).setLayerCount(currentLayerCount);
+            presenter.setLayerCount(currentLayerCount);
         }
     }
 
