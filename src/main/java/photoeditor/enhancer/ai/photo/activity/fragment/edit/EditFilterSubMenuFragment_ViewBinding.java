@@ -27,8 +27,8 @@ public class EditFilterSubMenuFragment_ViewBinding implements Unbinder {
 
     public EditFilterSubMenuFragment_ViewBinding(EditFilterSubMenuFragment editFilterSubMenuFragment, View view) {
         this.target = editFilterSubMenuFragment;
-        editFilterSubMenuFragment.mFilterRecyclerView = (RecyclerView) ViewFinder.findOptionalViewAsType(view, R.id.sj, StringDecoder.decode("", ""), RecyclerView.class);
+        editFilterSubMenuFragment.mFilterRecyclerView = ViewFinder.findOptionalViewAsType(view, R.id.sj, StringDecoder.decode("", ""), RecyclerView.class);
         String likeDesc = StringDecoder.decode("", "");
-        editFilterSubMenuFragment.mRvLike = (RecyclerView) ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, likeDesc, R.id.a2w), R.id.a2w, likeDesc, RecyclerView.class);
+        editFilterSubMenuFragment.mRvLike = ViewFinder.findRequiredViewAsType(ViewFinder.findRequiredView(view, likeDesc, R.id.a2w), R.id.a2w, likeDesc, RecyclerView.class);
     }
 }
