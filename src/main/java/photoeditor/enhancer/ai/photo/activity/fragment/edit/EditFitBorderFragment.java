@@ -96,7 +96,7 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
 
     @Override
     public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar2, int i, boolean z) {
-        FitBorderPresenter presenter = (FitBorderPresenter) this.mPresenter;
+        FitBorderPresenter presenter = this.mPresenter;
         CollageEditor borderItem = presenter.session;
         if (borderItem != null) {
             borderItem.borderSize = i;
