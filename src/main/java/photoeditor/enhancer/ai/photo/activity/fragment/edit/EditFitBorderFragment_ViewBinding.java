@@ -17,7 +17,7 @@ public class EditFitBorderFragment_ViewBinding implements Unbinder {
 
     public EditFitBorderFragment_ViewBinding(EditFitBorderFragment editFitBorderFragment, View view) {
         this.target = editFitBorderFragment;
-        editFitBorderFragment.mRecyclerView = (RecyclerView) ViewBindingUtils.findRequiredViewAsType(view, R.id.mc, StringCipher.decode("", ""), RecyclerView.class);
+        editFitBorderFragment.mRecyclerView = ViewBindingUtils.findRequiredViewAsType(view, R.id.mc, StringCipher.decode("", ""), RecyclerView.class);
     }
 
     @Override
