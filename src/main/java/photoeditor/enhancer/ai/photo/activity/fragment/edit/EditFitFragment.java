@@ -157,7 +157,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                         FragmentNavigator.openProPage(this.mActivity, bundle);
                         return;
                     }
-                    FitPresenter presenter = (FitPresenter) this.mPresenter;
+                    FitPresenter presenter = this.mPresenter;
                     if (FragmentState.hasFragment(((BaseEditFragment) presenter.view).mActivity, EditBackgroundFragment.class)) {
                         ((BaseEditFragment) presenter.view).closeFragment(EditBackgroundFragment.class);
                     } else if (FragmentState.hasFragment(((BaseEditFragment) presenter.view).mActivity, EditRotateFragment.class)) {
@@ -173,11 +173,11 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                     return;
                 case R.id.je:
                     LogUtils.log(fitTag, StringCipher.decode("", ""));
-                    FitPresenter presenter2 = (FitPresenter) this.mPresenter;
+                    FitPresenter presenter2 = this.mPresenter;
                     ((BaseEditFragment) presenter2.view).closeFragment(EditFitFragment.class);
                     BackgroundFragment backgroundFragment = (BackgroundFragment) getChildFragmentManager().findFragmentByTag(BackgroundFragment.class.getName());
                     if (backgroundFragment != null) {
-                        ((BackgroundPresenter) backgroundFragment.presenter).applyChanges(backgroundFragment.templateLocked);
+                        backgroundFragment.presenter.applyChanges(backgroundFragment.templateLocked);
                         return;
                     }
                     return;
