@@ -69,7 +69,7 @@ public class EditFitPositionFragment extends BaseEditFragment<FitPositionView, F
 
     @Override
     public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int i, boolean z) {
-        FitPositionPresenter fitPositionPresenter = (FitPositionPresenter) this.presenter;
+        FitPositionPresenter fitPositionPresenter = this.presenter;
         if (fitPositionPresenter.isReady()) {
             CropImageView model = fitPositionPresenter.model;
             model.setPosition(1.0F - i / 100.0F, model.getCenterX(), fitPositionPresenter.model.getCenterY());
