@@ -25,6 +25,6 @@ public class EditFitPositionFragment_ViewBinding implements Unbinder {
 
     public EditFitPositionFragment_ViewBinding(EditFitPositionFragment editFitPositionFragment, View view) {
         this.target = editFitPositionFragment;
-        editFitPositionFragment.mBorderSeekbar = (IndicatorSeekBar) ViewFinder.findOptionalViewAsType(view, R.id.ec, StringDecoder.decode("", ""), IndicatorSeekBar.class);
+        editFitPositionFragment.mBorderSeekbar = ViewFinder.findOptionalViewAsType(view, R.id.ec, StringDecoder.decode("", ""), IndicatorSeekBar.class);
     }
 }
