@@ -339,7 +339,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
                                 return;
                             }
                         }
-                        FramePresenter frameBorderPresenter = (FramePresenter) this.presenter;
+                        FramePresenter frameBorderPresenter = this.presenter;
                         FrameEditorView editorView = ((EditFrameBorderFragment) frameBorderPresenter.view).frameEditorView;
                         if (editorView != null) {
                             if (TextUtils.equals(editorView.label, StringDecoder.decode("", ""))) {
@@ -361,7 +361,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
                         break;
                     }
                 case photoeditor.enhancer.ai.photo.R.id.hi:
-                    ((BaseEditFragment) ((FramePresenter) this.presenter).view).removeFragment(EditFrameBorderFragment.class);
+                    ((BaseEditFragment) this.presenter.view).removeFragment(EditFrameBorderFragment.class);
                     return;
                 case photoeditor.enhancer.ai.photo.R.id.z6:
                     {
