@@ -20,9 +20,9 @@ public class EditFrameBorderFragment_ViewBinding implements Unbinder {
 
     public EditFrameBorderFragment_ViewBinding(final EditFrameBorderFragment target, View view) {
         this.target = target;
-        target.mTab = (RecyclerView) ViewFinder.findRequiredViewAsType(view, R.id.aah, StringDecoder.decode("", ""), RecyclerView.class);
+        target.mTab = ViewFinder.findRequiredViewAsType(view, R.id.aah, StringDecoder.decode("", ""), RecyclerView.class);
         String frameListDescription = StringDecoder.decode("", "");
-        target.mRvFrame = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(view, frameListDescription, R.id.tz), R.id.tz, frameListDescription, RecyclerView.class);
+        target.mRvFrame = ViewFinder.castView(ViewFinder.findRequiredView(view, frameListDescription, R.id.tz), R.id.tz, frameListDescription, RecyclerView.class);
         View findRequiredView = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.h6);
         this.firstClickView = findRequiredView;
         findRequiredView.setOnClickListener(new FrameBorderClickListener(target, 0));
