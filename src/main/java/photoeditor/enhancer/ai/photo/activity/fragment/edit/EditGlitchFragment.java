@@ -215,7 +215,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
             FragmentNavigator.remove(activity, EditGlitchFragment.class);
         } else {
             workingParams = savedParams;
-            ((EditGlitchPresenter) presenter).apply(currentIndex, workingParams, true, false, true);
+            presenter.apply(currentIndex, workingParams, true, false, true);
         }
     }
 
@@ -369,7 +369,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
     public final void setPreviewEnabled(boolean isEnabled) {
         if (previewEnabled != isEnabled && !isBusy()) {
             previewEnabled = isEnabled;
-            ((EditGlitchPresenter) presenter).setShowOriginal(isEnabled);
+            presenter.setShowOriginal(isEnabled);
         }
     }
 
@@ -380,7 +380,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
 
     public final void resetSeekToDefault() {
         ViewUtils.setVisible(effectsContainer, true);
-        ((EditGlitchPresenter) presenter).resetEffect();
+        presenter.resetEffect();
         seekBar.setProgress((int) (workingParams.alpha * 100.0f));
     }
 
@@ -413,7 +413,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
             if (i != -1) {
                 mFilterRecyclerView.smoothScrollToPosition(i);
             } else {
-                ((EditGlitchPresenter) presenter).applyFilter(0, AdjustParams.DEFAULT);
+                presenter.applyFilter(0, AdjustParams.DEFAULT);
                 FilterAdapter filterAdapter = this.filterAdapter;
                 if (filterAdapter != null) {
                     selectedFilterIndex = 0;
@@ -443,7 +443,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         }
         updateFilterHighlight();
         try {
-            ((EditGlitchPresenter) this.presenter).updatePreview(refresh, this.filterAdapter.selectedPosition, workingParams.clone());
+            this.presenter.updatePreview(refresh, this.filterAdapter.selectedPosition, workingParams.clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -655,7 +655,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
                     return;
                 }
                 applyPending = false;
-                ((EditGlitchPresenter) this.presenter).getClass();
+                this.presenter.getClass();
                 return;
             }
             if (currentPage != null) {
@@ -684,7 +684,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
                             e.printStackTrace();
                         }
                         hasPendingChange = true;
-                        ((EditGlitchPresenter) this.presenter).apply(currentIndex, workingParams, true, false, true);
+                        this.presenter.apply(currentIndex, workingParams, true, false, true);
                         return;
                     } else if (project != null && !project.applied) {
                         project.applied = true;
@@ -969,7 +969,7 @@ public class EditGlitchFragment extends BaseMvpFragment<EditGlitchView, EditGlit
         Logger.log(tag, StringDecoder.decode("", "").concat("false"));
         ViewUtils.refresh(effectsContainer);
         if (presenter != null) {
-            ((EditGlitchPresenter) presenter).setBitmapCache(bitmapCache);
+            presenter.setBitmapCache(bitmapCache);
         }
         if (limitedMode && Flags.compareEnabled) {
             setGestureEnabled(true);
