@@ -23,22 +23,22 @@ public class EditGlitchFragment_ViewBinding implements Unbinder {
 
     public EditGlitchFragment_ViewBinding(final EditGlitchFragment target, View source) {
         this.target = target;
-        target.mFilterTabLayout = (CustomTabLayout) ViewFinder.findRequiredViewAsType(source, R.id.ai9, StringDecoder.decode("", ""), CustomTabLayout.class);
+        target.mFilterTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.ai9, StringDecoder.decode("", ""), CustomTabLayout.class);
         View view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.h6);
-        target.mBtnApply = (ImageView) ViewFinder.castView(view, R.id.h6, StringDecoder.decode("", ""), ImageView.class);
+        target.mBtnApply = ViewFinder.castView(view, R.id.h6, StringDecoder.decode("", ""), ImageView.class);
         firstClickView = view;
         view.setOnClickListener(new GlitchClickListener(target, 0));
         String filterListDescription = StringDecoder.decode("", "");
-        target.mFilterRecyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, filterListDescription, R.id.sj), R.id.sj, filterListDescription, RecyclerView.class);
+        target.mFilterRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, filterListDescription, R.id.sj), R.id.sj, filterListDescription, RecyclerView.class);
         String effectsListDescription = StringDecoder.decode("", "");
-        target.mEffectsRecyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, effectsListDescription, R.id.sg), R.id.sg, effectsListDescription, RecyclerView.class);
+        target.mEffectsRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, effectsListDescription, R.id.sg), R.id.sg, effectsListDescription, RecyclerView.class);
         String toolsListDescription = StringDecoder.decode("", "");
-        target.mToolsRecyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, toolsListDescription, R.id.akp), R.id.akp, toolsListDescription, RecyclerView.class);
+        target.mToolsRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, toolsListDescription, R.id.akp), R.id.akp, toolsListDescription, RecyclerView.class);
         String seekBarDescription = StringDecoder.decode("", "");
-        target.mTintIdensitySeekBar = (IndicatorSeekBar) ViewFinder.castView(ViewFinder.findRequiredView(source, seekBarDescription, R.id.aka), R.id.aka, seekBarDescription, IndicatorSeekBar.class);
+        target.mTintIdensitySeekBar = ViewFinder.castView(ViewFinder.findRequiredView(source, seekBarDescription, R.id.aka), R.id.aka, seekBarDescription, IndicatorSeekBar.class);
         target.mTintLayout = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.ak6);
         String buttonsDescription = StringDecoder.decode("", "");
-        target.mTintButtonsContainer = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source, buttonsDescription, R.id.ak8), R.id.ak8, buttonsDescription, LinearLayout.class);
+        target.mTintButtonsContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, buttonsDescription, R.id.ak8), R.id.ak8, buttonsDescription, LinearLayout.class);
         View view2 = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.hi);
         secondClickView = view2;
         view2.setOnClickListener(new GlitchClickListener(target, 1));
