@@ -146,20 +146,20 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
     @Override
     public void onResume() {
         super.onResume();
-        if (((EditMosaicPresenter) presenter).restartPending) {
+        if (presenter.restartPending) {
             reopen(EditMosaicBrushFragment.class);
         }
     }
 
     public final void refreshBrushState() {
-        EditMosaicPresenter p = (EditMosaicPresenter) presenter;
+        EditMosaicPresenter p = presenter;
         MosaicItem mosaicItem = adapter.itemAt(selectedIndex);
         boolean eraserActive = eraserSelected;
         CanvasState cs = p.state;
         BrushLayer d = cs.brush;
         if (d != null && !cs.busy) {
             if (eraserActive) {
-                ((BrushLayer) d).active = false;
+                d.active = false;
                 d.setMode(ToolMode.NONE);
             } else {
                 d.textureId = mosaicItem.id;
@@ -242,8 +242,8 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                     adapter.notifyDataSetChanged();
                     MosaicItem item = adapter.itemAt(i);
                     if (item != null) {
-                        BrushLayer d = ((EditMosaicPresenter) presenter).state.brush;
-                        CanvasState pr = ((EditMosaicPresenter) presenter).state;
+                        BrushLayer d = presenter.state.brush;
+                        CanvasState pr = presenter.state;
                         if (d != null && !pr.busy) {
                             d.textureId = item.id;
                             d.active = item.active;
@@ -290,7 +290,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                                     b.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                                     FragmentNavigator.open(activity, b);
                                 } else {
-                                    EditMosaicPresenter p = (EditMosaicPresenter) presenter;
+                                    EditMosaicPresenter p = presenter;
                                     Context context = p.context;
                                     CanvasState pr = p.state;
                                     if (p.isReady()) {
@@ -304,7 +304,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                                             Set set = null;
                                             if (d3 != null) {
                                                 set = new HashSet(50);
-                                                ArrayList i = ((BrushLayer) d3).strokeIds;
+                                                ArrayList i = d3.strokeIds;
                                                 if (!i.isEmpty()) set.addAll(i);
                                             }
                                             if (set != null) {
@@ -330,7 +330,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                         eraserSelected = true; refreshBrushState();
                     }
                 } else {
-                    EditMosaicPresenter p = (EditMosaicPresenter) presenter;
+                    EditMosaicPresenter p = presenter;
                     CanvasState s = p.state;
                     BrushLayer d = s.brush;
                     if (d != null) {
@@ -351,7 +351,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                     }
                 }
             } else {
-                EditMosaicPresenter p = (EditMosaicPresenter) presenter;
+                EditMosaicPresenter p = presenter;
                 CanvasState s = p.state;
                 BrushLayer d = s.brush;
                 if (d != null) {
@@ -374,7 +374,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
             }
         } else {
             Logger.log(logTag, StringDecoder.decode("", ""));
-            ((EditMosaicPresenter) presenter).discardChanges();
+            presenter.discardChanges();
         }
     }
 
@@ -406,7 +406,7 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
         brushSize = progress;
         EraserSizeView s = eraserSizeView;
         if (s != null) {
-            BrushLayer d = ((EditMosaicPresenter) presenter).state.brush;
+            BrushLayer d = presenter.state.brush;
             if (d != null) d.brushSize = px;
             s.setEraserSize(px);
         }
