@@ -29,15 +29,15 @@ public class EditMosaicBrushFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mRecyclerView = (RecyclerView) ViewFinder.findRequiredViewAsType(source, R.id.aa8, StringDecoder.decode("", ""), RecyclerView.class);
+        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.aa8, StringDecoder.decode("", ""), RecyclerView.class);
         String seekBarDescription = StringDecoder.decode("", "");
-        target.mSeekBarSize = (IndicatorSeekBar) ViewFinder.castView(ViewFinder.findRequiredView(source, seekBarDescription, R.id.ady), R.id.ady, seekBarDescription, IndicatorSeekBar.class);
+        target.mSeekBarSize = ViewFinder.castView(ViewFinder.findRequiredView(source, seekBarDescription, R.id.ady), R.id.ady, seekBarDescription, IndicatorSeekBar.class);
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.id);
-        target.mBtnEraser = (AppCompatImageView) ViewFinder.castView(view, R.id.id, StringDecoder.decode("", ""), AppCompatImageView.class);
+        target.mBtnEraser = ViewFinder.castView(view, R.id.id, StringDecoder.decode("", ""), AppCompatImageView.class);
         eraserView = view;
         view.setOnClickListener(new ToolClickListener(target, 0));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.hd);
-        target.mBtnBrush = (AppCompatImageView) ViewFinder.castView(view, R.id.hd, StringDecoder.decode("", ""), AppCompatImageView.class);
+        target.mBtnBrush = ViewFinder.castView(view, R.id.hd, StringDecoder.decode("", ""), AppCompatImageView.class);
         brushView = view;
         view.setOnClickListener(new ToolClickListener(target, 1));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.hi);
