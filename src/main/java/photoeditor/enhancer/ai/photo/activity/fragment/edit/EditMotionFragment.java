@@ -179,7 +179,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
         if (FeatureGate.isAllowed(StringDecoder.decode("", "")) && !isBusy() && isAdded()) {
             int id = view.getId();
             if (id == R.id.h6) {
-                EditMotionPresenter editMotionPresenter = (EditMotionPresenter) this.presenter;
+                EditMotionPresenter editMotionPresenter = this.presenter;
                 ItemState itemState = editMotionPresenter.itemState;
                 if (itemState == null || itemState.width == 0 || itemState.height == 0 || !editMotionPresenter.isChanged()) {
                     editMotionPresenter.exitEdit();
@@ -197,7 +197,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
                 request.scheduler = Schedulers.mainThread();
                 request.start(editMotionPresenter, editMotionPresenter);
             } else if (id == R.id.hi) {
-                ((EditMotionPresenter) this.presenter).exitEdit();
+                this.presenter.exitEdit();
             }
         }
     }
@@ -236,7 +236,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
             int id = indicatorSeekBar.getId();
             if (id != R.id.ob) {
                 if (id == R.id.a8o) {
-                    EditMotionPresenter editMotionPresenter = (EditMotionPresenter) this.presenter;
+                    EditMotionPresenter editMotionPresenter = this.presenter;
                     MotionItem motionItem = editMotionPresenter.itemManager.getSelectedItem();
                     if (motionItem != null) {
                         motionItem.opacity = i;
@@ -245,7 +245,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
                     ((BaseMvpFragment) ((EditMotionView) editMotionPresenter.view)).requestRender(1);
                 }
             } else {
-                EditMotionPresenter editMotionPresenter2 = (EditMotionPresenter) this.presenter;
+                EditMotionPresenter editMotionPresenter2 = this.presenter;
                 MotionItem motionItem2 = editMotionPresenter2.itemManager.getSelectedItem();
                 if (motionItem2 != null) {
                     motionItem2.count = i;
@@ -260,7 +260,7 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
     @Override
     public final void onResume() {
         super.onResume();
-        if (((EditMotionPresenter) this.presenter).shouldClose) {
+        if (this.presenter.shouldClose) {
             removeFragment(EditMotionFragment.class);
         }
     }
