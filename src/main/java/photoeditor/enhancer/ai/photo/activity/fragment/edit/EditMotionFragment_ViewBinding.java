@@ -18,9 +18,9 @@ public class EditMotionFragment_ViewBinding implements Unbinder {
 
     public EditMotionFragment_ViewBinding(EditMotionFragment editMotionFragment, View view) {
         this.target = editMotionFragment;
-        editMotionFragment.mCountSeekBar = (IndicatorSeekBar) ViewFinder.findRequiredViewAsType(view, R.id.ob, StringDecoder.decode("", ""), IndicatorSeekBar.class);
+        editMotionFragment.mCountSeekBar = ViewFinder.findRequiredViewAsType(view, R.id.ob, StringDecoder.decode("", ""), IndicatorSeekBar.class);
         String description = StringDecoder.decode("", "");
-        editMotionFragment.mOpacitySeekBar = (IndicatorSeekBar) ViewFinder.castView(ViewFinder.findRequiredView(view, description, R.id.a8o), R.id.a8o, description, IndicatorSeekBar.class);
+        editMotionFragment.mOpacitySeekBar = ViewFinder.castView(ViewFinder.findRequiredView(view, description, R.id.a8o), R.id.a8o, description, IndicatorSeekBar.class);
         View view1 = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.hi);
         editMotionFragment.mBtnCancel = view1;
         this.cancelView = view1;
