@@ -183,7 +183,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
         // Restore the stored intensity if the seek bar moved away from it.
         if (selectedPosition != intensitySeekBar.getProgress()) {
             selectedPosition = selectedPosition;
-            ((NeonPresenter) presenter).setIntensity(selectedPosition);
+            presenter.setIntensity(selectedPosition);
         }
         ViewUtils.setVisible(panelView, true);
         ViewUtils.setVisible(loadingView, false);
@@ -341,7 +341,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 intensitySeekBar.setProgress(0);
             }
 
-            NeonPresenter p = (NeonPresenter) presenter;
+            NeonPresenter p = presenter;
             p.selectedItem = item;
 
             EditState state = p.state;
@@ -401,8 +401,8 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 int aspect = neonItem.aspect;
                 float scale;
                 if (aspect == 1) {
-                    float a = (float) renderer.viewHeight / renderer.bitmapWidth;
-                    float b = (float) renderer.viewWidth / renderer.bitmapHeight;
+                    float a = renderer.viewHeight / renderer.bitmapWidth;
+                    float b = renderer.viewWidth / renderer.bitmapHeight;
                     scale = Math.max(a, b);
                 } else {
                     float vw = renderer.viewWidth;
@@ -609,7 +609,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
         boolean isChecked = ViewUtils.isValid(seekBar);
         int p = progress;
         if (isChecked) {
-            ((NeonPresenter) presenter).setIntensity(p);
+            presenter.setIntensity(p);
         }
     }
 
@@ -645,7 +645,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                                     return;
                                 }
                             }
-                            NeonPresenter presenterRef = (NeonPresenter) presenter;
+                            NeonPresenter presenterRef = presenter;
                             EditNeonFragment fragment = (EditNeonFragment) (NeonView) presenterRef.view;
                             NeonAdapter adapter = fragment.effectAdapter;
                             if (adapter != null && adapter.selected == -1 || !presenterRef.isChanged()) {
@@ -668,7 +668,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                             break;
                         }
                         case R.id.hi:
-                            ((NeonPresenter) presenter).reset();
+                            presenter.reset();
                             return;
                         case R.id.z6: {
                             String decodedKey2 = StringDecoder.decode("", "");
@@ -731,7 +731,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     @Override
     public final void onResume() {
         super.onResume();
-        if (((NeonPresenter) presenter).isRestoring) {
+        if (presenter.isRestoring) {
             popFragment(EditNeonFragment.class);
         }
         TabAdapter tabAdapter = this.tabAdapter;
