@@ -18,15 +18,15 @@ public class EditNeonFragment_ViewBinding implements Unbinder {
     this.target = target;
     View view;
 
-    target.mTab = (RecyclerView) ViewFinder.findOptionalViewAsType(source, R.id.aah, StringDecoder.decode("", ""), RecyclerView.class);
+    target.mTab = ViewFinder.findOptionalViewAsType(source, R.id.aah, StringDecoder.decode("", ""), RecyclerView.class);
     String recyclerDescription = StringDecoder.decode("", "");
-    target.mRecyclerView = (RecyclerView) ViewFinder.castView(ViewFinder.findRequiredView(source, recyclerDescription, R.id.aaf), R.id.aaf, recyclerDescription, RecyclerView.class);
+    target.mRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, recyclerDescription, R.id.aaf), R.id.aaf, recyclerDescription, RecyclerView.class);
     view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.h6);
     target.mBtnApply = view;
     applyView = view;
     view.setOnClickListener(new NeonClickListener(target, 0));
     view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.hi);
-    target.mBtnCancel = (AppCompatImageView) ViewFinder.castView(view, R.id.hi, StringDecoder.decode("", ""), AppCompatImageView.class);
+    target.mBtnCancel = ViewFinder.castView(view, R.id.hi, StringDecoder.decode("", ""), AppCompatImageView.class);
     cancelView = view;
     view.setOnClickListener(new NeonClickListener(target, 1));
     view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.z6);
