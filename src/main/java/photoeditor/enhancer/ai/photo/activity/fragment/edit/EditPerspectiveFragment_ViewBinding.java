@@ -17,15 +17,15 @@ public class EditPerspectiveFragment_ViewBinding implements Unbinder {
     View view;
 
     view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.ko);
-    target.mBtnTransformH = (LinearLayout) ViewFinder.castView(view, R.id.ko, StringDecoder.decode("", ""), LinearLayout.class);
+    target.mBtnTransformH = ViewFinder.castView(view, R.id.ko, StringDecoder.decode("", ""), LinearLayout.class);
     transformHView = view;
     view.setOnClickListener(new PerspectiveClickListener(target, 0));
     view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.kd);
-    target.mBtnStraighten = (LinearLayout) ViewFinder.castView(view, R.id.kd, StringDecoder.decode("", ""), LinearLayout.class);
+    target.mBtnStraighten = ViewFinder.castView(view, R.id.kd, StringDecoder.decode("", ""), LinearLayout.class);
     straightenView = view;
     view.setOnClickListener(new PerspectiveClickListener(target, 1));
     view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.kp);
-    target.mBtnTransformV = (LinearLayout) ViewFinder.castView(view, R.id.kp, StringDecoder.decode("", ""), LinearLayout.class);
+    target.mBtnTransformV = ViewFinder.castView(view, R.id.kp, StringDecoder.decode("", ""), LinearLayout.class);
     transformVView = view;
     view.setOnClickListener(new PerspectiveClickListener(target, 2));
     view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.hi);
