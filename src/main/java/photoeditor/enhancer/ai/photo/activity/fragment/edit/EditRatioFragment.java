@@ -142,7 +142,7 @@ public class EditRatioFragment
         float clickedRatio = (float) width / height;
 
         // 3. 按新比例更新裁切区域
-        EditRatioPresenter ratioPresenter = (EditRatioPresenter) presenter;
+        EditRatioPresenter ratioPresenter = presenter;
         Rect bounds = this.baseRect;
         boolean portrait = ProjectManager.isPortrait();
         Context presenterContext = ratioPresenter.context;
@@ -222,7 +222,7 @@ public class EditRatioFragment
         SettingsStore.setLastRatio(context, savedRatio, ProjectManager.isPortrait());
 
         // 2. 恢复进入时的比例和模式
-        EditRatioPresenter ratioPresenter = (EditRatioPresenter) presenter;
+        EditRatioPresenter ratioPresenter = presenter;
         int savedMode = mode;
         float savedRatioValue = ratio;
         Rect bounds = this.baseRect;
