@@ -105,7 +105,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
         if (FragmentChecker.hasFragment(activity, ReshapeGuideFragment.class)) {
             navigateTo(ReshapeGuideFragment.class);
         } else {
-            ((BaseMvpFragment) ((EditReshapePresenter) presenter).view).navigateTo(EditReshapeFragment.class);
+            ((BaseMvpFragment) presenter.view).navigateTo(EditReshapeFragment.class);
         }
     }
 
@@ -270,7 +270,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
     @Override
     public final void onResume() {
         super.onResume();
-        if (((EditReshapePresenter) presenter).shouldExit) {
+        if (presenter.shouldExit) {
             navigateTo(EditReshapeFragment.class);
         }
     }
@@ -376,7 +376,7 @@ public class EditReshapeFragment extends BaseMvpFragment<ReshapeView, EditReshap
                 String tag4 = TAG;
                 String msg4 = StringDecoder.decode("", "");
                 Logger.log(tag4, msg4);
-                EditReshapePresenter presenter = (EditReshapePresenter) this.presenter;
+                EditReshapePresenter presenter = this.presenter;
                 GLReshapeTouchView targetTouchView = ((EditReshapeFragment) presenter.view).touchView;
                 if (targetTouchView == null || targetTouchView.history.size() <= 1) {
                     ((EditReshapeFragment) presenter.view).navigateTo(EditReshapeFragment.class);
