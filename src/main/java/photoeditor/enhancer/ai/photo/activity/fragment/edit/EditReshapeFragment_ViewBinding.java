@@ -32,7 +32,7 @@ public class EditReshapeFragment_ViewBinding implements Unbinder {
     applyBtn.setOnClickListener(new ButtonClickListener(target, 1));
     String viewName = StringDecoder.decode("", "");
     View _source = ViewFinder.findView(source, viewName, R.id.ac6);
-    target.mRvReshape = (RecyclerView) ViewFinder.castView(_source, R.id.ac6, viewName,
+    target.mRvReshape = ViewFinder.castView(_source, R.id.ac6, viewName,
         RecyclerView.class);
   }
 
