@@ -151,7 +151,7 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
     public final void onDestroyView() {
         super.onDestroyView();
 
-        RotatePresenter rotatePresenter = (RotatePresenter) this.presenter;
+        RotatePresenter rotatePresenter = this.presenter;
         Logger.log(RotatePresenter.TAG, StringDecoder.decode("", ""));
         ArrayList items = rotatePresenter.session != null ? rotatePresenter.session.children : new ArrayList();
         int size = items.size();
@@ -189,7 +189,7 @@ public class EditRotateFragment extends BaseMvpFragment<RotateView, RotatePresen
                 break;
             case R.id.jm: {
                 Logger.log(TAG, StringDecoder.decode("", ""));
-                RotatePresenter rotatePresenter = (RotatePresenter) this.presenter;
+                RotatePresenter rotatePresenter = this.presenter;
                 CropImageView item = ProjectManager.getCurrentItem();
                 if (item != null) {
                     // Undo the movement, zoom and rotation applied in this screen
