@@ -266,7 +266,7 @@ public class EditSplashFragment extends BaseMvpFragment<EditSplashView, EditSpla
     }
 
     public final void popSelf() {
-        ((BaseMvpFragment) (EditSplashView) ((EditSplashPresenter) presenter).view).popFragment(EditSplashFragment.class);
+        ((BaseMvpFragment) (EditSplashView) presenter.view).popFragment(EditSplashFragment.class);
     }
 
     @Override
@@ -485,7 +485,7 @@ public class EditSplashFragment extends BaseMvpFragment<EditSplashView, EditSpla
             switch (id) {
                 case photoeditor.enhancer.ai.photo.R.id.h6:
                     Logger.log(tag, StringDecoder.decode("", ""));
-                    EditSplashPresenter presenter = (EditSplashPresenter) this.presenter;
+                    EditSplashPresenter presenter = this.presenter;
                     SplashEditorView view = ((EditSplashFragment) (EditSplashView) presenter.view).splashEditorView;
                     if (view != null) {
                         Context context = presenter.context;
