@@ -127,7 +127,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
             if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                 handled = false;
             } else {
-                WrinklePresenter presenter = (WrinklePresenter) fragment.presenter;
+                WrinklePresenter presenter = fragment.presenter;
                 if (presenter.comparing && presenter.image != null) {
                     presenter.comparing = false;
                     WrinkleHelper helper = presenter.wrinkleHelper;
@@ -140,7 +140,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
                 fragment.mBtnApply.setEnabled(true);
             }
         } else {
-            WrinklePresenter presenter = (WrinklePresenter) fragment.presenter;
+            WrinklePresenter presenter = fragment.presenter;
             if (!presenter.comparing && presenter.image != null) {
                 presenter.comparing = true;
                 WrinkleHelper helper = presenter.wrinkleHelper;
@@ -220,7 +220,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
                 ? StringCodec.decode("", "")
                 : StringCodec.decode("", "");
 
-        ((WrinklePresenter) presenter).label = bundleFlag;
+        presenter.label = bundleFlag;
 
         stepBackButton.postDelayed(
                 new DelayedTask(27, this, bundleFlag),
@@ -260,7 +260,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
 
     @Override
     public final void updateUndoState() {
-        WrinkleFilter filter = ((WrinklePresenter) presenter).wrinkleHelper.filter;
+        WrinkleFilter filter = presenter.wrinkleHelper.filter;
         boolean canUndo = filter != null && filter.history.canUndo();
 
         if (canUndo) {
@@ -276,7 +276,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
             setConfirmVisible(false);
         }
 
-        WrinkleFilter redoFilter = ((WrinklePresenter) presenter).wrinkleHelper.filter;
+        WrinkleFilter redoFilter = presenter.wrinkleHelper.filter;
         boolean canRedo = false;
         if (redoFilter != null) {
             EditHistory history = redoFilter.history;
@@ -396,7 +396,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
     public final void onResume() {
         super.onResume();
 
-        if (((WrinklePresenter) presenter).shouldClose) {
+        if (presenter.shouldClose) {
             removeFragment(EditWrinkleFragment.class);
         }
     }
@@ -503,7 +503,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
         }
 
         int mode = selectedToolId == R.id.h7 ? 2 : 1;
-        ((WrinklePresenter) presenter).wrinkleHelper.setMode(mode);
+        presenter.wrinkleHelper.setMode(mode);
     }
 
     @Override
@@ -612,7 +612,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
             case R.id.dg: {
                 AppLog.debug(TAG, StringCodec.decode("", ""));
 
-                WrinkleHelper helper = ((WrinklePresenter) presenter).wrinkleHelper;
+                WrinkleHelper helper = presenter.wrinkleHelper;
                 WrinkleFilter filter = helper.filter;
                 if (filter != null) {
                     filter.redo();
@@ -625,7 +625,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
             case R.id.dh: {
                 AppLog.debug(TAG, StringCodec.decode("", ""));
 
-                WrinkleHelper helper = ((WrinklePresenter) presenter).wrinkleHelper;
+                WrinkleHelper helper = presenter.wrinkleHelper;
                 WrinkleFilter filter = helper.filter;
                 if (filter != null) {
                     filter.undo();
@@ -692,12 +692,12 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
                     }
 
                     applying = true;
-                    ((WrinklePresenter) presenter).apply();
+                    presenter.apply();
                     break;
                 }
 
                 applying = true;
-                ((WrinklePresenter) presenter).apply();
+                presenter.apply();
                 break;
 
             default:
@@ -713,7 +713,7 @@ public class EditWrinkleFragment extends BaseEditMvpFragment<WrinkleEditView, Wr
             }
         } else {
             applying = true;
-            ((WrinklePresenter) presenter).cancel();
+            presenter.cancel();
         }
     }
 
