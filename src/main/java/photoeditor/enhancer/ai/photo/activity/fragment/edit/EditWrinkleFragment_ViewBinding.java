@@ -21,11 +21,11 @@ public class EditWrinkleFragment_ViewBinding implements Unbinder {
     public EditWrinkleFragment_ViewBinding(final EditWrinkleFragment editWrinkleFragment, View view) {
         this.target = editWrinkleFragment;
         View findRequiredView = BindingUtils.findRequiredView(view, StringDecoder.decode("", ""), R.id.h7);
-        editWrinkleFragment.mBtnEraser = (LinearLayout) BindingUtils.castView(findRequiredView, R.id.h7, StringDecoder.decode("", ""), LinearLayout.class);
+        editWrinkleFragment.mBtnEraser = BindingUtils.castView(findRequiredView, R.id.h7, StringDecoder.decode("", ""), LinearLayout.class);
         this.viewEraser = findRequiredView;
         findRequiredView.setOnClickListener(new WrinkleClickListener(editWrinkleFragment, 0));
         View findRequiredView2 = BindingUtils.findRequiredView(view, StringDecoder.decode("", ""), R.id.hw);
-        editWrinkleFragment.mBtnManual = (LinearLayout) BindingUtils.castView(findRequiredView2, R.id.hw, StringDecoder.decode("", ""), LinearLayout.class);
+        editWrinkleFragment.mBtnManual = BindingUtils.castView(findRequiredView2, R.id.hw, StringDecoder.decode("", ""), LinearLayout.class);
         this.viewManual = findRequiredView2;
         findRequiredView2.setOnClickListener(new WrinkleClickListener(editWrinkleFragment, 1));
         View findRequiredView3 = BindingUtils.findRequiredView(view, StringDecoder.decode("", ""), R.id.fs);
