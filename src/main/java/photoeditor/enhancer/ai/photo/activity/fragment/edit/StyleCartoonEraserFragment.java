@@ -295,7 +295,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
         this.mBtnEraser.setColorFilter(Color.parseColor(this.eraseMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         this.mBtnBrush.setColorFilter(Color.parseColor(this.eraseMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         boolean z = this.eraseMode;
-        EraserPresenter eraserPresenter = (EraserPresenter) this.presenter;
+        EraserPresenter eraserPresenter = this.presenter;
         eraserPresenter.state.setMode(z ? 1 : 2);
     }
 
@@ -305,7 +305,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
                 return;
             }
             this.applying = value;
-            EraserPresenter eraserPresenter = (EraserPresenter) this.presenter;
+            EraserPresenter eraserPresenter = this.presenter;
             EraserState eraserState = eraserPresenter.state;
             if (eraserPresenter.applyPending != value) {
                 EraserRenderer eraserRenderer = eraserPresenter.renderer;
@@ -334,7 +334,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
         this.modeAdapter.setSelectedMode(eraserItem.mode);
         this.menuState = 0;
         this.menuProgress = eraserItem.menuProgress;
-        EraserConfig eraserConfig = ((EraserPresenter) this.presenter).state.config;
+        EraserConfig eraserConfig = this.presenter.state.config;
         int i = eraserConfig != null ? eraserConfig.size : 50;
         this.brushSize = i;
         int i2 = eraserConfig != null ? eraserConfig.opacity : 50;
@@ -342,7 +342,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
         this.mSeekBarSize.setProgress(i);
         this.mSeekBarDegree.setProgress(i2);
         this.mSeekBarMenu.setProgress(this.menuProgress);
-        EraserConfig eraserConfig2 = ((EraserPresenter) this.presenter).state.config;
+        EraserConfig eraserConfig2 = this.presenter.state.config;
         int i3 = eraserConfig2 != null ? eraserConfig2.modeType : 0;
         if (i3 == 1) {
             selectMenu(R.id.ja);
@@ -356,7 +356,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
     public final void handleBack() {
         if (ViewUtils.isVisible(this.mEraserLayout)) {
             PanelAnimator.hide(this, this.mEraserLayout);
-            ((EraserPresenter) this.presenter).state.setMode(-1);
+            this.presenter.state.setMode(-1);
             return;
         }
         BasePresenter basePresenter = this.presenter;
@@ -401,7 +401,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
                     return;
                 }
                 this.brushSize = progress2;
-                EraserState eraserState = ((EraserPresenter) this.presenter).state;
+                EraserState eraserState = this.presenter.state;
                 EraserConfig eraserConfig = eraserState.config;
                 if (eraserConfig != null) {
                     eraserConfig.size = progress2;
@@ -414,7 +414,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
             } else if (indicatorSeekBar.getId() == R.id.adv) {
                 int progress3 = indicatorSeekBar.getProgress();
                 this.brushOpacity = progress3;
-                EraserState eraserState2 = ((EraserPresenter) this.presenter).state;
+                EraserState eraserState2 = this.presenter.state;
                 EraserConfig eraserConfig2 = eraserState2.config;
                 if (eraserConfig2 != null) {
                     eraserConfig2.opacity = progress3;
@@ -426,7 +426,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
             } else {
                 eraserItem.menuProgress = progress;
                 this.menuProgress = progress;
-                EraserPresenter eraserPresenter = (EraserPresenter) this.presenter;
+                EraserPresenter eraserPresenter = this.presenter;
                 eraserPresenter.state.setScale(progress / 100.0f);
                 eraserPresenter.refresh(false);
             }
@@ -444,24 +444,24 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
         switch (view.getId()) {
             case R.id.h3:
                 selectMenu(R.id.h3);
-                EraserConfig eraserConfig = ((EraserPresenter) this.presenter).state.config;
+                EraserConfig eraserConfig = this.presenter.state.config;
                 boolean z = eraserConfig != null && ListUtils.hasItems(eraserConfig.pathPoints);
                 if (z) {
-                    ((EraserPresenter) this.presenter).applyMode(0);
+                    this.presenter.applyMode(0);
                     return;
                 } else {
                     startProcessing();
                     return;
                 }
             case R.id.h6:
-                ((BaseMvpFragment) ((EraserPresenter) this.presenter).view).navigateBackTo(StyleCartoonEraserFragment.class);
+                ((BaseMvpFragment) this.presenter.view).navigateBackTo(StyleCartoonEraserFragment.class);
                 return;
             case R.id.ha:
                 selectMenu(R.id.ha);
-                EraserConfig eraserConfig2 = ((EraserPresenter) this.presenter).state.config;
+                EraserConfig eraserConfig2 = this.presenter.state.config;
                 boolean z2 = eraserConfig2 != null && ListUtils.hasItems(eraserConfig2.pathPoints);
                 if (z2) {
-                    ((EraserPresenter) this.presenter).applyMode(2);
+                    this.presenter.applyMode(2);
                     return;
                 } else {
                     startProcessing();
@@ -474,7 +474,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
             case R.id.ic:
                 PanelAnimator.show(this, this.mEraserLayout);
                 boolean z3 = this.eraseMode;
-                EraserPresenter eraserPresenter = (EraserPresenter) this.presenter;
+                EraserPresenter eraserPresenter = this.presenter;
                 eraserPresenter.state.setMode(z3 ? 1 : 2);
                 return;
             case R.id.id:
@@ -483,10 +483,10 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
                 return;
             case R.id.ja:
                 selectMenu(R.id.ja);
-                EraserConfig eraserConfig3 = ((EraserPresenter) this.presenter).state.config;
+                EraserConfig eraserConfig3 = this.presenter.state.config;
                 boolean z4 = eraserConfig3 != null && ListUtils.hasItems(eraserConfig3.pathPoints);
                 if (z4) {
-                    ((EraserPresenter) this.presenter).applyMode(1);
+                    this.presenter.applyMode(1);
                     return;
                 } else {
                     startProcessing();
@@ -497,7 +497,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
                 return;
             case R.id.zq:
                 PanelAnimator.hide(this, this.mEraserLayout);
-                ((EraserPresenter) this.presenter).state.setMode(-1);
+                this.presenter.state.setMode(-1);
                 return;
             default:
                 return;
@@ -592,7 +592,7 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
             this.brushSize = bundle.getInt(StringDecoder.decode("", ""), 0);
             this.brushOpacity = bundle.getInt(StringDecoder.decode("", ""), 0);
             this.menuState = bundle.getInt(StringDecoder.decode("", ""), 1);
-            EraserPresenter eraserPresenter = (EraserPresenter) this.presenter;
+            EraserPresenter eraserPresenter = this.presenter;
             eraserPresenter.state.setScale(this.menuProgress / 100.0f);
             eraserPresenter.refresh(false);
         }
