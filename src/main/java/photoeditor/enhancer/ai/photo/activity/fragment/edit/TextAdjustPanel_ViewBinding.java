@@ -28,45 +28,45 @@ public class TextAdjustPanel_ViewBinding implements Unbinder {
 
         View view;
         String description;
-        target.mTextCaseLayout = (LinearLayout) ViewFinder.findRequiredViewAsType(source, R.id.ajh, StringDecoder.decode("", ""), LinearLayout.class);
+        target.mTextCaseLayout = ViewFinder.findRequiredViewAsType(source, R.id.ajh, StringDecoder.decode("", ""), LinearLayout.class);
         description = StringDecoder.decode("", "");
-        target.mTextAlignLayout = (LinearLayout) ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.ajd), R.id.ajd, description, LinearLayout.class);
+        target.mTextAlignLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.ajd), R.id.ajd, description, LinearLayout.class);
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.ajj);
-        target.mTextCaseNormal = (ViewGroup) ViewFinder.castView(view, R.id.ajj, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mTextCaseNormal = ViewFinder.castView(view, R.id.ajj, StringDecoder.decode("", ""), ViewGroup.class);
         this.viewTextCaseNormal = view;
         view.setOnClickListener(new TextAdjustClickListener(target, 0));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.ajk);
-        target.mTextCaseUpper = (ViewGroup) ViewFinder.castView(view, R.id.ajk, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mTextCaseUpper = ViewFinder.castView(view, R.id.ajk, StringDecoder.decode("", ""), ViewGroup.class);
         this.viewTextCaseUpper = view;
         view.setOnClickListener(new TextAdjustClickListener(target, 1));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.ajg);
-        target.mTextCaseFirstUpper = (ViewGroup) ViewFinder.castView(view, R.id.ajg, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mTextCaseFirstUpper = ViewFinder.castView(view, R.id.ajg, StringDecoder.decode("", ""), ViewGroup.class);
         this.viewTextCaseFirstUpper = view;
         view.setOnClickListener(new TextAdjustClickListener(target, 2));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.aji);
-        target.mTextCaseLower = (ViewGroup) ViewFinder.castView(view, R.id.aji, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mTextCaseLower = ViewFinder.castView(view, R.id.aji, StringDecoder.decode("", ""), ViewGroup.class);
         this.viewTextCaseLower = view;
         view.setOnClickListener(new TextAdjustClickListener(target, 3));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.h0);
-        target.mBtnAlignLeft = (ViewGroup) ViewFinder.castView(view, R.id.h0, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mBtnAlignLeft = ViewFinder.castView(view, R.id.h0, StringDecoder.decode("", ""), ViewGroup.class);
         this.viewBtnAlignLeft = view;
         view.setOnClickListener(new TextAdjustClickListener(target, 4));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.h1);
-        target.mBtnAlignMiddle = (ViewGroup) ViewFinder.castView(view, R.id.h1, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mBtnAlignMiddle = ViewFinder.castView(view, R.id.h1, StringDecoder.decode("", ""), ViewGroup.class);
         this.viewBtnAlignMiddle = view;
         view.setOnClickListener(new TextAdjustClickListener(target, 5));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.h2);
-        target.mBtnAlignRight = (ViewGroup) ViewFinder.castView(view, R.id.h2, StringDecoder.decode("", ""), ViewGroup.class);
+        target.mBtnAlignRight = ViewFinder.castView(view, R.id.h2, StringDecoder.decode("", ""), ViewGroup.class);
         this.viewBtnAlignRight = view;
         view.setOnClickListener(new TextAdjustClickListener(target, 6));
         description = StringDecoder.decode("", "");
-        target.mShadowSeekBar = (IndicatorSeekBar) ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.aee), R.id.aee, description, IndicatorSeekBar.class);
+        target.mShadowSeekBar = ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.aee), R.id.aee, description, IndicatorSeekBar.class);
         description = StringDecoder.decode("", "");
-        target.mDegreeSeekBar = (IndicatorSeekBar) ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.oy), R.id.oy, description, IndicatorSeekBar.class);
+        target.mDegreeSeekBar = ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.oy), R.id.oy, description, IndicatorSeekBar.class);
         description = StringDecoder.decode("", "");
-        target.mCharacterSeekBar = (IndicatorSeekBar) ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.ln), R.id.ln, description, IndicatorSeekBar.class);
+        target.mCharacterSeekBar = ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.ln), R.id.ln, description, IndicatorSeekBar.class);
         description = StringDecoder.decode("", "");
-        target.mLineSeekBar = (IndicatorSeekBar) ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.a30), R.id.a30, description, IndicatorSeekBar.class);
+        target.mLineSeekBar = ViewFinder.castView(ViewFinder.findRequiredView(source, description, R.id.a30), R.id.a30, description, IndicatorSeekBar.class);
     }
 
     @Override
