@@ -24,41 +24,41 @@ public class TextColorPanel_ViewBinding implements Unbinder {
     public TextColorPanel_ViewBinding(TextColorPanel target, View source) {
         this.target = target;
 
-        target.mColorSelectorRv = (RecyclerView) ViewFinder.findRequiredViewAsType(source, R.id.ns, StringDecoder.decode("", ""), RecyclerView.class);
+        target.mColorSelectorRv = ViewFinder.findRequiredViewAsType(source, R.id.ns, StringDecoder.decode("", ""), RecyclerView.class);
         String description = StringDecoder.decode("", "");
         View view = ViewFinder.findRequiredView(source, description, R.id.a8o);
-        target.mOpacitySeekbar = (IndicatorSeekBar) ViewFinder.castView(view, R.id.a8o, description, IndicatorSeekBar.class);
+        target.mOpacitySeekbar = ViewFinder.castView(view, R.id.a8o, description, IndicatorSeekBar.class);
         description = StringDecoder.decode("", "");
         view = ViewFinder.findRequiredView(source, description, R.id.a1_);
-        target.mLabelSeekbar = (IndicatorSeekBar) ViewFinder.castView(view, R.id.a1_, description, IndicatorSeekBar.class);
+        target.mLabelSeekbar = ViewFinder.castView(view, R.id.a1_, description, IndicatorSeekBar.class);
         description = StringDecoder.decode("", "");
         view = ViewFinder.findRequiredView(source, description, R.id.ec);
-        target.mBorderSeekbar = (IndicatorSeekBar) ViewFinder.castView(view, R.id.ec, description, IndicatorSeekBar.class);
+        target.mBorderSeekbar = ViewFinder.castView(view, R.id.ec, description, IndicatorSeekBar.class);
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.aqc);
-        target.mTvTextColor = (TextView) ViewFinder.castView(view, R.id.aqc, StringDecoder.decode("", ""), TextView.class);
+        target.mTvTextColor = ViewFinder.castView(view, R.id.aqc, StringDecoder.decode("", ""), TextView.class);
         textColorView = view;
         view.setOnClickListener(new ColorClickListener(target, 0));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.aox);
-        target.mFontLabel = (TextView) ViewFinder.castView(view, R.id.aox, StringDecoder.decode("", ""), TextView.class);
+        target.mFontLabel = ViewFinder.castView(view, R.id.aox, StringDecoder.decode("", ""), TextView.class);
         fontLabelView = view;
         view.setOnClickListener(new ColorClickListener(target, 1));
         view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.aou);
-        target.mFontBorder = (TextView) ViewFinder.castView(view, R.id.aou, StringDecoder.decode("", ""), TextView.class);
+        target.mFontBorder = ViewFinder.castView(view, R.id.aou, StringDecoder.decode("", ""), TextView.class);
         fontBorderView = view;
         view.setOnClickListener(new ColorClickListener(target, 2));
 
         description = StringDecoder.decode("", "");
         view = ViewFinder.findRequiredView(source, description, R.id.a46);
-        target.llFontContainer = (LinearLayout) ViewFinder.castView(view, R.id.a46, description, LinearLayout.class);
+        target.llFontContainer = ViewFinder.castView(view, R.id.a46, description, LinearLayout.class);
         description = StringDecoder.decode("", "");
         view = ViewFinder.findRequiredView(source, description, R.id.a4a);
-        target.mTextAlphaLayout = (LinearLayout) ViewFinder.castView(view, R.id.a4a, description, LinearLayout.class);
+        target.mTextAlphaLayout = ViewFinder.castView(view, R.id.a4a, description, LinearLayout.class);
         description = StringDecoder.decode("", "");
         view = ViewFinder.findRequiredView(source, description, R.id.a48);
-        target.mLabelAlphaLayout = (LinearLayout) ViewFinder.castView(view, R.id.a48, description, LinearLayout.class);
+        target.mLabelAlphaLayout = ViewFinder.castView(view, R.id.a48, description, LinearLayout.class);
         description = StringDecoder.decode("", "");
         view = ViewFinder.findRequiredView(source, description, R.id.a44);
-        target.mborderAlphaLayout = (LinearLayout) ViewFinder.castView(view, R.id.a44, description, LinearLayout.class);
+        target.mborderAlphaLayout = ViewFinder.castView(view, R.id.a44, description, LinearLayout.class);
     }
 
     @Override
