@@ -20,13 +20,13 @@ public class TextCurvePanel_ViewBinding implements Unbinder {
         this.target = target;
 
         View view = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.mo);
-        target.clRestore = (ViewGroup) ViewFinder.castView(view, R.id.mo, StringDecoder.decode("", ""), ViewGroup.class);
+        target.clRestore = ViewFinder.castView(view, R.id.mo, StringDecoder.decode("", ""), ViewGroup.class);
         restoreView = view;
         view.setOnClickListener(new CurveClickListener(target, 7));
 
         String description = StringDecoder.decode("", "");
         view = ViewFinder.findRequiredView(source, description, R.id.acd);
-        target.sbCurve = (IndicatorSeekBar) ViewFinder.castView(view, R.id.acd, description, IndicatorSeekBar.class);
+        target.sbCurve = ViewFinder.castView(view, R.id.acd, description, IndicatorSeekBar.class);
         target.vMask = ViewFinder.findRequiredView(source, StringDecoder.decode("", ""), R.id.arl);
     }
 
