@@ -56,7 +56,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
         if (this.currentItem == null) {
             return;
         }
-        ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).lottieView, false);
+        ViewUtils.setVisibleOrGone(this.binding.lottieView, false);
         if (this.currentItem == null) {
             Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
             throw null;
@@ -66,8 +66,8 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
             ((Vibrator) context.getSystemService("vibrator")).vibrate(60L);
         } catch (Exception unused) {
         }
-        ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView, true);
-        ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).imageView, false);
+        ViewUtils.setVisibleOrGone(this.binding.dragCompareSplashView, true);
+        ViewUtils.setVisibleOrGone(this.binding.imageView, false);
     }
 
     @Override
@@ -102,8 +102,8 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
             i = arguments.getInt(StringDecoder.decode("", ""), -1);
         }
         this.itemIndex = i;
-        if (i != -1 && i < ((SplashGuideViewModel) this.viewModel).items.size()) {
-            Object obj2 = ((SplashGuideViewModel) this.viewModel).items.get(this.itemIndex);
+        if (i != -1 && i < this.viewModel.items.size()) {
+            Object obj2 = this.viewModel.items.get(this.itemIndex);
             Preconditions3.checkExpressionNotNull(obj2, StringDecoder.decode("", ""));
             this.currentItem = (GuideItem) obj2;
             String eventName = StringDecoder.decode("", "");
@@ -114,8 +114,8 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
             }
-            ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView, true);
-            ViewUtils.setVisibleOrGone(((FragmentSplashGuideEditBinding) this.binding).imageView, false);
+            ViewUtils.setVisibleOrGone(this.binding.dragCompareSplashView, true);
+            ViewUtils.setVisibleOrGone(this.binding.imageView, false);
             HostActivity host = this.activity;
             if (this.currentItem == null) {
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
@@ -128,7 +128,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 throw null;
             }
             Bitmap drawableIdToBitmap2 = BitmapUtils2.drawableIdToBitmap(this.activity, intValue);
-            DragCompareSplashView dragCompareSplashView = ((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView;
+            DragCompareSplashView dragCompareSplashView = this.binding.dragCompareSplashView;
             dragCompareSplashView.getClass();
             RectF rectF = dragCompareSplashView.bitmapRect;
             loadSource:
@@ -155,7 +155,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 matrix.mapRect(dragCompareSplashView.displayRect, rectF);
                 dragCompareSplashView.invalidate();
             }
-            DragCompareSplashView dragCompareSplashView2 = ((FragmentSplashGuideEditBinding) this.binding).dragCompareSplashView;
+            DragCompareSplashView dragCompareSplashView2 = this.binding.dragCompareSplashView;
             boolean z2 = this.itemIndex == 0;
             dragCompareSplashView2.getClass();
             if (BitmapUtils2.isBitmapValid(drawableIdToBitmap2)) {
@@ -163,14 +163,14 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 dragCompareSplashView2.isFirstPage = z2;
                 dragCompareSplashView2.postInvalidateOnAnimation();
             }
-            TextView textView = ((FragmentSplashGuideEditBinding) this.binding).tvTitle;
+            TextView textView = this.binding.tvTitle;
             Context context = this.activity;
             if (this.currentItem == null) {
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
             }
             textView.setText(context.getString(R.string.fy));
-            TextView textView2 = ((FragmentSplashGuideEditBinding) this.binding).tvTips;
+            TextView textView2 = this.binding.tvTips;
             Context context2 = this.activity;
             if (this.currentItem == null) {
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
@@ -181,7 +181,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
                 throw null;
             }
-            SplashGuideViewModel viewModel = (SplashGuideViewModel) this.viewModel;
+            SplashGuideViewModel viewModel = this.viewModel;
             GuideItem guideItem = this.currentItem;
             if (guideItem == null) {
                 Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
@@ -206,7 +206,7 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
             } else {
                 dispatcher.apply(Boolean.FALSE, "", guideItem);
             }
-            ((FragmentSplashGuideEditBinding) this.binding).btnContinue.setOnClickListener(new FragmentClickListener(this, 1));
+            this.binding.btnContinue.setOnClickListener(new FragmentClickListener(this, 1));
             return;
         }
         navigateToMain();
@@ -230,14 +230,14 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        FragmentSplashGuideEditBinding fragmentSplashGuideEditBinding = (FragmentSplashGuideEditBinding) this.binding;
+        FragmentSplashGuideEditBinding fragmentSplashGuideEditBinding = this.binding;
         if (fragmentSplashGuideEditBinding != null) {
             LottieAnimationView lottieAnimationView = fragmentSplashGuideEditBinding.lottieView;
             if (lottieAnimationView != null) {
                 lottieAnimationView.removeAnimatorListener(this.animatorListener);
             }
         }
-        FragmentSplashGuideEditBinding fragmentSplashGuideEditBinding2 = (FragmentSplashGuideEditBinding) this.binding;
+        FragmentSplashGuideEditBinding fragmentSplashGuideEditBinding2 = this.binding;
         if (fragmentSplashGuideEditBinding2 != null) {
             DragCompareSplashView dragCompareSplashView = fragmentSplashGuideEditBinding2.dragCompareSplashView;
             if (dragCompareSplashView != null) {
