@@ -47,9 +47,9 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
         PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
         AnalyticsTracker.logEvent(AppUtils.getAppContext(), AnalyticsEvent.SPLASH_GUIDE, StringDecoder.decode("", ""));
         PreferenceHelper.getPreferences(this.activity).edit().putBoolean(StringDecoder.decode("", ""), true).apply();
-        ((SplashGuideViewModel) this.viewModel).items.add(new GuideItem());
-        ((FragmentSplashGuideStartBinding) this.binding).ivLoading.playAnimation();
-        TextView textView = ((FragmentSplashGuideStartBinding) this.binding).tvTerms;
+        this.viewModel.items.add(new GuideItem());
+        this.binding.ivLoading.playAnimation();
+        TextView textView = this.binding.tvTerms;
         String string = this.activity.getResources().getString(R.string.y8);
         Preconditions3.checkExpressionNotNull(string, StringDecoder.decode("", ""));
         Context context = getContext();
@@ -65,8 +65,8 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
             termsText = spannableString;
         }
         textView.setText(termsText);
-        ((FragmentSplashGuideStartBinding) this.binding).tvTerms.setMovementMethod(LinkMovementMethod.getInstance());
-        ((FragmentSplashGuideStartBinding) this.binding).btnStart.setOnClickListener(new FragmentClickListener(this, 2));
+        this.binding.tvTerms.setMovementMethod(LinkMovementMethod.getInstance());
+        this.binding.btnStart.setOnClickListener(new FragmentClickListener(this, 2));
     }
 
     @Override
