@@ -99,7 +99,7 @@ public final class BeautyWrinkleTextureView extends BaseGLTextureView {
             float viewportHeight = imageHeight;
 
             // Scale frame to maintain aspect ratio
-            float scaleRatio = (float) Math.max(
+            float scaleRatio = Math.max(
                     frameWidth / viewportWidth,
                     frameHeight / viewportHeight
             );
