@@ -653,7 +653,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                 moveItem(baseLayer, dx, dy);
                             }
                         } else if (selected instanceof MaskedImageLayer || selected instanceof ClipItem || selected instanceof LineItem || selected instanceof FilterItem) {
-                            layer = ((CollageEditor) manager.getEditLayer()).getActiveChild();
+                            layer = manager.getEditLayer().getActiveChild();
                         }
                     }
                     if (layer != null) {
@@ -1364,7 +1364,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                 ViewUtils.setVisible(activity.hintView, false);
             }
             if (FragmentUtils.isShowing(activity, ImageListFragment.class)) {
-                ImageListFragment fragment = (ImageListFragment) FragmentNavigator.findFragment(activity, ImageListFragment.class);
+                ImageListFragment fragment = FragmentNavigator.findFragment(activity, ImageListFragment.class);
                 if (fragment != null && fragment.mode == 2) {
                     int selectedIndex = fragment.selectedIndex = fragment.findSelectedIndex();
                     ImageListAdapter adapter = fragment.adapter;
@@ -2386,7 +2386,7 @@ public class ItemView extends View implements View.OnTouchListener, GestureListe
                                             if (tappedSelectedItem) {
                                                 EditItem selected = manager.getSelectedItem();
                                                 this.editActivity.onSelectItemAction(selected);
-                                            } else if ((flags == 1 && manager.getEditLayer() != null && !((CollageEditor) manager.getEditLayer()).swapping ? 1 : 0) != 0
+                                            } else if ((flags == 1 && manager.getEditLayer() != null && !manager.getEditLayer().swapping ? 1 : 0) != 0
                                                     || !AppSettings2.isMultiLayerMode() && layerBeforeTouch != layerAfterTouch) {
                                                 HighlightItem highlight = manager.highlightItem;
                                                 if (highlight != null) {
