@@ -30,7 +30,7 @@ public final class ExpressionModelUploadImageClosure extends HttpResultCallback<
 
     @Override
     public final void onResponse(Response obj, long j) {
-        Response p0 = (Response) obj;
+        Response p0 = obj;
         this.successCallback.invoke(p0, j);
     }
 }
