@@ -29,7 +29,7 @@ public final class HairModelUploadImageClosure extends HttpResultCallback<Respon
 
     @Override
     public final void onResponse(Response obj, long j) {
-        Response p0 = (Response) obj;
+        Response p0 = obj;
         this.successCallback.invoke(p0, j);
     }
 }
