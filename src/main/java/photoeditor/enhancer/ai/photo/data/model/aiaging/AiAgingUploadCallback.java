@@ -36,7 +36,7 @@ class AiAgingUploadCallback extends HttpResultCallback<Response> {
 
     @Override
     public final void onResponse(Response obj, long j) {
-        Response response = (Response) obj;
+        Response response = obj;
         ResponseBody body = response.body();
         if (body == null) {
             return;
