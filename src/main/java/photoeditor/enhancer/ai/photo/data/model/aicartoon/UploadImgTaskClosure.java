@@ -45,7 +45,7 @@ class UploadImgTaskClosure extends HttpResultCallback<Response> {
 
     @Override
     public final void onResponse(Response response, long startTime) {
-        Response realResponse = (Response) response;
+        Response realResponse = response;
         owner.uploading.set(false);
         try {
             ResponseBody responseBody = realResponse.body();
