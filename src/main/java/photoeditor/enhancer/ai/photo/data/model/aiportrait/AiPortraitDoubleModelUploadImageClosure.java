@@ -36,7 +36,7 @@ public final class AiPortraitDoubleModelUploadImageClosure extends HttpResultCal
     public final void onResponse(Response result, long requestTime) {
         // The result is assumed to be an okhttp Response; any other type throws ClassCastException
         // before onSuccess runs.
-        Response response = (Response) result;
+        Response response = result;
         this.onSuccess.invoke(response);
     }
 }
