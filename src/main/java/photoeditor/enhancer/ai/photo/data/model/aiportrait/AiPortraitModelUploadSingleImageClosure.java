@@ -32,7 +32,7 @@ public final class AiPortraitModelUploadSingleImageClosure extends HttpResultCal
 
     @Override
     public final void onResponse(Response obj, long j) {
-        Response p0 = (Response) obj;
+        Response p0 = obj;
         this.successCallback.invoke(p0, j);
     }
 }
