@@ -38,7 +38,7 @@ class AiPortraitTaskClosure extends HttpResultCallback<Response> {
 
     @Override
     public final void onResponse(Response obj, long res) {
-        ResponseBody body = ((Response) obj).body();
+        ResponseBody body = obj.body();
         PortraitTask task = this.task;
         if (body != null) {
             try {
