@@ -22,17 +22,17 @@ public class BaseStoreDetailFragment_ViewBinding implements Unbinder {
   public BaseStoreDetailFragment_ViewBinding(BaseStoreDetailFragment target, View source) {
     this.target = target;
 
-    target.tvTittle = (TextView) BindingUtils.findRequiredViewAsType(source, R.id.aqg, EncodedStrings.decode("", ""), TextView.class);
+    target.tvTittle = BindingUtils.findRequiredViewAsType(source, R.id.aqg, EncodedStrings.decode("", ""), TextView.class);
     String proDesc = EncodedStrings.decode("", "");
-    target.mIvPro = (AppCompatImageView) BindingUtils.castView(BindingUtils.findRequiredView(source, proDesc, R.id.yt), R.id.yt, proDesc, AppCompatImageView.class);
+    target.mIvPro = BindingUtils.castView(BindingUtils.findRequiredView(source, proDesc, R.id.yt), R.id.yt, proDesc, AppCompatImageView.class);
     target.mStoreColorView = BindingUtils.findRequiredView(source, EncodedStrings.decode("", ""), R.id.agp);
     String countDesc = EncodedStrings.decode("", "");
-    target.mTvCount = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(source, countDesc, R.id.agq), R.id.agq, countDesc, TextView.class);
+    target.mTvCount = BindingUtils.castView(BindingUtils.findRequiredView(source, countDesc, R.id.agq), R.id.agq, countDesc, TextView.class);
     target.downloadBtn = BindingUtils.findRequiredView(source, EncodedStrings.decode("", ""), R.id.agr);
     String downloadTextDesc = EncodedStrings.decode("", "");
-    target.downloadText = (TextView) BindingUtils.castView(BindingUtils.findRequiredView(source, downloadTextDesc, R.id.ah_), R.id.ah_, downloadTextDesc, TextView.class);
+    target.downloadText = BindingUtils.castView(BindingUtils.findRequiredView(source, downloadTextDesc, R.id.ah_), R.id.ah_, downloadTextDesc, TextView.class);
     String recyclerDesc = EncodedStrings.decode("", "");
-    target.mRecyclerView = (RecyclerView) BindingUtils.castView(BindingUtils.findRequiredView(source, recyclerDesc, R.id.a_x), R.id.a_x, recyclerDesc, RecyclerView.class);
+    target.mRecyclerView = BindingUtils.castView(BindingUtils.findRequiredView(source, recyclerDesc, R.id.a_x), R.id.a_x, recyclerDesc, RecyclerView.class);
     target.ivBtnPlay = BindingUtils.findRequiredView(source, EncodedStrings.decode("", ""), R.id.xk);
     target.clRootView = BindingUtils.findRequiredView(source, EncodedStrings.decode("", ""), R.id.mp);
     View view = BindingUtils.findRequiredView(source, EncodedStrings.decode("", ""), R.id.agn);
