@@ -56,7 +56,7 @@ public final class ItemReshapeDividerBinding implements ViewBinding {
     }
 
     // No child lookup is needed: the divider layout's root view itself is layoutIcon.
-    View layoutIcon = (View) rootView;
+    View layoutIcon = rootView;
 
     return new ItemReshapeDividerBinding(rootView, layoutIcon);
   }
