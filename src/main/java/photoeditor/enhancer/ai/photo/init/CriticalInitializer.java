@@ -127,7 +127,7 @@ public final class CriticalInitializer implements Initializer<Object> {
                 DeviceInfoHelper.setReferrer(ReferrerManager.referrer, ReferrerManager.medium);
                 ReferrerManager.restore(applicationContext2);
                 if (ReferrerManager.source != -1 && ReferrerManager.referrer.length() > 0) {
-                    ReferrerRepository installReferrerRepository = (ReferrerRepository) ReferrerManager.repository.getValue();
+                    ReferrerRepository installReferrerRepository = ReferrerManager.repository.getValue();
                     installReferrerRepository.getClass();
                     InstallReferrerClient installReferrerClient = new InstallReferrerClient(applicationContext2);
                     installReferrerClient.startConnection(new ChannelTask(installReferrerClient, installReferrerRepository, pendingLink, applicationContext2, 5));
@@ -147,7 +147,7 @@ public final class CriticalInitializer implements Initializer<Object> {
                         new InvokeThread(new ContextTask(applicationContext2, 1)).start();
                     }
                     InstallReferrerClient newProviderClient = new InstallReferrerClient(applicationContext2);
-                    newProviderClient.startConnection(new ChannelTask(newProviderClient, (ReferrerRepository) ReferrerManager.repository.getValue(), "", applicationContext2, 19));
+                    newProviderClient.startConnection(new ChannelTask(newProviderClient, ReferrerManager.repository.getValue(), "", applicationContext2, 19));
                 }
             } catch (Exception e2) {
                 e2.printStackTrace();
