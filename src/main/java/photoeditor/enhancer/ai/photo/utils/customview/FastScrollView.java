@@ -84,7 +84,7 @@ public class FastScrollView extends LinearLayout {
                 }
             case MotionEvent.ACTION_MOVE:
                 if (lastTouchY != -1 && dragging) {
-                    int newTopMargin = (int) ((int) thumbParams.topMargin + (ev.getY() - lastTouchY));
+                    int newTopMargin = (int) (thumbParams.topMargin + (ev.getY() - lastTouchY));
                     if (newTopMargin < 0) newTopMargin = 0;
                     if (newTopMargin + thumb.getHeight() > getHeight())
                         newTopMargin = getHeight() - thumb.getHeight();
