@@ -89,7 +89,7 @@ public class HintFloatFlagView extends View {
                 ((FrameLayout.LayoutParams) layoutParams).leftMargin = margin;
             }
 
-            container.setLayoutParams((ViewGroup.LayoutParams) layoutParams);
+            container.setLayoutParams(layoutParams);
             ViewGroup.LayoutParams layoutParams12 = anImageView.getLayoutParams();
             if (layoutParams12 instanceof FrameLayout.LayoutParams) {
                 FrameLayout.LayoutParams layoutParams4 = (FrameLayout.LayoutParams) anImageView.getLayoutParams();
@@ -119,7 +119,7 @@ public class HintFloatFlagView extends View {
                 ((FrameLayout.LayoutParams) layoutParams).leftMargin = margin;
             }
 
-            container.setLayoutParams((ViewGroup.LayoutParams) layoutParams);
+            container.setLayoutParams(layoutParams);
             if (anImageView != null) {
                 ViewGroup.LayoutParams layoutParams6 = anImageView.getLayoutParams();
                 if (layoutParams6 instanceof FrameLayout.LayoutParams) {
