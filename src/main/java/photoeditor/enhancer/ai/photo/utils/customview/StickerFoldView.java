@@ -37,7 +37,7 @@ public final class StickerFoldView extends ConstraintLayout {
     public boolean animating;
 
     public StickerFoldView(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet, (int) 0);
+        super(context, attributeSet, 0);
 
         Preconditions3.checkNotNullParameter(context, StringDecoder.decode("Om9XdCF4dA==", "Pb3I21xi"));
         StringDecoder.decode("NG8rdCF4dA==", "1HVU5JeG");
@@ -140,9 +140,9 @@ public final class StickerFoldView extends ConstraintLayout {
                 ViewGroup viewGroup = parent instanceof ViewGroup ? (ViewGroup) parent : null;
                 if (viewGroup != null) {
                     // Clamps the parent translation to the range 0 to maxTranslation.
-                    if ((float) viewGroup.getTranslationY() + dy < 0.0f) {
+                    if (viewGroup.getTranslationY() + dy < 0.0f) {
                         viewGroup.setTranslationY(0.0f);
-                    } else if ((float) viewGroup.getTranslationY() + dy > (float) this.maxTranslation) {
+                    } else if (viewGroup.getTranslationY() + dy > (float) this.maxTranslation) {
                         viewGroup.setTranslationY((float) this.maxTranslation);
                     } else {
                         viewGroup.setTranslationY(viewGroup.getTranslationY() + dy);
