@@ -305,10 +305,10 @@ public class ToneCurveBezierView extends View
         {
             if(idx == 0)
             {
-                curvePath.moveTo(pointRadius + (Float)segmentPoints.get(idx * 2) * (viewWidth - pointRadius * 2.0F), pointRadius + (1.0F - (Float)segmentPoints.get(idx * 2 + 1)) * (float)(viewHeight - pointRadius * 2.0F));
+                curvePath.moveTo(pointRadius + (Float)segmentPoints.get(idx * 2) * (viewWidth - pointRadius * 2.0F), pointRadius + (1.0F - (Float)segmentPoints.get(idx * 2 + 1)) * (viewHeight - pointRadius * 2.0F));
             } else
             {
-                curvePath.lineTo(pointRadius + (Float)segmentPoints.get(idx * 2) * (viewWidth - pointRadius * 2.0F), pointRadius + (1.0F - (Float)segmentPoints.get(idx * 2 + 1)) * (float)(viewHeight - pointRadius * 2.0F));
+                curvePath.lineTo(pointRadius + (Float)segmentPoints.get(idx * 2) * (viewWidth - pointRadius * 2.0F), pointRadius + (1.0F - (Float)segmentPoints.get(idx * 2 + 1)) * (viewHeight - pointRadius * 2.0F));
             }
         }
 
@@ -334,7 +334,7 @@ public class ToneCurveBezierView extends View
             	 dirty = false;
             	 PointF[] pts = normalizedPoints();
             	 // The new points are stored only in the slot for the current channel.
-            	 EditCurvePresenter holder = (EditCurvePresenter)fragment.presenter;
+            	 EditCurvePresenter holder = fragment.presenter;
             	 switch (mode)
             	 {
             		 case 0:     	// RGB(I)
