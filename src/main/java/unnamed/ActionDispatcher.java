@@ -43,10 +43,10 @@ public final class ActionDispatcher implements ResultCallback3 {
                     if (dialog != null) {
                         dialog.dismissAllowingStateLoss();
                     }
-                    AiLooksPresenter presenter = (AiLooksPresenter) fragment.presenter;
+                    AiLooksPresenter presenter = fragment.presenter;
                     presenter.sourceBitmap = bitmap;
                     presenter.selectionCache.put(presenter.selectedItem, Boolean.TRUE);
-                    ((AiLooksPresenter) fragment.presenter).refreshSection();
+                    fragment.presenter.refreshSection();
                 } else {
                     int defaultIndex = AiLooksEditFragment.DEFAULT_INDEX;
                     fragment.activity.runOnUiThread(new UiRunnable(isReset, 1));
