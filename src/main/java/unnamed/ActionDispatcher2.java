@@ -282,7 +282,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
                         colorAdapter2.selectedPosition = position;
                         colorAdapter2.notifyDataSetChanged();
                         PreferenceHelper.putColor(pickerContext, AppSettings2.getCurrentMode(), color);
-                        ContextHolder3 contextHolder3 = (ContextHolder3) colorPickerHolder.presenter;
+                        ContextHolder3 contextHolder3 = colorPickerHolder.presenter;
                         PointF[][] points = LayoutTemplates.getTemplatePoints(color);
                         Context holderContext = contextHolder3.context;
                         ShapeBuilder shapeBuilder = new ShapeBuilder();
@@ -616,7 +616,7 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
                             name = packageId;
                         }
                     }
-                    boolean isSingle = ((ConfigEntry) ((PackagePresenterViewModel) packageListPresenter.getViewModel()).entries.get(packageListPresenter.currentTab)).isSingle;
+                    boolean isSingle = ((ConfigEntry) packageListPresenter.getViewModel().entries.get(packageListPresenter.currentTab)).isSingle;
                     Logger.log(3, packageListPresenter.getTag(), "点击了item, position = " + position + ", packageId = " + name + " , isSingle = " + isSingle);
                     HostActivity hostActivity = packageListPresenter.activity;
                     Preconditions3.checkNotNullWithMessage(hostActivity, StringDecoder.decode("", ""));
