@@ -553,17 +553,17 @@ public final class ActionHandler extends ItemClickListener
         PickerPresenter pickerPresenter = (PickerPresenter)this.target;
         AtomicReference<Uri> pickedUri = (AtomicReference)this.payload;
         List<EditSource> itemViewModelList = (List)o;
-        Uri uri = (Uri)pickedUri.get();
+        Uri uri = pickedUri.get();
         ((BaseEditFragment)pickerPresenter.context).onEditStarted();
         StickerEditFragment fragment;
         if (itemViewModelList != null && !itemViewModelList.isEmpty()) {
             fragment = (StickerEditFragment)pickerPresenter.context;
             if (fragment.isBrowseMode() && fragment.isPickerReady() && itemViewModelList.size() == 1) {
-                fragment.selectedUri = ((EditSource)itemViewModelList.get(0)).uri;
+                fragment.selectedUri = itemViewModelList.get(0).uri;
                 fragment.navigateTo(StickerEditFragment.class);
             } else {
                 if (fragment.isSingleSelect()) {
-                    fragment.applySelection((EditSource)itemViewModelList.get(0));
+                    fragment.applySelection(itemViewModelList.get(0));
                     return;
                 }
 
@@ -596,7 +596,7 @@ public final class ActionHandler extends ItemClickListener
                 }
 
                 if ((mode & 8) == 8) {
-                    fragment.adapter.addItem((EditSource)itemViewModelList.get(0));
+                    fragment.adapter.addItem(itemViewModelList.get(0));
                     ((PickerPresenter)fragment.presenter).refreshView();
                 }
             }
@@ -670,7 +670,7 @@ public final class ActionHandler extends ItemClickListener
         where.append("event_id IN (");
 
         for (int i = 0; i < outs.size(); ++i) {
-            where.append(((EventRecord)outs.get(i)).id);
+            where.append(outs.get(i).id);
             if (i < outs.size() - 1) {
                 where.append(',');
             }
@@ -852,7 +852,7 @@ public final class ActionHandler extends ItemClickListener
             case 27: {
                 DbTask dbTask = (DbTask) this.target;
                 Iterable ids = (Iterable) this.payload;
-                LogEventDatabase database = (LogEventDatabase) dbTask.db;
+                LogEventDatabase database = dbTask.db;
 
                 Iterator it = ids.iterator();
                 if (it.hasNext()) {
@@ -878,7 +878,7 @@ public final class ActionHandler extends ItemClickListener
 
                     DatabaseProvider provider = dbTask.provider;
                     long timestamp = entry.getValue().intValue();
-                    String logName = (String) entry.getKey();
+                    String logName = entry.getKey();
 
                     LogEventDatabase logDb = (LogEventDatabase) provider;
                     ErrorCodes eventType = ErrorCodes.INVALID_PAYLOD;
@@ -1014,13 +1014,13 @@ public final class ActionHandler extends ItemClickListener
                     Context ctx = hF.context;
                     if (t == 11) {
                         AnalyticsTracker.track(ctx, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
-                        ((ActivityViewModel) hF.getViewModel()).tabIndex = 2;
+                        hF.getViewModel().tabIndex = 2;
                         Analytics.record(FeatureKey.DEFAULT, MagicType.MAGIC_H);
                         hF.activity.getIntent().removeExtra(StringDecoder.decode("", ""));
                         ErrorState.origin = StringDecoder.decode("", "");
                         ErrorState.code = 2;
                         MainActivity mainActivity = (MainActivity) hF.activity;
-                        mainActivity.handleSourceWithTitle(((ActivityViewModel) hF.getViewModel()).tabIndex);
+                        mainActivity.handleSourceWithTitle(hF.getViewModel().tabIndex);
                     } else {
                         MagicType magicType = null;
                         String label = "";
@@ -1058,7 +1058,7 @@ public final class ActionHandler extends ItemClickListener
                     if (adapter.getItemViewType(position) != 0) {
                         AnalyticsTracker.track(context, AnalyticsEvent.CLICK,
                                 StringDecoder.decode("", ""));
-                        ((ActivityViewModel) fragment.getViewModel()).resultLive.postValue(Boolean.TRUE);
+                        fragment.getViewModel().resultLive.postValue(Boolean.TRUE);
                     } else {
                         ComparableBean2 oe = (ComparableBean2) adapter.items.get(position);
                         Logger.logAt(3, MainHomeFragment.TAG,
