@@ -67,7 +67,7 @@ public class ActionListener implements View.OnClickListener, DialogInterface.OnC
     @Override
     public void onItemClick(View view, int position) {
         if (owner instanceof AiLooksEditFragment && action == 0) {
-            ((AiLooksPresenter) ((AiLooksEditFragment) owner).presenter).onItemClick(position);
+            ((AiLooksEditFragment) owner).presenter.onItemClick(position);
             return;
         }
         onClick(view);
