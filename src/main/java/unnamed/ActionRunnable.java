@@ -126,7 +126,7 @@ public final class ActionRunnable implements Runnable {
                     break;
                 }
                 final int screenWidth = Preconditions3.getScreenWidth(portraitFragment.context);
-                final float margin = ((Context) portraitFragment.context).getResources().getDimension(R.dimen.ez);
+                final float margin = portraitFragment.context.getResources().getDimension(R.dimen.ez);
                 final int n = binding.flBottomGroup.getHeight() - binding.clBottomGroup.getHeight();
                 if (n > margin) {
                     final float scaledWidth = (binding.ivImage.getHeight() + n) / 300.0F * 240;
@@ -318,14 +318,14 @@ public final class ActionRunnable implements Runnable {
             }
             case 25: {
                 final BackgroundOutlineFragment backgroundOutlineFragment = (BackgroundOutlineFragment)target;
-                if (backgroundOutlineFragment.binding != null && ((FragmentBackgroundOutlineLayoutBinding)backgroundOutlineFragment.binding).rvOutline != null) {
-                    ((FragmentBackgroundOutlineLayoutBinding)backgroundOutlineFragment.binding).rvOutline.smoothScrollToPosition((backgroundOutlineFragment.viewModel != null) ? backgroundOutlineFragment.viewModel.outlineShowIndex : 0);
+                if (backgroundOutlineFragment.binding != null && backgroundOutlineFragment.binding.rvOutline != null) {
+                    backgroundOutlineFragment.binding.rvOutline.smoothScrollToPosition((backgroundOutlineFragment.viewModel != null) ? backgroundOutlineFragment.viewModel.outlineShowIndex : 0);
                 }
-                if (backgroundOutlineFragment.binding != null && ((FragmentBackgroundOutlineLayoutBinding)backgroundOutlineFragment.binding).rvOutlineColor != null) {
-                    ((FragmentBackgroundOutlineLayoutBinding)backgroundOutlineFragment.binding).rvOutlineColor.scrollToPosition((backgroundOutlineFragment.viewModel != null) ? backgroundOutlineFragment.viewModel.colorShowIndex : 0);
+                if (backgroundOutlineFragment.binding != null && backgroundOutlineFragment.binding.rvOutlineColor != null) {
+                    backgroundOutlineFragment.binding.rvOutlineColor.scrollToPosition((backgroundOutlineFragment.viewModel != null) ? backgroundOutlineFragment.viewModel.colorShowIndex : 0);
                 }
-                if (backgroundOutlineFragment.binding != null && ((FragmentBackgroundOutlineLayoutBinding)backgroundOutlineFragment.binding).rvOutlineColor != null) {
-                    ((FragmentBackgroundOutlineLayoutBinding)backgroundOutlineFragment.binding).rvOutlineColor.smoothScrollToPosition((backgroundOutlineFragment.viewModel != null) ? backgroundOutlineFragment.viewModel.colorShowIndex : 0);
+                if (backgroundOutlineFragment.binding != null && backgroundOutlineFragment.binding.rvOutlineColor != null) {
+                    backgroundOutlineFragment.binding.rvOutlineColor.smoothScrollToPosition((backgroundOutlineFragment.viewModel != null) ? backgroundOutlineFragment.viewModel.colorShowIndex : 0);
                 }
                 break;
             }
