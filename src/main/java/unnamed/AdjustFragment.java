@@ -96,7 +96,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
         switch (this.selectedTabId) {
             case R.id.kb:
                 this.firstValue = current;
-                AdjustPresenter presenter = (AdjustPresenter) this.presenter;
+                AdjustPresenter presenter = this.presenter;
                 if (presenter.state == null) {
                     presenter.state = AppSettings.getInstance().settings;
                 }
@@ -107,7 +107,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                 break;
             case R.id.km:
                 this.secondValue = current;
-                AdjustPresenter presenter2 = (AdjustPresenter) this.presenter;
+                AdjustPresenter presenter2 = this.presenter;
                 if (presenter2.state == null) {
                     presenter2.state = AppSettings.getInstance().settings;
                 }
@@ -118,7 +118,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                 break;
             case R.id.kn:
                 this.thirdValue = current;
-                AdjustPresenter presenter3 = (AdjustPresenter) this.presenter;
+                AdjustPresenter presenter3 = this.presenter;
                 if (presenter3.state == null) {
                     presenter3.state = AppSettings.getInstance().settings;
                 }
@@ -138,7 +138,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
             switch (view.getId()) {
                 case R.id.h8:
                     Logger.log(AdjustFragment.TAG, StringDecoder.decode("", ""));
-                    AdjustPresenter presenter = (AdjustPresenter) this.presenter;
+                    AdjustPresenter presenter = this.presenter;
                     if (presenter.canApply()) {
                         if (presenter.state == null) {
                             presenter.state = AppSettings.getInstance().settings;
@@ -158,7 +158,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                     return;
                 case R.id.hk:
                     Logger.log(AdjustFragment.TAG, StringDecoder.decode("", ""));
-                    ((AdjustPresenter) this.presenter).apply();
+                    this.presenter.apply();
                     return;
                 case R.id.kb:
                     Logger.log(AdjustFragment.TAG, StringDecoder.decode("", ""));
@@ -177,7 +177,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                     switch (this.selectedTabId) {
                         case R.id.kb:
                             this.firstValue = 0;
-                            AdjustPresenter presenter2 = (AdjustPresenter) this.presenter;
+                            AdjustPresenter presenter2 = this.presenter;
                             if (presenter2.state == null) {
                                 presenter2.state = AppSettings.getInstance().settings;
                             }
@@ -191,7 +191,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                             break;
                         case R.id.km:
                             this.secondValue = 0;
-                            AdjustPresenter presenter3 = (AdjustPresenter) this.presenter;
+                            AdjustPresenter presenter3 = this.presenter;
                             if (presenter3.state == null) {
                                 presenter3.state = AppSettings.getInstance().settings;
                             }
@@ -205,7 +205,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
                             break;
                         case R.id.kn:
                             this.thirdValue = 0;
-                            AdjustPresenter presenter4 = (AdjustPresenter) this.presenter;
+                            AdjustPresenter presenter4 = this.presenter;
                             if (presenter4.state == null) {
                                 presenter4.state = AppSettings.getInstance().settings;
                             }
@@ -244,7 +244,7 @@ public class AdjustFragment extends BaseFragment<AdjustView, AdjustPresenter>
     @Override
     public final void onResume() {
         super.onResume();
-        if (((AdjustPresenter) this.presenter).pendingAdjust) {
+        if (this.presenter.pendingAdjust) {
             navigateTo(AdjustFragment.class);
         }
     }
