@@ -510,7 +510,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     public final void setSliderEnabled(boolean z) {
         if (this.finished != z && !isEditGroupIdle()) {
             this.finished = z;
-            MvpPresenter cVar = (AdjustPresenter) this.presenter;
+            MvpPresenter cVar = this.presenter;
             String tag = StringDecoder.decode("", "");
             String prefix = StringDecoder.decode("", "");
             String text;
@@ -596,7 +596,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         String o = StringDecoder.decode("", "");
         Logger.log(3, TAG, o);
         try {
-            ((AdjustPresenter) this.presenter).applyState(this.listAdapter.selectedPosition, this.currentConfig.clone());
+            this.presenter.applyState(this.listAdapter.selectedPosition, this.currentConfig.clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
