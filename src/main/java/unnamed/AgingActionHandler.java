@@ -28,7 +28,7 @@ public final class AgingActionHandler implements View.OnClickListener, Function0
     public Object invoke() {
         switch (kind) {
             case 0:
-                ((AgingPresenter) fragment.presenter).closeEditor();
+                fragment.presenter.closeEditor();
                 break;
             case 2:
             case 3:
@@ -54,7 +54,7 @@ public final class AgingActionHandler implements View.OnClickListener, Function0
         }
         fragment.selectedStyle = ((AgingItem) item).type;
         if (fragment.binding != null && !fragment.binding.viewPoint.selectedRect.isEmpty()) {
-            ((AgingPresenter) fragment.presenter).startAging(fragment.sourceBitmap, fragment.selectedStyle,
+            fragment.presenter.startAging(fragment.sourceBitmap, fragment.selectedStyle,
                     fragment.binding.viewPoint.selectedRect, fragment.selectedIndex);
         }
     }
