@@ -23,7 +23,7 @@ public final class AgingFaceCallback implements AgingSelectionListener, Function
     public void invoke(int index) {
         fragment.selectedIndex = index;
         if (fragment.selectedStyle.length() > 0 && fragment.binding != null) {
-            ((AgingPresenter) fragment.presenter).startAging(fragment.sourceBitmap, fragment.selectedStyle,
+            fragment.presenter.startAging(fragment.sourceBitmap, fragment.selectedStyle,
                     fragment.binding.viewPoint.selectedRect, index);
         }
     }
