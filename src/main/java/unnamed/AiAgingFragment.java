@@ -198,7 +198,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
         if (findFragment instanceof AiStyleFragment) {
             fragment = (AiStyleFragment) findFragment;
         }
-        final SaveBitmapFragment savePresenter = (SaveBitmapFragment) presenter;
+        final SaveBitmapFragment savePresenter = presenter;
         FaceInfo fi = null;
         if (fragment != null) {
             fi = ((AiStylePresenter) fragment.presenter).faceInfo;
@@ -249,13 +249,13 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
                 }
             }
             else {
-                final SaveBitmapFragment savePresenter = (SaveBitmapFragment) presenter;
+                final SaveBitmapFragment savePresenter = presenter;
                 savePresenter.save();
             }
         }
         else {
             boolean effectsChanged = true;
-            final SaveBitmapFragment aiAgingPresenter = (SaveBitmapFragment) presenter;
+            final SaveBitmapFragment aiAgingPresenter = presenter;
             final AiAgingFragment parentView = (AiAgingFragment) aiAgingPresenter.view;
             if (parentView.editedBitmap == null || parentView.editedBitmap.equals(parentView.sourceBitmap)) {
                 effectsChanged = false;
@@ -287,7 +287,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
                     fragment = (AiStyleFragment) styleFragment;
                 }
                 if (fragment != null) {
-                    fragment.applyNewBitmap(editedBitmap, ((SaveBitmapFragment) presenter).changed);
+                    fragment.applyNewBitmap(editedBitmap, presenter.changed);
                 }
             }
             setApplyBarVisible(true);
@@ -348,7 +348,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
             pendingDialog = false;
             showSaveDialog();
         }
-        final SaveBitmapFragment savePresenter = (SaveBitmapFragment) presenter;
+        final SaveBitmapFragment savePresenter = presenter;
         if (savePresenter.changed) {
             navigateTo(AiAgingFragment.class);
         }
@@ -367,7 +367,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
             ViewUtils.setVisibleOrGone(containerBinding.ivWatermark, false);
             EventBus2.notifyUpdated(context);
             if (1 != 0 && currentFacePath.length() > 0) {
-                final SaveBitmapFragment savePresenter = (SaveBitmapFragment) presenter;
+                final SaveBitmapFragment savePresenter = presenter;
                 RectF cropRect = containerBinding.viewPoint.cropRect;
                 savePresenter.process(sourceBitmap, currentFacePath, cropRect, faceIndex);
             }
@@ -890,7 +890,7 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
     }
 
     public final boolean requestApply() {
-        SaveBitmapFragment presenterCast = (SaveBitmapFragment) presenter;
+        SaveBitmapFragment presenterCast = presenter;
         presenterCast.save();
         return false;
     }
