@@ -319,7 +319,7 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
             }
         }
         if (!BitmapUtils2.isBitmapValid(viewModel.sourceBitmap)) {
-            ((ExpandPresenter) presenter).finish();
+            presenter.finish();
         } else {
             ViewUtils.setVisibleOrGone(getPrimaryFrame(), false);
             FrameLayout frame = getTertiaryFrame();
@@ -390,14 +390,14 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
                     return;
                 }
             }
-            ExpandPresenter expandPresenter = (ExpandPresenter) presenter;
+            ExpandPresenter expandPresenter = presenter;
             expandPresenter.isModified = ((AiExpandFragment) expandPresenter.view).canUndo();
             expandPresenter.finish();
             return;
         }
         if (Preconditions3.areEqual(v, expandBinding.applyBar.btnCancel)) {
             AnalyticsTracker.logEvent(context, AnalyticsEvent.EDIT_ACTION, StringDecoder.decode("", ""));
-            ((ExpandPresenter) presenter).finish();
+            presenter.finish();
         } else if (Preconditions3.areEqual(v, expandBinding.btnExpand)) {
             startExpand();
         } else if (Preconditions3.areEqual(v, editedBinding != null ? editedBinding.btnUndo : null)) {
@@ -472,7 +472,7 @@ public final class AiExpandFragment extends BaseEditFragment<LoaderAlias, Expand
             if (fragment instanceof AiStyleFragment)
                 ((AiStyleFragment) fragment).applyNewBitmap(BitmapUtils.copy(editedBinding == null
                         || editedBinding.expandView == null
-                        ? null : editedBinding.expandView.imageBitmap), ((ExpandPresenter) presenter).isModified);
+                        ? null : editedBinding.expandView.imageBitmap), presenter.isModified);
         }
 
         // clear listeners
