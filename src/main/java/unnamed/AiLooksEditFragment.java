@@ -182,7 +182,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                     String msg = activity.getString(R.string.rf);
                     AppUtil.runOnMainThread(msg);
                     onEditStarted();
-                    ((AiLooksPresenter) presenter).handleBack();
+                    presenter.handleBack();
                     return;
                 }
                 if (BillingManager.getInstance().hasModel(1)) {
@@ -192,12 +192,12 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 String msg = activity.getString(R.string.rf);
                 AppUtil.runOnMainThread(msg);
                 onEditStarted();
-                ((AiLooksPresenter) presenter).handleBack();
+                presenter.handleBack();
                 return;
             }
 
             hideEditGroup();
-            ((AiLooksPresenter) presenter).processBitmap(sourceBitmap);
+            presenter.processBitmap(sourceBitmap);
 
         } else {
             startScreenForResultFallback(AiLooksEditFragment.class);
@@ -404,7 +404,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         }
 
         // Hand the adapters to the presenter and collect the category items
-        AiLooksPresenter go = (AiLooksPresenter) presenter;
+        AiLooksPresenter go = presenter;
         ThemeAdapter ff = filterAdapter;
         go.looksList = ff;
         go.tabAdapter = tabAdapterLocal;
@@ -416,7 +416,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 for (Object entry : groups) {
                     ArrayList items = ((ItemGroup) entry).items;
                     if (items != null) {
-                        ArrayList dest = (ArrayList) ff.categoryItems;
+                        ArrayList dest = ff.categoryItems;
                         if (dest != null) {
                             dest.addAll(items);
                         }
@@ -447,7 +447,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 if (fa != null) {
                     fa.setItems(EditorUtils.getFilterList());
                 }
-                AiLooksPresenter go = (AiLooksPresenter) presenter;
+                AiLooksPresenter go = presenter;
                 ThemeAdapter ff = filterAdapter;
                 go.onItemClick(ff != null ? ff.selectedPosition : 0);
             }
@@ -533,7 +533,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         if (binding != null) {
             AiLooksGLSurfaceView surfaceView = binding.textureView;
             if (surfaceView != null) {
-                AiLooksPresenter go = (AiLooksPresenter) presenter;
+                AiLooksPresenter go = presenter;
                 ArrayList labels = go.sectionLabels;
                 ArrayList formats = go.sectionFormats;
                 int activeSection = go.activeSection;
@@ -543,7 +543,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 } else {
                     state = ((ViewHolderState) go.sectionStates.get(activeSection)).currentItem;
                 }
-                AiLooksPresenter go2 = (AiLooksPresenter) presenter;
+                AiLooksPresenter go2 = presenter;
                 int section = go2.activeSection;
                 Bitmap bitmap = go2.sourceBitmap;
                 MakeUpRenderer r = surfaceView.renderer;
@@ -584,7 +584,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
     @Override
     public final void onProgressChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
-            AiLooksPresenter go = (AiLooksPresenter) presenter;
+            AiLooksPresenter go = presenter;
             if (go.activeSection == -1) {
                 return;
             }
@@ -689,7 +689,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         }
 
         if (newIndex != -1) {
-            AiLooksPresenter go = (AiLooksPresenter) presenter;
+            AiLooksPresenter go = presenter;
             go.activeSection = newIndex;
             CropState[] cropStates = (CropState[]) GestureDetector2.INSTANCE.states;
             if (cropStates != null && cropStates.length > 0) {
@@ -708,7 +708,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 }
             }
 
-            AiLooksPresenter goRef = (AiLooksPresenter) presenter;
+            AiLooksPresenter goRef = presenter;
             ArrayList sections = goRef.sectionStates;
             ThemeAdapter ff = goRef.looksList;
             if (ff != null) {
@@ -857,7 +857,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             secondaryMask = new MaskPathRenderer(crop.points, secondaryMaskBitmap, 0);
         }
 
-        AiLooksPresenter go = (AiLooksPresenter) presenter;
+        AiLooksPresenter go = presenter;
         Object fmt = go.sectionFormats.get(go.activeSection);
         SparseArray fmtMap = ((MakeUpSelection) fmt).filterParams;
 
@@ -978,7 +978,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 return;
             }
 
-            AiLooksPresenter go = (AiLooksPresenter) presenter;
+            AiLooksPresenter go = presenter;
             boolean anyActive = false;
             for (Object entry : go.sectionStates) {
                 ViewHolderState state = (ViewHolderState) entry;
@@ -1026,10 +1026,10 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         } else if (viewIdObj != null && id == R.id.hk) {
             AnalyticsTracker.track(ctx, AnalyticsEvent.ACTION,
                     StringDecoder.decode("", ""));
-            ((AiLooksPresenter) presenter).handleBack();
+            presenter.handleBack();
 
         } else if (viewIdObj != null && id == R.id.zu) {
-            ((AiLooksPresenter) presenter).handleBack();
+            presenter.handleBack();
 
         } else if (viewIdObj != null && id == R.id.a1c) {
             openResultPage(StringDecoder.decode("",
