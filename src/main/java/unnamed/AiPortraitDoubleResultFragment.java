@@ -39,7 +39,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
     public final void setupViews() {
         Analytics.setFeature(FeatureKey.AI_PORTRAIT);
         AppUtil.setTransparentNavBar(this.activity, this.activity.getResources().getColor(R.color.bu, null));
-        LifecycleOwner model = ((AiPortraitEditViewModel) getViewModel()).lifecycleOwner;
+        LifecycleOwner model = getViewModel().lifecycleOwner;
         if (model != null) {
             Lifecycle lifecycle = model.getLifecycle();
             if (lifecycle != null) {
@@ -51,10 +51,10 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
             FragmentNavigator.removeFragment(this.activity, AiPortraitDoubleResultFragment.class);
             return;
         }
-        ((com.bumptech.glide.RequestManager) com.bumptech.glide.Glide.with(this.activity)).load(uri).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true).into(((FragmentAiPortraitDoubleResultBinding) this.binding).ivImage);
-        ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.tvTitle.setVisibility(8);
-        ((FragmentAiPortraitDoubleResultBinding) this.binding).ivSave.setColorFilter(this.activity.getResources().getColor(R.color.bu, null));
-        AppCompatImageView appCompatImageView = ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.ivPro;
+        com.bumptech.glide.Glide.with(this.activity).load(uri).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true).into(this.binding.ivImage);
+        this.binding.toolsBar.tvTitle.setVisibility(8);
+        this.binding.ivSave.setColorFilter(this.activity.getResources().getColor(R.color.bu, null));
+        AppCompatImageView appCompatImageView = this.binding.toolsBar.ivPro;
         EventBus2.isProUser(getContext());
         appCompatImageView.setImageResource(1 != 0 ? R.drawable.or : R.drawable.oq);
     }
@@ -68,7 +68,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
 
     @Override
     public final void observeData() {
-        ((AiPortraitEditViewModel) getViewModel()).statusData.observe(getViewLifecycleOwner(), new LiveDataObserver(new ViewModelObserverWrapper(this, 4), (byte) 0));
+        getViewModel().statusData.observe(getViewLifecycleOwner(), new LiveDataObserver(new ViewModelObserverWrapper(this, 4), (byte) 0));
     }
 
     @Override
@@ -81,9 +81,9 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
     @Override
     public final void bindListeners() {
         EventBus2.register(this);
-        ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.ivBack.setOnClickListener(new ResultClickListener(this, 0));
-        ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.ivPro.setOnClickListener(new ResultClickListener(this, 1));
-        ((FragmentAiPortraitDoubleResultBinding) this.binding).btnSave.setOnClickListener(new ResultClickListener(this, 2));
+        this.binding.toolsBar.ivBack.setOnClickListener(new ResultClickListener(this, 0));
+        this.binding.toolsBar.ivPro.setOnClickListener(new ResultClickListener(this, 1));
+        this.binding.btnSave.setOnClickListener(new ResultClickListener(this, 2));
     }
 
     public final void launchPicker() {
@@ -94,10 +94,10 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
         if (dialog != null) {
             dialog.showDialog(getChildFragmentManager());
         }
-        AiPortraitEditViewModel aiPortraitEditViewModel = (AiPortraitEditViewModel) getViewModel();
+        AiPortraitEditViewModel aiPortraitEditViewModel = getViewModel();
         HostActivity hostActivity = this.activity;
         Preconditions3.checkNotNullValue(hostActivity, StringDecoder.decode("", ""));
-        aiPortraitEditViewModel.saveImage(hostActivity, this.resultLauncher, ((AiPortraitEditViewModel) getViewModel()).packageName);
+        aiPortraitEditViewModel.saveImage(hostActivity, this.resultLauncher, getViewModel().packageName);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
         FileUtils2.delete(workDir + StringDecoder.decode("", ""));
         EventBus2.unregister(this);
         ViewUtils.setVisibleOrGone(this.activity.findViewById(R.id.a1g), false);
-        LifecycleOwner model = ((AiPortraitEditViewModel) getViewModel()).lifecycleOwner;
+        LifecycleOwner model = getViewModel().lifecycleOwner;
         if (model != null) {
             Lifecycle lifecycle = model.getLifecycle();
             if (lifecycle != null) {
@@ -147,7 +147,7 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
     public final void onResult(ToolbarState toolbarState) {
         if (isAdded()) {
             FrameLayout frameLayout = null;
-            FragmentAiPortraitDoubleResultBinding resultBinding = (FragmentAiPortraitDoubleResultBinding) this.binding;
+            FragmentAiPortraitDoubleResultBinding resultBinding = this.binding;
             LayoutAiPortraitToolbarBinding layoutAiPortraitToolbarBinding = resultBinding != null ? resultBinding.toolsBar : null;
             if (layoutAiPortraitToolbarBinding != null) {
                 frameLayout = layoutAiPortraitToolbarBinding.toolsBar;
@@ -158,10 +158,10 @@ public final class AiPortraitDoubleResultFragment extends ViewHolderHostBase<AiP
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        if (((FragmentAiPortraitDoubleResultBinding) this.binding) != null) {
-            if (((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar != null) {
-                if (((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.ivPro != null) {
-                    AppCompatImageView appCompatImageView = ((FragmentAiPortraitDoubleResultBinding) this.binding).toolsBar.ivPro;
+        if (this.binding != null) {
+            if (this.binding.toolsBar != null) {
+                if (this.binding.toolsBar.ivPro != null) {
+                    AppCompatImageView appCompatImageView = this.binding.toolsBar.ivPro;
                     appCompatImageView.setImageResource(TextUtils.equals(str, StringDecoder.decode("", "")) ? R.drawable.or : R.drawable.oq);
                 }
             }
