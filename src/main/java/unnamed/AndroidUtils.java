@@ -137,7 +137,7 @@ public abstract class AndroidUtils {
                 String tag = coreEventTag;
                 String dayPart;
                 int parsedDay;
-                if (tag != null && (dayPart = (String) StringSearch.split(tag, new String[]{"_"}).get(0)) != null) {
+                if (tag != null && (dayPart = StringSearch.split(tag, new String[]{"_"}).get(0)) != null) {
                     parsedDay = Integer.parseInt(dayPart);
                 } else {
                     parsedDay = -1;
