@@ -232,7 +232,7 @@ public abstract class AppUtils implements GestureListener {
          if (sharedSessionRepository == null) {
             ComponentHost host = ComponentHost.getInstance();
             host.checkNotDeleted();
-            sharedSessionRepository = (SharedSessionRepository)((SessionsComponentImpl)(SessionsComponent)host.componentRuntime.get(SessionsComponent.class)).repositoryProvider.get();
+            sharedSessionRepository = ((SessionsComponentImpl)(SessionsComponent)host.componentRuntime.get(SessionsComponent.class)).repositoryProvider.get();
          }
 
          SharedSessionRepository repository = sharedSessionRepository;
