@@ -61,7 +61,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
         if (id == R.id.h8) {
             String eventName = StringDecoder.decode("", "");
             AnalyticsTracker.logEvent(context, eventName);
-            BackgroundPresenter ps2 = (BackgroundPresenter) this.presenter;
+            BackgroundPresenter ps2 = this.presenter;
             boolean state2;
             if (ps2.workingParams != null && ps2.originalParams != null) {
                 state2 = !ps2.workingParams.equals(ps2.originalParams);
@@ -69,11 +69,11 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
                 state2 = false;
             }
             if (!state2) {
-                ((BackgroundPresenter) this.presenter).finishEdit();
+                this.presenter.finishEdit();
                 return;
             }
             if (!updateApplyState()) {
-                ((BaseEditFragment) (BackgroundView2) ((BackgroundPresenter) this.presenter).view).navigateTo(BackgroundEditFragment.class);
+                ((BaseEditFragment) (BackgroundView2) this.presenter.view).navigateTo(BackgroundEditFragment.class);
                 return;
             }
             Bundle args = new Bundle();
@@ -86,7 +86,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
             FragmentNavigator.navigate(host, args);
         } else {
             if (id == R.id.hk) {
-                ((BackgroundPresenter) this.presenter).finishEdit();
+                this.presenter.finishEdit();
                 return;
             }
             if (id == R.id.mo) {
@@ -96,8 +96,8 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
                     strengthBar.setValue(0);
                     saturationBar.setValue(0);
                     contrastBar.setValue(0);
-                    int[] values = ((BackgroundPresenter) this.presenter).getPresetValues(targetFilter);
-                    ((BackgroundPresenter) this.presenter).setValues(values);
+                    int[] values = this.presenter.getPresetValues(targetFilter);
+                    this.presenter.setValues(values);
                     updateApplyState();
                 }
             }
@@ -111,11 +111,11 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
         presetAdapter.notifyDataSetChanged();
         strengthBar.setGradientColors(filter.startColor, filter.endColor);
         saturationBar.setGradientColors(activeColor, filter.targetColor);
-        int[] values = ((BackgroundPresenter) this.presenter).getPresetValues(filter);
+        int[] values = this.presenter.getPresetValues(filter);
         strengthBar.setValue(values[0]);
         saturationBar.setValue(values[1]);
         contrastBar.setValue(values[2]);
-        ((BackgroundPresenter) this.presenter).setValues(values);
+        this.presenter.setValues(values);
     }
 
     public final boolean updateApplyState() {
@@ -133,7 +133,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
         } else {
             AnalyticsTracker.logEvent(ctx, StringDecoder.decode("", ""));
             changed = false;
-            BackgroundPresenter ps = (BackgroundPresenter) this.presenter;
+            BackgroundPresenter ps = this.presenter;
             if (ps.workingParams != null && ps.originalParams != null) {
                 changed = !ps.workingParams.equals(ps.originalParams);
             }
@@ -192,7 +192,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
             contrastLabel.setText("" + progress);
         }
 
-        BackgroundPresenter ps = (BackgroundPresenter) this.presenter;
+        BackgroundPresenter ps = this.presenter;
 
         float[] filtersVal = new float[]{currentFilter.strength, currentFilter.saturation, currentFilter.contrast};
         ColorAdjustSettings colorSettings = ps.originalParams.colorSettings;
@@ -215,7 +215,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
             fse.invalidate();
         }
 
-        BackgroundPresenter ps2 = (BackgroundPresenter) this.presenter;
+        BackgroundPresenter ps2 = this.presenter;
         int[] synced = ps2.getPresetValues(currentFilter);
         ps2.setValues(synced);
     }
@@ -402,7 +402,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
                     editorView.requestLayout();
                 }
 
-                BackgroundPresenter ps = (BackgroundPresenter) this.presenter;
+                BackgroundPresenter ps = this.presenter;
                 EditState es = editorView.editState;
                 if (es == null) {
                     es = new EditState();
@@ -436,7 +436,7 @@ public class BackgroundEditFragment extends BaseEditFragment<BackgroundView2, Ba
                 vProfile.presetAdapter.items = filterList;
                 vProfile.presetAdapter.notifyDataSetChanged();
 
-                BackgroundPresenter ps2 = (BackgroundPresenter) vProfile.presenter;
+                BackgroundPresenter ps2 = vProfile.presenter;
                 FilterItem defaultF = vProfile.presetAdapter.getItem(vProfile.presetAdapter.selectedIndex);
                 int[] vals = ps2.getPresetValues(defaultF);
                 ps2.setValues(vals);
