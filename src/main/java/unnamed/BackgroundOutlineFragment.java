@@ -93,7 +93,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
 
     @Override
     public void closeOutlineEditor() {
-        ((BaseFragment) ((OutlinePresenter) presenter).view).navigateTo(BackgroundOutlineFragment.class);
+        ((BaseFragment) presenter.view).navigateTo(BackgroundOutlineFragment.class);
     }
 
     @Override
@@ -617,7 +617,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                 }
             }
 
-            OutlinePresenter presenter = (OutlinePresenter) this.presenter;
+            OutlinePresenter presenter = this.presenter;
             BackgroundSaveTask task = BackgroundSaveTask.create(presenter.context);
             task.outputDir = ImageFileUtils.getTempDir();
             task.editorView = ((BackgroundOutlineFragment) presenter.view).editorView;
@@ -633,7 +633,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                     clearer.clearPicker();
                 }
             }
-            ((BaseFragment) ((OutlinePresenter) presenter).view).navigateTo(
+            ((BaseFragment) presenter.view).navigateTo(
                     BackgroundOutlineFragment.class
             );
         } else if (DimenUtils.areEqual(view, toolButton)) {
@@ -748,7 +748,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
         if (canonical == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        viewModel = (BackgroundRbViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonical), (Class<BackgroundRbViewModel>) modelClass.getJavaClass());
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonical), (Class<BackgroundRbViewModel>) modelClass.getJavaClass());
 
         StateLiveData segmentLD = viewModel.liveData;
         if (segmentLD != null) {
