@@ -123,7 +123,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
 
     @Override
     public final void navigateBack() {
-        ((BaseFragment) ((BackgroundRbPresenter) presenter).view).navigateTo(BackgroundRbFragment.class);
+        ((BaseFragment) presenter.view).navigateTo(BackgroundRbFragment.class);
     }
 
     @Override
@@ -723,7 +723,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                 restoreSelection();
             } else if (Objects.equals(view, btnCancel)) {
                 Analytics3.logMessage(context, StringDecoder.decode("", ""));
-                ((BaseFragment) ((BackgroundRbPresenter) presenter).view).navigateTo(BackgroundRbFragment.class);
+                ((BaseFragment) presenter.view).navigateTo(BackgroundRbFragment.class);
             } else if (Objects.equals(view, btnApply = binding != null && binding.applyBar != null
                     ? binding.applyBar.btnApply : null)) {
                 Analytics3.logEvent(context, EventType.APPLY_ACTION, StringDecoder.decode("", ""));
@@ -756,7 +756,7 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
                         return;
                     }
                 }
-                BackgroundRbPresenter currentPresenter = (BackgroundRbPresenter) presenter;
+                BackgroundRbPresenter currentPresenter = presenter;
                 BackgroundSaveTask saveTask = BackgroundSaveTask.create(currentPresenter.context);
                 saveTask.session = SaveSession.current();
                 saveTask.editorView = ((BackgroundRbFragment) currentPresenter.view).editorView;
@@ -889,30 +889,30 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             backButton.setOnClickListener(this);
         }
 
-        touchBlocker = (View) host.findViewById(R.id.ht);
+        touchBlocker = host.findViewById(R.id.ht);
         hintStub = (ViewStub) host.findViewById(R.id.a4k);
-        vipEntryView = (View) host.findViewById(R.id.i3);
+        vipEntryView = host.findViewById(R.id.i3);
         if (vipEntryView != null) {
             vipEntryView.setOnClickListener(this);
         }
         ViewUtils.setVisible(vipEntryView, true);
 
-        colorPanelBackground = (View) host.findViewById(R.id.qe);
+        colorPanelBackground = host.findViewById(R.id.qe);
         if (colorPanelBackground != null) {
             colorPanelBackground.setBackgroundColor(0);
         }
 
-        colorPanel = (View) host.findViewById(R.id.ei);
+        colorPanel = host.findViewById(R.id.ei);
         colorPicker = (ColorPickerView) host.findViewById(R.id.ne);
-        View bottomView = (View) host.findViewById(R.id.ce);
+        View bottomView = host.findViewById(R.id.ce);
         bottomToolbar = bottomView;
         if (bottomView != null) {
-            resetButton = (View) bottomView.findViewById(R.id.h8);
+            resetButton = bottomView.findViewById(R.id.h8);
             if (resetButton != null) {
                 resetButton.setOnClickListener(this);
             }
 
-            undoButton = (View) bottomView.findViewById(R.id.hk);
+            undoButton = bottomView.findViewById(R.id.hk);
             if (undoButton != null) {
                 undoButton.setOnClickListener(this);
             }
