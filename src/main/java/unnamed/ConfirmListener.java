@@ -21,7 +21,7 @@ public final class ConfirmListener implements View.OnClickListener {
             if (type == 1) {
                 fragment.checkAndLoad();
             } else {
-                ((EditMotionPresenter) fragment.presenter).exitEdit();
+                fragment.presenter.exitEdit();
             }
         }
     }
