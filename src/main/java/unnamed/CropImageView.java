@@ -664,7 +664,7 @@ public class CropImageView extends BaseImageEditor {
                 if (i >= shape.points.size()) {
                     break;
                 }
-                PointF p = (PointF) shape.points.get(i);
+                PointF p = shape.points.get(i);
                 float x = p.x * boundW / 100.0F;
                 float y = p.y * boundH / 100.0F;
                 if (i == 0) {
