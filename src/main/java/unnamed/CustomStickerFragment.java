@@ -123,7 +123,7 @@ public final class CustomStickerFragment extends BaseEditFragment<StickerView, C
         ClassInfo modelClass = ClassRefs.of(SaveImageTask.class);
         String className = modelClass.getCanonicalName();
         if (className != null) {
-            viewModel = (SaveImageTask) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), SaveImageTask.class);
+            viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), SaveImageTask.class);
             released = false;
 
             EventBus2.register(this);
