@@ -221,7 +221,7 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
         if (id == R.id.adv) {
             if (eraserSizeView != null) {
                 eraserSizeView.setVisibility(View.VISIBLE);
-                float normalizedProgress = MathUtils.progressToValue((float) seekBar.getCurrentProgress(), 100.0f, 80.0f, 5.0f);
+                float normalizedProgress = MathUtils.progressToValue(seekBar.getCurrentProgress(), 100.0f, 80.0f, 5.0f);
                 float radiusPx = Preconditions3.dpToPx(context, normalizedProgress);
                 eraserSizeView.setSize(radiusPx);
             }
