@@ -430,7 +430,7 @@ public class DelegatingHandler
 
     public void onSkuDetailsResult(QueryResult result, ArrayList skuDetailsList){
         SkuQuery skuQuery = (SkuQuery) target;
-        SkuListener resultA = (SkuListener) skuQuery.listener;
+        SkuListener resultA = skuQuery.listener;
         Context context = skuQuery.context;
         BillingHelper billingHelper = skuQuery.helper;
         String stValue;
