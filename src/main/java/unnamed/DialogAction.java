@@ -92,7 +92,7 @@ public class DialogAction implements View.OnClickListener, DialogInterface.OnCli
             }
             fragment.currentFacePath = ((ListItem) item).tag;
             if (fragment.containerBinding != null && !fragment.containerBinding.viewPoint.cropRect.isEmpty()) {
-                ((SaveBitmapFragment) fragment.presenter).process(fragment.sourceBitmap, fragment.currentFacePath,
+                fragment.presenter.process(fragment.sourceBitmap, fragment.currentFacePath,
                         fragment.containerBinding.viewPoint.cropRect, fragment.faceIndex);
             }
             return;
