@@ -65,7 +65,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 1:
                 MainOfferFragment offerFragment = (MainOfferFragment) this.target;
                 if (offerFragment.isAdded()) {
-                    FragmentMainOffer2Binding offerBinding = (FragmentMainOffer2Binding) offerFragment.binding;
+                    FragmentMainOffer2Binding offerBinding = offerFragment.binding;
                     ViewUtils.setVisibleOrGone(offerBinding != null ? offerBinding.lottieGetOff : lottieAnimationView, true);
                     return;
                 }
