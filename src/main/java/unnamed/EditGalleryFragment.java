@@ -349,7 +349,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             singleSelect = list.size() == 1;
             PreferenceHelper.saveLayoutSelection(context, list.size(), LayoutTemplates.getDefaultLayoutId(list.size()));
             Rect rect = new Rect(this.baseRect);
-            ((GalleryPresenter) presenter).loadImages(list, rect, null, null, 4, ((EditImageActivity) activity).bitmapCache);
+            presenter.loadImages(list, rect, null, null, 4, ((EditImageActivity) activity).bitmapCache);
             AppSettings2.saveState();
         }
         loaded = true;
@@ -386,7 +386,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        GalleryPresenter galleryPresenter = (GalleryPresenter) this.presenter;
+        GalleryPresenter galleryPresenter = this.presenter;
         HostActivity hostActivity = this.activity;
         Uri uri = pendingUri;
         String presenterTag = GalleryPresenter.TAG;
@@ -522,7 +522,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         if (requestCode == 1) {
             if (DeviceUtils2.allGranted(grantResults)) {
                 Logger.d(tag, StringDecoder.decode("", ""));
-                pendingUri = ((GalleryPresenter) presenter).openCamera(this, galleryView.getSelectedCount());
+                pendingUri = presenter.openCamera(this, galleryView.getSelectedCount());
                 return;
             }
             if (DeviceUtils2.isPermanentlyDenied(this.activity, StringDecoder.decode("", ""))) {
@@ -538,7 +538,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         if (requestCode == 4) {
             if (DeviceUtils2.allGranted(grantResults)) {
                 Logger.d(tag, StringDecoder.decode("", ""));
-                pendingUri = ((GalleryPresenter) presenter).openCamera(this, galleryView.getSelectedCount());
+                pendingUri = presenter.openCamera(this, galleryView.getSelectedCount());
                 return;
             }
             FragmentNavigator.showPermissionGuide(this.activity).listener = new PermissionGuideAction(this, 15);
@@ -552,7 +552,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
         super.onResume();
         galleryView.reloadGallery();
         if (session != null) {
-            BasePresenter basePresenter = (GalleryPresenter) this.presenter;
+            BasePresenter basePresenter = this.presenter;
             AppSettings2.setModified(false);
             ((BaseEditFragment) (GalleryView) basePresenter.view).resetEditMode();
         }
@@ -678,7 +678,7 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
             int index = 0;
             boolean allowMultiple = (flags & 2) == 2;
             if (text.equalsIgnoreCase(StringDecoder.decode("", ""))) {
-                BasePresenter basePresenter = (GalleryPresenter) this.presenter;
+                BasePresenter basePresenter = this.presenter;
                 int selectedCount = galleryView.getSelectedCount();
                 Context presenterContext = basePresenter.context;
                 String presenterTag = GalleryPresenter.TAG;
@@ -724,12 +724,12 @@ public class EditGalleryFragment extends BaseEditFragment<GalleryView, GalleryPr
 
     @Override
     public final void onCameraRequested() {
-        pendingUri = ((GalleryPresenter) presenter).openCamera(this, galleryView.getSelectedCount());
+        pendingUri = presenter.openCamera(this, galleryView.getSelectedCount());
     }
 
     @Override
     public final void onItemSelected(EditSource source) {
-        GalleryPresenter galleryPresenter = (GalleryPresenter) this.presenter;
+        GalleryPresenter galleryPresenter = this.presenter;
         CropImageView currentItem = AppSettings2.getCurrentItem();
         if (!AppSettings2.isValidItem(currentItem)) {
             Logger.d(GalleryPresenter.TAG,
