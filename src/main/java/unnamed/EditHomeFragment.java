@@ -344,7 +344,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                     e.printStackTrace();
                 }
                 needsRefresh = true;
-                ((ItemEditFragment) presenter).updateUi(targetIndex, config, true, false);
+                presenter.updateUi(targetIndex, config, true, false);
                 return;
             }
             if (shape != null && !shape.isEnabled) {
@@ -375,7 +375,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
             ViewUtils.setVisibleOrGone(seekBarContainer, false);
         }
         if (presenter != null) {
-            ((ItemEditFragment) presenter).loadImage(bitmapCache);
+            presenter.loadImage(bitmapCache);
         }
     }
 
@@ -488,7 +488,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     public final void setCompareEnabled(boolean enabled) {
         if (hidden != enabled && !isBusy()) {
             hidden = enabled;
-            ((ItemEditFragment) presenter).setMirrored(enabled);
+            presenter.setMirrored(enabled);
         }
     }
 
@@ -560,7 +560,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
     public final void applyEffect(boolean shouldApply) {
         updateEffectLabel();
         try {
-            ((ItemEditFragment) presenter).setAdjustment(shouldApply, effectAdapter.selectedIndex, config.clone());
+            presenter.setAdjustment(shouldApply, effectAdapter.selectedIndex, config.clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -1242,7 +1242,7 @@ public class EditHomeFragment extends BaseFragment<EffectView, ItemEditFragment>
                 if (index != -1) {
                     effectRecycler.smoothScrollToPosition(index);
                 } else {
-                    ((ItemEditFragment) presenter).updateUi(0, EffectConfig.DEFAULT, false, false);
+                    presenter.updateUi(0, EffectConfig.DEFAULT, false, false);
                     if (effectAdapter != null) {
                         selectedIndex = 0;
                         effectAdapter.select(0, tabLayout != null && tabLayout.getSelectedTabPosition() == 0);
