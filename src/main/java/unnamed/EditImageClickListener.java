@@ -326,9 +326,9 @@ public final class EditImageClickListener implements View.OnClickListener {
                 {
                     if (((EditImageActivity) owner.host).hasScreen(PanelFragment.class)) {
                         EditImageActivity activity = (EditImageActivity) owner.host;
-                        PanelFragment panel = (PanelFragment) FragmentNavigator.findFragment(activity, PanelFragment.class);
+                        PanelFragment panel = FragmentNavigator.findFragment(activity, PanelFragment.class);
                         if (panel != null && (panel.isDirty() || panel.active)) {
-                            ((ToolPanelPresenter) panel.presenter).reset();
+                            panel.presenter.reset();
                         }
                     }
                     EditImageActivity activity = (EditImageActivity) owner.host;
@@ -578,11 +578,11 @@ public final class EditImageClickListener implements View.OnClickListener {
                                             StringDecoder.decode("",
                                             ""));
                                     EditHistory history = owner.history;
-                                    Stack undoStack = (Stack) history.undoStack;
+                                    Stack undoStack = history.undoStack;
                                     HistoryEntry entry;
                                     if (!undoStack.empty()) {
                                         entry = (HistoryEntry) undoStack.pop();
-                                        ((Stack) history.redoStack).push(entry);
+                                        history.redoStack.push(entry);
                                     } else {
                                         entry = null;
                                     }
@@ -676,7 +676,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                             break;
                                                         }
                                                         EffectPayload payload = effectEvent.undoPayload;
-                                                        owner.loadImage(payload.index, (EffectConfig) payload.config, false, true);
+                                                        owner.loadImage(payload.index, payload.config, false, true);
                                                         break;
                                                     }
                                                 case 6:
@@ -885,11 +885,11 @@ public final class EditImageClickListener implements View.OnClickListener {
                                     StringDecoder.decode("",
                                     ""));
                             EditHistory history = owner.history;
-                            Stack redoStack = (Stack) history.redoStack;
+                            Stack redoStack = history.redoStack;
                             HistoryEntry entry;
                             if (!redoStack.empty()) {
                                 entry = (HistoryEntry) redoStack.pop();
-                                ((Stack) history.undoStack).push(entry);
+                                history.undoStack.push(entry);
                             } else {
                                 entry = null;
                             }
@@ -983,7 +983,7 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 return;
                                             }
                                             EffectPayload payload = effectEvent.redoPayload;
-                                            owner.loadImage(payload.index, (EffectConfig) payload.config, false, true);
+                                            owner.loadImage(payload.index, payload.config, false, true);
                                             break;
                                         }
                                     case 6:
