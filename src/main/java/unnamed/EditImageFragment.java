@@ -94,10 +94,10 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
       ViewUtils.setVisibilityIfChanged(View.GONE, getDoodleView());
       AppUtils.replaceFragment(getChildFragmentManager(),
               new TextCurvePanel(), TextCurvePanel.class, R.id.eh);
-      ((EditImagePresenter) presenter).syncState();
+      presenter.syncState();
       return;
     }
-    ((EditImagePresenter) presenter).setPanelActive(true);
+    presenter.setPanelActive(true);
   }
 
   public final void showSecondPanel() {
@@ -109,7 +109,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     ViewUtils.setVisibilityIfChanged(View.GONE, getDoodleView());
     AppUtils.replaceFragment(getChildFragmentManager(),
             new FilterSelectFragment(), FilterSelectFragment.class, R.id.eh);
-    ((EditImagePresenter) presenter).syncState();
+    presenter.syncState();
   }
 
   public final void clearEditState() {
@@ -136,7 +136,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
   }
 
   public final void closeSelf() {
-    ((EditImagePresenter) presenter).syncState();
+    presenter.syncState();
     FragmentNavigator.popFragment(host, EditImageFragment.class);
   }
 
@@ -166,7 +166,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
       Bundle savedBundle = this.savedBundle;
       editItem.extras = ((savedBundle == null) ? new Bundle() : savedBundle);
       editItem.setStatus(2);
-      BasePresenter editPresenter = (EditImagePresenter) this.presenter;
+      BasePresenter editPresenter = this.presenter;
       TextStickerView currentEdit = EditItemManager.getCurrentEdit();
       if (!EditItemManager.canRestore(editPresenter.context, currentEdit)) {
         EditItemManager.deleteItem(currentEdit);
@@ -237,13 +237,13 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     switch (view.getId()) {
       case R.id.h8:
         AnalyticsTracker.logEvent(context, AnalyticsEvent.EDITOR, StringDecoder.decode("", ""));
-        ((EditImagePresenter) presenter).syncState();
+        presenter.syncState();
         if (EditItemManager.getCurrentEdit() != null && !TextUtils.isEmpty(EditItemManager.getCurrentEdit().text)
                 && ViewUtils.isViewVisible(this.bannerLayout)) {
           AnalyticsTracker.logEvent(context, AnalyticsEvent.EDITOR, StringDecoder.decode("", ""));
           showAdjustDialog();
         } else {
-          ((EditImagePresenter) presenter).addItemEdit();
+          presenter.addItemEdit();
           closeSelf();
         }
         break;
@@ -265,7 +265,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
         ViewUtils.setVisibilityIfChanged(View.GONE, getDoodleView());
         AppUtils.replaceFragment(getChildFragmentManager(),
                 new TextAdjustPanel(), TextAdjustPanel.class, R.id.eh);
-        ((EditImagePresenter) presenter).syncState();
+        presenter.syncState();
         AnalyticsTracker.logName(context, StringDecoder.decode("", ""));
         break;
       case R.id.ik:
@@ -277,7 +277,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
         ViewUtils.setVisibilityIfChanged(View.GONE, getDoodleView());
         AppUtils.replaceFragment(getChildFragmentManager(),
                 new TextColorPanel(), TextColorPanel.class, R.id.eh);
-        ((EditImagePresenter) presenter).syncState();
+        presenter.syncState();
         AnalyticsTracker.logName(context, StringDecoder.decode("", ""));
         break;
       case R.id.il:
@@ -327,7 +327,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     EventBus2.unregister(this);
     EditItemManager.setLoading(true);
     this.setHeaderVisible(true);
-    ((EditImagePresenter) this.presenter).syncState();
+    this.presenter.syncState();
 
     if (this.statusBarHidden) {
       ViewUtils.setVisibleOrGone(statusBarView, true);
@@ -385,7 +385,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
   public final void onResume() {
     super.onResume();
     if (this.session != null) {
-      BasePresenter editPresenter = (EditImagePresenter) this.presenter;
+      BasePresenter editPresenter = this.presenter;
       EditItemManager.setRestoreFlag(false);
       ((BaseEditFragment) (EditImageView) editPresenter.view).resetEditMode();
     }
@@ -631,7 +631,7 @@ public class EditImageFragment extends BaseEditFragment<EditImageView, EditImage
     MathUtils2.logValue("XCA9bxx0DmVMYgVhQWQyZRNnJnQXPSA=", "72pNzE26", sb, keyboardHeight, TAG);
     if (isVisible) {
       Logger.log(TAG, StringDecoder.decode("", ""));
-      ((EditImagePresenter) presenter).setPanelActive(false);
+      presenter.setPanelActive(false);
       int panelHeight = keyboardHeight - ViewUtils.getTopOffset(context);
       ViewGroup.LayoutParams lp = kpSwitchPanel.getLayoutParams();
       if (lp.height != panelHeight) {
