@@ -218,7 +218,7 @@ public class EditMenuFragment extends BaseEditPresenter implements EditMenuCallb
 
     public final void dispatchItemEvent(EditImageActivity activity, int itemId) {
         if (FragmentUtils.contains(activity, StickerFragment.class)) {
-            StickerFragment sticker = (StickerFragment) FragmentNavigator.find(activity, StickerFragment.class);
+            StickerFragment sticker = FragmentNavigator.find(activity, StickerFragment.class);
             if (sticker != null) {
                 if (!FeatureFlags2.isTablet()) return;
                 sticker.addedPositions.add(Integer.valueOf(itemId));
