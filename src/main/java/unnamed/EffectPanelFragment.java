@@ -135,7 +135,7 @@ public class EffectPanelFragment
 
             if (eraserSizeView != null) {
                 sizeValue = progress;
-                BrushEngine engine = ((SliderPresenter) presenter).sliderModel.brushEngine;
+                BrushEngine engine = presenter.sliderModel.brushEngine;
                 if (engine != null) {
                     engine.brushSize = uiValue;
                     engine.scaledBrushSize = engine.brushSize / engine.transform.scale;
@@ -147,13 +147,13 @@ public class EffectPanelFragment
 
         } else if (seekBar.getId() == R.id.ads) {
             opacityValue = progress;
-            BrushEngine engine = ((SliderPresenter) presenter).sliderModel.brushEngine;
+            BrushEngine engine = presenter.sliderModel.brushEngine;
             if (engine != null) {
                 engine.opacity = progress;
             }
         } else {
             strengthValue = progress;
-            SliderPresenter currentPresenter = (SliderPresenter) presenter;
+            SliderPresenter currentPresenter = presenter;
             float strength = progress / 100f;
             currentPresenter.sliderModel.setStrength(strength);
             ((BaseEditFragment) currentPresenter.view).onEditLayoutChanged(2, false, false);
@@ -334,7 +334,7 @@ public class EffectPanelFragment
                 : StringDecoder.decode("", "");
         hideIcon.setColorFilter(Color.parseColor(hideColor));
 
-        SliderPresenter presenter = (SliderPresenter) this.presenter;
+        SliderPresenter presenter = this.presenter;
         presenter.sliderModel.setEraseMode(modeFlag ? 1 : 2);
     }
 
@@ -584,7 +584,7 @@ public class EffectPanelFragment
             binAssName = FileUtils2.resolvePath(modelPath);
         }
 
-        SliderPresenter presenter = (SliderPresenter) this.presenter;
+        SliderPresenter presenter = this.presenter;
         presenter.applyEffect(binAssName, item.effectId, item.style, strengthValue, item.option);
 
         updateControlVisibility(index);
@@ -623,7 +623,7 @@ public class EffectPanelFragment
             AnalyticsTracker.trackClick(context, gk, StringDecoder.decode("", ""));
 
             if (itemAdapter.selectedPosition == -1) {
-                ((SliderPresenter) presenter).cancel();
+                presenter.cancel();
                 return;
             }
 
@@ -641,14 +641,14 @@ public class EffectPanelFragment
             }
 
             dismissHint();
-            ((SliderPresenter) presenter).apply();
+            presenter.apply();
         } else if (id == R.id.hf) {
             AnalyticsTracker.trackEvent(context, StringDecoder.decode("", ""));
             modeFlag = false;
             updateEraserIcons();
         } else if (id == R.id.hk) {
             AnalyticsTracker.trackClick(context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
-            ((SliderPresenter) presenter).cancel();
+            presenter.cancel();
         } else if (id == R.id.id) {
             AnalyticsTracker.trackEvent(context, StringDecoder.decode("", ""));
             modeFlag = true;
@@ -661,7 +661,7 @@ public class EffectPanelFragment
             ObjectAnimator.ofFloat(hintPanel, StringDecoder.decode("", ""), 0.5f, 1f).setDuration(200L).start();
         } else if (id == R.id.zp) {
             AnalyticsTracker.trackEvent(context, StringDecoder.decode("", ""));
-            ((SliderPresenter) presenter).sliderModel.setEraseMode(0);
+            presenter.sliderModel.setEraseMode(0);
             AppContext.showPanel(this, panelView);
             ViewUtils.setVisible(sliderContainer, true);
             ViewUtils.setVisible(touchOverlay, true);
@@ -722,7 +722,7 @@ public class EffectPanelFragment
     @Override
     public final void onResume() {
         super.onResume();
-        SliderPresenter currentPresenter = (SliderPresenter) presenter;
+        SliderPresenter currentPresenter = presenter;
         if (currentPresenter.finished) {
             navigateTo(EffectPanelFragment.class);
         }
@@ -746,7 +746,7 @@ public class EffectPanelFragment
             sizeValue = savedInstanceState.getInt(StringDecoder.decode("", ""), 0);
             opacityValue = savedInstanceState.getInt(StringDecoder.decode("", ""), 0);
 
-            SliderPresenter currentPresenter = (SliderPresenter) presenter;
+            SliderPresenter currentPresenter = presenter;
             float strength = strengthValue / 100f;
             currentPresenter.sliderModel.setStrength(strength);
             ((BaseEditFragment) currentPresenter.view).onEditLayoutChanged(2, false, false);
