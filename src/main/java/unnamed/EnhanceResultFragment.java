@@ -267,7 +267,7 @@ public class EnhanceResultFragment extends BaseEditFragment<EnhanceView, Enhance
         if (touchOverlay != null) touchOverlay.setEnabled(true);
         EventBus3.getInstance();
         EventBus3 history = EventBus3.getInstance();
-        AbstractCollection stack = (Stack) history.stack;
+        AbstractCollection stack = history.stack;
         ViewUtils.setVisibleOrGone(touchOverlay, stack != null && stack.size() > 0);
 
         EventBus bus = EventBus.DEFAULT;
