@@ -63,8 +63,8 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
             if (i2 == 1 || i2 == 2 || i2 == 3) {
                 if (indicatorSeekBar.getId() == R.id.e6) {
                     this.sharpnessValue = i;
-                    ((EffectController) this.presenter).renderer.applyEffectPreview(i, this.strengthValue);
-                    ((EnhancerView) ((EffectController) this.presenter).view).setEditGroupMode(1);
+                    this.presenter.renderer.applyEffectPreview(i, this.strengthValue);
+                    ((EnhancerView) this.presenter.view).setEditGroupMode(1);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
 
     @Override
     public void retryLoad() {
-        ((EffectController) this.presenter).reload();
+        this.presenter.reload();
     }
 
     @Override
@@ -109,7 +109,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
             ViewUtils.setVisibleOrGone(this.touchOverlay, true);
             ViewUtils.setVisibleOrGone(this.invertButton, true);
             setControlsEnabled(true);
-            EffectRenderer brushHelper = ((EffectController) this.presenter).renderer;
+            EffectRenderer brushHelper = this.presenter.renderer;
             MaskedImageLayer graphicsItem = brushHelper.maskLayer;
             if (graphicsItem != null) {
                 graphicsItem.eraseBitmap = bitmap;
@@ -127,7 +127,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
     public void setModeSelected(boolean z) {
         this.firstModeIcon.setColorFilter(z ? -8092278 : -855310);
         this.secondModeIcon.setColorFilter(!z ? -8092278 : -855310);
-        MaskedImageLayer graphicsItem = ((EffectController) this.presenter).renderer.maskLayer;
+        MaskedImageLayer graphicsItem = this.presenter.renderer.maskLayer;
         if (graphicsItem != null) {
             graphicsItem.secondModeSelected = z;
         }
@@ -159,7 +159,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
                         return;
                     }
                     Logger.log(TAG, StringDecoder.decode("", ""));
-                    EffectController enhancerPresenter = (EffectController) this.presenter;
+                    EffectController enhancerPresenter = this.presenter;
                     if (enhancerPresenter.isReadyToSave()) {
                         MaskedImageLayer layer = enhancerPresenter.renderer.maskLayer;
                         if (layer != null) {
@@ -179,7 +179,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
                     }
                     return;
                 case R.id.ia:
-                    ((EffectController) this.presenter).renderer.refreshRender(EffectRenderer.RENDER_MODE, -1, true);
+                    this.presenter.renderer.refreshRender(EffectRenderer.RENDER_MODE, -1, true);
                     return;
                 case R.id.id:
                     Logger.log(TAG, StringDecoder.decode("", ""));
@@ -191,10 +191,10 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
                     return;
                 case R.id.hk:
                     Logger.log(TAG, StringDecoder.decode("", ""));
-                    ((EffectController) this.presenter).reload();
+                    this.presenter.reload();
                     return;
                 case R.id.jv:
-                    EffectRenderer brushHelper = ((EffectController) this.presenter).renderer;
+                    EffectRenderer brushHelper = this.presenter.renderer;
                     MaskedImageLayer graphicsItem = brushHelper.maskLayer;
                     if (graphicsItem != null) {
                         int i = graphicsItem.editMode;
@@ -220,7 +220,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
         if (indicatorSeekBar.getId() == R.id.e5) {
 
             strengthValue = currentValue;
-            EffectRenderer brushHelper = ((EffectController) this.presenter).renderer;
+            EffectRenderer brushHelper = this.presenter.renderer;
             MaskedImageLayer graphicsItemMask = brushHelper.maskLayer;
             if (graphicsItemMask != null) {
                 int i = EffectRenderer.RENDER_MODE;
@@ -241,7 +241,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
             sharpnessValue = currentValue;
             contrastSeekBar.setProgress(currentValue);
             if (editMode == 6) {
-                EffectController enhancerPresenter = (EffectController) this.presenter;
+                EffectController enhancerPresenter = this.presenter;
                 int strength = strengthValue;
                 ((EnhancerView) enhancerPresenter.view).showProgress();
                 // Apply the effect off the main thread and deliver the result on the main thread
@@ -253,8 +253,8 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
                 stream.subscribe(new CallbackObserver(onResult, onError, onComplete));
                 return;
             } else {
-                ((EffectController) this.presenter).renderer.applyEffectPreview(currentValue, strengthValue);
-                ((EnhancerView) ((EffectController) this.presenter).view).setEditGroupMode(1);
+                this.presenter.renderer.applyEffectPreview(currentValue, strengthValue);
+                ((EnhancerView) this.presenter.view).setEditGroupMode(1);
                 return;
             }
         }
@@ -263,8 +263,8 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
 
             sharpnessValue = currentValue;
             sharpnessSeekBar.setProgress(currentValue);
-            ((EffectController) this.presenter).renderer.applyEffectPreview(currentValue, strengthValue);
-            ((EnhancerView) ((EffectController) this.presenter).view).setEditGroupMode(1);
+            this.presenter.renderer.applyEffectPreview(currentValue, strengthValue);
+            ((EnhancerView) this.presenter.view).setEditGroupMode(1);
             return;
         }
 
@@ -321,7 +321,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
     @Override
     public void onResume() {
         super.onResume();
-        if (((EffectController) this.presenter).resumePending) {
+        if (this.presenter.resumePending) {
             navigateTo(EnhancerFragment2.class);
         }
     }
