@@ -210,7 +210,7 @@ public class EraserFragment
     @Override
     public final void onResume() {
         super.onResume();
-        if (((PhotoEnhanceFragment) presenter).hasSaved) {
+        if (presenter.hasSaved) {
             navigateTo(EraserFragment.class);
         }
     }
@@ -236,7 +236,7 @@ public class EraserFragment
                 BillingManager.getInstance().startDownload(item.item, false);
                 return;
             }
-            ((PhotoEnhanceFragment) presenter).editSession.setBrush(item, false);
+            presenter.editSession.setBrush(item, false);
             StringHelper.setColorFromHex("dDhxOHE4QQ==", "Gg5iv2sF", eraseIcon);
             StringHelper.setColorFromHex("ekYLRnZGMg==", "3EXDWcPb", restoreIcon);
             brushSize = item.size;
@@ -473,7 +473,7 @@ public class EraserFragment
                 switch (id == R.id.dd ? 0 : id == R.id.df ? 1 : id == R.id.hf ? 2 : id == R.id.id ? 3 : id == R.id.hk ? 4 : id == R.id.h8 ? 5 : id == R.id.a1c ? 6 : -1) {
                     case 0: {
                         // redo
-                        PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
+                        PhotoEnhanceFragment presenter = this.presenter;
                         ((BaseEditFragment) (EraserView) presenter.view).hideEditGroup();
                         StepNavigationTask step = new StepNavigationTask(presenter, 1);
                         Observable pipeline = new ObservableLoader(step).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.get());
@@ -484,7 +484,7 @@ public class EraserFragment
                     }
                     case 1: {
                         // undo
-                        PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
+                        PhotoEnhanceFragment presenter = this.presenter;
                         ((BaseEditFragment) (EraserView) presenter.view).hideEditGroup();
                         StepNavigationTask step = new StepNavigationTask(presenter, 0);
                         Observable pipeline = new ObservableLoader(step).subscribeOn(IoScheduler.create()).observeOn(MainScheduler.get());
@@ -510,14 +510,14 @@ public class EraserFragment
                         } else {
                             msg = StringDecoder.decode("", "");
                             Logger.log(TAG6, msg);
-                            PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
+                            PhotoEnhanceFragment presenter = this.presenter;
                             presenter.returnToPreviousPage();
                         }
                         break;
                     }
                     case 5: {
                         if (ViewUtils.isViewVisible(colorPicker)) {
-                            PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
+                            PhotoEnhanceFragment presenter = this.presenter;
                             int color = selectedColor;
                             BrushState state = presenter.editSession.brush;
                             if (state != null) {
@@ -542,7 +542,7 @@ public class EraserFragment
                             FragmentNavigator.launch(activityContext, bundle);
                             return;
                         }
-                        PhotoEnhanceFragment presenter = (PhotoEnhanceFragment) this.presenter;
+                        PhotoEnhanceFragment presenter = this.presenter;
                         msgBundle = presenter.context;
                         EditSession itemView = presenter.editSession;
                         if (!presenter.hasSession()) {
@@ -620,7 +620,7 @@ public class EraserFragment
                 targetWidth = DimenUtils.dpToPx(context, adjusted + 2.0F);
             }
         }
-        BrushState brushState = ((PhotoEnhanceFragment) presenter).editSession.brush;
+        BrushState brushState = presenter.editSession.brush;
         if (brushState != null) {
             brushState.brushWidth = targetWidth;
             brushState.shadowRadius = brushState.scale * targetWidth;
@@ -642,14 +642,14 @@ public class EraserFragment
         // percent to an alpha value in 0..255
         float normalized = (float) percent / 100.0F;
         int clamped = (int) (normalized * 255.0f);
-        BrushState state = ((PhotoEnhanceFragment) presenter).editSession.brush;
+        BrushState state = presenter.editSession.brush;
         if (state != null) {
             state.alpha = clamped;
         }
     }
 
     public final void refreshModeUi() {
-        ((PhotoEnhanceFragment) presenter).editSession.setBrush(colorAdapter.getItem(selectedIndex), isRestoreMode);
+        presenter.editSession.setBrush(colorAdapter.getItem(selectedIndex), isRestoreMode);
         if (isRestoreMode) {
             sizeSeekBar.setProgress(brushSize);
         }
