@@ -97,7 +97,7 @@ public final class EventBus implements EventHub, AppEventBus, EventRegistry {
     @SuppressWarnings("unchecked")
     public static void post(Object event) {
         if (event != null) {
-            ((EventChannel<Object>) instance.channel((Class<Object>) event.getClass())).post(event);
+            instance.channel((Class<Object>) event.getClass()).post(event);
         }
     }
 
