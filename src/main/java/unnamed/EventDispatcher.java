@@ -251,7 +251,7 @@ public final class EventDispatcher implements EventConsumer {
                 GuideEvent selectionEvent = (GuideEvent) obj;
                 int indexTag = BackgroundRbFragment.DEFAULT_STATE;
                 Preconditions3.checkNotNull(selectionEvent, StringDecoder.decode("", ""));
-                BackgroundRbPresenter backgroundSaveHandler = (BackgroundRbPresenter) backgroundFragment.presenter;
+                BackgroundRbPresenter backgroundSaveHandler = backgroundFragment.presenter;
                 BackgroundSaveTask task = BackgroundSaveTask.create(backgroundSaveHandler.context);
                 task.outputDir = ImageFileUtils.getTempDir();
                 task.editorView = ((BackgroundRbFragment) backgroundSaveHandler.view).editorView;
@@ -269,7 +269,7 @@ public final class EventDispatcher implements EventConsumer {
                     } else {
                         AppUtil.runOnMainThread(faceBeautyFragment.host.getString(R.string.rf));
                         faceBeautyFragment.dismissProgress();
-                        ((BeautyPresenter) faceBeautyFragment.presenter).cancel();
+                        faceBeautyFragment.presenter.cancel();
                     }
                 }
                 return;
@@ -545,8 +545,8 @@ public final class EventDispatcher implements EventConsumer {
                     FilterListAdapter filterAdapter2 = beautifyFilterFragment.filterAdapter;
                     FilterItem selectedItem2 = filterAdapter2.getItem(filterAdapter2.selectedPosition);
                     if (selectedItem2 != null) {
-                        ((BeautifyPresenter) beautifyFilterFragment.presenter).applyItem(selectedItem2);
-                        ((BeautifyPresenter) beautifyFilterFragment.presenter).setEnabledState(((BeautifyPresenter) beautifyFilterFragment.presenter).isEnabledFor(selectedItem2));
+                        beautifyFilterFragment.presenter.applyItem(selectedItem2);
+                        beautifyFilterFragment.presenter.setEnabledState(beautifyFilterFragment.presenter.isEnabledFor(selectedItem2));
                     }
                 }
                 return;
@@ -601,7 +601,7 @@ public final class EventDispatcher implements EventConsumer {
                 String output3 = ImageAdjustFragment.LOG_TAG;
                 Uri resultUri = outputEvent3.uri;
                 if (resultUri != null && imageAdjustFragment.presenter != null) {
-                    PhotoAdjustFragment2 tempPresenter2 = (PhotoAdjustFragment2) imageAdjustFragment.presenter;
+                    PhotoAdjustFragment2 tempPresenter2 = imageAdjustFragment.presenter;
                     Logger.log(PhotoAdjustFragment2.TAG, StringDecoder.decode("", "") + resultUri);
                     ((BaseEditFragment) tempPresenter2.view).hideEditGroup();
                     ActionHandler actionHandler3 = new ActionHandler(17, tempPresenter2, resultUri);
