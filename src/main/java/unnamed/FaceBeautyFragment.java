@@ -178,7 +178,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     ReshapeItem previousItem = selectedItem;
     if (item != previousItem) {
       int mode = selectedTab;
-      ((BeautyPresenter) presenter).onTabSelected(mode, item);
+      presenter.onTabSelected(mode, item);
     }
     selectedItem = item;
     categoryAdapter.selectedPosition = index;
@@ -634,7 +634,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
       } else if (!Preconditions3.isNetworkAvailable(this.activity)) {
         AppUtil.runOnMainThread(this.activity.getString(R.string.rf));
         this.dismissProgress();
-        ((BeautyPresenter) this.presenter).close();
+        this.presenter.close();
       } else {
         boolean imported = BillingManager.getInstance().importBundledAssets(1);
         if (imported) {
@@ -642,7 +642,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
         } else {
           AppUtil.runOnMainThread(this.activity.getString(R.string.rf));
           this.dismissProgress();
-          ((BeautyPresenter) this.presenter).close();
+          this.presenter.close();
         }
       }
     } else {
@@ -738,7 +738,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
                     }
                   }
                 }
-                BeautyPresenter presenter = (BeautyPresenter) this.presenter;
+                BeautyPresenter presenter = this.presenter;
                 Context presenterContext = presenter.context;
 
                 if (FileSaveTask.instance == null) {
@@ -758,18 +758,18 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
 
                 fileSaveTask.execute(presenter, presenter, true);
               } else {
-                ((BeautyPresenter) this.presenter).close();
+                this.presenter.close();
               }
             } else if (resId == R.id.xk) {
               AppLogger.log(TAG12, StringDecoder.decode("",
                   ""));
-              ((BeautyPresenter) this.presenter).close();
+              this.presenter.close();
             } else if (resId == R.id.a1c) {
               this.sendAnalyticsEvent(StringDecoder.decode("", ""));
             }
           } else {
             AnalyticsTracker.trackEvent(this.context, AnalyticsEvent.DEFAULT_EVENT, StringDecoder.decode("", ""));
-            ((BeautyPresenter) this.presenter).close();
+            this.presenter.close();
           }
         }
         else {
@@ -870,7 +870,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   @Override
   public final void onResume() {
     super.onResume();
-    if (((BeautyPresenter) this.presenter).shouldNavigate) {
+    if (this.presenter.shouldNavigate) {
       this.navigateTo(FaceBeautyFragment.class);
     }
   }
@@ -1031,7 +1031,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     }
 
     this.selectedItem = firstItem;
-    ((BeautyPresenter) this.presenter).onTabSelected(0, firstItem);
+    this.presenter.onTabSelected(0, firstItem);
 
     this.categoryAdapter = new CategoryAdapter(this.context);
     CenterLayoutManager layoutManager = new CenterLayoutManager(this.context, 0, false);
@@ -1163,7 +1163,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     ReshapeAdapter adapter = tabViews.get(selectedTab).adapter;
     ReshapeItem item = adapter != null ? adapter.getItem(position) : null;
     if (item != selectedItem) {
-      ((BeautyPresenter) presenter).onTabSelected(selectedTab, item);
+      presenter.onTabSelected(selectedTab, item);
     }
     selectedItem = item;
     updateIntensityBar();
@@ -1192,7 +1192,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
     } else if (type == 2) {
       onToolPicked(value);
     } else if (type == 3) {
-      ((BeautyPresenter) presenter).close();
+      presenter.close();
     }
   }
 }
