@@ -232,7 +232,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
     }
 
     public final void pushParamsToPresenter() {
-        ((FilterAdjustPresenter) this.presenter).applyFilter(currentFilterIndex, editParams, true, false);
+        this.presenter.applyFilter(currentFilterIndex, editParams, true, false);
     }
 
     public final void restoreSelection() {
@@ -428,7 +428,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
 
     public final void saveEditParams() {
         try {
-            ((FilterAdjustPresenter) this.presenter).saveHistory(true, currentFilterIndex, editParams.clone());
+            this.presenter.saveHistory(true, currentFilterIndex, editParams.clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -590,7 +590,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
         if (group != null) {
             group.releasePreviewView();
         }
-        FilterAdjustPresenter presenter = (FilterAdjustPresenter) this.presenter;
+        FilterAdjustPresenter presenter = this.presenter;
         presenter.prepareApply();
         float scale = getCanvasScale();
         presenter.setCanvasScale(scale);
@@ -792,7 +792,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                             "");
             Logger.log(LOG_TAG, message);
             hasPendingEdit = false;
-            FilterAdjustPresenter presenter = (FilterAdjustPresenter) this.presenter;
+            FilterAdjustPresenter presenter = this.presenter;
             Context context1 = presenter.context;
             String tag = FilterAdjustPresenter.TAG;
             ArrayList sourceList = ItemManager.getImageItems();
@@ -916,7 +916,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                         e5.printStackTrace();
                     }
                     hasChangedParams = true;
-                    ((FilterAdjustPresenter) this.presenter)
+                    this.presenter
                             .applyFilter(currentFilterIndex, editParams, true, false);
                     return;
                 }
@@ -1042,13 +1042,11 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
         BeautifyFilterFragment beautifyFilterFragment = null;
         if (FragmentUtils.isShowing(activity, EditCurveFragment.class)) {
             enhancerFragment =
-                    (EditCurveFragment)
-                            FragmentNavigator.find(
+                    FragmentNavigator.find(
                                     activity, EditCurveFragment.class);
         } else if (FragmentUtils.isShowing(activity, BeautifyFilterFragment.class)) {
             beautifyFilterFragment =
-                    (BeautifyFilterFragment)
-                            FragmentNavigator.find(
+                    FragmentNavigator.find(
                                     activity, BeautifyFilterFragment.class);
         }
         switch (motionEvent.getAction()) {
