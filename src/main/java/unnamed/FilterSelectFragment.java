@@ -191,7 +191,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
         this.subRecyclerView = (RecyclerView) view.findViewById(R.id.afh);
         AccessibilityHelper.setManager((AccessibilityManager) getActivity().getBaseContext().getSystemService(StringDecoder.decode("", "")));
         Class<FilterViewModel> cls = FilterViewModel.class;
-        this.viewModel = (FilterViewModel) new androidx.lifecycle.ViewModelProvider(this.activity).get(cls);
+        this.viewModel = new androidx.lifecycle.ViewModelProvider(this.activity).get(cls);
         FontAdapter adapter2 = new FontAdapter();
         Context requireContext = this.context;
         adapter2.selectedPosition = 0;
