@@ -47,7 +47,7 @@ public final class FragmentAction implements View.OnClickListener, Function0<Obj
             AiAgingFragment fragment = (AiAgingFragment) owner;
             fragment.faceIndex = position;
             if (fragment.currentFacePath.length() > 0 && fragment.containerBinding != null) {
-                ((SaveBitmapFragment) fragment.presenter).process(fragment.sourceBitmap, fragment.currentFacePath,
+                fragment.presenter.process(fragment.sourceBitmap, fragment.currentFacePath,
                         fragment.containerBinding.viewPoint.cropRect, position);
             }
             return;
@@ -68,7 +68,7 @@ public final class FragmentAction implements View.OnClickListener, Function0<Obj
         fragment.scrollItemIntoView(position, false);
         Object key = StyleAdapter.readField(fragment.flatItems.get(position), "key");
         fragment.pendingKey = key != null ? String.valueOf(key) : String.valueOf(position);
-        ((EditAiPortraitPresenter) fragment.presenter).processEffect(fragment.currentMode, fragment.sourceBitmap, fragment.pendingKey);
+        fragment.presenter.processEffect(fragment.currentMode, fragment.sourceBitmap, fragment.pendingKey);
     }
 
     public void onItemClick(RecyclerView recyclerView, RecyclerView.ViewHolder holder, int position, View view) {
