@@ -53,7 +53,7 @@ public class FragmentCallback implements Function1<Object, Object>, PortraitSele
                     fragment.setupAiPortrait((ArrayList) value);
                     break;
                 case 4:
-                    FragmentMainHomeBinding binding = (FragmentMainHomeBinding) fragment.binding;
+                    FragmentMainHomeBinding binding = fragment.binding;
                     ViewUtils.setVisibleOrGone(binding != null ? binding.clGuideTip : null, Boolean.TRUE.equals(value));
                     break;
                 case 5:
@@ -75,7 +75,7 @@ public class FragmentCallback implements Function1<Object, Object>, PortraitSele
             photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAiPortraitFragment fragment =
                     (photoeditor.enhancer.ai.photo.activity.fragment.edit.EditAiPortraitFragment) target;
             if (fragment.pendingKey != null && fragment.pendingKey.length() > 0) {
-                ((EditAiPortraitPresenter) fragment.presenter).processEffect(fragment.currentMode, fragment.sourceBitmap, fragment.pendingKey);
+                fragment.presenter.processEffect(fragment.currentMode, fragment.sourceBitmap, fragment.pendingKey);
             }
         }
     }
