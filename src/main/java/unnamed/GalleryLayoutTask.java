@@ -106,7 +106,7 @@ public final class GalleryLayoutTask implements Runnable {
             default:
                 ImageGalleryActivity imageGalleryActivity3 = this.activity;
                 String tag = ImageGalleryActivity.TAG;
-                GalleryPresenter presenter = (GalleryPresenter) imageGalleryActivity3.presenter;
+                GalleryPresenter presenter = imageGalleryActivity3.presenter;
                 return;
         }
     }
