@@ -19,7 +19,7 @@ public final class GalleryLayoutUpdater implements Runnable {
             float height = (float) binding.lottieContainer.getHeight();
             if (targetHeight != height) {
                 binding.galleryFoldView.setTranslationY((float) (binding.lottieContainer.getHeight()));
-                binding.galleryFoldView.maxTranslation = (int) (binding.lottieContainer.getHeight());
+                binding.galleryFoldView.maxTranslation = binding.lottieContainer.getHeight();
             }
         }
     }
