@@ -17,7 +17,7 @@ public final class HairCallback implements Function1<Object, Object> {
     public Object invoke(Object value) {
         HairEditFragment fragment = this.fragment;
         if (this.kind == 0) {
-            ((ImageState) fragment.presenter).apply();
+            fragment.presenter.apply();
         } else {
             CategoryAdapter[] adapters = {fragment.textureAdapter, fragment.styleAdapter, fragment.colorAdapter};
             for (CategoryAdapter adapter : adapters) {
