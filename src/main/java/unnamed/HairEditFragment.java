@@ -490,10 +490,10 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             if (c) {
                 Analytics3.logEvent(EventType.HAIR_EDIT, StringDecoder.decode("", ""));
                 if (!ViewUtils.isViewVisible(getTouchOverlay())) {
-                    ((ImageState) this.presenter).cancel();
+                    this.presenter.cancel();
                     return;
                 }
-                ImageState state = (ImageState) this.presenter;
+                ImageState state = this.presenter;
                 int tab = state.tab;
                 CategoryAdapter adapter;
                 if (tab != 0) {
@@ -516,11 +516,11 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
                             int d = effect.unlockType;
                             if (d != 1) {
                                 if (d != 3) {
-                                    ((ImageState) this.presenter).apply();
+                                    this.presenter.apply();
                                     return;
                                 }
                                 String tabName;
-                                int tab1 = ((ImageState) this.presenter).tab;
+                                int tab1 = this.presenter.tab;
                                 if (tab1 != 0) {
                                     if (tab1 != 1) {
                                         tabName = StringDecoder.decode("", "");
@@ -536,11 +536,11 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
                             this.showApplyDialog(effect);
                             return;
                         }
-                        ((ImageState) this.presenter).apply();
+                        this.presenter.apply();
                         return;
                     }
 
-                    ((ImageState) this.presenter).cancel();
+                    this.presenter.cancel();
                     return;
                 }
 
@@ -550,7 +550,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
 
             if (Preconditions3.areEqual(view, getViewBinding().applyBar.btnCancel)) {
                 Analytics3.logEvent(EventType.HAIR_EDIT, StringDecoder.decode("", ""));
-                ((ImageState) this.presenter).cancel();
+                this.presenter.cancel();
                 return;
             }
 
@@ -576,7 +576,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             }
 
             if (Preconditions3.areEqual(view, this.bannerLayout)) {
-                int tab = ((ImageState) this.presenter).tab;
+                int tab = this.presenter.tab;
                 CategoryAdapter adapter;
                 if (tab != 0) {
                     if (tab != 1) {
@@ -601,7 +601,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
                     }
 
                     String tabName;
-                    int tab1 = ((ImageState) this.presenter).tab;
+                    int tab1 = this.presenter.tab;
                     if (tab1 != 0) {
                         if (tab1 != 1) {
                             tabName = StringDecoder.decode("", "");
@@ -690,7 +690,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             return;
         }
 
-        int currentTab = ((ImageState) this.presenter).tab;
+        int currentTab = this.presenter.tab;
         EffectItem effect;
         if (currentTab != 0) {
             if (currentTab != 1) {
@@ -721,7 +721,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             return;
         }
 
-        int eventTab = ((ImageState) this.presenter).tab;
+        int eventTab = this.presenter.tab;
         EventType eventType;
         if (eventTab != 0) {
             if (eventTab != 1) {
@@ -756,7 +756,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
 
         String eventName = StringBuilderUtils.concat("Click_Single_", typeName, "_", effect.name);
         Analytics3.logContextEvent(context, eventType, eventName);
-        ItemInfo stateOf = ((ImageState) this.presenter).findState(effect);
+        ItemInfo stateOf = this.presenter.findState(effect);
         if (stateOf != null) {
             String modelPath = stateOf.filePath;
             String tag = BillingManager.logTag;
@@ -778,12 +778,12 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             int strengthPos = this.getStrengthAdapter().selectedIndex;
             loadTexture(strengthPos);
         } else {
-            int tab = ((ImageState) this.presenter).tab;
+            int tab = this.presenter.tab;
             String suffix = "_" + itemIndex;
 
             String key = tab + suffix;
             if (bitmapCache.cache.contains(key)) {
-                tab = ((ImageState) this.presenter).tab;
+                tab = this.presenter.tab;
                 key = tab + suffix;
                 Bitmap cached = bitmapCache.get(key);
                 if (BitmapHelper.isValid(cached)) {
@@ -800,7 +800,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
     }
 
     public final void scrollToItem(final int itemIndex) {
-        int q = ((ImageState) this.presenter).tab;
+        int q = this.presenter.tab;
         CategoryAdapter currentAdapter;
         if (q != 0) {
             if (q != 1) {
@@ -812,7 +812,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             currentAdapter = textureAdapter;
         }
 
-        int q2 = ((ImageState) this.presenter).tab;
+        int q2 = this.presenter.tab;
         RecyclerView rvColor;
         if (q2 != 0) {
             if (q2 != 1) {
@@ -838,7 +838,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             boolean shouldAnimateBanner = false;
             if (d != 3) {
                 if (d == 1) {
-                    int tab = ((ImageState) this.presenter).tab;
+                    int tab = this.presenter.tab;
                     ArrayList list = (ArrayList) pendingSelectionMap.get(tab);
                     if (list != null && !list.contains(itemIndex)) {
                         shouldAnimateBanner = true;
@@ -865,18 +865,18 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             this.setSecureWindow(((EffectItem) currentAdapter.items.get(itemIndex)).unlockType == 3);
         }
 
-        Integer tab = ((ImageState) this.presenter).tab;
+        Integer tab = this.presenter.tab;
         ArrayList list1 = (ArrayList) selectionMap.get(tab);
         if (list1 != null) {
             list1.set(list1.size() - 1, itemIndex);
         }
 
         this.updateIndicators();
-        ViewUtils.setVisibleOrGone(this.getStrengthList(), ((ImageState) this.presenter).tab == 2 && itemIndex == 1);
+        ViewUtils.setVisibleOrGone(this.getStrengthList(), this.presenter.tab == 2 && itemIndex == 1);
     }
 
     public final void showApplyDialog(EffectItem effectItem) {
-        ItemInfo state = ((ImageState) this.presenter).findState(effectItem);
+        ItemInfo state = this.presenter.findState(effectItem);
         HairCallback callback = new HairCallback(this, 0);
         CancelCallback cancelCallback = new CancelCallback(this, effectItem, 0);
 
@@ -914,7 +914,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
                 unlockType = 0;
             }
 
-            ItemInfo state = ((ImageState) this.presenter).findState(effectItem);
+            ItemInfo state = this.presenter.findState(effectItem);
             ResultCallback resultCallback = new ResultCallback(callback, 15);
             CancelCallback cancelCallback = new CancelCallback(this, effectItem, 1);
             ActionWrapper dismissAction = new ActionWrapper(onDismiss, 0);
@@ -1132,7 +1132,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
     }
 
     public final void switchTab(int newTab) {
-        int oldTab = ((ImageState) presenter).tab;
+        int oldTab = presenter.tab;
         if (oldTab != newTab) {
             if (newTab != -1) {
                 CategoryAdapter oldAdapter;
@@ -1161,7 +1161,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
                         if (1 == 0) {
                             int d = effect.unlockType;
                             if (d == 1) {
-                                Integer tabKey = ((ImageState) presenter).tab;
+                                Integer tabKey = presenter.tab;
                                 ArrayList list = (ArrayList) this.pendingSelectionMap.get(tabKey);
                                 if (list == null || !list.contains(n)) {
                                     showPrompt(
@@ -1203,7 +1203,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
                 Preconditions3.checkNotNull(key);
-                if (!kotlin.text.StringsKt.startsWith(key, ((ImageState) this.presenter).tab + "_", false)) {
+                if (!kotlin.text.StringsKt.startsWith(key, this.presenter.tab + "_", false)) {
                     bitmapCache.remove(key);
                     removedKeys.add(key);
                 }
@@ -1211,9 +1211,9 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             if (!removedKeys.isEmpty()) {
                 bitmapCache.cache.removeAll(removedKeys);
             }
-            bitmapCache.put(String.valueOf(((ImageState) this.presenter).tab), previewBitmap, false);
+            bitmapCache.put(String.valueOf(this.presenter.tab), previewBitmap, false);
 
-            int tabA = ((ImageState) this.presenter).tab;
+            int tabA = this.presenter.tab;
             int tabB = 1;
             if (tabA == 0 && tab == 1) {
                 tabB = 2;
@@ -1241,7 +1241,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             for (Object key : pendingMap.keySet()) {
                 Preconditions3.checkNotNull(key, StringDecoder.decode("", ""));
                 int keyTab = ((Number) key).intValue();
-                if (keyTab != ((ImageState) presenter).tab) {
+                if (keyTab != presenter.tab) {
                     ArrayList list = (ArrayList) pendingMap.get(keyTab);
                     if (list != null) {
                         list.clear();
@@ -1249,7 +1249,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
                 }
             }
 
-            ArrayList current = (ArrayList) pendingMap.get(((ImageState) presenter).tab);
+            ArrayList current = (ArrayList) pendingMap.get(presenter.tab);
             if (current != null) {
                 current.add(itemIndex);
             }
@@ -1274,7 +1274,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
             }
         }
 
-        ((ImageState) presenter).tab = tab;
+        presenter.tab = tab;
         updateTabs(tab);
         bitmapCache.put(String.valueOf(tab), editedBitmap, false);
         selectedPosition = adapter != null ? adapter.currentIndex : 0;
@@ -1297,7 +1297,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
 
     public final void clearLoading() {
         loading = false;
-        int q = ((ImageState) this.presenter).tab;
+        int q = this.presenter.tab;
         CategoryAdapter currentAdapter;
         if (q != 0) {
             if (q != 1) {
@@ -1317,7 +1317,7 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
 
     public final void markLoading(int position) {
         loading = true;
-        int q = ((ImageState) this.presenter).tab;
+        int q = this.presenter.tab;
         CategoryAdapter currentAdapter;
         if (q != 0) {
             if (q != 1) {
