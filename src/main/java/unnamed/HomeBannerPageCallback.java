@@ -16,7 +16,7 @@ public final class HomeBannerPageCallback extends ViewPager2.OnPageChangeCallbac
     @Override
     public void onPageScrollStateChanged(int state) {
         photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding binding =
-                (photoeditor.enhancer.ai.photo.databinding.FragmentMainHomeBinding) fragment.binding;
+                fragment.binding;
         if (binding == null) {
             return;
         }
