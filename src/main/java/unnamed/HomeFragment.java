@@ -371,7 +371,7 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
                 if (this.isNewUser) {
                     Analytics3.track(context, EventType.NEW_USER_FUNNEL, StringDecoder.decode("", ""));
                 }
-                HomePresenter homePresenter = (HomePresenter) this.presenter;
+                HomePresenter homePresenter = this.presenter;
                 BaseActivity activity = (BaseActivity) this.activity;
                 int tab = this.selectedTab;
                 ProductInfo product = null;
