@@ -94,7 +94,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         }
         if (!TextUtils.isEmpty(item.filePath) || item.categoryIndex == -1) {
             sizeProgress = item.defaultSize;
-            ((PhotoAdjustFragment2) presenter).loadImage(FileUtils2.resolvePath(item.filePath), item.categoryIndex, item.width, sizeProgress, item.label);
+            presenter.loadImage(FileUtils2.resolvePath(item.filePath), item.categoryIndex, item.width, sizeProgress, item.label);
             sizeSeekBar.setProgress(sizeProgress);
             ThumbAdapter thumbAdapter = this.thumbAdapter;
             thumbAdapter.setSelectedPos(!thumbAdapter.items.isEmpty() ? thumbAdapter.items.indexOf(item) : -1);
@@ -127,7 +127,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         restoreIcon.setColorFilter(Color.parseColor(isEraseMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         eraseIcon.setColorFilter(Color.parseColor(isEraseMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         boolean erase = isEraseMode;
-        ((PhotoAdjustFragment2) presenter).session.setMode(erase ? 1 : 2);
+        presenter.session.setMode(erase ? 1 : 2);
     }
 
     public final void setControlsEnabled(boolean enabled) {
@@ -210,7 +210,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
         thumbAdapter.setSelectedPos(-1);
         FilterItem item = defaultItem;
         sizeProgress = item.defaultSize;
-        ((PhotoAdjustFragment2) this.presenter).loadImage(FileUtils2.resolvePath(item.filePath), item.categoryIndex, item.width, sizeProgress, item.label);
+        this.presenter.loadImage(FileUtils2.resolvePath(item.filePath), item.categoryIndex, item.width, sizeProgress, item.label);
         sizeSeekBar.setProgress(sizeProgress);
         selectedIndex = -1;
         highlightIndex = -1;
@@ -257,7 +257,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
             this.sizeProgress = savedInstanceState.getInt(StringDecoder.decode("", ""), 0);
             this.strengthProgress = savedInstanceState.getInt(StringDecoder.decode("", ""), 0);
             this.edgeProgress = savedInstanceState.getInt(StringDecoder.decode("", ""), 0);
-            PhotoAdjustFragment2 p = (PhotoAdjustFragment2) this.presenter;
+            PhotoAdjustFragment2 p = this.presenter;
             float size = this.sizeProgress / 100.0f;
             p.session.setSize(size);
             ((BaseEditFragment) (AdjustView) p.view).onEditLayoutChanged(2, false, false);
@@ -382,7 +382,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
         super.onResume();
-        if (((PhotoAdjustFragment2) this.presenter).hasSaved) {
+        if (this.presenter.hasSaved) {
             navigateTo(ImageAdjustFragment.class);
         }
     }
@@ -425,7 +425,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 ObjectAnimator.ofFloat(resetView, StringDecoder.decode("", ""), 0.5f, 1.0f).setDuration(200L).start();
                 return;
             case R.id.zp:
-                ((PhotoAdjustFragment2) presenter).session.setMode(0);
+                presenter.session.setMode(0);
                 AppUtils.slideOutView(this, panel);
                 ViewUtils.setVisibleOrGone(maskLayout, true);
                 return;
@@ -444,7 +444,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                         }
                     }
                 }
-                PhotoAdjustFragment2 p = (PhotoAdjustFragment2) presenter;
+                PhotoAdjustFragment2 p = presenter;
                 ThumbAdapter viewAdapter = ((ImageAdjustFragment) (AdjustView) p.view).thumbAdapter;
                 if (viewAdapter != null && viewAdapter.selectedPos == -1 || !p.hasSession()) {
                     p.resetAndShowList();
@@ -469,7 +469,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 updateEraseModeIcons();
                 return;
             case R.id.hk:
-                ((PhotoAdjustFragment2) presenter).resetAndShowList();
+                presenter.resetAndShowList();
                 return;
             case R.id.a1c:
                 logEvent(StringDecoder.decode("", ""));
@@ -551,7 +551,7 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 float radius = MathUtils.mapRange(progress, 100.0f, 40.0f, 3.0f);
                 if (this.eraserSizeView != null) {
                     this.strengthProgress = progress;
-                    AdjustTool tool = ((PhotoAdjustFragment2) this.presenter).session.tool;
+                    AdjustTool tool = this.presenter.session.tool;
                     if (tool != null) {
                         tool.size = radius;
                         tool.scaleFactor = radius / tool.imageInfo.pixelScale;
@@ -561,13 +561,13 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
                 }
             } else if (seekBar.getId() == R.id.ads) {
                 this.edgeProgress = progress;
-                AdjustTool tool2 = ((PhotoAdjustFragment2) this.presenter).session.tool;
+                AdjustTool tool2 = this.presenter.session.tool;
                 if (tool2 != null) {
                     tool2.edge = progress;
                 }
             } else {
                 this.sizeProgress = progress;
-                PhotoAdjustFragment2 p2r = (PhotoAdjustFragment2) this.presenter;
+                PhotoAdjustFragment2 p2r = this.presenter;
                 float size = this.sizeProgress / 100.0f;
                 p2r.session.setSize(size);
                 ((BaseEditFragment) (AdjustView) p2r.view).onEditLayoutChanged(2, false, false);
