@@ -38,7 +38,7 @@ public abstract class ImageFileUtils {
         Logger.log(TAG, sb.toString());
         float originalWidth = z ? baseImageEditor.getImageWidth() : baseImageEditor.originalWidth;
         float originalHeight = z ? baseImageEditor.getImageHeight() : baseImageEditor.originalHeight;
-        int i2 = (int) baseImageEditor.rotation;
+        int i2 = baseImageEditor.rotation;
         if (z && i2 % 180 != 0) {
             originalWidth = z ? baseImageEditor.getImageHeight() : baseImageEditor.originalHeight;
             originalHeight = z ? baseImageEditor.getImageWidth() : baseImageEditor.originalWidth;
