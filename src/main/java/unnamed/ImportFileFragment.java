@@ -112,7 +112,7 @@ public class ImportFileFragment extends MediaListFragment {
         HostActivity activity = this.host;
         if (!(activity instanceof ShopActivity)) {
             if (item instanceof RemoteFile) {
-                EditImageFragment editFragment = (EditImageFragment) FragmentNavigator.findFragment(host, EditImageFragment.class);
+                EditImageFragment editFragment = FragmentNavigator.findFragment(host, EditImageFragment.class);
                 if (editFragment != null && editFragment.isVisible()) {
                     FilterSelectFragment found = (FilterSelectFragment) editFragment.getChildFragmentManager().findFragmentByTag(FilterSelectFragment.class.getName());
                     FilterSelectFragment filterList = found == null ? null : found;
@@ -171,7 +171,7 @@ public class ImportFileFragment extends MediaListFragment {
             return;
         }
         int i = 0;
-        EditImageFragment editFragment = (EditImageFragment) FragmentNavigator.findFragment(this.host, EditImageFragment.class);
+        EditImageFragment editFragment = FragmentNavigator.findFragment(this.host, EditImageFragment.class);
         if (editFragment != null && editFragment.isVisible()) {
             FilterSelectFragment found = (FilterSelectFragment) editFragment.getChildFragmentManager().findFragmentByTag(FilterSelectFragment.class.getName());
             filterList = found == null ? null : found;
