@@ -66,7 +66,7 @@ public class Keyframe {
     }
 
     public final String toString() {
-        return "Keyframe{startValue=" + ((Object) this.startValue) + ", endValue=" + ((Object) this.endValue) + ", startFrame=" + this.startFrame + ", endFrame=" + this.endFrame + ", interpolator=" + ((Object) this.interpolator) + '}';
+        return "Keyframe{startValue=" + this.startValue + ", endValue=" + this.endValue + ", startFrame=" + this.startFrame + ", endFrame=" + this.endFrame + ", interpolator=" + ((Object) this.interpolator) + '}';
     }
 
     public Keyframe(Object obj) {
