@@ -76,9 +76,9 @@ public final class MainActivityTask implements Function0 {
                             if (fragment != null) {
                                 String name = data.name;
                                 Preconditions3.checkNotNull(name, "name");
-                                int size = ((ActivityViewModel) fragment.getViewModel()).entries.size();
+                                int size = fragment.getViewModel().entries.size();
                                 for (int index = 0; index < size; index++) {
-                                    if (Preconditions3.areEqual(((ConfigEntry) ((ActivityViewModel) fragment.getViewModel()).entries.get(index)).subtitle, name)) {
+                                    if (Preconditions3.areEqual(((ConfigEntry) fragment.getViewModel().entries.get(index)).subtitle, name)) {
                                         Logger.println(3, fragment.getLogTag(), "\u81ea\u52a8\u8df3\u8f6c\u5230" + name + "\u76ee\u5f55");
                                         FragmentMainAiPortraitBinding binding = (FragmentMainAiPortraitBinding) fragment.binding;
                                         if (binding != null) {
