@@ -58,7 +58,7 @@ public final class MainHomeFragment
         EventBus2.register(this.context);
         updateProState(true);
         
-        ActivityViewModel vm = (ActivityViewModel) getViewModel();
+        ActivityViewModel vm = getViewModel();
         vm.sessionData = BillingManager.getInstance().downloadHelper;
         
         ArrayList toolItems = vm.toolItems;
@@ -72,19 +72,19 @@ public final class MainHomeFragment
             BillingManager.getInstance().startDownload(false);
         }
         
-        SessionData sd1 = ((ActivityViewModel) getViewModel()).sessionData;
+        SessionData sd1 = getViewModel().sessionData;
         setupBanner(sd1 != null ? sd1.bannerList : null);
         
-        SessionData sd2 = ((ActivityViewModel) getViewModel()).sessionData;
+        SessionData sd2 = getViewModel().sessionData;
         setupMagicList(sd2 != null ? sd2.magicList : null);
         
-        setupAiPortrait(((ActivityViewModel) getViewModel()).aiPortraitItems);
+        setupAiPortrait(getViewModel().aiPortraitItems);
         
-        ArrayList toolItems2 = ((ActivityViewModel) getViewModel()).toolItems;
+        ArrayList toolItems2 = getViewModel().toolItems;
         Preconditions3.checkNotNullParameter(toolItems2, StringDecoder.decode("", ""));
         BaseListAdapter toolAdapter = new MultiItemAdapter(R.layout.ig, 1, toolItems2);
         
-        FragmentMainHomeBinding fb = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding fb = this.binding;
         RecyclerView rvBasic = fb != null ? fb.rvBasic : null;
         if (rvBasic != null) {
             rvBasic.setAdapter(toolAdapter);
@@ -107,7 +107,7 @@ public final class MainHomeFragment
         int textSize = (int) this.activity.getResources().getDimension(R.dimen.is);
         // the trailing label gets its own text size
         spannable.setSpan(new AbsoluteSizeSpan(textSize), template.length() - label.length(), spannable.length(), 17);
-        FragmentMainHomeBinding fb2 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding fb2 = this.binding;
         Preconditions3.checkNotNull(fb2);
         fb2.tvMagic.setText(spannable);
     }
@@ -121,26 +121,26 @@ public final class MainHomeFragment
 
     @Override
     public final void observeData() {
-        ActivityViewModel vm = (ActivityViewModel) getViewModel();
+        ActivityViewModel vm = getViewModel();
         LiveDataHolder lld = vm.bannerLiveData;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         FragmentCallback bannerCallback = new FragmentCallback(this, 1);
         lld.observe(lifecycleOwner, new LiveDataObserver2(bannerCallback, 8));
-        LiveDataHolder lld2 = ((ActivityViewModel) getViewModel()).magicLiveData;
+        LiveDataHolder lld2 = getViewModel().magicLiveData;
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         FragmentCallback magicCallback = new FragmentCallback(this, 2);
         lld2.observe(lifecycleOwner2, new LiveDataObserver2(magicCallback, 8));
-        LiveDataObservable lldObs3 = ((ActivityViewModel) getViewModel()).aiLiveData;
+        LiveDataObservable lldObs3 = getViewModel().aiLiveData;
         LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         FragmentCallback aiCallback = new FragmentCallback(this, 3);
         lldObs3.observe(lifecycleOwner3, new LiveDataObserver2(aiCallback, 8));
-        LiveDataObservable lldObs4 = ((ActivityViewModel) getViewModel()).guideLiveData;
+        LiveDataObservable lldObs4 = getViewModel().guideLiveData;
         FragmentCallback guideCallback = new FragmentCallback(this, 4);
         lldObs4.observe(this, new LiveDataObserver2(guideCallback, 8));
-        LiveDataObservable lldObs5 = ((ActivityViewModel) getViewModel()).offerLiveData;
+        LiveDataObservable lldObs5 = getViewModel().offerLiveData;
         FragmentCallback offerCallback = new FragmentCallback(this, 5);
         lldObs5.observe(this, new LiveDataObserver2(offerCallback, 8));
-        ((ActivityViewModel) getViewModel()).resultLiveData.observe(this, new EventDispatcher(this, 23));
+        getViewModel().resultLiveData.observe(this, new EventDispatcher(this, 23));
     }
 
     @Override
@@ -165,39 +165,39 @@ public final class MainHomeFragment
 
     @Override
     public final void bindClickListeners() {
-        FragmentMainHomeBinding b1 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b1 = this.binding;
         Preconditions3.checkNotNull(b1);
         b1.btnPhoto.setOnClickListener(this);
 
-        FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b2 = this.binding;
         Preconditions3.checkNotNull(b2);
         b2.btnBeautify.setOnClickListener(this);
 
-        FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b3 = this.binding;
         Preconditions3.checkNotNull(b3);
         b3.btnPro.setOnClickListener(this);
 
-        FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b4 = this.binding;
         Preconditions3.checkNotNull(b4);
         b4.btnSetting.setOnClickListener(this);
 
-        FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b5 = this.binding;
         Preconditions3.checkNotNull(b5);
         b5.btnAiPortraitAll.setOnClickListener(this);
 
-        FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b6 = this.binding;
         Preconditions3.checkNotNull(b6);
         b6.clOffTest1.setOnClickListener(this);
 
-        FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b7 = this.binding;
         Preconditions3.checkNotNull(b7);
         b7.clOffTest2.setOnClickListener(this);
 
-        FragmentMainHomeBinding b8 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b8 = this.binding;
         Preconditions3.checkNotNull(b8);
         b8.scrollView.setOnScrollChangeListener(new ScrollListener(this, 1));
 
-        FragmentMainHomeBinding b9 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b9 = this.binding;
         Preconditions3.checkNotNull(b9);
         b9.clGuideTip.setOnClickListener(new DialogDismissListener(this, 22));
     }
@@ -208,23 +208,23 @@ public final class MainHomeFragment
         this.activity.getIntent().putExtra(StringDecoder.decode("", ""), tabMode);
         this.activity.getIntent().putExtra(StringDecoder.decode("", ""), extraParam);
         
-        ((ActivityViewModel) getViewModel()).tabMode = (tabMode != 11) ? (tabMode != 19 ? 1 : 8) : 2;
+        getViewModel().tabMode = (tabMode != 11) ? (tabMode != 19 ? 1 : 8) : 2;
         
         this.activity.getIntent().removeExtra(StringDecoder.decode("", ""));
         HostActivity hostActivity = this.activity;
         Preconditions3.checkNotNull(hostActivity, StringDecoder.decode("", ""));
-        ((MainActivity) hostActivity).handleSource(((ActivityViewModel) getViewModel()).tabMode);
+        ((MainActivity) hostActivity).handleSource(getViewModel().tabMode);
     }
 
     public final void checkGuideTip() {
         if (!PreferenceHelper.getBooleanByName(StringDecoder.decode("", ""))) {
-            ((ActivityViewModel) getViewModel()).guideFlag.setValue(Boolean.TRUE);
+            getViewModel().guideFlag.setValue(Boolean.TRUE);
             PreferenceHelper.markTrue(StringDecoder.decode("", ""));
         }
-        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b = this.binding;
         View guideTip = b != null ? b.clGuideTip : null;
         if (ViewUtils.isViewVisible(guideTip)) {
-            ((ActivityViewModel) getViewModel()).guideLiveData.setValue(Boolean.FALSE);
+            getViewModel().guideLiveData.setValue(Boolean.FALSE);
         }
     }
 
@@ -241,7 +241,7 @@ public final class MainHomeFragment
         AiPortraitAdapter adapter = new AiPortraitAdapter(items);
         adapter.addItemType(0, R.layout.ic);
         adapter.addItemType(1, R.layout.ie);
-        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b = this.binding;
         RecyclerView rvAiPortrait = b != null ? b.rvAiPortrait : null;
         if (rvAiPortrait != null) {
             rvAiPortrait.setAdapter(adapter);
@@ -261,7 +261,7 @@ public final class MainHomeFragment
 
     public final void setupBanner(List banners) {
         HomeBannerAdapter bannerAdapter = new HomeBannerAdapter();
-        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b = this.binding;
         Preconditions3.checkNotNull(b);
         BannerViewPager bannerView = b.bannerView;
         Lifecycle lifecycle = getLifecycle();
@@ -292,7 +292,7 @@ public final class MainHomeFragment
             Preconditions3.checkNotNullExpressionValue(lang, StringDecoder.decode("", ""));
             magicAdapter.label = lang;
             
-            FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b = this.binding;
             RecyclerView rvMagic = b != null ? b.rvMagic : null;
             if (rvMagic != null) {
                 rvMagic.setAdapter(magicAdapter);
@@ -312,10 +312,10 @@ public final class MainHomeFragment
     }
 
     public final void setupOffer(OfferInfo offerData) {
-        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b = this.binding;
         ViewUtils.setVisibleOrGone(b != null ? b.btnPro : null, false);
         
-        FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b2 = this.binding;
         ViewUtils.setVisibleOrGone(b2 != null ? b2.btnOfferPro : null, true);
         
         offerItems.clear();
@@ -328,7 +328,7 @@ public final class MainHomeFragment
         String text2 = offerData.text;
         offerItems.add(new OfferInfo(false, text2, false));
         
-        FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b3 = this.binding;
         Preconditions3.checkNotNull(b3);
         RecyclerView rvOffer = b3.rvOffer;
         Context ctx = this.context;
@@ -337,21 +337,21 @@ public final class MainHomeFragment
         FragmentCallback callback = new FragmentCallback(this, 0);
         offerAdapter = new OfferAdapter(offerItems, callback);
         
-        FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b4 = this.binding;
         Preconditions3.checkNotNull(b4);
         b4.rvOffer.setAdapter(offerAdapter);
 
         // start far into the list so it can keep scrolling
         offerScrollPos = 1073741824;
-        FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b5 = this.binding;
         Preconditions3.checkNotNull(b5);
         b5.rvOffer.scrollToPosition(offerScrollPos);
         
-        FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b6 = this.binding;
         Preconditions3.checkNotNull(b6);
         b6.rvOffer.setOnTouchListener(new TouchListener(2));
 
-        FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b7 = this.binding;
         Preconditions3.checkNotNull(b7);
         b7.rvOffer.setBackground(ViewUtils.createGradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, 
             new float[]{100.0f, 100.0f, 100.0f, 100.0f, 0.0f, 0.0f, 100.0f, 100.0f},
@@ -362,13 +362,13 @@ public final class MainHomeFragment
     public final void controlBanner(boolean start) {
         FragmentMainHomeBinding b;
         if (start) {
-            b = (FragmentMainHomeBinding) this.binding;
+            b = this.binding;
             BannerViewPager bannerView = b != null ? b.bannerView : null;
             if (bannerView != null) {
                 bannerView.startLoop();
             }
         } else {
-            b = (FragmentMainHomeBinding) this.binding;
+            b = this.binding;
             BannerViewPager bannerView = b != null ? b.bannerView : null;
             if (bannerView != null) {
                 bannerView.stopLoop();
@@ -377,27 +377,27 @@ public final class MainHomeFragment
     }
 
     public final void updateProState(boolean isProStateResumed) {
-        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b = this.binding;
         Preconditions3.checkNotNull(b);
         ViewUtils.setImageResourceSafe(b.ivPro, isProStateResumed ? R.drawable.or : R.drawable.oq);
         
         Context ctx = this.context;
         EventBus2.register(ctx);
         if (Boolean.FALSE != null) {
-            FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b2 = this.binding;
             Preconditions3.checkNotNull(b2);
             ViewUtils.setVisibleOrGone(b2.clOffTest1, false);
             
-            FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b3 = this.binding;
             Preconditions3.checkNotNull(b3);
             ViewUtils.setVisibleOrGone(b3.clOffTest2, false);
             
-            FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b4 = this.binding;
             Preconditions3.checkNotNull(b4);
             b4.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
         } else {
-            ((ActivityViewModel) getViewModel()).deviceMode = DeviceUtils.getDeviceMode(ctx);
-            int mode = ((ActivityViewModel) getViewModel()).deviceMode;
+            getViewModel().deviceMode = DeviceUtils.getDeviceMode(ctx);
+            int mode = getViewModel().deviceMode;
             if (mode == 2) {
                 BillingManager.getInstance().getClass();
                 boolean isEnhancerModelReady = BillingManager.isEnhancerModelReady(true);
@@ -406,15 +406,15 @@ public final class MainHomeFragment
                     BillingManager.updateModelState(true);
                 }
 
-                FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b5 = this.binding;
                 Preconditions3.checkNotNull(b5);
                 ViewUtils.setVisibleOrGone(b5.clOffTest1, true);
                 
-                FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b6 = this.binding;
                 Preconditions3.checkNotNull(b6);
                 ViewUtils.setVisibleOrGone(b6.clOffTest2, false);
                 
-                FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b7 = this.binding;
                 Preconditions3.checkNotNull(b7);
                 View mainLayout1 = b7.mainLayout;
                 float padding1 = ctx.getResources().getDimension(R.dimen.fm)
@@ -423,32 +423,32 @@ public final class MainHomeFragment
                 
                 AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
                 
-                FragmentMainHomeBinding b8 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b8 = this.binding;
                 Preconditions3.checkNotNull(b8);
                 String offerText = this.activity.getResources().getString(R.string.sb, StringDecoder.decode("", ""));
                 b8.tvOffTest1.setText(offerText);
                 
-                FragmentMainHomeBinding b9 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b9 = this.binding;
                 Preconditions3.checkNotNull(b9);
                 b9.tvOffTest1.post(new TextPostRunnable(this, 0));
                 
-                FragmentMainHomeBinding b10 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b10 = this.binding;
                 Preconditions3.checkNotNull(b10);
                 b10.tvGetTest1.getPaint().setAntiAlias(true);
                 
-                FragmentMainHomeBinding b11 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b11 = this.binding;
                 Preconditions3.checkNotNull(b11);
                 b11.tvGetTest1.setLayerType(1, null);
             } else if (mode != 3) {
-                FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b5 = this.binding;
                 Preconditions3.checkNotNull(b5);
                 ViewUtils.setVisibleOrGone(b5.clOffTest1, false);
                 
-                FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b6 = this.binding;
                 Preconditions3.checkNotNull(b6);
                 ViewUtils.setVisibleOrGone(b6.clOffTest2, false);
                 
-                FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b7 = this.binding;
                 Preconditions3.checkNotNull(b7);
                 b7.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
             } else {
@@ -459,15 +459,15 @@ public final class MainHomeFragment
                     BillingManager.updateModelState(false);
                 }
 
-                FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b5 = this.binding;
                 Preconditions3.checkNotNull(b5);
                 ViewUtils.setVisibleOrGone(b5.clOffTest1, false);
                 
-                FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b6 = this.binding;
                 Preconditions3.checkNotNull(b6);
                 ViewUtils.setVisibleOrGone(b6.clOffTest2, true);
                 
-                FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b7 = this.binding;
                 Preconditions3.checkNotNull(b7);
                 View mainLayout2 = b7.mainLayout;
                 float padding2 = ctx.getResources().getDimension(R.dimen.fm)
@@ -476,35 +476,35 @@ public final class MainHomeFragment
 
                 AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
                 
-                FragmentMainHomeBinding b8 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b8 = this.binding;
                 Preconditions3.checkNotNull(b8);
                 String offerText = this.activity.getResources().getString(R.string.sb, StringDecoder.decode("", ""));
                 b8.tvOffTest2.setText(offerText);
                 
-                FragmentMainHomeBinding b9 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b9 = this.binding;
                 Preconditions3.checkNotNull(b9);
                 b9.tvOffTest2.post(new TextPostRunnable(this, 1));
                 
-                FragmentMainHomeBinding b10 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b10 = this.binding;
                 Preconditions3.checkNotNull(b10);
                 b10.tvGetTest2.getPaint().setAntiAlias(true);
             }
         }
 
-        FragmentMainHomeBinding b12 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b12 = this.binding;
         Preconditions3.checkNotNull(b12);
         ViewUtils.setVisibleOrGone(b12.ivPro, isProStateResumed);
         
-        FragmentMainHomeBinding b13 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b13 = this.binding;
         Preconditions3.checkNotNull(b13);
         ViewUtils.setVisibleOrGone(b13.lottiePro, !isProStateResumed);
         
         if (isProStateResumed) {
-            FragmentMainHomeBinding b14 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b14 = this.binding;
             Preconditions3.checkNotNull(b14);
             b14.lottiePro.cancelAnimation();
         } else {
-            FragmentMainHomeBinding b15 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b15 = this.binding;
             Preconditions3.checkNotNull(b15);
             b15.lottiePro.playAnimation();
         }
@@ -514,11 +514,11 @@ public final class MainHomeFragment
     public final void onClick(View view) {
         if (FeatureFlags.isEnabled(StringDecoder.decode("", ""))) {
             checkGuideTip();
-            FragmentMainHomeBinding b1 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b1 = this.binding;
             Preconditions3.checkNotNull(b1);
             if (Preconditions3.areEqual(view, b1.btnPhoto)) {
                 AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
-                ((ActivityViewModel) getViewModel()).tabMode = 1;
+                getViewModel().tabMode = 1;
                 String analyticsTag = Analytics.TAG;
                 Analytics.execute(FeatureKey.HOME, EntrySource.PHOTO);
                 this.activity.getIntent().removeExtra(StringDecoder.decode("", ""));
@@ -526,9 +526,9 @@ public final class MainHomeFragment
                 ErrorState.code = 1;
                 HostActivity hostActivity = this.activity;
                 Preconditions3.checkNotNull(hostActivity, StringDecoder.decode("", ""));
-                ((MainActivity) hostActivity).handleSourceWithTitle(((ActivityViewModel) getViewModel()).tabMode);
+                ((MainActivity) hostActivity).handleSourceWithTitle(getViewModel().tabMode);
             } else {
-                FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+                FragmentMainHomeBinding b2 = this.binding;
                 Preconditions3.checkNotNull(b2);
                 if (Preconditions3.areEqual(view, b2.btnBeautify)) {
                     String analyticsTag = Analytics.TAG;
@@ -538,7 +538,7 @@ public final class MainHomeFragment
                     Preconditions3.checkNotNullExpressionValue(title, StringDecoder.decode("", ""));
                     navigateToTab(7, 0, title);
                 } else {
-                    FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+                    FragmentMainHomeBinding b3 = this.binding;
                     Preconditions3.checkNotNull(b3);
                     if (Preconditions3.areEqual(view, b3.btnPro)) {
                         AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
@@ -551,29 +551,29 @@ public final class MainHomeFragment
                         bundle.putString(keySource, valSource);
                         FragmentNavigator.navigate(this.activity, bundle);
                     } else {
-                        FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+                        FragmentMainHomeBinding b4 = this.binding;
                         Preconditions3.checkNotNull(b4);
                         if (Preconditions3.areEqual(view, b4.btnSetting)) {
                             AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
-                            ActivityViewModel activityVM = (ActivityViewModel) getViewModel();
+                            ActivityViewModel activityVM = getViewModel();
                             HostActivity hostActivity2 = this.activity;
                             Preconditions3.checkNotNull(hostActivity2, StringDecoder.decode("", ""));
                             ActivityViewModel.openSettings((MainActivity) hostActivity2);
                         } else {
-                            FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+                            FragmentMainHomeBinding b5 = this.binding;
                             Preconditions3.checkNotNull(b5);
                             if (Preconditions3.areEqual(view, b5.btnAiPortraitAll)) {
                                 AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
-                                ((ActivityViewModel) getViewModel()).resultLive.setValue(Boolean.TRUE);
+                                getViewModel().resultLive.setValue(Boolean.TRUE);
                             } else {
-                                FragmentMainHomeBinding b6 = (FragmentMainHomeBinding) this.binding;
+                                FragmentMainHomeBinding b6 = this.binding;
                                 Preconditions3.checkNotNull(b6);
                                 if (Preconditions3.areEqual(view, b6.clOffTest1)) {
                                     Class cls = AiPortraitFragment.class;
                                     FragmentNavigator.navigate(this.activity, cls, (Bundle) null, R.id.u7, true, false);
                                     AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
                                 } else {
-                                    FragmentMainHomeBinding b7 = (FragmentMainHomeBinding) this.binding;
+                                    FragmentMainHomeBinding b7 = this.binding;
                                     Preconditions3.checkNotNull(b7);
                                     if (Preconditions3.areEqual(view, b7.clOffTest2)) {
                                         Class cls2 = MainOfferFragment.class;
@@ -592,13 +592,13 @@ public final class MainHomeFragment
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b = this.binding;
         BannerViewPager bannerView = b != null ? b.bannerView : null;
         if (bannerView != null) {
             Lifecycle lifecycle = getLifecycle();
             lifecycle.removeObserver(bannerView);
         }
-        FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b2 = this.binding;
         LottieAnimationView lottiePro = b2 != null ? b2.lottiePro : null;
         if (lottiePro != null) {
             lottiePro.cancelAnimation();
@@ -615,7 +615,7 @@ public final class MainHomeFragment
         this.statusBarHeight = insetHeight;
         
         if (insetHeight > 0) {
-            FragmentMainHomeBinding b = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b = this.binding;
             View bannerView = b != null ? b.bannerView : null;
             ViewGroup.LayoutParams bannerParams = bannerView != null ? bannerView.getLayoutParams() : null;
             ConstraintLayout.LayoutParams mlp = bannerParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) bannerParams : null;
@@ -624,13 +624,13 @@ public final class MainHomeFragment
                 mlp.height = (int) this.activity.getResources().getDimension(R.dimen.ei) + insetHeight;
             }
             
-            FragmentMainHomeBinding b2 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b2 = this.binding;
             View bannerView2 = b2 != null ? b2.bannerView : null;
             if (bannerView2 != null) {
                 bannerView2.setLayoutParams(mlp);
             }
             
-            FragmentMainHomeBinding b3 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b3 = this.binding;
             View clGuideTip = b3 != null ? b3.clGuideTip : null;
             ViewGroup.LayoutParams guideParams = clGuideTip != null ? clGuideTip.getLayoutParams() : null;
             ConstraintLayout.LayoutParams mlp2 = guideParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) guideParams : null;
@@ -639,14 +639,14 @@ public final class MainHomeFragment
                 mlp2.topMargin = (int) this.activity.getResources().getDimension(R.dimen.e7) + insetHeight;
             }
             
-            FragmentMainHomeBinding b4 = (FragmentMainHomeBinding) this.binding;
+            FragmentMainHomeBinding b4 = this.binding;
             View clGuideTip2 = b4 != null ? b4.clGuideTip : null;
             if (clGuideTip2 != null) {
                 clGuideTip2.setLayoutParams(mlp2);
             }
         }
 
-        FragmentMainHomeBinding b5 = (FragmentMainHomeBinding) this.binding;
+        FragmentMainHomeBinding b5 = this.binding;
         FileUtils2.applyInsets(b5 != null ? b5.ivLogo : null, value);
     }
 }
