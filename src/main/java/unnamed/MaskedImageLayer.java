@@ -441,7 +441,7 @@ public final class MaskedImageLayer extends BaseImageEditor {
             // modes.
             factor = 0.01f;
         }
-        return (float) (factor * this.scaleFactor);
+        return factor * this.scaleFactor;
     }
 
     @Override
