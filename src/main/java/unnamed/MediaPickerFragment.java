@@ -91,7 +91,7 @@ public class MediaPickerFragment extends BaseSimpleFragment<MediaPickerView, Med
             itemAdapter.notifyDataSetChanged();
             itemAdapter.notifyItemChanged(pos);
             boolean isLeft = !tabLeft.isSelected();
-            ((MediaPickerPresenter) presenter).selectItem(itemAdapter.getItemAt(pos));
+            presenter.selectItem(itemAdapter.getItemAt(pos));
             if (toggleListener != null) {
                 toggleListener.syncEditText(isLeft);
             }
