@@ -224,7 +224,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 Preconditions3.requireNonNull(animation, LogUtils.getNameString("Nm4sbSV0H29u", "rI9zfTSW"));
                 super.onAnimationEnd(animation);
                 MainOfferFragment mainOfferFragment = (MainOfferFragment) target;
-                FragmentMainOffer2Binding fragmentMainOffer2Binding = (FragmentMainOffer2Binding) mainOfferFragment.binding;
+                FragmentMainOffer2Binding fragmentMainOffer2Binding = mainOfferFragment.binding;
                 ViewUtils.setVisibleOrGone(fragmentMainOffer2Binding != null ? fragmentMainOffer2Binding.pbLoading : null, false);
                 mainOfferFragment.showOffer();
                 return;
