@@ -165,14 +165,14 @@ public final class MultiTapListener extends GestureDetector.SimpleOnGestureListe
                                  }
                               } else {
                                  if(FragmentUtils.isShowing(activity, AdjustFragment2.class) && item instanceof BlemishEditView) {
-                                    ((AdjustFragment2)FragmentNavigator.find(activity, AdjustFragment2.class)).loadPreview(true);
+                                    FragmentNavigator.find(activity, AdjustFragment2.class).loadPreview(true);
                                  } else if(FragmentUtils.isShowing(activity, EditImageFragment.class) || FragmentUtils.isShowing(activity, TextEditFragment.class) || FragmentUtils.isShowing(activity, StickerFragment.class)) {
                                     break updateMenu;
                                  }
 
                                  if(AppSettings2.isStickerMode()) {
                                     if(FragmentUtils.isShowing(activity, CustomStickerFragment.class)) {
-                                       ((CustomStickerFragment)FragmentNavigator.find(activity, CustomStickerFragment.class)).syncOpacityFromSticker();
+                                       FragmentNavigator.find(activity, CustomStickerFragment.class).syncOpacityFromSticker();
                                        break notifyActivity;
                                     }
 
