@@ -524,7 +524,7 @@ public final class MultiTaskRunnable implements Runnable {
                             Object o = arrayList3.get(index);
                             index++;
                             Purchase purchase = (Purchase) o;
-                            String str2 = (String) purchase.getSkus().get(0);
+                            String str2 = purchase.getSkus().get(0);
                             int i3;
                             switch (str2.hashCode()) {
                                 case -1207068927:
@@ -567,8 +567,8 @@ public final class MultiTaskRunnable implements Runnable {
                                 if (i3 != 1) {
                                     if (i3 != 2) {
                                         if (i3 != 3) {
-                                            arrayList4.add((String) purchase.getSkus().get(0));
-                                            editorEdit.putBoolean(PreferenceHelper.productKey((String) purchase.getSkus().get(0)), false);
+                                            arrayList4.add(purchase.getSkus().get(0));
+                                            editorEdit.putBoolean(PreferenceHelper.productKey(purchase.getSkus().get(0)), false);
                                             continue;
                                         }
                                         editorEdit.putBoolean(StringDecoder.decode("",
@@ -659,7 +659,7 @@ public final class MultiTaskRunnable implements Runnable {
                     SharedPreferences.Editor editorEdit2 = EventBus2.getPreferences(AppUtils.getContext()).edit();
                     try {
                         for (Purchase purchase2 : (List<Purchase>) list) {
-                            String str4 = (String) purchase2.getSkus().get(0);
+                            String str4 = purchase2.getSkus().get(0);
                             int i;
                             switch (str4.hashCode()) {
                                 case -1207068927:
@@ -711,8 +711,8 @@ public final class MultiTaskRunnable implements Runnable {
                             } else if (i != 1) {
                                 if (i != 2) {
                                     if (i != 3) {
-                                        arrayList6.add((String) purchase2.getSkus().get(0));
-                                        editorEdit2.putBoolean(PreferenceHelper.productKey((String) purchase2.getSkus().get(0)), false);
+                                        arrayList6.add(purchase2.getSkus().get(0));
+                                        editorEdit2.putBoolean(PreferenceHelper.productKey(purchase2.getSkus().get(0)), false);
                                     } else {
                                         editorEdit2.putBoolean(StringDecoder.decode("",
                                                 ""), true);
