@@ -464,14 +464,14 @@ public final class MultiTypeDelegate
 
     @Override
     public final void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) {
-        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) Preferences.createProxy(
+        WebMessageBoundaryInterface webMessageBoundaryInterface = Preferences.createProxy(
                 WebMessageBoundaryInterface.class, invocationHandler);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         WebMessagePortHolder[] portHolders = new WebMessagePortHolder[ports.length];
         int i = 0;
         while (i < ports.length) {
             WebMessagePortHolder messagePortAdapter = new WebMessagePortHolder(7);
-            messagePortAdapter.port = (WebMessagePortBoundaryInterface) Preferences.createProxy(WebMessagePortBoundaryInterface.class, ports[i]);
+            messagePortAdapter.port = Preferences.createProxy(WebMessagePortBoundaryInterface.class, ports[i]);
             portHolders[i] = messagePortAdapter;
             i++;
         }
@@ -479,7 +479,7 @@ public final class MultiTypeDelegate
         String data;
         ReceivedMessage message;
         if (WebViewFeatures.messagePayloadFeature.isSupported()) {
-            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) Preferences.createProxy(
+            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = Preferences.createProxy(
                     WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type == 0) {
@@ -497,8 +497,7 @@ public final class MultiTypeDelegate
             receivedMessage = message;
         }
         if (receivedMessage != null) {
-            final JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface)
-                    Preferences.createProxy(JsReplyProxyBoundaryInterface.class,
+            final JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = Preferences.createProxy(JsReplyProxyBoundaryInterface.class,
                             invocationHandler2);
             ReplyProxy peer = (ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(
                     new PeerFactory(
@@ -598,7 +597,7 @@ public final class MultiTypeDelegate
             controller = (ReportController) ((ConfigManager) obj4).controller;
             ReportController controller2 = (ReportController) ((ConfigManager) obj4).controller;
             ReportController.markReady(controller);
-            controller2.reportManager.sendReports(((ReportExecutor) controller2.executors.background), null);
+            controller2.reportManager.sendReports(controller2.executors.background, null);
             controller2.sendTask.trySetResult(null);
             return Tasks.forResult(null);
         }
