@@ -50,7 +50,7 @@ public final class OutlineUpdateTask implements Runnable {
                         }
                         ViewUtils.setVisibilityIfChanged(4, view);
                         if (!(stickerOutlineFragment.binding == null || stickerOutlineFragment.binding.rvOutline == null)) {
-                            stickerOutlineFragment.binding.rvOutline.setTranslationY((float) (-stickerOutlineFragment.tipHeight));
+                            stickerOutlineFragment.binding.rvOutline.setTranslationY((-stickerOutlineFragment.tipHeight));
                         }
                     } else {
                         View view2 = null;
