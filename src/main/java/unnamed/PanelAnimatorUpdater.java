@@ -109,14 +109,14 @@ public final class PanelAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
                 StickerFragment stickerFragment = (StickerFragment) baseEditFragment;
                 String stickerTag = StickerFragment.TAG25;
                 Preconditions.requireNonNull(valueAnimator, LogUtils.getNameString("OG5QbSV0PW9u", "k2tKMfVB"));
-                FragmentStickerLayoutBinding fragmentStickerLayoutBinding = (FragmentStickerLayoutBinding) stickerFragment.binding;
+                FragmentStickerLayoutBinding fragmentStickerLayoutBinding = stickerFragment.binding;
                 // Without a banner view nothing is animated, and the animated value is not even
                 // read.
                 if ((fragmentStickerLayoutBinding == null ? null : fragmentStickerLayoutBinding.proBannerLayout) != null) {
                     Object animatedValue2 = valueAnimator.getAnimatedValue();
                     Intrinsics.checkNotNull(animatedValue2, LogUtils.getNameString("AHUHbE5jKm5bbx4gUWVaYxtzOiBDb2ZuX25EbhtsASAaeRtlTmskdFlpBC51bBVhdA==", "2pnknKHz"));
                     float floatValue2 = ((Float) animatedValue2).floatValue();
-                    FragmentStickerLayoutBinding fragmentStickerLayoutBinding2 = (FragmentStickerLayoutBinding) stickerFragment.binding;
+                    FragmentStickerLayoutBinding fragmentStickerLayoutBinding2 = stickerFragment.binding;
                     if (fragmentStickerLayoutBinding2 != null) {
                         View relativeLayout = fragmentStickerLayoutBinding2.proBannerLayout;
                         if (relativeLayout != null) {
@@ -126,7 +126,7 @@ public final class PanelAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
                         }
                     }
                     if (expanding) {
-                        FragmentStickerLayoutBinding fragmentStickerLayoutBinding3 = (FragmentStickerLayoutBinding) stickerFragment.binding;
+                        FragmentStickerLayoutBinding fragmentStickerLayoutBinding3 = stickerFragment.binding;
                         if (fragmentStickerLayoutBinding3 != null) {
                             View relativeLayout2 = fragmentStickerLayoutBinding3.proBannerLayout;
                             if (relativeLayout2 != null) {
@@ -139,7 +139,7 @@ public final class PanelAnimatorUpdater implements ValueAnimator.AnimatorUpdateL
                         }
                         return;
                     }
-                    FragmentStickerLayoutBinding fragmentStickerLayoutBinding4 = (FragmentStickerLayoutBinding) stickerFragment.binding;
+                    FragmentStickerLayoutBinding fragmentStickerLayoutBinding4 = stickerFragment.binding;
                     if (fragmentStickerLayoutBinding4 != null) {
                         View relativeLayout3 = fragmentStickerLayoutBinding4.proBannerLayout;
                         if (relativeLayout3 != null) {
