@@ -135,7 +135,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     public final void commitChanges() {
         if (!originalParams.equals(currentParams)) {
             currentParams = originalParams;
-            ItemEditFragment itemEditFragment = (ItemEditFragment) presenter;
+            ItemEditFragment itemEditFragment = presenter;
             itemEditFragment.applyState(currentIndex, currentParams, true, false);
             return;
         }
@@ -271,7 +271,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     public final void setCompareMode(boolean z) {
         if (this.compareMode != z && !isBusy()) {
             this.compareMode = z;
-            ((ItemEditFragment) presenter).setCompare(z);
+            presenter.setCompare(z);
         }
     }
 
@@ -286,7 +286,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
 
     public final void showIntensity() {
         ViewUtils.setVisibleOrGone(seekBarContainer, true);
-        ((ItemEditFragment) presenter).enableIntensity();
+        presenter.enableIntensity();
         intensitySeekBar.setProgress((int) (currentParams.intensity * 100.0f));
     }
 
@@ -335,7 +335,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             primaryList.smoothScrollToPosition(indexOfItemId);
             return;
         }
-        ((ItemEditFragment) presenter).applyState(0, EditState.DEFAULT, false, false);
+        presenter.applyState(0, EditState.DEFAULT, false, false);
         if (itemAdapter != null) {
             selectedPosition = 0;
             itemAdapter.setSelected(0, tabLayout != null && tabLayout.getSelectedTabPosition() == 0);
@@ -355,7 +355,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         }
         updateResetState();
         try {
-            ((ItemEditFragment) presenter).updatePreview(z, itemAdapter.selectedIndex, currentParams.clone());
+            presenter.updatePreview(z, itemAdapter.selectedIndex, currentParams.clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -562,7 +562,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
                         return;
                     }
                     hasPendingChange = false;
-                    ((ItemEditFragment) presenter).getClass();
+                    presenter.getClass();
                     return;
                 }
 
@@ -598,7 +598,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
                         }
 
                         shouldSaveOnExit = true;
-                        ((ItemEditFragment) presenter).applyState(currentIndex, currentParams, true, false);
+                        presenter.applyState(currentIndex, currentParams, true, false);
                         return;
                     }
 
@@ -863,7 +863,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         }
         Logger.debug(tag, StringDecoder.decode("", "") + false);
         ViewUtils.isViewShown(seekBarContainer);
-        if (presenter != null) ((ItemEditFragment) presenter).setBitmapCache(bitmapCache);
+        if (presenter != null) presenter.setBitmapCache(bitmapCache);
         if (isProFeatureEnabled && FeatureToggles.dragEnabled) {
             if (itemView != null) itemView.edgeHandlesDisabled = true;
             touchTarget = isEditorReady() ? activity.findViewById(R.id.a9o) : null;
