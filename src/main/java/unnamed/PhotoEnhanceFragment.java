@@ -32,7 +32,7 @@ public final class PhotoEnhanceFragment extends EditorPresenter implements Edito
          EditorHost.getInstance().enhanceSaved = true;
          EraserFragment view = (EraserFragment)this.view;
          if (view.filterList != null) {
-            for (Integer index : (HashSet<Integer>)view.selectedIndices) {
+            for (Integer index : view.selectedIndices) {
                if (index >= 0) {
                   view.filterList.getClass();
                   if (index < FilterParams.items.size()) {
