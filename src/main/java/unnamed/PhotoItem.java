@@ -377,7 +377,7 @@ public final class PhotoItem extends CustomStickerItem {
         boolean reload = savedEffect != null && !savedEffect.equals(this.effect);
         if (reload) {
             try {
-                this.effect = (ImageEffect) savedEffect.clone();
+                this.effect = savedEffect.clone();
             } catch (CloneNotSupportedException exception) {
                 exception.printStackTrace();
             }
