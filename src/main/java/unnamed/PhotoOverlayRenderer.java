@@ -110,8 +110,8 @@ public final class PhotoOverlayRenderer extends EditItem {
                 }
             }
             float targetW = (this.viewWidth - scanWidth) / 2.0f + shiftX;
-            float targetH = (float) (this.viewHeight - (this.viewHeight - scanHeight) / 2.0f - (imageHeight * this.scale) - Preconditions3.dpToPx(this.context, 12));
-            baseMatrix.postScale((float) this.scale, (float) this.scale);
+            float targetH = this.viewHeight - (this.viewHeight - scanHeight) / 2.0f - (imageHeight * this.scale) - Preconditions3.dpToPx(this.context, 12);
+            baseMatrix.postScale(this.scale, this.scale);
             baseMatrix.postTranslate(targetW, targetH);
 
             float deltaW = this.srcPoints[2] - this.srcPoints[0];
