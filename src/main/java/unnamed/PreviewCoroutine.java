@@ -35,7 +35,7 @@ public final class PreviewCoroutine implements Function2<Object, Object, Object>
         new Handler(Looper.getMainLooper()).post(() -> {
             fragment.clearLoading();
             if (preview != null) {
-                fragment.cacheResult(((ImageState) fragment.presenter).tab, this.itemIndex, preview);
+                fragment.cacheResult(fragment.presenter.tab, this.itemIndex, preview);
             }
         });
         return Unit.INSTANCE;
