@@ -37,7 +37,7 @@ public final class ProDialogClickListener implements View.OnClickListener {
                         Logger.log(subscribeProDialog2.logTag, StringDecoder.decode("", ""));
                         return;
                     }
-                    LayoutDialogSubscribePro3Binding binding = (LayoutDialogSubscribePro3Binding) subscribeProDialog2.binding;
+                    LayoutDialogSubscribePro3Binding binding = subscribeProDialog2.binding;
                     if (!(binding == null || (dialogContainer = binding.dialogContainer) == null)) {
                         dialogContainer.setBackgroundColor(-16777216);
                     }
