@@ -37,15 +37,15 @@ public class PromotionFragment extends BaseSheetFragment {
             return;
         }
         if (hostActivity2 instanceof EditImageActivity) {
-            EditHomeFragment effectFragment = (EditHomeFragment) FragmentNavigator.findFragment(hostActivity2, EditHomeFragment.class);
+            EditHomeFragment effectFragment = FragmentNavigator.findFragment(hostActivity2, EditHomeFragment.class);
             if (effectFragment != null && effectFragment.isVisible()) {
                 effectFragment.scrollToEffect(this.toastInfo.key);
             }
-            AdjustFragment2 adjustFragment2 = (AdjustFragment2) FragmentNavigator.findFragment(this.activity, AdjustFragment2.class);
+            AdjustFragment2 adjustFragment2 = FragmentNavigator.findFragment(this.activity, AdjustFragment2.class);
             if (adjustFragment2 != null) {
                 adjustFragment2.selectEffectByKey(this.toastInfo.key);
             }
-            FilterEditFragment filterEditFragment = (FilterEditFragment) FragmentNavigator.findFragment(this.activity, FilterEditFragment.class);
+            FilterEditFragment filterEditFragment = FragmentNavigator.findFragment(this.activity, FilterEditFragment.class);
             if (filterEditFragment != null && filterEditFragment.isVisible()) {
                 filterEditFragment.scrollToFilter(this.toastInfo.key);
             }
