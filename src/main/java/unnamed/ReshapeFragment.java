@@ -130,7 +130,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
         if (FragmentUtils.hasFragment(this.activity, ReshapeGuideFragment.class)) {
             navigateTo(ReshapeGuideFragment.class);
         } else {
-            ((BaseEditFragment) ((ReshapePresenter) this.presenter).view).navigateTo(ReshapeFragment.class);
+            ((BaseEditFragment) this.presenter.view).navigateTo(ReshapeFragment.class);
         }
     }
 
@@ -251,7 +251,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
             }
             case (R.id.h8): {
                 Logger.log(TAG, StringDecoder.decode("", ""));
-                ReshapePresenter presenter = (ReshapePresenter) this.presenter;
+                ReshapePresenter presenter = this.presenter;
                 ReshapeFragment presenterView = (ReshapeFragment) presenter.view;
                 GLReshapeTouchView touch = presenterView.touchView;
                 if (touch == null || touch.history.size() <= 1) {
@@ -321,7 +321,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
 
     public void onResume() {
         super.onResume();
-        if (((ReshapePresenter) this.presenter).pendingNavigation) {
+        if (this.presenter.pendingNavigation) {
             navigateTo(ReshapeFragment.class);
         }
     }
