@@ -30,7 +30,7 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
             String flagKey = FeatureFlags2.KEY;
             EditorHost.getInstance().modified = true;
             RetouchScreen retouchScreen = (RetouchScreen) view;
-            for (Integer positionObj : (HashSet<Integer>) retouchScreen.selectedIndices) {
+            for (Integer positionObj : retouchScreen.selectedIndices) {
                 int position = positionObj;
                 if (position >= 0) {
                     retouchScreen.brushRegistry.getClass();
