@@ -39,7 +39,7 @@ public class SharedDispatcher implements AgingSelectionListener {
         fragment.selectedIndex = index;
         if (fragment.binding != null && fragment.selectedStyle != null && fragment.selectedStyle.length() > 0
                 && !fragment.binding.viewPoint.selectedRect.isEmpty()) {
-            ((AgingPresenter) fragment.presenter).startAging(fragment.sourceBitmap, fragment.selectedStyle,
+            fragment.presenter.startAging(fragment.sourceBitmap, fragment.selectedStyle,
                     fragment.binding.viewPoint.selectedRect, index);
         }
     }
