@@ -33,11 +33,11 @@ public class ShopPageFragment extends BaseShopFragment {
                 FragmentNavigator.require(activity, ShopPageFragment.class);
                 FragmentNavigator.require(this.activity, ShopPreviewFragment.class);
                 FragmentNavigator.require(this.activity, TemplateDetailFragment.class);
-                EditImageFragment fragment = (EditImageFragment) FragmentNavigator.find(this.activity, EditImageFragment.class);
+                EditImageFragment fragment = FragmentNavigator.find(this.activity, EditImageFragment.class);
                 if (fragment != null && fragment.isVisible()) {
                     FilterSelectFragment selectFragment = (FilterSelectFragment) fragment.getChildFragmentManager().findFragmentByTag(FilterSelectFragment.class.getName());
                     if (selectFragment != null) {
-                        String filterName = Preconditions3.format((RemoteFile) data);
+                        String filterName = Preconditions3.format(data);
                         EditorHost.get().apply();
                         selectFragment.saveSelectedFilter(filterName);
                         selectFragment.scrollToSelected();
