@@ -315,7 +315,7 @@ public final class SnapGuideManager
                     boolean found = false;
                     for (int variant = 0; (variant < poles.size()) && (!found); variant++)
                     {
-                        PointF p = (PointF)poles.get(variant);
+                        PointF p = poles.get(variant);
 
                         for (PointF curPoint : (HashSet<PointF>) orderedPoints)
                         {
@@ -421,7 +421,7 @@ public final class SnapGuideManager
 
         for (Iterator<CropImageView> itemIterator = this.snappedItems.iterator(); itemIterator.hasNext(); )
         {
-            CropImageView image = (CropImageView)itemIterator.next();
+            CropImageView image = itemIterator.next();
             ItemPath cropPoles = image.cropShape;
             ArrayList<PointF> mLastPoints = cropPoles.copyPoints();
 
@@ -515,7 +515,7 @@ public final class SnapGuideManager
                     boolean found = false;
                     for (int variant = 0; (variant < poles.size()) && (!found); variant++)
                     {
-                        PointF p = (PointF)poles.get(variant);
+                        PointF p = poles.get(variant);
 
                         for (PointF curPoint : (HashSet<PointF>) orderedPoints)
                         {
@@ -620,7 +620,7 @@ public final class SnapGuideManager
         }
         for (Iterator<CropImageView> itemIterator = this.snappedItems.iterator(); itemIterator.hasNext(); )
         {
-            CropImageView image = (CropImageView)itemIterator.next();
+            CropImageView image = itemIterator.next();
             ItemPath cropPoles = image.cropShape;
             ArrayList<PointF> mLastPoints = cropPoles.copyPoints();
 
@@ -721,7 +721,7 @@ public final class SnapGuideManager
                     boolean found = false;
                     for (int variant = 0; (variant < poles.size()) && (!found); variant++)
                     {
-                        PointF p = (PointF)poles.get(variant);
+                        PointF p = poles.get(variant);
 
                         for (PointF curPoint : (HashSet<PointF>) orderedPoints)
                         {
@@ -757,7 +757,7 @@ public final class SnapGuideManager
 
             for (Iterator<Float> keyIterator = commonLines.keySet().iterator(); keyIterator.hasNext(); )
             {
-                Float y = (Float)keyIterator.next();
+                Float y = keyIterator.next();
 
                 if (((Integer)commonLines.get(y)).intValue() != 4)
                 {
@@ -771,7 +771,7 @@ public final class SnapGuideManager
                         HashSet deleteArray = new HashSet();
                         while (itemIterator.hasNext())
                         {
-                            CropImageView image = (CropImageView)itemIterator.next();
+                            CropImageView image = itemIterator.next();
                             ItemPath cropPoles = image.cropShape;
 
                             ArrayList<PointF> points = cropPoles.points;
@@ -795,7 +795,7 @@ public final class SnapGuideManager
                         HashSet deleteArray = new HashSet();
                         while (itemIterator.hasNext())
                         {
-                            CropImageView image = (CropImageView)itemIterator.next();
+                            CropImageView image = itemIterator.next();
                             ItemPath cropPoles = image.cropShape;
 
                             ArrayList<PointF> points = cropPoles.points;
@@ -819,13 +819,13 @@ public final class SnapGuideManager
 
         for (Iterator<CropImageView> itemIterator = this.snappedItems.iterator(); itemIterator.hasNext(); )
         {
-            CropImageView image = (CropImageView)itemIterator.next();
+            CropImageView image = itemIterator.next();
             ItemPath clo = image.cropShape;
             ArrayList<PointF> mLastPoints = clo.copyPoints();
-            PointF c1 = (PointF)mLastPoints.get(0);
-            PointF c2 = (PointF)mLastPoints.get(1);
-            PointF c3 = (PointF)mLastPoints.get(2);
-            PointF c4 = (PointF)mLastPoints.get(3);
+            PointF c1 = mLastPoints.get(0);
+            PointF c2 = mLastPoints.get(1);
+            PointF c3 = mLastPoints.get(2);
+            PointF c4 = mLastPoints.get(3);
 
             if ((Math.abs(c1.y - (c1.x * slopeA + interceptA)) < 0.5F) &&
                     (snapXToSlopedLine(c1, c2, slopeA, snappedInterceptA)))
@@ -918,7 +918,7 @@ public final class SnapGuideManager
                     boolean found = false;
                     for (int variant = 0; (variant < poles.size()) && (!found); variant++)
                     {
-                        PointF p = (PointF)poles.get(variant);
+                        PointF p = poles.get(variant);
 
                         for (PointF curPoint : (HashSet<PointF>) orderedPoints)
                         {
@@ -954,7 +954,7 @@ public final class SnapGuideManager
 
             for (Iterator<Float> keyIterator = commonLines.keySet().iterator(); keyIterator.hasNext(); )
             {
-                Float y = (Float)keyIterator.next();
+                Float y = keyIterator.next();
 
                 if (((Integer)commonLines.get(y)).intValue() != 4)
                 {
@@ -968,7 +968,7 @@ public final class SnapGuideManager
                         HashSet deleteArray = new HashSet();
                         while (itemIterator.hasNext())
                         {
-                            CropImageView image = (CropImageView)itemIterator.next();
+                            CropImageView image = itemIterator.next();
                             ItemPath cropPoles = image.cropShape;
 
                             ArrayList<PointF> points = cropPoles.points;
@@ -992,7 +992,7 @@ public final class SnapGuideManager
                         HashSet deleteArray = new HashSet();
                         while (itemIterator.hasNext())
                         {
-                            CropImageView image = (CropImageView)itemIterator.next();
+                            CropImageView image = itemIterator.next();
                             ItemPath cropPoles = image.cropShape;
 
                             ArrayList<PointF> points = cropPoles.points;
@@ -1016,13 +1016,13 @@ public final class SnapGuideManager
 
         for (Iterator<CropImageView> itemIterator = this.snappedItems.iterator(); itemIterator.hasNext(); )
         {
-            CropImageView image = (CropImageView)itemIterator.next();
+            CropImageView image = itemIterator.next();
             ItemPath clo = image.cropShape;
             ArrayList<PointF> mLastPoints = clo.copyPoints();
-            PointF c1 = (PointF)mLastPoints.get(0);
-            PointF c2 = (PointF)mLastPoints.get(1);
-            PointF c3 = (PointF)mLastPoints.get(2);
-            PointF c4 = (PointF)mLastPoints.get(3);
+            PointF c1 = mLastPoints.get(0);
+            PointF c2 = mLastPoints.get(1);
+            PointF c3 = mLastPoints.get(2);
+            PointF c4 = mLastPoints.get(3);
 
             if ((Math.abs(c1.y - (c1.x * slopeA + interceptA)) < 0.5F) &&
                     (snapYToSlopedLine(c1, c4, slopeA, snappedInterceptA)))
@@ -1057,7 +1057,7 @@ public final class SnapGuideManager
     {
         for (Iterator<CropImageView> itemIterator = items.iterator(); itemIterator.hasNext(); )
         {
-            CropImageView image = (CropImageView)itemIterator.next();
+            CropImageView image = itemIterator.next();
 
             ItemPath cropPoles = image.cropShape;
 
