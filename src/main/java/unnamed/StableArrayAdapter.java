@@ -16,6 +16,6 @@ public final class StableArrayAdapter extends ArrayAdapter {
 
 	public StableArrayAdapter(final Context context, final int textViewResourceId,
 	                          final int textViewResId, final Object[] objects) {
-		super(context, textViewResourceId, textViewResId, (Object[]) objects);
+		super(context, textViewResourceId, textViewResId, objects);
 	}
 }
