@@ -591,7 +591,7 @@ public final class StateHolder {
             if (!hasNext) {
                 break;
             }
-            Destination next = (Destination) graphIterator.next();
+            Destination next = graphIterator.next();
             if (!DimenUtils.areEqual(next, exclude)) {
                 childMatch = next.matchDeepLink(request);
             }
