@@ -83,7 +83,7 @@ public final class StrokeStyle implements OpacityProvider, Cloneable, Parcelable
         } else if (this.getClass() != obj.getClass()) {
             return false;
         } else {
-            StrokeStyle customStroke = (StrokeStyle) (Object) obj;
+            StrokeStyle customStroke = (StrokeStyle) obj;
 
             if (this.mode != customStroke.mode) {
                 return false;
