@@ -38,7 +38,7 @@ public final class SubscribeClickListener implements View.OnClickListener {
                             Logger.log(subscribeProDialog.pageTag, StringDecoder.decode("", ""));
                             break;
                         } else {
-                            LayoutDialogSubscribePro2Binding layoutDialogSubscribePro2Binding = (LayoutDialogSubscribePro2Binding) subscribeProDialog.binding;
+                            LayoutDialogSubscribePro2Binding layoutDialogSubscribePro2Binding = subscribeProDialog.binding;
                             if (layoutDialogSubscribePro2Binding != null) {
                                 View view2 = layoutDialogSubscribePro2Binding.dialogContainer;
                                 if (view2 != null) {
