@@ -49,7 +49,7 @@ public final class SubscribeProDialog extends BaseBindingFragment<ScopedHolder, 
     @Override
     public void initView() {
         pageSource = context;
-        LayoutDialogSubscribePro2Binding binding = (LayoutDialogSubscribePro2Binding) this.binding;
+        LayoutDialogSubscribePro2Binding binding = this.binding;
         if (binding != null) {
             binding.btnBuy.setOnClickListener(new SubscribeClickListener(this, 0));
             binding.btnClose.setOnClickListener(v -> close(false));
@@ -67,7 +67,7 @@ public final class SubscribeProDialog extends BaseBindingFragment<ScopedHolder, 
     // The plan's price as the store gives it
     public void showProduct(ProductInfo info) {
         this.productInfo = info;
-        LayoutDialogSubscribePro2Binding binding = (LayoutDialogSubscribePro2Binding) this.binding;
+        LayoutDialogSubscribePro2Binding binding = this.binding;
         if (binding != null && info != null) {
             binding.tvPrice.setText(info.price);
         }
