@@ -92,23 +92,23 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
             case 10: {
                 Context context = (Context) ((InstanceProvider) this.primary).get();
                 EventStoreRef eventStore = (EventStoreRef) ((InstanceProvider) this.secondary).get();
-                TimeSource timeSource = (TimeSource) ((SharedProvider) this.tertiary).get();
+                TimeSource timeSource = ((SharedProvider) this.tertiary).get();
                 return new ContextComponent(context, eventStore, timeSource);
             }
 
             case 12: {
                 HolderData holderData = (HolderData) ((InstanceProvider) this.primary).get();
                 ScheduleConfig scheduleConfig = (ScheduleConfig) ((InstanceProvider) this.secondary).get();
-                DataSource dataSource = (DataSource) ((DataSourceProvider) this.tertiary).get();
+                DataSource dataSource = ((DataSourceProvider) this.tertiary).get();
                 return new CoroutineOwnerHolder(holderData, scheduleConfig, dataSource);
             }
 
             default: {
                 WallClock wallClock = new WallClock(4);
                 UptimeClock uptimeClock = new UptimeClock();
-                EventStore eventStore = (EventStore) ((StoreProvider) this.primary).get();
+                EventStore eventStore = ((StoreProvider) this.primary).get();
                 WorkScheduler scheduler = (WorkScheduler) ((SchedulerProvider) this.secondary).get();
-                WorkInitializer initializer = (WorkInitializer) ((InitializerProvider) this.tertiary).get();
+                WorkInitializer initializer = ((InitializerProvider) this.tertiary).get();
                 return new SchedulerComponent(wallClock, uptimeClock, eventStore, scheduler, initializer);
             }
         }
@@ -543,7 +543,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
                 StringBuilder builder = new StringBuilder(32);
                 builder.append((String) this.primary);
                 builder.append('{');
-                LinkedValue current = (LinkedValue) ((LinkedValue) this.secondary).next;
+                LinkedValue current = ((LinkedValue) this.secondary).next;
                 String separator = "";
                 while (current != null) {
                     Object value = current.value;
@@ -555,7 +555,7 @@ public final class TaggedHolder implements ProviderSource, TaskSink, WorkExecuto
                     } else {
                         builder.append(value);
                     }
-                    current = (LinkedValue) current.next;
+                    current = current.next;
                     separator = ", ";
                 }
                 StringBuilder result = builder.append('}');
