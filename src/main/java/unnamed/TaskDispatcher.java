@@ -71,7 +71,7 @@ public final class TaskDispatcher implements Runnable {
             EditItem current = itemView.selectedAfterTouch;
             Logger.debug(EditImageActivity.TAG2, StringCipher.decode("", "") + current);
             if (FragmentUtils.isFragmentAdded(basePresenterActivity, TextEditFragment.class)) {
-                if (((TextEditFragment) FragmentNavigator.findFragment(basePresenterActivity, TextEditFragment.class)) != null) {
+                if (FragmentNavigator.findFragment(basePresenterActivity, TextEditFragment.class) != null) {
                     String str = AppSettings2.TAG;
                     if ((current instanceof TextStickerView) && ((TextStickerView) current).isEditing()) {
                         AppSettings.getInstance().notifyItemChanged(AppSettings.getInstance().items.indexOf(current));
@@ -94,20 +94,20 @@ public final class TaskDispatcher implements Runnable {
             }
             if (current != null) {
                 if (FragmentUtils.isFragmentAdded(basePresenterActivity, EditHomeFragment.class)) {
-                    EditHomeFragment effectFragment = (EditHomeFragment) FragmentNavigator.findFragment(basePresenterActivity, EditHomeFragment.class);
+                    EditHomeFragment effectFragment = FragmentNavigator.findFragment(basePresenterActivity, EditHomeFragment.class);
                     if (effectFragment != null && !AppSettings2.isProcessing()) {
                         effectFragment.updateCompare(true);
                     }
                 } else if (FragmentUtils.isFragmentAdded(basePresenterActivity, AdjustFragment2.class) && (current instanceof PhotoItem)) {
-                    AdjustFragment2 adjustFragment2 = (AdjustFragment2) FragmentNavigator.findFragment(basePresenterActivity, AdjustFragment2.class);
+                    AdjustFragment2 adjustFragment2 = FragmentNavigator.findFragment(basePresenterActivity, AdjustFragment2.class);
                     if (adjustFragment2 != null) {
                         adjustFragment2.updateSelection(true);
                     }
                 }
                 if (FragmentUtils.isFragmentAdded(basePresenterActivity, ToolPanelPresenter.class)) {
-                    ToolPanelPresenter toolPanelPresenter = (ToolPanelPresenter) FragmentNavigator.findFragment(basePresenterActivity, ToolPanelPresenter.class);
+                    ToolPanelPresenter toolPanelPresenter = FragmentNavigator.findFragment(basePresenterActivity, ToolPanelPresenter.class);
                     if (toolPanelPresenter != null && toolPanelPresenter.mode == 2) {
-                        BasePresenter panelPresenter = (ToolPanelLogic) toolPanelPresenter.presenter;
+                        BasePresenter panelPresenter = toolPanelPresenter.presenter;
                         if (current instanceof CollageEditor) {
                             CollageEditor editLayer = (CollageEditor) current;
                             CollageEditor activeLayer = AppSettings2.getEditLayer();
@@ -144,7 +144,7 @@ public final class TaskDispatcher implements Runnable {
                     }
                 }
                 if (FragmentUtils.isFragmentAdded(basePresenterActivity, EditGalleryFragment.class)) {
-                    EditGalleryFragment editGalleryFragment = (EditGalleryFragment) FragmentNavigator.findFragment(basePresenterActivity, EditGalleryFragment.class);
+                    EditGalleryFragment editGalleryFragment = FragmentNavigator.findFragment(basePresenterActivity, EditGalleryFragment.class);
                     if (editGalleryFragment != null) {
                         CropImageView selectedShape = AppSettings2.getSelectedShape();
                         if (AppSettings2.isValidItem(selectedShape)) {
@@ -399,7 +399,7 @@ public final class TaskDispatcher implements Runnable {
                         } else {
                             Task[] tasks = new Task[1];
                             Task[] pending = new Task[2];
-                            InstallationService installationService = (InstallationService) configFetcher.installations;
+                            InstallationService installationService = configFetcher.installations;
                             Task tokenTask = pending[0] = installationService.getTokenTask();
                             Task idTask = pending[1] = installationService.getIdTask();
                             Task combined = tasks[0] = Tasks.whenAllComplete(pending)
@@ -575,16 +575,16 @@ public final class TaskDispatcher implements Runnable {
                             byte[] table = new byte[2048];
                             for (int index = 0; index < 256; index++) {
                                 int offset = index * 4;
-                                table[offset + 2] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter2.rgbPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
-                                table[offset + 1] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter2.rgbPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
-                                table[offset] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter2.rgbPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
+                                table[offset + 2] = (byte) ((int) Math.min(Math.max(toneCurveFilter2.rgbPoints.get(index).floatValue() + index, 0.0f), 255.0f));
+                                table[offset + 1] = (byte) ((int) Math.min(Math.max(toneCurveFilter2.rgbPoints.get(index).floatValue() + index, 0.0f), 255.0f));
+                                table[offset] = (byte) ((int) Math.min(Math.max(toneCurveFilter2.rgbPoints.get(index).floatValue() + index, 0.0f), 255.0f));
                                 table[offset + 3] = -1;
                                 int blueOffset = offset + 1026;
-                                table[blueOffset] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter2.bluePoints.get(index)).floatValue() + index, 0.0f), 255.0f));
+                                table[blueOffset] = (byte) ((int) Math.min(Math.max(toneCurveFilter2.bluePoints.get(index).floatValue() + index, 0.0f), 255.0f));
                                 int greenOffset = offset + 1025;
-                                table[greenOffset] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter2.greenPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
+                                table[greenOffset] = (byte) ((int) Math.min(Math.max(toneCurveFilter2.greenPoints.get(index).floatValue() + index, 0.0f), 255.0f));
                                 int redOffset = offset + 1024;
-                                table[redOffset] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter2.redPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
+                                table[redOffset] = (byte) ((int) Math.min(Math.max(toneCurveFilter2.redPoints.get(index).floatValue() + index, 0.0f), 255.0f));
                                 table[offset + 1027] = -1;
                             }
                             GLES20.glTexImage2D(3553, 0, 6408, 256, 2, 0, 6408, 5121, ByteBuffer.wrap(table));
@@ -613,16 +613,16 @@ public final class TaskDispatcher implements Runnable {
                             byte[] table2 = new byte[2048];
                             for (int index = 0; index < 256; index++) {
                                 int offset = index * 4;
-                                table2[offset + 2] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter.rgbPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
-                                table2[offset + 1] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter.rgbPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
-                                table2[offset] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter.rgbPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
+                                table2[offset + 2] = (byte) ((int) Math.min(Math.max(toneCurveFilter.rgbPoints.get(index).floatValue() + index, 0.0f), 255.0f));
+                                table2[offset + 1] = (byte) ((int) Math.min(Math.max(toneCurveFilter.rgbPoints.get(index).floatValue() + index, 0.0f), 255.0f));
+                                table2[offset] = (byte) ((int) Math.min(Math.max(toneCurveFilter.rgbPoints.get(index).floatValue() + index, 0.0f), 255.0f));
                                 table2[offset + 3] = -1;
                                 int blueOffset = offset + 1026;
-                                table2[blueOffset] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter.bluePoints.get(index)).floatValue() + index, 0.0f), 255.0f));
+                                table2[blueOffset] = (byte) ((int) Math.min(Math.max(toneCurveFilter.bluePoints.get(index).floatValue() + index, 0.0f), 255.0f));
                                 int greenOffset = offset + 1025;
-                                table2[greenOffset] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter.greenPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
+                                table2[greenOffset] = (byte) ((int) Math.min(Math.max(toneCurveFilter.greenPoints.get(index).floatValue() + index, 0.0f), 255.0f));
                                 int redOffset = offset + 1024;
-                                table2[redOffset] = (byte) ((int) Math.min(Math.max(((Float) toneCurveFilter.redPoints.get(index)).floatValue() + index, 0.0f), 255.0f));
+                                table2[redOffset] = (byte) ((int) Math.min(Math.max(toneCurveFilter.redPoints.get(index).floatValue() + index, 0.0f), 255.0f));
                                 table2[offset + 1027] = -1;
                             }
                             GLES20.glTexImage2D(3553, 0, 6408, 256, 2, 0, 6408, 5121, ByteBuffer.wrap(table2));
