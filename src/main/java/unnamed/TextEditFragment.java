@@ -74,7 +74,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
             }
         }
         setPanelVisible(true);
-        ((TextEditPresenter) this.presenter).onPanelShown();
+        this.presenter.onPanelShown();
         TextStickerView item = FeatureFlags2.getSelectedItem();
         if (item != null) {
             item.showSelectionBorder = true;
@@ -87,7 +87,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
         if (item != null) {
             item.showSelectionBorder = false;
         }
-        ((TextEditPresenter) this.presenter).onPanelHidden();
+        this.presenter.onPanelHidden();
     }
 
     @Override
@@ -123,13 +123,13 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
             String currentTextStr = currentText.text;
             if (!currentTextStr.equals(this.editText.getText().toString())) {
                 if (!isBottomPanel) {
-                    TextEditPresenter presenter = (TextEditPresenter) this.presenter;
+                    TextEditPresenter presenter = this.presenter;
                     TextView v = presenter.inputView;
                     if (v != null) {
                         v.removeTextChangedListener(presenter.textWatcher);
                     }
                     this.editText.setText(currentTextStr);
-                    TextEditPresenter presenter2 = (TextEditPresenter) this.presenter;
+                    TextEditPresenter presenter2 = this.presenter;
                     TextView v2 = presenter2.inputView;
                     if (v2 != null) {
                         v2.addTextChangedListener(presenter2.textWatcher);
@@ -159,7 +159,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
         if (item != null) {
             item.extras = this.savedBundle != null ? this.savedBundle : new Bundle();
             item.setStatus(2);
-            ((TextEditPresenter) this.presenter).onEditFinished();
+            this.presenter.onEditFinished();
         }
 
         this.clearPendingState();
@@ -205,8 +205,8 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
     public final void onClick(View v) {
         switch (v.getId()) {
             case R.id.h8: {
-                ((TextEditPresenter) this.presenter).onPanelHidden();
-                TextEditPresenter presenter = (TextEditPresenter) this.presenter;
+                this.presenter.onPanelHidden();
+                TextEditPresenter presenter = this.presenter;
                 Context presenterContext = presenter.context;
                 View inputView = presenter.inputView;
                 if (inputView != null && inputView.hasFocus()) {
@@ -306,7 +306,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                     FeatureFlags2.clearSelection();
                 }
 
-                ((TextEditPresenter) this.presenter).onPanelHidden();
+                this.presenter.onPanelHidden();
                 FragmentNavigator.popFragment(this.host, TextEditFragment.class);
                 Bundle bundle = new Bundle();
                 String modeKey = StringDecoder.decode("", "");
@@ -354,9 +354,9 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
             currentItemView.hintDisabled = false;
         }
 
-        ((TextEditPresenter) this.presenter).onEditFinished();
+        this.presenter.onEditFinished();
         FeatureFlags2.setEditing(true);
-        ((TextEditPresenter) this.presenter).onPanelHidden();
+        this.presenter.onPanelHidden();
         FeatureFlags2.clearSelection();
         ItemView pinchView = this.getItemView();
         if (pinchView != null) {
@@ -489,7 +489,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
             }
 
             this.fontHelper = new FontHelper();
-            TextStickerView pendingItem = (TextStickerView) ((EditImageActivity) this.host).secondaryArgs;
+            TextStickerView pendingItem = ((EditImageActivity) this.host).secondaryArgs;
             if (pendingItem != null) {
                 this.removeCurrentEditItem(true);
                 FeatureFlags2.activate(pendingItem);
@@ -499,7 +499,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                     this.removeCurrentEditItem(true);
                 }
 
-                TextStickerView newItem = (TextStickerView) FeatureFlags2.createDefaultItem(this.host);
+                TextStickerView newItem = FeatureFlags2.createDefaultItem(this.host);
                 EventBus2.refresh(this.host);
                 boolean fontCheckDisabled = true;
                 if (!fontCheckDisabled) {
@@ -530,7 +530,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                 MediaPickerFragment picker = this.keyboardFragment = new MediaPickerFragment();
                 picker.toggleListener = this;
                 AppUtils.replaceFragment(this.getChildFragmentManager(), picker, MediaPickerFragment.class, R.id.ajl);
-                ((TextEditPresenter) this.presenter).onPanelHidden();
+                this.presenter.onPanelHidden();
             }
 
             TextStickerView selected = (TextStickerView) FeatureFlags2.getSelectedItem();
@@ -572,7 +572,7 @@ public class TextEditFragment extends BaseEditFragment<TextEditView, TextEditPre
                 }
 
                 ViewUtils.setVisibleOrGone(clear, !TextUtils.isEmpty(currentInput));
-                TextEditPresenter presenter = (TextEditPresenter) this.presenter;
+                TextEditPresenter presenter = this.presenter;
                 TextView presenterInput = presenter.inputView;
                 if (presenterInput != null) {
                     presenterInput.addTextChangedListener(presenter.textWatcher);
