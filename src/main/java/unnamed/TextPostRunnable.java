@@ -16,7 +16,7 @@ public final class TextPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        FragmentMainHomeBinding binding = (FragmentMainHomeBinding) fragment.binding;
+        FragmentMainHomeBinding binding = fragment.binding;
         if (binding != null) {
             switch (kind) {
                 case 1:
