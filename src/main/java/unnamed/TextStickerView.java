@@ -1081,7 +1081,7 @@ public final class TextStickerView extends BaseLayer implements TextItem {
     @Override
     public final boolean undo() {
         if (history.size() > 1) {
-            Bundle bundle = (Bundle) history.remove(history.size() - 1);
+            Bundle bundle = history.remove(history.size() - 1);
             ArrayList redo = this.redoStack;
             if (redo != null) {
                 redo.add(bundle);
