@@ -48,7 +48,7 @@ public final class ThumbnailAdapter2 extends RecyclerView.Adapter {
                 ViewUtils.setVisibleOrGone(viewHolder.animation, true);
                 viewHolder.animation.playAnimation();
             }
-            ((com.bumptech.glide.RequestManager) Glide.with(context)).load(imagePath).skipMemoryCache(false).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).listener(new ThumbnailLoadListener(viewHolder, 2)).into(viewHolder.image);
+            Glide.with(context).load(imagePath).skipMemoryCache(false).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).listener(new ThumbnailLoadListener(viewHolder, 2)).into(viewHolder.image);
             ViewUtils.setVisibleOrGone(viewHolder.badge, ((LocalMediaItem) copiedItems.get(position - 1)).mediaType == 1);
             ViewUtils.setVisibleOrGone(viewHolder.selectedIndicator, position == this.checkedPosition);
         }
