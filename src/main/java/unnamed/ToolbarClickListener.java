@@ -44,7 +44,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             Logger.debug(EditRatioFragment.TAG, StringDecoder.decode("", ""));
             EditRatioFragment cropFragment = this.fragment;
             PreferenceHelper.saveStringWithMode(cropFragment.getContext(), cropFragment.savedRatio, FeatureFlags2.isFreeCrop());
-            EditRatioPresenter presenter = (EditRatioPresenter) cropFragment.presenter;
+            EditRatioPresenter presenter = cropFragment.presenter;
             int selectedIndex = cropFragment.mode;
             float ratio = cropFragment.ratio;
             Rect cropRect = cropFragment.baseRect;
