@@ -108,13 +108,13 @@ public final class TouchDispatcher implements View.OnTouchListener {
             // used mid-compare.
             case 16:
                 if (motionEvent.getAction() == 0) {
-                    ((PhotoAdjustFragment2) ((ImageAdjustFragment) this.target).presenter).setApplied(true);
+                    ((ImageAdjustFragment) this.target).presenter.setApplied(true);
                     ((ImageAdjustFragment) this.target).confirmButton.setEnabled(false);
                     ((ImageAdjustFragment) this.target).zoneView.setEnabled(false);
                     return true;
                 }
                 if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
-                    ((PhotoAdjustFragment2) ((ImageAdjustFragment) this.target).presenter).setApplied(false);
+                    ((ImageAdjustFragment) this.target).presenter.setApplied(false);
                     ((ImageAdjustFragment) this.target).confirmButton.setEnabled(true);
                     ((ImageAdjustFragment) this.target).zoneView.setEnabled(true);
                     return true;
@@ -196,12 +196,12 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 return false;
             case 12:
                 if (motionEvent.getAction() == 0) {
-                    ((SliderPresenter) ((EffectPanelFragment) this.target).presenter).setInteractive(true);
+                    ((EffectPanelFragment) this.target).presenter.setInteractive(true);
                     ((EffectPanelFragment) this.target).maskButton.setEnabled(false);
                     return true;
                 }
                 if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
-                    ((SliderPresenter) ((EffectPanelFragment) this.target).presenter).setInteractive(false);
+                    ((EffectPanelFragment) this.target).presenter.setInteractive(false);
                     ((EffectPanelFragment) this.target).maskButton.setEnabled(true);
                     return true;
                 }
@@ -288,7 +288,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 if (motionEvent.getAction() == 0) {
                     // The renderer is dereferenced without a null check; only its layer may be
                     // null.
-                    final EffectRenderer renderer = ((EffectController) ((EnhancerFragment2) this.target).presenter).renderer;
+                    final EffectRenderer renderer = ((EnhancerFragment2) this.target).presenter.renderer;
                     final MaskedImageLayer layer = renderer.layer;
                     if (layer != null) {
                         layer.isDrawingDisabled = true;
@@ -297,7 +297,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                     return true;
                 }
                 if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
-                    final EffectRenderer renderer2 = ((EffectController) ((EnhancerFragment2) this.target).presenter).renderer;
+                    final EffectRenderer renderer2 = ((EnhancerFragment2) this.target).presenter.renderer;
                     final MaskedImageLayer layer2 = renderer2.layer;
                     if (layer2 != null) {
                         layer2.isDrawingDisabled = false;
