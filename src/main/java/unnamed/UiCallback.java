@@ -36,7 +36,7 @@ public final class UiCallback implements Consumer<Object>, ItemClickSupport.OnIt
         } else if (kind == 1 && items.items != null && position < items.items.size()) {
             items.selectedPosition = position;
             items.notifyDataSetChanged();
-            ((MediaPickerPresenter) fragment.presenter).selectItem(items.getItemAt(position));
+            fragment.presenter.selectItem(items.getItemAt(position));
             if (fragment.toggleListener != null) {
                 fragment.toggleListener.syncEditText(!fragment.tabLeft.isSelected());
             }
