@@ -145,7 +145,7 @@ public final class UnlockExpressionDialog extends BaseDialogFragment implements 
             PhotoEnhancerApplication photoEnhancerApplication = PhotoEnhancerApplication.instance;
             if (!DimenUtils.isNetworkAvailable(AppUtils.getAppContext())) {
                 Activity activity = this.activity;
-                ErrorReporter.runOnMainThread((String) (activity == null ? null : activity.getResources() == null ? null : activity.getResources().getString(R.string.rf)));
+                ErrorReporter.runOnMainThread((activity == null ? null : activity.getResources() == null ? null : activity.getResources().getString(R.string.rf)));
                 return;
             }
             LayoutFragmentUnlockExpressionDialogBinding layoutFragmentUnlockExpressionDialogBinding2 = this.binding;
