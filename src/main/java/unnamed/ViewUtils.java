@@ -444,7 +444,7 @@ public abstract class ViewUtils {
                 0,
                 0,
                 screenRect.width(),
-                (int) ((screenRect.height() - Preconditions3.dpToPx(context, 115.0f)) - getTopOffset(context))
+                ((screenRect.height() - Preconditions3.dpToPx(context, 115.0f)) - getTopOffset(context))
                         - ((int) context.getResources().getDimension(R.dimen.aa_)));
     }
 
