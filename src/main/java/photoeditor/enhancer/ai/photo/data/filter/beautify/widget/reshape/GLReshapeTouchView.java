@@ -101,9 +101,9 @@ public class GLReshapeTouchView extends View {
         history.add(new GridSnapshot(copyPoints(PointSampler.sourceGrid)));
         pending.clear();
         if (controller != null) {
-            final ReshapeFragment v = ((ReshapeFragment) this.controller.target);
-            if (v.touchView != null) {
-                v.updateUndoRedo();
+            final ReshapeFragment fragment = (ReshapeFragment) this.controller.target;
+            if (fragment.touchView != null) {
+                fragment.updateUndoRedo();
             }
         }
         if (changeListener != null) {
@@ -119,24 +119,16 @@ public class GLReshapeTouchView extends View {
         // scale is the ratio of displayed content width, without the side offsets, to the texture
         // content width. The result is in 0..1 units, with y measured from the bottom.
         final float scale = (this.getWidth() - this.textureView.offsetX * 2.0f) / this.textureView.contentWidth;
-        final float n = pointF.x;
-        final ReshapeTextureView ta = this.textureView;
-        final float mappedCenterX = ta.mappedCenterX;
-        final float n2 = this.getWidth() / 2.0f;
-        final ReshapeTextureView tb = this.textureView;
-        final float n3 = n2 - tb.offsetX;
-        final ReshapeTextureView tc = this.textureView;
+        final float x = pointF.x;
+        final float mappedCenterX = this.textureView.mappedCenterX;
+        final float centerX = this.getWidth() / 2.0f - this.textureView.offsetX;
         // Undoes the zoom around the mapped center, then divides by the fitted size. For example,
         // with currentScale 1, scale 1, content width 1000 and no offset, x = 250 maps to 0.25.
-        pointF.x = (n - (mappedCenterX - n3 * tc.currentScale)) / tc.currentScale / scale / tc.contentWidth;
+        pointF.x = (x - (mappedCenterX - centerX * this.textureView.currentScale)) / this.textureView.currentScale / scale / this.textureView.contentWidth;
         final float y = pointF.y;
-        final ReshapeTextureView td = this.textureView;
-        final float mappedCenterY = td.mappedCenterY;
-        final float n4 = this.getHeight() / 2.0f;
-        final ReshapeTextureView te = this.textureView;
-        final float n5 = n4 - te.offsetY;
-        final ReshapeTextureView tf = this.textureView;
-        pointF.y = 1.0f - (y - (mappedCenterY - n5 * tf.currentScale)) / tf.currentScale / scale / tf.contentHeight;
+        final float mappedCenterY = this.textureView.mappedCenterY;
+        final float centerY = this.getHeight() / 2.0f - this.textureView.offsetY;
+        pointF.y = 1.0f - (y - (mappedCenterY - centerY * this.textureView.currentScale)) / this.textureView.currentScale / scale / this.textureView.contentHeight;
     }
 
     @Override
@@ -189,23 +181,23 @@ public class GLReshapeTouchView extends View {
                 this.invalidate();
                 this.lastX = 0.0f;
                 this.lastY = 0.0f;
-                final ReshapeTextureView ta = this.textureView;
-                if (ta.animator != null && ta.animator.isRunning()) {
-                    ta.animator.cancel();
+                final ReshapeTextureView textureView = this.textureView;
+                if (textureView.animator != null && textureView.animator.isRunning()) {
+                    textureView.animator.cancel();
                 }
-                final Matrix startMatrix = new Matrix(ta.baseMatrix);
+                final Matrix startMatrix = new Matrix(textureView.baseMatrix);
                 final float[] startValues = new float[9];
                 startMatrix.getValues(startValues);
                 // Animate back when zoomed out below the initial zoom.
-                if (startValues[0] < ta.initialZoom) {
-                    final Matrix targetMatrix = new Matrix(ta.scaledMatrix);
+                if (startValues[0] < textureView.initialZoom) {
+                    final Matrix targetMatrix = new Matrix(textureView.scaledMatrix);
                     final float[] targetValues = new float[9];
                     targetMatrix.getValues(targetValues);
-                    (ta.animator = ValueAnimator.ofFloat(0.0f, 1.0f)).setDuration(250L);
-                    ta.animator.setInterpolator(new DecelerateInterpolator());
-                    ta.animator.addUpdateListener(new MatrixUpdateListener(ta, startValues, targetValues, 3));
-                    ta.animator.addListener(new MultiAnimatorListener(ta, 7));
-                    ta.animator.start();
+                    (textureView.animator = ValueAnimator.ofFloat(0.0f, 1.0f)).setDuration(250L);
+                    textureView.animator.setInterpolator(new DecelerateInterpolator());
+                    textureView.animator.addUpdateListener(new MatrixUpdateListener(textureView, startValues, targetValues, 3));
+                    textureView.animator.addListener(new MultiAnimatorListener(textureView, 7));
+                    textureView.animator.start();
                     return true;
                 }
                 return true;
@@ -262,13 +254,13 @@ public class GLReshapeTouchView extends View {
                         final PointF lastCenter = new PointF((x2 + x3) / 2.0f, (y2 + y3) / 2.0f);
                         this.toTextureCoords(lastCenter);
                         this.lastCenter = lastCenter;
-                        final PointF pointF = new PointF(x2, y2);
-                        this.toTextureCoords(pointF);
-                        final PointF pointF2 = new PointF(x3, y3);
-                        this.toTextureCoords(pointF2);
-                        final float o3 = CoroutineBuilders.distance(pointF, pointF2);
-                        this.lastDistance = o3;
-                        this.baseDistance = o3 * o3 / 2.0f;
+                        final PointF firstPoint = new PointF(x2, y2);
+                        this.toTextureCoords(firstPoint);
+                        final PointF secondPoint = new PointF(x3, y3);
+                        this.toTextureCoords(secondPoint);
+                        final float distance = CoroutineBuilders.distance(firstPoint, secondPoint);
+                        this.lastDistance = distance;
+                        this.baseDistance = distance * distance / 2.0f;
                         pinchStarted = true;
                     } else if (this.moved && motionEvent.getPointerCount() == 2 && this.needsRefresh) {
                         this.resetHistory();
@@ -295,50 +287,49 @@ public class GLReshapeTouchView extends View {
                 this.textureView.getMatrix().set(this.textureView.identityMatrix);
                 this.textureView.overlayMatrix.set(this.textureView.scratchMatrix);
                 if (this.pointerLocked) {
-                    final ReshapeTextureView textureView4 = this.textureView;
-                    final float[] matrixValues = textureView4.matrixValues;
+                    final ReshapeTextureView textureView = this.textureView;
+                    final float[] matrixValues = textureView.matrixValues;
                     if (motionEvent.getPointerCount() == 2) {
                         final float x4 = motionEvent.getX(0);
                         final float y4 = motionEvent.getY(0);
                         final float x5 = motionEvent.getX(1);
                         final float y5 = motionEvent.getY(1);
-                        final float sqrt = (float)Math.sqrt((y4 - y5) * (y4 - y5) + (x4 - x5) * (x4 - x5));
-                        final float o4 = CoroutineBuilders.distance(textureView4.firstTouch, textureView4.secondTouch);
+                        final float fingerDistance = (float)Math.sqrt((y4 - y5) * (y4 - y5) + (x4 - x5) * (x4 - x5));
+                        final float startDistance = CoroutineBuilders.distance(textureView.firstTouch, textureView.secondTouch);
                         float scale;
                         // Self-comparison fails only for a NaN ratio.
-                        if ((scale = sqrt / o4) == scale) {
+                        if ((scale = fingerDistance / startDistance) == scale) {
                             final float x6 = motionEvent.getX(0);
                             final float y6 = motionEvent.getY(0);
                             final float x7 = motionEvent.getX(1);
                             final float y7 = motionEvent.getY(1);
-                            final PointF touchCenter3 = new PointF((x6 + x7) / 2.0f, (y6 + y7) / 2.0f);
-                            textureView4.baseMatrix.getValues(matrixValues);
-                            float n15;
+                            final PointF newCenter = new PointF((x6 + x7) / 2.0f, (y6 + y7) / 2.0f);
+                            textureView.baseMatrix.getValues(matrixValues);
+                            float newScale;
                             // Clamps the resulting scale to the range 0.1..maxZoom by adjusting
                             // the factor, so both matrices stay within bounds.
-                            if ((n15 = matrixValues[0] * scale) < 0.1f) {
+                            if ((newScale = matrixValues[0] * scale) < 0.1f) {
                                 scale = 0.1f / matrixValues[0];
                             }
-                            else if (n15 > textureView4.maxZoom) {
-                                scale = textureView4.maxZoom / matrixValues[0];
+                            else if (newScale > textureView.maxZoom) {
+                                scale = textureView.maxZoom / matrixValues[0];
                             }
-                            textureView4.baseMatrix.postScale(scale, scale, textureView4.touchCenter.x, textureView4.touchCenter.y);
-                            if (textureView4.overlayMatrix != null) {
-                                textureView4.overlayMatrix.postScale(scale, scale, textureView4.touchCenter.x, textureView4.touchCenter.y);
+                            textureView.baseMatrix.postScale(scale, scale, textureView.touchCenter.x, textureView.touchCenter.y);
+                            if (textureView.overlayMatrix != null) {
+                                textureView.overlayMatrix.postScale(scale, scale, textureView.touchCenter.x, textureView.touchCenter.y);
                             }
-                            final float n18 = touchCenter3.x;
-                            final PointF touchCenter4 = textureView4.touchCenter;
+                            final PointF oldCenter = textureView.touchCenter;
                             // Pans by how far the finger midpoint moved, after zooming around the
                             // old midpoint.
-                            textureView4.translateBy(n18 - touchCenter4.x, touchCenter3.y - touchCenter4.y);
-                            textureView4.firstTouch.set(motionEvent.getX(0), motionEvent.getY(0));
-                            textureView4.secondTouch.set(motionEvent.getX(1), motionEvent.getY(1));
-                            textureView4.touchCenter = touchCenter3;
+                            textureView.translateBy(newCenter.x - oldCenter.x, newCenter.y - oldCenter.y);
+                            textureView.firstTouch.set(motionEvent.getX(0), motionEvent.getY(0));
+                            textureView.secondTouch.set(motionEvent.getX(1), motionEvent.getY(1));
+                            textureView.touchCenter = newCenter;
                         }
                     }
                     else if (motionEvent.getPointerCount() == 1 && allowDrag) {
-                        textureView4.translateBy(motionEvent.getX() - textureView4.touchCenter.x, motionEvent.getY() - textureView4.touchCenter.y);
-                        textureView4.touchCenter.set(motionEvent.getX(), motionEvent.getY());
+                        textureView.translateBy(motionEvent.getX() - textureView.touchCenter.x, motionEvent.getY() - textureView.touchCenter.y);
+                        textureView.touchCenter.set(motionEvent.getX(), motionEvent.getY());
                     }
                 }
                 if (motionEvent.getPointerCount() == 2) {
@@ -347,14 +338,14 @@ public class GLReshapeTouchView extends View {
                         // The ratio of new to previous distance is the per-event stretch factor; a
                         // zero lastDistance gives an infinite or NaN ratio.
                         if (this.mode == 2 && !this.pointerLocked) {
-                            final PointF pointF4 = new PointF(motionEvent.getX(0), motionEvent.getY(0));
-                            this.toTextureCoords(pointF4);
-                            final PointF point = new PointF(motionEvent.getX(1), motionEvent.getY(1));
-                            this.toTextureCoords(point);
-                            final float distance = CoroutineBuilders.distance(pointF4, point);
-                            final float n27 = distance / this.lastDistance;
+                            final PointF firstPoint = new PointF(motionEvent.getX(0), motionEvent.getY(0));
+                            this.toTextureCoords(firstPoint);
+                            final PointF secondPoint = new PointF(motionEvent.getX(1), motionEvent.getY(1));
+                            this.toTextureCoords(secondPoint);
+                            final float distance = CoroutineBuilders.distance(firstPoint, secondPoint);
+                            final float stretch = distance / this.lastDistance;
                             this.lastDistance = distance;
-                            this.controller.reshape(this.lastCenter, n27, this.baseDistance);
+                            this.controller.reshape(this.lastCenter, stretch, this.baseDistance);
                             this.moved = true;
                             this.needsRefresh = true;
                         }
@@ -362,26 +353,25 @@ public class GLReshapeTouchView extends View {
                     catch (Exception ex2) {}
                 }
                 else {
-                    final float x8 = motionEvent.getX();
-                    final float y8 = motionEvent.getY();
+                    final float x = motionEvent.getX();
+                    final float y = motionEvent.getY();
                     // Brush edits apply only when the texture view is not panning or zooming.
                     if (!this.pointerLocked) {
                         this.showIndicator = true;
-                        this.touchPoint.set(x8, y8);
-                        final float n28 = x8 - this.lastX;
-                        final float n29 = y8 - this.lastY;
+                        this.touchPoint.set(x, y);
+                        final float dx = x - this.lastX;
+                        final float dy = y - this.lastY;
                         // Only single-finger strokes (phase 1) deform the grid, and only after
                         // moving at least 4 pixels on some axis since the last applied step. This
                         // keeps jitter from producing tiny edits.
-                        if (this.phase == 1 && (Math.abs(n28) >= 4 || Math.abs(n29) >= 4)) {
-                            this.lastX = x8;
-                            this.lastY = y8;
+                        if (this.phase == 1 && (Math.abs(dx) >= 4 || Math.abs(dy) >= 4)) {
+                            this.lastX = x;
+                            this.lastY = y;
                             this.invalidate();
-                            final MultiTypeDelegate controller = this.controller;
-                            final PointF previous2 = this.previous;
-                            final PointF previous3 = new PointF(x8, y8);
-                            this.toTextureCoords(previous3);
-                            final ReshapeFragment fragment = (ReshapeFragment) controller.target;
+                            final PointF from = this.previous;
+                            final PointF to = new PointF(x, y);
+                            this.toTextureCoords(to);
+                            final ReshapeFragment fragment = (ReshapeFragment) this.controller.target;
                             // sigmaX is four times the current zoom, so brush radii in texture
                             // units shrink as the user zooms in. For example, at scale 1 the tool
                             // 0 radius is 0.1/4 = 0.025; at scale 2 it is 0.0125.
@@ -394,30 +384,30 @@ public class GLReshapeTouchView extends View {
                                 case 0: {
                                     // Strokes that start within 0.08 of x = 0 or of y = 1 in
                                     // texture space are ignored and report no change.
-                                    if ((Math.abs(previous2.x) >= 0.08f && Math.abs(previous2.y - 1.0f) >= 0.08f) == false) {
+                                    if ((Math.abs(from.x) >= 0.08f && Math.abs(from.y - 1.0f) >= 0.08f) == false) {
                                         changed = false;
                                         break;
                                     }
-                                    final float n30 = 0.1f / PointSampler.sigmaX;
-                                    final float n31 = previous3.x - previous2.x;
-                                    final float n32 = previous3.y - previous2.y;
+                                    final float radius = 0.1f / PointSampler.sigmaX;
+                                    final float strokeX = to.x - from.x;
+                                    final float strokeY = to.y - from.y;
                                     // Loops skip the outer ring (index 0 and 125), so border
                                     // points of the grid never move.
                                     for (int i = 1; i < 125; ++i) {
                                         for (int j = 1; j < 125; ++j) {
-                                            final PointF pointF5 = new PointF(PointSampler.sourceGrid[i][j][0], PointSampler.sourceGrid[i][j][1]);
-                                            final float dist = PointSampler.distance(previous3, pointF5);
-                                            if (dist < n30) {
+                                            final PointF gridPoint = new PointF(PointSampler.sourceGrid[i][j][0], PointSampler.sourceGrid[i][j][1]);
+                                            final float dist = PointSampler.distance(to, gridPoint);
+                                            if (dist < radius) {
                                                 final float oldX = PointSampler.sourceGrid[i][j][0];
                                                 final float oldY = PointSampler.sourceGrid[i][j][1];
                                                 if (PointSampler.shouldKeepSample(oldX, oldY)) {
-                                                    // Falloff is 0.3*(1 - dist/n30)^2: weight 0.3 at the
+                                                    // Falloff is 0.3*(1 - dist/radius)^2: weight 0.3 at the
                                                     // touch point, 0 at the radius edge. For example, at
-                                                    // dist = n30/2 the weight is 0.3*0.25 = 0.075 of the
+                                                    // dist = radius/2 the weight is 0.3*0.25 = 0.075 of the
                                                     // finger's movement.
-                                                    final float n34 = 0.3f / (n30 * n30) * dist * dist - 0.6f / n30 * dist + 0.3f;
-                                                    final float newX = n31 * n34 + oldX;
-                                                    final float newY = n34 * n32 + oldY;
+                                                    final float weight = 0.3f / (radius * radius) * dist * dist - 0.6f / radius * dist + 0.3f;
+                                                    final float newX = strokeX * weight + oldX;
+                                                    final float newY = weight * strokeY + oldY;
                                                     if (PointSampler.shouldKeepSample(newX, newY)) {
                                                         PointSampler.sourceGrid[i][j][0] = newX;
                                                         PointSampler.sourceGrid[i][j][1] = newY;
@@ -433,27 +423,27 @@ public class GLReshapeTouchView extends View {
                                     break;
                                 }
                                 case 1: {
-                                    if ((Math.abs(previous2.x) >= 0.08f && Math.abs(previous2.y - 1.0f) >= 0.08f) == false) {
+                                    if ((Math.abs(from.x) >= 0.08f && Math.abs(from.y - 1.0f) >= 0.08f) == false) {
                                         changed = false;
                                         break;
                                     }
-                                    final float n30 = 0.03f / PointSampler.sigmaX;
-                                    final float n31 = previous3.x - previous2.x;
-                                    final float n32 = previous3.y - previous2.y;
+                                    final float radius = 0.03f / PointSampler.sigmaX;
+                                    final float strokeX = to.x - from.x;
+                                    final float strokeY = to.y - from.y;
                                     for (int i = 1; i < 125; ++i) {
                                         for (int j = 1; j < 125; ++j) {
-                                            final PointF pointF5 = new PointF(PointSampler.sourceGrid[i][j][0], PointSampler.sourceGrid[i][j][1]);
-                                            final float dist = PointSampler.distance(previous3, pointF5);
-                                            if (dist < n30) {
+                                            final PointF gridPoint = new PointF(PointSampler.sourceGrid[i][j][0], PointSampler.sourceGrid[i][j][1]);
+                                            final float dist = PointSampler.distance(to, gridPoint);
+                                            if (dist < radius) {
                                                 final float oldX = PointSampler.sourceGrid[i][j][0];
                                                 final float oldY = PointSampler.sourceGrid[i][j][1];
                                                 if (PointSampler.shouldKeepSample(oldX, oldY)) {
                                                     // Same falloff as tool 0 at half strength, 0.15*(1 -
-                                                    // dist/n30)^2, over a smaller radius (0.03 instead
+                                                    // dist/radius)^2, over a smaller radius (0.03 instead
                                                     // of 0.1, divided by sigma).
-                                                    final float n34 = 0.15f / (n30 * n30) * dist * dist - 0.3f / n30 * dist + 0.15f;
-                                                    final float newX = n31 * n34 + oldX;
-                                                    final float newY = n34 * n32 + oldY;
+                                                    final float weight = 0.15f / (radius * radius) * dist * dist - 0.3f / radius * dist + 0.15f;
+                                                    final float newX = strokeX * weight + oldX;
+                                                    final float newY = weight * strokeY + oldY;
                                                     if (PointSampler.shouldKeepSample(newX, newY)) {
                                                         PointSampler.sourceGrid[i][j][0] = newX;
                                                         PointSampler.sourceGrid[i][j][1] = newY;
@@ -468,14 +458,14 @@ public class GLReshapeTouchView extends View {
                                 }
                                 case 3: {
                                     final float radius = 0.3f / sigma;
-                                    final float abs2 = Math.abs(previous3.x - previous2.x);
-                                    final float abs3 = Math.abs(previous3.y - previous2.y);
+                                    final float absStrokeX = Math.abs(to.x - from.x);
+                                    final float absStrokeY = Math.abs(to.y - from.y);
                                     for (int k = 1; k < 125; ++k) {
                                         for (int l = 1; l < 125; ++l) {
-                                            final PointF pointF5 = new PointF(PointSampler.sourceGrid[k][l][0], PointSampler.sourceGrid[k][l][1]);
-                                            final float n35 = PointSampler.distance(previous3, pointF5);
-                                            if (n35 < radius) {
-                                                final float n36 = radius - n35;
+                                            final PointF gridPoint = new PointF(PointSampler.sourceGrid[k][l][0], PointSampler.sourceGrid[k][l][1]);
+                                            final float dist = PointSampler.distance(to, gridPoint);
+                                            if (dist < radius) {
+                                                final float remaining = radius - dist;
                                                 if (PointSampler.shouldKeepSample(PointSampler.sourceGrid[k][l][0], PointSampler.sourceGrid[k][l][1])) {
                                                     // Pull the point back toward its position in gridBufferA.
                                                     final float oldX = PointSampler.sourceGrid[k][l][0];
@@ -487,9 +477,9 @@ public class GLReshapeTouchView extends View {
                                                     // the radius edge. The min caps the pull at the
                                                     // offset itself, so points move toward their
                                                     // gridBufferA position and are not pushed past it.
-                                                    final float newX = Math.min(Math.abs(offsetX), abs2) * ((offsetX < 0.0f) ? 1.0f : -1.0f) * n36 + oldX;
+                                                    final float newX = Math.min(Math.abs(offsetX), absStrokeX) * ((offsetX < 0.0f) ? 1.0f : -1.0f) * remaining + oldX;
                                                     final float oldY = PointSampler.sourceGrid[k][l][1];
-                                                    final float newY = Math.min(Math.abs(offsetY), abs3) * ((offsetY < 0.0f) ? 1.0f : -1.0f) * n36 + oldY;
+                                                    final float newY = Math.min(Math.abs(offsetY), absStrokeY) * ((offsetY < 0.0f) ? 1.0f : -1.0f) * remaining + oldY;
                                                     if (PointSampler.shouldKeepSample(newX, newY)) {
                                                         PointSampler.sourceGrid[k][l][0] = newX;
                                                         PointSampler.sourceGrid[k][l][1] = newY;
@@ -506,16 +496,16 @@ public class GLReshapeTouchView extends View {
                                     changed = false;
                                     break;
                             }
-                            final ReshapeTextureView textureView5 = fragment.reshapeTexture;
-                            if (textureView5 != null) {
-                                textureView5.postToRenderThread(new TextureTask(textureView5, 1));
+                            final ReshapeTextureView reshapeTexture = fragment.reshapeTexture;
+                            if (reshapeTexture != null) {
+                                reshapeTexture.postToRenderThread(new TextureTask(reshapeTexture, 1));
                             }
                             // needsRefresh stays set once any step of the stroke changed the grid,
                             // even if a later step is rejected near the edge.
                             this.needsRefresh = this.needsRefresh || changed;
                             // previous is refreshed after every applied step, so each step deforms
                             // by the movement since the previous step, not since touch down.
-                            this.previous = new PointF(x8, y8);
+                            this.previous = new PointF(x, y);
                             this.toTextureCoords(this.previous);
                             this.moved = true;
                         }
