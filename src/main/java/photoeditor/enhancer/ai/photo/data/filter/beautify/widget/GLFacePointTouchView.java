@@ -9,6 +9,7 @@ import android.graphics.Point;
 import android.graphics.RectF;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -174,10 +175,10 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
         final float bitmapWidth = makeUpRenderer.imageWidth; // 图片宽
         final float bitmapHeight = makeUpRenderer.imageHeight; // 高
 
-        final RectF rectF = this.imageRect; // 图片尺寸
-        rectF.set(0.0f, 0.0f, bitmapWidth * bitmapSize, bitmapSize * bitmapHeight);
-        final int width = (int) rectF.width();
-        final int height = (int) rectF.height();
+        final RectF imageRect = this.imageRect; // 图片尺寸
+        imageRect.set(0.0f, 0.0f, bitmapWidth * bitmapSize, bitmapSize * bitmapHeight);
+        final int width = (int) imageRect.width();
+        final int height = (int) imageRect.height();
         // 创建与图片同尺寸的空白位图
         this.maskBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         this.overlayBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -200,11 +201,11 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
 
         final Matrix matrix = this.imageMatrix;
         matrix.reset();
-        final float left = viewWidth - dx;
-        final float top = viewHeight - dy;
-        final RectF rectF2 = this.viewRect;
-        rectF2.set(dx, dy, left, top);
-        matrix.setRectToRect(rectF, rectF2, Matrix.ScaleToFit.CENTER);
+        final float right = viewWidth - dx;
+        final float bottom = viewHeight - dy;
+        final RectF viewRect = this.viewRect;
+        viewRect.set(dx, dy, right, bottom);
+        matrix.setRectToRect(imageRect, viewRect, Matrix.ScaleToFit.CENTER);
         matrix.invert(this.inverseMatrix);
         this.ready = true;
     }
@@ -221,11 +222,10 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
             final MaskPathRenderer renderTask = this.renderTask;
             renderTask.pointSource = transformInfo;
             if (!BitmapUtils2.isValid(renderTask.bitmap)) {
-                final MaskPathRenderer renderTask2 = this.renderTask;
                 final Bitmap bitmap = this.maskBitmap;
-                renderTask2.bitmap = bitmap;
+                renderTask.bitmap = bitmap;
                 if (bitmap != null && !bitmap.isRecycled()) {
-                    renderTask2.initPaint();
+                    renderTask.initPaint();
                 }
             }
         }
@@ -234,14 +234,14 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
 
         final int[] iArr = this.pointIndices;
         for (int i = 0, length = iArr.length; i < length; i++) {
-            final float[] fs = transformInfo.getPoint(iArr[i]);
-            if (fs != null) {
-                final int temp = i * 2;
-                this.pointCoords[temp] = this.imageRect.width() * fs[0]; // x
-                final int i2 = temp + 1;
-                this.pointCoords[i2] = this.imageRect.height() * fs[1]; // y
-                this.normalizedCoords[temp] = fs[0];
-                this.normalizedCoords[i2] = fs[1];
+            final float[] point = transformInfo.getPoint(iArr[i]);
+            if (point != null) {
+                final int xIndex = i * 2;
+                this.pointCoords[xIndex] = this.imageRect.width() * point[0]; // x
+                final int yIndex = xIndex + 1;
+                this.pointCoords[yIndex] = this.imageRect.height() * point[1]; // y
+                this.normalizedCoords[xIndex] = point[0];
+                this.normalizedCoords[yIndex] = point[1];
             }
         }
         this.imageMatrix.mapPoints(this.pointCoords); // 用imageMatrix矩阵映射了点集合
@@ -259,8 +259,8 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
         final TransformInfo transformInfo = this.renderTask.pointSource;
 
         for (int i = 0; i < length; ++i) {
-            final int i2 = i * 2;
-            transformInfo.setPoint(new float[]{array[i2] / width, array[i2 + 1] / height}, iArr[i]);
+            final int xIndex = i * 2;
+            transformInfo.setPoint(new float[]{array[xIndex] / width, array[xIndex + 1] / height}, iArr[i]);
         }
         this.renderTask.render();
         if (this.listener != null) {
@@ -320,11 +320,11 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                     int pointIndex = 0;
                     while (true) {
                         if (pointIndex < this.pointIndices.length) {
-                            int n = pointIndex * 2;
-                            double v = Math.pow(coords[n] - touchX, 2.0);
-                            n = n + 1;
-                            final double v2 = Math.pow(coords[n] - touchY, 2.0);
-                            if (Math.sqrt(v2 + v) < Preconditions3.toPixels(this.getContext(), 1.0F)) {
+                            int coordIndex = pointIndex * 2;
+                            double dxSquared = Math.pow(coords[coordIndex] - touchX, 2.0);
+                            coordIndex = coordIndex + 1;
+                            final double dySquared = Math.pow(coords[coordIndex] - touchY, 2.0);
+                            if (Math.sqrt(dySquared + dxSquared) < Preconditions3.toPixels(this.getContext(), 1.0F)) {
                                 break;
                             }
                             pointIndex++;
@@ -338,11 +338,11 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                         int i = pointIndex * 2;
                         final float left = coords[i];
                         final float top = coords[i + 1];
-                        CropRect rectF = new CropRect();
-                        rectF.shape = pointIndex;
-                        rectF.left = left;
-                        rectF.top = top;
-                        selectedPoint = rectF;
+                        CropRect edit = new CropRect();
+                        edit.shape = pointIndex;
+                        edit.left = left;
+                        edit.top = top;
+                        selectedPoint = edit;
 
                         // 处理放大镜视图
                         final Bitmap bitmap = this.glView.getBitmap();
@@ -371,8 +371,8 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                         final float pointX = touchPoint2[0];
                         final float pointY = touchPoint2[1];
                         final RectF contentRect = cropOverlayView.focusRect;
-                        final float r3 = cropOverlayView.center;
-                        contentRect.offsetTo(pointX - r3, pointY - r3);
+                        final float radius = cropOverlayView.center;
+                        contentRect.offsetTo(pointX - radius, pointY - radius);
                         cropOverlayView.touchX = curX;
                         cropOverlayView.touchY = curY;
                         cropOverlayView.boundsRect.set(bounds);
@@ -389,8 +389,7 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                             if (this.loupePopup.isShowing()) {
                                 this.loupePopup.update(this.loupePosition.x, this.loupePosition.y, -1, -1);
                             } else {
-                                // Gravity.TOP | Gravity.START
-                                this.loupePopup.showAtLocation(this, 8388659, this.loupePosition.x, this.loupePosition.y);
+                                this.loupePopup.showAtLocation(this, Gravity.TOP | Gravity.START, this.loupePosition.x, this.loupePosition.y);
                             }
                         }
                     }
@@ -437,8 +436,8 @@ public class GLFacePointTouchView extends View implements MatrixChangeListener {
                 final float pointX2 = touchPoint4[0];
                 final float pointY2 = touchPoint4[1];
                 final RectF contentRect2 = this.loupe.focusRect;
-                final float r = this.loupe.center;
-                contentRect2.offsetTo(pointX2 - r, pointY2 - r);
+                final float radius = this.loupe.center;
+                contentRect2.offsetTo(pointX2 - radius, pointY2 - radius);
                 this.loupe.touchX = moveX;
                 this.loupe.touchY = moveY;
                 this.loupePopup.update(this.loupePosition.x, this.loupePosition.y, -1, -1);
