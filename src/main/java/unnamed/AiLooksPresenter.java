@@ -609,7 +609,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         }
     }
 
-    public final void applyLookParams(final DetailItem detailItem, final boolean b) {
+    public final void applyLookParams(final DetailItem detailItem, final boolean strengthOnly) {
         final ArrayList states = this.sectionStates;
         final Object entry = states.get(this.activeSection);
         Preconditions3.checkNotNullExpressionValue(entry, StringDecoder.decode("", ""));
@@ -635,148 +635,148 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                 strength0 = baseStrength;
             }
         }
-        final JSONObject f = detailItem.shapeParams;
-        if (f != null) {
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape0 = LookParamUtils.readParam("", "", f, strength0, true);
+        final JSONObject shapeParams = detailItem.shapeParams;
+        if (shapeParams != null) {
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape0 = LookParamUtils.readParam("", "", shapeParams, strength0, true);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape1 = LookParamUtils.readParam("", "", f, strength0, false);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape1 = LookParamUtils.readParam("", "", shapeParams, strength0, false);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape2 = LookParamUtils.readParam("", "", f, strength0, false);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape2 = LookParamUtils.readParam("", "", shapeParams, strength0, false);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape3 = LookParamUtils.readParam("", "", f, strength0, true);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape3 = LookParamUtils.readParam("", "", shapeParams, strength0, true);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape4 = LookParamUtils.readParam("", "", f, strength0, true);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape4 = LookParamUtils.readParam("", "", shapeParams, strength0, true);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape5 = LookParamUtils.readParam("", "", f, strength0, false);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape5 = LookParamUtils.readParam("", "", shapeParams, strength0, false);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape6 = LookParamUtils.readParam("", "", f, strength0, true);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape6 = LookParamUtils.readParam("", "", shapeParams, strength0, true);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape7 = LookParamUtils.readParam("", "", f, strength0, true);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape7 = LookParamUtils.readParam("", "", shapeParams, strength0, true);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape8 = LookParamUtils.readParam("", "", f, strength0, false);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape8 = LookParamUtils.readParam("", "", shapeParams, strength0, false);
             }
-            if (f.has(StringDecoder.decode("", ""))) {
-                pool.shape9 = LookParamUtils.readParam("", "", f, strength0, true);
-            }
-        }
-        final JSONObject g = detailItem.featureParams;
-        if (g != null) {
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature0 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature1 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature2 = LookParamUtils.readParam("", "", g, strength0, true);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature3 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature4 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature5 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature6 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature7 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature8 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature9 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature10 = LookParamUtils.readParam("", "", g, strength0, false);
-            }
-            if (g.has(StringDecoder.decode("", ""))) {
-                pool.feature11 = LookParamUtils.readParam("", "", g, strength0, false);
+            if (shapeParams.has(StringDecoder.decode("", ""))) {
+                pool.shape9 = LookParamUtils.readParam("", "", shapeParams, strength0, true);
             }
         }
-        final JSONObject h = detailItem.detailParams;
-        if (h != null) {
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail0 = LookParamUtils.readParam("", "", h, strength0, true);
+        final JSONObject featureParams = detailItem.featureParams;
+        if (featureParams != null) {
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature0 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail1 = LookParamUtils.readParam("", "", h, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature1 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail2 = LookParamUtils.readParam("", "", h, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature2 = LookParamUtils.readParam("", "", featureParams, strength0, true);
             }
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail3 = LookParamUtils.readParam("", "", h, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature3 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail4 = LookParamUtils.readParam("", "", h, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature4 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail5 = LookParamUtils.readParam("", "", h, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature5 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail6 = LookParamUtils.readParam("", "", h, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature6 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail7 = LookParamUtils.readParam("", "", h, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature7 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (h.has(StringDecoder.decode("", ""))) {
-                pool.detail8 = LookParamUtils.readParam("", "", h, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature8 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-        }
-        final JSONObject i = detailItem.extraParams;
-        if (i != null) {
-            if (i.has(StringDecoder.decode("", ""))) {
-                pool.extra0 = LookParamUtils.readParam("", "", i, strength0, true);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature9 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (i.has(StringDecoder.decode("", ""))) {
-                pool.extra5 = LookParamUtils.readParam("", "", i, strength0, true);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature10 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
-            if (i.has(StringDecoder.decode("", ""))) {
-                pool.extra6 = LookParamUtils.readParam("", "", i, strength0, true);
-            }
-            if (i.has(StringDecoder.decode("", ""))) {
-                pool.extra1 = LookParamUtils.readParam("", "", i, strength0, false);
-            }
-            if (i.has(StringDecoder.decode("", ""))) {
-                pool.extra2 = LookParamUtils.readParam("", "", i, strength0, true);
-            }
-            if (i.has(StringDecoder.decode("", ""))) {
-                pool.extra3 = LookParamUtils.readParam("", "", i, strength0, true);
-            }
-            if (i.has(StringDecoder.decode("", ""))) {
-                pool.extra4 = LookParamUtils.readParam("", "", i, strength0, false);
+            if (featureParams.has(StringDecoder.decode("", ""))) {
+                pool.feature11 = LookParamUtils.readParam("", "", featureParams, strength0, false);
             }
         }
-        final JSONObject j = detailItem.finishParams;
-        if (j != null) {
-            if (j.has(StringDecoder.decode("", ""))) {
-                pool.finish0 = LookParamUtils.readParam("", "", j, strength0, false);
+        final JSONObject detailParams = detailItem.detailParams;
+        if (detailParams != null) {
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail0 = LookParamUtils.readParam("", "", detailParams, strength0, true);
             }
-            if (j.has(StringDecoder.decode("", ""))) {
-                pool.finish1 = LookParamUtils.readParam("", "", j, strength0, true);
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail1 = LookParamUtils.readParam("", "", detailParams, strength0, false);
             }
-            if (j.has(StringDecoder.decode("", ""))) {
-                pool.finish2 = LookParamUtils.readParam("", "", j, strength0, true);
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail2 = LookParamUtils.readParam("", "", detailParams, strength0, false);
             }
-            if (j.has(StringDecoder.decode("", ""))) {
-                pool.finish3 = LookParamUtils.readParam("", "", j, strength0, true);
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail3 = LookParamUtils.readParam("", "", detailParams, strength0, false);
             }
-            if (j.has(StringDecoder.decode("", ""))) {
-                pool.finish4 = LookParamUtils.readParam("", "", j, strength0, false);
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail4 = LookParamUtils.readParam("", "", detailParams, strength0, false);
+            }
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail5 = LookParamUtils.readParam("", "", detailParams, strength0, false);
+            }
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail6 = LookParamUtils.readParam("", "", detailParams, strength0, false);
+            }
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail7 = LookParamUtils.readParam("", "", detailParams, strength0, false);
+            }
+            if (detailParams.has(StringDecoder.decode("", ""))) {
+                pool.detail8 = LookParamUtils.readParam("", "", detailParams, strength0, false);
+            }
+        }
+        final JSONObject extraParams = detailItem.extraParams;
+        if (extraParams != null) {
+            if (extraParams.has(StringDecoder.decode("", ""))) {
+                pool.extra0 = LookParamUtils.readParam("", "", extraParams, strength0, true);
+            }
+            if (extraParams.has(StringDecoder.decode("", ""))) {
+                pool.extra5 = LookParamUtils.readParam("", "", extraParams, strength0, true);
+            }
+            if (extraParams.has(StringDecoder.decode("", ""))) {
+                pool.extra6 = LookParamUtils.readParam("", "", extraParams, strength0, true);
+            }
+            if (extraParams.has(StringDecoder.decode("", ""))) {
+                pool.extra1 = LookParamUtils.readParam("", "", extraParams, strength0, false);
+            }
+            if (extraParams.has(StringDecoder.decode("", ""))) {
+                pool.extra2 = LookParamUtils.readParam("", "", extraParams, strength0, true);
+            }
+            if (extraParams.has(StringDecoder.decode("", ""))) {
+                pool.extra3 = LookParamUtils.readParam("", "", extraParams, strength0, true);
+            }
+            if (extraParams.has(StringDecoder.decode("", ""))) {
+                pool.extra4 = LookParamUtils.readParam("", "", extraParams, strength0, false);
+            }
+        }
+        final JSONObject finishParams = detailItem.finishParams;
+        if (finishParams != null) {
+            if (finishParams.has(StringDecoder.decode("", ""))) {
+                pool.finish0 = LookParamUtils.readParam("", "", finishParams, strength0, false);
+            }
+            if (finishParams.has(StringDecoder.decode("", ""))) {
+                pool.finish1 = LookParamUtils.readParam("", "", finishParams, strength0, true);
+            }
+            if (finishParams.has(StringDecoder.decode("", ""))) {
+                pool.finish2 = LookParamUtils.readParam("", "", finishParams, strength0, true);
+            }
+            if (finishParams.has(StringDecoder.decode("", ""))) {
+                pool.finish3 = LookParamUtils.readParam("", "", finishParams, strength0, true);
+            }
+            if (finishParams.has(StringDecoder.decode("", ""))) {
+                pool.finish4 = LookParamUtils.readParam("", "", finishParams, strength0, false);
             }
         }
         Integer stored1;
@@ -792,22 +792,22 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                 strength1 = baseStrength;
             }
         }
-        final JSONObject k = detailItem.retouchParams;
-        if (k != null) {
+        final JSONObject retouchParams = detailItem.retouchParams;
+        if (retouchParams != null) {
             final Object firstState = states.get(0);
             Preconditions3.checkNotNullExpressionValue(firstState, StringDecoder.decode("", ""));
             final CropParams pool2 = ((ViewHolderState) firstState).pool;
-            if (k.has(StringDecoder.decode("", ""))) {
-                pool2.retouch0 = calcRatio(k.optInt(StringDecoder.decode("", "")), strength1);
+            if (retouchParams.has(StringDecoder.decode("", ""))) {
+                pool2.retouch0 = calcRatio(retouchParams.optInt(StringDecoder.decode("", "")), strength1);
             }
-            if (k.has(StringDecoder.decode("", ""))) {
-                pool2.retouch1 = calcRatio(k.optInt(StringDecoder.decode("", "")), strength1);
+            if (retouchParams.has(StringDecoder.decode("", ""))) {
+                pool2.retouch1 = calcRatio(retouchParams.optInt(StringDecoder.decode("", "")), strength1);
             }
-            if (k.has(StringDecoder.decode("", ""))) {
-                pool2.retouch2 = calcRatio(k.optInt(StringDecoder.decode("", "")), strength1);
+            if (retouchParams.has(StringDecoder.decode("", ""))) {
+                pool2.retouch2 = calcRatio(retouchParams.optInt(StringDecoder.decode("", "")), strength1);
             }
-            if (k.has(StringDecoder.decode("", ""))) {
-                pool2.retouch3 = calcRatio(k.optInt(StringDecoder.decode("", "")), strength1);
+            if (retouchParams.has(StringDecoder.decode("", ""))) {
+                pool2.retouch3 = calcRatio(retouchParams.optInt(StringDecoder.decode("", "")), strength1);
             }
         }
         Integer stored2;
@@ -817,27 +817,27 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         } else {
             strength2 = -1;
         }
-        final String k2 = detailItem.resourceKey;
-        final String replace = StringUtils.replace(k2, StringHelper.decodeAndCheck("J2EmayVnE044bWU=", "vAzTd5Mi", k2, "NmkabCtvHXNf", "OBw5P9Nn"), "");
+        final String resourceKey = detailItem.resourceKey;
+        final String resourceDir = StringUtils.replace(resourceKey, StringHelper.decodeAndCheck("J2EmayVnE044bWU=", "vAzTd5Mi", resourceKey, "NmkabCtvHXNf", "OBw5P9Nn"), "");
         if (strength2 == -1) {
             strength2 = detailItem.strength2;
             if (strength2 == 0) {
                 strength2 = baseStrength;
             }
         }
-        final MakeupConfig l = detailItem.baseMakeup;
-        if (l != null) {
+        final MakeupConfig baseMakeup = detailItem.baseMakeup;
+        if (baseMakeup != null) {
             final FilterParams2 filterParams2 = (FilterParams2) viewHolderState.itemStates.filters.get(1);
             final FilterParams2 filterChain2 = (FilterParams2) viewHolderState.itemStates.filters.get(10);
-            if (!b) {
-                if (!TextUtils.isEmpty(l.colorHex)) {
+            if (!strengthOnly) {
+                if (!TextUtils.isEmpty(baseMakeup.colorHex)) {
                     filterParams2.visible = true;
                     filterParams2.mode = 1;
                     filterParams2.useDefault = false;
-                    filterParams2.blendMode = l.blendMode;
-                    filterParams2.colorValue = Color.parseColor(l.colorHex);
+                    filterParams2.blendMode = baseMakeup.blendMode;
+                    filterParams2.colorValue = Color.parseColor(baseMakeup.colorHex);
                 }
-                final int[] colors = l.colors;
+                final int[] colors = baseMakeup.colors;
                 if (colors.length != 0) {
                     if (filterChain2 != null) {
                         filterChain2.visible = true;
@@ -849,45 +849,45 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                     filterChain2.type = 1;
                     filterChain2.colors = colors;
                     (filterChain2.mask = new FrameInfo()).colors = colors;
-                    filterChain2.texturePath = ResourceUtils.joinPath(CacheDirs.getFilesDir(), replace, "/makeup");
+                    filterChain2.texturePath = ResourceUtils.joinPath(CacheDirs.getFilesDir(), resourceDir, "/makeup");
                 }
             }
             if (filterChain2 != null) {
-                filterChain2.opacity = (int) (l.opacity * strength2 / 100.0f);
+                filterChain2.opacity = (int) (baseMakeup.opacity * strength2 / 100.0f);
             }
-            filterParams2.opacity = (int) (l.opacity * strength2 / 100.0f);
+            filterParams2.opacity = (int) (baseMakeup.opacity * strength2 / 100.0f);
         }
-        final MakeupConfig m = detailItem.blush;
-        if (m != null) {
-            this.applyMakeupLayer(viewHolderState, m, replace.concat("/makeup/blush"), 2, strength2, b);
+        final MakeupConfig blush = detailItem.blush;
+        if (blush != null) {
+            this.applyMakeupLayer(viewHolderState, blush, resourceDir.concat("/makeup/blush"), 2, strength2, strengthOnly);
         }
-        final MakeupConfig n7 = detailItem.contour;
-        if (n7 != null) {
-            this.applyMakeupLayer(viewHolderState, n7, replace.concat("/makeup/contour"), 3, strength2, b);
+        final MakeupConfig contour = detailItem.contour;
+        if (contour != null) {
+            this.applyMakeupLayer(viewHolderState, contour, resourceDir.concat("/makeup/contour"), 3, strength2, strengthOnly);
         }
-        final MakeupConfig o = detailItem.eyebrows;
-        if (o != null) {
-            this.applyMakeupLayer(viewHolderState, o, replace.concat("/makeup/eyebrows"), 4, strength2, b);
+        final MakeupConfig eyebrows = detailItem.eyebrows;
+        if (eyebrows != null) {
+            this.applyMakeupLayer(viewHolderState, eyebrows, resourceDir.concat("/makeup/eyebrows"), 4, strength2, strengthOnly);
         }
-        final MakeupConfig p3 = detailItem.lashes;
-        if (p3 != null) {
-            this.applyMakeupLayer(viewHolderState, p3, replace.concat("/makeup/lashes"), 5, strength2, b);
+        final MakeupConfig lashes = detailItem.lashes;
+        if (lashes != null) {
+            this.applyMakeupLayer(viewHolderState, lashes, resourceDir.concat("/makeup/lashes"), 5, strength2, strengthOnly);
         }
-        final MakeupConfig q = detailItem.eyeline;
-        if (q != null) {
-            this.applyMakeupLayer(viewHolderState, q, replace.concat("/makeup/eyeline"), 6, strength2, b);
+        final MakeupConfig eyeline = detailItem.eyeline;
+        if (eyeline != null) {
+            this.applyMakeupLayer(viewHolderState, eyeline, resourceDir.concat("/makeup/eyeline"), 6, strength2, strengthOnly);
         }
-        final MakeupConfig r = detailItem.eyeshadow;
-        if (r != null) {
-            this.applyMakeupLayer(viewHolderState, r, replace.concat("/makeup/eyeshadow"), 7, strength2, b);
+        final MakeupConfig eyeshadow = detailItem.eyeshadow;
+        if (eyeshadow != null) {
+            this.applyMakeupLayer(viewHolderState, eyeshadow, resourceDir.concat("/makeup/eyeshadow"), 7, strength2, strengthOnly);
         }
-        final MakeupConfig s2 = detailItem.mole;
-        if (s2 != null) {
-            this.applyMakeupLayer(viewHolderState, s2, replace.concat("/makeup/mole"), 8, strength2, b);
+        final MakeupConfig mole = detailItem.mole;
+        if (mole != null) {
+            this.applyMakeupLayer(viewHolderState, mole, resourceDir.concat("/makeup/mole"), 8, strength2, strengthOnly);
         }
-        final MakeupConfig t = detailItem.contact;
-        if (t != null) {
-            this.applyMakeupLayer(viewHolderState, t, replace.concat("/makeup/contact"), 9, strength2, b);
+        final MakeupConfig contact = detailItem.contact;
+        if (contact != null) {
+            this.applyMakeupLayer(viewHolderState, contact, resourceDir.concat("/makeup/contact"), 9, strength2, strengthOnly);
         }
         Integer stored3;
         int strength3;
@@ -909,7 +909,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         if (effectItem == null) {
             effectItem = new EffectItem2();
         }
-        if (!b) {
+        if (!strengthOnly) {
             final EffectConfig config = effectItem.config;
             viewHolderState.currentItem = config != null ? LookParamUtils.toEditState(config) : null;
         }
@@ -929,7 +929,7 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
             if (currentItem != null) {
                 currentItem.opacity = strength3 / 100.0f;
             }
-            if (effectItem.usesMask && !b) {
+            if (effectItem.usesMask && !strengthOnly) {
                 final CropImageView currentEditor = AppSettings2.getCurrentEditor();
                 if (currentEditor != null && viewHolderState.currentItem != null && viewHolderState.currentItem.overlay != null) {
                     viewHolderState.currentItem.overlay.imageRatio = (float) currentEditor.viewWidth / currentEditor.viewHeight;
@@ -1045,14 +1045,14 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
         }
     }
 
-    public final void applyMakeupLayer(final ViewHolderState viewHolderState, final MakeupConfig makeupConfig, final String s, final int n, final int n2, final boolean b) {
-        final FilterParams2 filterParams2 = (FilterParams2) viewHolderState.itemStates.filters.get(n);
-        if (!b) {
+    public final void applyMakeupLayer(final ViewHolderState viewHolderState, final MakeupConfig makeupConfig, final String textureDir, final int filterIndex, final int strength, final boolean strengthOnly) {
+        final FilterParams2 filterParams2 = (FilterParams2) viewHolderState.itemStates.filters.get(filterIndex);
+        if (!strengthOnly) {
             filterParams2.visible = true;
             filterParams2.mode = 1;
             filterParams2.useDefault = false;
             filterParams2.colors = makeupConfig.colors;
-            filterParams2.texturePath = ResourceUtils.joinPathSimple(CacheDirs.getFilesDir(), s);
+            filterParams2.texturePath = ResourceUtils.joinPathSimple(CacheDirs.getFilesDir(), textureDir);
             filterParams2.mask = null;
             final int size = makeupConfig.size;
             if (size != 0) {
@@ -1061,8 +1061,8 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
                 filterParams2.radius = 100;
             }
         }
-        filterParams2.opacity = (int) (makeupConfig.opacity * n2 / 100.0f);
-        if (n == 4) {
+        filterParams2.opacity = (int) (makeupConfig.opacity * strength / 100.0f);
+        if (filterIndex == 4) {
             viewHolderState.itemStates.templateId = ((PackConfig2) this.styleList.get(makeupConfig.templateIndex)).id;
         }
     }
@@ -1192,11 +1192,11 @@ public final class AiLooksPresenter extends EditorPresenter implements EditorLis
             return;
         }
         super.onCreate(intent, bundle, bundle2);
-        final ViewHolderState e = new ViewHolderState();
+        final ViewHolderState state = new ViewHolderState();
         FaceDeformSession.handle = 0L;
-        this.sectionStates.add(e);
-        this.sectionFormats.add(e.itemStates);
-        this.sectionLabels.add(e.pool);
+        this.sectionStates.add(state);
+        this.sectionFormats.add(state.itemStates);
+        this.sectionLabels.add(state.pool);
         BillingManager.getInstance().registerListener(this);
         this.modelReady = (AppSettings.get().snapshot != null);
         this.modelInitialized = AppSettings2.hasSnapshot();
