@@ -272,27 +272,27 @@ public abstract class BaseImageEditor extends EditItem {
      * Applies the base scale, centers the image in the view and then aligns it
      * according to the fit mode.
      *
-     * @param n view width
-     * @param n2 view height
-     * @param n3 image width
-     * @param n4 image height
-     * @param b true to work on the temporary matrix instead of the display matrix
+     * @param viewWidth view width
+     * @param viewHeight view height
+     * @param imageWidth image width
+     * @param imageHeight image height
+     * @param useTempMatrix true to work on the temporary matrix instead of the display matrix
      */
-    public final void fitToView(final int n, final int n2, final int n3, final int n4, final boolean b) {
-        final Matrix matrix = b ? this.tempMatrix : this.matrix;
+    public final void fitToView(final int viewWidth, final int viewHeight, final int imageWidth, final int imageHeight, final boolean useTempMatrix) {
+        final Matrix matrix = useTempMatrix ? this.tempMatrix : this.matrix;
         matrix.postScale((float) this.baseScale, (float) this.baseScale, 0.0f, 0.0f);
-        float n5 = (float) (n - n3 * this.baseScale) / 2.0f;
-        float n6 = (float) (n2 - n4 * this.baseScale) / 2.0f;
+        float dx = (float) (viewWidth - imageWidth * this.baseScale) / 2.0f;
+        float dy = (float) (viewHeight - imageHeight * this.baseScale) / 2.0f;
         if (this.fitMode == 7) {
-            if (n5 < 1.0f) {
-                n5 = 0.0f;
+            if (dx < 1.0f) {
+                dx = 0.0f;
             }
-            if (n6 < 1.0f) {
-                n6 = 0.0f;
+            if (dy < 1.0f) {
+                dy = 0.0f;
             }
         }
-        matrix.postTranslate(n5, n6);
-        this.sourceRect.set(0.0f, 0.0f, (float) n3, (float) n4);
+        matrix.postTranslate(dx, dy);
+        this.sourceRect.set(0.0f, 0.0f, (float) imageWidth, (float) imageHeight);
         matrix.mapRect(this.mappedRect, this.sourceRect);
         switch (this.fitMode) {
             case 1: {
@@ -300,13 +300,11 @@ public abstract class BaseImageEditor extends EditItem {
             }
             case 2: {
                 // fill the view with a two pixel margin
-                final double n7 = (n + 2.0f) / (n3 * this.baseScale);
-                final double n8 = (n2 + 2.0f) / (n4 * this.baseScale);
-                final float scale = (float) Math.max(n7, n8);
-                final float n9 = n / 2.0f;
-                final float n10 = n2 / 2.0f;
-                matrix.postScale(scale, scale, n9, n10);
-                this.baseScale *= Math.max(n7, n8);
+                final double scaleX = (viewWidth + 2.0f) / (imageWidth * this.baseScale);
+                final double scaleY = (viewHeight + 2.0f) / (imageHeight * this.baseScale);
+                final float scale = (float) Math.max(scaleX, scaleY);
+                matrix.postScale(scale, scale, viewWidth / 2.0f, viewHeight / 2.0f);
+                this.baseScale *= Math.max(scaleX, scaleY);
                 break;
             }
             case 3: {
@@ -318,11 +316,11 @@ public abstract class BaseImageEditor extends EditItem {
                 break;
             }
             case 5: {
-                matrix.postTranslate(n - this.mappedRect.right, n2 - this.mappedRect.bottom);
+                matrix.postTranslate(viewWidth - this.mappedRect.right, viewHeight - this.mappedRect.bottom);
                 break;
             }
             case 6: {
-                matrix.postTranslate(n - this.mappedRect.right, n2 - this.mappedRect.bottom);
+                matrix.postTranslate(viewWidth - this.mappedRect.right, viewHeight - this.mappedRect.bottom);
                 break;
             }
         }
@@ -716,14 +714,13 @@ public abstract class BaseImageEditor extends EditItem {
         if (this.viewWidth == this.viewHeight) {
             return false;
         }
-        final int n = Math.round(this.angle) % 360;
-        return (n >= 90 && n < 180) || n >= 270 || (n >= -90 && n < 0) || (n >= -270 && n < -180);
+        final int degrees = Math.round(this.angle) % 360;
+        return (degrees >= 90 && degrees < 180) || degrees >= 270 || (degrees >= -90 && degrees < 0) || (degrees >= -270 && degrees < -180);
     }
 
     @Override
     public float getScaleFactor() {
-        final float n = distance(this.dstPoints[0], this.dstPoints[1], this.dstPoints[2], this.dstPoints[3]);
-        return n / distance(this.srcPoints[0], this.srcPoints[1], this.srcPoints[2], this.srcPoints[3]);
+        return distance(this.dstPoints[0], this.dstPoints[1], this.dstPoints[2], this.dstPoints[3]) / distance(this.srcPoints[0], this.srcPoints[1], this.srcPoints[2], this.srcPoints[3]);
     }
 
     /**
@@ -753,14 +750,14 @@ public abstract class BaseImageEditor extends EditItem {
             this.loadCurrentImage();
             return;
         }
-        final Bitmap apply = this.cropParams.apply(this.bitmapHistory.pop());
-        this.bitmapHistory.replace(apply);
-        if (this.imageWidth != apply.getWidth()) {
-            final float n = (float) this.imageWidth / apply.getWidth();
-            this.matrix.preScale(n, n);
+        final Bitmap bitmap = this.cropParams.apply(this.bitmapHistory.pop());
+        this.bitmapHistory.replace(bitmap);
+        if (this.imageWidth != bitmap.getWidth()) {
+            final float scale = (float) this.imageWidth / bitmap.getWidth();
+            this.matrix.preScale(scale, scale);
         }
-        this.imageWidth = apply.getWidth();
-        this.imageHeight = apply.getHeight();
+        this.imageWidth = bitmap.getWidth();
+        this.imageHeight = bitmap.getHeight();
         final float[] srcPoints = this.srcPoints;
         srcPoints[1] = (srcPoints[0] = 0.0f);
         srcPoints[2] = (float) this.imageWidth;
@@ -784,8 +781,8 @@ public abstract class BaseImageEditor extends EditItem {
      * Decodes the bitmap from the uri (or the cache file) and applies the
      * effects. Unless forced, an already loaded bitmap is kept.
      */
-    public final boolean loadBitmapFromUri(final Uri uri, final int n, final int n2, final boolean b) {
-        if (!b && FeatureFlags2.isFeatureEnabled()) {
+    public final boolean loadBitmapFromUri(final Uri uri, final int viewWidth, final int viewHeight, final boolean force) {
+        if (!force && FeatureFlags2.isFeatureEnabled()) {
             if (this.bitmapHistory != null
                     && BitmapUtils2.isBitmapValid(this.bitmapHistory.getCurrent())
                     && this.originalWidth != 0 && this.originalHeight != 0
@@ -797,7 +794,7 @@ public abstract class BaseImageEditor extends EditItem {
             Preconditions2.check(StringDecoder.decode("", ""));
             Logger.d(BaseImageEditor.TAG, StringDecoder.decode("", ""));
             final BitmapFactory.Options options = new BitmapFactory.Options();
-            final int maxDimension = this.maxDimension(n, n2);
+            final int maxDimension = this.maxDimension(viewWidth, viewHeight);
             uri.getPath();
             Bitmap bitmap;
             if (!TextUtils.isEmpty(this.cachePath) && this.cachePath.endsWith(StringDecoder.decode("", ""))) {
@@ -857,12 +854,12 @@ public abstract class BaseImageEditor extends EditItem {
                     this.setResultBitmap(bitmap2);
                     extractColors(bitmap2);
                     if (this.imageWidth != bitmap2.getWidth()) {
-                        final float n3 = (float) this.imageWidth / bitmap2.getWidth();
-                        this.matrix.preScale(n3, n3);
+                        final float scale = (float) this.imageWidth / bitmap2.getWidth();
+                        this.matrix.preScale(scale, scale);
                     }
                     this.imageWidth = bitmap2.getWidth();
                     this.imageHeight = bitmap2.getHeight();
-                    this.displayScale = Math.min(n * 1.0 / this.imageWidth * 1.0, n2 * 1.0f / this.imageHeight * 1.0f);
+                    this.displayScale = Math.min(viewWidth * 1.0 / this.imageWidth * 1.0, viewHeight * 1.0f / this.imageHeight * 1.0f);
                     return true;
                 }
             }
@@ -874,8 +871,8 @@ public abstract class BaseImageEditor extends EditItem {
         }
     }
 
-    public boolean loadBitmapFrom(final Uri uri, final boolean b) {
-        return this.loadBitmapFromUri(uri, this.viewWidth, this.viewHeight, b);
+    public boolean loadBitmapFrom(final Uri uri, final boolean force) {
+        return this.loadBitmapFromUri(uri, this.viewWidth, this.viewHeight, force);
     }
 
     public boolean loadCurrentImage() {
@@ -886,21 +883,21 @@ public abstract class BaseImageEditor extends EditItem {
         this.fitImage(this.viewWidth, this.viewHeight, this.imageWidth, this.imageHeight);
     }
 
-    public void fitImage(final int n, final int n2, final int n3, final int n4) {
-        this.computeFit(n, n2, n3, n4, false);
+    public void fitImage(final int viewWidth, final int viewHeight, final int imageWidth, final int imageHeight) {
+        this.computeFit(viewWidth, viewHeight, imageWidth, imageHeight, false);
     }
 
     /**
      * Resets the matrix, computes the base scale, applies flip and rotation
      * around the image center and then fits the image into the view.
      *
-     * @param n view width
-     * @param n2 view height
-     * @param n3 image width
-     * @param n4 image height
-     * @param b true to work on the temporary matrix instead of the display matrix
+     * @param viewWidth view width
+     * @param viewHeight view height
+     * @param imageWidth image width
+     * @param imageHeight image height
+     * @param useTempMatrix true to work on the temporary matrix instead of the display matrix
      */
-    public final void computeFit(final int n, final int n2, final int n3, final int n4, final boolean b) {
+    public final void computeFit(final int viewWidth, final int viewHeight, final int imageWidth, final int imageHeight, final boolean useTempMatrix) {
         if (this.bitmapHistory == null) {
             return;
         }
@@ -911,11 +908,11 @@ public abstract class BaseImageEditor extends EditItem {
         } else {
             selectedItem = null;
         }
-        final boolean b2 = selectedItem != null && selectedItem.hasBorder();
-        final Matrix matrix = b ? this.tempMatrix : this.matrix;
+        final boolean bordered = selectedItem != null && selectedItem.hasBorder();
+        final Matrix matrix = useTempMatrix ? this.tempMatrix : this.matrix;
         matrix.reset();
-        final float n4f = n4;
-        this.prevScale = this.baseScale = Math.min((this.fitMode == 1 && b2 ? n2 + 5 : n2) / n4f, (float) (this.fitMode == 1 && b2 ? n + 5 : n) / n3);
+        final float imageHeightFloat = imageHeight;
+        this.prevScale = this.baseScale = Math.min((this.fitMode == 1 && bordered ? viewHeight + 5 : viewHeight) / imageHeightFloat, (float) (this.fitMode == 1 && bordered ? viewWidth + 5 : viewWidth) / imageWidth);
         if (this.angle != 0.0f || this.flipHorizontal || this.flipVertical) {
             int translateX;
             int translateY;
@@ -936,16 +933,16 @@ public abstract class BaseImageEditor extends EditItem {
             matrix.postRotate(this.angle);
             matrix.postTranslate(translateX / 2.0f, translateY / 2.0f);
         }
-        this.displayScale = Math.min(n * 1.0 / n3 * 1.0, n2 * 1.0f / n4f * 1.0f);
-        this.fitToView(n, n2, n3, n4, b);
+        this.displayScale = Math.min(viewWidth * 1.0 / imageWidth * 1.0, viewHeight * 1.0f / imageHeightFloat * 1.0f);
+        this.fitToView(viewWidth, viewHeight, imageWidth, imageHeight, useTempMatrix);
     }
 
-    public final void zoomAt(final float n, final float n2, final float n3) {
-        this.targetScale = n;
-        final float n4 = (float) (this.targetScale * this.baseScale);
-        this.matrix.postScale(n4 / (float) this.prevScale, n4 / (float) this.prevScale, n2, n3);
+    public final void zoomAt(final float scale, final float focusX, final float focusY) {
+        this.targetScale = scale;
+        final float newScale = (float) (this.targetScale * this.baseScale);
+        this.matrix.postScale(newScale / (float) this.prevScale, newScale / (float) this.prevScale, focusX, focusY);
         this.matrix.mapPoints(this.dstPoints, this.srcPoints);
-        this.prevScale = n4;
+        this.prevScale = newScale;
     }
 
     public final void setResultBitmap(final Bitmap resultBitmap) {
