@@ -152,24 +152,23 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
     }
 
     public final void refreshBrushState() {
-        EditMosaicPresenter p = presenter;
         MosaicItem mosaicItem = adapter.itemAt(selectedIndex);
         boolean eraserActive = eraserSelected;
-        CanvasState cs = p.state;
-        BrushLayer d = cs.brush;
-        if (d != null && !cs.busy) {
+        CanvasState canvasState = presenter.state;
+        BrushLayer brush = canvasState.brush;
+        if (brush != null && !canvasState.busy) {
             if (eraserActive) {
-                d.active = false;
-                d.setMode(ToolMode.NONE);
+                brush.active = false;
+                brush.setMode(ToolMode.NONE);
             } else {
-                d.textureId = mosaicItem.id;
-                d.active = mosaicItem.active;
-                ToolMode m = mosaicItem.mode;
-                if (m == ToolMode.PIXELATE || m == ToolMode.BLUR) {
-                    d.resetPending = true;
-                    d.strength = mosaicItem.strength;
+                brush.textureId = mosaicItem.id;
+                brush.active = mosaicItem.active;
+                ToolMode mode = mosaicItem.mode;
+                if (mode == ToolMode.PIXELATE || mode == ToolMode.BLUR) {
+                    brush.resetPending = true;
+                    brush.strength = mosaicItem.strength;
                 }
-                d.setMode(m);
+                brush.setMode(mode);
             }
         }
         mSeekBarSize.setProgress(brushSize);
@@ -242,17 +241,17 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                     adapter.notifyDataSetChanged();
                     MosaicItem item = adapter.itemAt(i);
                     if (item != null) {
-                        BrushLayer d = presenter.state.brush;
-                        CanvasState pr = presenter.state;
-                        if (d != null && !pr.busy) {
-                            d.textureId = item.id;
-                            d.active = item.active;
-                            ToolMode m = item.mode;
-                            if (m == ToolMode.PIXELATE || m == ToolMode.BLUR) {
-                                d.resetPending = true;
-                                d.strength = item.strength;
+                        BrushLayer brush = presenter.state.brush;
+                        CanvasState canvasState = presenter.state;
+                        if (brush != null && !canvasState.busy) {
+                            brush.textureId = item.id;
+                            brush.active = item.active;
+                            ToolMode mode = item.mode;
+                            if (mode == ToolMode.PIXELATE || mode == ToolMode.BLUR) {
+                                brush.resetPending = true;
+                                brush.strength = item.strength;
                             }
-                            d.setMode(m);
+                            brush.setMode(mode);
                         }
                         ColorUtils.tint("czhNOHk4QQ==", "h10WMAt0", mBtnEraser);
                         ColorUtils.tint("c0ZLRn5GMg==", "Q5bcWMiU", mBtnBrush);
@@ -290,22 +289,20 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                                     b.putString(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                                     FragmentNavigator.open(activity, b);
                                 } else {
-                                    EditMosaicPresenter p = presenter;
-                                    Context context = p.context;
-                                    CanvasState pr = p.state;
-                                    if (p.isReady()) {
-                                        BrushLayer d = pr.brush;
-                                        if (d != null ? d.strokeIds.isEmpty() : false) {
-                                            p.discardChanges();
+                                    EditMosaicPresenter mosaicPresenter = presenter;
+                                    Context context = mosaicPresenter.context;
+                                    CanvasState canvasState = mosaicPresenter.state;
+                                    if (mosaicPresenter.isReady()) {
+                                        BrushLayer brush = canvasState.brush;
+                                        if (brush != null ? brush.strokeIds.isEmpty() : false) {
+                                            mosaicPresenter.discardChanges();
                                         } else {
-                                            BrushLayer d2 = pr.brush;
-                                            if (d2 != null) d2.finishStroke();
-                                            BrushLayer d3 = pr.brush;
+                                            if (canvasState.brush != null) canvasState.brush.finishStroke();
                                             Set set = null;
-                                            if (d3 != null) {
+                                            if (canvasState.brush != null) {
                                                 set = new HashSet(50);
-                                                ArrayList i = d3.strokeIds;
-                                                if (!i.isEmpty()) set.addAll(i);
+                                                ArrayList strokeIds = canvasState.brush.strokeIds;
+                                                if (!strokeIds.isEmpty()) set.addAll(strokeIds);
                                             }
                                             if (set != null) {
                                                 Set stringSet = PreferenceHelper.get(context).getStringSet(StringDecoder.decode("", ""), null);
@@ -315,10 +312,10 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                                             ProjectManager.save();
                                             ProjectManager.current().dirty = true;
                                             ProjectManager.current().commit();
-                                            ((BaseMvpFragment) p.view).setLoading(false);
-                                            Request l = RequestBuilder.with(p.context);
-                                            l.scheduler = Schedulers.mainThread();
-                                            l.start(p, p);
+                                            ((BaseMvpFragment) mosaicPresenter.view).setLoading(false);
+                                            Request request = RequestBuilder.with(mosaicPresenter.context);
+                                            request.scheduler = Schedulers.mainThread();
+                                            request.start(mosaicPresenter, mosaicPresenter);
                                         }
                                     }
                                 }
@@ -330,46 +327,46 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                         eraserSelected = true; refreshBrushState();
                     }
                 } else {
-                    EditMosaicPresenter p = presenter;
-                    CanvasState s = p.state;
-                    BrushLayer d = s.brush;
-                    if (d != null) {
-                        ArrayList r = d.redoStack;
-                        if (r.size() > 0) {
-                            Stroke st = (Stroke) MathHelper.takeLast(1, r);
-                            d.undoStack.add(st);
-                            d.strokeIds.add(st.id);
-                            d.updateState();
-                            d.refreshPreview();
-                            int state = r.size() == 0 ? 1 : 3;
+                    EditMosaicPresenter mosaicPresenter = presenter;
+                    CanvasState canvasState = mosaicPresenter.state;
+                    BrushLayer brush = canvasState.brush;
+                    if (brush != null) {
+                        ArrayList redoStack = brush.redoStack;
+                        if (redoStack.size() > 0) {
+                            Stroke st = (Stroke) MathHelper.takeLast(1, redoStack);
+                            brush.undoStack.add(st);
+                            brush.strokeIds.add(st.id);
+                            brush.updateState();
+                            brush.refreshPreview();
+                            int state = redoStack.size() == 0 ? 1 : 3;
                             EventBus.channel.of(ToolStateEvent.class).post(new ToolStateEvent(state));
-                            ToolMode m = d.mode;
-                            if (m == ToolMode.BRUSH) { ListUtils.scale = 0.25f; d.maskValue = ListUtils.generate(8, d.maskSource); }
-                            else if (m == ToolMode.ERASER) d.maskValue = ListUtils.generateDefault(d.maskSource);
+                            ToolMode mode = brush.mode;
+                            if (mode == ToolMode.BRUSH) { ListUtils.scale = 0.25f; brush.maskValue = ListUtils.generate(8, brush.maskSource); }
+                            else if (mode == ToolMode.ERASER) brush.maskValue = ListUtils.generateDefault(brush.maskSource);
                         }
-                        s.canvas.invalidate();
+                        canvasState.canvas.invalidate();
                     }
                 }
             } else {
-                EditMosaicPresenter p = presenter;
-                CanvasState s = p.state;
-                BrushLayer d = s.brush;
-                if (d != null) {
-                    ArrayList i = d.strokeIds;
-                    ArrayList u = d.undoStack;
-                    if (u.size() > 0) {
-                        Stroke st = (Stroke) MathHelper.takeLast(1, u);
-                        d.redoStack.add(st);
-                        if (!i.isEmpty()) i.remove(i.size() - 1);
-                        int state = u.size() == 0 ? 2 : 3;
+                EditMosaicPresenter mosaicPresenter = presenter;
+                CanvasState canvasState = mosaicPresenter.state;
+                BrushLayer brush = canvasState.brush;
+                if (brush != null) {
+                    ArrayList strokeIds = brush.strokeIds;
+                    ArrayList undoStack = brush.undoStack;
+                    if (undoStack.size() > 0) {
+                        Stroke st = (Stroke) MathHelper.takeLast(1, undoStack);
+                        brush.redoStack.add(st);
+                        if (!strokeIds.isEmpty()) strokeIds.remove(strokeIds.size() - 1);
+                        int state = undoStack.size() == 0 ? 2 : 3;
                         EventBus.channel.of(ToolStateEvent.class).post(new ToolStateEvent(state));
-                        d.updateState();
-                        d.refreshPreview();
-                        ToolMode m = d.mode;
-                        if (m == ToolMode.BRUSH) { ListUtils.scale = 0.25f; d.maskValue = ListUtils.generate(8, d.maskSource); }
-                        else if (m == ToolMode.ERASER) d.maskValue = ListUtils.generateDefault(d.maskSource);
+                        brush.updateState();
+                        brush.refreshPreview();
+                        ToolMode mode = brush.mode;
+                        if (mode == ToolMode.BRUSH) { ListUtils.scale = 0.25f; brush.maskValue = ListUtils.generate(8, brush.maskSource); }
+                        else if (mode == ToolMode.ERASER) brush.maskValue = ListUtils.generateDefault(brush.maskSource);
                     }
-                    s.canvas.invalidate();
+                    canvasState.canvas.invalidate();
                 }
             }
         } else {
@@ -404,11 +401,11 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
     public void onProgressChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
         float px = DensityUtils.dpToPx(context, ((float) progress / 100f) * 40f + 10f);
         brushSize = progress;
-        EraserSizeView s = eraserSizeView;
-        if (s != null) {
-            BrushLayer d = presenter.state.brush;
-            if (d != null) d.brushSize = px;
-            s.setEraserSize(px);
+        EraserSizeView sizeView = eraserSizeView;
+        if (sizeView != null) {
+            BrushLayer brush = presenter.state.brush;
+            if (brush != null) brush.brushSize = px;
+            sizeView.setEraserSize(px);
         }
     }
 
