@@ -404,19 +404,19 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         }
 
         // Hand the adapters to the presenter and collect the category items
-        AiLooksPresenter go = presenter;
-        ThemeAdapter ff = filterAdapter;
-        go.looksList = ff;
-        go.tabAdapter = tabAdapterLocal;
-        if (ff != null) {
-            Context ctx2 = go.context;
-            ff.categoryItems = new ArrayList<>();
+        AiLooksPresenter looksPresenter = presenter;
+        ThemeAdapter looksList = filterAdapter;
+        looksPresenter.looksList = looksList;
+        looksPresenter.tabAdapter = tabAdapterLocal;
+        if (looksList != null) {
+            Context ctx2 = looksPresenter.context;
+            looksList.categoryItems = new ArrayList<>();
             ArrayList groups = PhotoItemLoader.buildCategoryList(ctx2);
             if (groups.size() > 0) {
                 for (Object entry : groups) {
                     ArrayList items = ((ItemGroup) entry).items;
                     if (items != null) {
-                        ArrayList dest = ff.categoryItems;
+                        ArrayList dest = looksList.categoryItems;
                         if (dest != null) {
                             dest.addAll(items);
                         }
@@ -447,9 +447,9 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 if (fa != null) {
                     fa.setItems(EditorUtils.getFilterList());
                 }
-                AiLooksPresenter go = presenter;
-                ThemeAdapter ff = filterAdapter;
-                go.onItemClick(ff != null ? ff.selectedPosition : 0);
+                AiLooksPresenter looksPresenter = presenter;
+                ThemeAdapter looksList = filterAdapter;
+                looksPresenter.onItemClick(looksList != null ? looksList.selectedPosition : 0);
             }
         }
     }
@@ -533,22 +533,21 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         if (binding != null) {
             AiLooksGLSurfaceView surfaceView = binding.textureView;
             if (surfaceView != null) {
-                AiLooksPresenter go = presenter;
-                ArrayList labels = go.sectionLabels;
-                ArrayList formats = go.sectionFormats;
-                int activeSection = go.activeSection;
+                AiLooksPresenter looksPresenter = presenter;
+                ArrayList labels = looksPresenter.sectionLabels;
+                ArrayList formats = looksPresenter.sectionFormats;
+                int activeSection = looksPresenter.activeSection;
                 EditState state;
                 if (activeSection == -1) {
                     state = null;
                 } else {
-                    state = ((ViewHolderState) go.sectionStates.get(activeSection)).currentItem;
+                    state = ((ViewHolderState) looksPresenter.sectionStates.get(activeSection)).currentItem;
                 }
-                AiLooksPresenter go2 = presenter;
-                int section = go2.activeSection;
-                Bitmap bitmap = go2.sourceBitmap;
-                MakeUpRenderer r = surfaceView.renderer;
-                if (r != null) {
-                    BaseFilter filter = r.filter;
+                int section = looksPresenter.activeSection;
+                Bitmap bitmap = looksPresenter.sourceBitmap;
+                MakeUpRenderer renderer = surfaceView.renderer;
+                if (renderer != null) {
+                    BaseFilter filter = renderer.filter;
                     if (filter instanceof MakeUpFilter) {
                         MakeUpFilter mf = (MakeUpFilter) filter;
                         mf.labels = labels;
@@ -584,29 +583,29 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
     @Override
     public final void onProgressChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
         if (fromUser) {
-            AiLooksPresenter go = presenter;
-            if (go.activeSection == -1) {
+            AiLooksPresenter looksPresenter = presenter;
+            if (looksPresenter.activeSection == -1) {
                 return;
             }
-            ThemeAdapter ff = go.looksList;
-            if (ff == null) {
+            ThemeAdapter looksList = looksPresenter.looksList;
+            if (looksList == null) {
                 return;
             }
-            int pos = ff.selectedPosition;
-            if (pos < 0 || pos >= ff.items.size()) {
+            int pos = looksList.selectedPosition;
+            if (pos < 0 || pos >= looksList.items.size()) {
                 return;
             }
-            DetailItem item = (DetailItem) ff.items.get(ff.selectedPosition);
-            ViewHolderState state = (ViewHolderState) go.sectionStates.get(go.activeSection);
-            CounterIndex mapping = (CounterIndex) state.viewStates.get(ff.selectedPosition);
+            DetailItem item = (DetailItem) looksList.items.get(looksList.selectedPosition);
+            ViewHolderState state = (ViewHolderState) looksPresenter.sectionStates.get(looksPresenter.activeSection);
+            CounterIndex mapping = (CounterIndex) state.viewStates.get(looksList.selectedPosition);
             if (mapping != null) {
                 HashMap intensityMap = mapping.index;
                 if (intensityMap != null) {
                     intensityMap.put(mapping.tabIndex, progress);
                 }
             }
-            go.applyLookParams(item, true);
-            ((AiLooksEditFragment) go.view).refreshRenderer(true);
+            looksPresenter.applyLookParams(item, true);
+            ((AiLooksEditFragment) looksPresenter.view).refreshRenderer(true);
         }
     }
 
@@ -689,11 +688,11 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
         }
 
         if (newIndex != -1) {
-            AiLooksPresenter go = presenter;
-            go.activeSection = newIndex;
+            AiLooksPresenter looksPresenter = presenter;
+            looksPresenter.activeSection = newIndex;
             CropState[] cropStates = (CropState[]) GestureDetector2.INSTANCE.states;
             if (cropStates != null && cropStates.length > 0) {
-                int sel = go.activeSection;
+                int sel = looksPresenter.activeSection;
                 CropState state = (cropStates.length > sel) ? cropStates[sel] : null;
                 applyOverlayMasks(state);
 
@@ -708,19 +707,17 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 }
             }
 
-            AiLooksPresenter goRef = presenter;
-            ArrayList sections = goRef.sectionStates;
-            ThemeAdapter ff = goRef.looksList;
-            if (ff != null) {
-                ff.selectedPosition = ((ViewHolderState) sections.get(goRef.activeSection)).count;
+            ArrayList sections = looksPresenter.sectionStates;
+            ThemeAdapter looksList = looksPresenter.looksList;
+            if (looksList != null) {
+                looksList.selectedPosition = ((ViewHolderState) sections.get(looksPresenter.activeSection)).count;
             }
-            if (goRef.looksList != null) {
-                goRef.looksList.notifyDataSetChanged();
+            if (looksPresenter.looksList != null) {
+                looksPresenter.looksList.notifyDataSetChanged();
             }
 
-            AiLooksView view = (AiLooksView) goRef.view;
-            ThemeAdapter ff2 = goRef.looksList;
-            int selectedPos = ff2 != null ? ff2.selectedPosition : 0;
+            AiLooksView view = (AiLooksView) looksPresenter.view;
+            int selectedPos = looksPresenter.looksList != null ? looksPresenter.looksList.selectedPosition : 0;
             FragmentEditAiLooksBinding fb = ((AiLooksEditFragment) view).fragmentBinding;
             if (fb != null) {
                 RecyclerView recyclerView = fb.recyclerView;
@@ -729,25 +726,22 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 }
             }
 
-            AiLooksView view2 = (AiLooksView) goRef.view;
-            ThemeAdapter ff3 = goRef.looksList;
-            int NONE_POS = ff3 != null && ff3.selectedPosition == 0 ? 0 : 1;
+            AiLooksView view2 = (AiLooksView) looksPresenter.view;
+            int NONE_POS = looksPresenter.looksList != null && looksPresenter.looksList.selectedPosition == 0 ? 0 : 1;
             boolean showLoading = NONE_POS != 0;
             ViewUtils.setVisibleOrGone(((AiLooksEditFragment) view2).loadingContainer,
                     showLoading);
 
-            AiLooksView view3 = (AiLooksView) goRef.view;
-            ThemeAdapter ff4 = goRef.looksList;
-            int NONE_POS2 = ff4 != null && ff4.selectedPosition == 0 ? 0 : 1;
+            AiLooksView view3 = (AiLooksView) looksPresenter.view;
+            int NONE_POS2 = looksPresenter.looksList != null && looksPresenter.looksList.selectedPosition == 0 ? 0 : 1;
             boolean showTab = NONE_POS2 != 0;
             View tabRv = ((AiLooksEditFragment) view3).fragmentBinding != null
                     ? ((AiLooksEditFragment) view3).fragmentBinding.tabRv : null;
             ViewUtils.setVisibleOrGone(tabRv, showTab);
 
-            ViewHolderState activeState = (ViewHolderState) sections.get(goRef.activeSection);
+            ViewHolderState activeState = (ViewHolderState) sections.get(looksPresenter.activeSection);
             SparseArray layerMap = activeState.viewStates;
-            ThemeAdapter ff5 = goRef.looksList;
-            CounterIndex layerEntry = (CounterIndex) layerMap.get(ff5 != null ? ff5.selectedPosition : 0);
+            CounterIndex layerEntry = (CounterIndex) layerMap.get(looksPresenter.looksList != null ? looksPresenter.looksList.selectedPosition : 0);
 
             Integer cachedIntensity;
             int intensity;
@@ -759,10 +753,10 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             }
             if (intensity == -1) {
                 int tabIdx = layerEntry != null ? layerEntry.tabIndex : 0;
-                intensity = goRef.getTabValue(tabIdx);
+                intensity = looksPresenter.getTabValue(tabIdx);
             }
 
-            IndicatorSeekBar sb = ((AiLooksEditFragment) goRef.view).seekBar;
+            IndicatorSeekBar sb = ((AiLooksEditFragment) looksPresenter.view).seekBar;
             if (sb != null) {
                 sb.setProgress(intensity);
             }
@@ -770,19 +764,18 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             ViewHolderState noneState = (ViewHolderState) sections.get(0);
             CropParams defaultParams = noneState.pool;
 
-            int currentFilterIdx = ((ViewHolderState) sections.get(goRef.activeSection)).count;
+            int currentFilterIdx = ((ViewHolderState) sections.get(looksPresenter.activeSection)).count;
             int NONE_INDEX = 0;
             if (currentFilterIdx == NONE_INDEX) {
                 defaultParams.offsetA = 0.0f;
                 defaultParams.offsetB = 0.0f;
                 defaultParams.offsetC = 0.0f;
                 defaultParams.offsetD = 0.0f;
-                ((AiLooksEditFragment) goRef.view).refreshRenderer(false);
+                ((AiLooksEditFragment) looksPresenter.view).refreshRenderer(false);
             } else {
-                ThemeAdapter ff6 = goRef.looksList;
-                if (ff6 != null) {
-                    int filterPos = ff6.selectedPosition;
-                    DetailItem currentItem = (DetailItem) ff6.items.get(filterPos);
+                if (looksPresenter.looksList != null) {
+                    int filterPos = looksPresenter.looksList.selectedPosition;
+                    DetailItem currentItem = (DetailItem) looksPresenter.looksList.items.get(filterPos);
                     JSONObject json = currentItem != null ? currentItem.json : null;
                     if (json != null) {
                         if (json.has(StringDecoder.decode("", ""))) {
@@ -809,20 +802,19 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                                             StringDecoder.decode("", "")),
                                             intensity);
                         }
-                        ((AiLooksEditFragment) goRef.view).refreshRenderer(false);
+                        ((AiLooksEditFragment) looksPresenter.view).refreshRenderer(false);
                     }
                 }
             }
 
-            TabAdapter tab = goRef.tabAdapter;
+            TabAdapter tab = looksPresenter.tabAdapter;
             if (tab != null) {
-                SparseArray sa = ((ViewHolderState) sections.get(goRef.activeSection)).viewStates;
-                ThemeAdapter ff7 = goRef.looksList;
-                CounterIndex tb = (CounterIndex) sa.get(ff7 != null ? ff7.selectedPosition : 0);
-                tab.selectedPosition = tb != null ? tb.tabIndex : 0;
+                SparseArray viewStates = ((ViewHolderState) sections.get(looksPresenter.activeSection)).viewStates;
+                CounterIndex tabEntry = (CounterIndex) viewStates.get(looksPresenter.looksList != null ? looksPresenter.looksList.selectedPosition : 0);
+                tab.selectedPosition = tabEntry != null ? tabEntry.tabIndex : 0;
             }
-            if (goRef.tabAdapter != null) {
-                goRef.tabAdapter.notifyDataSetChanged();
+            if (looksPresenter.tabAdapter != null) {
+                looksPresenter.tabAdapter.notifyDataSetChanged();
             }
             setHintVisible(false);
         }
@@ -857,8 +849,8 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             secondaryMask = new MaskPathRenderer(crop.points, secondaryMaskBitmap, 0);
         }
 
-        AiLooksPresenter go = presenter;
-        Object fmt = go.sectionFormats.get(go.activeSection);
+        AiLooksPresenter looksPresenter = presenter;
+        Object fmt = looksPresenter.sectionFormats.get(looksPresenter.activeSection);
         SparseArray fmtMap = ((MakeUpSelection) fmt).filterParams;
 
         FilterParams2 primaryParams = (FilterParams2) fmtMap.get(1);
@@ -978,9 +970,9 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 return;
             }
 
-            AiLooksPresenter go = presenter;
+            AiLooksPresenter looksPresenter = presenter;
             boolean anyActive = false;
-            for (Object entry : go.sectionStates) {
+            for (Object entry : looksPresenter.sectionStates) {
                 ViewHolderState state = (ViewHolderState) entry;
                 if (state.count != 0) {
                     anyActive = true;
@@ -989,15 +981,15 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
             }
 
             if (!anyActive) {
-                go.handleBack();
+                looksPresenter.handleBack();
                 return;
             }
 
-            AiLooksEditFragment view2 = (AiLooksEditFragment) go.view;
+            AiLooksEditFragment view2 = (AiLooksEditFragment) looksPresenter.view;
             LayoutBeautifyAiLooksContainerBinding bb = view2.overlayBinding;
             AiLooksGLSurfaceView surfaceView = bb != null ? bb.textureView : null;
             if (surfaceView != null) {
-                Context localCtx = go.context;
+                Context localCtx = looksPresenter.context;
                 if (ModelRequest.instance == null) {
                     ModelRequest.instance = new ModelRequest(localCtx, 41);
                 } else {
@@ -1007,20 +999,20 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                 loader.tempDir = ImageFileUtils.getTempDir();
 
                 EGLContext ctxEGL = surfaceView.contextFactory.eglContext;
-                ArrayList formats = go.sectionFormats;
-                ArrayList labels = go.sectionLabels;
+                ArrayList formats = looksPresenter.sectionFormats;
+                ArrayList labels = looksPresenter.sectionLabels;
                 EditState filterState = null;
-                if (go.activeSection != -1) {
-                    filterState = ((ViewHolderState) go.sectionStates.get(go.activeSection)).currentItem;
+                if (looksPresenter.activeSection != -1) {
+                    filterState = ((ViewHolderState) looksPresenter.sectionStates.get(looksPresenter.activeSection)).currentItem;
                 }
-                Bitmap src = go.sourceBitmap;
+                Bitmap src = looksPresenter.sourceBitmap;
                 loader.eglContext = ctxEGL;
                 loader.formats = formats;
                 loader.labels = labels;
                 loader.filterConfig = filterState;
                 loader.bitmap = src;
                 loader.enabled = true;
-                loader.execute(go, go, true);
+                loader.execute(looksPresenter, looksPresenter, true);
             }
 
         } else if (viewIdObj != null && id == R.id.hk) {
