@@ -142,21 +142,15 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
 
         fragment.alphaAnimator = ValueAnimator.ofFloat(show ? 1f : 0f, show ? 0f : 1f);
 
-        FragmentBackgroundOutlineLayoutBinding b1 = fragment.binding;
-        DimenUtils.checkNotNull(b1);
-        ViewUtils.setVisibleOrGone(b1.seekbarAlpha, true);
+        ViewUtils.setVisibleOrGone(b.seekbarAlpha, true);
 
-        FragmentBackgroundOutlineLayoutBinding b2 = fragment.binding;
-        DimenUtils.checkNotNull(b2);
-        ViewUtils.setVisibleOrGone(b2.rvOutlineColor, true);
+        ViewUtils.setVisibleOrGone(b.rvOutlineColor, true);
 
-        FragmentBackgroundOutlineLayoutBinding b3 = fragment.binding;
-        if (b3 != null && b3.seekbarAlpha != null) {
-            b3.seekbarAlpha.setAlpha(1.0f);
+        if (b != null && b.seekbarAlpha != null) {
+            b.seekbarAlpha.setAlpha(1.0f);
         }
-        FragmentBackgroundOutlineLayoutBinding b4 = fragment.binding;
-        if (b4 != null && b4.rvOutlineColor != null) {
-            b4.rvOutlineColor.setAlpha(1.0f);
+        if (b != null && b.rvOutlineColor != null) {
+            b.rvOutlineColor.setAlpha(1.0f);
         }
 
         ValueAnimator alphaAnimator = fragment.alphaAnimator;
@@ -181,22 +175,14 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
         DimenUtils.checkNotNull(b);
         ViewUtils.setVisibleOrGone(b.seekbarAlpha, !visible);
 
-        FragmentBackgroundOutlineLayoutBinding b1 = binding;
-        DimenUtils.checkNotNull(b1);
-        ViewUtils.setVisibleOrGone(b1.rvOutlineColor, !visible);
+        ViewUtils.setVisibleOrGone(b.rvOutlineColor, !visible);
 
-        FragmentBackgroundOutlineLayoutBinding b2 = binding;
-        DimenUtils.checkNotNull(b2);
-        ViewUtils.setVisibleOrGone(b2.rvOutline, !visible);
+        ViewUtils.setVisibleOrGone(b.rvOutline, !visible);
         setOverlayEnabled(!visible);
 
-        FragmentBackgroundOutlineLayoutBinding b3 = binding;
-        DimenUtils.checkNotNull(b3);
-        b3.applyBar.btnApply.setEnabled(true);
+        b.applyBar.btnApply.setEnabled(true);
 
-        FragmentBackgroundOutlineLayoutBinding b4 = binding;
-        DimenUtils.checkNotNull(b4);
-        b4.applyBar.btnCancel.setEnabled(true);
+        b.applyBar.btnCancel.setEnabled(true);
     }
 
     public void updateBottomMargin(boolean showEditor) {
@@ -280,17 +266,13 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                 DimenUtils.checkNotNull(b);
                 ViewUtils.setVisibleOrGone(b.seekbarAlpha, false);
 
-                FragmentBackgroundOutlineLayoutBinding b1 = binding;
-                DimenUtils.checkNotNull(b1);
-                ViewUtils.setVisibleOrGone(b1.rvOutlineColor, false);
+                ViewUtils.setVisibleOrGone(b.rvOutlineColor, false);
             } else {
                 FragmentBackgroundOutlineLayoutBinding b = binding;
                 DimenUtils.checkNotNull(b);
                 ViewUtils.setVisibleOrGone(b.seekbarAlpha, true);
 
-                FragmentBackgroundOutlineLayoutBinding b1 = binding;
-                DimenUtils.checkNotNull(b1);
-                ViewUtils.setVisibleOrGone(b1.rvOutlineColor, true);
+                ViewUtils.setVisibleOrGone(b.rvOutlineColor, true);
 
                 if (colorAdapter != null) {
                     String keyTool;
@@ -310,9 +292,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                     colorAdapter.setSelected(viewModel != null ? viewModel.outlineColorIndex : ZERO_VALUE);
                 }
 
-                FragmentBackgroundOutlineLayoutBinding b2 = binding;
-                DimenUtils.checkNotNull(b2);
-                b2.rvOutline.postDelayed(new ActionRunnable(this, 25), 100L);
+                b.rvOutline.postDelayed(new ActionRunnable(this, 25), 100L);
 
                 if (viewModel != null && viewModel.outlinePresetColor == ZERO_VALUE) {
                     if (viewModel.outlineCustomColor != ZERO_VALUE) {
