@@ -84,8 +84,7 @@ public final class MainHomeFragment
         Preconditions3.checkNotNullParameter(toolItems2, StringDecoder.decode("", ""));
         BaseListAdapter toolAdapter = new MultiItemAdapter(R.layout.ig, 1, toolItems2);
         
-        FragmentMainHomeBinding fb = this.binding;
-        RecyclerView rvBasic = fb != null ? fb.rvBasic : null;
+        RecyclerView rvBasic = this.binding != null ? this.binding.rvBasic : null;
         if (rvBasic != null) {
             rvBasic.setAdapter(toolAdapter);
             rvBasic.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
@@ -107,9 +106,8 @@ public final class MainHomeFragment
         int textSize = (int) this.activity.getResources().getDimension(R.dimen.is);
         // the trailing label gets its own text size
         spannable.setSpan(new AbsoluteSizeSpan(textSize), template.length() - label.length(), spannable.length(), 17);
-        FragmentMainHomeBinding fb2 = this.binding;
-        Preconditions3.checkNotNull(fb2);
-        fb2.tvMagic.setText(spannable);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.tvMagic.setText(spannable);
     }
 
     @Override
@@ -165,41 +163,32 @@ public final class MainHomeFragment
 
     @Override
     public final void bindClickListeners() {
-        FragmentMainHomeBinding b1 = this.binding;
-        Preconditions3.checkNotNull(b1);
-        b1.btnPhoto.setOnClickListener(this);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.btnPhoto.setOnClickListener(this);
 
-        FragmentMainHomeBinding b2 = this.binding;
-        Preconditions3.checkNotNull(b2);
-        b2.btnBeautify.setOnClickListener(this);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.btnBeautify.setOnClickListener(this);
 
-        FragmentMainHomeBinding b3 = this.binding;
-        Preconditions3.checkNotNull(b3);
-        b3.btnPro.setOnClickListener(this);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.btnPro.setOnClickListener(this);
 
-        FragmentMainHomeBinding b4 = this.binding;
-        Preconditions3.checkNotNull(b4);
-        b4.btnSetting.setOnClickListener(this);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.btnSetting.setOnClickListener(this);
 
-        FragmentMainHomeBinding b5 = this.binding;
-        Preconditions3.checkNotNull(b5);
-        b5.btnAiPortraitAll.setOnClickListener(this);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.btnAiPortraitAll.setOnClickListener(this);
 
-        FragmentMainHomeBinding b6 = this.binding;
-        Preconditions3.checkNotNull(b6);
-        b6.clOffTest1.setOnClickListener(this);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.clOffTest1.setOnClickListener(this);
 
-        FragmentMainHomeBinding b7 = this.binding;
-        Preconditions3.checkNotNull(b7);
-        b7.clOffTest2.setOnClickListener(this);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.clOffTest2.setOnClickListener(this);
 
-        FragmentMainHomeBinding b8 = this.binding;
-        Preconditions3.checkNotNull(b8);
-        b8.scrollView.setOnScrollChangeListener(new ScrollListener(this, 1));
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.scrollView.setOnScrollChangeListener(new ScrollListener(this, 1));
 
-        FragmentMainHomeBinding b9 = this.binding;
-        Preconditions3.checkNotNull(b9);
-        b9.clGuideTip.setOnClickListener(new DialogDismissListener(this, 22));
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.clGuideTip.setOnClickListener(new DialogDismissListener(this, 22));
     }
 
     public final void navigateToTab(int tabMode, int extraParam, String title) {
@@ -221,8 +210,7 @@ public final class MainHomeFragment
             getViewModel().guideFlag.setValue(Boolean.TRUE);
             PreferenceHelper.markTrue(StringDecoder.decode("", ""));
         }
-        FragmentMainHomeBinding b = this.binding;
-        View guideTip = b != null ? b.clGuideTip : null;
+        View guideTip = this.binding != null ? this.binding.clGuideTip : null;
         if (ViewUtils.isViewVisible(guideTip)) {
             getViewModel().guideLiveData.setValue(Boolean.FALSE);
         }
@@ -241,8 +229,7 @@ public final class MainHomeFragment
         AiPortraitAdapter adapter = new AiPortraitAdapter(items);
         adapter.addItemType(0, R.layout.ic);
         adapter.addItemType(1, R.layout.ie);
-        FragmentMainHomeBinding b = this.binding;
-        RecyclerView rvAiPortrait = b != null ? b.rvAiPortrait : null;
+        RecyclerView rvAiPortrait = this.binding != null ? this.binding.rvAiPortrait : null;
         if (rvAiPortrait != null) {
             rvAiPortrait.setAdapter(adapter);
             rvAiPortrait.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
@@ -261,9 +248,8 @@ public final class MainHomeFragment
 
     public final void setupBanner(List banners) {
         HomeBannerAdapter bannerAdapter = new HomeBannerAdapter();
-        FragmentMainHomeBinding b = this.binding;
-        Preconditions3.checkNotNull(b);
-        BannerViewPager bannerView = b.bannerView;
+        Preconditions3.checkNotNull(this.binding);
+        BannerViewPager bannerView = this.binding.bannerView;
         Lifecycle lifecycle = getLifecycle();
         bannerView.getClass();
         lifecycle.addObserver(bannerView);
@@ -292,8 +278,7 @@ public final class MainHomeFragment
             Preconditions3.checkNotNullExpressionValue(lang, StringDecoder.decode("", ""));
             magicAdapter.label = lang;
             
-            FragmentMainHomeBinding b = this.binding;
-            RecyclerView rvMagic = b != null ? b.rvMagic : null;
+            RecyclerView rvMagic = this.binding != null ? this.binding.rvMagic : null;
             if (rvMagic != null) {
                 rvMagic.setAdapter(magicAdapter);
                 rvMagic.setLayoutManager(new LinearLayoutManager(this.activity, 0, false));
@@ -312,11 +297,9 @@ public final class MainHomeFragment
     }
 
     public final void setupOffer(OfferInfo offerData) {
-        FragmentMainHomeBinding b = this.binding;
-        ViewUtils.setVisibleOrGone(b != null ? b.btnPro : null, false);
+        ViewUtils.setVisibleOrGone(this.binding != null ? this.binding.btnPro : null, false);
         
-        FragmentMainHomeBinding b2 = this.binding;
-        ViewUtils.setVisibleOrGone(b2 != null ? b2.btnOfferPro : null, true);
+        ViewUtils.setVisibleOrGone(this.binding != null ? this.binding.btnOfferPro : null, true);
         
         offerItems.clear();
         
@@ -328,32 +311,27 @@ public final class MainHomeFragment
         String text2 = offerData.text;
         offerItems.add(new OfferInfo(false, text2, false));
         
-        FragmentMainHomeBinding b3 = this.binding;
-        Preconditions3.checkNotNull(b3);
-        RecyclerView rvOffer = b3.rvOffer;
+        Preconditions3.checkNotNull(this.binding);
+        RecyclerView rvOffer = this.binding.rvOffer;
         Context ctx = this.context;
         rvOffer.setLayoutManager(new ScrollLayoutManager(ctx));
 
         FragmentCallback callback = new FragmentCallback(this, 0);
         offerAdapter = new OfferAdapter(offerItems, callback);
         
-        FragmentMainHomeBinding b4 = this.binding;
-        Preconditions3.checkNotNull(b4);
-        b4.rvOffer.setAdapter(offerAdapter);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.rvOffer.setAdapter(offerAdapter);
 
         // start far into the list so it can keep scrolling
         offerScrollPos = 1073741824;
-        FragmentMainHomeBinding b5 = this.binding;
-        Preconditions3.checkNotNull(b5);
-        b5.rvOffer.scrollToPosition(offerScrollPos);
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.rvOffer.scrollToPosition(offerScrollPos);
         
-        FragmentMainHomeBinding b6 = this.binding;
-        Preconditions3.checkNotNull(b6);
-        b6.rvOffer.setOnTouchListener(new TouchListener(2));
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.rvOffer.setOnTouchListener(new TouchListener(2));
 
-        FragmentMainHomeBinding b7 = this.binding;
-        Preconditions3.checkNotNull(b7);
-        b7.rvOffer.setBackground(ViewUtils.createGradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, 
+        Preconditions3.checkNotNull(this.binding);
+        this.binding.rvOffer.setBackground(ViewUtils.createGradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, 
             new float[]{100.0f, 100.0f, 100.0f, 100.0f, 0.0f, 0.0f, 100.0f, 100.0f},
             StringDecoder.decode("", ""), StringDecoder.decode("", ""),
             StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -377,24 +355,20 @@ public final class MainHomeFragment
     }
 
     public final void updateProState(boolean isProStateResumed) {
-        FragmentMainHomeBinding b = this.binding;
-        Preconditions3.checkNotNull(b);
-        ViewUtils.setImageResourceSafe(b.ivPro, isProStateResumed ? R.drawable.or : R.drawable.oq);
+        Preconditions3.checkNotNull(this.binding);
+        ViewUtils.setImageResourceSafe(this.binding.ivPro, isProStateResumed ? R.drawable.or : R.drawable.oq);
         
         Context ctx = this.context;
         EventBus2.register(ctx);
         if (Boolean.FALSE != null) {
-            FragmentMainHomeBinding b2 = this.binding;
-            Preconditions3.checkNotNull(b2);
-            ViewUtils.setVisibleOrGone(b2.clOffTest1, false);
+            Preconditions3.checkNotNull(this.binding);
+            ViewUtils.setVisibleOrGone(this.binding.clOffTest1, false);
             
-            FragmentMainHomeBinding b3 = this.binding;
-            Preconditions3.checkNotNull(b3);
-            ViewUtils.setVisibleOrGone(b3.clOffTest2, false);
+            Preconditions3.checkNotNull(this.binding);
+            ViewUtils.setVisibleOrGone(this.binding.clOffTest2, false);
             
-            FragmentMainHomeBinding b4 = this.binding;
-            Preconditions3.checkNotNull(b4);
-            b4.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
+            Preconditions3.checkNotNull(this.binding);
+            this.binding.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
         } else {
             getViewModel().deviceMode = DeviceUtils.getDeviceMode(ctx);
             int mode = getViewModel().deviceMode;
@@ -406,51 +380,41 @@ public final class MainHomeFragment
                     BillingManager.updateModelState(true);
                 }
 
-                FragmentMainHomeBinding b5 = this.binding;
-                Preconditions3.checkNotNull(b5);
-                ViewUtils.setVisibleOrGone(b5.clOffTest1, true);
+                Preconditions3.checkNotNull(this.binding);
+                ViewUtils.setVisibleOrGone(this.binding.clOffTest1, true);
                 
-                FragmentMainHomeBinding b6 = this.binding;
-                Preconditions3.checkNotNull(b6);
-                ViewUtils.setVisibleOrGone(b6.clOffTest2, false);
+                Preconditions3.checkNotNull(this.binding);
+                ViewUtils.setVisibleOrGone(this.binding.clOffTest2, false);
                 
-                FragmentMainHomeBinding b7 = this.binding;
-                Preconditions3.checkNotNull(b7);
-                View mainLayout1 = b7.mainLayout;
+                Preconditions3.checkNotNull(this.binding);
+                View mainLayout1 = this.binding.mainLayout;
                 float padding1 = ctx.getResources().getDimension(R.dimen.fm)
                         + ctx.getResources().getDimension(R.dimen.hk);
                 mainLayout1.setPadding(0, 0, 0, (int) padding1);
                 
                 AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
                 
-                FragmentMainHomeBinding b8 = this.binding;
-                Preconditions3.checkNotNull(b8);
+                Preconditions3.checkNotNull(this.binding);
                 String offerText = this.activity.getResources().getString(R.string.sb, StringDecoder.decode("", ""));
-                b8.tvOffTest1.setText(offerText);
+                this.binding.tvOffTest1.setText(offerText);
                 
-                FragmentMainHomeBinding b9 = this.binding;
-                Preconditions3.checkNotNull(b9);
-                b9.tvOffTest1.post(new TextPostRunnable(this, 0));
+                Preconditions3.checkNotNull(this.binding);
+                this.binding.tvOffTest1.post(new TextPostRunnable(this, 0));
                 
-                FragmentMainHomeBinding b10 = this.binding;
-                Preconditions3.checkNotNull(b10);
-                b10.tvGetTest1.getPaint().setAntiAlias(true);
+                Preconditions3.checkNotNull(this.binding);
+                this.binding.tvGetTest1.getPaint().setAntiAlias(true);
                 
-                FragmentMainHomeBinding b11 = this.binding;
-                Preconditions3.checkNotNull(b11);
-                b11.tvGetTest1.setLayerType(1, null);
+                Preconditions3.checkNotNull(this.binding);
+                this.binding.tvGetTest1.setLayerType(1, null);
             } else if (mode != 3) {
-                FragmentMainHomeBinding b5 = this.binding;
-                Preconditions3.checkNotNull(b5);
-                ViewUtils.setVisibleOrGone(b5.clOffTest1, false);
+                Preconditions3.checkNotNull(this.binding);
+                ViewUtils.setVisibleOrGone(this.binding.clOffTest1, false);
                 
-                FragmentMainHomeBinding b6 = this.binding;
-                Preconditions3.checkNotNull(b6);
-                ViewUtils.setVisibleOrGone(b6.clOffTest2, false);
+                Preconditions3.checkNotNull(this.binding);
+                ViewUtils.setVisibleOrGone(this.binding.clOffTest2, false);
                 
-                FragmentMainHomeBinding b7 = this.binding;
-                Preconditions3.checkNotNull(b7);
-                b7.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
+                Preconditions3.checkNotNull(this.binding);
+                this.binding.mainLayout.setPadding(0, 0, 0, (int) ctx.getResources().getDimension(R.dimen.fm));
             } else {
                 BillingManager.getInstance().getClass();
                 boolean isEnhancerModelReady = BillingManager.isEnhancerModelReady(false);
@@ -459,54 +423,44 @@ public final class MainHomeFragment
                     BillingManager.updateModelState(false);
                 }
 
-                FragmentMainHomeBinding b5 = this.binding;
-                Preconditions3.checkNotNull(b5);
-                ViewUtils.setVisibleOrGone(b5.clOffTest1, false);
+                Preconditions3.checkNotNull(this.binding);
+                ViewUtils.setVisibleOrGone(this.binding.clOffTest1, false);
                 
-                FragmentMainHomeBinding b6 = this.binding;
-                Preconditions3.checkNotNull(b6);
-                ViewUtils.setVisibleOrGone(b6.clOffTest2, true);
+                Preconditions3.checkNotNull(this.binding);
+                ViewUtils.setVisibleOrGone(this.binding.clOffTest2, true);
                 
-                FragmentMainHomeBinding b7 = this.binding;
-                Preconditions3.checkNotNull(b7);
-                View mainLayout2 = b7.mainLayout;
+                Preconditions3.checkNotNull(this.binding);
+                View mainLayout2 = this.binding.mainLayout;
                 float padding2 = ctx.getResources().getDimension(R.dimen.fm)
                         + ctx.getResources().getDimension(R.dimen.hc);
                 mainLayout2.setPadding(0, 0, 0, (int) padding2);
 
                 AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
                 
-                FragmentMainHomeBinding b8 = this.binding;
-                Preconditions3.checkNotNull(b8);
+                Preconditions3.checkNotNull(this.binding);
                 String offerText = this.activity.getResources().getString(R.string.sb, StringDecoder.decode("", ""));
-                b8.tvOffTest2.setText(offerText);
+                this.binding.tvOffTest2.setText(offerText);
                 
-                FragmentMainHomeBinding b9 = this.binding;
-                Preconditions3.checkNotNull(b9);
-                b9.tvOffTest2.post(new TextPostRunnable(this, 1));
+                Preconditions3.checkNotNull(this.binding);
+                this.binding.tvOffTest2.post(new TextPostRunnable(this, 1));
                 
-                FragmentMainHomeBinding b10 = this.binding;
-                Preconditions3.checkNotNull(b10);
-                b10.tvGetTest2.getPaint().setAntiAlias(true);
+                Preconditions3.checkNotNull(this.binding);
+                this.binding.tvGetTest2.getPaint().setAntiAlias(true);
             }
         }
 
-        FragmentMainHomeBinding b12 = this.binding;
-        Preconditions3.checkNotNull(b12);
-        ViewUtils.setVisibleOrGone(b12.ivPro, isProStateResumed);
+        Preconditions3.checkNotNull(this.binding);
+        ViewUtils.setVisibleOrGone(this.binding.ivPro, isProStateResumed);
         
-        FragmentMainHomeBinding b13 = this.binding;
-        Preconditions3.checkNotNull(b13);
-        ViewUtils.setVisibleOrGone(b13.lottiePro, !isProStateResumed);
+        Preconditions3.checkNotNull(this.binding);
+        ViewUtils.setVisibleOrGone(this.binding.lottiePro, !isProStateResumed);
         
         if (isProStateResumed) {
-            FragmentMainHomeBinding b14 = this.binding;
-            Preconditions3.checkNotNull(b14);
-            b14.lottiePro.cancelAnimation();
+            Preconditions3.checkNotNull(this.binding);
+            this.binding.lottiePro.cancelAnimation();
         } else {
-            FragmentMainHomeBinding b15 = this.binding;
-            Preconditions3.checkNotNull(b15);
-            b15.lottiePro.playAnimation();
+            Preconditions3.checkNotNull(this.binding);
+            this.binding.lottiePro.playAnimation();
         }
     }
 
@@ -514,9 +468,8 @@ public final class MainHomeFragment
     public final void onClick(View view) {
         if (FeatureFlags.isEnabled(StringDecoder.decode("", ""))) {
             checkGuideTip();
-            FragmentMainHomeBinding b1 = this.binding;
-            Preconditions3.checkNotNull(b1);
-            if (Preconditions3.areEqual(view, b1.btnPhoto)) {
+            Preconditions3.checkNotNull(this.binding);
+            if (Preconditions3.areEqual(view, this.binding.btnPhoto)) {
                 AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
                 getViewModel().tabMode = 1;
                 String analyticsTag = Analytics.TAG;
@@ -528,9 +481,8 @@ public final class MainHomeFragment
                 Preconditions3.checkNotNull(hostActivity, StringDecoder.decode("", ""));
                 ((MainActivity) hostActivity).handleSourceWithTitle(getViewModel().tabMode);
             } else {
-                FragmentMainHomeBinding b2 = this.binding;
-                Preconditions3.checkNotNull(b2);
-                if (Preconditions3.areEqual(view, b2.btnBeautify)) {
+                Preconditions3.checkNotNull(this.binding);
+                if (Preconditions3.areEqual(view, this.binding.btnBeautify)) {
                     String analyticsTag = Analytics.TAG;
                     Analytics.execute(FeatureKey.HOME, EntrySource.BEAUTIFY);
                     AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
@@ -538,9 +490,8 @@ public final class MainHomeFragment
                     Preconditions3.checkNotNullExpressionValue(title, StringDecoder.decode("", ""));
                     navigateToTab(7, 0, title);
                 } else {
-                    FragmentMainHomeBinding b3 = this.binding;
-                    Preconditions3.checkNotNull(b3);
-                    if (Preconditions3.areEqual(view, b3.btnPro)) {
+                    Preconditions3.checkNotNull(this.binding);
+                    if (Preconditions3.areEqual(view, this.binding.btnPro)) {
                         AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
                         Bundle bundle = new Bundle();
                         String keyCode = StringDecoder.decode("", "");
@@ -551,31 +502,27 @@ public final class MainHomeFragment
                         bundle.putString(keySource, valSource);
                         FragmentNavigator.navigate(this.activity, bundle);
                     } else {
-                        FragmentMainHomeBinding b4 = this.binding;
-                        Preconditions3.checkNotNull(b4);
-                        if (Preconditions3.areEqual(view, b4.btnSetting)) {
+                        Preconditions3.checkNotNull(this.binding);
+                        if (Preconditions3.areEqual(view, this.binding.btnSetting)) {
                             AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
                             ActivityViewModel activityVM = getViewModel();
                             HostActivity hostActivity2 = this.activity;
                             Preconditions3.checkNotNull(hostActivity2, StringDecoder.decode("", ""));
                             ActivityViewModel.openSettings((MainActivity) hostActivity2);
                         } else {
-                            FragmentMainHomeBinding b5 = this.binding;
-                            Preconditions3.checkNotNull(b5);
-                            if (Preconditions3.areEqual(view, b5.btnAiPortraitAll)) {
+                            Preconditions3.checkNotNull(this.binding);
+                            if (Preconditions3.areEqual(view, this.binding.btnAiPortraitAll)) {
                                 AnalyticsTracker.logEvent(this.context, AnalyticsEvent.CLICK, StringDecoder.decode("", ""));
                                 getViewModel().resultLive.setValue(Boolean.TRUE);
                             } else {
-                                FragmentMainHomeBinding b6 = this.binding;
-                                Preconditions3.checkNotNull(b6);
-                                if (Preconditions3.areEqual(view, b6.clOffTest1)) {
+                                Preconditions3.checkNotNull(this.binding);
+                                if (Preconditions3.areEqual(view, this.binding.clOffTest1)) {
                                     Class cls = AiPortraitFragment.class;
                                     FragmentNavigator.navigate(this.activity, cls, (Bundle) null, R.id.u7, true, false);
                                     AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
                                 } else {
-                                    FragmentMainHomeBinding b7 = this.binding;
-                                    Preconditions3.checkNotNull(b7);
-                                    if (Preconditions3.areEqual(view, b7.clOffTest2)) {
+                                    Preconditions3.checkNotNull(this.binding);
+                                    if (Preconditions3.areEqual(view, this.binding.clOffTest2)) {
                                         Class cls2 = MainOfferFragment.class;
                                         FragmentNavigator.navigate(this.activity, cls2, (Bundle) null, R.id.u7, true, false);
                                         AnalyticsTracker.logEvent(AnalyticsEvent.EXPOSURE, StringDecoder.decode("", ""));
@@ -592,14 +539,12 @@ public final class MainHomeFragment
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        FragmentMainHomeBinding b = this.binding;
-        BannerViewPager bannerView = b != null ? b.bannerView : null;
+        BannerViewPager bannerView = this.binding != null ? this.binding.bannerView : null;
         if (bannerView != null) {
             Lifecycle lifecycle = getLifecycle();
             lifecycle.removeObserver(bannerView);
         }
-        FragmentMainHomeBinding b2 = this.binding;
-        LottieAnimationView lottiePro = b2 != null ? b2.lottiePro : null;
+        LottieAnimationView lottiePro = this.binding != null ? this.binding.lottiePro : null;
         if (lottiePro != null) {
             lottiePro.cancelAnimation();
         }
@@ -615,8 +560,7 @@ public final class MainHomeFragment
         this.statusBarHeight = insetHeight;
         
         if (insetHeight > 0) {
-            FragmentMainHomeBinding b = this.binding;
-            View bannerView = b != null ? b.bannerView : null;
+            View bannerView = this.binding != null ? this.binding.bannerView : null;
             ViewGroup.LayoutParams bannerParams = bannerView != null ? bannerView.getLayoutParams() : null;
             ConstraintLayout.LayoutParams mlp = bannerParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) bannerParams : null;
             
@@ -624,14 +568,12 @@ public final class MainHomeFragment
                 mlp.height = (int) this.activity.getResources().getDimension(R.dimen.ei) + insetHeight;
             }
             
-            FragmentMainHomeBinding b2 = this.binding;
-            View bannerView2 = b2 != null ? b2.bannerView : null;
+            View bannerView2 = this.binding != null ? this.binding.bannerView : null;
             if (bannerView2 != null) {
                 bannerView2.setLayoutParams(mlp);
             }
             
-            FragmentMainHomeBinding b3 = this.binding;
-            View clGuideTip = b3 != null ? b3.clGuideTip : null;
+            View clGuideTip = this.binding != null ? this.binding.clGuideTip : null;
             ViewGroup.LayoutParams guideParams = clGuideTip != null ? clGuideTip.getLayoutParams() : null;
             ConstraintLayout.LayoutParams mlp2 = guideParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) guideParams : null;
             
@@ -639,14 +581,12 @@ public final class MainHomeFragment
                 mlp2.topMargin = (int) this.activity.getResources().getDimension(R.dimen.e7) + insetHeight;
             }
             
-            FragmentMainHomeBinding b4 = this.binding;
-            View clGuideTip2 = b4 != null ? b4.clGuideTip : null;
+            View clGuideTip2 = this.binding != null ? this.binding.clGuideTip : null;
             if (clGuideTip2 != null) {
                 clGuideTip2.setLayoutParams(mlp2);
             }
         }
 
-        FragmentMainHomeBinding b5 = this.binding;
-        FileUtils2.applyInsets(b5 != null ? b5.ivLogo : null, value);
+        FileUtils2.applyInsets(this.binding != null ? this.binding.ivLogo : null, value);
     }
 }
