@@ -185,12 +185,10 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
             textView.setTextColor(context.getResources().getColor(isSelectedText ? R.color.cy : R.color.ac));
         }
         if (selectedId == R.id.jw) {
-            FragmentCustomCutoutLayoutBinding binding = this.binding;
-            if (binding != null) {
-                ViewUtils.setVisibilityIfChanged(0, binding.shapeLayout);
-                FragmentCustomCutoutLayoutBinding binding1 = this.binding;
-                if (binding1 != null) {
-                    ViewUtils.setVisibleOrGone(binding1.layoutSeekBar, false);
+            if (this.binding != null) {
+                ViewUtils.setVisibilityIfChanged(0, this.binding.shapeLayout);
+                if (this.binding != null) {
+                    ViewUtils.setVisibleOrGone(this.binding.layoutSeekBar, false);
                     return;
                 }
                 Preconditions3.throwUninitialized(StringDecoder.decode("", ""));
@@ -199,12 +197,10 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
             Preconditions3.throwUninitialized(StringDecoder.decode("", ""));
             throw null;
         }
-        FragmentCustomCutoutLayoutBinding binding = this.binding;
-        if (binding != null) {
-            ViewUtils.setVisibilityIfChanged(4, binding.shapeLayout);
-            FragmentCustomCutoutLayoutBinding binding1 = this.binding;
-            if (binding1 != null) {
-                ViewUtils.setVisibleOrGone(binding1.layoutSeekBar, true);
+        if (this.binding != null) {
+            ViewUtils.setVisibilityIfChanged(4, this.binding.shapeLayout);
+            if (this.binding != null) {
+                ViewUtils.setVisibleOrGone(this.binding.layoutSeekBar, true);
                 return;
             }
             Preconditions3.throwUninitialized(StringDecoder.decode("", ""));
@@ -283,21 +279,16 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
 
     public final void setControlsEnabled() {
         controlsEnabled = true;
-        FragmentCustomCutoutLayoutBinding binding = this.binding;
-        if (binding != null) {
-            binding.shapeRecyclerView.setEnabled(true);
-            FragmentCustomCutoutLayoutBinding binding1 = this.binding;
-            if (binding1 != null) {
-                binding1.seekbarSize.setEnabled(controlsEnabled);
-                FragmentCustomCutoutLayoutBinding binding2 = this.binding;
-                if (binding2 != null) {
-                    binding2.seekbarDegree.setEnabled(controlsEnabled);
-                    FragmentCustomCutoutLayoutBinding binding3 = this.binding;
-                    if (binding3 != null) {
-                        binding3.applyBar.btnCancel.setEnabled(controlsEnabled);
-                        FragmentCustomCutoutLayoutBinding binding4 = this.binding;
-                        if (binding4 != null) {
-                            binding4.applyBar.btnApply.setEnabled(controlsEnabled);
+        if (this.binding != null) {
+            this.binding.shapeRecyclerView.setEnabled(true);
+            if (this.binding != null) {
+                this.binding.seekbarSize.setEnabled(controlsEnabled);
+                if (this.binding != null) {
+                    this.binding.seekbarDegree.setEnabled(controlsEnabled);
+                    if (this.binding != null) {
+                        this.binding.applyBar.btnCancel.setEnabled(controlsEnabled);
+                        if (this.binding != null) {
+                            this.binding.applyBar.btnApply.setEnabled(controlsEnabled);
                             return;
                         }
                         Preconditions3.throwUninitialized(StringDecoder.decode("", ""));
@@ -370,9 +361,8 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                     ShapeTabAdapter tabAdapter2 = shapeTabAdapter;
                     if (tabAdapter2 == null || currentTabIndex != tabAdapter2.selectedPosition) {
                         if (currentTabIndex >= 0) {
-                            FragmentCustomCutoutLayoutBinding tabBinding = binding;
-                            if (tabBinding != null) {
-                                tabBinding.shapeTab.scrollToPosition(currentTabIndex);
+                            if (binding != null) {
+                                binding.shapeTab.scrollToPosition(currentTabIndex);
                             } else {
                                 Preconditions3.throwUninitialized(StringDecoder.decode("", ""));
                                 throw null;
@@ -716,12 +706,10 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
             if (view1 != null) {
                 view1.setEnabled(false);
             }
-            FragmentCustomCutoutLayoutBinding binding1 = binding;
-            if (binding1 != null) {
-                binding1.seekbarSize.removeListener(this);
-                FragmentCustomCutoutLayoutBinding binding2 = binding;
-                if (binding2 != null) {
-                    binding2.seekbarDegree.removeListener(this);
+            if (binding != null) {
+                binding.seekbarSize.removeListener(this);
+                if (binding != null) {
+                    binding.seekbarDegree.removeListener(this);
                     ViewUtils.setVisibleOrGone(cutoutEditorView, false);
                     CustomCutoutEditorView editorView0 = cutoutEditorView;
                     if (editorView0 != null) {
@@ -774,12 +762,10 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
             Preconditions3.checkNotNullCast(fragmentActivity, StringDecoder.decode("", ""));
             ((EditImageActivity) fragmentActivity).setLoading(true);
         }
-        FragmentCustomCutoutLayoutBinding binding1 = binding;
-        if (binding1 != null) {
-            binding1.seekbarSize.setGravity(17);
-            FragmentCustomCutoutLayoutBinding binding2 = binding;
-            if (binding2 != null) {
-                binding2.seekbarDegree.setGravity(17);
+        if (binding != null) {
+            binding.seekbarSize.setGravity(17);
+            if (binding != null) {
+                binding.seekbarDegree.setGravity(17);
                 FrameLayout frameLayout = editorContainer;
                 if (frameLayout != null) {
                     CustomCutoutEditorView editorView1 = cutoutEditorView;
@@ -844,12 +830,10 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Preconditions3.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        FragmentCustomCutoutLayoutBinding binding1 = this.binding;
-        if (binding1 != null) {
-            binding1.seekbarSize.setGravity(8388611);
-            FragmentCustomCutoutLayoutBinding binding2 = this.binding;
-            if (binding2 != null) {
-                binding2.seekbarDegree.setGravity(8388611);
+        if (this.binding != null) {
+            this.binding.seekbarSize.setGravity(8388611);
+            if (this.binding != null) {
+                this.binding.seekbarDegree.setGravity(8388611);
                 this.settings = FeatureFlags2.get();
                 if (this.settings == null) {
                     FeatureFlags2.init();
@@ -901,45 +885,35 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                     }
                 }
                 this.shapeTabAdapter = new ShapeTabAdapter(context, this.shapeGroups);
-                FragmentCustomCutoutLayoutBinding binding3 = this.binding;
-                if (binding3 != null) {
-                    binding3.shapeTab.setAdapter(this.shapeTabAdapter);
-                    FragmentCustomCutoutLayoutBinding binding4 = this.binding;
-                    if (binding4 != null) {
-                        binding4.shapeTab.addItemDecoration(new SpacingDecoration(Preconditions3.dpToPx(context, 27.0f), Preconditions3.dpToPx(context, 16.0f)));
+                if (this.binding != null) {
+                    this.binding.shapeTab.setAdapter(this.shapeTabAdapter);
+                    if (this.binding != null) {
+                        this.binding.shapeTab.addItemDecoration(new SpacingDecoration(Preconditions3.dpToPx(context, 27.0f), Preconditions3.dpToPx(context, 16.0f)));
                         CenterLayoutManager layoutManager = new CenterLayoutManager(context, 0, false);
-                        FragmentCustomCutoutLayoutBinding binding5 = this.binding;
-                        if (binding5 != null) {
-                            binding5.shapeTab.setLayoutManager(layoutManager);
+                        if (this.binding != null) {
+                            this.binding.shapeTab.setLayoutManager(layoutManager);
                             StringDecoder.decode("", "");
                             RatioAdapter2 ratioAdapter = new RatioAdapter2(context, this.shapeItems, 1);
                             this.shapeAdapter = ratioAdapter;
-                            FragmentCustomCutoutLayoutBinding binding6 = this.binding;
-                            if (binding6 != null) {
-                                binding6.shapeRecyclerView.setAdapter(ratioAdapter);
-                                FragmentCustomCutoutLayoutBinding binding7 = this.binding;
-                                if (binding7 != null) {
-                                    binding7.shapeRecyclerView.addItemDecoration(new SpacingDecoration(Preconditions3.dpToPx(context, 8.0f), Preconditions3.dpToPx(context, 16.0f)));
+                            if (this.binding != null) {
+                                this.binding.shapeRecyclerView.setAdapter(ratioAdapter);
+                                if (this.binding != null) {
+                                    this.binding.shapeRecyclerView.addItemDecoration(new SpacingDecoration(Preconditions3.dpToPx(context, 8.0f), Preconditions3.dpToPx(context, 16.0f)));
                                     RatioAdapter2 ratioAdapter2 = shapeAdapter;
                                     if (ratioAdapter2 != null) {
                                         ratioAdapter2.setSelected(-1);
                                     }
                                     this.shapeLayoutManager = new LinearLayoutManager(context, 0, false);
-                                    FragmentCustomCutoutLayoutBinding binding8 = this.binding;
-                                    if (binding8 != null) {
-                                        binding8.shapeRecyclerView.setLayoutManager(this.shapeLayoutManager);
-                                        FragmentCustomCutoutLayoutBinding binding9 = this.binding;
-                                        if (binding9 != null) {
-                                            RecyclerViewHelper.attach(binding9.shapeRecyclerView).clickListener = this.shapeListener;
-                                            FragmentCustomCutoutLayoutBinding binding10 = this.binding;
-                                            if (binding10 != null) {
-                                                RecyclerViewHelper.attach(binding10.shapeTab).clickListener = new ShapeTabClickHandler(this, 2);
-                                                FragmentCustomCutoutLayoutBinding binding11 = this.binding;
-                                                if (binding11 != null) {
-                                                    binding11.shapeRecyclerView.addOnScrollListener(new ShapeScrollListener(this));
-                                                    FragmentCustomCutoutLayoutBinding binding12 = this.binding;
-                                                    if (binding12 != null) {
-                                                        ViewUtils.capitalizeFirstLetter(context, binding12.tvRotate);
+                                    if (this.binding != null) {
+                                        this.binding.shapeRecyclerView.setLayoutManager(this.shapeLayoutManager);
+                                        if (this.binding != null) {
+                                            RecyclerViewHelper.attach(this.binding.shapeRecyclerView).clickListener = this.shapeListener;
+                                            if (this.binding != null) {
+                                                RecyclerViewHelper.attach(this.binding.shapeTab).clickListener = new ShapeTabClickHandler(this, 2);
+                                                if (this.binding != null) {
+                                                    this.binding.shapeRecyclerView.addOnScrollListener(new ShapeScrollListener(this));
+                                                    if (this.binding != null) {
+                                                        ViewUtils.capitalizeFirstLetter(context, this.binding.tvRotate);
                                                         this.panelView = this.host.findViewById(R.id.aql);
                                                         this.undoButton = (AppCompatImageView) this.host.findViewById(R.id.df);
                                                         this.redoButton = (AppCompatImageView) this.host.findViewById(R.id.dd);
@@ -957,28 +931,21 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                                                         if (toggleView != null) {
                                                             toggleView.setOnTouchListener(new TouchDispatcher(this,0));
                                                         }
-                                                        FragmentCustomCutoutLayoutBinding binding13 = this.binding;
-                                                        if (binding13 != null) {
-                                                            List tabs = ListUtils.asList(new LinearLayout[]{binding13.btnManual, binding13.btnEraser, binding13.btnShape});
+                                                        if (this.binding != null) {
+                                                            List tabs = ListUtils.asList(new LinearLayout[]{this.binding.btnManual, this.binding.btnEraser, this.binding.btnShape});
                                                             this.tabViews.addAll(tabs);
-                                                            FragmentCustomCutoutLayoutBinding binding14 = this.binding;
-                                                            if (binding14 != null) {
-                                                                binding14.seekbarSize.setRange(1, 100);
-                                                                FragmentCustomCutoutLayoutBinding binding15 = this.binding;
-                                                                if (binding15 != null) {
-                                                                    binding15.seekbarDegree.setRange(1, 100);
-                                                                    FragmentCustomCutoutLayoutBinding binding16 = this.binding;
-                                                                    if (binding16 != null) {
-                                                                        binding16.seekbarSize.setProgress(this.sizeProgress);
-                                                                        FragmentCustomCutoutLayoutBinding binding17 = this.binding;
-                                                                        if (binding17 != null) {
-                                                                            binding17.seekbarDegree.setProgress(this.degreeProgress);
-                                                                            FragmentCustomCutoutLayoutBinding binding18 = this.binding;
-                                                                            if (binding18 != null) {
-                                                                                binding18.seekbarSize.addListener(this);
-                                                                                FragmentCustomCutoutLayoutBinding binding19 = this.binding;
-                                                                                if (binding19 != null) {
-                                                                                    binding19.seekbarDegree.addListener(this);
+                                                            if (this.binding != null) {
+                                                                this.binding.seekbarSize.setRange(1, 100);
+                                                                if (this.binding != null) {
+                                                                    this.binding.seekbarDegree.setRange(1, 100);
+                                                                    if (this.binding != null) {
+                                                                        this.binding.seekbarSize.setProgress(this.sizeProgress);
+                                                                        if (this.binding != null) {
+                                                                            this.binding.seekbarDegree.setProgress(this.degreeProgress);
+                                                                            if (this.binding != null) {
+                                                                                this.binding.seekbarSize.addListener(this);
+                                                                                if (this.binding != null) {
+                                                                                    this.binding.seekbarDegree.addListener(this);
                                                                                     updateTabSelection(R.id.j1);
                                                                                     CoroutineBuilders.launch(EditorUtils.getLifecycleScope(this), null, new InitCoroutine(this, null), 3);
                                                                                     setControlsEnabled();
@@ -995,27 +962,20 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                                                                                     ViewUtils.setClickListenerSafe(this.undoButton, this);
                                                                                     ViewUtils.setClickListenerSafe(this.redoButton, this);
                                                                                     ViewUtils.setClickListenerSafe(this.toggleButton, this);
-                                                                                    FragmentCustomCutoutLayoutBinding binding20 = this.binding;
-                                                                                    if (binding20 != null) {
-                                                                                        binding20.btnAi.setOnClickListener(this);
-                                                                                        FragmentCustomCutoutLayoutBinding binding21 = this.binding;
-                                                                                        if (binding21 != null) {
-                                                                                            binding21.btnManual.setOnClickListener(this);
-                                                                                            FragmentCustomCutoutLayoutBinding binding22 = this.binding;
-                                                                                            if (binding22 != null) {
-                                                                                                binding22.btnEraser.setOnClickListener(this);
-                                                                                                FragmentCustomCutoutLayoutBinding binding23 = this.binding;
-                                                                                                if (binding23 != null) {
-                                                                                                    binding23.btnShape.setOnClickListener(this);
-                                                                                                    FragmentCustomCutoutLayoutBinding binding24 = this.binding;
-                                                                                                    if (binding24 != null) {
-                                                                                                        binding24.btnReset.setOnClickListener(this);
-                                                                                                        FragmentCustomCutoutLayoutBinding binding25 = this.binding;
-                                                                                                        if (binding25 != null) {
-                                                                                                            binding25.applyBar.btnCancel.setOnClickListener(this);
-                                                                                                            FragmentCustomCutoutLayoutBinding binding26 = this.binding;
-                                                                                                            if (binding26 != null) {
-                                                                                                                binding26.applyBar.btnApply.setOnClickListener(this);
+                                                                                    if (this.binding != null) {
+                                                                                        this.binding.btnAi.setOnClickListener(this);
+                                                                                        if (this.binding != null) {
+                                                                                            this.binding.btnManual.setOnClickListener(this);
+                                                                                            if (this.binding != null) {
+                                                                                                this.binding.btnEraser.setOnClickListener(this);
+                                                                                                if (this.binding != null) {
+                                                                                                    this.binding.btnShape.setOnClickListener(this);
+                                                                                                    if (this.binding != null) {
+                                                                                                        this.binding.btnReset.setOnClickListener(this);
+                                                                                                        if (this.binding != null) {
+                                                                                                            this.binding.applyBar.btnCancel.setOnClickListener(this);
+                                                                                                            if (this.binding != null) {
+                                                                                                                this.binding.applyBar.btnApply.setOnClickListener(this);
                                                                                                                 bannerLayout.setOnClickListener(this);
                                                                                                                 EventChannel sink = EventBus.INSTANCE.getSink(HistoryEvent.class);
                                                                                                                 LiveDataObserver observer = new LiveDataObserver(new CutoutActionHandler(this, 0));
@@ -1117,12 +1077,10 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                 }
             }
             this.sourceMode = savedInstanceState.getString(StringDecoder.decode("", ""));
-            FragmentCustomCutoutLayoutBinding binding1 = this.binding;
-            if (binding1 != null) {
-                binding1.seekbarSize.setProgress(this.sizeProgress);
-                FragmentCustomCutoutLayoutBinding binding2 = this.binding;
-                if (binding2 != null) {
-                    binding2.seekbarDegree.setProgress(this.degreeProgress);
+            if (this.binding != null) {
+                this.binding.seekbarSize.setProgress(this.sizeProgress);
+                if (this.binding != null) {
+                    this.binding.seekbarDegree.setProgress(this.degreeProgress);
                     startCutoutTask(this);
                     return;
                 }
