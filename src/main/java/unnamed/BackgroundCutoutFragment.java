@@ -132,17 +132,15 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
 
         releaseLottieAnimation();
 
-        FragmentBackgroundCutoutBinding binding = this.binding;
-        if (binding != null) {
-            IndicatorSeekBar seekbarSize = binding.seekbarSize;
+        if (this.binding != null) {
+            IndicatorSeekBar seekbarSize = this.binding.seekbarSize;
             if (seekbarSize != null) {
                 seekbarSize.setGravity(17);
             }
         }
 
-        FragmentBackgroundCutoutBinding binding2 = this.binding;
-        if (binding2 != null) {
-            IndicatorSeekBar seekbarDegree = binding2.seekbarDegree;
+        if (this.binding != null) {
+            IndicatorSeekBar seekbarDegree = this.binding.seekbarDegree;
             if (seekbarDegree != null) {
                 seekbarDegree.setGravity(17);
             }
@@ -238,13 +236,12 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
 
     @Override
     public void onClick(View clickedView) {
-        FragmentBackgroundCutoutBinding binding = this.binding;
         ImageView btnCancel = null;
         ImageView btnApply = null;
         ImageView btnBrush = null;
 
-        if (binding != null) {
-            ApplyBarBinding applyBarBinding = binding.applyBar;
+        if (this.binding != null) {
+            ApplyBarBinding applyBarBinding = this.binding.applyBar;
             if (applyBarBinding != null) {
                 btnApply = applyBarBinding.btnApply;
             }
@@ -267,9 +264,8 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
             }
             navigateTo(BackgroundCutoutFragment.class);
         } else {
-            FragmentBackgroundCutoutBinding cancelBinding = this.binding;
-            if (cancelBinding != null) {
-                ApplyBarBinding applyBarBinding = cancelBinding.applyBar;
+            if (this.binding != null) {
+                ApplyBarBinding applyBarBinding = this.binding.applyBar;
                 if (applyBarBinding != null) {
                     btnCancel = applyBarBinding.btnCancel;
                 }
@@ -282,16 +278,14 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
                 }
                 navigateTo(BackgroundCutoutFragment.class);
             } else {
-                FragmentBackgroundCutoutBinding brushCheckBinding = this.binding;
-                if (brushCheckBinding != null) {
-                    btnBrush = brushCheckBinding.btnBrush;
+                if (this.binding != null) {
+                    btnBrush = this.binding.btnBrush;
                 }
 
                 if (Preconditions3.isViewEqual(clickedView, btnBrush)) {
                     updateEraserColors(false);
                 } else {
-                    FragmentBackgroundCutoutBinding eraserCheckBinding = this.binding;
-                    View btnEraser = eraserCheckBinding != null ? eraserCheckBinding.btnEraser : null;
+                    View btnEraser = this.binding != null ? this.binding.btnEraser : null;
                     if (Preconditions3.isViewEqual(clickedView, btnEraser)) {
                         updateEraserColors(true);
                     } else if (Preconditions3.isViewEqual(clickedView, btnUndo)) {
@@ -558,73 +552,64 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
                 undoView.setEnabled(false);
             }
 
-            FragmentBackgroundCutoutBinding bindingCurrent = this.binding;
-            if (bindingCurrent != null) {
-                ImageView imgBrush = bindingCurrent.btnBrush;
+            if (this.binding != null) {
+                ImageView imgBrush = this.binding.btnBrush;
                 if (imgBrush != null) {
                     imgBrush.setOnClickListener(this);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingEraser = this.binding;
-            if (bindingEraser != null) {
-                ImageView imgEraser = bindingEraser.btnEraser;
+            if (this.binding != null) {
+                ImageView imgEraser = this.binding.btnEraser;
                 if (imgEraser != null) {
                     imgEraser.setOnClickListener(this);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingSize = this.binding;
-            if (bindingSize != null) {
-                IndicatorSeekBar sizeSeepbar = bindingSize.seekbarSize;
+            if (this.binding != null) {
+                IndicatorSeekBar sizeSeepbar = this.binding.seekbarSize;
                 if (sizeSeepbar != null) {
                     sizeSeepbar.setOnSeekChangeListener(this);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingDegree = this.binding;
-            if (bindingDegree != null) {
-                IndicatorSeekBar degreeSeepbar = bindingDegree.seekbarDegree;
+            if (this.binding != null) {
+                IndicatorSeekBar degreeSeepbar = this.binding.seekbarDegree;
                 if (degreeSeepbar != null) {
                     degreeSeepbar.setOnSeekChangeListener(this);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingRangeSize = this.binding;
-            if (bindingRangeSize != null) {
-                IndicatorSeekBar rangeSeekbarSize = bindingRangeSize.seekbarSize;
+            if (this.binding != null) {
+                IndicatorSeekBar rangeSeekbarSize = this.binding.seekbarSize;
                 if (rangeSeekbarSize != null) {
                     rangeSeekbarSize.setRange(1, 100);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingRangeDegree = this.binding;
-            if (bindingRangeDegree != null) {
-                IndicatorSeekBar rangeSeekbarDegree = bindingRangeDegree.seekbarDegree;
+            if (this.binding != null) {
+                IndicatorSeekBar rangeSeekbarDegree = this.binding.seekbarDegree;
                 if (rangeSeekbarDegree != null) {
                     rangeSeekbarDegree.setRange(1, 100);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingProgSize = this.binding;
-            if (bindingProgSize != null) {
-                IndicatorSeekBar progressSeekbarSize = bindingProgSize.seekbarSize;
+            if (this.binding != null) {
+                IndicatorSeekBar progressSeekbarSize = this.binding.seekbarSize;
                 if (progressSeekbarSize != null) {
                     progressSeekbarSize.setProgress(this.brushSize);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingProgDegree = this.binding;
-            if (bindingProgDegree != null) {
-                IndicatorSeekBar progressSeekbarDegree = bindingProgDegree.seekbarDegree;
+            if (this.binding != null) {
+                IndicatorSeekBar progressSeekbarDegree = this.binding.seekbarDegree;
                 if (progressSeekbarDegree != null) {
                     progressSeekbarDegree.setProgress(this.brushDegree);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingApply = this.binding;
-            if (bindingApply != null) {
-                ApplyBarBinding barApplyCurrent = bindingApply.applyBar;
+            if (this.binding != null) {
+                ApplyBarBinding barApplyCurrent = this.binding.applyBar;
                 if (barApplyCurrent != null) {
                     View applyButton = barApplyCurrent.btnApply;
                     if (applyButton != null) {
@@ -633,9 +618,8 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingCancel = this.binding;
-            if (bindingCancel != null) {
-                ApplyBarBinding barCancelCurrent = bindingCancel.applyBar;
+            if (this.binding != null) {
+                ApplyBarBinding barCancelCurrent = this.binding.applyBar;
                 if (barCancelCurrent != null) {
                     View cancelButton = barCancelCurrent.btnCancel;
                     if (cancelButton != null) {
@@ -644,17 +628,15 @@ public final class BackgroundCutoutFragment extends BaseEditFragment<Object, Cut
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingLeftSize = this.binding;
-            if (bindingLeftSize != null) {
-                IndicatorSeekBar leftSizeSeekbar = bindingLeftSize.seekbarSize;
+            if (this.binding != null) {
+                IndicatorSeekBar leftSizeSeekbar = this.binding.seekbarSize;
                 if (leftSizeSeekbar != null) {
                     leftSizeSeekbar.setGravity(8388611);
                 }
             }
 
-            FragmentBackgroundCutoutBinding bindingLeftDegree = this.binding;
-            if (bindingLeftDegree != null) {
-                IndicatorSeekBar leftDegreeSeekbar = bindingLeftDegree.seekbarDegree;
+            if (this.binding != null) {
+                IndicatorSeekBar leftDegreeSeekbar = this.binding.seekbarDegree;
                 if (leftDegreeSeekbar != null) {
                     leftDegreeSeekbar.setGravity(8388611);
                 }
