@@ -205,9 +205,8 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public final void addHistoryEntry(Bitmap bitmap, String str, int i10, String str2) {
         this.resultPath = str == null ? "" : str;
         setPreviewBitmap(bitmap);
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding = this.binding;
-        KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding);
-        layoutAiAgingContainerBinding.viewPoint.setSelectable(false);
+        KotlinIntrinsics.checkNotNull(this.binding);
+        this.binding.viewPoint.setSelectable(false);
         ViewUtils.setVisible(this.compareView, true);
         View view = this.undoView;
         if (view != null) {
@@ -384,21 +383,18 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public final void onFaceDetected(FaceInfo faceInfo) {
         KotlinIntrinsics.checkNotNullParameter(faceInfo, "faceInfo");
         this.faceReady = true;
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding = this.binding;
-        KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding);
-        ViewUtils.setVisible(layoutAiAgingContainerBinding.tvSelectOneFace, true);
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding2 = this.binding;
-        KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding2);
-        layoutAiAgingContainerBinding2.tvSelectOneFace.setText(this.activity.getText(R.string.kg));
+        KotlinIntrinsics.checkNotNull(this.binding);
+        ViewUtils.setVisible(this.binding.tvSelectOneFace, true);
+        KotlinIntrinsics.checkNotNull(this.binding);
+        this.binding.tvSelectOneFace.setText(this.activity.getText(R.string.kg));
         View view = this.mClApplyCancel;
         if (view == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
         view.setVisibility(4);
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding3 = this.binding;
-        KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding3);
-        ViewUtils.setVisible(layoutAiAgingContainerBinding3.ivClose, true);
+        KotlinIntrinsics.checkNotNull(this.binding);
+        ViewUtils.setVisible(this.binding.ivClose, true);
         View view2 = this.vMark;
         if (view2 == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
@@ -426,12 +422,10 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
                 i10 += 4;
             }
         }
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding4 = this.binding;
-        KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding4);
-        layoutAiAgingContainerBinding4.viewPoint.setSelectable(true);
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding5 = this.binding;
-        KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding5);
-        AiAgingView viewPoint = layoutAiAgingContainerBinding5.viewPoint;
+        KotlinIntrinsics.checkNotNull(this.binding);
+        this.binding.viewPoint.setSelectable(true);
+        KotlinIntrinsics.checkNotNull(this.binding);
+        AiAgingView viewPoint = this.binding.viewPoint;
         Bitmap bitmap = this.sourceBitmap;
         AgingFaceCallback faceCallback = new AgingFaceCallback(this, 0);
         viewPoint.baseRects = arrayList;
@@ -473,24 +467,20 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public final void onSingleFaceDetected(FaceInfo faceInfo) {
         KotlinIntrinsics.checkNotNullParameter(faceInfo, "faceInfo");
         this.faceReady = true;
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding = this.binding;
-        KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding);
-        layoutAiAgingContainerBinding.viewPoint.sourceBitmap = this.sourceBitmap;
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding2 = this.binding;
-        KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding2);
-        layoutAiAgingContainerBinding2.viewPoint.selectFace(new RectF(faceInfo.getBox()[0], faceInfo.getBox()[1], faceInfo.getBox()[2],
+        KotlinIntrinsics.checkNotNull(this.binding);
+        this.binding.viewPoint.sourceBitmap = this.sourceBitmap;
+        KotlinIntrinsics.checkNotNull(this.binding);
+        this.binding.viewPoint.selectFace(new RectF(faceInfo.getBox()[0], faceInfo.getBox()[1], faceInfo.getBox()[2],
                 faceInfo.getBox()[3]));
     }
 
     public final void setPreviewBitmap(Bitmap bitmap) {
         if (ImageUtils.isUsable(bitmap)) {
             this.previewBitmap = bitmap;
-            LayoutAiAgingContainerBinding layoutAiAgingContainerBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding);
-            layoutAiAgingContainerBinding.viewPoint.requestLayout();
-            LayoutAiAgingContainerBinding layoutAiAgingContainerBinding2 = this.binding;
-            KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding2);
-            layoutAiAgingContainerBinding2.viewPoint.setImageBitmap(bitmap);
+            KotlinIntrinsics.checkNotNull(this.binding);
+            this.binding.viewPoint.requestLayout();
+            KotlinIntrinsics.checkNotNull(this.binding);
+            this.binding.viewPoint.setImageBitmap(bitmap);
         }
     }
 
@@ -701,8 +691,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         if (!isAdded()) {
             return;
         }
-        LayoutAiAgingContainerBinding layoutAiAgingContainerBinding = this.binding;
-        CommonUtils.applyResult(layoutAiAgingContainerBinding != null ? layoutAiAgingContainerBinding.ivClose : null, resultEvent);
+        CommonUtils.applyResult(this.binding != null ? this.binding.ivClose : null, resultEvent);
     }
 
     @Override
@@ -729,17 +718,15 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
         if (TextUtils.equals(str, StringDecoder.decode("", ""))) {
             releaseResources();
-            LayoutAiAgingContainerBinding layoutAiAgingContainerBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding);
-            ViewUtils.setVisible(layoutAiAgingContainerBinding.ivWatermark, false);
+            KotlinIntrinsics.checkNotNull(this.binding);
+            ViewUtils.setVisible(this.binding.ivWatermark, false);
             PreferenceRegistry.isPremium(this.context);
             if (1 != 0 && this.selectedStyle.length() > 0) {
                 AgingPresenter agingPresenter = this.presenter;
                 Bitmap bitmap = this.sourceBitmap;
                 String style = this.selectedStyle;
-                LayoutAiAgingContainerBinding layoutAiAgingContainerBinding2 = this.binding;
-                KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding2);
-                RectF rectF = layoutAiAgingContainerBinding2.viewPoint.selectedRect;
+                KotlinIntrinsics.checkNotNull(this.binding);
+                RectF rectF = this.binding.viewPoint.selectedRect;
                 KotlinIntrinsics.checkNotNullExpressionValue(rectF, StringDecoder.decode("", ""));
                 agingPresenter.startAging(bitmap, style, rectF, this.selectedIndex);
             }
@@ -810,9 +797,8 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             }
             this.binding = LayoutAiAgingContainerBinding.inflate(LayoutInflater.from(context), frameLayout, true);
             onResult(ResultProvider.getResult(this.activity));
-            LayoutAiAgingContainerBinding layoutAiAgingContainerBinding = this.binding;
-            KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding);
-            layoutAiAgingContainerBinding.ivClose.setOnClickListener(new AgingClickListener(this, 0));
+            KotlinIntrinsics.checkNotNull(this.binding);
+            this.binding.ivClose.setOnClickListener(new AgingClickListener(this, 0));
             View view2 = this.undoView;
             if (view2 != null) {
                 view2.setOnClickListener(new AgingClickListener(this, 1));
@@ -821,12 +807,10 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
             if (view3 != null) {
                 view3.setOnClickListener(new AgingClickListener(this, 2));
             }
-            LayoutAiAgingContainerBinding layoutAiAgingContainerBinding2 = this.binding;
-            KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding2);
-            layoutAiAgingContainerBinding2.ivWatermark.setOnClickListener(new AgingClickListener(this, 3));
-            LayoutAiAgingContainerBinding layoutAiAgingContainerBinding3 = this.binding;
-            KotlinIntrinsics.checkNotNull(layoutAiAgingContainerBinding3);
-            layoutAiAgingContainerBinding3.viewPoint.selectionListener = new SharedDispatcher(this, 15);
+            KotlinIntrinsics.checkNotNull(this.binding);
+            this.binding.ivWatermark.setOnClickListener(new AgingClickListener(this, 3));
+            KotlinIntrinsics.checkNotNull(this.binding);
+            this.binding.viewPoint.selectionListener = new SharedDispatcher(this, 15);
         }
         Iterable groups = AppConfig.getInstance().groups;
         if (groups == null) {
