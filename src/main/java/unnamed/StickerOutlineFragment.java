@@ -77,11 +77,10 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
    @Override
    public final void onClick(View v) {
       if (FeatureFlags.isEnabled(StringCodec.decode("", "")) && !this.isEditGroupIdle() && this.isAdded()) {
-         FragmentCustomStickerOutlineLayoutBinding binding = this.binding;
          ColorItem colorItem = null;
          ApplyBarBinding applyBar;
          AppCompatImageView btnApply;
-         if (binding != null && (applyBar = binding.applyBar) != null) {
+         if (this.binding != null && (applyBar = this.binding.applyBar) != null) {
             btnApply = applyBar.btnApply;
          } else {
             btnApply = null;
@@ -107,10 +106,9 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
             return;
          }
 
-         FragmentCustomStickerOutlineLayoutBinding binding1 = this.binding;
          ApplyBarBinding applyBar1;
          AppCompatImageView btnCancel;
-         if (binding1 != null && (applyBar1 = binding1.applyBar) != null) {
+         if (this.binding != null && (applyBar1 = this.binding.applyBar) != null) {
             btnCancel = applyBar1.btnCancel;
          } else {
             btnCancel = null;
@@ -373,11 +371,9 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
          }
       }
 
-      FragmentCustomStickerOutlineLayoutBinding binding6 = this.binding;
       AppCompatImageView btnApply = null;
-      RecyclerViewHelper.attach(binding6 != null ? binding6.rvOutline : null).listener = this.outlineClickListener;
-      FragmentCustomStickerOutlineLayoutBinding binding7 = this.binding;
-      RecyclerViewHelper.attach(binding7 != null ? binding7.rvOutlineColor : null).listener = this.colorClickListener;
+      RecyclerViewHelper.attach(this.binding != null ? this.binding.rvOutline : null).listener = this.outlineClickListener;
+      RecyclerViewHelper.attach(this.binding != null ? this.binding.rvOutlineColor : null).listener = this.colorClickListener;
       view.post(new DeferredTask(1, this, editItem));
       editItem.setPanelMode(2);
       this.pickerMask = this.hostActivity.findViewById(photoeditor.enhancer.ai.photo.R.id.ei);
@@ -410,19 +406,17 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
          this.itemView.enableHandles = false;
       }
 
-      FragmentCustomStickerOutlineLayoutBinding binding8 = this.binding;
       ApplyBarBinding applyBar;
       AppCompatImageView btnCancel;
-      if (binding8 != null && (applyBar = binding8.applyBar) != null) {
+      if (this.binding != null && (applyBar = this.binding.applyBar) != null) {
          btnCancel = applyBar.btnCancel;
       } else {
          btnCancel = null;
       }
 
       ViewUtils.setClickListenerSafe(btnCancel, this);
-      FragmentCustomStickerOutlineLayoutBinding binding9 = this.binding;
-      if (binding9 != null) {
-         ApplyBarBinding applyBar1 = binding9.applyBar;
+      if (this.binding != null) {
+         ApplyBarBinding applyBar1 = this.binding.applyBar;
          if (applyBar1 != null) {
             btnApply = applyBar1.btnApply;
          }
@@ -624,9 +618,8 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
       ViewUtils.setVisibleOrGone(this.pickerMask, visible);
       ViewUtils.setVisibleOrGone(this.pickerBar, visible);
       ViewUtils.setVisibleOrGone(this.colorPickerView, visible);
-      FragmentCustomStickerOutlineLayoutBinding binding = this.binding;
-      if (binding != null) {
-         ApplyBarBinding applyBar = binding.applyBar;
+      if (this.binding != null) {
+         ApplyBarBinding applyBar = this.binding.applyBar;
          if (applyBar != null) {
             View btnApply = applyBar.btnApply;
             if (btnApply != null) {
@@ -635,9 +628,8 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
          }
       }
 
-      FragmentCustomStickerOutlineLayoutBinding binding1 = this.binding;
-      if (binding1 != null) {
-         ApplyBarBinding applyBar = binding1.applyBar;
+      if (this.binding != null) {
+         ApplyBarBinding applyBar = this.binding.applyBar;
          if (applyBar != null) {
             View btnCancel = applyBar.btnCancel;
             if (btnCancel != null) {
@@ -649,24 +641,19 @@ public final class StickerOutlineFragment extends BaseEditFragment<OutlineView, 
    }
 
    public final void animateAlphaPanel(boolean visible) {
-      FragmentCustomStickerOutlineLayoutBinding binding = this.binding;
-      if (!ViewUtils.isViewVisible(binding != null ? binding.seekbarAlpha : null) || !visible) {
+      if (!ViewUtils.isViewVisible(this.binding != null ? this.binding.seekbarAlpha : null) || !visible) {
          this.alphaAnimator = ValueAnimator.ofFloat(visible ? 1.0F : 0.0F, !visible ? 1.0F : 0.0F);
-         FragmentCustomStickerOutlineLayoutBinding binding1 = this.binding;
-         ViewUtils.setVisibleOrGone(binding1 != null ? binding1.seekbarAlpha : null, true);
-         FragmentCustomStickerOutlineLayoutBinding binding2 = this.binding;
-         ViewUtils.setVisibleOrGone(binding2 != null ? binding2.rvOutlineColor : null, true);
-         FragmentCustomStickerOutlineLayoutBinding binding3 = this.binding;
-         if (binding3 != null) {
-            View seekbarAlpha = binding3.seekbarAlpha;
+         ViewUtils.setVisibleOrGone(this.binding != null ? this.binding.seekbarAlpha : null, true);
+         ViewUtils.setVisibleOrGone(this.binding != null ? this.binding.rvOutlineColor : null, true);
+         if (this.binding != null) {
+            View seekbarAlpha = this.binding.seekbarAlpha;
             if (seekbarAlpha != null) {
                seekbarAlpha.setAlpha(1.0F);
             }
          }
 
-         FragmentCustomStickerOutlineLayoutBinding binding4 = this.binding;
-         if (binding4 != null) {
-            View rvOutlineColor = binding4.rvOutlineColor;
+         if (this.binding != null) {
+            View rvOutlineColor = this.binding.rvOutlineColor;
             if (rvOutlineColor != null) {
                rvOutlineColor.setAlpha(1.0F);
             }
