@@ -556,7 +556,7 @@ public final class AiLooksEditFragment extends BaseEditFragment<AiLooksView, AiL
                             mf.applyFormats(formats);
                         } else {
                             mf.formats = formats;
-                            for (int k = 1; k <= 10; k++) {
+                            for (int k = 1; k <= MakeUpFilter.LAYER_COUNT; k++) {
                                 mf.refreshLayer(k, section);
                             }
                         }
