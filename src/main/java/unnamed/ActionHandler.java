@@ -728,9 +728,9 @@ public final class ActionHandler extends ItemClickListener
             if (animator == null || !animator.isStarted()) {
                 if (BitmapUtils2.isBitmapValid(thumbnail.mWatermarkBitmap)) {
                     matrix.reset();
-                    final float n = scale / thumbnail.fitScale * thumbnail.watermarkScale;
-                    viewPointCallback.lastScale = n;
-                    matrix.postScale(n, n);
+                    final float watermarkScale = scale / thumbnail.fitScale * thumbnail.watermarkScale;
+                    viewPointCallback.lastScale = watermarkScale;
+                    matrix.postScale(watermarkScale, watermarkScale);
                     matrix.postTranslate(thumbnail.rulerMarginLeft * viewPointCallback.lastScale + dx,
                             thumbnail.boundRect.height() * scale / thumbnail.fitScale + dy - viewPointCallback.lastScale
                                     * thumbnail.mWatermarkBitmap.getHeight() - viewPointCallback.lastScale * thumbnail.rulerMarginLeft);
