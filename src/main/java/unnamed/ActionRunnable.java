@@ -127,15 +127,15 @@ public final class ActionRunnable implements Runnable {
                 }
                 final int screenWidth = Preconditions3.getScreenWidth(portraitFragment.context);
                 final float margin = portraitFragment.context.getResources().getDimension(R.dimen.ez);
-                final int n = binding.flBottomGroup.getHeight() - binding.clBottomGroup.getHeight();
-                if (n > margin) {
-                    final float scaledWidth = (binding.ivImage.getHeight() + n) / 300.0F * 240;
+                final int extraHeight = binding.flBottomGroup.getHeight() - binding.clBottomGroup.getHeight();
+                if (extraHeight > margin) {
+                    final float scaledWidth = (binding.ivImage.getHeight() + extraHeight) / 300.0F * 240;
                     final float maxWidth = screenWidth - 2 * margin;
                     if (scaledWidth > maxWidth) {
                         binding.ivImage.getLayoutParams().width = (int) maxWidth;
                     }
                     else {
-                        binding.ivImage.getLayoutParams().height = binding.ivImage.getHeight() + n;
+                        binding.ivImage.getLayoutParams().height = binding.ivImage.getHeight() + extraHeight;
                     }
                 }
                 break;
@@ -303,9 +303,9 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 24: {
                 final BlurBackgroundFragment blurBackgroundFragment = (BlurBackgroundFragment)target;
-                final int n2 = (int)blurBackgroundFragment.context.getResources().getDimension(R.dimen.cc) + blurBackgroundFragment.getNavBarHeight();
+                final int y = (int)blurBackgroundFragment.context.getResources().getDimension(R.dimen.cc) + blurBackgroundFragment.getNavBarHeight();
                 if (blurBackgroundFragment.hintFloatFlagView != null) {
-                    blurBackgroundFragment.hintFloatFlagView.showFlag(R.layout.fr, -1, n2, StringDecoder.decode("", ""), blurBackgroundFragment.context.getResources().getString(R.string.m2));
+                    blurBackgroundFragment.hintFloatFlagView.showFlag(R.layout.fr, -1, y, StringDecoder.decode("", ""), blurBackgroundFragment.context.getResources().getString(R.string.m2));
                 }
                 if (blurBackgroundFragment.hintFloatFlagView != null) {
                     blurBackgroundFragment.hintFloatFlagView.restoreFlag();
