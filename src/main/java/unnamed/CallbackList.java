@@ -21,8 +21,8 @@ public class CallbackList implements Cloneable {
         if (callback == null) {
             throw new IllegalArgumentException("callback cannot be null");
         }
-        final int n = callbacks.lastIndexOf(callback);
-        if (n < 0 || isMarked(n)) {
+        final int index = callbacks.lastIndexOf(callback);
+        if (index < 0 || isMarked(index)) {
             callbacks.add(callback);
         }
     }
@@ -115,9 +115,9 @@ public class CallbackList implements Cloneable {
         if (dispatchDepth == 0) {
             callbacks.remove(callback);
         } else {
-            final int n = callbacks.lastIndexOf(callback);
-            if (n >= 0) {
-                setMarked(n);
+            final int index = callbacks.lastIndexOf(callback);
+            if (index >= 0) {
+                setMarked(index);
             }
         }
     }
