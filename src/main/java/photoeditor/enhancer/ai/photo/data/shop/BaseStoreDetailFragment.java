@@ -295,9 +295,8 @@ public abstract class BaseStoreDetailFragment extends BaseFragment implements Vi
         ViewGroup.LayoutParams layoutParams = this.mRecyclerView.getLayoutParams();
         ViewGroup.LayoutParams layoutParams2 = this.clRootView.getLayoutParams();
         if (this.isColorFragment || this.isGridFragment) {
-            final int n = this.screenWidth - this.itemMarginPx;
-            final int spacingPx = this.spacingPx;
-            ((ViewGroup.MarginLayoutParams) layoutParams).width = n + spacingPx / 2;
+            final int contentWidth = this.screenWidth - this.itemMarginPx;
+            ((ViewGroup.MarginLayoutParams) layoutParams).width = contentWidth + this.spacingPx / 2;
             this.mRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         } else {
             layoutParams.width = -1;
@@ -332,12 +331,12 @@ public abstract class BaseStoreDetailFragment extends BaseFragment implements Vi
         }
         this.mIvPro.setLayoutParams(layoutParams3);
         if (this.isColorFragment && this.storeItem instanceof ColorStoreItem) {
-            final String q = ((ColorStoreItem) this.storeItem).color;
-            if (TextUtils.isEmpty(q)) {
+            final String color = ((ColorStoreItem) this.storeItem).color;
+            if (TextUtils.isEmpty(color)) {
                 ViewUtils.setVisible(this.mStoreColorView, false);
             }
             else {
-                this.mStoreColorView.setBackgroundColor(Color.parseColor(q));
+                this.mStoreColorView.setBackgroundColor(Color.parseColor(color));
                 ViewUtils.setVisible(this.mStoreColorView, true);
             }
         }
