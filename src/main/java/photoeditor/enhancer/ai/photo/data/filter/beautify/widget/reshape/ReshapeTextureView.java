@@ -189,7 +189,7 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
         float[] identity = GlUtils.identityMatrix;
         // The mesh matrix is reset to identity before each warp draw so that a transform left by
         // an earlier pass does not carry over.
-        System.arraycopy(identity, DEFAULT_MODE, mesh.matrix, DEFAULT_MODE, 16);
+        System.arraycopy(identity, 0, mesh.matrix, 0, 16);
         this.warpMesh.draw(this.textureId, this.warpMesh.vertexData,
                 this.warpMesh.matrix, this.warpMesh.textureCoords, this.warpMesh.indexData);
 
@@ -199,13 +199,13 @@ public class ReshapeTextureView extends TextureView implements TextureView.Surfa
 
         this.outputBuffer.allocate(this.contentWidth, this.contentHeight);
         GLES20.glViewport(0, 0, this.contentWidth, this.contentHeight);
-        TextureFilter tf = this.warpFilter;
+        TextureFilter warpFilter = this.warpFilter;
         float[] identity2 = GlUtils.newMatrix();
         int[] tFb_ = this.warpBuffer.framebufferIds;
         // The warp filter samples the colour texture of the warp buffer (slot 1 of framebufferIds)
         // and writes it into the output buffer; -1 is passed when no buffer has been allocated.
-        tf.draw(tFb_ != null ? tFb_[1] : -1, tf.vertexData,
-                identity != null ? identity : GlUtils.newMatrix(), tf.texCoords, tf.indexData);
+        warpFilter.draw(tFb_ != null ? tFb_[1] : -1, warpFilter.vertexData,
+                identity != null ? identity : GlUtils.newMatrix(), warpFilter.texCoords, warpFilter.indexData);
 
         tFb_ = this.outputBuffer.framebufferIds;
         if (tFb_ != null)
