@@ -35,14 +35,14 @@ public final class FragmentBackgroundSingleLayoutBinding implements ViewBinding 
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentBackgroundSingleLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentBackgroundSingleLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The view is always inflated with attachToRoot false so that bind receives the inflated
         // root itself. With true, inflate would return viewGroup, and bind would search the wrong
         // tree.
         View inflate = layoutInflater.inflate(R.layout.cn, viewGroup, false);
-        // When z is true, viewGroup must be non-null or addView throws. The one-argument overload
+        // When attachToParent is true, viewGroup must be non-null or addView throws. The one-argument overload
         // always passes null and false.
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -53,65 +53,65 @@ public final class FragmentBackgroundSingleLayoutBinding implements ViewBinding 
         return this.rootView;
     }
 
-    private FragmentBackgroundSingleLayoutBinding(LinearLayout linearLayout, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, LayoutLottieAnimCircleBinding layoutLottieAnimCircleBinding, LinearLayout linearLayout2, View view, View view2, View view3) {
-        this.rootView = linearLayout;
-        this.btnBlur = constraintLayout;
-        this.btnOutline = constraintLayout2;
-        this.btnReplace = constraintLayout3;
-        this.ivBlur = appCompatImageView;
-        this.ivOutline = appCompatImageView2;
-        this.ivReplace = appCompatImageView3;
-        this.lottiePoint = layoutLottieAnimCircleBinding;
-        this.rootLayout = linearLayout2;
-        this.vBreathing1 = view;
-        this.vBreathing2 = view2;
-        this.vBreathing3 = view3;
+    private FragmentBackgroundSingleLayoutBinding(LinearLayout rootView, ConstraintLayout btnBlur, ConstraintLayout btnOutline, ConstraintLayout btnReplace, AppCompatImageView ivBlur, AppCompatImageView ivOutline, AppCompatImageView ivReplace, LayoutLottieAnimCircleBinding lottiePoint, LinearLayout rootLayout, View vBreathing1, View vBreathing2, View vBreathing3) {
+        this.rootView = rootView;
+        this.btnBlur = btnBlur;
+        this.btnOutline = btnOutline;
+        this.btnReplace = btnReplace;
+        this.ivBlur = ivBlur;
+        this.ivOutline = ivOutline;
+        this.ivReplace = ivReplace;
+        this.lottiePoint = lottiePoint;
+        this.rootLayout = rootLayout;
+        this.vBreathing1 = vBreathing1;
+        this.vBreathing2 = vBreathing2;
+        this.vBreathing3 = vBreathing3;
     }
 
     /**
-     * Each id is looked up in a fixed order. Before each lookup, i is set to that id, so the
+     * Each id is looked up in a fixed order. Before each lookup, id is set to that id, so the
      * exception names the first view that is absent.
      */
     public static FragmentBackgroundSingleLayoutBinding bind(View view) {
-        int i = R.id.f5;
-        ConstraintLayout constraintLayout = (ConstraintLayout) BundleUtils2.findChildView(R.id.f5, view);
-        if (constraintLayout != null) {
-            i = R.id.g5;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) BundleUtils2.findChildView(R.id.g5, view);
-            if (constraintLayout2 != null) {
-                i = R.id.gh;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) BundleUtils2.findChildView(R.id.gh, view);
-                if (constraintLayout3 != null) {
-                    i = R.id.xh;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) BundleUtils2.findChildView(R.id.xh, view);
-                    if (appCompatImageView != null) {
-                        i = R.id.yj;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) BundleUtils2.findChildView(R.id.yj, view);
-                        if (appCompatImageView2 != null) {
-                            i = R.id.z0;
-                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) BundleUtils2.findChildView(R.id.z0, view);
-                            if (appCompatImageView3 != null) {
-                                i = R.id.a4n;
+        int id = R.id.f5;
+        ConstraintLayout btnBlur = (ConstraintLayout) BundleUtils2.findChildView(R.id.f5, view);
+        if (btnBlur != null) {
+            id = R.id.g5;
+            ConstraintLayout btnOutline = (ConstraintLayout) BundleUtils2.findChildView(R.id.g5, view);
+            if (btnOutline != null) {
+                id = R.id.gh;
+                ConstraintLayout btnReplace = (ConstraintLayout) BundleUtils2.findChildView(R.id.gh, view);
+                if (btnReplace != null) {
+                    id = R.id.xh;
+                    AppCompatImageView ivBlur = (AppCompatImageView) BundleUtils2.findChildView(R.id.xh, view);
+                    if (ivBlur != null) {
+                        id = R.id.yj;
+                        AppCompatImageView ivOutline = (AppCompatImageView) BundleUtils2.findChildView(R.id.yj, view);
+                        if (ivOutline != null) {
+                            id = R.id.z0;
+                            AppCompatImageView ivReplace = (AppCompatImageView) BundleUtils2.findChildView(R.id.z0, view);
+                            if (ivReplace != null) {
+                                id = R.id.a4n;
                                 // The lottie child is located as a plain View and wrapped in its
                                 // own binding. A missing child fails here, before that nested bind
                                 // runs.
                                 View lottieView = BundleUtils2.findChildView(R.id.a4n, view);
                                 if (lottieView != null) {
-                                    LayoutLottieAnimCircleBinding bind = LayoutLottieAnimCircleBinding.bind(lottieView);
+                                    LayoutLottieAnimCircleBinding lottiePoint = LayoutLottieAnimCircleBinding.bind(lottieView);
                                     // The root itself is cast, not looked up. It is stored as both
                                     // rootView and rootLayout, so the cast fails if the layout
                                     // root is not a LinearLayout.
                                     LinearLayout linearLayout = (LinearLayout) view;
-                                    i = R.id.ar2;
+                                    id = R.id.ar2;
                                     View breathingView1 = BundleUtils2.findChildView(R.id.ar2, view);
                                     if (breathingView1 != null) {
-                                        i = R.id.ar3;
+                                        id = R.id.ar3;
                                         View breathingView2 = BundleUtils2.findChildView(R.id.ar3, view);
                                         if (breathingView2 != null) {
-                                            i = R.id.ar4;
+                                            id = R.id.ar4;
                                             View breathingView3 = BundleUtils2.findChildView(R.id.ar4, view);
                                             if (breathingView3 != null) {
-                                                return new FragmentBackgroundSingleLayoutBinding(linearLayout, constraintLayout, constraintLayout2, constraintLayout3, appCompatImageView, appCompatImageView2, appCompatImageView3, bind, linearLayout, breathingView1, breathingView2, breathingView3);
+                                                return new FragmentBackgroundSingleLayoutBinding(linearLayout, btnBlur, btnOutline, btnReplace, ivBlur, ivOutline, ivReplace, lottiePoint, linearLayout, breathingView1, breathingView2, breathingView3);
                                             }
                                         }
                                     }
@@ -122,8 +122,8 @@ public final class FragmentBackgroundSingleLayoutBinding implements ViewBinding 
                 }
             }
         }
-        // Reached only when some lookup returned null. getResourceName turns i into a readable
+        // Reached only when some lookup returned null. getResourceName turns id into a readable
         // resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
