@@ -6,28 +6,28 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public final class ZoomOutPageTransformer implements ViewPager2.PageTransformer {
     @Override // androidx.viewpager2.widget.ViewPager2.PageTransformer
-    public final void transformPage(View view, float f) {
+    public final void transformPage(View view, float position) {
         int width = view.getWidth();
         view.setPivotY(view.getHeight() / 2.0f);
-        float f2 = width;
-        view.setPivotX(f2 / 2.0f);
-        if (f < -1.0f) {
+        float pageWidth = width;
+        view.setPivotX(pageWidth / 2.0f);
+        if (position < -1.0f) {
             view.setScaleX(0.85f);
             view.setScaleY(0.85f);
-            view.setPivotX(f2);
+            view.setPivotX(pageWidth);
         } else {
-            if (f <= 1.0f) {
-                if (f < 0.0f) {
-                    float f3 = ((f + 1.0f) * 0.14999998f) + 0.85f;
-                    view.setScaleX(f3);
-                    view.setScaleY(f3);
-                    view.setPivotX((-f * 0.5f + 0.5f) * f2);
+            if (position <= 1.0f) {
+                if (position < 0.0f) {
+                    float scale = ((position + 1.0f) * 0.14999998f) + 0.85f;
+                    view.setScaleX(scale);
+                    view.setScaleY(scale);
+                    view.setPivotX((-position * 0.5f + 0.5f) * pageWidth);
                     return;
                 }
-                float f4 = (1.0f - f) * 0.14999998f;
-                view.setScaleX(f4 + 0.85f);
-                view.setScaleY(f4 + 0.85f);
-                view.setPivotX((1.0f - f) * 0.5f * f2);
+                float scaleDelta = (1.0f - position) * 0.14999998f;
+                view.setScaleX(scaleDelta + 0.85f);
+                view.setScaleY(scaleDelta + 0.85f);
+                view.setPivotX((1.0f - position) * 0.5f * pageWidth);
                 return;
             }
             view.setPivotX(0.0f);
