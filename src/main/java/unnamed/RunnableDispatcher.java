@@ -4,9 +4,9 @@ public final class RunnableDispatcher implements Runnable {
     public final int type;
     public final com.inmobi.media.l9 target;
 
-    public RunnableDispatcher(com.inmobi.media.l9 l9Var, int i) {
-        this.type = i;
-        this.target = l9Var;
+    public RunnableDispatcher(com.inmobi.media.l9 target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
