@@ -23,13 +23,13 @@ public final class ThreeTextureGlFilter extends FilterChain {
     // A texture value of -1 leaves that sampler unbound.
     @Override
     public void onDrawArraysPre() {
-        int i = texture2Slot;
-        if (i != -1) {
-            GlUtils.bindTextureToSlot(inputTexture2Location, i, 1);
+        int slot2 = texture2Slot;
+        if (slot2 != -1) {
+            GlUtils.bindTextureToSlot(inputTexture2Location, slot2, 1);
         }
-        int i2 = texture3Slot;
-        if (i2 != -1) {
-            GlUtils.bindTextureToSlot(inputTexture3Location, i2, 2);
+        int slot3 = texture3Slot;
+        if (slot3 != -1) {
+            GlUtils.bindTextureToSlot(inputTexture3Location, slot3, 2);
         }
     }
 
