@@ -6,23 +6,23 @@ import android.content.Context;
 public abstract class ComponentToggler {
     public static final String TAG = LogManager.create("PackageManagerHelper");
 
-    public static void setComponentEnabled(Context context, Class cls, boolean z) {
-        String str = "disabled";
-        String str2 = TAG;
+    public static void setComponentEnabled(Context context, Class cls, boolean enabled) {
+        String state = "disabled";
+        String tag = TAG;
         try {
-            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), z ? 1 : 2, 1);
+            context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
             StringBuilder sb = new StringBuilder();
             sb.append(cls.getName());
             sb.append(" ");
-            if (z) {
-                str = "enabled";
+            if (enabled) {
+                state = "enabled";
             }
-            sb.append(str);
-            LogManager.get().log(str2, sb.toString());
+            sb.append(state);
+            LogManager.get().log(tag, sb.toString());
         } catch (Exception e) {
             StringBuilder sb2 = new StringBuilder();
-            sb2.append(StringUtils.concatThree(cls.getName(), " could not be ", z ? "enabled" : str));
-            LogManager.get().log(str2, sb2.toString(), e);
+            sb2.append(StringUtils.concatThree(cls.getName(), " could not be ", enabled ? "enabled" : state));
+            LogManager.get().log(tag, sb2.toString(), e);
         }
     }
 }
