@@ -6,8 +6,8 @@ public final class OptionClickListener implements View.OnClickListener {
     public final int action;
     public final View.OnClickListener fragment;
 
-    public OptionClickListener(View.OnClickListener fragment, int i7) {
-        this.action = i7;
+    public OptionClickListener(View.OnClickListener fragment, int action) {
+        this.action = action;
         this.fragment = fragment;
     }
 
