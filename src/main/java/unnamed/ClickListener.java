@@ -6,9 +6,9 @@ public final class ClickListener implements View.OnClickListener {
     public final int action;
     public final ClickTarget2 target;
 
-    public ClickListener(ClickTarget2 clickTarget2, int i) {
-        this.action = i;
-        this.target = clickTarget2;
+    public ClickListener(ClickTarget2 target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class ClickListener implements View.OnClickListener {
     public androidx.fragment.app.Fragment fragment;
     public String source;
 
-    public ClickListener(int i, androidx.fragment.app.Fragment fragment, String source) {
-        this.action = i;
+    public ClickListener(int action, androidx.fragment.app.Fragment fragment, String source) {
+        this.action = action;
         this.target = null;
         this.fragment = fragment;
         this.source = source;
