@@ -11,10 +11,10 @@ public final class WebPageDownloadListener implements DownloadListener {
     public final WebPageActivity activity;
 
     @Override
-    public void onDownloadStart(String str, String str2, String str3, String str4, long j) {
+    public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         Context context = this.activity;
 
-        Intent intent = new Intent(StringDecoder.decode("", ""), Uri.parse(str));
+        Intent intent = new Intent(StringDecoder.decode("", ""), Uri.parse(url));
 
         // Do not crash by Exception.
         try {
@@ -24,7 +24,7 @@ public final class WebPageDownloadListener implements DownloadListener {
         }
     }
 
-    public WebPageDownloadListener(WebPageActivity webPageActivity) {
-        this.activity = webPageActivity;
+    public WebPageDownloadListener(WebPageActivity activity) {
+        this.activity = activity;
     }
 }
