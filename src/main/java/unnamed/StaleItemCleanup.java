@@ -29,22 +29,22 @@ public final class StaleItemCleanup extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((StaleItemCleanup) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StaleItemCleanup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i != 0) {
             if (i == 1) {
-                kotlin.ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
             throw new IllegalStateException(StringDecoder.decode("", ""));
         }
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         String str = AppSettings2.TAG;
         for (int size = AppSettings.getInstance().photos.size() - 1; -1 < size; size--) {
             PhotoItem photoItem = (PhotoItem) AppSettings.getInstance().photos.get(size);
@@ -52,17 +52,17 @@ public final class StaleItemCleanup extends SuspendLambda implements Function2<O
                 if (photoItem.pendingDelete) {
                     Uri uri = photoItem.imageUri;
                     if (uri != null) {
-                        String uri2 = uri.toString();
-                        if (StringUtils.matches(uri2, EncodedText.join("I28WdDZpGGdxLn4uKQ==", "VL0ngiwm", uri2, "X2NRcA==", "2Qq3ePw4"), false)) {
+                        String uriString = uri.toString();
+                        if (StringUtils.matches(uriString, EncodedText.join("I28WdDZpGGdxLn4uKQ==", "VL0ngiwm", uriString, "X2NRcA==", "2Qq3ePw4"), false)) {
                             StringDecoder.decode("", "");
                             FileUtils.deleteFile(FileUtils.getPathFromUri(photoItem.imageUri));
                         }
                     }
                     AppSettings instance = AppSettings.getInstance();
-                    ArrayList arrayList = instance.photoOrder;
+                    ArrayList photoOrder = instance.photoOrder;
                     Logger.log(AppSettings.TAG, StringDecoder.decode("", "") + photoItem);
                     AppSettings2.setChanged(true);
-                    ArrayList arrayList2 = instance.items;
+                    ArrayList items = instance.items;
                     if (photoItem == instance.getCurrentItem()) {
                         instance.selectedIndex = -1;
                     }
@@ -70,17 +70,17 @@ public final class StaleItemCleanup extends SuspendLambda implements Function2<O
                         instance.pendingItem = null;
                     } else {
                         instance.photos.remove(photoItem);
-                        arrayList.remove(photoItem);
+                        photoOrder.remove(photoItem);
                     }
-                    arrayList2.remove(photoItem);
+                    items.remove(photoItem);
                     continue;
                 } else {
                     photoItem.setStage(1);
                     if (!TextUtils.isEmpty(photoItem.sourceUriString)) {
                         photoItem.loadFromUri(Uri.parse(photoItem.sourceUriString), true, false);
-                        float[] fArr = photoItem.offset;
-                        fArr[0] = 0.0f;
-                        fArr[1] = 0.0f;
+                        float[] offset = photoItem.offset;
+                        offset[0] = 0.0f;
+                        offset[1] = 0.0f;
                     }
                     photoItem.applyCurrentEffect();
                     if (!photoItem.isReady()) {
