@@ -28,8 +28,8 @@ public class EditFitPositionFragment extends BaseEditFragment<FitPositionView, F
         return TAG;
     }
 
-    public final void setBorderProgress(int i) {
-        this.mBorderSeekbar.setProgress(i);
+    public final void setBorderProgress(int progress) {
+        this.mBorderSeekbar.setProgress(progress);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class EditFitPositionFragment extends BaseEditFragment<FitPositionView, F
     }
 
     @Override
-    public final Rect computeBaseRect(int i, int i2) {
+    public final Rect computeBaseRect(int width, int height) {
         return null;
     }
 
@@ -68,11 +68,11 @@ public class EditFitPositionFragment extends BaseEditFragment<FitPositionView, F
     }
 
     @Override
-    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int i, boolean z) {
+    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int progress, boolean fromUser) {
         FitPositionPresenter fitPositionPresenter = this.presenter;
         if (fitPositionPresenter.isReady()) {
             CropImageView model = fitPositionPresenter.model;
-            model.setPosition(1.0F - i / 100.0F, model.getCenterX(), fitPositionPresenter.model.getCenterY());
+            model.setPosition(1.0F - progress / 100.0F, model.getCenterX(), fitPositionPresenter.model.getCenterY());
             ((BaseEditFragment) fitPositionPresenter.view).refreshView();
         }
     }
