@@ -23,15 +23,15 @@ public class EditFrameBorderFragment_ViewBinding implements Unbinder {
         target.mTab = ViewFinder.findRequiredViewAsType(view, R.id.aah, StringDecoder.decode("", ""), RecyclerView.class);
         String frameListDescription = StringDecoder.decode("", "");
         target.mRvFrame = ViewFinder.castView(ViewFinder.findRequiredView(view, frameListDescription, R.id.tz), R.id.tz, frameListDescription, RecyclerView.class);
-        View findRequiredView = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.h6);
-        this.firstClickView = findRequiredView;
-        findRequiredView.setOnClickListener(new FrameBorderClickListener(target, 0));
-        View findRequiredView2 = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.hi);
-        this.secondClickView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new FrameBorderClickListener(target, 1));
-        View findRequiredView3 = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.z6);
-        this.thirdClickView = findRequiredView3;
-        findRequiredView3.setOnClickListener(new FrameBorderClickListener(target, 2));
+        View applyView = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.h6);
+        this.firstClickView = applyView;
+        applyView.setOnClickListener(new FrameBorderClickListener(target, 0));
+        View cancelView = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.hi);
+        this.secondClickView = cancelView;
+        cancelView.setOnClickListener(new FrameBorderClickListener(target, 1));
+        View noneView = ViewFinder.findRequiredView(view, StringDecoder.decode("", ""), R.id.z6);
+        this.thirdClickView = noneView;
+        noneView.setOnClickListener(new FrameBorderClickListener(target, 2));
     }
 
     @Override
