@@ -22,20 +22,20 @@ public class EditChangeBgFragment_ViewBinding implements Unbinder {
         this.mTarget = target;
         target.mTab = ViewFinder.findRequiredViewAsType(source, R.id.aah, StringDecoder.decode("",""), RecyclerView.class);
         String key1 = StringDecoder.decode("","");
-        View view = ViewFinder.findRequiredView(source, key1, R.id.aa_);
-        target.mRecyclerView = ViewFinder.castView(view, R.id.aa_, key1, RecyclerView.class);
-        View view2 = ViewFinder.findRequiredView(source, StringDecoder.decode("",""), R.id.h6);
-        target.mBtnApply = view2;
-        this.mApplyView = view2;
-        view2.setOnClickListener(new ChangeBgClickListener(target ,0));
-        View view3 = ViewFinder.findRequiredView(source, StringDecoder.decode("",""), R.id.hi);
-        target.mBtnCancel = view3;
-        this.mCancelView = view3;
-        view3.setOnClickListener(new ChangeBgClickListener(target ,1));
-        View view4 = ViewFinder.findRequiredView(source, StringDecoder.decode("",""), R.id.z6);
-        target.mIvNone = view4;
-        this.mNoneView = view4;
-        view4.setOnClickListener(new ChangeBgClickListener(target ,2));
+        View recyclerView = ViewFinder.findRequiredView(source, key1, R.id.aa_);
+        target.mRecyclerView = ViewFinder.castView(recyclerView, R.id.aa_, key1, RecyclerView.class);
+        View applyView = ViewFinder.findRequiredView(source, StringDecoder.decode("",""), R.id.h6);
+        target.mBtnApply = applyView;
+        this.mApplyView = applyView;
+        applyView.setOnClickListener(new ChangeBgClickListener(target ,0));
+        View cancelView = ViewFinder.findRequiredView(source, StringDecoder.decode("",""), R.id.hi);
+        target.mBtnCancel = cancelView;
+        this.mCancelView = cancelView;
+        cancelView.setOnClickListener(new ChangeBgClickListener(target ,1));
+        View noneView = ViewFinder.findRequiredView(source, StringDecoder.decode("",""), R.id.z6);
+        target.mIvNone = noneView;
+        this.mNoneView = noneView;
+        noneView.setOnClickListener(new ChangeBgClickListener(target ,2));
     }
     
     @Override
