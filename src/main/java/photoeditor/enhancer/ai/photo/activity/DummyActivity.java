@@ -85,7 +85,7 @@ public final class DummyActivity extends Activity {
         PreferenceHelper.getPreferences(this).edit().putBoolean(StringDecoder.decode("", ""), enabled).apply();
         int pid = android.os.Process.myPid();
         IoScheduler.post(new UiActionRunnable(this, pid, 4));
-        String str = StringDecoder.decode("", "");
+        String serverUrl = StringDecoder.decode("", "");
         int appVersion = Preconditions3.getVersionCode(this);
         Context appContext = getApplicationContext();
         try {
@@ -96,8 +96,8 @@ public final class DummyActivity extends Activity {
             e.printStackTrace();
         }
         AppUtils.counter = appVersion;
-        if (!str.equals("")) {
-            Preferences.getSharedPrefs(appContext).edit().putString("server_url", str).apply();
+        if (!serverUrl.equals("")) {
+            Preferences.getSharedPrefs(appContext).edit().putString("server_url", serverUrl).apply();
         }
         Preferences.getSharedPrefs(appContext).edit().putInt("request_version", 2).apply();
         Preferences.getSharedPrefs(appContext).edit().putString("extends_request_data", null).apply();
@@ -177,17 +177,17 @@ public final class DummyActivity extends Activity {
         Logger logger = Logger.getInstance();
         MultiTypeDelegate delegate = new MultiTypeDelegate(this, 14);
         logger.getClass();
-        Context context2 = getApplicationContext();
+        Context consentContext = getApplicationContext();
         logger.listener = delegate;
         try {
             ErrorLogger.getInstance().getClass();
             ErrorLogger.logInfo("ConsentManager init...");
-            zzj consentInformation = zza.zza(context2).zzb();
+            zzj consentInformation = zza.zza(consentContext).zzb();
             logger.consentInfo = consentInformation;
             ConsentRequestParams params = new ConsentRequestParams();
-            Logger consentManager = new Logger(logger, context2, delegate, 12);
+            Logger consentManager = new Logger(logger, consentContext, delegate, 12);
             ConsentFormParams consentFormParams = new ConsentFormParams();
-            consentFormParams.context = context2;
+            consentFormParams.context = consentContext;
             consentInformation.requestConsentInfoUpdate(this, params, consentManager, consentFormParams);
         } catch (Throwable tr) {
             ErrorLogger.getInstance().getClass();
@@ -233,47 +233,47 @@ public final class DummyActivity extends Activity {
             PreferenceHelper.getPreferences(this).edit().putString(StringDecoder.decode("", ""), UUID.randomUUID().toString()).apply();
         }
         if (!isTaskRoot()) {
-            Intent intent2 = getIntent();
-            String action = intent2.getAction();
-            if (intent2.hasCategory(StringDecoder.decode("", "")) && TextUtils.equals(action, StringDecoder.decode("", ""))) {
+            Intent intent = getIntent();
+            String action = intent.getAction();
+            if (intent.hasCategory(StringDecoder.decode("", "")) && TextUtils.equals(action, StringDecoder.decode("", ""))) {
                 finish();
                 return;
             }
         }
-        Intent intent2 = getIntent();
+        Intent intent = getIntent();
         Class<?> startCls = SplashActivity.class;
-        if (intent2 != null && intent2.getBooleanExtra(StringDecoder.decode("", ""), false)) {
+        if (intent != null && intent.getBooleanExtra(StringDecoder.decode("", ""), false)) {
             Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            ArrayList<String> arrayList = intent2.getStringArrayListExtra(StringDecoder.decode("", ""));
-            boolean appOut = intent2.getBooleanExtra(StringDecoder.decode("", ""), false);
-            String extraText = intent2.getStringExtra(StringDecoder.decode("", ""));
-            String locationPath = intent2.getStringExtra(StringDecoder.decode("", ""));
-            int item = intent2.getIntExtra(StringDecoder.decode("", ""), 0);
-            boolean isReversePath = intent2.getBooleanExtra(StringDecoder.decode("", ""), false);
-            Intent intent3 = ErrorState.mainReady ? new Intent(this, MainActivity.class) : new Intent(this, startCls);
-            intent3.setFlags(67108864);
-            intent3.putExtra(StringDecoder.decode("", ""), true);
-            intent3.putExtra(StringDecoder.decode("", ""), isReversePath);
-            intent3.putStringArrayListExtra(StringDecoder.decode("", ""), arrayList);
-            intent3.putExtra(StringDecoder.decode("", ""), appOut);
-            intent3.putExtra(StringDecoder.decode("", ""), extraText);
-            intent3.putExtra(StringDecoder.decode("", ""), locationPath);
-            intent3.putExtra(StringDecoder.decode("", ""), item);
-            intent3.putExtra(StringDecoder.decode("", ""), this.upgraded);
-            startActivity(intent3);
+            ArrayList<String> arrayList = intent.getStringArrayListExtra(StringDecoder.decode("", ""));
+            boolean appOut = intent.getBooleanExtra(StringDecoder.decode("", ""), false);
+            String extraText = intent.getStringExtra(StringDecoder.decode("", ""));
+            String locationPath = intent.getStringExtra(StringDecoder.decode("", ""));
+            int item = intent.getIntExtra(StringDecoder.decode("", ""), 0);
+            boolean isReversePath = intent.getBooleanExtra(StringDecoder.decode("", ""), false);
+            Intent startIntent = ErrorState.mainReady ? new Intent(this, MainActivity.class) : new Intent(this, startCls);
+            startIntent.setFlags(67108864);
+            startIntent.putExtra(StringDecoder.decode("", ""), true);
+            startIntent.putExtra(StringDecoder.decode("", ""), isReversePath);
+            startIntent.putStringArrayListExtra(StringDecoder.decode("", ""), arrayList);
+            startIntent.putExtra(StringDecoder.decode("", ""), appOut);
+            startIntent.putExtra(StringDecoder.decode("", ""), extraText);
+            startIntent.putExtra(StringDecoder.decode("", ""), locationPath);
+            startIntent.putExtra(StringDecoder.decode("", ""), item);
+            startIntent.putExtra(StringDecoder.decode("", ""), this.upgraded);
+            startActivity(startIntent);
             if (Build.VERSION.SDK_INT >= 34) {
                 TransitionHelper.applyTransition(this);
             } else {
                 overridePendingTransition(0, 0);
             }
         } else {
-            Intent intent3 = new Intent(this, startCls);
+            Intent startIntent = new Intent(this, startCls);
             if (ErrorState.clearTopOnStart) {
-                intent3.setFlags(67108864);
+                startIntent.setFlags(67108864);
                 ErrorState.clearTopOnStart = false;
             }
-            intent3.putExtra(StringDecoder.decode("", ""), this.upgraded);
-            startActivity(intent3);
+            startIntent.putExtra(StringDecoder.decode("", ""), this.upgraded);
+            startActivity(startIntent);
             if (Build.VERSION.SDK_INT >= 34) {
                 TransitionHelper.applyTransition(this);
             } else {
