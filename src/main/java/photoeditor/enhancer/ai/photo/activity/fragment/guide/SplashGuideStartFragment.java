@@ -50,15 +50,15 @@ public final class SplashGuideStartFragment extends ViewHolderHostBase<SplashGui
         this.viewModel.items.add(new GuideItem());
         this.binding.ivLoading.playAnimation();
         TextView textView = this.binding.tvTerms;
-        String string = this.activity.getResources().getString(R.string.y8);
-        Preconditions3.checkExpressionNotNull(string, StringDecoder.decode("", ""));
+        String linkText = this.activity.getResources().getString(R.string.y8);
+        Preconditions3.checkExpressionNotNull(linkText, StringDecoder.decode("", ""));
         Context context = getContext();
         SpannableString termsText = null;
-        String string2 = context != null ? context.getString(R.string.yy, new Object[]{this.activity.getResources().getString(R.string.jn), string}) : null;
-        SpannableString spannableString = new SpannableString(string2);
+        String fullText = context != null ? context.getString(R.string.yy, new Object[]{this.activity.getResources().getString(R.string.jn), linkText}) : null;
+        SpannableString spannableString = new SpannableString(fullText);
         Integer index = null;
-        if (string2 != null) {
-            index = StringSearch.indexOf(string2, string, 0, false, 6);
+        if (fullText != null) {
+            index = StringSearch.indexOf(fullText, linkText, 0, false, 6);
         }
         if (!(index == null || index.intValue() == -1)) {
             spannableString.setSpan(new FragmentClickableSpan(this, 2), index.intValue(), spannableString.length(), 33);
