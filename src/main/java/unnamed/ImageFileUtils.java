@@ -13,44 +13,44 @@ public abstract class ImageFileUtils {
     public static final String TAG = StringDecoder.decode("", "");
     public static final Integer[] PRESET_SIZES = {4096, 3840, 3112, 2664, 2160, 1920, 1660, 1024, 960, 720, 640, 480, 320};
 
-    public static Point computeScaledSize(int i, float f, float f2) {
-        int i2 = (int) ((f2 / f) * i);
-        if (i == 0 || i2 == 0) {
+    public static Point computeScaledSize(int width, float srcWidth, float srcHeight) {
+        int height = (int) ((srcHeight / srcWidth) * width);
+        if (width == 0 || height == 0) {
             Logger.log(TAG, StringDecoder.decode("", ""));
             ErrorReporter.report(new IllegalArgumentException(StringDecoder.decode("", "")));
             // Falls back to the source size when the scaled size collapses to zero.
-            if (f != 0.0f && f2 != 0.0f) {
-                return new Point((int) f, (int) f2);
+            if (srcWidth != 0.0f && srcHeight != 0.0f) {
+                return new Point((int) srcWidth, (int) srcHeight);
             }
         }
-        return new Point(i, i2);
+        return new Point(width, height);
     }
 
-    public static Point getSizeFromMedia(BaseImageEditor baseImageEditor, int i) {
+    public static Point getSizeFromMedia(BaseImageEditor baseImageEditor, int width) {
         if (baseImageEditor == null) {
             return null;
         }
-        boolean z = baseImageEditor.getFitMode() == 7;
+        boolean useImageSize = baseImageEditor.getFitMode() == 7;
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoder.decode("", "")).append(z);
-        Analytics2.appendIntWithDecoded(i, "dSAyaQxlDSA=", "9oYAv7hC", sb);
+        sb.append(StringDecoder.decode("", "")).append(useImageSize);
+        Analytics2.appendIntWithDecoded(width, "dSAyaQxlDSA=", "9oYAv7hC", sb);
         sb.append(StringDecoder.decode("", "")).append(baseImageEditor.getImageWidth()).append(StringDecoder.decode("", "")).append(baseImageEditor.getImageHeight());
         Logger.log(TAG, sb.toString());
-        float originalWidth = z ? baseImageEditor.getImageWidth() : baseImageEditor.originalWidth;
-        float originalHeight = z ? baseImageEditor.getImageHeight() : baseImageEditor.originalHeight;
-        int i2 = baseImageEditor.rotation;
-        if (z && i2 % 180 != 0) {
-            originalWidth = z ? baseImageEditor.getImageHeight() : baseImageEditor.originalHeight;
-            originalHeight = z ? baseImageEditor.getImageWidth() : baseImageEditor.originalWidth;
+        float originalWidth = useImageSize ? baseImageEditor.getImageWidth() : baseImageEditor.originalWidth;
+        float originalHeight = useImageSize ? baseImageEditor.getImageHeight() : baseImageEditor.originalHeight;
+        int rotation = baseImageEditor.rotation;
+        if (useImageSize && rotation % 180 != 0) {
+            originalWidth = useImageSize ? baseImageEditor.getImageHeight() : baseImageEditor.originalHeight;
+            originalHeight = useImageSize ? baseImageEditor.getImageWidth() : baseImageEditor.originalWidth;
         }
-        int i3 = (int) ((originalHeight / originalWidth) * i);
-        if (i == 0 || i3 == 0) {
+        int height = (int) ((originalHeight / originalWidth) * width);
+        if (width == 0 || height == 0) {
             StringBuilder sb2 = new StringBuilder();
-            Analytics2.appendIntWithDecoded(i, "O21JVy1kIGhCPSA=", "ZDRyj4rm", sb2);
-            Logger.log(TAG, sb2.append(StringDecoder.decode("", "")).append(i3).toString());
+            Analytics2.appendIntWithDecoded(width, "O21JVy1kIGhCPSA=", "ZDRyj4rm", sb2);
+            Logger.log(TAG, sb2.append(StringDecoder.decode("", "")).append(height).toString());
             ErrorReporter.report(new IllegalArgumentException(StringDecoder.decode("", "")));
         }
-        return new Point(i, i3);
+        return new Point(width, height);
     }
 
     public static String getTempDir() {
@@ -77,37 +77,37 @@ public abstract class ImageFileUtils {
         return FileUtils.join(StringBuilderUtils.concat(StringUtils.normalize(path), File.separator, "HG5RYSpjMXI9Q0R0NnUGXw==", "r3FsbdiX"), StringDecoder.decode("", ""));
     }
 
-    public static String buildFilePath(String str, String str2, boolean z) {
-        String obj;
-        File file = new File(str);
+    public static String buildFilePath(String dir, String name, boolean isPng) {
+        String suffix;
+        File file = new File(dir);
         if (file.exists() && !file.isDirectory()) {
             file.delete();
         }
         if (!file.exists()) {
             file.mkdirs();
         }
-        String filePath = StringBuilderUtils.concatDecodedFirst("Lw==", "FZEMqv17", StringUtils.normalize(str), str2);
-        if (z) {
-            obj = StringDecoder.decode("", "");
+        String filePath = StringBuilderUtils.concatDecodedFirst("Lw==", "FZEMqv17", StringUtils.normalize(dir), name);
+        if (isPng) {
+            suffix = StringDecoder.decode("", "");
         } else {
-            obj = StringDecoder.decode("", "");
+            suffix = StringDecoder.decode("", "");
         }
-        return FileUtils.join(filePath, obj);
+        return FileUtils.join(filePath, suffix);
     }
 
-    public static Uri saveImageToGallery(Context context, String str, boolean z) {
-        String obj;
+    public static Uri saveImageToGallery(Context context, String name, boolean isPng) {
+        String suffix;
         String obj2;
         ContentValues contentValues = new ContentValues();
-        if (z) {
-            obj = StringDecoder.decode("", "");
+        if (isPng) {
+            suffix = StringDecoder.decode("", "");
         } else {
-            obj = StringDecoder.decode("", "");
+            suffix = StringDecoder.decode("", "");
         }
-        String join = FileUtils.join(str, obj);
-        contentValues.put(StringDecoder.decode("", ""), join);
+        String fileName = FileUtils.join(name, suffix);
+        contentValues.put(StringDecoder.decode("", ""), fileName);
         String decode = StringDecoder.decode("", "");
-        if (z) {
+        if (isPng) {
             obj2 = StringDecoder.decode("", "");
         } else {
             obj2 = StringDecoder.decode("", "");
