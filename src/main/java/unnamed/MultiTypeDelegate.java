@@ -82,8 +82,8 @@ public final class MultiTypeDelegate
 
     @Override
 
-    public final void addView(View view, int i, ViewGroup.LayoutParams layoutParams) {
-        AdComponentFrameLayout.access$801((AdComponentFrameLayout) target, view, i, layoutParams);
+    public final void addView(View view, int index, ViewGroup.LayoutParams layoutParams) {
+        AdComponentFrameLayout.access$801((AdComponentFrameLayout) target, view, index, layoutParams);
     }
 
     public MultiTypeDelegate(Object target, int kind) {
@@ -102,8 +102,8 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void addView(View view, int i) {
-        AdComponentFrameLayout.access$1001((AdComponentFrameLayout) target, view, i);
+    public final void addView(View view, int index) {
+        AdComponentFrameLayout.access$1001((AdComponentFrameLayout) target, view, index);
     }
 
     @Override
@@ -112,39 +112,39 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void addView(View view, int i, int i2) {
-        AdComponentFrameLayout.access$1201((AdComponentFrameLayout) target, view, i, i2);
+    public final void addView(View view, int width, int height) {
+        AdComponentFrameLayout.access$1201((AdComponentFrameLayout) target, view, width, height);
     }
 
-    public MultiTypeDelegate(boolean z) {
+    public MultiTypeDelegate(boolean initialValue) {
         kind = 5;
-        target = new AtomicBoolean(z);
+        target = new AtomicBoolean(initialValue);
     }
 
     public MultiTypeDelegate(int kind) {
         this.kind = kind;
-        Object obj;
+        Object map;
         switch (kind) {
             default: {
-                obj = null;
+                map = null;
                 break;
             }
             case 22: {
-                obj = new LinkedHashMap();
+                map = new LinkedHashMap();
                 break;
             }
 
             case 23: {
-                obj = new HashMap();
+                map = new HashMap();
                 break;
             }
         }
-        target = obj;
+        target = map;
     }
 
-    public static void clearState(String str) {
+    public static void clearState(String reason) {
         Preconditions3.requireNonNullArgument(
-                str,
+                reason,
                 StringDecoder.decode("", ""));
         Logger instance = Logger.getInstance();
         instance.data = null;
@@ -154,21 +154,21 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void applySliderValue(int i) {
+    public final void applySliderValue(int color) {
         Object obj = target;
         StickerOutlineFragment stickerOutlineFragment = (StickerOutlineFragment) obj;
         Object obj2 = stickerOutlineFragment.colorAdapter;
         OutlineStyleItem outlineStyleItem;
         OutlineStyleItem outlineStyleItem2;
         if (obj2 != null && (outlineStyleItem = (OutlineStyleItem) ((BaseItemAdapter) obj2).items.get(0)) != null) {
-            int[] iArr = outlineStyleItem.colors;
-            if (iArr != null) {
-                iArr[0] = i;
+            int[] colors = outlineStyleItem.colors;
+            if (colors != null) {
+                colors[0] = color;
             }
         }
         Object obj3 = stickerOutlineFragment.colorAdapter;
         if (obj3 != null) {
-            ((ColorAdapter) obj3).selectedColor = i;
+            ((ColorAdapter) obj3).selectedColor = color;
             ((ColorAdapter) obj3).notifyDataSetChanged();
         }
         Object obj4 = stickerOutlineFragment.colorAdapter;
@@ -195,48 +195,48 @@ public final class MultiTypeDelegate
     @Override
     public final void clampImageToBounds() {
         Object obj = target;
-        RectF rectF = new RectF();
+        RectF imageBounds = new RectF();
         FaceEditorView faceEditorView = (FaceEditorView) obj;
-        faceEditorView.transformMatrix.mapRect(rectF, faceEditorView.imageRect);
-        RectF rectF2 = faceEditorView.contentRect;
-        float width = rectF2.width() / rectF.width();
-        float height = rectF2.height() / rectF.height();
-        float f = 1.0f;
+        faceEditorView.transformMatrix.mapRect(imageBounds, faceEditorView.imageRect);
+        RectF contentRect = faceEditorView.contentRect;
+        float width = contentRect.width() / imageBounds.width();
+        float height = contentRect.height() / imageBounds.height();
+        float scale = 1.0f;
         if (width > 1.0f || height > 1.0f) {
-            f = Math.max(width, height);
+            scale = Math.max(width, height);
         }
-        RectF rectF3 = new RectF();
+        RectF scaledBounds = new RectF();
         Matrix matrix = new Matrix();
-        matrix.setScale(f, f);
-        matrix.mapRect(rectF3, rectF);
-        float f2 = rectF3.left;
-        float f3 = rectF2.left;
+        matrix.setScale(scale, scale);
+        matrix.mapRect(scaledBounds, imageBounds);
+        float scaledLeft = scaledBounds.left;
+        float contentLeft = contentRect.left;
         float dx = 0.0f;
-        if (f2 > f3) {
-            dx = f3 - f2;
+        if (scaledLeft > contentLeft) {
+            dx = contentLeft - scaledLeft;
         }
-        float f4 = rectF3.right;
-        float f5 = rectF2.right;
-        if (f4 < f5) {
-            dx = f5 - f4;
+        float scaledEnd = scaledBounds.right;
+        float contentEnd = contentRect.right;
+        if (scaledEnd < contentEnd) {
+            dx = contentEnd - scaledEnd;
         }
-        float f6 = rectF3.top;
-        float f7 = rectF2.top;
+        float scaledTop = scaledBounds.top;
+        float contentTop = contentRect.top;
         float dy = 0.0f;
-        if (f6 > f7) {
-            dy = f7 - f6;
+        if (scaledTop > contentTop) {
+            dy = contentTop - scaledTop;
         }
-        f4 = rectF3.bottom;
-        f5 = rectF2.bottom;
-        if (f4 < f5) {
-            dy = f5 - f4;
+        scaledEnd = scaledBounds.bottom;
+        contentEnd = contentRect.bottom;
+        if (scaledEnd < contentEnd) {
+            dy = contentEnd - scaledEnd;
         }
-        float[] fArr = new float[9];
-        faceEditorView.transformMatrix.getValues(fArr);
+        float[] values = new float[9];
+        faceEditorView.transformMatrix.getValues(values);
         Matrix matrix2 = new Matrix();
-        matrix2.setValues(fArr);
+        matrix2.setValues(values);
         Matrix matrix3 = new Matrix();
-        matrix3.setScale(f, f);
+        matrix3.setScale(scale, scale);
         matrix3.postTranslate(dx, dy);
         matrix2.postConcat(matrix3);
         EditorUtils.animateMatrixTransition(
@@ -256,14 +256,14 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void scaleAt(float f, float f2, float f3) {
+    public final void scaleAt(float scale, float focusX, float focusY) {
         Object obj = target;
-        float[] fArr = new float[9];
+        float[] values = new float[9];
         FaceEditorView faceEditorView = (FaceEditorView) obj;
-        faceEditorView.transformMatrix.getValues(fArr);
+        faceEditorView.transformMatrix.getValues(values);
         Matrix matrix = new Matrix();
-        matrix.setValues(fArr);
-        matrix.preScale(f, f);
+        matrix.setValues(values);
+        matrix.preScale(scale, scale);
         Matrix matrix2 = new Matrix();
         matrix.invert(matrix2);
         RectF rectF = new RectF();
@@ -275,15 +275,15 @@ public final class MultiTypeDelegate
         faceEditorView.scratchMatrix.reset();
         faceEditorView.transformMatrix.invert(faceEditorView.scratchMatrix);
         float[] fArr2 = faceEditorView.pointBuffer;
-        fArr2[0] = f2;
-        fArr2[1] = f3;
+        fArr2[0] = focusX;
+        fArr2[1] = focusY;
         faceEditorView.scratchMatrix.mapPoints(fArr2);
         Matrix matrix3 = faceEditorView.transformMatrix;
         float[] fArr3 = faceEditorView.pointBuffer;
-        matrix3.preScale(f, f, fArr3[0], fArr3[1]);
+        matrix3.preScale(scale, scale, fArr3[0], fArr3[1]);
         faceEditorView.updateFaceFlags();
         faceEditorView.remapFaces();
-        faceEditorView.workMatrix.postScale(f, f, f2, f3);
+        faceEditorView.workMatrix.postScale(scale, scale, focusX, focusY);
         faceEditorView.getClass();
         faceEditorView.invalidate();
     }
@@ -355,13 +355,13 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void postMessage(String str, ByteBuffer byteBuffer, ReplyCallback replyCallback) {
-        ((ChannelMessenger) target).postMessage(str, byteBuffer, replyCallback);
+    public final void postMessage(String channel, ByteBuffer byteBuffer, ReplyCallback replyCallback) {
+        ((ChannelMessenger) target).postMessage(channel, byteBuffer, replyCallback);
     }
 
     @Override
-    public final void registerHandler(String str, MessageHandler messageHandler, ExecutorConfig executorConfig) {
-        ((ChannelMessenger) target).registerHandler(str, messageHandler, executorConfig);
+    public final void registerHandler(String channel, MessageHandler messageHandler, ExecutorConfig executorConfig) {
+        ((ChannelMessenger) target).registerHandler(channel, messageHandler, executorConfig);
     }
 
     @Override
@@ -370,13 +370,13 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void onPan(MotionEvent motionEvent, float f, float f2) {
+    public final void onPan(MotionEvent motionEvent, float dx, float dy) {
         Object obj = target;
         FaceEditorView faceEditorView = (FaceEditorView) obj;
-        faceEditorView.transformMatrix.postTranslate(f, f2);
+        faceEditorView.transformMatrix.postTranslate(dx, dy);
         faceEditorView.remapFaces();
         faceEditorView.updateFaceFlags();
-        faceEditorView.workMatrix.postTranslate(f, f2);
+        faceEditorView.workMatrix.postTranslate(dx, dy);
         faceEditorView.getClass();
         faceEditorView.invalidate();
     }
@@ -419,7 +419,7 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void onFinish(int i) {
+    public final void onFinish(int color) {
         Object obj = target;
         OutlineStyleItem outlineStyleItem = new OutlineStyleItem();
         BaseFragment baseFragment = (StickerOutlineFragment) obj;
@@ -432,21 +432,21 @@ public final class MultiTypeDelegate
         } else {
             currentStyle = null;
         }
-        int i2;
+        int outlineColor;
         if ((currentStyle != null ? currentStyle.colors : noColors) != null) {
             int[] colors = currentStyle.colors;
             Preconditions3.requireNonNullValue(
                     colors, StringDecoder.decode(
                             "", ""));
             if (colors.length != 0) {
-                i2 = currentStyle.colors[0];
+                outlineColor = currentStyle.colors[0];
             } else {
-                i2 = -1;
+                outlineColor = -1;
             }
         } else {
-            i2 = -1;
+            outlineColor = -1;
         }
-        outlineStyleItem.colors = new int[]{i2};
+        outlineStyleItem.colors = new int[]{outlineColor};
         BlemishEditView blemishEditView2 = FeatureFlags2.getEditView();
         if (blemishEditView2 != null) {
             blemishEditView2.updateEffect(outlineStyleItem, 0);
@@ -458,14 +458,14 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        AdComponentFrameLayout.access$101((AdComponentFrameLayout) target, i, i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        AdComponentFrameLayout.access$101((AdComponentFrameLayout) target, widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
-    public final void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) {
+    public final void onPostMessage(WebView webView, InvocationHandler webMessage, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
         WebMessageBoundaryInterface webMessageBoundaryInterface = Preferences.createProxy(
-                WebMessageBoundaryInterface.class, invocationHandler);
+                WebMessageBoundaryInterface.class, webMessage);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         WebMessagePortHolder[] portHolders = new WebMessagePortHolder[ports.length];
         int i = 0;
@@ -498,28 +498,28 @@ public final class MultiTypeDelegate
         }
         if (receivedMessage != null) {
             final JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = Preferences.createProxy(JsReplyProxyBoundaryInterface.class,
-                            invocationHandler2);
+                            replyProxy);
             ReplyProxy peer = (ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(
                     new PeerFactory(
                             jsReplyProxyBoundaryInterface, 2));
             ((WebMessageCallback) target).onPostMessage(
-                    webView, receivedMessage, uri, z, peer);
+                    webView, receivedMessage, sourceOrigin, isMainFrame, peer);
         }
     }
 
     @Override
-    public final void onVisibilityChanged(View view, int i) {
-        AdComponentFrameLayout.access$701((AdComponentFrameLayout) target, view, i);
+    public final void onVisibilityChanged(View view, int visibility) {
+        AdComponentFrameLayout.access$701((AdComponentFrameLayout) target, view, visibility);
     }
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
-        AdComponentFrameLayout.access$601((AdComponentFrameLayout) target, z);
+    public final void onWindowFocusChanged(boolean hasWindowFocus) {
+        AdComponentFrameLayout.access$601((AdComponentFrameLayout) target, hasWindowFocus);
     }
 
     @Override
-    public final void sendMessage(String str, MessageHandler messageHandler) {
-        ((ChannelMessenger) target).registerHandler(str, messageHandler, null);
+    public final void sendMessage(String channel, MessageHandler messageHandler) {
+        ((ChannelMessenger) target).registerHandler(channel, messageHandler, null);
     }
 
     @Override
@@ -572,8 +572,8 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final void setMeasuredDimension(int i, int i2) {
-        AdComponentFrameLayout.access$401((AdComponentFrameLayout) target, i, i2);
+    public final void setMeasuredDimension(int measuredWidth, int measuredHeight) {
+        AdComponentFrameLayout.access$401((AdComponentFrameLayout) target, measuredWidth, measuredHeight);
     }
 
     public final void addInitializer(ClassInfo classInfo, Function1 function1) {
@@ -586,9 +586,9 @@ public final class MultiTypeDelegate
     }
 
     @Override
-    public final Task then(Object obj) {
+    public final Task then(Object result) {
         ReportController controller;
-        AppSettings appSettings = (AppSettings) obj;
+        AppSettings appSettings = (AppSettings) result;
         Object obj4 = target;
         if (appSettings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
@@ -638,26 +638,26 @@ public final class MultiTypeDelegate
         return new InitializersFactory(Arrays.copyOf(toArray, toArray.length));
     }
 
-    public final void reshape(PointF pointF, float f, float f2) {
+    public final void reshape(PointF center, float stretch, float radius) {
         int pointCount = PointSampler.pointCount;
-        for (int i = 1; i < 125; i++) {
-            for (int i2 = 1; i2 < 125; i2++) {
-                float[] fArr = PointSampler.sourceGrid[i][i2];
-                float f4 = PointSampler.weightedDistance(new PointF(fArr[0], fArr[1]), pointF);
-                if (f4 < f2) {
-                    float[] fArr2 = PointSampler.sourceGrid[i][i2];
-                    float f5 = fArr2[0];
-                    float f6 = fArr2[1];
-                    if (PointSampler.shouldKeepSample(f5, f6)) {
+        for (int row = 1; row < 125; row++) {
+            for (int col = 1; col < 125; col++) {
+                float[] fArr = PointSampler.sourceGrid[row][col];
+                float distance = PointSampler.weightedDistance(new PointF(fArr[0], fArr[1]), center);
+                if (distance < radius) {
+                    float[] fArr2 = PointSampler.sourceGrid[row][col];
+                    float x = fArr2[0];
+                    float y = fArr2[1];
+                    if (PointSampler.shouldKeepSample(x, y)) {
                         // Falloff weight: 0.4 at the centre, 0 at the radius.
-                        float weight = 0.4f / (f2 * f2) * f4 * f4 - 0.8f / f2 * f4 + 0.4f;
-                        float strength = 1.0f - f;
-                        float f7 = (pointF.x - f5) * strength * weight + f5;
-                        float f9 = (pointF.y - f6) * strength * weight + f6;
-                        if (PointSampler.shouldKeepSample(f7, f9)) {
-                            float[] fArr3 = PointSampler.sourceGrid[i][i2];
-                            fArr3[0] = f7;
-                            fArr3[1] = f9;
+                        float weight = 0.4f / (radius * radius) * distance * distance - 0.8f / radius * distance + 0.4f;
+                        float strength = 1.0f - stretch;
+                        float newX = (center.x - x) * strength * weight + x;
+                        float newY = (center.y - y) * strength * weight + y;
+                        if (PointSampler.shouldKeepSample(newX, newY)) {
+                            float[] fArr3 = PointSampler.sourceGrid[row][col];
+                            fArr3[0] = newX;
+                            fArr3[1] = newY;
                         }
                     }
                 }
@@ -671,21 +671,21 @@ public final class MultiTypeDelegate
         }
     }
 
-    public final float getFloat(View view, String str) {
-        float f;
+    public final float getFloat(View view, String key) {
+        float value;
         Object obj = target;
         if (((HashMap) obj).containsKey(view)) {
             HashMap hashMap = (HashMap) ((HashMap) obj).get(view);
-            if (hashMap != null && hashMap.containsKey(str)) {
-                float[] fArr = (float[]) hashMap.get(str);
+            if (hashMap != null && hashMap.containsKey(key)) {
+                float[] fArr = (float[]) hashMap.get(key);
                 if (fArr != null && fArr.length > 0) {
-                    f = fArr[0];
-                    return f;
+                    value = fArr[0];
+                    return value;
                 }
             }
         }
-        f = Float.NaN;
-        return f;
+        value = Float.NaN;
+        return value;
     }
 
     public final void updateFaceBitmap(Bitmap bitmap) {
