@@ -24,9 +24,9 @@ public final class SwitchFunction2 implements Function2 {
     public final int type;
     public final Object target;
 
-    public SwitchFunction2(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public SwitchFunction2(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class SwitchFunction2 implements Function2 {
                     if (body != null) {
                         try {
                             ApiResult result2 = ApiResult.parse(new JSONObject(body.string()), longValue);
-                            String str = (String) result2.code;
-                            if ("200".equals(str)) {
+                            String code = (String) result2.code;
+                            if ("200".equals(code)) {
                                 StateHolder stateHolder = (StateHolder) result2.data;
                                 String url = (String) stateHolder.primary;
                                 String taskId = (String) stateHolder.tertiary;
@@ -59,7 +59,7 @@ public final class SwitchFunction2 implements Function2 {
                                     kotlinx.coroutines.CoroutineDispatcher unused = DispatcherHolder.defaultDispatcher;
                                     CoroutineBuilders.launch(scope, CoroutineDispatchers.io, new ExpandDownloadBlock(expandViewModel, url, null), 2);
                                 }
-                            } else if ("107".equals(str)) {
+                            } else if ("107".equals(code)) {
                                 expandViewModel.failUpload("AiToken");
                                 expandViewModel.reportError(2, "request exception: token error");
                             } else {
@@ -91,8 +91,8 @@ public final class SwitchFunction2 implements Function2 {
                     if (body2 != null) {
                         try {
                             ApiResult result3 = ApiResult.parse(new JSONObject(body2.string()), longValue2);
-                            String str2 = (String) result3.code;
-                            if ("200".equals(str2)) {
+                            String code = (String) result3.code;
+                            if ("200".equals(code)) {
                                 String url2 = (String) ((StateHolder) result3.data).primary;
                                 aiPortraitEditViewModel.progressData.postValue(DimensionUtils.between(45, 70));
                                 if (!aiPortraitEditViewModel.downloadStopped) {
@@ -102,23 +102,23 @@ public final class SwitchFunction2 implements Function2 {
                                     kotlinx.coroutines.CoroutineDispatcher unused2 = DispatcherHolder.defaultDispatcher;
                                     CoroutineBuilders.launch(scope2, CoroutineDispatchers.io, new PortraitDownloadBlock(aiPortraitEditViewModel, null, url2), 2);
                                 }
-                            } else if ("107".equals(str2)) {
+                            } else if ("107".equals(code)) {
                                 aiPortraitEditViewModel.failUpload("AiToken");
                                 ComparableBean2 comparableBean2 = aiPortraitEditViewModel.currentPackage;
-                                String d = comparableBean2 != null ? comparableBean2.styleName : null;
-                                if (d == null) {
-                                    d = "";
+                                String styleName = comparableBean2 != null ? comparableBean2.styleName : null;
+                                if (styleName == null) {
+                                    styleName = "";
                                 }
-                                aiPortraitEditViewModel.reportError(2, "request exception: token error\nstyle_name:" + d);
+                                aiPortraitEditViewModel.reportError(2, "request exception: token error\nstyle_name:" + styleName);
                             } else {
                                 Logger.error(logTag2, "onResponse: error data = " + result3);
                                 aiPortraitEditViewModel.failUpload("AiConnectError");
                                 ComparableBean2 comparableBean22 = aiPortraitEditViewModel.currentPackage;
-                                String d2 = comparableBean22 != null ? comparableBean22.styleName : null;
-                                if (d2 == null) {
-                                    d2 = "";
+                                String styleName = comparableBean22 != null ? comparableBean22.styleName : null;
+                                if (styleName == null) {
+                                    styleName = "";
                                 }
-                                aiPortraitEditViewModel.reportError(4, "request exception: server error\nstyle_name:" + d2);
+                                aiPortraitEditViewModel.reportError(4, "request exception: server error\nstyle_name:" + styleName);
                             }
                             return result;
                         } catch (Exception e2) {
@@ -129,11 +129,11 @@ public final class SwitchFunction2 implements Function2 {
                                 message2 = "timeout";
                             }
                             ComparableBean2 comparableBean23 = aiPortraitEditViewModel.currentPackage;
-                            String d3 = comparableBean23 != null ? comparableBean23.styleName : null;
-                            if (d3 == null) {
-                                d3 = "";
+                            String styleName = comparableBean23 != null ? comparableBean23.styleName : null;
+                            if (styleName == null) {
+                                styleName = "";
                             }
-                            aiPortraitEditViewModel.reportError(3, MathUtils2.join("request exception: ", message2, "\nstyle_name:", d3));
+                            aiPortraitEditViewModel.reportError(3, MathUtils2.join("request exception: ", message2, "\nstyle_name:", styleName));
                             return result;
                         }
                     }
@@ -146,8 +146,8 @@ public final class SwitchFunction2 implements Function2 {
                 String TAG = BeautifyRetouchFragment.TAG13;
                 MaskHolder maskHolder = ImageProcessor.findMaskHolder(beautifyRetouchFragment.handAdapter, intValue);
                 if (booleanValue) {
-                    boolean z2 = (maskHolder != null ? maskHolder.type : null) == MaskBitmap.HINT_PRIMARY || (maskHolder != null ? maskHolder.type : null) == MaskBitmap.HINT_SECONDARY;
-                    if (z2) {
+                    boolean isHint = (maskHolder != null ? maskHolder.type : null) == MaskBitmap.HINT_PRIMARY || (maskHolder != null ? maskHolder.type : null) == MaskBitmap.HINT_SECONDARY;
+                    if (isHint) {
                         BeautifyRetouchTouchView beautifyRetouchTouchView = beautifyRetouchFragment.touchView;
                         if (beautifyRetouchTouchView != null) {
                             if (beautifyRetouchTouchView.animator == null) {
@@ -193,8 +193,8 @@ public final class SwitchFunction2 implements Function2 {
                     if (body3 != null) {
                         try {
                             ApiResult result4 = ApiResult.parse(new JSONObject(body3.string()), longValue3);
-                            String str4 = (String) result4.code;
-                            if (StringDecoder.decode("", "").equals(str4)) {
+                            String code = (String) result4.code;
+                            if (StringDecoder.decode("", "").equals(code)) {
                                 StateHolder stateHolder2 = (StateHolder) result4.data;
                                 String url3 = (String) stateHolder2.primary;
                                 String taskId2 = (String) stateHolder2.tertiary;
@@ -206,7 +206,7 @@ public final class SwitchFunction2 implements Function2 {
                                     kotlinx.coroutines.CoroutineDispatcher unused3 = DispatcherHolder.defaultDispatcher;
                                     CoroutineBuilders.launch(EditorUtils.createScope(CoroutineDispatchers.io), null, new StyleDownloadBlock(handler, url3, null), 3);
                                 }
-                            } else if (StringDecoder.decode("", "").equals(str4)) {
+                            } else if (StringDecoder.decode("", "").equals(code)) {
                                 handler.failUpload(StringDecoder.decode("", ""), true);
                                 handler.reportError(2, "request exception: token error\nstyle_name:" + handler.styleName);
                             } else {
@@ -305,68 +305,68 @@ public final class SwitchFunction2 implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String delimiter = (String) delimitersList.get(0);
-                        int iJ0 = StringSearch.indexOf($this$DelimitedRangesSequence2, delimiter, startIndex2, false, 4);
-                        if (iJ0 >= 0) {
-                            match = new BitmapPair(Integer.valueOf(iJ0), delimiter);
+                        int index = StringSearch.indexOf($this$DelimitedRangesSequence2, delimiter, startIndex2, false, 4);
+                        if (index >= 0) {
+                            match = new BitmapPair(Integer.valueOf(index), delimiter);
                         } else {
                             match = null;
                         }
                     } else {
-                        int i2 = startIndex2 >= 0 ? startIndex2 : 0;
-                        IndexProgression range = new IndexRange(i2, $this$DelimitedRangesSequence2.length(), 1);
+                        int index = startIndex2 >= 0 ? startIndex2 : 0;
+                        IndexProgression range = new IndexRange(index, $this$DelimitedRangesSequence2.length(), 1);
                         boolean isString = $this$DelimitedRangesSequence2 instanceof String;
                         int step = range.step;
                         int last = range.last;
                         if (isString) {
-                            if (step > 0 && i2 <= last || step < 0 && last <= i2) {
+                            if (step > 0 && index <= last || step < 0 && last <= index) {
                                 while (true) {
                                     Iterator it = delimitersList.iterator();
                                     Object next;
-                                    String str6;
+                                    String candidate;
                                     do {
                                         if (!it.hasNext()) {
                                             next = null;
                                             break;
                                         }
                                         next = it.next();
-                                        str6 = (String) next;
-                                    } while (!kotlin.text.StringsKt.regionMatches(str6, 0, (String) $this$DelimitedRangesSequence2, i2, str6.length(), false));
+                                        candidate = (String) next;
+                                    } while (!kotlin.text.StringsKt.regionMatches(candidate, 0, (String) $this$DelimitedRangesSequence2, index, candidate.length(), false));
                                     String found = (String) next;
                                     if (found != null) {
-                                        match = new BitmapPair(Integer.valueOf(i2), found);
+                                        match = new BitmapPair(Integer.valueOf(index), found);
                                         break search;
                                     }
-                                    if (i2 == last) {
+                                    if (index == last) {
                                         break;
                                     }
-                                    i2 += step;
+                                    index += step;
                                 }
                                 match = null;
                             } else {
                                 match = null;
                             }
-                        } else if (step > 0 && i2 <= last || step < 0 && last <= i2) {
+                        } else if (step > 0 && index <= last || step < 0 && last <= index) {
                             while (true) {
                                 Iterator it2 = delimitersList.iterator();
                                 Object next2;
-                                String str7;
+                                String candidate;
                                 do {
                                     if (!it2.hasNext()) {
                                         next2 = null;
                                         break;
                                     }
                                     next2 = it2.next();
-                                    str7 = (String) next2;
-                                } while (!StringSearch.regionMatches(str7, 0, $this$DelimitedRangesSequence2, i2, str7.length(), false));
+                                    candidate = (String) next2;
+                                } while (!StringSearch.regionMatches(candidate, 0, $this$DelimitedRangesSequence2, index, candidate.length(), false));
                                 String found2 = (String) next2;
                                 if (found2 != null) {
-                                    match = new BitmapPair(Integer.valueOf(i2), found2);
+                                    match = new BitmapPair(Integer.valueOf(index), found2);
                                     break search;
                                 }
-                                if (i2 == last) {
+                                if (index == last) {
                                     break;
                                 }
-                                i2 += step;
+                                index += step;
                             }
                             match = null;
                         } else {
