@@ -289,11 +289,11 @@ public class ChangeBgEditorView extends View implements GestureListener {
     }
 
     @Override
-    public final void onScroll(MotionEvent motionEvent, float f, float f2) {
+    public final void onScroll(MotionEvent motionEvent, float dx, float dy) {
         // In brush mode a one-finger drag paints, so panning is allowed only with two or more
         // fingers. In other modes any drag pans.
         if (motionEvent.getPointerCount() != 1 || this.editMode != EditMode.BRUSH) {
-            this.displayMatrix.postTranslate(f, f2);
+            this.displayMatrix.postTranslate(dx, dy);
         }
     }
 
@@ -302,16 +302,16 @@ public class ChangeBgEditorView extends View implements GestureListener {
     }
 
     @Override
-    public final void onScale(MotionEvent motionEvent, float f, float f2, float f3) {
+    public final void onScale(MotionEvent motionEvent, float scaleFactor, float focusX, float focusY) {
         if (motionEvent.getPointerCount() != 1) {
-            float f4 = this.currentScale * f;
+            float newScale = this.currentScale * scaleFactor;
             // Zoom is bounded by the fit scale (minScale). In brush mode it cannot shrink below
             // the fit scale. Otherwise it can shrink to 0.3 times that, and it can grow to 5 times
             // in all modes. A step that would pass a bound is dropped entirely rather than
             // clamped.
-            if (!(f4 < (this.editMode == EditMode.BRUSH ? this.minScale : ((double) this.minScale) * 0.3d)) && !(f4 > this.minScale * 5.0f)) {
-                this.currentScale = f4;
-                this.displayMatrix.postScale(f, f, f2, f3);
+            if (!(newScale < (this.editMode == EditMode.BRUSH ? this.minScale : ((double) this.minScale) * 0.3d)) && !(newScale > this.minScale * 5.0f)) {
+                this.currentScale = newScale;
+                this.displayMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
             }
         }
     }
@@ -323,35 +323,35 @@ public class ChangeBgEditorView extends View implements GestureListener {
      */
     public final void updateBackgroundLayout(boolean updateSticker) {
         if (BitmapUtils2.isBitmapValid(this.backgroundBitmap)) {
-            int i = this.viewWidth;
-            float f = ((float) this.viewHeight) / ((float) this.backgroundBitmap.getHeight());
-            float f2 = ((float) i) / ((float) this.backgroundBitmap.getWidth());
-            float min = Math.min(f, f2);
+            int width = this.viewWidth;
+            float heightRatio = ((float) this.viewHeight) / ((float) this.backgroundBitmap.getHeight());
+            float widthRatio = ((float) width) / ((float) this.backgroundBitmap.getWidth());
+            float min = Math.min(heightRatio, widthRatio);
             this.backgroundWidth = (float) this.backgroundBitmap.getWidth();
             this.backgroundHeight = (float) this.backgroundBitmap.getHeight();
             Matrix matrix = this.backgroundMatrix;
             matrix.reset();
             RectF rectF = this.backgroundRect;
-            if (f > f2) {
-                float f3 = ((float) this.viewHeight) / 2.0f;
-                float f4 = (this.backgroundHeight * min) / 2.0f;
-                rectF.set(0.0f, f3 - f4, (float) this.viewWidth, f4 + f3);
+            if (heightRatio > widthRatio) {
+                float centerY = ((float) this.viewHeight) / 2.0f;
+                float halfHeight = (this.backgroundHeight * min) / 2.0f;
+                rectF.set(0.0f, centerY - halfHeight, (float) this.viewWidth, halfHeight + centerY);
             } else {
-                float f5 = ((float) this.viewWidth) / 2.0f;
-                float f6 = (this.backgroundWidth * min) / 2.0f;
-                rectF.set(f5 - f6, 0.0f, f6 + f5, (float) this.viewHeight);
+                float centerX = ((float) this.viewWidth) / 2.0f;
+                float halfWidth = (this.backgroundWidth * min) / 2.0f;
+                rectF.set(centerX - halfWidth, 0.0f, halfWidth + centerX, (float) this.viewHeight);
             }
             matrix.postScale(min, min);
             matrix.postTranslate(MathUtils.centerOffset(this.backgroundWidth, min, 2.0f, ((float) this.viewWidth) / 2.0f), MathUtils.centerOffset(this.backgroundHeight, min, 2.0f, ((float) this.viewHeight) / 2.0f));
             // When updateSticker is true, the sticker editor is resized to match the background
             // rect and marked for layout, so stickers line up with the visible background.
             if (!(this.layoutCallback == null || !updateSticker)) {
-                int i3 = (int) rectF.width();
+                int w = (int) rectF.width();
                 int h = (int) rectF.height();
                 ImageItem2 imageItem2 = this.backgroundItem;
                 EditChangeBgFragment changeBgFragment = (EditChangeBgFragment) this.layoutCallback.owner;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) changeBgFragment.stickerTextEditorView.getLayoutParams();
-                layoutParams.width = i3;
+                layoutParams.width = w;
                 layoutParams.height = h;
                 changeBgFragment.stickerTextEditorView.setLayoutParams(layoutParams);
                 ChangeBgStickerTextEditorView changeBgStickerTextEditorView = changeBgFragment.stickerTextEditorView;
@@ -443,13 +443,13 @@ public class ChangeBgEditorView extends View implements GestureListener {
         }
     }
 
-    public final FilterItem2 findItemByName(String str) {
+    public final FilterItem2 findItemByName(String name) {
         ArrayList arrayList = this.filterItems;
         if (arrayList != null) {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 FilterItem2 item = (FilterItem2) arrayList.get(i);
-                if (TextUtils.equals(item.state.name, str)) {
+                if (TextUtils.equals(item.state.name, name)) {
                     return item;
                 }
             }
@@ -650,10 +650,10 @@ public class ChangeBgEditorView extends View implements GestureListener {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
-        this.viewWidth = View.MeasureSpec.getSize(i);
-        this.viewHeight = View.MeasureSpec.getSize(i2);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        this.viewWidth = View.MeasureSpec.getSize(widthMeasureSpec);
+        this.viewHeight = View.MeasureSpec.getSize(heightMeasureSpec);
         setMeasuredDimension(this.viewWidth, this.viewHeight);
     }
 
@@ -1029,8 +1029,8 @@ public class ChangeBgEditorView extends View implements GestureListener {
             if (this.backgroundType == -1) {
                 loadDefaultBackground();
             } else if (BitmapUtils2.isBitmapValid(this.backgroundBitmap)) {
-                int i = this.backgroundType;
-                if (i == 1 || i == 2) {
+                int type = this.backgroundType;
+                if (type == 1 || type == 2) {
                     updateBackgroundLayout(false);
                 }
             }
@@ -1043,12 +1043,12 @@ public class ChangeBgEditorView extends View implements GestureListener {
      * 1.92) = 0.54. The scale is left unchanged while either image dimension is 0, which also
      * avoids dividing by zero.
      */
-    public final void setViewSize(int i, int i2) {
-        this.viewWidth = i;
-        this.viewHeight = i2;
+    public final void setViewSize(int width, int height) {
+        this.viewWidth = width;
+        this.viewHeight = height;
         int i3 = this.imageWidth;
         if (!(i3 == 0 || this.imageHeight == 0)) {
-            float min = Math.min((((float) i) * 1.0f) / ((float) i3), (((float) i2) * 1.0f) / ((float) this.imageHeight));
+            float min = Math.min((((float) width) * 1.0f) / ((float) i3), (((float) height) * 1.0f) / ((float) this.imageHeight));
             this.currentScale = min;
             this.minScale = min;
         }
@@ -1059,13 +1059,13 @@ public class ChangeBgEditorView extends View implements GestureListener {
      * empty name, an unknown name or a failed render falls back to a plain copy of the mask.
      * filteredMaskCanvas must already exist.
      */
-    public final void renderItem(String str) {
+    public final void renderItem(String name) {
         this.filteredMaskCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(name)) {
             this.filteredMaskCanvas.drawBitmap(this.maskBitmap, 0.0f, 0.0f, null);
             return;
         }
-        FilterItem2 findItemByName = findItemByName(str);
+        FilterItem2 findItemByName = findItemByName(name);
         if (findItemByName == null || findItemByName.state == null) {
             this.filteredMaskCanvas.drawBitmap(this.maskBitmap, 0.0f, 0.0f, null);
             return;
@@ -1145,7 +1145,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
      * editState.mirrored, and stores the result in blendedBitmap. If the preconditions fail, any
      * existing blendedBitmap is recycled instead.
      */
-    public final void applyBlendMode(String str) {
+    public final void applyBlendMode(String modeName) {
         if (BitmapUtils2.isBitmapValid(this.adjustedBitmap) && BitmapUtils2.isBitmapValid(this.overlayBitmap) && isStyleOne()) {
             if (!BitmapUtils2.isBitmapValid(this.blendedBitmap)) {
                 this.blendedBitmap = Bitmap.createBitmap(this.adjustedBitmap.getWidth(), this.adjustedBitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -1155,7 +1155,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
             this.blendedCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
             this.blendedCanvas.drawBitmap(this.blendedBitmap, 0.0f, 0.0f, this.strokePaint);
             this.blendedCanvas.drawBitmap(this.backgroundItem != null && !TextUtils.isEmpty(this.backgroundItem.overlayName) && BitmapUtils2.isBitmapValid(this.adjustedOverlayBitmap) ? this.adjustedOverlayBitmap : this.adjustedBitmap, 0.0f, 0.0f, null);
-            PorterDuffXfermode porterDuffXfermode = new PorterDuffXfermode(PorterDuff.Mode.valueOf(str));
+            PorterDuffXfermode porterDuffXfermode = new PorterDuffXfermode(PorterDuff.Mode.valueOf(modeName));
             this.blendPaint.setXfermode(porterDuffXfermode);
             this.blendedCanvas.drawBitmap(this.overlayBitmap, 0.0f, 0.0f, this.blendPaint);
             this.blendPaint.setXfermode(null);
@@ -1200,9 +1200,9 @@ public class ChangeBgEditorView extends View implements GestureListener {
      * when style one applies and a plain copy otherwise. It then refreshes blendedBitmap through
      * applyBlendMode.
      */
-    public final void composeOverlay(String str) {
+    public final void composeOverlay(String modeName) {
         if (BitmapUtils2.isBitmapValid(this.overlayBitmap) && isStyleOne()) {
-            PorterDuffXfermode porterDuffXfermode = new PorterDuffXfermode(PorterDuff.Mode.valueOf(str));
+            PorterDuffXfermode porterDuffXfermode = new PorterDuffXfermode(PorterDuff.Mode.valueOf(modeName));
             this.blendPaint.setXfermode(porterDuffXfermode);
             this.finalMaskCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
             this.finalMaskCanvas.drawBitmap(this.filteredMaskBitmap, 0.0f, 0.0f, null);
@@ -1212,7 +1212,7 @@ public class ChangeBgEditorView extends View implements GestureListener {
             this.finalMaskCanvas.drawBitmap(this.filteredMaskBitmap, 0.0f, 0.0f, null);
         }
         this.blendPaint.setXfermode(null);
-        applyBlendMode(str);
+        applyBlendMode(modeName);
     }
 
     public final void setLayerKey(CharSequence layerKey) {
