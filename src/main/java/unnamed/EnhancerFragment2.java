@@ -43,27 +43,27 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
     public int editMode = 1;
     public final ScrollCallback scrollListener = new ScrollCallback(this);
 
-    public void setControlsEnabled(boolean z) {
-        this.controlsEnabled = z;
-        this.confirmButton.setEnabled(z);
-        this.invertButton.setEnabled(z);
-        this.firstModeIcon.setEnabled(z);
-        this.secondModeIcon.setEnabled(z);
-        this.strengthSeekBar.setEnabled(z);
-        this.sharpnessSeekBar.setEnabled(z);
-        this.contrastSeekBar.setEnabled(z);
-        this.touchOverlay.setEnabled(z);
-        this.filterList.setEnabled(z);
+    public void setControlsEnabled(boolean enabled) {
+        this.controlsEnabled = enabled;
+        this.confirmButton.setEnabled(enabled);
+        this.invertButton.setEnabled(enabled);
+        this.firstModeIcon.setEnabled(enabled);
+        this.secondModeIcon.setEnabled(enabled);
+        this.strengthSeekBar.setEnabled(enabled);
+        this.sharpnessSeekBar.setEnabled(enabled);
+        this.contrastSeekBar.setEnabled(enabled);
+        this.touchOverlay.setEnabled(enabled);
+        this.filterList.setEnabled(enabled);
     }
 
     @Override
-    public void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int i, boolean z) {
-        if (z) {
-            int i2 = this.editMode;
-            if (i2 == 1 || i2 == 2 || i2 == 3) {
+    public void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int progress, boolean fromUser) {
+        if (fromUser) {
+            int mode = this.editMode;
+            if (mode == 1 || mode == 2 || mode == 3) {
                 if (indicatorSeekBar.getId() == R.id.e6) {
-                    this.sharpnessValue = i;
-                    this.presenter.renderer.applyEffectPreview(i, this.strengthValue);
+                    this.sharpnessValue = progress;
+                    this.presenter.renderer.applyEffectPreview(progress, this.strengthValue);
                     ((EnhancerView) this.presenter.view).setEditGroupMode(1);
                 }
             }
@@ -124,12 +124,12 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
         }
     }
 
-    public void setModeSelected(boolean z) {
-        this.firstModeIcon.setColorFilter(z ? -8092278 : -855310);
-        this.secondModeIcon.setColorFilter(!z ? -8092278 : -855310);
+    public void setModeSelected(boolean secondModeSelected) {
+        this.firstModeIcon.setColorFilter(secondModeSelected ? -8092278 : -855310);
+        this.secondModeIcon.setColorFilter(!secondModeSelected ? -8092278 : -855310);
         MaskedImageLayer graphicsItem = this.presenter.renderer.maskLayer;
         if (graphicsItem != null) {
-            graphicsItem.secondModeSelected = z;
+            graphicsItem.secondModeSelected = secondModeSelected;
         }
     }
 
@@ -144,9 +144,9 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
     }
 
     @Override
-    public Rect getContentRect(int i, int i2) {
+    public Rect getContentRect(int width, int height) {
         Context context = this.context;
-        return new Rect(0, 0, i, i2 - Preconditions3.dpToPx(context, 183.0f) - ViewUtils.getTopOffset(context)
+        return new Rect(0, 0, width, height - Preconditions3.dpToPx(context, 183.0f) - ViewUtils.getTopOffset(context)
                 - (int) context.getResources().getDimension(R.dimen.aa_));
     }
 
@@ -197,8 +197,8 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
                     EffectRenderer brushHelper = this.presenter.renderer;
                     MaskedImageLayer graphicsItem = brushHelper.maskLayer;
                     if (graphicsItem != null) {
-                        int i = graphicsItem.editMode;
-                        if (i != 3 && i != 2) {
+                        int mode = graphicsItem.editMode;
+                        if (mode != 3 && mode != 2) {
                             graphicsItem.layerCanvas.drawColor(-1, PorterDuff.Mode.SRC_OUT);
                         } else {
                             graphicsItem.isMaskInverted ^= true;
@@ -223,9 +223,9 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
             EffectRenderer brushHelper = this.presenter.renderer;
             MaskedImageLayer graphicsItemMask = brushHelper.maskLayer;
             if (graphicsItemMask != null) {
-                int i = EffectRenderer.RENDER_MODE;
-                int i2 = brushHelper.sampleSize;
-                Bitmap render = brushHelper.renderBitmap(i - 4, i2, currentValue);
+                int renderMode = EffectRenderer.RENDER_MODE;
+                int sampleSize = brushHelper.sampleSize;
+                Bitmap render = brushHelper.renderBitmap(renderMode - 4, sampleSize, currentValue);
                 if (render != null) {
                     graphicsItemMask.overlayBitmap = render;
                 }
