@@ -467,7 +467,7 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
 
     @Override
     public final void onClick(View view) {
-        int i;
+        int shapePosition;
         Preconditions3.checkNotNullParameter(view, "view");
         if (!FeatureFlags.isEnabled(StringDecoder.decode("", "")) || isProcessing() || !isAdded() || !controlsEnabled) {
             return;
@@ -665,15 +665,15 @@ public class CutoutEditFragment extends BaseEditFragment<CutoutView, RectPercent
                                 selectedPosition = ratioAdapter4.selectedIndex;
                             }
                             if (selectedPosition == -1) {
-                                i = 0;
+                                shapePosition = 0;
                             } else {
-                                i = selectedPosition;
+                                shapePosition = selectedPosition;
                             }
                             RatioAdapter2 ratioAdapter5 = shapeAdapter;
                             if (ratioAdapter5 != null) {
                                 ratioAdapter5.setSelected(-1);
                             }
-                            selectShape(i);
+                            selectShape(shapePosition);
                             return;
                         }
                         default:
