@@ -200,16 +200,16 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
     }
 
     @Override
-    public final void selectMenu(int i) {
+    public final void selectMenu(int menuId) {
         Iterator iterator = this.menuButtons.iterator();
         while (iterator.hasNext()) {
             LinearLayout layout = (LinearLayout) iterator.next();
-            boolean z = layout.getId() == i || i == -1;
-            ((ImageView) layout.getChildAt(0)).setColorFilter(z ? Color.rgb(196, 241, 32) : Color.rgb(242, 242, 242));
-            ((TextView) layout.getChildAt(1)).setTextColor(this.context.getResources().getColor(z ? R.color.cy : R.color.ac));
+            boolean selected = layout.getId() == menuId || menuId == -1;
+            ((ImageView) layout.getChildAt(0)).setColorFilter(selected ? Color.rgb(196, 241, 32) : Color.rgb(242, 242, 242));
+            ((TextView) layout.getChildAt(1)).setTextColor(this.context.getResources().getColor(selected ? R.color.cy : R.color.ac));
         }
-        this.selectedMenuId = i;
-        if (i == R.id.jc) {
+        this.selectedMenuId = menuId;
+        if (menuId == R.id.jc) {
             ViewUtils.setVisibility(0, this.mLayoutSeekBar);
             this.mSeekBarMenu.setProgress(this.menuProgress);
             return;
@@ -294,9 +294,9 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
     public final void updateToolColors() {
         this.mBtnEraser.setColorFilter(Color.parseColor(this.eraseMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         this.mBtnBrush.setColorFilter(Color.parseColor(this.eraseMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
-        boolean z = this.eraseMode;
+        boolean erasing = this.eraseMode;
         EraserPresenter eraserPresenter = this.presenter;
-        eraserPresenter.state.setMode(z ? 1 : 2);
+        eraserPresenter.state.setMode(erasing ? 1 : 2);
     }
 
     public final void setApplying(boolean value) {
@@ -313,8 +313,8 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
                     return;
                 }
                 eraserPresenter.applyPending = value;
-                int i = eraserState.mode;
-                if (i == 1 || i == 2) {
+                int mode = eraserState.mode;
+                if (mode == 1 || mode == 2) {
                     eraserState.setInteractive(!value);
                     eraserPresenter.refresh(false);
                     return;
@@ -335,18 +335,18 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
         this.menuState = 0;
         this.menuProgress = eraserItem.menuProgress;
         EraserConfig eraserConfig = this.presenter.state.config;
-        int i = eraserConfig != null ? eraserConfig.size : 50;
-        this.brushSize = i;
-        int i2 = eraserConfig != null ? eraserConfig.opacity : 50;
-        this.brushOpacity = i2;
-        this.mSeekBarSize.setProgress(i);
-        this.mSeekBarDegree.setProgress(i2);
+        int size = eraserConfig != null ? eraserConfig.size : 50;
+        this.brushSize = size;
+        int opacity = eraserConfig != null ? eraserConfig.opacity : 50;
+        this.brushOpacity = opacity;
+        this.mSeekBarSize.setProgress(size);
+        this.mSeekBarDegree.setProgress(opacity);
         this.mSeekBarMenu.setProgress(this.menuProgress);
         EraserConfig eraserConfig2 = this.presenter.state.config;
-        int i3 = eraserConfig2 != null ? eraserConfig2.modeType : 0;
-        if (i3 == 1) {
+        int modeType = eraserConfig2 != null ? eraserConfig2.modeType : 0;
+        if (modeType == 1) {
             selectMenu(R.id.ja);
-        } else if (i3 == 2) {
+        } else if (modeType == 2) {
             selectMenu(R.id.ha);
         } else {
             selectMenu(R.id.h3);
@@ -473,9 +473,9 @@ public class StyleCartoonEraserFragment extends BaseMvpFragment<EraserView, Eras
                 return;
             case R.id.ic:
                 PanelAnimator.show(this, this.mEraserLayout);
-                boolean z3 = this.eraseMode;
+                boolean erasing = this.eraseMode;
                 EraserPresenter eraserPresenter = this.presenter;
-                eraserPresenter.state.setMode(z3 ? 1 : 2);
+                eraserPresenter.state.setMode(erasing ? 1 : 2);
                 return;
             case R.id.id:
                 this.eraseMode = true;
