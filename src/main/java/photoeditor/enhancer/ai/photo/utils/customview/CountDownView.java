@@ -29,14 +29,14 @@ public final class CountDownView
   public final TextView secondSeparatorView;
   public CountDownListener listener;
   
-  public CountDownView(Context paramContext, AttributeSet paramAttributeSet)
+  public CountDownView(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet);
-    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, Styleable.CountDownView);
-    interval = localTypedArray.getInteger(0, 1000);
-    localTypedArray.recycle();
-    Object localObject = paramContext.getSystemService(StringCodec.decode("", ""));
-    ((LayoutInflater)localObject).inflate(R.layout.k5, this);
+    super(context, attrs);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.CountDownView);
+    interval = typedArray.getInteger(0, 1000);
+    typedArray.recycle();
+    Object inflater = context.getSystemService(StringCodec.decode("", ""));
+    ((LayoutInflater)inflater).inflate(R.layout.k5, this);
     hoursView = ((TextView)findViewById(R.id.u4));
     minutesView = ((TextView)findViewById(R.id.a3m));
     secondsView = ((TextView)findViewById(R.id.aa6));
@@ -45,24 +45,24 @@ public final class CountDownView
   }
   
   // expects three two-character values: hours, minutes, seconds
-  public final void setDigits(String paramString1, String paramString2, String paramString3)
+  public final void setDigits(String hours, String minutes, String seconds)
   {
-    if ((TextUtils.isEmpty(paramString1)) || (TextUtils.isEmpty(paramString2)) || (TextUtils.isEmpty(paramString3))) {
+    if ((TextUtils.isEmpty(hours)) || (TextUtils.isEmpty(minutes)) || (TextUtils.isEmpty(seconds))) {
       Log.e(StringCodec.decode("", ""), StringCodec.decode("", ""));
       return;
     }
-    if ((paramString1.length() != 2) || (paramString2.length() != 2) || (paramString3.length() != 2)) {
+    if ((hours.length() != 2) || (minutes.length() != 2) || (seconds.length() != 2)) {
       Log.e(StringCodec.decode("", ""), StringCodec.decode("", ""));
       return;
     }
     if (hoursView != null) {
-      hoursView.setText(paramString1);
+      hoursView.setText(hours);
     }
     if (minutesView != null) {
-      minutesView.setText(paramString2);
+      minutesView.setText(minutes);
     }
     if (secondsView != null) {
-      secondsView.setText(paramString3);
+      secondsView.setText(seconds);
     }
   }
   
@@ -84,21 +84,21 @@ public final class CountDownView
   
   public final void refresh()
   {
-    long l1 = System.currentTimeMillis();
+    long now = System.currentTimeMillis();
     long end = endTime;
     
-    if (l1 > end)
+    if (now > end)
     {
       setDigits(StringCodec.decode("", ""), StringCodec.decode("", ""), StringCodec.decode("", ""));
       return;
     }
-    long remaining = end - l1;
+    long remaining = end - now;
     long hours = remaining / 3600000L;
-    String str1 = (hours < 10L ? StringCodec.decode("", "") : "") + hours;
+    String hoursText = (hours < 10L ? StringCodec.decode("", "") : "") + hours;
     long minutes = remaining % 3600000L / 60000L;
-    String str2 = (minutes < 10L ? StringCodec.decode("", "") : "") + minutes;
+    String minutesText = (minutes < 10L ? StringCodec.decode("", "") : "") + minutes;
     long seconds = remaining % 60000L / 1000L;
-    setDigits(str1, str2, (seconds < 10L ? StringCodec.decode("", "") : "") + seconds);
+    setDigits(hoursText, minutesText, (seconds < 10L ? StringCodec.decode("", "") : "") + seconds);
   }
   
   public final void startTimer()
@@ -115,9 +115,9 @@ public final class CountDownView
     refresh();
     CountDownView localCountDownView = this;
     l1 = endTime - l1;
-    long l2 = interval;
-    CountDownTicker localTicker = new CountDownTicker(localCountDownView, l1, l2);
-    timer = localTicker;
+    long tickInterval = interval;
+    CountDownTicker ticker = new CountDownTicker(localCountDownView, l1, tickInterval);
+    timer = ticker;
     timer.start();
   }
 }
