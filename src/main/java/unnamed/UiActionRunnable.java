@@ -55,11 +55,11 @@ public final class UiActionRunnable implements Runnable {
                     }
                     break;
                 case 2:
-                    String str = (String) glSurfaceView;
-                    if (StringDecoder.decode("","").contains(str.substring(str.length() - 1))) {
-                        AppUtil.runOnMainThread(ArgUtils.newBuilder(str).append(StringDecoder.decode("","")).append(currentVolume).toString());
+                    String text = (String) glSurfaceView;
+                    if (StringDecoder.decode("","").contains(text.substring(text.length() - 1))) {
+                        AppUtil.runOnMainThread(ArgUtils.newBuilder(text).append(StringDecoder.decode("","")).append(currentVolume).toString());
                     } else {
-                        AppUtil.runOnMainThread(ArgUtils.newBuilder(str).append(StringDecoder.decode("","")).append(currentVolume).toString());
+                        AppUtil.runOnMainThread(ArgUtils.newBuilder(text).append(StringDecoder.decode("","")).append(currentVolume).toString());
                     }
                     break;
                 case 3:
@@ -67,7 +67,7 @@ public final class UiActionRunnable implements Runnable {
                     break;
                 case 4:
                     DummyActivity dummyActivity = (DummyActivity) glSurfaceView;
-                    String str2 = DummyActivity.screenName;
+                    String tag = DummyActivity.screenName;
                     String stringBuilder = MathUtils2.join(new StringBuilder(), FileUtils.logDir, "eC4pb2c=", "TUSgnbxW");
                     try {
                         File pathFile = new File(stringBuilder);
@@ -99,9 +99,9 @@ public final class UiActionRunnable implements Runnable {
                         e2.printStackTrace();
                         stringBuilder2 = stringBuilder2 + StringDecoder.decode("", "") + TimeFormatter.format(System.currentTimeMillis()) + StringDecoder.decode("", "");
                     }
-                    Logger.log(str2, ArgUtils.newBuilder(stringBuilder2).append(StringDecoder.decode("", "")).append(EditorUtils.getAvailableSpace(PreferenceHelper.getStoragePath(dummyActivity))).append(StringDecoder.decode("", "")).append(PreferenceHelper.getPreferences(dummyActivity).getString(StringDecoder.decode("",""), "")).append(StringDecoder.decode("", "")).append(System.currentTimeMillis()).toString());
-                    Logger.log(str2, "onCreate PID=" + currentVolume);
-                    Logger.log(str2, "isAppNewUser=" + AppUtil.isVersionCurrent(dummyActivity));
+                    Logger.log(tag, ArgUtils.newBuilder(stringBuilder2).append(StringDecoder.decode("", "")).append(EditorUtils.getAvailableSpace(PreferenceHelper.getStoragePath(dummyActivity))).append(StringDecoder.decode("", "")).append(PreferenceHelper.getPreferences(dummyActivity).getString(StringDecoder.decode("",""), "")).append(StringDecoder.decode("", "")).append(System.currentTimeMillis()).toString());
+                    Logger.log(tag, "onCreate PID=" + currentVolume);
+                    Logger.log(tag, "isAppNewUser=" + AppUtil.isVersionCurrent(dummyActivity));
                     break;
                 case 5:
                     AiAgingFragment agingFragment = (AiAgingFragment) glSurfaceView;
@@ -167,18 +167,18 @@ public final class UiActionRunnable implements Runnable {
                     break;
                 case 11:
                     ResultActivity resultActivity = (ImageSaveActivity) glSurfaceView;
-                    float f = currentVolume;
+                    float newProgress = currentVolume;
                     ActivityResultBinding activityResultBinding = resultActivity.binding;
-                    float f2 = 100.0f;
+                    float shownProgress = 100.0f;
                     if (activityResultBinding != null) {
                         RingProgressView ringProgressView = activityResultBinding.saveProgressbar;
                         if (ringProgressView != null) {
-                            f2 = ringProgressView.progress;
+                            shownProgress = ringProgressView.progress;
                         }
                     }
-                    if (f > f2) {
+                    if (newProgress > shownProgress) {
                         if (!(activityResultBinding == null || activityResultBinding.saveProgressbar == null)) {
-                            activityResultBinding.saveProgressbar.setProgress(f);
+                            activityResultBinding.saveProgressbar.setProgress(newProgress);
                         }
                         if (!(resultActivity.binding == null || resultActivity.binding.tvSaved == null)) {
                             resultActivity.binding.tvSaved.setText(currentVolume + "%");
