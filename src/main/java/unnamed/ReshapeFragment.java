@@ -86,7 +86,7 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
         return TextUtil.computeRatio(this.context.getResources().getDimensionPixelSize(R.dimen.qj), 2.0f, height, width);
     }
 
-    public Rect computeBaseRect(int i, int i2) {
+    public Rect computeBaseRect(int width, int height) {
         return ViewUtils.getEditContentRect(this.context);
     }
 
@@ -102,9 +102,9 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
         return true;
     }
 
-    public final void setControlsEnabled(boolean z) {
-        this.touchEnabled = z;
-        this.saveButton.setEnabled(z);
+    public final void setControlsEnabled(boolean enabled) {
+        this.touchEnabled = enabled;
+        this.saveButton.setEnabled(enabled);
         this.cancelButton.setEnabled(this.touchEnabled);
         ViewUtils.setViewEnabledIfChanged(this.touchOverlay, this.touchEnabled);
         GLReshapeTouchView touch = this.touchView;
@@ -159,16 +159,16 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
             source = sourceBitmap;
         }
         if (this.displayRect == null || source == null || matrix == null) {
-            String str = TAG;
-            Logger.log(str, StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + matrix);
+            String tag = TAG;
+            Logger.log(tag, StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + matrix);
             navigateTo(ReshapeFragment.class);
             return;
         }
         Context context = this.context;
-        int i = Preconditions3.getScreenWidth(context);
-        int i2 = Preconditions3.getRealScreenSize(context).y;
-        int min = Math.min(i, i2);
-        if (source.getWidth() >= i || source.getHeight() >= i2) {
+        int screenWidth = Preconditions3.getScreenWidth(context);
+        int screenHeight = Preconditions3.getRealScreenSize(context).y;
+        int min = Math.min(screenWidth, screenHeight);
+        if (source.getWidth() >= screenWidth || source.getHeight() >= screenHeight) {
             BundleUtils2.sharedBitmap = BitmapUtils.copy(source);
         } else {
             // A source smaller than the screen is scaled to fit a square of the shorter screen side.
@@ -178,12 +178,12 @@ public class ReshapeFragment extends BaseEditFragment<EditorView, ReshapePresent
                 int height = copy.getHeight();
                 if (!(width == min && height == min)) {
                     Matrix matrix3 = new Matrix();
-                    float f = ((float) min) / ((float) width);
-                    float f2 = ((float) min) / ((float) height);
-                    if (f > f2) {
-                        f = f2;
+                    float scale = ((float) min) / ((float) width);
+                    float heightScale = ((float) min) / ((float) height);
+                    if (scale > heightScale) {
+                        scale = heightScale;
                     }
-                    matrix3.postScale(f, f);
+                    matrix3.postScale(scale, scale);
                     copy = Bitmap.createBitmap(copy, 0, 0, width, height, matrix3, true);
                 }
             } catch (Exception e) {
