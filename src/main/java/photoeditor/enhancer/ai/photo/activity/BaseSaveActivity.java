@@ -104,18 +104,18 @@ public abstract class BaseSaveActivity extends BaseStateActivity implements Save
 		this.moreAdapter.itemClickListener = new MoreItemClickCallback(this, 1);
 	}
 
-	public final void showPickerFragment(String str) {
+	public final void showPickerFragment(String imagePath) {
 		ArrayList arrayList = new ArrayList();
-		arrayList.add(str);
+		arrayList.add(imagePath);
 		if (arrayList.isEmpty()) {
 			ToastUtils.show(this, getString(R.string.sb));
 			return;
 		}
-		int i = -1;
+		int height = -1;
 		View findViewById = findViewById(R.id.a_l);
 		int width = findViewById != null ? findViewById.getWidth() : -1;
 		if (findViewById != null) {
-			i = findViewById.getHeight();
+			height = findViewById.getHeight();
 		}
 		try {
 			int flag = FragmentStateUtils.flag;
@@ -124,7 +124,7 @@ public abstract class BaseSaveActivity extends BaseStateActivity implements Save
 			}
 			Bundle bundle = new Bundle();
 			bundle.putInt(StringDecoder.decode("", ""), width);
-			bundle.putInt(StringDecoder.decode("", ""), i);
+			bundle.putInt(StringDecoder.decode("", ""), height);
 			bundle.putStringArrayList(StringDecoder.decode("", ""), arrayList);
 			Fragment fragment = Fragment.instantiate(this, ImagePreviewFragment.class.getName(), bundle);
 			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -141,7 +141,7 @@ public abstract class BaseSaveActivity extends BaseStateActivity implements Save
 		if (z) {
 			String rateTag = RateHelper.TAG;
 			RateConfig config = new RateConfig();
-			boolean z2 = false;
+			boolean isRtl = false;
 			config.isRtl = false;
 			config.supportsRtl = false;
 			config.enabled = false;
@@ -151,11 +151,11 @@ public abstract class BaseSaveActivity extends BaseStateActivity implements Save
 			config.skipLocaleCheck = false;
 			try {
 				String lowerCase = getResources().getConfiguration().locale.getLanguage().toLowerCase();
-				z2 = lowerCase.equals("ar") || lowerCase.equals("iw") || lowerCase.equals("fa") || lowerCase.equals("ur");
+				isRtl = lowerCase.equals("ar") || lowerCase.equals("iw") || lowerCase.equals("fa") || lowerCase.equals("ur");
 			} catch (Throwable th) {
 				th.printStackTrace();
 			}
-			config.isRtl = z2;
+			config.isRtl = isRtl;
 			config.supportsRtl = (getApplicationInfo().flags & 4194304) == 4194304;
 			config.enabled = true;
 			config.marketUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
