@@ -42,16 +42,16 @@ public final class DispatchRunnable2 implements Runnable {
     public final int action;
     public final Object target;
 
-    public DispatchRunnable2(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public DispatchRunnable2(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.action;
         LottieAnimationView lottieAnimationView = null;
-        String str = null;
+        String value = null;
         Map map = null;
         int result = 0;
         switch (i) {
@@ -220,13 +220,13 @@ public final class DispatchRunnable2 implements Runnable {
                 SessionMetadata sessionMetadata = (SessionMetadata) this.target;
                 synchronized (((AtomicMarkableReference) sessionMetadata.markedValue)) {
                     if (((AtomicMarkableReference) sessionMetadata.markedValue).isMarked()) {
-                        str = (String) ((AtomicMarkableReference) sessionMetadata.markedValue).getReference();
-                        ((AtomicMarkableReference) sessionMetadata.markedValue).set(str, false);
+                        value = (String) ((AtomicMarkableReference) sessionMetadata.markedValue).getReference();
+                        ((AtomicMarkableReference) sessionMetadata.markedValue).set(value, false);
                         result = 1;
                     }
                 }
                 if (result != 0) {
-                    ((MetadataStore) sessionMetadata.store).writeValue((String) sessionMetadata.sessionId, str);
+                    ((MetadataStore) sessionMetadata.store).writeValue((String) sessionMetadata.sessionId, value);
                     return;
                 }
                 return;
