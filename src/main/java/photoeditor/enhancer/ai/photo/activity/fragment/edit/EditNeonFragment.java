@@ -458,19 +458,19 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
     public final void selectTabForItem(int index) {
         if (index < effectAdapter.getItemCount()) {
             int tabCount = tabAdapter.getItemCount();
-            int i = 0;
+            int tabIndex = 0;
             int j = 0;
             for (j = 0; j < tabCount; j++) {
                 NeonItem effectItem = (NeonItem) effectAdapter.items.get(index);
                 boolean match = TextUtils.equals(((ItemGroup) tabAdapter.getItem(j)).id, effectItem.key);
                 if (match) {
-                    i = j;
+                    tabIndex = j;
                     break;
                 }
             }
-            scrollTabTo(i);
+            scrollTabTo(tabIndex);
             TabAdapter tabAdapter = this.tabAdapter;
-            tabAdapter.selectedIndex = i;
+            tabAdapter.selectedIndex = tabIndex;
             tabAdapter.notifyDataSetChanged();
             return;
         }
@@ -480,9 +480,9 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
         if (index >= 0) {
             try {
                 mTab.scrollToPosition(index);
-                int i = index - tabLayoutManager.findFirstVisibleItemPosition();
-                if (i >= 0 && i < tabLayoutManager.getChildCount()) {
-                    View vs = mTab.getChildAt(i);
+                int childIndex = index - tabLayoutManager.findFirstVisibleItemPosition();
+                if (childIndex >= 0 && childIndex < tabLayoutManager.getChildCount()) {
+                    View vs = mTab.getChildAt(childIndex);
                     int left = vs.getLeft();
                     int halfWidth = mTab.getWidth() / 2;
                     int width = vs.getWidth();
@@ -532,9 +532,9 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                 if (files != null && files.length != 0) {
                     Iterator filesIterator = java.util.Arrays.asList(files).iterator();
                     while (filesIterator.hasNext()) {
-                        File f = (File) filesIterator.next();
-                        String filePath = f.getAbsolutePath();
-                        String fileName = f.getName();
+                        File file = (File) filesIterator.next();
+                        String filePath = file.getAbsolutePath();
+                        String fileName = file.getName();
                         boolean isThumb = fileName.endsWith(
                                 ColorUtils.decode("N2UNTi1tPChWLh8p", "emB1H660", fileName, "YQ==", "QiznjVRY"));
                         if (isThumb) {
@@ -543,7 +543,7 @@ public class EditNeonFragment extends BaseMvpFragment<NeonView, NeonPresenter> i
                             }
                             continue;
                         }
-                        String otherName = f.getName();
+                        String otherName = file.getName();
                         boolean isMask = otherName.endsWith(
                                 ColorUtils.decode("N2UNTi1tPChWLh8p", "Ma6pIhwZ", otherName, "Yg==", "yUwDhLmh"));
                         if (isMask && effectItem != null) {
