@@ -28,9 +28,9 @@ public final class MultiTaskCallback implements Function1, BooleanCallback {
     public final int caseId;
     public final Object target;
 
-    public MultiTaskCallback(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public MultiTaskCallback(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override
