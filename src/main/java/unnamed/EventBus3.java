@@ -83,8 +83,8 @@ public final class EventBus3 implements MessageBridge, Callback {
         if (!stack.empty()) {
             Iterator it = stack.iterator();
             while (it.hasNext()) {
-                int i = ((EditAction) it.next()).type;
-                if (i == 25 || i == 35 || i == 41 || i == 34 || i == 49) {
+                int type = ((EditAction) it.next()).type;
+                if (type == 25 || type == 35 || type == 41 || type == 34 || type == 49) {
                     return true;
                 }
             }
@@ -119,10 +119,10 @@ public final class EventBus3 implements MessageBridge, Callback {
                     Iterator it = stack.iterator();
                     boolean hasBlur = false;
                     while (it.hasNext()) {
-                        int i = ((EditAction) it.next()).type;
-                        if (i == 4097) {
+                        int type = ((EditAction) it.next()).type;
+                        if (type == 4097) {
                             hasBlur = true;
-                        } else if (hasBlur && i == 9) {
+                        } else if (hasBlur && type == 9) {
                             hasBlur = false;
                         }
                     }
@@ -138,10 +138,10 @@ public final class EventBus3 implements MessageBridge, Callback {
                 boolean hasLut = false;
                 Iterator it2 = stack.iterator();
                 while (it2.hasNext()) {
-                    int i2 = ((EditAction) it2.next()).type;
-                    if (i2 == 9) {
+                    int type = ((EditAction) it2.next()).type;
+                    if (type == 9) {
                         hasLut = true;
-                    } else if (hasLut && i2 == 4097) {
+                    } else if (hasLut && type == 4097) {
                         hasLut = false;
                     }
                 }
