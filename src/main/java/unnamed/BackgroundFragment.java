@@ -94,7 +94,7 @@ public final class BackgroundFragment extends BaseEditFragment<Object, NamedFilt
     }
 
     @Override
-    public final Rect computeBaseRect(int i, int i2) {
+    public final Rect computeBaseRect(int width, int height) {
         return null;
     }
 
