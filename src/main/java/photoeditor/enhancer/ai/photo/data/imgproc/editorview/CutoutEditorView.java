@@ -579,8 +579,8 @@ public class CutoutEditorView extends View implements GestureListener {
                 if (!BitmapUtils2.isValid(layerBitmap)) {
                     layerBitmap = BitmapUtils2.createBitmap(imageWidth, imageHeight, Bitmap.Config.ARGB_8888);
                     if (!BitmapUtils2.isValid(layerBitmap)) {
-                        final String str = StringDecoder.decode("", "");
-                        Logger.error(TAG, str);
+                        final String message = StringDecoder.decode("", "");
+                        Logger.error(TAG, message);
                         break;
                     }
                     scratchCanvas = new Canvas(layerBitmap);
@@ -642,8 +642,8 @@ public class CutoutEditorView extends View implements GestureListener {
     // <editor-fold defaultstate="collapsed" desc="layers">
 
     public final CutoutLayer getSelectedLayer() {
-        int i = this.selectedLayerIndex;
-        if (i == -1 || i < 0 || i >= this.layers.size()) {
+        int index = this.selectedLayerIndex;
+        if (index == -1 || index < 0 || index >= this.layers.size()) {
             return null;
         }
         return this.layers.get(this.selectedLayerIndex);
