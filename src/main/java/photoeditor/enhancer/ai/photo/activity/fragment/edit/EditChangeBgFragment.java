@@ -146,9 +146,9 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
     public boolean wasVisible = false;
 
     @Override
-    public final void onResourceStateChanged(int paramInt, boolean paramBoolean) {
-        if (paramInt == 16) {
-            if (paramBoolean) {
+    public final void onResourceStateChanged(int resourceType, boolean loaded) {
+        if (resourceType == 16) {
+            if (loaded) {
                 String tag = TAG;
                 String s = StringCodec.decode("", "");
                 LogUtil.log(tag, s);
@@ -165,11 +165,11 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
 
                 ResourceManager.getInstance().removeStateListener(this);
             }
-        } else if (paramInt == 5) {
-            if (paramBoolean && stickerTextEditorView != null) {
+        } else if (resourceType == 5) {
+            if (loaded && stickerTextEditorView != null) {
                 stickerTextEditorView.fonts = FontProvider.loadFonts();
-                ArrayList localArrayList = new ArrayList(ResourceManager.getInstance().fonts);
-                stickerTextEditorView.customFonts = localArrayList;
+                ArrayList customFonts = new ArrayList(ResourceManager.getInstance().fonts);
+                stickerTextEditorView.customFonts = customFonts;
             }
         }
     }
@@ -188,7 +188,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
     }
 
     @Override
-    public final Rect getPreviewRect(int paramInt1, int paramInt2) {
+    public final Rect getPreviewRect(int width, int height) {
         return ViewHelper.getScreenRect(this.context);
     }
 
@@ -219,15 +219,15 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
 
     @Override
     public final BasePresenter createPresenter() {
-        ChangeBgPresenter localPresenter = new ChangeBgPresenter();
-        localPresenter.saving = false;
-        localPresenter.result = null;
-        return localPresenter;
+        ChangeBgPresenter changeBgPresenter = new ChangeBgPresenter();
+        changeBgPresenter.saving = false;
+        changeBgPresenter.result = null;
+        return changeBgPresenter;
     }
 
     @Override
-    public final void onActivityCreated(Bundle paramBundle) {
-        super.onActivityCreated(paramBundle);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         if (!isImageReady()) {
             BaseActivity fragmentActivity = this.activity;
@@ -327,8 +327,8 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
     }
 
     @Override
-    public final void onViewStateRestored(Bundle paramBundle) {
-        super.onViewStateRestored(paramBundle);
+    public final void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
         if (FragmentChecker.contains(this.activity, ChangeBgEraserFragment.class) ||
                 FragmentChecker.contains(this.activity, ChangeBgAdjustFragment.class)) {
             setBottomBarVisible(false);
@@ -394,8 +394,8 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
     }
 
     @Override
-    public final void onViewCreated(View paramView, Bundle paramBundle) {
-        super.onViewCreated(paramView, paramBundle);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         if (!isImageReady()) {
             BaseActivity activity = this.activity;
@@ -533,8 +533,8 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
     }
 
     @Override
-    public final void onEventReceived(String paramString) {
-        if (paramString != null && paramString.startsWith(StringCodec.decode("", ""))) {
+    public final void onEventReceived(String eventKey) {
+        if (eventKey != null && eventKey.startsWith(StringCodec.decode("", ""))) {
             if (this.adapter != null && this.selectedTab >= 0) {
                 if (this.selectedTab == this.adapter.currentPage) {
                     RecyclerView.ViewHolder holder = this.adapter.recyclerView.findViewHolderForAdapterPosition(this.adapter.currentPage);
@@ -551,11 +551,11 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     }
 
                     if (itemAdapter != null) {
-                        int position = itemAdapter.indexOf(paramString);
+                        int position = itemAdapter.indexOf(eventKey);
                         if (position != -1) {
                             BgItem item = itemAdapter.getItem(position);
                             this.resolveItemPaths(item);
-                            if (paramString.equals(this.selectedId)) {
+                            if (eventKey.equals(this.selectedId)) {
                                 this.selectedIndex = position;
                                 itemAdapter.setSelectedPosition(position);
                                 this.selectItem(position, item);
@@ -572,7 +572,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                             ArrayList items = ((BgCategory) this.adapter.categories.get(i)).items;
                             if (items != null && items.size() != 0) {
                                 for (int j = 0; j < items.size(); ++j) {
-                                    if (TextUtils.equals(((BgItem) items.get(j)).id, paramString)) {
+                                    if (TextUtils.equals(((BgItem) items.get(j)).id, eventKey)) {
                                         found[0] = i;
                                         found[1] = j;
                                         break search;
@@ -607,7 +607,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                         }
 
                         for (int i = 0; i < tabItems.size(); ++i) {
-                            if (TextUtils.equals(((BgItem) tabItems.get(i)).id, paramString) && !(((BgItem) tabItems.get(i)).featured ^ firstTab)) {
+                            if (TextUtils.equals(((BgItem) tabItems.get(i)).id, eventKey) && !(((BgItem) tabItems.get(i)).featured ^ firstTab)) {
                                 matchIndex = i;
                                 break;
                             }
@@ -624,10 +624,10 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
 
             List keys = this.downloadingKeys;
             if (keys.size() > 0) {
-                keys.remove(paramString);
+                keys.remove(eventKey);
             }
 
-        } else if (paramString != null && paramString.startsWith(StringCodec.decode("", ""))) {
+        } else if (eventKey != null && eventKey.startsWith(StringCodec.decode("", ""))) {
             if (this.adapter != null && this.selectedTab >= 0 && this.selectedTab == this.adapter.currentPage) {
                 RecyclerView.ViewHolder holder = this.adapter.recyclerView.findViewHolderForAdapterPosition(this.adapter.currentPage);
                 BgItemAdapter itemAdapter = null;
@@ -648,7 +648,7 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     if (layers != null) {
                         for (int i = 0; i < layers.size(); ++i) {
                             BgLayer candidate = (BgLayer) layers.get(i);
-                            if (!TextUtils.isEmpty(paramString) && paramString.equalsIgnoreCase(candidate.keyPrefix + candidate.index)) {
+                            if (!TextUtils.isEmpty(eventKey) && eventKey.equalsIgnoreCase(candidate.keyPrefix + candidate.index)) {
                                 layer = candidate;
                                 break;
                             }
@@ -676,14 +676,14 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
                     }
                 }
             }
-        } else if (paramString != null && paramString.startsWith(StringCodec.decode("", "")) && this.taskMap != null && this.taskMap.size() > 0) {
+        } else if (eventKey != null && eventKey.startsWith(StringCodec.decode("", "")) && this.taskMap != null && this.taskMap.size() > 0) {
             Collection batches = this.taskMap.values();
             Set keys = this.taskMap.keySet();
 
             for (DownloadBatch batch : (Collection<DownloadBatch>) batches) {
                 for (String key : (Set<String>) keys) {
                     if (this.taskMap.get(key) == batch) {
-                        batch.status.put(paramString, Boolean.TRUE);
+                        batch.status.put(eventKey, Boolean.TRUE);
                         if (!batch.status.containsValue(Boolean.FALSE)) {
                             ChangeBgStickerTextEditorView stickerView = this.stickerTextEditorView;
                             List textLayers = batch.item.textLayers;
@@ -755,11 +755,11 @@ public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, Cha
 
     @Override
     @OnClick({R.id.h6, R.id.hi, R.id.z6})
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         if (this.editorView.isEnabled() && ClickGuard.allow(StringCodec.decode("", ""))
                 && !this.isBusy()
                 && this.isAdded()) {
-            int id = paramView.getId();
+            int id = view.getId();
             String tag = TAG;
             Context context = this.context;
 
