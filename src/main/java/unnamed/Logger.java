@@ -36,8 +36,8 @@ public class Logger {
         return null;
     }
 
-    public static void write(Object obj, Object obj2) {
-        Log.w(String.valueOf(obj), String.valueOf(obj2));
+    public static void write(Object tag, Object message) {
+        Log.w(String.valueOf(tag), String.valueOf(message));
     }
 
     public static Object debug(Object obj, Object obj2) {
@@ -51,32 +51,32 @@ public class Logger {
         return sInstance;
     }
 
-    public static void d(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void d(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void info(Object obj, Object obj2) {
-        Log.i(String.valueOf(obj), String.valueOf(obj2));
+    public static void info(Object tag, Object message) {
+        Log.i(String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void debugMessage(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void debugMessage(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void printWithLevel(int value, Object obj, Object obj2) {
-        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    public static void printWithLevel(int priority, Object tag, Object message) {
+        Log.println(priority, String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void logWithLevel(int value, Object obj, Object obj2) {
-        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    public static void logWithLevel(int priority, Object tag, Object message) {
+        Log.println(priority, String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void logDebug(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void logDebug(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
-    public void warn(Object obj) {
-        Log.d("Logger", String.valueOf(obj));
+    public void warn(Object message) {
+        Log.d("Logger", String.valueOf(message));
     }
 
     public Logger(Object target, Context context, Object obj, int type) {
@@ -90,54 +90,54 @@ public class Logger {
         return null;
     }
 
-    public static void logInfo(Object obj, Object obj2) {
-        Log.i(String.valueOf(obj), String.valueOf(obj2));
+    public static void logInfo(Object tag, Object message) {
+        Log.i(String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void println(int value, Object obj, Object obj2) {
-        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    public static void println(int priority, Object tag, Object message) {
+        Log.println(priority, String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void logException(Object obj, Object obj2, Exception exception) {
-        Log.e(String.valueOf(obj), String.valueOf(obj2), exception);
+    public static void logException(Object tag, Object message, Exception exception) {
+        Log.e(String.valueOf(tag), String.valueOf(message), exception);
     }
 
     public static void flush() {
     }
 
-    public static void w(Object obj, Object obj2) {
-        Log.w(String.valueOf(obj), String.valueOf(obj2));
+    public static void w(Object tag, Object message) {
+        Log.w(String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void logAt(int value, Object obj, Object obj2) {
-        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    public static void logAt(int priority, Object tag, Object message) {
+        Log.println(priority, String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void logMessage(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void logMessage(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
     public static void e(Object obj, Object obj2, Object obj3) {
     }
 
-    public static void logFailure(Object obj, Object obj2, Exception exception) {
-        Log.e(String.valueOf(obj), String.valueOf(obj2), exception);
+    public static void logFailure(Object tag, Object message, Exception exception) {
+        Log.e(String.valueOf(tag), String.valueOf(message), exception);
     }
 
-    public static void print(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void print(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void logError(Object obj, Object obj2, Throwable throwable) {
-        Log.e(String.valueOf(obj), String.valueOf(obj2), throwable);
+    public static void logError(Object tag, Object message, Throwable throwable) {
+        Log.e(String.valueOf(tag), String.valueOf(message), throwable);
     }
 
-    public static void logAtLevel(int value, Object obj, Object obj2) {
-        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    public static void logAtLevel(int priority, Object tag, Object message) {
+        Log.println(priority, String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void logWithPriority(int value, Object obj, Object obj2) {
-        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    public static void logWithPriority(int priority, Object tag, Object message) {
+        Log.println(priority, String.valueOf(tag), String.valueOf(message));
     }
 
     public Object logError(Object obj, Object obj2) {
@@ -148,8 +148,8 @@ public class Logger {
         Log.e(tag, String.valueOf(message));
     }
 
-    public static void logEvent(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void logEvent(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
     public Logger() {
