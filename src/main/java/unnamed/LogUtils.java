@@ -26,27 +26,27 @@ public class LogUtils {
         stringBuilder.append(obj3);
     }
 
-    public static void debug(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void debug(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void d(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void d(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 
     public static void error(String message, String detail, String tag) {
         Log.e(tag, message + detail);
     }
 
-    public static void warn(Object obj, Object obj2) {
-        Log.w(String.valueOf(obj), String.valueOf(obj2));
+    public static void warn(Object tag, Object message) {
+        Log.w(String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void log(int value, Object obj, Object obj2) {
-        Log.println(value, String.valueOf(obj), String.valueOf(obj2));
+    public static void log(int priority, Object tag, Object message) {
+        Log.println(priority, String.valueOf(tag), String.valueOf(message));
     }
 
-    public static void log(Object obj, Object obj2) {
-        Log.d(String.valueOf(obj), String.valueOf(obj2));
+    public static void log(Object tag, Object message) {
+        Log.d(String.valueOf(tag), String.valueOf(message));
     }
 }
