@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.PopupWindow;
 
 public final class AttributedPopupWindow extends PopupWindow {
-    public AttributedPopupWindow(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public AttributedPopupWindow(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 }
