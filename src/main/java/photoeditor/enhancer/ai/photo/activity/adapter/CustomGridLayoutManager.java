@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class CustomGridLayoutManager extends GridLayoutManager {
-    public CustomGridLayoutManager(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public CustomGridLayoutManager(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        super(context, attributeSet, defStyleAttr, defStyleRes);
     }
 
     @Override // androidx.recyclerview.widget.GridLayoutManager, androidx.recyclerview.widget.RecyclerView.LayoutManager
@@ -25,7 +25,7 @@ public class CustomGridLayoutManager extends GridLayoutManager {
         }
     }
 
-    public CustomGridLayoutManager(Context context, int i) {
-        super(context, i);
+    public CustomGridLayoutManager(Context context, int spanCount) {
+        super(context, spanCount);
     }
 }
