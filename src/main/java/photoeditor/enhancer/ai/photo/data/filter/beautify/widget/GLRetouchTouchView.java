@@ -24,12 +24,12 @@ public final class GLRetouchTouchView extends GLBaseTouchView {
     }
 
     @Override
-    public final void onSingleTouchDown(float f, float f1) {
+    public final void onSingleTouchDown(float x, float y) {
 
     }
 
     @Override
-    public final void onSingleTouchMove(float f, float f1) {
+    public final void onSingleTouchMove(float x, float y) {
 
     }
 
