@@ -21,11 +21,11 @@ public class Preconditions3 {
     public static Object ZERO_VALUE;
     public static float[] defaultCoords = GlUtil.DEFAULT_TEXTURE_COORDS;
 
-    public static <T> T checkNotNullParameter(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkNotNullParameter(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
     public static String sanitize(String text) {
@@ -44,11 +44,11 @@ public class Preconditions3 {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
-    public static <T> T checkNotNull(T obj) {
-        if (obj == null) {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
             throw new NullPointerException("checkNotNull");
         }
-        return obj;
+        return value;
     }
 
     public static boolean isNetworkConnected(Context context) {
@@ -64,11 +64,11 @@ public class Preconditions3 {
         }
     }
 
-    public static <T> T checkNotNullParam(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkNotNullParam(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
     public static void requireNonNullArgument(Collection collection, String text) {
@@ -77,8 +77,8 @@ public class Preconditions3 {
         }
     }
 
-    public static void checkParameterNotNull(Object obj, String text) {
-        if (obj == null) {
+    public static void checkParameterNotNull(Object value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
     }
@@ -87,11 +87,11 @@ public class Preconditions3 {
         return Math.round(amount * context.getResources().getDisplayMetrics().density);
     }
 
-    public static <T> T checkNotNull(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkNotNull(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
     public static int compareChars(char ch, int value) {
@@ -128,11 +128,11 @@ public class Preconditions3 {
         return amount * context.getResources().getDisplayMetrics().density;
     }
 
-    public static <T> T checkNotNullValue(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkNotNullValue(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
     public static int dp2px(Context context, int value) {
@@ -147,24 +147,24 @@ public class Preconditions3 {
         return java.util.Objects.equals(obj, obj2);
     }
 
-    public static <T> T checkValueNotNull(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkValueNotNull(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
-    public static void checkExpressionNotNull(Object obj, String text) {
-        if (obj == null) {
+    public static void checkExpressionNotNull(Object value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
     }
 
-    public static <T> T checkParameter(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkParameter(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
     public static float getDensity(Context context) {
@@ -175,11 +175,11 @@ public class Preconditions3 {
         return amount * context.getResources().getDisplayMetrics().density;
     }
 
-    public static <T> T checkValue(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkValue(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
     public static Point getRealScreenSize(Context context) {
@@ -212,8 +212,8 @@ public class Preconditions3 {
         return android.text.TextUtils.isEmpty(text) ? 0 : context.getResources().getIdentifier(text, null, null);
     }
 
-    public static void requireNonNull(Object obj) {
-        if (obj == null) {
+    public static void requireNonNull(Object value) {
+        if (value == null) {
             throw new NullPointerException("requireNonNull");
         }
     }
@@ -250,11 +250,11 @@ public class Preconditions3 {
         }
     }
 
-    public static <T> T checkExpressionValueIsNotNull(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkExpressionValueIsNotNull(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
     public static String stackTraceString(Object obj) {
@@ -281,11 +281,11 @@ public class Preconditions3 {
         }
     }
 
-    public static <T> T checkNotNullExpressionValue(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkNotNullExpressionValue(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
     public static int getMinSize(Context context) {
@@ -297,8 +297,8 @@ public class Preconditions3 {
         return FileUtils.resolveDirectory(remoteFile.fileName) + File.separator + remoteFile.getFileName();
     }
 
-    public static String format(Object obj) {
-        return String.valueOf(obj);
+    public static String format(Object value) {
+        return String.valueOf(value);
     }
 
     public static boolean isViewEqual(View view, Object obj) {
@@ -381,15 +381,15 @@ public class Preconditions3 {
         return values;
     }
 
-    public static <T> T checkNotNullWithMessage(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkNotNullWithMessage(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
     }
 
-    public static void checkNotNull2(Object obj, String text) {
-        if (obj == null) {
+    public static void checkNotNull2(Object value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
     }
@@ -408,8 +408,8 @@ public class Preconditions3 {
         throw new IllegalStateException(String.valueOf(text));
     }
 
-    public static void checkNotNullCast(Object obj, String text) {
-        if (obj == null) {
+    public static void checkNotNullCast(Object value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
     }
@@ -422,24 +422,24 @@ public class Preconditions3 {
         return java.util.Objects.equals(text, text2);
     }
 
-    public static void checkParamNotNull(Object obj, String text) {
-        if (obj == null) {
+    public static void checkParamNotNull(Object value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
     }
 
-    public static <T> T checkExpressionValue(T text, String text2) {
-        if (text == null) {
-            throw new NullPointerException(text2);
-        }
-        return text;
-    }
-
-    public static <T> T requireNonNull(T obj, String text) {
-        if (obj == null) {
+    public static <T> T checkExpressionValue(T value, String text) {
+        if (value == null) {
             throw new NullPointerException(text);
         }
-        return obj;
+        return value;
+    }
+
+    public static <T> T requireNonNull(T value, String text) {
+        if (value == null) {
+            throw new NullPointerException(text);
+        }
+        return value;
     }
 
     public static void throwUninitializedProperty(String text) {
