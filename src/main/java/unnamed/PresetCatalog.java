@@ -26,33 +26,33 @@ public abstract class PresetCatalog {
     static {
         ArrayList list = new ArrayList();
         gradientPresets = list;
-        GradientDrawable.Orientation orientation = GradientDrawable.Orientation.BL_TR;
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_01, orientation, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        GradientDrawable.Orientation orientation2 = GradientDrawable.Orientation.TOP_BOTTOM;
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_02, orientation2, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_03, orientation2, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_04, orientation2, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        GradientDrawable.Orientation orientation3 = GradientDrawable.Orientation.LEFT_RIGHT;
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_05, orientation3, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        GradientDrawable.Orientation orientation4 = GradientDrawable.Orientation.TL_BR;
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_06, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_07, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_08, orientation3, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_09, orientation3, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_10, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_11, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_12, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_13, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_14, orientation2, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_15, orientation2, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_16, orientation2, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_17, orientation, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_18, orientation, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_19, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_20, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_21, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_22, orientation4, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
-        list.add(GradientFactory.create(R.drawable.pattern_gradient_23, orientation2, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        GradientDrawable.Orientation bottomLeftToTopRight = GradientDrawable.Orientation.BL_TR;
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_01, bottomLeftToTopRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        GradientDrawable.Orientation topToBottom = GradientDrawable.Orientation.TOP_BOTTOM;
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_02, topToBottom, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_03, topToBottom, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_04, topToBottom, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        GradientDrawable.Orientation leftToRight = GradientDrawable.Orientation.LEFT_RIGHT;
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_05, leftToRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        GradientDrawable.Orientation topLeftToBottomRight = GradientDrawable.Orientation.TL_BR;
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_06, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_07, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_08, leftToRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_09, leftToRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_10, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_11, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_12, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_13, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_14, topToBottom, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_15, topToBottom, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_16, topToBottom, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_17, bottomLeftToTopRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_18, bottomLeftToTopRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_19, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_20, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_21, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_22, topLeftToBottomRight, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
+        list.add(GradientFactory.create(R.drawable.pattern_gradient_23, topToBottom, new int[]{Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", "")), Color.parseColor(StringDecoder.decode("", ""))}));
         defaultItems.add(new FilterItem3(R.string.p9, R.drawable.a29, StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         defaultItems.add(new FilterItem3(R.string.cf, R.drawable.pq, StringDecoder.decode("", ""), StringDecoder.decode("", "")));
         defaultItems.add(new FilterItem3(R.string.ev, R.drawable.rs, StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -135,9 +135,9 @@ public abstract class PresetCatalog {
         return list;
     }
 
-    public static GradientPreset getGradientPreset(int i) {
-        if (i >= 0 && i < gradientPresets.size()) {
-            return (GradientPreset) gradientPresets.get(i);
+    public static GradientPreset getGradientPreset(int index) {
+        if (index >= 0 && index < gradientPresets.size()) {
+            return (GradientPreset) gradientPresets.get(index);
         }
         return null;
     }
