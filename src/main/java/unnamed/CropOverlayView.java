@@ -59,42 +59,42 @@ public final class CropOverlayView extends View {
         this.offsetY = 0.0f;
         this.shiftedRect = new RectF();
         this.boundsRect = new RectF();
-        Paint paint = new Paint();
-        this.bitmapPaint = paint;
+        Paint imagePaint = new Paint();
+        this.bitmapPaint = imagePaint;
         this.inverseMatrix = new Matrix();
         this.sourceRectF = new RectF();
         this.sourceRect = new Rect();
         this.destRect = new RectF();
         this.touchX = 0.0f;
         this.touchY = 0.0f;
-        paint.setAntiAlias(true);
-        paint.setFilterBitmap(true);
-        paint.setColor(-1);
-        paint.setStyle(Paint.Style.FILL);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-        Paint paint2 = new Paint(1);
-        this.fillPaint = paint2;
-        paint2.setStyle(Paint.Style.FILL);
-        paint2.setColor(-1);
-        Paint paint3 = new Paint(1);
-        this.borderPaint = paint3;
-        paint3.setStyle(Paint.Style.STROKE);
-        paint3.setColor(-1);
+        imagePaint.setAntiAlias(true);
+        imagePaint.setFilterBitmap(true);
+        imagePaint.setColor(-1);
+        imagePaint.setStyle(Paint.Style.FILL);
+        imagePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        Paint fill = new Paint(1);
+        this.fillPaint = fill;
+        fill.setStyle(Paint.Style.FILL);
+        fill.setColor(-1);
+        Paint border = new Paint(1);
+        this.borderPaint = border;
+        border.setStyle(Paint.Style.STROKE);
+        border.setColor(-1);
         this.borderWidth = context.getResources().getDisplayMetrics().density * 6.0f;
-        paint3.setStrokeWidth(this.borderWidth);
-        paint3.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
-        Paint paint4 = new Paint(1);
-        this.pointPaint = paint4;
+        border.setStrokeWidth(this.borderWidth);
+        border.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
+        Paint dots = new Paint(1);
+        this.pointPaint = dots;
         PhotoEnhancerApplication photoEnhancerApplication = PhotoEnhancerApplication.instance;
         this.pointRadius = Preconditions3.dpToPx(AppUtils.getAppContext(), 1.2f);
         this.pointMatrix = new Matrix();
-        Bitmap bitmapDecodeResource = BitmapFactory.decodeResource(context.getResources(), R.drawable.y6);
-        this.markerBitmap = bitmapDecodeResource;
-        this.markerHalfWidth = bitmapDecodeResource.getWidth() * 0.5f;
+        Bitmap markerImage = BitmapFactory.decodeResource(context.getResources(), R.drawable.y6);
+        this.markerBitmap = markerImage;
+        this.markerHalfWidth = markerImage.getWidth() * 0.5f;
         this.markerHalfHeight = this.markerBitmap.getHeight() * 0.5f;
-        Paint paint5 = new Paint(2);
-        this.markerPaint = paint5;
-        paint5.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
+        Paint marker = new Paint(2);
+        this.markerPaint = marker;
+        marker.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
         this.pointPaint.setColor(-1);
         this.pointPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.pointPaint.setStrokeWidth(1.0f);
@@ -112,83 +112,83 @@ public final class CropOverlayView extends View {
         this.offsetX = 0.0f;
         this.offsetY = 0.0f;
         // shift needed to keep the focus rect inside the bounds
-        RectF rectF = this.focusRect;
-        float f = rectF.top;
-        RectF rectF2 = this.boundsRect;
-        float f2 = rectF2.top;
-        if (f < f2) {
-            this.offsetY = f2 - f;
+        RectF focus = this.focusRect;
+        float focusTop = focus.top;
+        RectF bounds = this.boundsRect;
+        float boundsTop = bounds.top;
+        if (focusTop < boundsTop) {
+            this.offsetY = boundsTop - focusTop;
         }
-        float f3 = rectF.bottom;
-        float f4 = rectF2.bottom;
-        if (f3 > f4) {
-            this.offsetY = f4 - f3;
+        float focusBottom = focus.bottom;
+        float boundsBottom = bounds.bottom;
+        if (focusBottom > boundsBottom) {
+            this.offsetY = boundsBottom - focusBottom;
         }
-        float f5 = rectF.left;
-        float f6 = rectF2.left;
-        if (f5 < f6) {
-            this.offsetX = f6 - f5;
+        float focusLeft = focus.left;
+        float boundsLeft = bounds.left;
+        if (focusLeft < boundsLeft) {
+            this.offsetX = boundsLeft - focusLeft;
         }
-        float f7 = rectF.right;
-        float f8 = rectF2.right;
-        if (f7 > f8) {
-            this.offsetX = f8 - f7;
+        float focusRight = focus.right;
+        float boundsRight = bounds.right;
+        if (focusRight > boundsRight) {
+            this.offsetX = boundsRight - focusRight;
         }
-        RectF rectF3 = this.shiftedRect;
-        rectF3.set(rectF);
-        rectF3.offset(this.offsetX, this.offsetY);
-        RectF rectF4 = this.sourceRectF;
-        matrix.mapRect(rectF4, rectF3);
-        int i = (int) rectF4.left;
-        int i2 = (int) rectF4.top;
-        int i3 = (int) rectF4.right;
-        int i4 = (int) rectF4.bottom;
+        RectF shifted = this.shiftedRect;
+        shifted.set(focus);
+        shifted.offset(this.offsetX, this.offsetY);
+        RectF source = this.sourceRectF;
+        matrix.mapRect(source, shifted);
+        int left = (int) source.left;
+        int top = (int) source.top;
+        int right = (int) source.right;
+        int bottom = (int) source.bottom;
         Rect rect = this.sourceRect;
-        rect.set(i, i2, i3, i4);
-        float f9 = this.contentWidth;
-        float f10 = this.center;
-        float f11 = f10 * 2.0f;
-        RectF rectF5 = this.destRect;
-        if (f9 < f11) {
-            rectF5.set(f10 - (f9 / 2.0f), this.frameRect.top, (f9 / 2.0f) + f10, this.frameRect.bottom);
+        rect.set(left, top, right, bottom);
+        float width = this.contentWidth;
+        float middle = this.center;
+        float twiceCenter = middle * 2.0f;
+        RectF dest = this.destRect;
+        if (width < twiceCenter) {
+            dest.set(middle - (width / 2.0f), this.frameRect.top, (width / 2.0f) + middle, this.frameRect.bottom);
         } else {
-            float f12 = this.contentHeight;
-            if (f12 < f11) {
-                rectF5.set(this.frameRect.left, f10 - (f12 / 2.0f), this.frameRect.right, (f12 / 2.0f) + f10);
+            float height = this.contentHeight;
+            if (height < twiceCenter) {
+                dest.set(this.frameRect.left, middle - (height / 2.0f), this.frameRect.right, (height / 2.0f) + middle);
             } else {
-                rectF5.set(this.frameRect);
+                dest.set(this.frameRect);
             }
         }
         this.markerX = (getWidth() / 2) - this.offsetX;
         this.markerY = (getHeight() / 2) - this.offsetY;
-        float f13 = this.contentWidth;
-        float f14 = this.center * 2.0f;
-        if (f13 < f14) {
-            this.markerX = (this.touchX - ((rectF2.right + rectF2.left) / 2.0f)) + (getWidth() / 2);
+        float currentWidth = this.contentWidth;
+        float doubleCenter = this.center * 2.0f;
+        if (currentWidth < doubleCenter) {
+            this.markerX = (this.touchX - ((bounds.right + bounds.left) / 2.0f)) + (getWidth() / 2);
             this.markerY = (getHeight() / 2) - this.offsetY;
-        } else if (this.contentHeight < f14) {
+        } else if (this.contentHeight < doubleCenter) {
             this.markerX = (getWidth() / 2) - this.offsetX;
-            this.markerY = (this.touchY - ((rectF2.bottom + rectF2.top) / 2.0f)) + (getHeight() / 2);
+            this.markerY = (this.touchY - ((bounds.bottom + bounds.top) / 2.0f)) + (getHeight() / 2);
         }
-        RectF rectF6 = this.frameRect;
+        RectF frame = this.frameRect;
         Paint paint = this.fillPaint;
-        float f15 = this.borderWidth;
-        canvas.drawRoundRect(rectF6, f15, f15, paint);
-        canvas.drawBitmap(this.bitmap, rect, rectF5, this.bitmapPaint);
+        float cornerRadius = this.borderWidth;
+        canvas.drawRoundRect(frame, cornerRadius, cornerRadius, paint);
+        canvas.drawBitmap(this.bitmap, rect, dest, this.bitmapPaint);
         if (this.points != null) {
-            Matrix matrix2 = this.pointMatrix;
-            matrix2.reset();
-            matrix2.setRectToRect(rectF4, rectF5, Matrix.ScaleToFit.CENTER);
-            matrix2.mapPoints(this.mappedPoints, this.points);
+            Matrix toDest = this.pointMatrix;
+            toDest.reset();
+            toDest.setRectToRect(source, dest, Matrix.ScaleToFit.CENTER);
+            toDest.mapPoints(this.mappedPoints, this.points);
             int length = this.points.length >> 1;
-            for (int i5 = 0; i5 < length; i5++) {
-                float[] fArr = this.mappedPoints;
-                float f16 = fArr[i5 << 1];
-                float f17 = fArr[(i5 << 1) + 1];
-                canvas.drawCircle(f16, f17, this.pointRadius, this.pointPaint);
+            for (int point = 0; point < length; point++) {
+                float[] mapped = this.mappedPoints;
+                float x = mapped[point << 1];
+                float y = mapped[(point << 1) + 1];
+                canvas.drawCircle(x, y, this.pointRadius, this.pointPaint);
             }
         }
         canvas.drawBitmap(this.markerBitmap, this.markerX - this.markerHalfWidth, this.markerY - this.markerHalfHeight, this.markerPaint);
-        canvas.drawRoundRect(this.frameRect, f15, f15, this.borderPaint);
+        canvas.drawRoundRect(this.frameRect, cornerRadius, cornerRadius, this.borderPaint);
     }
 }
