@@ -69,20 +69,20 @@ public final class MultiTaskRunnable implements Runnable {
         this.argument = argument;
     }
 
-    public MultiTaskRunnable(CrashController crashController, Throwable th) {
+    public MultiTaskRunnable(CrashController crashController, Throwable throwable) {
         this.taskType = 19;
         Map map = Collections.EMPTY_MAP;
         this.target = crashController;
-        this.argument = th;
+        this.argument = throwable;
     }
 
-    public MultiTaskRunnable(BitmapCache2 bitmapCache2, Bitmap bitmap, String str) {
+    public MultiTaskRunnable(BitmapCache2 bitmapCache2, Bitmap bitmap, String fileName) {
         this.taskType = 21;
         this.target = bitmap;
-        this.argument = str;
+        this.argument = fileName;
     }
 
-    public MultiTaskRunnable(ReshapeTextureView reshapeTextureView, SurfaceTexture surfaceTexture, int i, int i2) {
+    public MultiTaskRunnable(ReshapeTextureView reshapeTextureView, SurfaceTexture surfaceTexture, int width, int height) {
         this.taskType = 6;
         this.target = reshapeTextureView;
         this.argument = surfaceTexture;
@@ -93,8 +93,8 @@ public final class MultiTaskRunnable implements Runnable {
         Context context = (Context) this.argument;
         JSONArray array = new JSONArray();
         try {
-            for (int i1 = 0; i1 < source.length(); i1++) {
-                JSONObject jsonObject = source.getJSONObject(i1);
+            for (int i = 0; i < source.length(); i++) {
+                JSONObject jsonObject = source.getJSONObject(i);
                 String firstUrl = jsonObject.optString(StringDecoder.decode("", ""), "");
                 String secondUrl = jsonObject.optString(StringDecoder.decode("", ""), "");
                 String requiredValue = jsonObject.optString(StringDecoder.decode("", ""), "");
@@ -403,49 +403,49 @@ public final class MultiTaskRunnable implements Runnable {
                 if (eglGetDisplay == EGL14.EGL_NO_DISPLAY) {
                     throw new RuntimeException(StringDecoder.decode("", ""));
                 }
-                int[] iArr = new int[2];
-                if (!EGL14.eglInitialize(eglGetDisplay, iArr, 0, iArr, 1)) {
+                int[] version = new int[2];
+                if (!EGL14.eglInitialize(eglGetDisplay, version, 0, version, 1)) {
                     eglCore.display = null;
                     throw new RuntimeException(StringDecoder.decode("", ""));
                 }
                 if (eglCore.context == EGL14.EGL_NO_CONTEXT) {
-                    int[] iArr2 = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12344, 0, 12344};
-                    iArr2[10] = 12610;
-                    iArr2[11] = 1;
-                    EGLConfig[] eGLConfigArr = new EGLConfig[1];
-                    int[] iArr3 = new int[1];
-                    if (!EGL14.eglChooseConfig(eglCore.display, iArr2, 0, eGLConfigArr, 0, 1, iArr3, 0)) {
+                    int[] configAttribs = {12324, 8, 12323, 8, 12322, 8, 12321, 8, 12352, 4, 12344, 0, 12344};
+                    configAttribs[10] = 12610;
+                    configAttribs[11] = 1;
+                    EGLConfig[] configs = new EGLConfig[1];
+                    int[] numConfigs = new int[1];
+                    if (!EGL14.eglChooseConfig(eglCore.display, configAttribs, 0, configs, 0, 1, numConfigs, 0)) {
                         String eglTag = EglCore.TAG;
                         StringBuilder builder = new StringBuilder();
                         StringHelper.appendDecoded(builder, "Im4kYihlVnQ2IDZpIWR3Ug5CUjh2OG4vIA==", "W66uf25I");
                         Log.w(eglTag, builder.append(StringDecoder.decode("", "")).toString());
                     } else {
-                        config = eGLConfigArr[0];
+                        config = configs[0];
                     }
                     if (config == null) {
                         throw new RuntimeException(StringDecoder.decode("", ""));
                     }
                     int[] contextAttribs = {12440, 2, 12344};
-                    EGLContext eGLContextEglCreateContext = EGL14.eglCreateContext(eglCore.display, config, sharedContext, contextAttribs, 0);
+                    EGLContext eglContext = EGL14.eglCreateContext(eglCore.display, config, sharedContext, contextAttribs, 0);
                     EglCore.checkEglError(StringDecoder.decode("", ""));
                     eglCore.config = config;
-                    eglCore.context = eGLContextEglCreateContext;
+                    eglCore.context = eglContext;
                 }
-                int[] iArr4 = new int[1];
-                EGL14.eglQueryContext(eglCore.display, eglCore.context, 12440, iArr4, 0);
-                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + iArr4[0]);
+                int[] clientVersion = new int[1];
+                EGL14.eglQueryContext(eglCore.display, eglCore.context, 12440, clientVersion, 0);
+                Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + clientVersion[0]);
                 reshapeTextureView.eglCore = eglCore;
                 reshapeTextureView.surfaceTexture = surfaceTexture;
                 if (surfaceTexture == null) {
                     throw new RuntimeException(StringDecoder.decode("", "") + surfaceTexture);
                 }
                 int[] surfaceAttribs = {12344};
-                EGLSurface eGLSurfaceEglCreateWindowSurface = EGL14.eglCreateWindowSurface(eglCore.display, eglCore.config, surfaceTexture, surfaceAttribs, 0);
+                EGLSurface eglSurface = EGL14.eglCreateWindowSurface(eglCore.display, eglCore.config, surfaceTexture, surfaceAttribs, 0);
                 EglCore.checkEglError(StringDecoder.decode("", ""));
-                if (eGLSurfaceEglCreateWindowSurface == null) {
+                if (eglSurface == null) {
                     throw new RuntimeException(StringDecoder.decode("", ""));
                 }
-                reshapeTextureView.eglSurface = eGLSurfaceEglCreateWindowSurface;
+                reshapeTextureView.eglSurface = eglSurface;
                 surfaceTexture.getTransformMatrix(reshapeTextureView.mvpMatrix);
                 reshapeTextureView.eglCore.makeCurrent(reshapeTextureView.eglSurface);
                 EglCore currentCore = reshapeTextureView.eglCore;
@@ -458,16 +458,16 @@ public final class MultiTaskRunnable implements Runnable {
                     meshBuffer.tempBufferA = BufferFactory.allocateBuffer();
                     meshBuffer.tempBufferB = BufferFactory.allocateBuffer();
                     reshapeTextureView.warpMesh = meshBuffer;
-                    MeshDrawable meshDrawable = new MeshDrawable(1);
-                    FloatBuffer floatBuffer = meshDrawable.vertices = BufferFactory.unitVertices;
-                    FloatBuffer floatBuffer2 = meshDrawable.texCoords = BufferFactory.unitTexCoords;
-                    reshapeTextureView.warpFilter = meshDrawable;
-                    MeshDrawable meshDrawable2 = new MeshDrawable(0);
-                    meshDrawable2.vertices = floatBuffer;
-                    meshDrawable2.texCoords = floatBuffer2;
-                    meshDrawable2.scratchA = BufferFactory.allocateBuffer();
-                    meshDrawable2.scratchB = BufferFactory.allocateBuffer();
-                    reshapeTextureView.displayFilter = meshDrawable2;
+                    MeshDrawable warpFilter = new MeshDrawable(1);
+                    FloatBuffer vertices = warpFilter.vertices = BufferFactory.unitVertices;
+                    FloatBuffer texCoords = warpFilter.texCoords = BufferFactory.unitTexCoords;
+                    reshapeTextureView.warpFilter = warpFilter;
+                    MeshDrawable displayFilter = new MeshDrawable(0);
+                    displayFilter.vertices = vertices;
+                    displayFilter.texCoords = texCoords;
+                    displayFilter.scratchA = BufferFactory.allocateBuffer();
+                    displayFilter.scratchB = BufferFactory.allocateBuffer();
+                    reshapeTextureView.displayFilter = displayFilter;
                     reshapeTextureView.warpBuffer = new TextureTarget(0);
                     reshapeTextureView.outputBuffer = new TextureTarget(0);
                     reshapeTextureView.overlayTextureId = -1;
@@ -789,27 +789,27 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 16: {
                 TokenSource tokenSource = (TokenSource) this.target;
-                FilterParams2 filterParams2 = (FilterParams2) this.argument;
+                FilterParams2 params = (FilterParams2) this.argument;
                 String base;
-                if (filterParams2.useSuffix) {
-                    base = filterParams2.baseName + tokenSource.suffix();
+                if (params.useSuffix) {
+                    base = params.baseName + tokenSource.suffix();
                 } else {
-                    base = filterParams2.baseName;
+                    base = params.baseName;
                 }
-                String s1 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "eDVrcCpn", "jawve3bx");
-                filterParams2.firstAsset = tokenSource.resolve(filterParams2.firstAsset, s1);
-                String s2 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "eDZrcCpn", "Iabhfjrr");
-                filterParams2.secondAsset = tokenSource.resolve(filterParams2.secondAsset, s2);
-                String s3 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "djcXcCpn", "cpAiKBve");
-                filterParams2.thirdAsset = tokenSource.resolve(filterParams2.thirdAsset, s3);
-                String s4 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "ejhicB5n", "HkULpV39");
-                filterParams2.fourthAsset = tokenSource.resolve(filterParams2.fourthAsset, s4);
-                String s5 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "VTlNcDhn", "LwzcVh99");
-                filterParams2.fifthAsset = tokenSource.resolve(filterParams2.fifthAsset, s5);
-                String s6 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "WzFeLiduZw==", "vHtnWC3F");
-                filterParams2.sixthAsset = tokenSource.resolve(filterParams2.sixthAsset, s6);
-                String s7 = StringHelper.appendDecoded(ArgUtils.builderOf(base), "bTEALkhuZw==", "IFB18XD7");
-                filterParams2.seventhAsset = tokenSource.resolve(filterParams2.seventhAsset, s7);
+                String firstName = StringHelper.appendDecoded(ArgUtils.builderOf(base), "eDVrcCpn", "jawve3bx");
+                params.firstAsset = tokenSource.resolve(params.firstAsset, firstName);
+                String secondName = StringHelper.appendDecoded(ArgUtils.builderOf(base), "eDZrcCpn", "Iabhfjrr");
+                params.secondAsset = tokenSource.resolve(params.secondAsset, secondName);
+                String thirdName = StringHelper.appendDecoded(ArgUtils.builderOf(base), "djcXcCpn", "cpAiKBve");
+                params.thirdAsset = tokenSource.resolve(params.thirdAsset, thirdName);
+                String fourthName = StringHelper.appendDecoded(ArgUtils.builderOf(base), "ejhicB5n", "HkULpV39");
+                params.fourthAsset = tokenSource.resolve(params.fourthAsset, fourthName);
+                String fifthName = StringHelper.appendDecoded(ArgUtils.builderOf(base), "VTlNcDhn", "LwzcVh99");
+                params.fifthAsset = tokenSource.resolve(params.fifthAsset, fifthName);
+                String sixthName = StringHelper.appendDecoded(ArgUtils.builderOf(base), "WzFeLiduZw==", "vHtnWC3F");
+                params.sixthAsset = tokenSource.resolve(params.sixthAsset, sixthName);
+                String seventhName = StringHelper.appendDecoded(ArgUtils.builderOf(base), "bTEALkhuZw==", "IFB18XD7");
+                params.seventhAsset = tokenSource.resolve(params.seventhAsset, seventhName);
                 return;
             }
             case 17:
