@@ -185,22 +185,22 @@ public abstract class PreferenceHelper {
 
     public static void saveSelectedIndex(Context context, int value, boolean flag) {
         if (flag) {
-            String rewardSeekBar = StringDecoder.decode("", "");
-            getPreferences(context).edit().putInt(rewardSeekBar + ErrorState.keySuffix, value).apply();
+            String key = StringDecoder.decode("", "");
+            getPreferences(context).edit().putInt(key + ErrorState.keySuffix, value).apply();
             return;
         }
-        String rewardSeekbar2 = StringDecoder.decode("", "");
-        getPreferences(context).edit().putInt(rewardSeekbar2, value).apply();
+        String key = StringDecoder.decode("", "");
+        getPreferences(context).edit().putInt(key, value).apply();
     }
 
     public static void saveStringWithMode(Context context, String value, boolean flag) {
         if (flag) {
-            String defaultMelody = StringDecoder.decode("", "");
-            getPreferences(context).edit().putString(defaultMelody + ErrorState.keySuffix, value).apply();
+            String key = StringDecoder.decode("", "");
+            getPreferences(context).edit().putString(key + ErrorState.keySuffix, value).apply();
             return;
         }
-        String preferencesKey2 = StringDecoder.decode("", "");
-        getPreferences(context).edit().putString(preferencesKey2 + ErrorState.keySuffix, value).apply();
+        String key = StringDecoder.decode("", "");
+        getPreferences(context).edit().putString(key + ErrorState.keySuffix, value).apply();
     }
 
     public static int getSavedIntOrDefault(Context context, boolean flag) {
@@ -266,14 +266,14 @@ public abstract class PreferenceHelper {
         getPreferences(context).edit().putString(StringHelper.appendDecodedAndInt(prefs, "A2UocChhAmUdcjF3LmI7ZQdhB2Vf", "AKdm95cY", new StringBuilder()), defaultPath).apply();
     }
 
-    public static void saveIntWithMode(Context context, int value, boolean itemId) {
-        if (itemId) {
-            String itemId1 = StringDecoder.decode("", "") + ErrorState.keySuffix;
-            getPreferences(context).edit().putInt(itemId1, value).apply();
+    public static void saveIntWithMode(Context context, int value, boolean flag) {
+        if (flag) {
+            String key = StringDecoder.decode("", "") + ErrorState.keySuffix;
+            getPreferences(context).edit().putInt(key, value).apply();
             return;
         }
-        String itemId2 = StringDecoder.decode("", "");
-        getPreferences(context).edit().putInt(itemId2, value).apply();
+        String key = StringDecoder.decode("", "");
+        getPreferences(context).edit().putInt(key, value).apply();
     }
 
     public static void saveIntWithSuffix(Context context, int scoreIndex) {
@@ -282,9 +282,9 @@ public abstract class PreferenceHelper {
     }
 
     public static int getModeValue(Context context) {
-        String modeKey2 = StringDecoder.decode("", "");
-        int modeValue2 = getPreferences(context).getInt(modeKey2, 2);
-        return modeValue2;
+        String key = StringDecoder.decode("", "");
+        int mode = getPreferences(context).getInt(key, 2);
+        return mode;
     }
 
     public static void saveIntSetting(Context context, int charaterId) {
@@ -356,8 +356,8 @@ public abstract class PreferenceHelper {
 
     public static long getLongValue() {
         String key = StringDecoder.decode("", "");
-        long counter2 = getPreferences(AppUtils.getAppContext()).getLong(key, 0);
-        return counter2;
+        long count = getPreferences(AppUtils.getAppContext()).getLong(key, 0);
+        return count;
     }
 
     public static void saveLongValue(long value) {
@@ -398,16 +398,16 @@ public abstract class PreferenceHelper {
     }
 
     public static int getLocalizedIndex(Context context, int index) {
-        String difficultieString = FileUtils2.toText(Preconditions3.resolve(context, BlockedModes.valueAt(index)));
-        String difficultieString1 = getPreferences(context).getString(StringHelper.appendDecodedAndInt(index, "J2UPcAVhOWVxcgt3UmIWZTRhI2Vf", "o7sbiMCZ", new StringBuilder()), difficultieString);
-        int localizedIndex = Preconditions3.indexOf(context, difficultieString1);
+        String defaultName = FileUtils2.toText(Preconditions3.resolve(context, BlockedModes.valueAt(index)));
+        String name = getPreferences(context).getString(StringHelper.appendDecodedAndInt(index, "J2UPcAVhOWVxcgt3UmIWZTRhI2Vf", "o7sbiMCZ", new StringBuilder()), defaultName);
+        int localizedIndex = Preconditions3.indexOf(context, name);
         return localizedIndex;
     }
 
     public static int getCountValue(Context context) {
         String key = StringDecoder.decode("", "");
-        int counter2 = getPreferences(context).getInt(key, 0);
-        return counter2;
+        int count = getPreferences(context).getInt(key, 0);
+        return count;
     }
 
     public static boolean getBooleanTrueKey(Context context) {
@@ -449,8 +449,8 @@ public abstract class PreferenceHelper {
 
     public static long countdownStartTime;
 
-    public static int getColor(Object obj, Object obj2) {
-        return getPreferences((Context) obj).getInt("color" + obj2, 0);
+    public static int getColor(Object context, Object obj2) {
+        return getPreferences((Context) context).getInt("color" + obj2, 0);
     }
 
     public static void setBooleanByName(String text) {
@@ -469,37 +469,37 @@ public abstract class PreferenceHelper {
         return getPreferences(context).getString("selectedEntry", null);
     }
 
-    public static String getFilterName(Object obj, boolean flag) {
-        return getPreferences((Context) obj).getString((flag ? "filterName_alt" : "filterName"), null);
+    public static String getFilterName(Object context, boolean flag) {
+        return getPreferences((Context) context).getString((flag ? "filterName_alt" : "filterName"), null);
     }
 
-    public static int getMode(Object obj, boolean flag) {
-        return getPreferences((Context) obj).getInt((flag ? "mode_alt" : "mode"), 0);
+    public static int getMode(Object context, boolean flag) {
+        return getPreferences((Context) context).getInt((flag ? "mode_alt" : "mode"), 0);
     }
 
-    public static void saveMode(Object obj, int value, boolean flag) {
-        getPreferences((Context) obj).edit().putInt((flag ? "mode_alt" : "mode"), value).apply();
+    public static void saveMode(Object context, int value, boolean flag) {
+        getPreferences((Context) context).edit().putInt((flag ? "mode_alt" : "mode"), value).apply();
     }
 
-    public static void saveFilterName(Object obj, String text, boolean flag) {
-        getPreferences((Context) obj).edit().putString((flag ? "filterName_alt" : "filterName"), text).apply();
+    public static void saveFilterName(Object context, String text, boolean flag) {
+        getPreferences((Context) context).edit().putString((flag ? "filterName_alt" : "filterName"), text).apply();
     }
 
-    public static Uri getMaskUri(Object obj, boolean flag) {
-        String value = getPreferences((Context) obj).getString((flag ? "maskUri_alt" : "maskUri"), null);
+    public static Uri getMaskUri(Object context, boolean flag) {
+        String value = getPreferences((Context) context).getString((flag ? "maskUri_alt" : "maskUri"), null);
         return value == null ? null : Uri.parse(value);
     }
 
-    public static int getStrength(Object obj) {
-        return getPreferences((Context) obj).getInt("strength", 0);
+    public static int getStrength(Object context) {
+        return getPreferences((Context) context).getInt("strength", 0);
     }
 
-    public static void saveStrength(Object obj, int value) {
-        getPreferences((Context) obj).edit().putInt("strength", value).apply();
+    public static void saveStrength(Object context, int value) {
+        getPreferences((Context) context).edit().putInt("strength", value).apply();
     }
 
-    public static int getPaperId(Object obj, boolean flag) {
-        return getPreferences((Context) obj).getInt((flag ? "paperId_alt" : "paperId"), 0);
+    public static int getPaperId(Object context, boolean flag) {
+        return getPreferences((Context) context).getInt((flag ? "paperId_alt" : "paperId"), 0);
     }
 
     public static String q(FragmentActivity fragmentActivity) {
