@@ -793,7 +793,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
             Logger.log(LOG_TAG, message);
             hasPendingEdit = false;
             FilterAdjustPresenter presenter = this.presenter;
-            Context context1 = presenter.context;
+            Context presenterContext = presenter.context;
             String tag = FilterAdjustPresenter.TAG;
             ArrayList sourceList = ItemManager.getImageItems();
             if (sourceList == null) {
@@ -822,28 +822,28 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                         FilterRepository filterItemStorage = FilterRepository.instance;
                         filterItemStorage.getClass();
                         HashMap hashMap = new HashMap<>();
-                        ArrayList sourceList2 = filterItemStorage.filters;
-                        int size2 = sourceList2.size();
-                        int i2 = 0;
-                        while (i2 < size2) {
-                            Object obj2 = sourceList2.get(i2);
-                            i2++;
+                        ArrayList filters = filterItemStorage.filters;
+                        int filterCount = filters.size();
+                        int filterIndex = 0;
+                        while (filterIndex < filterCount) {
+                            Object filterEntry = filters.get(filterIndex);
+                            filterIndex++;
                             FilterItem2 filterItem =
-                                    (FilterItem2) obj2;
+                                    (FilterItem2) filterEntry;
                             if (!TextUtils.isEmpty(filterItem.downloadPath)) {
                                 hashMap.put(filterItem.name, filterItem);
                             }
                         }
-                        ArrayList sourceList3 = filterItemStorage.effects;
-                        int size3 = sourceList3.size();
-                        int i3 = 0;
-                        while (i3 < size3) {
-                            Object obj3 = sourceList3.get(i3);
-                            i3++;
-                            FilterItem2 filterItem2 =
-                                    (FilterItem2) obj3;
-                            if (!TextUtils.isEmpty(filterItem2.downloadPath)) {
-                                hashMap.put(filterItem2.name, filterItem2);
+                        ArrayList effects = filterItemStorage.effects;
+                        int effectCount = effects.size();
+                        int effectIndex = 0;
+                        while (effectIndex < effectCount) {
+                            Object effectEntry = effects.get(effectIndex);
+                            effectIndex++;
+                            FilterItem2 effect =
+                                    (FilterItem2) effectEntry;
+                            if (!TextUtils.isEmpty(effect.downloadPath)) {
+                                hashMap.put(effect.name, effect);
                             }
                         }
                         EditState editState = cropImageView.cropParams.editState;
@@ -853,7 +853,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                         FilterItem2 secondaryFilter =
                                 (FilterItem2)
                                         hashMap.get(editState.secondaryFilterId);
-                        if (!(PhotoItemLoader.canEnableItem(context1, primaryFilter) && PhotoItemLoader.canEnableItem(context1, secondaryFilter))) {
+                        if (!(PhotoItemLoader.canEnableItem(presenterContext, primaryFilter) && PhotoItemLoader.canEnableItem(presenterContext, secondaryFilter))) {
                             list.add(cropImageView);
                         }
                     }
@@ -883,45 +883,45 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
         }
         if (session != null) {
             if (pressed) return;
-            String message4 =
+            String logTag =
                     StringDecoder.decode("", "");
-            String message5 =
+            String logMessage =
                     StringDecoder.decode(
                             "",
                             "");
-            Logger.log(message4, message5);
+            Logger.log(logTag, logMessage);
             if (isPreviewAvailable) {
-                CropImageView cropImageView2 = FeatureFlags2.getSelectedItem();
-                if (cropImageView2 != null && cropImageView2.cropParams != null) {
+                CropImageView selectedItem = FeatureFlags2.getSelectedItem();
+                if (selectedItem != null && selectedItem.cropParams != null) {
                     currentFilterIndex =
-                            cropImageView2.cropParams.effect;
-                    editParams = cropImageView2.cropParams.editState;
+                            selectedItem.cropParams.effect;
+                    editParams = selectedItem.cropParams.editState;
                 }
                 if (originalFilterIndex != currentFilterIndex || !savedParams.equals(editParams)) {
-                    if (cropImageView2 != null) {
-                        cropImageView2.markChanged();
+                    if (selectedItem != null) {
+                        selectedItem.markChanged();
                     }
                     try {
                         EventBus3 undoManager = EventBus3.getInstance();
-                        EditState editState2 = savedParams.clone();
-                        EditState editState = editParams.clone();
+                        EditState savedCopy = savedParams.clone();
+                        EditState editCopy = editParams.clone();
                         UndoRedoState undoState =
                                 new UndoRedoState(
-                                        originalFilterIndex, editState2);
+                                        originalFilterIndex, savedCopy);
                         UndoRedoState redoState =
                                 new UndoRedoState(
-                                        currentFilterIndex, editState);
+                                        currentFilterIndex, editCopy);
                         undoManager.pushEvent(new UndoRedoAction(undoState, redoState));
-                    } catch (CloneNotSupportedException e5) {
-                        e5.printStackTrace();
+                    } catch (CloneNotSupportedException exception) {
+                        exception.printStackTrace();
                     }
                     hasChangedParams = true;
                     this.presenter
                             .applyFilter(currentFilterIndex, editParams, true, false);
                     return;
                 }
-                if (cropImageView2 != null && !cropImageView2.isEnabled) {
-                    cropImageView2.isEnabled = true;
+                if (selectedItem != null && !selectedItem.isEnabled) {
+                    selectedItem.isEnabled = true;
                     setEditGroupMode(1);
                 }
             }
@@ -1011,16 +1011,16 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        Context localApp2 = context;
-        if (TextUtils.equals(str, null)) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        Context currentContext = context;
+        if (TextUtils.equals(key, null)) {
             StringBuilder sb = new StringBuilder();
-            MathUtils.appendLog("OG4WaCVyE2QJcjVmKnIybiplKWgvbillLCAOZQAgXCA=", "Heyabch6", str, LOG_TAG, sb);
-            if (!EventBus2.hasValue(localApp2, str)) {
+            MathUtils.appendLog("OG4WaCVyE2QJcjVmKnIybiplKWgvbillLCAOZQAgXCA=", "Heyabch6", key, LOG_TAG, sb);
+            if (!EventBus2.hasValue(currentContext, key)) {
                 backButton.setColorFilter(15921906);
             }
-        } else if (TextUtils.equals(StringDecoder.decode("", ""), str)) {
-            EventBus2.refresh(localApp2);
+        } else if (TextUtils.equals(StringDecoder.decode("", ""), key)) {
+            EventBus2.refresh(currentContext);
             if (isLoadingShown()) {
                 dismissLoading();
             } else {
@@ -1145,8 +1145,8 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
                 screenName = StringDecoder.decode("", "");
                 break;
         }
-        String str = screenName + StringDecoder.decode("", "");
-        AnalyticsTracker.logScreen(context, str);
+        String screen = screenName + StringDecoder.decode("", "");
+        AnalyticsTracker.logScreen(context, screen);
         adjustContainer = (FrameLayout) activity.findViewById(
                 photoeditor.enhancer.ai.photo.R.id.a27);
         seekBarOverlay = activity.findViewById(photoeditor.enhancer.ai.photo.R.id.asb);
@@ -1315,7 +1315,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
     }
 
     @Override
-    public final void onMenuAction(int i) {
+    public final void onMenuAction(int action) {
         if (savedParams.equals(editParams)) {
             return;
         }
@@ -1351,7 +1351,7 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
 
         setEditGroupMode(1);
 
-        if (i == 6) {
+        if (action == 6) {
             try {
                 savedParams = editParams.clone();
             } catch (CloneNotSupportedException ignoredException) {
