@@ -649,8 +649,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                                 StringDecoder.decode("", ""));
                                                         ArrayList children = owner.session.children;
                                                         int restored = 1;
-                                                        for (int i1 = 0; i1 < children.size(); i1++) {
-                                                            CropImageView child = (CropImageView) children.get(i1);
+                                                        for (int childIndex = 0; childIndex < children.size(); childIndex++) {
+                                                            CropImageView child = (CropImageView) children.get(childIndex);
                                                             ArrayList undoBundles = child.undoBundles;
                                                             if (undoBundles != null && undoBundles.size() > 1) {
                                                                 Bundle bundle = (Bundle) MathUtils2.takeFromEnd(1, child.undoBundles);
@@ -956,8 +956,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                     StringDecoder.decode("", ""));
                                             ArrayList children = owner.session.children;
                                             int restored = 1;
-                                            for (int i1 = 0; i1 < children.size(); i1++) {
-                                                CropImageView child = (CropImageView) children.get(i1);
+                                            for (int childIndex = 0; childIndex < children.size(); childIndex++) {
+                                                CropImageView child = (CropImageView) children.get(childIndex);
                                                 ArrayList redoBundles = child.redoBundles;
                                                 if (redoBundles != null && redoBundles.size() > 0) {
                                                     Bundle bundle = (Bundle) MathUtils2.takeFromEnd(1, child.redoBundles);
@@ -1063,8 +1063,8 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                     ArgUtils.format(TierHistory.index, TierHistory.tiers.size(), "redo index=", "  changeTierList.size="));
                                             ArrayList layers = EditorHost.current().layers;
                                             if (layers != null || layers.size() > 0) {
-                                                for (int i1 = 0; i1 < layers.size(); i1++) {
-                                                    BitmapLayer layer = (BitmapLayer) layers.get(i1);
+                                                for (int layerIndex = 0; layerIndex < layers.size(); layerIndex++) {
+                                                    BitmapLayer layer = (BitmapLayer) layers.get(layerIndex);
                                                     if (layer.pinned) {
                                                         layer.selected = false;
                                                     }
@@ -1074,10 +1074,10 @@ public final class EditImageClickListener implements View.OnClickListener {
                                                 ArrayList entries = TierHistory.getCurrent().entries;
                                                 if (entries != null && entries.size() > 0) {
                                                     int size = entries.size();
-                                                    int i1 = 0;
-                                                    while (i1 < size) {
-                                                        Object tierEntry = entries.get(i1);
-                                                        i1++;
+                                                    int entryIndex = 0;
+                                                    while (entryIndex < size) {
+                                                        Object tierEntry = entries.get(entryIndex);
+                                                        entryIndex++;
                                                         TierEntry selection = (TierEntry) tierEntry;
                                                         ((BaseItem) EditorHost.current().layers.get(selection.layerIndex)).selected = selection.selected;
                                                     }
@@ -1086,10 +1086,10 @@ public final class EditImageClickListener implements View.OnClickListener {
                                             ArrayList stickers = EditorHost.current().stickers;
                                             if (stickers != null) {
                                                 int size = stickers.size();
-                                                int i1 = 0;
-                                                while (i1 < size) {
-                                                    Object sticker = stickers.get(i1);
-                                                    i1++;
+                                                int stickerIndex = 0;
+                                                while (stickerIndex < size) {
+                                                    Object sticker = stickers.get(stickerIndex);
+                                                    stickerIndex++;
                                                     ((BaseItem) sticker).applyRedo();
                                                 }
                                             }
