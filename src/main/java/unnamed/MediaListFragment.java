@@ -54,7 +54,7 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
 
     public abstract List loadItems();
 
-    public abstract int mapPosition(int i);
+    public abstract int mapPosition(int position);
 
     public abstract void onItemClicked(ConfigItem configItem);
 
@@ -92,8 +92,8 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public final void onMessage(String str) {
-        notifyItemChangedByKey(str);
+    public final void onMessage(String key) {
+        notifyItemChangedByKey(key);
     }
 
     public void filterItems(List list) {
@@ -108,23 +108,23 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
             }
             return;
         }
-        Iterator it2 = list.iterator();
-        while (it2.hasNext()) {
-            ConfigItem configItem2 = (ConfigItem) it2.next();
-            if (configItem2.id != -1 && ((LegacyItem) configItem2).type == 1) {
-                this.items.add(configItem2);
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            ConfigItem configItem = (ConfigItem) it.next();
+            if (configItem.id != -1 && ((LegacyItem) configItem).type == 1) {
+                this.items.add(configItem);
             }
         }
     }
 
-    public final void notifyItemChangedByKey(String str) {
+    public final void notifyItemChangedByKey(String key) {
         ArrayList arrayList;
         if (this.mAdapter == null || (arrayList = this.items) == null) {
             return;
         }
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            if (TextUtils.equals(str, ((ConfigItem) this.items.get(i)).fileName)) {
+            if (TextUtils.equals(key, ((ConfigItem) this.items.get(i)).fileName)) {
                 ItemAdapter itemAdapter = this.mAdapter;
                 itemAdapter.notifyItemChanged(itemAdapter.offset + i, StringDecoder.decode("", ""));
             }
@@ -132,8 +132,8 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public final void onStateKeyChanged(String str) {
-        notifyItemChangedByKey(str);
+    public final void onStateKeyChanged(String key) {
+        notifyItemChangedByKey(key);
     }
 
     @Override // android.view.View.OnClickListener
@@ -180,9 +180,9 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
                         return;
                     case R.id.agt:
                         if ((view.getTag() instanceof String) && StringDecoder.decode("", "").equals(view.getTag())) {
-                            Bundle bundle2 = new Bundle();
-                            bundle2.putString(StringDecoder.decode("", ""), getSourceName());
-                            FragmentNavigator.openScreenWithArgs(this.host, bundle2);
+                            Bundle bundle = new Bundle();
+                            bundle.putString(StringDecoder.decode("", ""), getSourceName());
+                            FragmentNavigator.openScreenWithArgs(this.host, bundle);
                             return;
                         }
                         return;
@@ -270,13 +270,13 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i != 2) {
-            super.onRequestPermissionsResult(i, strArr, iArr);
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 2) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
         }
-        if (DeviceUtils2.isAllGranted(iArr)) {
+        if (DeviceUtils2.isAllGranted(grantResults)) {
             BillingManager.getInstance().getClass();
             ItemAdapter itemAdapter = this.mAdapter;
             if (itemAdapter != null) {
@@ -290,8 +290,8 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
         Analytics3.logEvent(this.host, AnalyticsEvent.PERMISSION_RESULT, StringDecoder.decode("", ""));
         if (PreferenceHelper.getFlagValue(this.host)) {
             HostActivity hostActivity = this.host;
-            String[] strArr2 = DeviceUtils2.PERMISSIONS;
-            DeviceUtils2.requestPermission(hostActivity, strArr2);
+            String[] allPermissions = DeviceUtils2.PERMISSIONS;
+            DeviceUtils2.requestPermission(hostActivity, allPermissions);
         }
         PreferenceHelper.setFirstFlag(this.host);
     }
@@ -321,9 +321,9 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        if (this.items != null && this.mAdapter != null && str != null && str.equals(StringDecoder.decode("", ""))) {
-            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str);
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (this.items != null && this.mAdapter != null && key != null && key.equals(StringDecoder.decode("", ""))) {
+            Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + key);
             ItemAdapter itemAdapter = this.mAdapter;
             MediaListFragment mediaListFragment = (MediaListFragment) itemAdapter.fragment;
             itemAdapter.offset = mediaListFragment.getDefaultSelection();
@@ -365,9 +365,9 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
             ViewUtils.startRotateAnimation(this.mViewProcess);
             ViewUtils.setVisibleOrGone(this.contentView, false);
         } else {
-            View view2 = this.mViewProcess;
-            if (view2 != null) {
-                view2.clearAnimation();
+            View progressView = this.mViewProcess;
+            if (progressView != null) {
+                progressView.clearAnimation();
             }
             ViewUtils.setVisibleOrGone(this.mViewProcess, false);
         }
@@ -382,10 +382,10 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public void onStop(int i, boolean z) {
+    public void onStop(int position, boolean z) {
         ArrayList arrayList;
         if (z) {
-            if (getCurrentPosition() == i) {
+            if (getCurrentPosition() == position) {
                 reloadItems();
                 return;
             }
@@ -398,12 +398,12 @@ public abstract class MediaListFragment extends BaseFragment2 implements View.On
     }
 
     @Override
-    public final void onLoadFailed(String str, boolean z) {
-        notifyItemChangedByKey(str);
+    public final void onLoadFailed(String key, boolean z) {
+        notifyItemChangedByKey(key);
     }
 
     @Override
-    public final void onItemEvent(int i, String str) {
-        notifyItemChangedByKey(str);
+    public final void onItemEvent(int i, String key) {
+        notifyItemChangedByKey(key);
     }
 }
