@@ -64,18 +64,18 @@ public final class StateHolder {
         }
         primary = string;
         state = BillingUtils.requireInt(bundle, "nav-entry-state:destination-id");
-        Bundle bundle1 = bundle.getBundle("nav-entry-state:args");
-        if (bundle1 == null) {
+        Bundle args = bundle.getBundle("nav-entry-state:args");
+        if (args == null) {
             DimenUtils.throwMissingKey("nav-entry-state:args");
             throw null;
         }
-        secondary = bundle1;
-        Bundle bundle2 = bundle.getBundle("nav-entry-state:saved-state");
-        if (bundle2 == null) {
+        secondary = args;
+        Bundle savedState = bundle.getBundle("nav-entry-state:saved-state");
+        if (savedState == null) {
             DimenUtils.throwMissingKey("nav-entry-state:saved-state");
             throw null;
         }
-        tertiary = bundle2;
+        tertiary = savedState;
     }
 
     public StateHolder(CropEditorView cropEditorView) {
@@ -94,21 +94,21 @@ public final class StateHolder {
         if (motionEvent.getAction() == 0) {
             float x = motionEvent.getX();
             float y = motionEvent.getY();
-            RectF rectF2 = cropEditorView.cropRect;
+            RectF cropRect = cropEditorView.cropRect;
             int range = cropEditorView.cornerSizePx;
-            float top = rectF2.top;
+            float top = cropRect.top;
             float rangeF = range;
-            if (y > top - rangeF && y < rectF2.bottom + rangeF) {
-                if (m.isNearEdge(x, rectF2.left)) {
+            if (y > top - rangeF && y < cropRect.bottom + rangeF) {
+                if (m.isNearEdge(x, cropRect.left)) {
                     m.state |= 1;
-                } else if (m.isNearEdge(x, rectF2.right)) {
+                } else if (m.isNearEdge(x, cropRect.right)) {
                     m.state = 0x100 | m.state;
                 }
             }
-            if (x > rectF2.left - rangeF && x < rectF2.right + rangeF) {
-                if (m.isNearEdge(y, rectF2.top)) {
+            if (x > cropRect.left - rangeF && x < cropRect.right + rangeF) {
+                if (m.isNearEdge(y, cropRect.top)) {
                     m.state |= 0x10;
-                } else if (m.isNearEdge(y, rectF2.bottom)) {
+                } else if (m.isNearEdge(y, cropRect.bottom)) {
                     m.state |= 0x1000;
                 }
             }
@@ -283,7 +283,7 @@ public final class StateHolder {
                                 }
                             } else {
                                 tempRect.set(cropRect);
-                                int handleRadius2 = m.getHandleRadius();
+                                int handleRadius = m.getHandleRadius();
                                 delta.set(x2, y2);
                                 int edges = m.state;
                                 float dy = (edges & 0x10) != 0 ? y2 * -1.0F : y2;
@@ -299,7 +299,7 @@ public final class StateHolder {
                                 float projHeight = proj * heightRatio;
                                 float maxWidthChange;
                                 if (projWidth <= 0.0F) {
-                                    maxWidthChange = clampedSum(cropRect.right - cropRect.left, -handleRadius2);
+                                    maxWidthChange = clampedSum(cropRect.right - cropRect.left, -handleRadius);
                                 } else {
                                     float from;
                                     float to;
@@ -314,7 +314,7 @@ public final class StateHolder {
                                 }
                                 float maxHeightChange;
                                 if (projHeight <= 0.0F) {
-                                    maxHeightChange = clampedSum(cropRect.bottom - cropRect.top, -handleRadius2);
+                                    maxHeightChange = clampedSum(cropRect.bottom - cropRect.top, -handleRadius);
                                 } else {
                                     float from;
                                     float to;
@@ -362,72 +362,72 @@ public final class StateHolder {
                             }
                         } else {
                             Rect tempImageBounds = cropEditorView.spareBounds;
-                            RectF imageBounds2 = cropEditorView.spareRect;
+                            RectF mappedBounds = cropEditorView.spareRect;
                             delta.set(x2, y2);
-                            imageMatrix.mapRect(imageBounds2, imageBounds);
-                            int scaledHandleRadius2 = m.getHandleRadius();
-                            int i4 = m.state;
-                            if ((i4 & 1) != 0) {
+                            imageMatrix.mapRect(mappedBounds, imageBounds);
+                            int handleRadius = m.getHandleRadius();
+                            int leftRightEdges = m.state;
+                            if ((leftRightEdges & 1) != 0) {
                                 float leftOvershootBound = imageRect.left;
                                 float dragLeft = cropRect.left;
                                 float currentCropWidth = cropRect.right - dragLeft;
                                 float cropLeftOvershoot = leftOvershootBound - dragLeft;
-                                float moveX = clampedSum(currentCropWidth, -scaledHandleRadius2);
+                                float moveX = clampedSum(currentCropWidth, -handleRadius);
                                 if (x2 < cropLeftOvershoot) {
                                     moveX = cropLeftOvershoot;
                                 } else if (!(x2 > moveX)) {
                                     moveX = x2;
                                 }
                                 float currentLeft = cropRect.left;
-                                float allowedLeft = imageBounds2.left;
+                                float allowedLeft = mappedBounds.left;
                                 cropRect.left = currentLeft + (currentLeft + moveX < allowedLeft ? allowedLeft - currentLeft : moveX);
-                            } else if ((0x100 & i4) != 0) {
+                            } else if ((0x100 & leftRightEdges) != 0) {
                                 float rightOvershootBound = imageRect.right;
                                 float dragRight = cropRect.right;
                                 float cropRightOvershoot = rightOvershootBound - dragRight;
-                                float moveX = clampedSum(cropRect.left - dragRight, scaledHandleRadius2);
+                                float moveX = clampedSum(cropRect.left - dragRight, handleRadius);
                                 if (x2 > cropRightOvershoot) {
                                     moveX = cropRightOvershoot;
                                 } else if (!(x2 < moveX)) {
                                     moveX = x2;
                                 }
                                 float currentRight = cropRect.right;
-                                float allowedRight = imageBounds2.right;
+                                float allowedRight = mappedBounds.right;
                                 cropRect.right = currentRight + (currentRight + moveX > allowedRight ? allowedRight - currentRight : moveX);
                             }
-                            int i6 = m.state;
-                            if ((i6 & 0x10) != 0) {
+                            int topBottomEdges = m.state;
+                            if ((topBottomEdges & 0x10) != 0) {
                                 float topOvershootBound = imageRect.top;
                                 float dragTop = cropRect.top;
                                 float topMinY = topOvershootBound - dragTop;
-                                float topMaxY = clampedSum(cropRect.bottom - dragTop, -scaledHandleRadius2);
+                                float topMaxY = clampedSum(cropRect.bottom - dragTop, -handleRadius);
                                 if (y2 < topMinY) {
                                     y2 = topMinY;
                                 } else if (y2 > topMaxY) {
                                     y2 = topMaxY;
                                 }
                                 float currentTop = cropRect.top;
-                                float allowedTop = imageBounds2.top;
+                                float allowedTop = mappedBounds.top;
                                 cropRect.top = currentTop + (currentTop + y2 < allowedTop ? allowedTop - currentTop : y2);
-                            } else if ((i6 & 0x1000) != 0) {
+                            } else if ((topBottomEdges & 0x1000) != 0) {
                                 float bottomOvershootBound = imageRect.bottom;
                                 float dragBottom = cropRect.bottom;
                                 float bottomMaxY = bottomOvershootBound - dragBottom;
-                                float bottomMinY = clampedSum(cropRect.top - dragBottom, scaledHandleRadius2);
+                                float bottomMinY = clampedSum(cropRect.top - dragBottom, handleRadius);
                                 if (y2 > bottomMaxY) {
                                     y2 = bottomMaxY;
                                 } else if (y2 < bottomMinY) {
                                     y2 = bottomMinY;
                                 }
                                 float currentBottom = cropRect.bottom;
-                                float allowedBottom = imageBounds2.bottom;
+                                float allowedBottom = mappedBounds.bottom;
                                 cropRect.bottom = currentBottom + (currentBottom + y2 > allowedBottom ? allowedBottom - currentBottom : y2);
                             }
-                            if (!imageBounds2.contains(cropRect)) {
-                                imageBounds2.roundOut(tempImageBounds);
-                                imageBounds2.set(tempImageBounds);
+                            if (!mappedBounds.contains(cropRect)) {
+                                mappedBounds.roundOut(tempImageBounds);
+                                mappedBounds.set(tempImageBounds);
                             }
-                            if (imageBounds2.contains(cropRect)) {
+                            if (mappedBounds.contains(cropRect)) {
                                 if (cropEditorView.activity != null) {
                                     imageMatrix.invert(inverseMatrix);
                                     inverseMatrix.mapRect(cropEditorView.imageCropRect, cropRect);
@@ -435,7 +435,7 @@ public final class StateHolder {
                                 }
                             } else {
                                 Logger.log(StringDecoder.decode("", ""),
-                                        StringDecoder.decode("", "") + imageBounds2.toShortString()
+                                        StringDecoder.decode("", "") + mappedBounds.toShortString()
                                         + StringDecoder.decode("", "") + cropRect.toShortString());
                             }
                             appliedDelta = delta;
@@ -506,12 +506,12 @@ public final class StateHolder {
     }
 
     // Adds the offset, but returns 0 when that would flip the sign of the size
-    public static float clampedSum(float f, float f2) {
-        float f3 = f2 + f;
-        if (f * f3 < 0.0F) {
+    public static float clampedSum(float size, float offset) {
+        float sum = offset + size;
+        if (size * sum < 0.0F) {
             return 0.0F;
         }
-        return f3;
+        return sum;
     }
 
     public static StateHolder fromJson(String config) {
@@ -530,9 +530,9 @@ public final class StateHolder {
         return adsLog;
     }
 
-    public boolean isNearEdge(float f, float f2) {
-        int i = ((CropEditorView) this.tertiary).cornerSizePx;
-        return f > f2 - i && f < f2 + i;
+    public boolean isNearEdge(float position, float edge) {
+        int range = ((CropEditorView) this.tertiary).cornerSizePx;
+        return position > edge - range && position < edge + range;
     }
 
     public int getHandleRadius() {
@@ -540,10 +540,10 @@ public final class StateHolder {
         return Math.max((int) (cropEditorView.displayMatrix.mapRadius(cropEditorView.handleSize) + 0.5F), cropEditorView.panelOffsetPx);
     }
 
-    public Destination findDestination(int i, Destination exclude, Destination match, boolean searchChildren) {
+    public Destination findDestination(int id, Destination exclude, Destination match, boolean searchChildren) {
         Destination graph = (DestinationGraph) this.secondary;
         IntMap intMap = (IntMap) this.tertiary;
-        Destination result = (Destination) intMap.get(i);
+        Destination result = (Destination) intMap.get(id);
         if (match != null) {
             if (DimenUtils.areEqual(result, match) && DimenUtils.areEqual(result.parent, match.parent)) {
                 return result;
@@ -561,7 +561,7 @@ public final class StateHolder {
                 }
                 Destination next = (Destination) iterator.next();
                 if (next instanceof DestinationGraph && !DimenUtils.areEqual(next, exclude)) {
-                    result = ((DestinationGraph) next).nodes.findDestination(i, graph, match, true);
+                    result = ((DestinationGraph) next).nodes.findDestination(id, graph, match, true);
                 } else {
                     result = null;
                 }
@@ -572,7 +572,7 @@ public final class StateHolder {
             if (parent != null && !parent.equals(exclude)) {
                 DestinationGraph parent1 = graph.parent;
                 DimenUtils.checkNotNull(parent1);
-                return parent1.nodes.findDestination(i, graph, match, searchChildren);
+                return parent1.nodes.findDestination(id, graph, match, searchChildren);
             }
             return null;
         }
