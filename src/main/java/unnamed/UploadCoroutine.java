@@ -15,50 +15,50 @@ public final class UploadCoroutine extends SuspendLambda implements Function2<Ob
     public final AiPortraitEditViewModel uploader;
     public Object scope;
 
-    public UploadCoroutine(AiPortraitEditViewModel aiPortraitEditViewModel, Continuation continuation2) {
-        super(2, continuation2);
+    public UploadCoroutine(AiPortraitEditViewModel aiPortraitEditViewModel, Continuation continuation) {
+        super(2, continuation);
         this.uploader = aiPortraitEditViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
-        UploadCoroutine uploadCoroutine = new UploadCoroutine(this.uploader, continuation2);
-        uploadCoroutine.scope = obj;
+    public final Continuation create(Object value, Continuation continuation) {
+        UploadCoroutine uploadCoroutine = new UploadCoroutine(this.uploader, continuation);
+        uploadCoroutine.scope = value;
         return uploadCoroutine;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UploadCoroutine uploadCoroutine = (UploadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        UploadCoroutine uploadCoroutine = (UploadCoroutine) create((kotlinx.coroutines.CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         uploadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
+    public final Object invokeSuspend(Object result) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(result);
         final AiPortraitEditViewModel aiPortraitEditViewModel = this.uploader;
-        String str = aiPortraitEditViewModel.logTag;
-        Logger.log(3, str, "upload start");
+        String tag = aiPortraitEditViewModel.logTag;
+        Logger.log(3, tag, "upload start");
         aiPortraitEditViewModel.uploadAttempts = 1;
-        String str2 = AppUtil.logTag;
+        String appTag = AppUtil.logTag;
         PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
         AnalyticsTracker.logEvent(AppUtils.getAppContext(), AnalyticsEvent.UPLOAD_FLOW, "Upload");
-        Bitmap bitmap = aiPortraitEditViewModel.sourceBitmap;
-        Preconditions3.checkNotNull(bitmap);
-        String uploadBitmap = AiPortraitEditViewModel.uploadBitmap(aiPortraitEditViewModel, bitmap);
-        Bitmap bitmap2 = aiPortraitEditViewModel.resultBitmap;
-        Preconditions3.checkNotNull(bitmap2);
-        String uploadBitmap2 = AiPortraitEditViewModel.uploadBitmap(aiPortraitEditViewModel, bitmap2);
-        Logger.log(3, str, "orgKey1 = " + uploadBitmap);
-        Logger.log(3, str, "orgKey2 = " + uploadBitmap2);
+        Bitmap sourceBitmap = aiPortraitEditViewModel.sourceBitmap;
+        Preconditions3.checkNotNull(sourceBitmap);
+        String sourceKey = AiPortraitEditViewModel.uploadBitmap(aiPortraitEditViewModel, sourceBitmap);
+        Bitmap resultBitmap = aiPortraitEditViewModel.resultBitmap;
+        Preconditions3.checkNotNull(resultBitmap);
+        String resultKey = AiPortraitEditViewModel.uploadBitmap(aiPortraitEditViewModel, resultBitmap);
+        Logger.log(3, tag, "orgKey1 = " + sourceKey);
+        Logger.log(3, tag, "orgKey2 = " + resultKey);
         if (aiPortraitEditViewModel.downloadStopped) {
             return Unit.INSTANCE;
         }
-        CoroutineBuilders.launch(coroutineScope2, null, new ProcessCoroutine(aiPortraitEditViewModel, null, uploadBitmap, uploadBitmap2), 3);
+        CoroutineBuilders.launch(coroutineScope, null, new ProcessCoroutine(aiPortraitEditViewModel, null, sourceKey, resultKey), 3);
         return Unit.INSTANCE;
     }
 }
