@@ -61,9 +61,9 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
      * Returns the item at the specified position.
      */
     @Override
-    public final StickerEntry getItem(int i) {
-        if (i>=0&&i<items.size()) {
-            return (StickerEntry)items.get(i);
+    public final StickerEntry getItem(int position) {
+        if (position>=0&&position<items.size()) {
+            return (StickerEntry)items.get(position);
         }
         return null;
     }
@@ -158,10 +158,10 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
         previewImage.setOnClickListener(this);
         ViewUtils.setVisibleOrGone(previewContainer, true);
 
-        String str1=(String)(((Pair)((ArrayList)item.extra.pairs).get(0)).first);
+        String imagePath=(String)(((Pair)((ArrayList)item.extra.pairs).get(0)).first);
         ImageSize imageSize=(ImageSize)(((Pair)((ArrayList)item.extra.pairs).get(0)).second);
         previewImage.getLayoutParams().height=Preconditions3.getScreenWidth(this.context)*imageSize.height/imageSize.width;
-        RequestBuilder imageRequestBuilder=FileUtils2.with(this).load(str1).placeholder(new ColorDrawable(-7630952));
+        RequestBuilder imageRequestBuilder=FileUtils2.with(this).load(imagePath).placeholder(new ColorDrawable(-7630952));
         RequestOptions requestOptions=new RequestOptions();
         requestOptions.centerCrop();
         RequestBuilder imageRequest=imageRequestBuilder.apply(requestOptions);
@@ -254,8 +254,8 @@ public class TemplateItemFragment extends BaseFragment implements ImageLoadListe
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        if (TextUtils.equals(str, StringDecoder.decode("", ""))) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (TextUtils.equals(key, StringDecoder.decode("", ""))) {
             if (ViewUtils.isViewShown(contentContainer)) {
                 updateActionButton();
             }
