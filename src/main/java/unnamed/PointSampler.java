@@ -26,29 +26,29 @@ public abstract class PointSampler {
 
     public static final float[][] maskTable = (float[][]) Array.newInstance(float.class, 1001, 1001);
 
-    public static float weightedDistance(PointF pointF, PointF pointF2) {
-        float f = sigmaY;
-        if (f > 1.0f) {
-            float f5 = pointF.x - pointF2.x;
-            float f6 = pointF.y - pointF2.y;
-            return (f6 * f6 * f * f) + (f5 * f5);
+    public static float weightedDistance(PointF from, PointF to) {
+        float sigma = sigmaY;
+        if (sigma > 1.0f) {
+            float dx = from.x - to.x;
+            float dy = from.y - to.y;
+            return (dy * dy * sigma * sigma) + (dx * dx);
         }
-        float f2 = pointF.x - pointF2.x;
-        float f3 = aspectRatio;
-        float f4 = pointF.y - pointF2.y;
-        return (f4 * f4) + (f2 * f2 * f3 * f3);
+        float dx = from.x - to.x;
+        float ratio = aspectRatio;
+        float dy = from.y - to.y;
+        return (dy * dy) + (dx * dx * ratio * ratio);
     }
 
     public static boolean shouldKeepSample(float x, float y) {
-        int index1 = (int) (x * 1000.0f);
-        int index2 = (int) (y * 1000.0f);
-        int idx1 = (index1 < 0) ? 0 : Math.min(index1, 1000);
-        int idx2 = (index2 < 0) ? 0 : Math.min(index2, 1000);
-        float threshold = maskTable[idx1][idx2];
+        int rawX = (int) (x * 1000.0f);
+        int rawY = (int) (y * 1000.0f);
+        int column = (rawX < 0) ? 0 : Math.min(rawX, 1000);
+        int row = (rawY < 0) ? 0 : Math.min(rawY, 1000);
+        float threshold = maskTable[column][row];
         if (threshold == 1.0f) return false;
         if (threshold == 0.0f) return true;
         // deterministic pseudo-random bucket derived from the clamped cell
-        int random = (idx1 * idx2) % 100;
+        int random = (column * row) % 100;
         return random >= threshold * 100.0f;
     }
 
@@ -62,9 +62,9 @@ public abstract class PointSampler {
         }
         for (int x = 0; x < 125; x++) {
             for (int y = 0; y < 125; y++) {
-                for (int z = 0; z < 2; z++) {
+                for (int triangle = 0; triangle < 2; triangle++) {
 
-                    int[] offset = cellOffsets[z];
+                    int[] offset = cellOffsets[triangle];
                     triangleBuffer[bufferIndex] = gridTarget[offset[0] + x][offset[1] + y][0];
                     triangleBuffer[bufferIndex + 1] = gridTarget[offset[0] + x][offset[1] + y][1];
 
@@ -83,7 +83,7 @@ public abstract class PointSampler {
         }
     }
 
-    public static float distance(PointF pointF, PointF pointF2) {
-        return (float) Math.sqrt(weightedDistance(pointF, pointF2));
+    public static float distance(PointF from, PointF to) {
+        return (float) Math.sqrt(weightedDistance(from, to));
     }
 }
