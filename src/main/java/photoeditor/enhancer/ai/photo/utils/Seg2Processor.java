@@ -20,68 +20,68 @@ public final class Seg2Processor
     catch (Throwable localThrowable) {}
   }
   
-  public static Bitmap crop(Bitmap paramBitmap, Point[] paramArrayOfPoint)
+  public static Bitmap crop(Bitmap bitmap, Point[] corners)
   {
-    if ((paramBitmap == null) || (paramArrayOfPoint == null)) {
+    if ((bitmap == null) || (corners == null)) {
       throw new IllegalArgumentException(StringCodec.decode("", ""));
     }
-    if (paramArrayOfPoint.length != 4) {
+    if (corners.length != 4) {
       throw new IllegalArgumentException(StringCodec.decode("", ""));
     }
-    Point localPoint1 = paramArrayOfPoint[0];
-    Point localPoint2 = paramArrayOfPoint[1];
-    Point localPoint3 = paramArrayOfPoint[2];
-    Point localPoint4 = paramArrayOfPoint[3];
+    Point topLeft = corners[0];
+    Point topRight = corners[1];
+    Point bottomRight = corners[2];
+    Point bottomLeft = corners[3];
     // output size is the average length of opposite edges of the quadrilateral
-    int i = (int)((GeometryUtils.distance(localPoint1, localPoint2) + GeometryUtils.distance(localPoint4, localPoint3)) / 2.0D);
-    int j = (int)((GeometryUtils.distance(localPoint1, localPoint4) + GeometryUtils.distance(localPoint2, localPoint3)) / 2.0D);
-    Bitmap localBitmap = Bitmap.createBitmap(i, j, Bitmap.Config.ARGB_8888);
-    float f1 = localPoint1.x;
-    float f2 = localPoint1.y;
-    float f3 = localPoint2.x;
-    float f4 = localPoint2.y;
-    float f5 = localPoint3.x;
-    float f6 = localPoint3.y;
-    float f7 = localPoint4.x;
-    float f8 = localPoint4.y;
-    doCrop(paramBitmap, new float[] { f1, f2, f3, f4, f5, f6, f7, f8 }, localBitmap);
-    return localBitmap;
+    int width = (int)((GeometryUtils.distance(topLeft, topRight) + GeometryUtils.distance(bottomLeft, bottomRight)) / 2.0D);
+    int height = (int)((GeometryUtils.distance(topLeft, bottomLeft) + GeometryUtils.distance(topRight, bottomRight)) / 2.0D);
+    Bitmap cropped = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    float topLeftX = topLeft.x;
+    float topLeftY = topLeft.y;
+    float topRightX = topRight.x;
+    float topRightY = topRight.y;
+    float bottomRightX = bottomRight.x;
+    float bottomRightY = bottomRight.y;
+    float bottomLeftX = bottomLeft.x;
+    float bottomLeftY = bottomLeft.y;
+    doCrop(bitmap, new float[] { topLeftX, topLeftY, topRightX, topRightY, bottomRightX, bottomRightY, bottomLeftX, bottomLeftY }, cropped);
+    return cropped;
   }
   
   private Seg2Processor() {}
   
-  private static native void release(long paramLong);
+  private static native void release(long handle);
   
-  private static native int run(long paramLong, Bitmap paramBitmap1, Bitmap paramBitmap2);
+  private static native int run(long handle, Bitmap source, Bitmap result);
   
-  private static native int run2(long paramLong, Bitmap paramBitmap, int paramInt1, int paramInt2, Point[] paramArrayOfPoint);
+  private static native int run2(long handle, Bitmap bitmap, int width, int height, Point[] corners);
   
-  private static native int crop(Bitmap paramBitmap1, float[] paramArrayOfFloat, Bitmap paramBitmap2);
+  private static native int crop(Bitmap source, float[] corners, Bitmap result);
   
-  private static native long initialize2(Context paramContext, byte[] paramArrayOfByte);
+  private static native long initialize2(Context context, byte[] model);
   
-  public static synchronized void close(long paramLong)
+  public static synchronized void close(long handle)
   {
-    release(paramLong);
+    release(handle);
   }
   
-  public static synchronized int doCrop(Bitmap paramBitmap1, float[] paramArrayOfFloat, Bitmap paramBitmap2)
+  public static synchronized int doCrop(Bitmap source, float[] corners, Bitmap result)
   {
-    return crop(paramBitmap1, paramArrayOfFloat, paramBitmap2);
+    return crop(source, corners, result);
   }
   
-  public static synchronized long init2(Context paramContext, byte[] paramArrayOfByte)
+  public static synchronized long init2(Context context, byte[] model)
   {
-    return initialize2(paramContext, paramArrayOfByte);
+    return initialize2(context, model);
   }
   
-  public static int process(long paramLong, Bitmap paramBitmap1, Bitmap paramBitmap2)
+  public static int process(long handle, Bitmap source, Bitmap result)
   {
-    return run(paramLong, paramBitmap1, paramBitmap2);
+    return run(handle, source, result);
   }
   
-  public static synchronized int process2(long paramLong, Bitmap paramBitmap, Point[] paramArrayOfPoint)
+  public static synchronized int process2(long handle, Bitmap bitmap, Point[] corners)
   {
-    return run2(paramLong, paramBitmap, paramBitmap.getWidth(), paramBitmap.getHeight(), paramArrayOfPoint);
+    return run2(handle, bitmap, bitmap.getWidth(), bitmap.getHeight(), corners);
   }
 }
