@@ -19,7 +19,7 @@ public class Keyframe {
     public float startValueFloat;
     public int startValueInt;
 
-    public Keyframe(LottieComposition lottieComposition, Object obj, Object obj2, Interpolator interpolator, float f, Float f2) {
+    public Keyframe(LottieComposition lottieComposition, Object startValue, Object endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.startValueFloat = -3987645.8f;
         this.endValueFloat = -3987645.8f;
         this.startValueInt = 784923401;
@@ -29,11 +29,11 @@ public class Keyframe {
         this.pathCp1 = null;
         this.pathCp2 = null;
         this.composition = lottieComposition;
-        this.startValue = obj;
-        this.endValue = obj2;
+        this.startValue = startValue;
+        this.endValue = endValue;
         this.interpolator = interpolator;
-        this.startFrame = f;
-        this.endFrame = f2;
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
     }
 
     public final float getEndProgress() {
@@ -69,7 +69,7 @@ public class Keyframe {
         return "Keyframe{startValue=" + this.startValue + ", endValue=" + this.endValue + ", startFrame=" + this.startFrame + ", endFrame=" + this.endFrame + ", interpolator=" + ((Object) this.interpolator) + '}';
     }
 
-    public Keyframe(Object obj) {
+    public Keyframe(Object value) {
         this.startValueFloat = -3987645.8f;
         this.endValueFloat = -3987645.8f;
         this.startValueInt = 784923401;
@@ -79,8 +79,8 @@ public class Keyframe {
         this.pathCp1 = null;
         this.pathCp2 = null;
         this.composition = null;
-        this.startValue = obj;
-        this.endValue = obj;
+        this.startValue = value;
+        this.endValue = value;
         this.interpolator = null;
         this.startFrame = Float.MIN_VALUE;
         this.endFrame = Float.valueOf(Float.MAX_VALUE);
