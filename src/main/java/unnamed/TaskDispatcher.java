@@ -53,9 +53,9 @@ public final class TaskDispatcher implements Runnable {
     public final int kind;
     public final Object target;
 
-    public TaskDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public TaskDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // Updates the editor panels after the selected item of the ItemView changed.
@@ -252,30 +252,30 @@ public final class TaskDispatcher implements Runnable {
         if (value != null) {
             LottieTask lottieTask = (LottieTask) this.target;
             synchronized (lottieTask) {
-                ArrayList arrayList = new ArrayList(lottieTask.successListeners);
-                int size = arrayList.size();
+                ArrayList listeners = new ArrayList(lottieTask.successListeners);
+                int size = listeners.size();
                 while (i < size) {
-                    Object obj = arrayList.get(i);
+                    Object listener = listeners.get(i);
                     i++;
-                    ((com.airbnb.lottie.LottieListener) obj).onResult(value);
+                    ((com.airbnb.lottie.LottieListener) listener).onResult(value);
                 }
             }
             return;
         }
-        LottieTask lottieTask2 = (LottieTask) this.target;
-        Throwable th = lottieResultHolder.exception;
-        synchronized (lottieTask2) {
-            ArrayList arrayList2 = new ArrayList(lottieTask2.failureListeners);
-            if (!arrayList2.isEmpty()) {
-                int size2 = arrayList2.size();
-                while (i < size2) {
-                    Object obj2 = arrayList2.get(i);
+        LottieTask lottieTask = (LottieTask) this.target;
+        Throwable exception = lottieResultHolder.exception;
+        synchronized (lottieTask) {
+            ArrayList listeners = new ArrayList(lottieTask.failureListeners);
+            if (!listeners.isEmpty()) {
+                int size = listeners.size();
+                while (i < size) {
+                    Object listener = listeners.get(i);
                     i++;
-                    ((com.airbnb.lottie.LottieListener) obj2).onResult(th);
+                    ((com.airbnb.lottie.LottieListener) listener).onResult(exception);
                 }
             } else {
                 if (!LottieCache.loggedMessages.contains("Lottie encountered an error but no failure listener was added:")) {
-                    Log.w("LOTTIE", "Lottie encountered an error but no failure listener was added:", th);
+                    Log.w("LOTTIE", "Lottie encountered an error but no failure listener was added:", exception);
                     LottieCache.loggedMessages.add("Lottie encountered an error but no failure listener was added:");
                 }
             }
@@ -357,10 +357,10 @@ public final class TaskDispatcher implements Runnable {
                         if (scrollRamp.lastTime == 0) {
                             throw new RuntimeException("Cannot compute scroll delta before calling start()");
                         }
-                        long now2 = AnimationUtils.currentAnimationTimeMillis();
-                        float value = scrollRamp.getValueAt(now2);
-                        long elapsed = now2 - scrollRamp.lastTime;
-                        scrollRamp.lastTime = now2;
+                        long now = AnimationUtils.currentAnimationTimeMillis();
+                        float value = scrollRamp.getValueAt(now);
+                        long elapsed = now - scrollRamp.lastTime;
+                        scrollRamp.lastTime = now;
                         scrollAnimator.listView.scrollListBy((int) (elapsed * (value * 4.0f + -4.0f * value * value) * scrollRamp.deltaY));
                         WeakHashMap views = ViewCompatCache.views;
                         targetView.postOnAnimation(this);
@@ -435,8 +435,8 @@ public final class TaskDispatcher implements Runnable {
                             WorkFuture startWork = new WorkFuture(constraintTrackingWorker.delegate.startWork());
                             startWork.addListener(new TaskWrapper(constraintTrackingWorker, startWork, false, 5), constraintTrackingWorker.getBackgroundExecutor());
                             return;
-                        } catch (Throwable th2) {
-                            Throwable[] errors = {th2};
+                        } catch (Throwable error) {
+                            Throwable[] errors = {error};
                             LogManager logManager = LogManager.get();
                             String tag = DelegatingWorker.TAG;
                             logManager.debug(tag, StringUtils.join("Delegated worker ", className, " threw exception in startWork."), errors);
@@ -486,8 +486,8 @@ public final class TaskDispatcher implements Runnable {
                                     VideoProgressHelper.setStallDuration(player, 0L);
                                     VideoProgressHelper.setBuffering(player, false);
                                 }
-                            } catch (Throwable th3) {
-                                th3.getMessage();
+                            } catch (Throwable error) {
+                                error.getMessage();
                             }
                         }
                         if (player.kEa() > 0) {
@@ -704,12 +704,12 @@ public final class TaskDispatcher implements Runnable {
                     ((MotionLayout) this.target).setTransitionState(((MotionLayout) this.target).getTransitionState());
                     return;
             }
-        } catch (Throwable th6) {
-            throw rethrowUnchecked(th6);
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
