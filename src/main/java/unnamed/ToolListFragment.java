@@ -83,12 +83,12 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             }
             case 2: {
                 tag = StringDecoder.decode("", "");
-                Bundle bundle2 = bundle == null ? new Bundle() : bundle;
+                Bundle args = bundle == null ? new Bundle() : bundle;
                 if (bundle == null) {
-                    bundle2.putInt(StringDecoder.decode("", ""), 1);
-                    bundle2.putInt(StringDecoder.decode("", ""), 1);
+                    args.putInt(StringDecoder.decode("", ""), 1);
+                    args.putInt(StringDecoder.decode("", ""), 1);
                 }
-                FragmentNavigator.show(hostActivity, EditImageFragment.class, bundle2, R.id.ej, true, true);
+                FragmentNavigator.show(hostActivity, EditImageFragment.class, args, R.id.ej, true, true);
                 break;
             }
             case 3: {
@@ -150,12 +150,12 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
             AnalyticsTracker.logEvent(this.context, eventType, "Click_" + tag);
         }
         if (bundle != null) {
-            ToolAdapter liveViewModel2 = this.toolAdapter;
-            if (liveViewModel2 == null) {
+            ToolAdapter adapter = this.toolAdapter;
+            if (adapter == null) {
                 Preconditions3.fail(StringDecoder.decode("", ""));
                 throw null;
             }
-            int size = liveViewModel2.items != null ? liveViewModel2.items.size() : 0;
+            int size = adapter.items != null ? adapter.items.size() : 0;
             // only scroll when the tool index is inside the list
             if (type < size && type >= 0) {
                 RecyclerView recyclerView = this.recyclerView;
@@ -242,38 +242,38 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
         Context context = this.context;
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(0);
-        RecyclerView recyclerView2 = this.recyclerView;
-        if (recyclerView2 != null) {
-            recyclerView2.setLayoutManager(layoutManager);
-            int dimension = (int) context.getResources().getDimension(R.dimen.cb);
-            int dimension2 = (int) context.getResources().getDimension(R.dimen.fx);
-            recyclerView2.addItemDecoration(new SpacingDecoration(dimension, dimension2));
-            recyclerView2.setItemAnimator(null);
+        RecyclerView toolList = this.recyclerView;
+        if (toolList != null) {
+            toolList.setLayoutManager(layoutManager);
+            int space = (int) context.getResources().getDimension(R.dimen.cb);
+            int edge = (int) context.getResources().getDimension(R.dimen.fx);
+            toolList.addItemDecoration(new SpacingDecoration(space, edge));
+            toolList.setItemAnimator(null);
             ToolAdapter toolAdapter = this.toolAdapter;
             if (toolAdapter != null) {
-                recyclerView2.setAdapter(toolAdapter);
-                RecyclerViewHelper.attach(recyclerView2).listener = this.itemClickListener;
+                toolList.setAdapter(toolAdapter);
+                RecyclerViewHelper.attach(toolList).listener = this.itemClickListener;
             } else {
                 Preconditions3.fail(StringDecoder.decode("", ""));
                 throw null;
             }
         }
         Bundle arguments = this.getArguments();
-        int i = -1;
+        int toolIndex = -1;
         if (arguments != null) {
-            i = arguments.getInt(StringDecoder.decode("", ""));
+            toolIndex = arguments.getInt(StringDecoder.decode("", ""));
         }
-        this.initialTool = i;
-        if (i != -1) {
+        this.initialTool = toolIndex;
+        if (toolIndex != -1) {
             Bundle arguments2 = this.getArguments();
-            String str = "";
+            String source = "";
             if (arguments2 != null) {
-                str = arguments2.getString(StringDecoder.decode("", ""));
+                source = arguments2.getString(StringDecoder.decode("", ""));
             }
-            if (str == null) {
-                str = "";
+            if (source == null) {
+                source = "";
             }
-            this.initialSource = str;
+            this.initialSource = source;
             Bundle arguments3 = this.getArguments();
             this.sourceIndex = arguments3 != null ? arguments3.getInt(StringDecoder.decode("", "")) : 0;
             Bundle bundle = new Bundle();
@@ -314,19 +314,19 @@ public final class ToolListFragment extends BaseFragment<Object, ToolListPresent
                     break;
                 case 21: {
                     FragmentNavigator.show(this.hostActivity, CustomStickerFragment.class, null, R.id.tr, true, false);
-                    RecyclerView recyclerView3 = this.recyclerView;
-                    if (recyclerView3 != null) {
-                        recyclerView3.scrollToPosition(1);
+                    RecyclerView list = this.recyclerView;
+                    if (list != null) {
+                        list.scrollToPosition(1);
                     }
                     break;
                 }
             }
         }
         boolean value = ItemCountTracker.getInstance().getCount() < 10;
-        ToolAdapter toolAdapter2 = this.toolAdapter;
-        if (toolAdapter2 != null) {
-            toolAdapter2.enabled = value;
-            toolAdapter2.notifyItemChanged(1);
+        ToolAdapter toolAdapter = this.toolAdapter;
+        if (toolAdapter != null) {
+            toolAdapter.enabled = value;
+            toolAdapter.notifyItemChanged(1);
         } else {
             Preconditions3.fail(StringDecoder.decode("", ""));
             throw null;
