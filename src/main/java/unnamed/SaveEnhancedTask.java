@@ -211,8 +211,8 @@ public final class SaveEnhancedTask extends BackgroundTask {
                         if (state != null && !state.hasEdits()) {
                             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
                             Context appContext = AppUtils.getAppContext();
-                            String str = state.primaryName;
-                            String str2 = state.secondaryName;
+                            String primaryName = state.primaryName;
+                            String secondaryName = state.secondaryName;
                             Set<String> storedNames = PrefsStore.getPrefs(appContext).getStringSet(StringDecoder.decrypt("", ""), null);
                             HashSet names;
                             if (storedNames == null) {
@@ -220,13 +220,13 @@ public final class SaveEnhancedTask extends BackgroundTask {
                             } else {
                                 names = new HashSet(storedNames);
                             }
-                            if (str != null) {
-                                String label = appContext.getString(R.string.p7).equals(str) ? StringDecoder.decrypt("", "")
-                                        : str;
+                            if (primaryName != null) {
+                                String label = appContext.getString(R.string.p7).equals(primaryName) ? StringDecoder.decrypt("", "")
+                                        : primaryName;
                                 names.add(StringDecoder.decrypt("", "").concat(label));
                                 PrefsStore.getPrefs(appContext).edit().putStringSet(StringDecoder.decrypt("", ""), names).apply();
-                            } else if (str2 != null) {
-                                names.add(StringDecoder.decrypt("", "").concat(str2));
+                            } else if (secondaryName != null) {
+                                names.add(StringDecoder.decrypt("", "").concat(secondaryName));
                                 PrefsStore.getPrefs(appContext).edit().putStringSet(StringDecoder.decrypt("", ""), names).apply();
                             }
                             if (state.hasGroupFlags()) {
@@ -302,8 +302,8 @@ public final class SaveEnhancedTask extends BackgroundTask {
                     ArrayList arrayList = editorController.pages;
                     arrayList.clear();
                     arrayList.add(source);
-                    ArrayList arrayList2 = new ArrayList(arrayList);
-                    editorController.undoStack.add(arrayList2);
+                    ArrayList snapshot = new ArrayList(arrayList);
+                    editorController.undoStack.add(snapshot);
                     editorController.exportAll(null, 0);
                     editorController.setCurrentMode(2);
                     editorController.onPause();
