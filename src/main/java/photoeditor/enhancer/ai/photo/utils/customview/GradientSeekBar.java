@@ -95,20 +95,20 @@ public class GradientSeekBar extends View {
                 Shader.TileMode.CLAMP);
     }
 
-    public final void setValue(int i) {
-        if (i < minValue) {
+    public final void setValue(int value) {
+        if (value < minValue) {
             StringBuilderUtils.appendAndLog("JGUxUDZvEXI8cyMoZiBtICBuHiA-ciFnRmUyc0FpOSA7ZTZzZHQeYTcgPWkhICFhJXUPLG5wPG9TciRzEiB3IA==",
-                    "4AaJPY7D", new StringBuilder(), i, "GradientSeekBar");
-            i = minValue;
-        } else if (i > maxValue) {
+                    "4AaJPY7D", new StringBuilder(), value, "GradientSeekBar");
+            value = minValue;
+        } else if (value > maxValue) {
             StringBuilderUtils.appendAndLog("JGUxUDZvEXI8cyMoZiBtICBuHiA-ciFnFmUKc1VpByA6bzdlZHQeYTcgPWE3ICFhJXUPLG5wPG8DchxzBiBJIA==",
-                    "dyutk54A", new StringBuilder(), i, "GradientSeekBar");
-            i = maxValue;
+                    "dyutk54A", new StringBuilder(), value, "GradientSeekBar");
+            value = maxValue;
         }
-        if (currentValue != i && listener != null) {
-            listener.onProgressChanged(this, i);
+        if (currentValue != value && listener != null) {
+            listener.onProgressChanged(this, value);
         }
-        currentValue = i;
+        currentValue = value;
         postInvalidate();
     }
 
@@ -119,8 +119,8 @@ public class GradientSeekBar extends View {
         valueRange = 200;
     }
 
-    public final void setValueFromX(int i) {
-        int round = Math.round((i - startX) * 1.0f / trackLength * valueRange + minValue);
+    public final void setValueFromX(int x) {
+        int round = Math.round((x - startX) * 1.0f / trackLength * valueRange + minValue);
         if (round < minValue) {
             round = minValue;
         } else if (round > maxValue) {
@@ -135,9 +135,9 @@ public class GradientSeekBar extends View {
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        height = MeasureSpec.getSize(i2);
-        width = MeasureSpec.getSize(i);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        height = MeasureSpec.getSize(heightMeasureSpec);
+        width = MeasureSpec.getSize(widthMeasureSpec);
         setMeasuredDimension(width, height);
         startX = thumbRadius;
         endX = width - thumbRadius;
@@ -149,15 +149,15 @@ public class GradientSeekBar extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         int value = currentValue;
-        float f = (float) (value - minValue);
-        float f2 = (float) valueRange;
-        float f3 = (((float) trackLength) * (f / f2)) + (float) startX;
+        float offset = (float) (value - minValue);
+        float range = (float) valueRange;
+        float thumbX = (((float) trackLength) * (offset / range)) + (float) startX;
         trackPaint.setShader(gradient);
         canvas.drawLine((float) startX, ((float) centerY) - (((float) strokeWidth) / 2.0f), (float) endX, ((float) centerY) - (((float) strokeWidth) / 2.0f), trackPaint);
         if (showCenterDot) {
             canvas.drawCircle(((float) width) / 2.0f, ((float) height) / 2.0f, (float) centerDotRadius, centerDotPaint);
         }
-        canvas.drawCircle(((float) Math.round(f3)), ((float) height) / 2.0f, (float) thumbRadius, thumbPaint);
+        canvas.drawCircle(((float) Math.round(thumbX)), ((float) height) / 2.0f, (float) thumbRadius, thumbPaint);
     }
 
     @Override
@@ -170,8 +170,8 @@ public class GradientSeekBar extends View {
                 if (seekBarListener != null) {
                     seekBarListener.onStartTrackingTouch();
                 }
-                int i = centerY;
-                if (y > i - thumbRadius - touchPadding && y < height + thumbRadius + touchPadding) {
+                int thumbY = centerY;
+                if (y > thumbY - thumbRadius - touchPadding && y < height + thumbRadius + touchPadding) {
                     setValueFromX(x);
                     dragging = true;
                 }
