@@ -246,17 +246,17 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
         LinearLayout linearLayout = this.binding.llUndoRedo;
         ViewUtils.setVisible(linearLayout, true);
 
-        LayoutAiPortraitContainerBinding layoutAiPortraitContainerBinding2 = this.binding;
-        if (layoutAiPortraitContainerBinding2 != null) {
-            View ivUndo = layoutAiPortraitContainerBinding2.ivUndo;
+        LayoutAiPortraitContainerBinding undoBinding = this.binding;
+        if (undoBinding != null) {
+            View ivUndo = undoBinding.ivUndo;
             if (ivUndo != null) {
                 ivUndo.setEnabled(true);
             }
         }
 
-        LayoutAiPortraitContainerBinding layoutAiPortraitContainerBinding3 = this.binding;
-        if (layoutAiPortraitContainerBinding3 != null) {
-            View ivRedo = layoutAiPortraitContainerBinding3.ivRedo;
+        LayoutAiPortraitContainerBinding redoBinding = this.binding;
+        if (redoBinding != null) {
+            View ivRedo = redoBinding.ivRedo;
             if (ivRedo != null) {
                 ivRedo.setEnabled(false);
             }
@@ -662,8 +662,8 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
         if (itemList != null) {
             itemList.clear();
 
-            for (Object value3 : sortedGroups) {
-                ArrayList groupItems = ((ItemGroup) value3).items;
+            for (Object group : sortedGroups) {
+                ArrayList groupItems = ((ItemGroup) group).items;
 
                 if (groupItems != null) {
                     ArrayList destination = this.flatItems;
@@ -749,10 +749,10 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
                     StringDecoder.decode("", "")
             );
 
-            EditAiPortraitFragment view2 = (EditAiPortraitFragment) presenter.view;
-            Bitmap resultBitmap = view2.resultBitmap;
+            EditAiPortraitFragment portraitFragment = (EditAiPortraitFragment) presenter.view;
+            Bitmap resultBitmap = portraitFragment.resultBitmap;
 
-            if (resultBitmap == null || resultBitmap.equals(view2.sourceBitmap)) {
+            if (resultBitmap == null || resultBitmap.equals(portraitFragment.sourceBitmap)) {
                 presenter.closeEditor();
                 return;
             }
@@ -782,8 +782,8 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
                     this.selectedIndex = -1;
 
-                    String str = this.bitmapCache.keys.get(0);
-                    String resultTag = str != null ? str : "";
+                    String firstKey = this.bitmapCache.keys.get(0);
+                    String resultTag = firstKey != null ? firstKey : "";
 
                     this.pushHistory(
                             this.sourceBitmap,
@@ -841,10 +841,10 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
                     KotlinIntrinsics.checkNotNull(fragment);
 
                     if (!fragment.isRemoving()) {
-                        DialogFragment alertDialog2 = this.alertDialog;
+                        DialogFragment shownDialog = this.alertDialog;
 
-                        if (alertDialog2 != null) {
-                            alertDialog2.dismissAllowingStateLoss();
+                        if (shownDialog != null) {
+                            shownDialog.dismissAllowingStateLoss();
                         }
                     }
                 }
@@ -1165,11 +1165,11 @@ public final class EditAiPortraitFragment extends BaseMvpFragment<EditAiPortrait
 
             // Preselect the item whose name was passed in the arguments
             for (int i = 0; i < size; i++) {
-                ArrayList itemList2 = this.flatItems;
+                ArrayList items = this.flatItems;
                 EffectItem item;
                 String matchName;
 
-                if (itemList2 != null && (item = (EffectItem) itemList2.get(i)) != null) {
+                if (items != null && (item = (EffectItem) items.get(i)) != null) {
                     matchName = item.name;
                 } else {
                     matchName = null;
