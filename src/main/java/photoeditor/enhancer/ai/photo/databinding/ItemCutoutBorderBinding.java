@@ -37,23 +37,23 @@ public final class ItemCutoutBorderBinding implements ViewBinding {
 
     @NonNull
     public static ItemCutoutBorderBinding bind(@NonNull View view) {
-        int i = R.id.a0_;
+        int id = R.id.a0_;
         RoundedImageView roundedImageView = (RoundedImageView) BundleUtils2.findChildViewById(R.id.a0_, view);
         if (roundedImageView != null) {
             // The root is cast only after the first child is found, so a missing first child is
             // reported before a wrong root type.
             FrameLayout frameLayout = (FrameLayout) view;
-            int i2 = R.id.a9r;
+            int iconId = R.id.a9r;
             AppCompatImageView appCompatImageView = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.a9r, view);
             if (appCompatImageView != null) {
                 // frameLayout is passed twice: it is both the root and layoutIcon.
                 return new ItemCutoutBorderBinding(frameLayout, roundedImageView, frameLayout, appCompatImageView);
             }
-            // The second ID is copied into i so the exception names the view that was actually
+            // The second ID is copied into id so the exception names the view that was actually
             // missing.
-            i = i2;
+            id = iconId;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -62,10 +62,10 @@ public final class ItemCutoutBorderBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemCutoutBorderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Inflated unattached; attaching happens below only when z is true.
+    public static ItemCutoutBorderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated unattached; attaching happens below only when attachToParent is true.
         View inflate = layoutInflater.inflate(R.layout.hm, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
