@@ -1728,8 +1728,8 @@ public class EditFilterSubMenuFragment extends BaseMvpFragment<FilterView, Filte
 
         PhotoEnhancerApplication.mainHandler.postDelayed(new DelayedAction(this, 3), 300L);
         updateUndoState();
-        AdjustParams params1 = currentParams;
-        if (params1 != null && params1.isGAEffect()) {
+        AdjustParams current = currentParams;
+        if (current != null && current.isGAEffect()) {
             updateBottomPanel();
         } else {
             int selectedPosition = filterListAdapter.selectedPosition;
