@@ -653,21 +653,21 @@ public class EraserFragment
         if (isRestoreMode) {
             sizeSeekBar.setProgress(brushSize);
         }
-        ImageView toggle1 = eraseIcon;
+        ImageView eraseToggle = eraseIcon;
         int tint;
         if (isRestoreMode) {
             tint = Color.parseColor(StringDecoder.decode("", ""));
         } else {
             tint = Color.parseColor(StringDecoder.decode("", ""));
         }
-        toggle1.setColorFilter(tint);
-        ImageView toggle2 = restoreIcon;
+        eraseToggle.setColorFilter(tint);
+        ImageView restoreToggle = restoreIcon;
         if (isRestoreMode) {
             tint = Color.parseColor(StringDecoder.decode("", ""));
         } else {
             tint = Color.parseColor(StringDecoder.decode("", ""));
         }
-        toggle2.setColorFilter(tint);
+        restoreToggle.setColorFilter(tint);
         ViewUtils.setVisibleOrGone(modeContainer, isRestoreMode);
         if (colorAdapter != null) {
             int selection = isRestoreMode ? -1 : selectedIndex;
