@@ -209,8 +209,8 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
     }
 
     @Override
-    public void onResourceReady(String s) {
-        if (pendingItems.contains(s) && adapter != null) adapter.refreshItem(s);
+    public void onResourceReady(String name) {
+        if (pendingItems.contains(name) && adapter != null) adapter.refreshItem(name);
     }
 
     @Override
@@ -227,19 +227,19 @@ public class EditMosaicBrushFragment extends BaseMvpFragment<EditMosaicBrushView
                 adapter.notifyDataSetChanged();
                 if (id.equals(selectedName) && !ignoreSelection) {
                     // position of the item with this id, or -1
-                    int i = -1;
+                    int index = -1;
                     ArrayList items = MosaicAdapter.items;
                     for (int j = 0; j < items.size(); j++) {
                         if (TextUtils.equals(String.valueOf(((MosaicItem) items.get(j)).id), id)) {
-                            i = j;
+                            index = j;
                             break;
                         }
                     }
-                    selectedIndex = i;
+                    selectedIndex = index;
                     eraserSelected = false;
-                    adapter.selectedIndex = i;
+                    adapter.selectedIndex = index;
                     adapter.notifyDataSetChanged();
-                    MosaicItem item = adapter.itemAt(i);
+                    MosaicItem item = adapter.itemAt(index);
                     if (item != null) {
                         BrushLayer brush = presenter.state.brush;
                         CanvasState canvasState = presenter.state;
