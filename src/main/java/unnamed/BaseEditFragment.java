@@ -440,15 +440,15 @@ public abstract class BaseEditFragment<V, P extends BasePresenter> extends MvpBa
     public final void updatePreviewMatrix() {
         Matrix matrix = getPreviewMatrix();
         if (matrix != null && this.previewImage != null && this.previewImage.getDrawable() != null && FeatureFlags2.getImageItem() != null) {
-            Rect bitmap = this.previewImage.getDrawable().getBounds();
-            Bitmap m = FeatureFlags2.getImageItem().getBitmap();
-            if (BitmapUtils2.isBitmapValid(m)) {
-                this.previewImage.setImageBitmap(m);
-                float[] fArr = new float[9];
-                matrix.getValues(fArr);
-                float f = fArr[2];
-                float f2 = fArr[5];
-                matrix.postScale((bitmap.width() * 1.0f) / m.getWidth(), (bitmap.height() * 1.0f) / m.getHeight(), f, f2);
+            Rect bounds = this.previewImage.getDrawable().getBounds();
+            Bitmap image = FeatureFlags2.getImageItem().getBitmap();
+            if (BitmapUtils2.isBitmapValid(image)) {
+                this.previewImage.setImageBitmap(image);
+                float[] values = new float[9];
+                matrix.getValues(values);
+                float translateX = values[2];
+                float translateY = values[5];
+                matrix.postScale((bounds.width() * 1.0f) / image.getWidth(), (bounds.height() * 1.0f) / image.getHeight(), translateX, translateY);
             }
             this.previewImage.setImageMatrix(matrix);
             ViewUtils.setVisibleOrGone(this.previewImage, true);
