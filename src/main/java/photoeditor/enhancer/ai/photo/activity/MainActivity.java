@@ -758,8 +758,8 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
         ErrorState.lastSource = -1;
         String key = StringDecoder.decode("", "");
         boolean fromFloatButton = intent.getBooleanExtra(key, false);
-        String key1 = StringDecoder.decode("", "");
-        boolean fromShare = intent.getBooleanExtra(key1, false);
+        String shareKey = StringDecoder.decode("", "");
+        boolean fromShare = intent.getBooleanExtra(shareKey, false);
 
         int source;
         if (fromShare) {
@@ -867,8 +867,8 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
         }
 
         idx = StringDecoder.decode("", "");
-        int fi2 = PreferenceHelper.getPreferences(this).getInt(idx, 1);
-        if (fi2 >= LaunchStage.ONBOARDING.ordinal()) {
+        int launchStage = PreferenceHelper.getPreferences(this).getInt(idx, 1);
+        if (launchStage >= LaunchStage.ONBOARDING.ordinal()) {
             idx = StringDecoder.decode("", "");
             PreferenceHelper.getPreferences(this).edit().putInt(idx, 100).apply();
         } else {
@@ -903,14 +903,14 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
     }
 
     @Override
-    public final void onRequestPermissionsResult(final int RC, final String[] permissions, final int[] grantResults) {
+    public final void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         Preconditions3.checkNotNullParam(permissions, "permissions");
         Preconditions3.checkNotNullParam(grantResults, "grantResults");
-        super.onRequestPermissionsResult(RC, permissions, grantResults);
-        if (RC == 2) {
-            final String str = logTag;
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2) {
+            final String tag = logTag;
             final String msg = StringDecoder.decode("", "");
-            Logger.log(4, str, msg);
+            Logger.log(4, tag, msg);
             if (PermissionUtils.isAllGranted(grantResults)) {
                 BillingManager.getInstance();
                 if (this.needsPermission) {
@@ -970,7 +970,7 @@ public final class MainActivity extends BasePresenterActivity<MainPresenter> imp
             PreferenceHelper.setFirstFlag(this);
             return;
         }
-        super.onRequestPermissionsResult(RC, permissions, grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     // Opens a tool from a guide: the tool's title and sub type go with the picture source
