@@ -175,20 +175,20 @@ public final class ScanCropImageFragment extends BaseBindingFragment<ScanCropVie
                             Log.w(tag, StringDecoder.decode("", ""));
                         } else {
                             // Fall back to a rectangle inset from the image edges
-                            Point[] pointArr = new Point[4];
-                            Drawable drawable1 = ivCropView.getDrawable();
-                            if (drawable1 != null) {
-                                int intrinsicWidth = drawable1.getIntrinsicWidth();
-                                int intrinsicHeight = drawable1.getIntrinsicHeight();
+                            Point[] corners = new Point[4];
+                            Drawable image = ivCropView.getDrawable();
+                            if (image != null) {
+                                int intrinsicWidth = image.getIntrinsicWidth();
+                                int intrinsicHeight = image.getIntrinsicHeight();
                                 int margin = (int) (24.0F * ivCropView.density);
                                 int right = intrinsicWidth - margin;
                                 int bottom = intrinsicHeight - margin;
-                                pointArr[0] = new Point(margin, margin);
-                                pointArr[1] = new Point(right, margin);
-                                pointArr[2] = new Point(right, bottom);
-                                pointArr[3] = new Point(margin, bottom);
+                                corners[0] = new Point(margin, margin);
+                                corners[1] = new Point(right, margin);
+                                corners[2] = new Point(right, bottom);
+                                corners[3] = new Point(margin, bottom);
                             }
-                            ivCropView.cropPoints = pointArr;
+                            ivCropView.cropPoints = corners;
                             ivCropView.invalidate();
                         }
                     }
