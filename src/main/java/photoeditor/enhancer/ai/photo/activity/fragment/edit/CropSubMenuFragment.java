@@ -109,13 +109,13 @@ public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> 
                     Logger.log(TAG, msg);
                     return;
                 }
-                BaseImageEditor s = ProjectManager.getCurrentItem();
-                if(!ProjectManager.isValidItem(s)) {
+                BaseImageEditor editor = ProjectManager.getCurrentItem();
+                if(!ProjectManager.isValidItem(editor)) {
                     String msg = StringDecoder.decode("", "");
                     Logger.log(TAG, msg);
                     return;
                 }
-                Uri uri = s.uri;
+                Uri uri = editor.uri;
                 if (uri == null) {
                     String msg = StringDecoder.decode("", "");
                     Logger.log(TAG, msg);
@@ -133,11 +133,11 @@ public class CropSubMenuFragment extends BaseMvpFragment<Object, ToolPresenter> 
                     ArrayList undoActionList = mCore != null ? mCore.getActionList() : null;
                     intent.putParcelableArrayListExtra(StringDecoder.decode("", ""), undoActionList);
 
-                    Matrix m = new Matrix(s.imageTransform.matrix);
+                    Matrix m = new Matrix(editor.imageTransform.matrix);
                     float[] values = new float[9];
                     m.getValues(values);
                     intent.putExtra(StringDecoder.decode("", ""), values);
-                    intent.putExtra(StringDecoder.decode("", ""), s.cropParams);
+                    intent.putExtra(StringDecoder.decode("", ""), editor.cropParams);
                     startActivity(intent);
                     activity.finish();
                     ProjectManager.release();
