@@ -1020,13 +1020,13 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             Integer[] concentrationValues = AppConstants.paletteMain;
             ArrayList colorItemList = new ArrayList();
             colorItemList.add(new ColorItem(0));
-            ColorItem initialColorItem1 = new ColorItem(3);
-            initialColorItem1.color = concentrationValues[0].intValue();
-            colorItemList.add(initialColorItem1);
+            ColorItem firstColor = new ColorItem(3);
+            firstColor.color = concentrationValues[0].intValue();
+            colorItemList.add(firstColor);
             colorItemList.add(new ColorItem(1));
-            ColorItem initialColorItem2 = new ColorItem(3);
-            initialColorItem2.color = concentrationValues[1].intValue();
-            colorItemList.add(initialColorItem2);
+            ColorItem secondColor = new ColorItem(3);
+            secondColor.color = concentrationValues[1].intValue();
+            colorItemList.add(secondColor);
             colorItemList.add(new ColorItem(2));
             int count = concentrationValues.length;
             for (int index = 2; index < count; index++) {
@@ -1063,12 +1063,12 @@ public final class BackgroundRbFragment extends BaseMvpFragment<BackgroundRbView
             }
             StringDecoder.decode("", "");
             StringDecoder.decode("", "");
-            GradientAdapter gradientAdapterInstance2 = new GradientAdapter(gradientItems);
-            gradientAdapterInstance2.selectedPosition = -1;
-            gradientAdapterInstance2.registerLayout(0, R.layout.he);
-            gradientAdapterInstance2.registerLayout(1, R.layout.hd);
-            gradientAdapter = gradientAdapterInstance2;
-            rvGradient.setAdapter(gradientAdapterInstance2);
+            GradientAdapter newGradientAdapter = new GradientAdapter(gradientItems);
+            newGradientAdapter.selectedPosition = -1;
+            newGradientAdapter.registerLayout(0, R.layout.he);
+            newGradientAdapter.registerLayout(1, R.layout.hd);
+            gradientAdapter = newGradientAdapter;
+            rvGradient.setAdapter(newGradientAdapter);
 
             if (gradientAdapter != null) {
                 gradientAdapter.itemClickListener = new BackgroundRbItemClickListener(this, 4);
