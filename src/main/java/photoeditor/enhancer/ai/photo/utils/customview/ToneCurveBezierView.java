@@ -91,27 +91,27 @@ public class ToneCurveBezierView extends View
      * Inverse of normalizedPoints; returns null for a null or empty array rather than an empty
      * list.
      */
-    public static ArrayList toViewPoints(ToneCurveBezierView toneCurveBezierView, PointF apointf[])
+    public static ArrayList toViewPoints(ToneCurveBezierView toneCurveBezierView, PointF curvePoints[])
     {
  
-        if(apointf == null || apointf.length == 0){
+        if(curvePoints == null || curvePoints.length == 0){
             return null;
         }
-        int i = apointf.length;
+        int i = curvePoints.length;
 
-        ArrayList arraylist = new ArrayList(i);
+        ArrayList viewPoints = new ArrayList(i);
         for(int j = 0; j < i; j++)
         {
-            PointF pointf = apointf[j];
+            PointF point = curvePoints[j];
             // Maps 0..1 into the inset grid: x = 0 lands at offsetX (= pointRadius) and y grows
             // upward from offsetY, the bottom inset edge. With width 500 and radius 20, x = 0.5
             // gives 460 * 0.5 + 20 = 250.
-            float f = ((float)toneCurveBezierView.viewWidth - toneCurveBezierView.pointRadius * 2.0F) * pointf.x + toneCurveBezierView.offsetX;
-            float f1 = toneCurveBezierView.offsetY - pointf.y * ((float)toneCurveBezierView.viewHeight - toneCurveBezierView.pointRadius * 2.0F);
-            arraylist.add(new PointF(f, f1));
+            float x = ((float)toneCurveBezierView.viewWidth - toneCurveBezierView.pointRadius * 2.0F) * point.x + toneCurveBezierView.offsetX;
+            float y = toneCurveBezierView.offsetY - point.y * ((float)toneCurveBezierView.viewHeight - toneCurveBezierView.pointRadius * 2.0F);
+            viewPoints.add(new PointF(x, y));
         }
 
-        return arraylist;
+        return viewPoints;
     }
     /**
      * Converts the active view-space points back into 0..1 curve space, with y flipped so 1 is the
@@ -123,16 +123,16 @@ public class ToneCurveBezierView extends View
             return null;
         }
         int i = points.size();
-        PointF apointf[] = new PointF[i];
+        PointF normalized[] = new PointF[i];
         for(int j = 0; j < i; j++)
         {
-            PointF pointf = (PointF)points.get(j);
-            float f = MathUtils2.normalizeInset(pointRadius, 2.0F, viewWidth, pointf.x - offsetX);
-            float f1 = MathUtils2.normalizeInset(pointRadius, 2.0F, viewHeight, offsetY - pointf.y);
-            apointf[j] = new PointF(f, f1);
+            PointF point = (PointF)points.get(j);
+            float x = MathUtils2.normalizeInset(pointRadius, 2.0F, viewWidth, point.x - offsetX);
+            float y = MathUtils2.normalizeInset(pointRadius, 2.0F, viewHeight, offsetY - point.y);
+            normalized[j] = new PointF(x, y);
         }
 
-        return apointf;
+        return normalized;
     }
     public List points;
     /**
@@ -206,12 +206,12 @@ public class ToneCurveBezierView extends View
      * The selection is cleared even when the view has no size yet; the colour and default points
      * apply only once onMeasure has run.
      */
-    public final void setSelectedColor(int i)
+    public final void setSelectedColor(int color)
     {
     	selectedIndex = -1;
         if(viewWidth <= 0 || viewHeight <= 0)
             return;
-        selectedColor = i;
+        selectedColor = color;
         curvePaint.setColor(selectedColor);
         ensureDefaultPoints();
         invalidate();
@@ -245,55 +245,55 @@ public class ToneCurveBezierView extends View
         }
       
         // This returns null for an empty list, but the default setup above guarantees at least two
-        // points here, so apointf[0] and the last entry exist.
-        PointF apointf[] = normalizedPoints();
-        java.util.List abc = Arrays.asList(apointf);
+        // points here, so normalized[0] and the last entry exist.
+        PointF normalized[] = normalizedPoints();
+        java.util.List pointList = Arrays.asList(normalized);
                 
-        ArrayList allPointList = new ArrayList(abc);
+        ArrayList allPointList = new ArrayList(pointList);
         // Flat sentinels just outside 0..1 repeat the first and last y values, so the curve leaves
         // both ends level instead of needing extra real points.
-        allPointList.add(0, new PointF(-0.001F, apointf[0].y));
-        allPointList.add(new PointF(1.001F, apointf[apointf.length - 1].y));
+        allPointList.add(0, new PointF(-0.001F, normalized[0].y));
+        allPointList.add(new PointF(1.001F, normalized[normalized.length - 1].y));
         ArrayList segmentPoints = new ArrayList();
         // Each pass uses four consecutive entries (i-1..i+2) to draw the span from entry i to
         // entry i+1, so the sentinels added above make the first and last real points act as inner
         // control points.
         for(int i = 1; i < allPointList.size() - 2; i++)
         {
-            float f = ((PointF)allPointList.get(i - 1)).x;
-            float f1 = ((PointF)allPointList.get(i - 1)).y;
-            float f2 = ((PointF)allPointList.get(i)).x;
-            float f3 = ((PointF)allPointList.get(i)).y;
-            float f4 = ((PointF)allPointList.get(i + 1)).x;
-            float f5 = ((PointF)allPointList.get(i + 1)).y;
-            float f6 = ((PointF)allPointList.get(i + 2)).x;
-            float f7 = ((PointF)allPointList.get(i + 2)).y;
+            float p0x = ((PointF)allPointList.get(i - 1)).x;
+            float p0y = ((PointF)allPointList.get(i - 1)).y;
+            float p1x = ((PointF)allPointList.get(i)).x;
+            float p1y = ((PointF)allPointList.get(i)).y;
+            float p2x = ((PointF)allPointList.get(i + 1)).x;
+            float p2y = ((PointF)allPointList.get(i + 1)).y;
+            float p3x = ((PointF)allPointList.get(i + 2)).x;
+            float p3y = ((PointF)allPointList.get(i + 2)).y;
             // Catmull-Rom interpolation between the two middle points
             for(int k = 1; k < 50; k++)
             {
                 // 49 samples per span at t = 0.02, 0.04 … 0.98; the span's end point is added
                 // exactly after the loop, so t = 1 is never sampled twice.
-                float f8 = k * 0.02F;
-                float f9 = f8 * f8;
-                float f10 = f9 * f8;
-                float f13 = ((f2 * 3.0F - f - f4 * 3.0F + f6) * f10 + ((f4 * 4.0F + (f * 2.0F - f2 * 5.0F) - f6) * f9 + MathUtils2.scaledDifferencePlus(f4, f, f8, f2 * 2.0F))) * 0.5F;
-                float f16 = ((f3 * 3.0F - f1 - f5 * 3.0F + f7) * f10 + ((4.0F * f5 + (f1 * 2.0F - 5.0F * f3) - f7) * f9 + MathUtils2.scaledDifferencePlus(f5, f1, f8, f3 * 2.0F))) * 0.5F;
+                float t = k * 0.02F;
+                float tSquared = t * t;
+                float tCubed = tSquared * t;
+                float sampleX = ((p1x * 3.0F - p0x - p2x * 3.0F + p3x) * tCubed + ((p2x * 4.0F + (p0x * 2.0F - p1x * 5.0F) - p3x) * tSquared + MathUtils2.scaledDifferencePlus(p2x, p0x, t, p1x * 2.0F))) * 0.5F;
+                float sampleY = ((p1y * 3.0F - p0y - p2y * 3.0F + p3y) * tCubed + ((4.0F * p2y + (p0y * 2.0F - 5.0F * p1y) - p3y) * tSquared + MathUtils2.scaledDifferencePlus(p2y, p0y, t, p1y * 2.0F))) * 0.5F;
                 // Only y is clamped to 0..1; x stays unclamped and is filtered by the range check
                 // below instead.
-                f16 = Math.max(0.0F, Math.min(1.0F, f16));
+                sampleY = Math.max(0.0F, Math.min(1.0F, sampleY));
                 // Samples whose x falls outside the outer control points are dropped, which keeps
                 // the path from folding back horizontally when neighbours are close.
-                if(f13 > f && f13 < f6)
+                if(sampleX > p0x && sampleX < p3x)
                 {
                 	// Coordinates are stored flat as x, y pairs; the drawing loop reads them back
                 	// two at a time.
-                	segmentPoints.add(f13);
-                	segmentPoints.add(f16);
+                	segmentPoints.add(sampleX);
+                	segmentPoints.add(sampleY);
                 }
             }
 
-            segmentPoints.add(f4);
-            segmentPoints.add(f5);
+            segmentPoints.add(p2x);
+            segmentPoints.add(p2y);
         }
         if(curvePath == null) {
             curvePath = new Path();
@@ -316,13 +316,13 @@ public class ToneCurveBezierView extends View
         canvas.drawPath(curvePath, curvePaint);
         for(int l = 0; l < points.size(); l++)
         {
-            PointF pointf = (PointF)points.get(l);
+            PointF point = (PointF)points.get(l);
             pointPaint.setColor(selectedColor);
-            canvas.drawCircle(pointf.x, pointf.y, pointRadius / 2.0F, pointPaint);
+            canvas.drawCircle(point.x, point.y, pointRadius / 2.0F, pointPaint);
             if(selectedIndex != -1 && l == selectedIndex)
             {
                 pointPaint.setColor(DOT_SELECTED_COLOR);
-                canvas.drawCircle(pointf.x, pointf.y, pointRadius / 2.0F - strokeWidth, pointPaint);
+                canvas.drawCircle(point.x, point.y, pointRadius / 2.0F - strokeWidth, pointPaint);
             }
         }
 
@@ -382,9 +382,9 @@ public class ToneCurveBezierView extends View
     }
 
     @Override
-    public final void onLayout(boolean flag, int i, int j, int k, int l)
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom)
     {
-        super.onLayout(flag, i, j, k, l);
+        super.onLayout(changed, left, top, right, bottom);
         // A layout callback runs once after the next layout pass and is then dropped.
         if(pendingLayout != null)
         {
@@ -394,12 +394,12 @@ public class ToneCurveBezierView extends View
     }
 
     @Override
-    public final void onMeasure(int i, int j)
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
         // Sizes are taken directly from the specs and the mode is ignored, so the view always
         // fills what it is offered.
-        viewWidth = android.view.View.MeasureSpec.getSize(i);
-        viewHeight = android.view.View.MeasureSpec.getSize(j);
+        viewWidth = android.view.View.MeasureSpec.getSize(widthMeasureSpec);
+        viewHeight = android.view.View.MeasureSpec.getSize(heightMeasureSpec);
         offsetX = pointRadius;
         // Curve y = 0 sits one point radius above the bottom edge.
         offsetY = (float)viewHeight - pointRadius;
@@ -407,11 +407,11 @@ public class ToneCurveBezierView extends View
     }
 
     @Override
-    public final boolean onTouchEvent(MotionEvent motionevent)
+    public final boolean onTouchEvent(MotionEvent event)
     {
-        float f = motionevent.getX();
-        float f1 = motionevent.getY();
-        switch(motionevent.getAction() & 0xff)
+        float x = event.getX();
+        float y = event.getY();
+        switch(event.getAction() & 0xff)
         {
         // ACTION_DOWN: select the first point within touchSlop of the touch in both axes.
         case 0:
@@ -422,24 +422,24 @@ public class ToneCurveBezierView extends View
         	dirty = false;
             dragging = false;
             removedIndex = -1;
-            downX = f;
-            downY = f1;
+            downX = x;
+            downY = y;
             if(points == null || points.isEmpty())
             {
                 selectedIndex = -1;
             } else
             {
-                int from = -1;
-                for(int to = 0; to < points.size(); to++)
+                int hit = -1;
+                for(int index = 0; index < points.size(); index++)
                 {
-                    PointF pointf = (PointF)points.get(to);
-                    if(f > pointf.x + touchSlop || f < pointf.x - touchSlop || f1 > pointf.y + touchSlop || f1 < pointf.y - touchSlop)
+                    PointF point = (PointF)points.get(index);
+                    if(x > point.x + touchSlop || x < point.x - touchSlop || y > point.y + touchSlop || y < point.y - touchSlop)
                         continue;
-                    from = to;
+                    hit = index;
                     break;
                 }
 
-                selectedIndex = from;
+                selectedIndex = hit;
             }
             // A touch that hits no point adds a new one, up to 12 points, but only when it lies
             // more than touchSlop from both neighbours in x. This keeps the points sorted by x and
@@ -449,11 +449,11 @@ public class ToneCurveBezierView extends View
                 for(int i = 0; i < points.size() - 1; i++)
                 {
                     int insertAt = i + 1;
-                    PointF pointf1 = (PointF)points.get(insertAt);
-                    if(f > ((PointF)points.get(i)).x + touchSlop && f < pointf1.x - touchSlop)
+                    PointF next = (PointF)points.get(insertAt);
+                    if(x > ((PointF)points.get(i)).x + touchSlop && x < next.x - touchSlop)
                     {
                         selectedIndex = insertAt;
-                        points.add(insertAt, new PointF(f, f1));
+                        points.add(insertAt, new PointF(x, y));
                         dirty = true;
                         break;
                     }
@@ -467,15 +467,15 @@ public class ToneCurveBezierView extends View
         case 2:
             if(points != null && !points.isEmpty())
             {
-                boolean flag = Math.abs(f - downX) > 10F || Math.abs(f1 - downY) > 10F;
+                boolean pastSlop = Math.abs(x - downX) > 10F || Math.abs(y - downY) > 10F;
                 if(!dragging)
-                    dragging = flag;
+                    dragging = pastSlop;
                 int size = points.size();
 
                 if(dragging)
                 {
                     // an inner point dragged far above or below the view is removed until it is dragged back
-                    if((f1 < -(touchSlop + pointRadius)) || (f1 > (float)viewHeight + touchSlop + pointRadius))
+                    if((y < -(touchSlop + pointRadius)) || (y > (float)viewHeight + touchSlop + pointRadius))
                     {
                         // End points are never removed; only inner points can be dragged off.
                         if(selectedIndex > 0 && selectedIndex < size - 1)
@@ -491,57 +491,57 @@ public class ToneCurveBezierView extends View
                         if(removedIndex > 0 && removedIndex < size)
                         {
                             int index = selectedIndex = removedIndex;
-                            points.add(index, new PointF(f, f1));
+                            points.add(index, new PointF(x, y));
                             removedIndex = -1;
                             size = points.size();
                         }
                         // The position is clamped to the inset grid before it is stored.
                         if(selectedIndex >= 0 && selectedIndex < size)
                         {
-                            if(f < pointRadius)
-                                f = pointRadius;
-                            if(f > (float)viewWidth - pointRadius)
-                                f = (float)viewWidth - pointRadius;
-                            if(f1 < pointRadius)
-                                f1 = pointRadius;
-                            if(f1 > (float)viewHeight - pointRadius)
-                                f1 = (float)viewHeight - pointRadius;
+                            if(x < pointRadius)
+                                x = pointRadius;
+                            if(x > (float)viewWidth - pointRadius)
+                                x = (float)viewWidth - pointRadius;
+                            if(y < pointRadius)
+                                y = pointRadius;
+                            if(y > (float)viewHeight - pointRadius)
+                                y = (float)viewHeight - pointRadius;
                             // the first point stays on the left edge, the last one on the right edge
-                            float f2 = pointRadius;
+                            float newX = pointRadius;
                             if(selectedIndex != 0)
                                 if(selectedIndex == size - 1)
                                 {
-                                    f2 = (float)viewWidth - pointRadius;
+                                    newX = (float)viewWidth - pointRadius;
                                 } else
                                 {
-                                    int i = selectedIndex - 1;
-                                    int j = selectedIndex + 1;
+                                    int prevIndex = selectedIndex - 1;
+                                    int nextIndex = selectedIndex + 1;
                                     // An inner point is kept at least touchSlop away from both
                                     // neighbours in x, so the x order of the points never changes.
-                                    if(i >= 0 && i < size && j >= 0 && j < size && i < j)
+                                    if(prevIndex >= 0 && prevIndex < size && nextIndex >= 0 && nextIndex < size && prevIndex < nextIndex)
                                     {
-                                        PointF pointf1 = (PointF)points.get(i);
-                                        PointF pointf2 = (PointF)points.get(j);
-                                        float f3 = pointf1.x + touchSlop;
-                                        f2=f;
-                                        if(f2 < f3)
-                                            f2 = f3;
-                                        float f4 = pointf2.x - touchSlop;
-                                        if(f2 > f4)
-                                            f2 = f4;
+                                        PointF previous = (PointF)points.get(prevIndex);
+                                        PointF next = (PointF)points.get(nextIndex);
+                                        float minX = previous.x + touchSlop;
+                                        newX=x;
+                                        if(newX < minX)
+                                            newX = minX;
+                                        float maxX = next.x - touchSlop;
+                                        if(newX > maxX)
+                                            newX = maxX;
                                     } else
                                     {
-                                        f2 = f;
+                                        newX = x;
                                     }
                                 }
-                            points.set(selectedIndex, new PointF(f2, f1));
+                            points.set(selectedIndex, new PointF(newX, y));
                         }
                     }
                     dirty = true;
                 }
             }
             break;
-        // ACTION_UP and ACTION_CANCEL only clear the interacting flag; any pending dirty change is
+        // ACTION_UP and ACTION_CANCEL only clear the interacting pastSlop; any pending dirty change is
         // applied in the next onDraw.
         case 1:
         case 3:
