@@ -90,12 +90,12 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         ViewUtils.setVisibleOrGone(fragment.seekBarLayout, fragment.selectedIndex > 0);
         IndicatorSeekBar indicatorSeekBar = fragment.valueSeekBar;
         if (indicatorSeekBar != null) {
-            int i = fragment.tabIndex;
-            if (i == 0) {
+            int tab = fragment.tabIndex;
+            if (tab == 0) {
                 indicatorSeekBar.setProgress((int) (fragment.currentConfig.effectStrength * 100.0f));
                 return;
             }
-            if (i == 1) {
+            if (tab == 1) {
                 indicatorSeekBar.setProgress((int) fragment.currentConfig.filterStrength);
             }
         }
@@ -122,30 +122,30 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         }
     }
 
-    public final void selectEffectByKey(String str) {
+    public final void selectEffectByKey(String key) {
         Context context = this.context;
         hideSeekBarPanel();
         EffectListAdapter adapter2 = this.listAdapter;
         if (adapter2 != null && adapter2.items != null) {
             for (int i = 0; i < this.listAdapter.items.size(); i++) {
-                EffectItem2 a = this.listAdapter.getItem(i);
-                if (a != null && TextUtils.equals(a.key, str)) {
+                EffectItem2 item = this.listAdapter.getItem(i);
+                if (item != null && TextUtils.equals(item.key, key)) {
                     this.selectedIndex = i;
                     this.listAdapter.setSelection(i, true);
                     this.listAdapter.notifyDataSetChanged();
                     this.firstLayoutManager.scrollToPositionWithOffset(i, this.itemOffset);
-                    EditState editState = a.state;
+                    EditState editState = item.state;
                     editState.effectStrength = 1.0f;
-                    if (a.model != null) {
-                        if (a.usesTexture) {
+                    if (item.model != null) {
+                        if (item.usesTexture) {
                             if (!FileUtils2.exists(editState.texturePath)) {
                                 BillingManager manager = ArgUtils.getDownloadManager(StringDecoder.decode("", ""), TAG);
-                                manager.downloadTextureModel(a.model, a.modelVersion);
+                                manager.downloadTextureModel(item.model, item.modelVersion);
                                 return;
                             }
                         } else if (!FileUtils2.existsWithExtension(editState.modelPath, StringDecoder.decode("", ""))) {
                             BillingManager manager = ArgUtils.getDownloadManager(StringDecoder.decode("", ""), TAG);
-                            manager.downloadEffectModel(a.model, a.modelVersion);
+                            manager.downloadEffectModel(item.model, item.modelVersion);
                             return;
                         }
                     }
@@ -162,7 +162,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                         editState4.filterType = editState2.filterType;
                         editState4.filterMix = editState2.filterMix;
                         editState4.copyExtrasFrom(editState2);
-                        if (a.usesTexture) {
+                        if (item.usesTexture) {
                             BlemishEditView s = FeatureFlags2.currentItem();
                             if (s != null) {
                                 this.currentConfig.textureParams.imageRatio = s.width / s.height;
@@ -177,12 +177,12 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                                 this.currentConfig.textureParams.textureRatio = width;
                             }
                             FilterParams filterParams = this.currentConfig.textureParams;
-                            filterParams.style = a.textureStyle;
-                            filterParams.strength = a.textureStrength;
-                            filterParams.offset = a.textureOffset;
+                            filterParams.style = item.textureStyle;
+                            filterParams.strength = item.textureStrength;
+                            filterParams.offset = item.textureOffset;
                         }
                         this.selectedIndex = i;
-                        showHint(a.displayName);
+                        showHint(item.displayName);
                         applyConfig(true);
                         return;
                     } catch (CloneNotSupportedException e) {
@@ -223,24 +223,24 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     }
 
     public final List buildToolItems() {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new ToolItem(R.string.eu, R.drawable.a2x, false, this.currentConfig.isAutoChanged()));
-        arrayList.add(new ToolItem(R.string.md, R.drawable.a4g, true, this.currentConfig.isHslChanged()));
-        arrayList.add(new ToolItem(R.string.ni, R.drawable.a2n, this.currentConfig.isBrightnessChanged()));
-        arrayList.add(new ToolItem(R.string.ei, R.drawable.a2v, this.currentConfig.isContrastChanged()));
-        arrayList.add(new ToolItem(R.string.a3z, R.drawable.a83, this.currentConfig.isWarmthChanged()));
-        arrayList.add(new ToolItem(R.string.xd, R.drawable.a6t, this.currentConfig.isSaturationChanged()));
-        arrayList.add(new ToolItem(R.string.hj, R.drawable.a3l, this.currentConfig.isVignetteChanged()));
-        arrayList.add(new ToolItem(R.string.lz, R.drawable.a4_, this.currentConfig.isHighlightsChanged()));
-        arrayList.add(new ToolItem(R.string.yc, R.drawable.a6z, this.currentConfig.isShadowsChanged()));
-        arrayList.add(new ToolItem(R.string.a1x, R.drawable.a7s, this.currentConfig.isSplitToneChanged()));
-        arrayList.add(new ToolItem(R.string.me, R.drawable.a4h, this.currentConfig.isTintChanged()));
-        arrayList.add(new ToolItem(R.string.a3y, R.drawable.a82, this.currentConfig.isGrainChanged()));
-        arrayList.add(new ToolItem(R.string.ym, R.drawable.a73, this.currentConfig.isSharpnessChanged()));
+        ArrayList tools = new ArrayList();
+        tools.add(new ToolItem(R.string.eu, R.drawable.a2x, false, this.currentConfig.isAutoChanged()));
+        tools.add(new ToolItem(R.string.md, R.drawable.a4g, true, this.currentConfig.isHslChanged()));
+        tools.add(new ToolItem(R.string.ni, R.drawable.a2n, this.currentConfig.isBrightnessChanged()));
+        tools.add(new ToolItem(R.string.ei, R.drawable.a2v, this.currentConfig.isContrastChanged()));
+        tools.add(new ToolItem(R.string.a3z, R.drawable.a83, this.currentConfig.isWarmthChanged()));
+        tools.add(new ToolItem(R.string.xd, R.drawable.a6t, this.currentConfig.isSaturationChanged()));
+        tools.add(new ToolItem(R.string.hj, R.drawable.a3l, this.currentConfig.isVignetteChanged()));
+        tools.add(new ToolItem(R.string.lz, R.drawable.a4_, this.currentConfig.isHighlightsChanged()));
+        tools.add(new ToolItem(R.string.yc, R.drawable.a6z, this.currentConfig.isShadowsChanged()));
+        tools.add(new ToolItem(R.string.a1x, R.drawable.a7s, this.currentConfig.isSplitToneChanged()));
+        tools.add(new ToolItem(R.string.me, R.drawable.a4h, this.currentConfig.isTintChanged()));
+        tools.add(new ToolItem(R.string.a3y, R.drawable.a82, this.currentConfig.isGrainChanged()));
+        tools.add(new ToolItem(R.string.ym, R.drawable.a73, this.currentConfig.isSharpnessChanged()));
         if (getContext() != null && !DeviceUtils.isLowEndDevice(getContext())) {
-            arrayList.add(new ToolItem(R.string.jw, R.drawable.a44, this.currentConfig.isBlurChanged()));
+            tools.add(new ToolItem(R.string.jw, R.drawable.a44, this.currentConfig.isBlurChanged()));
         }
-        return arrayList;
+        return tools;
     }
 
     @Override
@@ -279,9 +279,9 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     }
 
     @Override
-    public final void refreshItem(String str) {
-        if (this.listAdapter != null && this.tabIndex == 0 && str != null && str.startsWith(StringDecoder.decode("", ""))) {
-            this.listAdapter.notifyItemChanged(this.listAdapter.indexOfKey(str));
+    public final void refreshItem(String key) {
+        if (this.listAdapter != null && this.tabIndex == 0 && key != null && key.startsWith(StringDecoder.decode("", ""))) {
+            this.listAdapter.notifyItemChanged(this.listAdapter.indexOfKey(key));
         }
     }
 
@@ -313,18 +313,18 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         } catch (CloneNotSupportedException e) {
             this.currentConfig = this.savedConfig;
         }
-        ArrayList arrayList = EditorHost.getInstance().items;
-        if (arrayList != null) {
-            for (Object item : arrayList) {
+        ArrayList items = EditorHost.getInstance().items;
+        if (items != null) {
+            for (Object item : items) {
                 BlemishEditView editView = (BlemishEditView) item;
                 if (editView.effect != null) {
-                    int i = editView.savedIndex;
+                    int savedEffect = editView.savedIndex;
                     EditState editState = editView.savedState;
                     if (editState == null) {
                         editState = new EditState();
                     }
                     ImageEffect imageEffect = editView.effect;
-                    imageEffect.effect = (byte) i;
+                    imageEffect.effect = (byte) savedEffect;
                     imageEffect.editState = editState;
                     editView.loadImage(false);
                     editView.setPreviewMode(false);
@@ -339,9 +339,9 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         return !FeatureFlags2.isMultiImage();
     }
 
-    public final void loadPreview(boolean z) {
+    public final void loadPreview(boolean refreshTabs) {
         this.currentPhoto = FeatureFlags2.currentItem();
-        if (ViewUtils.isShowing(this.seekBarLayout) && 2 != this.tabIndex && z) {
+        if (ViewUtils.isShowing(this.seekBarLayout) && 2 != this.tabIndex && refreshTabs) {
             ViewUtils.setVisibleOrGone(this.seekBarLayout, false);
         }
         BasePresenter basePresenter = this.presenter;
@@ -351,19 +351,19 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
             Context context2 = c.context;
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             ViewUtils.setVisibleOrGone(((AdjustFragment2) (EditView) c.view).progressView, true);
-            if (z) {
+            if (refreshTabs) {
                 ((AdjustFragment2) (EditView) c.view).tabLayout.refreshTabs();
             }
             BlemishEditView s = FeatureFlags2.currentItem();
             if (s != null) {
                 Uri uri = s.uri;
                 if (uri != null) {
-                    Bitmap y = cacheManager.get(uri.getEncodedPath());
-                    if (BitmapUtils2.isUsable(y)) {
-                        String str = uri.getEncodedPath() + StringDecoder.decode("", "");
+                    Bitmap bitmap = cacheManager.get(uri.getEncodedPath());
+                    if (BitmapUtils2.isUsable(bitmap)) {
+                        String previewKey = uri.getEncodedPath() + StringDecoder.decode("", "");
                         ImageEffect imageEffect = s.effect;
                         EditState editState = imageEffect == null ? new EditState() : imageEffect.editState;
-                        ((AdjustFragment2) (EditView) c.view).showPreview(str, editState, y);
+                        ((AdjustFragment2) (EditView) c.view).showPreview(previewKey, editState, bitmap);
                         AdjustFragment2 fragment = (AdjustFragment2) (EditView) c.view;
                         if (2 == fragment.tabIndex) {
                             fragment.configureSlider();
@@ -404,11 +404,11 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                 return;
             case 5: {
                 this.valueSeekBar.setIndicatorMode(6);
-                float f5 = this.currentConfig.saturation - 1.0f;
+                float saturationOffset = this.currentConfig.saturation - 1.0f;
                 // positive values are scaled down, negative ones are kept as they are
-                float f7 = (f5 > 0.0f ? f5 / 1.05f : f5) * 50.0f;
+                float progress = (saturationOffset > 0.0f ? saturationOffset / 1.05f : saturationOffset) * 50.0f;
                 this.valueSeekBar.setRange(-50, 50);
-                this.valueSeekBar.setProgress(Math.round(f7));
+                this.valueSeekBar.setProgress(Math.round(progress));
                 return;
             }
             case 6:
@@ -418,23 +418,23 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                 return;
             case 7: {
                 this.valueSeekBar.setIndicatorMode(6);
-                float f9 = (this.currentConfig.highlights - 1.0f) * 50.0f / 0.75f;
+                float progress = (this.currentConfig.highlights - 1.0f) * 50.0f / 0.75f;
                 this.valueSeekBar.setRange(-50, 50);
-                this.valueSeekBar.setProgress(Math.round(f9));
+                this.valueSeekBar.setProgress(Math.round(progress));
                 return;
             }
             case 8: {
                 this.valueSeekBar.setIndicatorMode(6);
-                float f10 = (this.currentConfig.shadows - 1.0f) * 50.0f / 0.55f;
+                float progress = (this.currentConfig.shadows - 1.0f) * 50.0f / 0.55f;
                 this.valueSeekBar.setRange(-50, 50);
-                this.valueSeekBar.setProgress(Math.round(f10));
+                this.valueSeekBar.setProgress(Math.round(progress));
                 return;
             }
             case 10: {
                 this.valueSeekBar.setIndicatorMode(6);
-                float f11 = this.currentConfig.tint * 5.0f;
+                float progress = this.currentConfig.tint * 5.0f;
                 this.valueSeekBar.setRange(-50, 50);
-                this.valueSeekBar.setProgress(Math.round(f11));
+                this.valueSeekBar.setProgress(Math.round(progress));
                 return;
             }
             case 11:
@@ -444,16 +444,16 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                 return;
             case 12: {
                 this.valueSeekBar.setIndicatorMode(1);
-                float f12 = this.currentConfig.sharpness * 100.0f / 0.7f;
+                float progress = this.currentConfig.sharpness * 100.0f / 0.7f;
                 this.valueSeekBar.setRange(0, 100);
-                this.valueSeekBar.setProgress(Math.round(f12));
+                this.valueSeekBar.setProgress(Math.round(progress));
                 return;
             }
             case 13: {
                 this.valueSeekBar.setIndicatorMode(1);
-                float f13 = this.currentConfig.blurAmount * 100.0f / 0.04f;
+                float progress = this.currentConfig.blurAmount * 100.0f / 0.04f;
                 this.valueSeekBar.setRange(0, 100);
-                this.valueSeekBar.setProgress(Math.round(f13));
+                this.valueSeekBar.setProgress(Math.round(progress));
                 return;
             }
             default:
@@ -468,13 +468,13 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     }
 
     @Override
-    public final void onSliderChanged(int i, GAEffectSliderConfig gAEffectSliderConfig, boolean z) {
-        if (!z) {
+    public final void onSliderChanged(int progress, GAEffectSliderConfig gAEffectSliderConfig, boolean fromUser) {
+        if (!fromUser) {
             return;
         }
         double max = gAEffectSliderConfig.max;
         double min = gAEffectSliderConfig.min;
-        this.currentConfig.setEffectParam(gAEffectSliderConfig.key, (float) ((max - min) * i / 100.0d + min));
+        this.currentConfig.setEffectParam(gAEffectSliderConfig.key, (float) ((max - min) * progress / 100.0d + min));
     }
 
     @Override
@@ -482,20 +482,20 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         return !FeatureFlags2.isMultiImage();
     }
 
-    public final void showHint(String str) {
-        if (str == null) {
+    public final void showHint(String hint) {
+        if (hint == null) {
             return;
         }
-        if (str.equalsIgnoreCase(StringDecoder.decode("", ""))) {
-            str = ViewUtils.getDefaultName(getContext());
+        if (hint.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+            hint = ViewUtils.getDefaultName(getContext());
         }
-        this.hintText.setText(str);
+        this.hintText.setText(hint);
         this.hintText.setVisibility(View.VISIBLE);
         Handler handler = MainThread.handler;
         TaskDispatcher runnable = this.hideRunnable;
         handler.removeCallbacks(runnable);
         MainThread.postDelayed(runnable, 1000L);
-        MathUtils.logFormatted("voDM5cuWkLv96cWcqLHs5deLhbya", "1VPavYyg", str, StringDecoder.decode("", ""), new StringBuilder());
+        MathUtils.logFormatted("voDM5cuWkLv96cWcqLHs5deLhbya", "1VPavYyg", hint, StringDecoder.decode("", ""), new StringBuilder());
     }
 
     @Override
@@ -507,15 +507,15 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         applyConfig(false);
     }
 
-    public final void setSliderEnabled(boolean z) {
-        if (this.finished != z && !isEditGroupIdle()) {
-            this.finished = z;
+    public final void setSliderEnabled(boolean previewMode) {
+        if (this.finished != previewMode && !isEditGroupIdle()) {
+            this.finished = previewMode;
             MvpPresenter cVar = this.presenter;
             String tag = StringDecoder.decode("", "");
             String prefix = StringDecoder.decode("", "");
             String text;
             String key;
-            if (z) {
+            if (previewMode) {
                 text = "vI6m5d--";
                 key = "iDUF1dKI";
             } else {
@@ -525,7 +525,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
             Logger.debug(tag, prefix.concat(StringDecoder.decode(text, key)));
             BlemishEditView s = FeatureFlags2.currentItem();
             if (s != null) {
-                s.setPreviewMode(z);
+                s.setPreviewMode(previewMode);
                 ((BaseEditFragment) (EditView) cVar.view).setEditGroupMode(1);
             }
         }
@@ -603,9 +603,9 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     }
 
     public final void updateSeekBarProgress() {
-        int i = this.sliderMode;
-        if (i != 0) {
-            if (i != 1) {
+        int mode = this.sliderMode;
+        if (mode != 0) {
+            if (mode != 1) {
                 return;
             }
             if (this.currentConfig.shadowColor != 0) {
@@ -668,12 +668,12 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         this.valueSeekBar.setIndicatorMode(1);
         this.valueSeekBar.setRange(0, 100);
         ViewUtils.setVisibleOrGone(this.seekBarLayout, true);
-        int i = this.tabIndex;
-        if (i == 0) {
+        int tab = this.tabIndex;
+        if (tab == 0) {
             updateSeekBarRange();
-        } else if (1 == i) {
+        } else if (1 == tab) {
             updateSeekBarRange();
-        } else if (2 == i) {
+        } else if (2 == tab) {
             if (ViewUtils.isVisible(this.subTabContainer)) {
                 PanelHelper.hidePanel(this, this.subTabContainer);
             }
@@ -682,36 +682,36 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     }
 
     @Override
-    public final Rect computeBaseRect(int i, int i2) {
+    public final Rect computeBaseRect(int width, int viewHeight) {
         Context context = this.context;
-        int height = (int) (i2 - context.getResources().getDimension(R.dimen.dd) - ViewUtils.getBottomInset(context));
-        return new Rect(0, 0, i, height);
+        int height = (int) (viewHeight - context.getResources().getDimension(R.dimen.dd) - ViewUtils.getBottomInset(context));
+        return new Rect(0, 0, width, height);
     }
 
-    public final void toggleSeekBars(boolean z) {
-        ViewUtils.setVisibleOrGone(this.valueSeekBar, !z);
-        ViewUtils.setVisibleOrGone(this.sliderRecycler, z);
+    public final void toggleSeekBars(boolean showSliders) {
+        ViewUtils.setVisibleOrGone(this.valueSeekBar, !showSliders);
+        ViewUtils.setVisibleOrGone(this.sliderRecycler, showSliders);
     }
 
     @Override
-    public final void onItemSelected(String str) {
+    public final void onItemSelected(String key) {
         StringBuilder builder = new StringBuilder();
         String tag = TAG;
-        MathUtils.logFormatted("M28ybihvF2QKdTNjKnMkIDlhCWsvZytOM20QIEQg", "Ruy5jj3p", str, tag, builder);
-        if (this.listAdapter != null && this.tabIndex == 0 && str != null && str.startsWith(StringDecoder.decode("", ""))) {
-            int b = this.listAdapter.indexOfKey(str);
+        MathUtils.logFormatted("M28ybihvF2QKdTNjKnMkIDlhCWsvZytOM20QIEQg", "Ruy5jj3p", key, tag, builder);
+        if (this.listAdapter != null && this.tabIndex == 0 && key != null && key.startsWith(StringDecoder.decode("", ""))) {
+            int position = this.listAdapter.indexOfKey(key);
             Context context2 = this.context;
-            if (b != -1) {
-                if (str.startsWith(StringDecoder.decode("", ""))) {
-                    EffectItem2 a = this.listAdapter.getItem(b);
-                    this.listAdapter.thumbnailCache.invalidate(this.listAdapter.cacheKeyPrefix + a.id);
+            if (position != -1) {
+                if (key.startsWith(StringDecoder.decode("", ""))) {
+                    EffectItem2 item = this.listAdapter.getItem(position);
+                    this.listAdapter.thumbnailCache.invalidate(this.listAdapter.cacheKeyPrefix + item.id);
                 }
-                this.listAdapter.notifyItemChanged(b);
-                if (b == this.listAdapter.selectedPosition) {
+                this.listAdapter.notifyItemChanged(position);
+                if (position == this.listAdapter.selectedPosition) {
                     Logger.debug(tag, StringDecoder.decode("", ""));
-                    this.effectRecycler.smoothScrollToPosition(b);
-                    EffectItem2 a2 = this.listAdapter.getItem(b);
-                    EditState editState = a2.state;
+                    this.effectRecycler.smoothScrollToPosition(position);
+                    EffectItem2 selectedItem = this.listAdapter.getItem(position);
+                    EditState editState = selectedItem.state;
                     editState.effectStrength = 1.0f;
                     try {
                         EditState editState2 = this.currentConfig;
@@ -725,7 +725,7 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                         editState3.filterType = editState2.filterType;
                         editState3.filterMix = editState2.filterMix;
                         editState3.copyExtrasFrom(editState2);
-                        if (a2.usesTexture) {
+                        if (selectedItem.usesTexture) {
                             BlemishEditView s = FeatureFlags2.currentItem();
                             if (s != null) {
                                 this.currentConfig.textureParams.imageRatio = s.width / s.height;
@@ -740,13 +740,13 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                                 this.currentConfig.textureParams.textureRatio = ratio;
                             }
                             FilterParams filterParams = this.currentConfig.textureParams;
-                            filterParams.style = a2.textureStyle;
-                            filterParams.strength = a2.textureStrength;
-                            filterParams.offset = a2.textureOffset;
+                            filterParams.style = selectedItem.textureStyle;
+                            filterParams.strength = selectedItem.textureStrength;
+                            filterParams.offset = selectedItem.textureOffset;
                         }
-                        this.selectedIndex = b;
+                        this.selectedIndex = position;
                         updateControls();
-                        showHint(a2.displayName);
+                        showHint(selectedItem.displayName);
                         applyConfig(true);
                         return;
                     } catch (CloneNotSupportedException e) {
@@ -771,19 +771,19 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
             if (childAt instanceof IndicatorView) {
                 IndicatorView indicatorView = (IndicatorView) childAt;
                 int intValue = (Integer) indicatorView.getTag();
-                int i2 = this.sliderMode;
+                int mode = this.sliderMode;
                 int[] values = this.sliderValues;
                 int[] maxValues = this.sliderMaxValues;
-                boolean z;
-                if (i2 == 0 ? this.currentConfig.highlightColor == maxValues[intValue] : this.currentConfig.shadowColor == values[intValue]) {
-                    z = true;
+                boolean checked;
+                if (mode == 0 ? this.currentConfig.highlightColor == maxValues[intValue] : this.currentConfig.shadowColor == values[intValue]) {
+                    checked = true;
                 } else {
-                    z = false;
+                    checked = false;
                 }
-                if (z != indicatorView.checked) {
-                    indicatorView.checked = z;
+                if (checked != indicatorView.checked) {
+                    indicatorView.checked = checked;
                 }
-                indicatorView.value = intValue == 0 ? -1 : i2 == 1 ? values[intValue] : maxValues[intValue];
+                indicatorView.value = intValue == 0 ? -1 : mode == 1 ? values[intValue] : maxValues[intValue];
                 indicatorView.invalidate();
             }
         }
@@ -792,9 +792,9 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     @Override
     public final void onEditStarted() {
         super.onEditStarted();
-        CustomTabLayout cVar = this.tabLayout;
-        if (cVar != null) {
-            cVar.touchDisabled = false;
+        CustomTabLayout tabs = this.tabLayout;
+        if (tabs != null) {
+            tabs.touchDisabled = false;
         }
     }
 
@@ -810,9 +810,9 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
                     }
                 }
                 if (gAEffectSliderConfigArr != null && gAEffectSliderConfigArr.length > 0) {
-                    SliderAdapter kVar = this.sliderAdapter;
-                    kVar.configs = gAEffectSliderConfigArr;
-                    kVar.notifyDataSetChanged();
+                    SliderAdapter adapter = this.sliderAdapter;
+                    adapter.configs = gAEffectSliderConfigArr;
+                    adapter.notifyDataSetChanged();
                 }
             }
         }
@@ -826,10 +826,10 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         }
         IndicatorSeekBar indicatorSeekBar = this.valueSeekBar;
         if (indicatorSeekBar != null) {
-            int i = this.tabIndex;
-            if (i == 0) {
+            int tab = this.tabIndex;
+            if (tab == 0) {
                 indicatorSeekBar.setProgress((int) (this.currentConfig.effectStrength * 100.0f));
-            } else if (1 == i) {
+            } else if (1 == tab) {
                 indicatorSeekBar.setProgress((int) this.currentConfig.filterStrength);
             }
         }
@@ -908,8 +908,8 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        if (TextUtils.equals(StringDecoder.decode("", ""), str)) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (TextUtils.equals(StringDecoder.decode("", ""), key)) {
             this.promptShown = false;
             animateBanner(false);
             setSecureWindow(false);
@@ -1003,20 +1003,20 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         }
         this.presetRecycler.smoothScrollToPosition(this.adjustType);
         CustomTabLayout cVar2 = this.tabLayout;
-        TabLayout.Tab j = cVar2.newTab();
-        j.setText(R.string.ig);
-        cVar2.addTab(j);
+        TabLayout.Tab effectTab = cVar2.newTab();
+        effectTab.setText(R.string.ig);
+        cVar2.addTab(effectTab);
         CustomTabLayout cVar3 = this.tabLayout;
-        TabLayout.Tab j2 = cVar3.newTab();
-        j2.setText(R.string.jq);
-        cVar3.addTab(j2);
+        TabLayout.Tab filterTab = cVar3.newTab();
+        filterTab.setText(R.string.jq);
+        cVar3.addTab(filterTab);
         CustomTabLayout cVar4 = this.tabLayout;
-        TabLayout.Tab j3 = cVar4.newTab();
-        j3.setText(R.string.ae);
-        cVar4.addTab(j3);
-        TabLayout.Tab i2 = this.tabLayout.getTabAt(this.tabIndex);
-        if (i2 != null) {
-            i2.select();
+        TabLayout.Tab presetTab = cVar4.newTab();
+        presetTab.setText(R.string.ae);
+        cVar4.addTab(presetTab);
+        TabLayout.Tab selectedTab = this.tabLayout.getTabAt(this.tabIndex);
+        if (selectedTab != null) {
+            selectedTab.select();
         } else {
             this.tabIndex = 0;
             this.tabLayout.getTabAt(0).select();
@@ -1045,8 +1045,8 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         cVar5.addTab(j5);
         cVar5.addTabListener(new AdjustTabListener(this, 0));
         ((ImageView) this.subTabContainer.findViewById(R.id.ak7)).setOnClickListener(new AdjustClickListener(this, 1));
-        int s = Preconditions3.dpToPx(context2, 36.0f);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(s, s);
+        int indicatorSize = Preconditions3.dpToPx(context2, 36.0f);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(indicatorSize, indicatorSize);
         for (int i3 = 0; i3 < this.sliderValues.length; i3++) {
             IndicatorView indicatorView = new IndicatorView(getContext());
             int radius = Preconditions3.dpToPx(context2, 20.0f);
@@ -1076,16 +1076,16 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         if (this.proTagView != null) {
             this.proTagView.setOnClickListener(new AdjustClickListener(this, 0));
         }
-        ArrayList h = EditorHost.getInstance().items;
-        if (h != null) {
-            for (Object item : h) {
-                BlemishEditView dVar = (BlemishEditView) item;
-                dVar.adjustMode = true;
-                ImageEffect imageEffect = dVar.effect;
+        ArrayList items = EditorHost.getInstance().items;
+        if (items != null) {
+            for (Object item : items) {
+                BlemishEditView editView = (BlemishEditView) item;
+                editView.adjustMode = true;
+                ImageEffect imageEffect = editView.effect;
                 if (imageEffect != null) {
                     try {
-                        dVar.savedState = imageEffect.editState.clone();
-                        dVar.savedIndex = dVar.effect.effect;
+                        editView.savedState = imageEffect.editState.clone();
+                        editView.savedIndex = editView.effect.effect;
                     } catch (CloneNotSupportedException e) {
                         Logger.debug(BlemishEditView.TAG, StringDecoder.decode("", "") + e.getMessage());
                     }
@@ -1110,13 +1110,13 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     }
 
     @Override
-    public final void onPresetChanged(String str, boolean z) {
-        if (this.listAdapter != null && this.tabIndex == 0 && str != null && str.startsWith(StringDecoder.decode("", ""))) {
-            this.listAdapter.notifyItemChanged(this.listAdapter.indexOfKey(str));
+    public final void onPresetChanged(String key, boolean z) {
+        if (this.listAdapter != null && this.tabIndex == 0 && key != null && key.startsWith(StringDecoder.decode("", ""))) {
+            this.listAdapter.notifyItemChanged(this.listAdapter.indexOfKey(key));
         }
     }
 
-    public final void showPreview(String str, EditState editState, Bitmap bitmap) {
+    public final void showPreview(String sourceKey, EditState editState, Bitmap bitmap) {
         if (this.tabIndex == 2 && !this.autoApplied && !this.isDestroyed) {
             configureSlider();
             this.autoApplied = true;
@@ -1136,35 +1136,35 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
         } else {
             this.listAdapter.setSourceBitmap(bitmap);
         }
-        this.listAdapter.setSourceKey(str);
-        int i = this.tabIndex;
-        if (i == 0) {
-            ArrayList arrayList = this.firstItems;
-            if (arrayList == null || arrayList.size() == 0) {
+        this.listAdapter.setSourceKey(sourceKey);
+        int tab = this.tabIndex;
+        if (tab == 0) {
+            ArrayList effects = this.firstItems;
+            if (effects == null || effects.size() == 0) {
                 return;
             }
             updateApplyButton();
             this.effectRecycler.setAdapter(this.listAdapter);
-            EffectListAdapter nVar = this.listAdapter;
-            nVar.isEffectList = true;
-            nVar.setGroupKey(String.valueOf(0));
+            EffectListAdapter adapter = this.listAdapter;
+            adapter.isEffectList = true;
+            adapter.setGroupKey(String.valueOf(0));
             this.listAdapter.setItems(this.firstItems);
-            int f = EffectRepository.indexOfId(this.currentConfig.effectId, this.firstItems);
-            if (f >= 0 && f < this.listAdapter.items.size()) {
-                this.selectedIndex = f;
-                this.listAdapter.setSelection(f, true);
-                this.firstLayoutManager.scrollToPositionWithOffset(f, this.itemOffset);
+            int position = EffectRepository.indexOfId(this.currentConfig.effectId, this.firstItems);
+            if (position >= 0 && position < this.listAdapter.items.size()) {
+                this.selectedIndex = position;
+                this.listAdapter.setSelection(position, true);
+                this.firstLayoutManager.scrollToPositionWithOffset(position, this.itemOffset);
             }
-        } else if (i == 1) {
-            ArrayList arrayList2 = this.secondItems;
-            if (arrayList2 == null || arrayList2.size() == 0) {
+        } else if (tab == 1) {
+            ArrayList filters = this.secondItems;
+            if (filters == null || filters.size() == 0) {
                 return;
             }
             updateApplyButton();
             this.filterRecycler.setAdapter(this.listAdapter);
-            EffectListAdapter nVar2 = this.listAdapter;
-            nVar2.isEffectList = false;
-            nVar2.setGroupKey(String.valueOf(1));
+            EffectListAdapter adapter = this.listAdapter;
+            adapter.isEffectList = false;
+            adapter.setGroupKey(String.valueOf(1));
             this.listAdapter.setItems(this.secondItems);
             int f2 = EffectRepository.indexOfId(this.currentConfig.filterId, this.secondItems);
             if (f2 >= 0 && f2 < this.listAdapter.items.size()) {
@@ -1200,9 +1200,9 @@ public class AdjustFragment2 extends BaseEditFragment<EditView, AdjustPresenter>
     @Override
     public final void onEditStopped() {
         super.onEditStopped();
-        CustomTabLayout cVar = this.tabLayout;
-        if (cVar != null) {
-            cVar.touchDisabled = true;
+        CustomTabLayout tabs = this.tabLayout;
+        if (tabs != null) {
+            tabs.touchDisabled = true;
         }
     }
 
