@@ -20,22 +20,22 @@ public final class ResultViewUpdater extends BaseResultAction {
     public final int action;
     public final Object target;
 
-    public ResultViewUpdater(Object target, int i) {
+    public ResultViewUpdater(Object target, int action) {
         super();
-        this.action = i;
+        this.action = action;
         this.target = target;
     }
 
     @Override
-    public final void apply(Object obj, Object obj2, Target loadSource, int i7) {
-        Object obj3;
+    public final void apply(Object resource, Object model, Target loadSource, int dataSource) {
+        Object view;
         ViewGroup.LayoutParams previewLayoutParams;
-        Drawable drawable = (Drawable) obj;
+        Drawable drawable = (Drawable) resource;
         switch (this.action) {
             case 0:
                 StringDecoder.decode("", "");
-                Preconditions3.checkNotNullParameter(obj2, StringDecoder.decode("", ""));
-                StringHelper.throwIfZero(i7, StringDecoder.decode("", ""));
+                Preconditions3.checkNotNullParameter(model, StringDecoder.decode("", ""));
+                StringHelper.throwIfZero(dataSource, StringDecoder.decode("", ""));
                 ViewHolderHostBase portraitFragment = (PortraitFragment) this.target;
                 Object bindingHolder = portraitFragment.binding;
                 Preconditions3.checkNotNull(bindingHolder);
@@ -46,8 +46,8 @@ public final class ResultViewUpdater extends BaseResultAction {
                 return;
             case 1:
                 StringDecoder.decode("", "");
-                Preconditions3.checkNotNullParameter(obj2, StringDecoder.decode("", ""));
-                StringHelper.throwIfZero(i7, StringDecoder.decode("", ""));
+                Preconditions3.checkNotNullParameter(model, StringDecoder.decode("", ""));
+                StringHelper.throwIfZero(dataSource, StringDecoder.decode("", ""));
                 ResultActivity resultActivity = (ImageAiSaveActivity) this.target;
                 ActivityResultBinding viewBinding3 = resultActivity.binding;
                 AppCompatImageView appCompatImageView = null;
@@ -60,20 +60,20 @@ public final class ResultViewUpdater extends BaseResultAction {
                 ViewUtils.setVisibilityIfChanged(0, viewBinding5 != null ? viewBinding5.resultsPagePreview : null);
                 ActivityResultBinding viewBinding6 = resultActivity.binding;
                 if (viewBinding6 != null) {
-                    obj3 = viewBinding6.resultsPageThumbnail;
+                    view = viewBinding6.resultsPageThumbnail;
                 } else {
-                    obj3 = null;
+                    view = null;
                 }
-                Preconditions3.checkNotNull(obj3);
-                int width = ((View) obj3).getWidth();
+                Preconditions3.checkNotNull(view);
+                int width = ((View) view).getWidth();
                 ActivityResultBinding viewBinding7 = resultActivity.binding;
                 if (viewBinding7 != null) {
-                    obj3 = viewBinding7.resultsPageThumbnail;
+                    view = viewBinding7.resultsPageThumbnail;
                 } else {
-                    obj3 = null;
+                    view = null;
                 }
-                Preconditions3.checkNotNull(obj3);
-                int height = ((View) obj3).getHeight();
+                Preconditions3.checkNotNull(view);
+                int height = ((View) view).getHeight();
                 int intrinsicWidth = drawable.getIntrinsicWidth();
                 int intrinsicHeight = drawable.getIntrinsicHeight();
                 // Scale the image size down to fit inside the thumbnail view
@@ -85,26 +85,26 @@ public final class ResultViewUpdater extends BaseResultAction {
                     intrinsicWidth = width;
                 }
                 float min = Math.min(width / (float) intrinsicWidth, height / (float) intrinsicHeight);
-                int H = AnalyticsTracker.round(intrinsicWidth * min);
-                int H2 = AnalyticsTracker.round(intrinsicHeight * min);
-                int i8 = width - ((width - H) / 2);
-                int i10 = (height - H2) / 2;
-                int i11 = i8 - H;
+                int scaledWidth = AnalyticsTracker.round(intrinsicWidth * min);
+                int scaledHeight = AnalyticsTracker.round(intrinsicHeight * min);
+                int right = width - ((width - scaledWidth) / 2);
+                int top = (height - scaledHeight) / 2;
+                int left = right - scaledWidth;
                 ActivityResultBinding viewBinding8 = resultActivity.binding;
-                if (viewBinding8 == null || (obj3 = viewBinding8.resultsPagePreview) == null) {
+                if (viewBinding8 == null || (view = viewBinding8.resultsPagePreview) == null) {
                     previewLayoutParams = null;
                 } else {
-                    previewLayoutParams = ((View) obj3).getLayoutParams();
+                    previewLayoutParams = ((View) view).getLayoutParams();
                 }
                 Preconditions3.checkNotNullExpressionValue(previewLayoutParams, StringDecoder.decode("", ""));
                 ViewGroup.MarginLayoutParams layoutParams = (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) previewLayoutParams;
-                int w10 = Preconditions3.dpToPx(resultActivity, 6.0f);
-                layoutParams.topMargin = i10 + w10;
-                layoutParams.rightMargin = (width - i8) + w10;
-                layoutParams.leftMargin = i11 + w10;
+                int margin = Preconditions3.dpToPx(resultActivity, 6.0f);
+                layoutParams.topMargin = top + margin;
+                layoutParams.rightMargin = (width - right) + margin;
+                layoutParams.leftMargin = left + margin;
                 ActivityResultBinding viewBinding9 = resultActivity.binding;
-                if (viewBinding9 != null && (obj3 = viewBinding9.resultsPagePreview) != null) {
-                    ((View) obj3).setLayoutParams(layoutParams);
+                if (viewBinding9 != null && (view = viewBinding9.resultsPagePreview) != null) {
+                    ((View) view).setLayoutParams(layoutParams);
                 }
                 ActivityResultBinding viewBinding10 = resultActivity.binding;
                 if (viewBinding10 != null) {
