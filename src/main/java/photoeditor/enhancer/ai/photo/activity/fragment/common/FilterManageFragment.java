@@ -129,42 +129,42 @@ public class FilterManageFragment extends BaseFragment {
     }
 
     public final void saveAndExit() {
-        String str;
-        ArrayList arrayList = this.filterList;
+        String key;
+        ArrayList filters = this.filterList;
         Context context = this.mContext;
         // Persist the filter order and hidden state
-        if (arrayList != null) {
+        if (filters != null) {
             SharedPreferences.Editor edit = PrefUtils.getPreferences(context).edit();
-            for (int i2 = 0; i2 < arrayList.size(); i2++) {
-                FilterItem filterItem = (FilterItem) arrayList.get(i2);
+            for (int position = 0; position < filters.size(); position++) {
+                FilterItem filterItem = (FilterItem) filters.get(position);
                 if (filterItem.type == 1) {
-                    str = filterItem.info.key;
+                    key = filterItem.info.key;
                 } else {
-                    str = filterItem.name;
+                    key = filterItem.name;
                 }
-                if (!TextUtils.isEmpty(str)) {
-                    edit.putInt(str, i2);
+                if (!TextUtils.isEmpty(key)) {
+                    edit.putInt(key, position);
                     if ((!filterItem.visible)) {
-                        edit.putBoolean(StringBuilders.from(str).append(StringDecoder.decode("","")).toString(), false);
-                    } else if (!PrefUtils.isDefaultVisible(context, str)) {
-                        edit.remove(StringBuilders.from(str).append(StringDecoder.decode("","")).toString());
+                        edit.putBoolean(StringBuilders.from(key).append(StringDecoder.decode("","")).toString(), false);
+                    } else if (!PrefUtils.isDefaultVisible(context, key)) {
+                        edit.remove(StringBuilders.from(key).append(StringDecoder.decode("","")).toString());
                     }
                 }
             }
             edit.apply();
         }
-        ArrayList arrayList2 = this.likeList;
-        if (arrayList2 != null) {
+        ArrayList likes = this.likeList;
+        if (likes != null) {
             SharedPreferences.Editor edit2 = PrefUtils.getPreferences(context).edit();
-            arrayList2.removeIf(new LikeRemovalPredicate(edit2));
-            int size = arrayList2.size();
+            likes.removeIf(new LikeRemovalPredicate(edit2));
+            int size = likes.size();
             long currentTimeMillis = System.currentTimeMillis();
             // Earlier entries get later timestamps so the list order is kept
-            for (int i3 = 0; i3 < size; i3++) {
-                FilterItem likedItem = (FilterItem) arrayList2.get(i3);
+            for (int position = 0; position < size; position++) {
+                FilterItem likedItem = (FilterItem) likes.get(position);
                 if (likedItem.liked) {
                     StringBuilder builder = new StringBuilder();
-                    edit2.putLong(CommonUtils.appendDecoded(likedItem.info.key, "a2wTa2U=", builder, "bK4zr93m"), ((currentTimeMillis + size) - i3) - 1);
+                    edit2.putLong(CommonUtils.appendDecoded(likedItem.info.key, "a2wTa2U=", builder, "bK4zr93m"), ((currentTimeMillis + size) - position) - 1);
                 }
             }
             edit2.apply();
@@ -173,12 +173,12 @@ public class FilterManageFragment extends BaseFragment {
         StringHelper.emitNumber(6, EventBus.INSTANCE.get(BeautifyFeature.class));
     }
 
-    public final void updateTabVisibility(int i) {
-        if (i == 0) {
+    public final void updateTabVisibility(int tab) {
+        if (tab == 0) {
             ViewUtils.setVisible(this.mRVLike, true);
             ViewUtils.setVisible(this.mRVFilter, false);
             ViewUtils.setVisible(this.mBtnReset, false);
-        } else if (i == 1) {
+        } else if (tab == 1) {
             ViewUtils.setVisible(this.mRVLike, false);
             ViewUtils.setVisible(this.mRVFilter, true);
             ViewUtils.setVisible(this.mBtnReset, true);
@@ -198,38 +198,38 @@ public class FilterManageFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        int i;
+        int initialTab;
         Bitmap bitmap;
         int i2 = 1;
         if (getArguments() != null) {
-            i = getArguments().getInt(StringDecoder.decode("", ""));
+            initialTab = getArguments().getInt(StringDecoder.decode("", ""));
             bitmap = (Bitmap) getArguments().getParcelable(StringDecoder.decode("", ""));
         } else {
-            i = 1;
+            initialTab = 1;
             bitmap = null;
         }
         ArrayList groups = FilterRepository.loadGroups(this.mActivity);
         this.filterList = FilterRepository.getFilters(groups);
-        ArrayList arrayList = new ArrayList();
+        ArrayList likedFilters = new ArrayList();
         // Collect the liked filters of all groups
         Iterator it = groups.iterator();
         while (it.hasNext()) {
-            ArrayList arrayList2 = ((FilterGroup) it.next()).filters;
-            if ((arrayList2 == null ? 0 : arrayList2.size()) != 0) {
-                Iterator it2 = arrayList2.iterator();
+            ArrayList groupFilters = ((FilterGroup) it.next()).filters;
+            if ((groupFilters == null ? 0 : groupFilters.size()) != 0) {
+                Iterator it2 = groupFilters.iterator();
                 while (it2.hasNext()) {
                     FilterItem filterItem = (FilterItem) it2.next();
                     if (filterItem.likeTime != -1) {
                         filterItem.liked = true;
-                        arrayList.add(filterItem);
+                        likedFilters.add(filterItem);
                     } else {
                         filterItem.liked = false;
                     }
                 }
             }
         }
-        arrayList.sort(new SortComparator(27));
-        this.likeList = arrayList;
+        likedFilters.sort(new SortComparator(27));
+        this.likeList = likedFilters;
         CustomTabLayout customTabLayout = this.mTabLayout;
         TabLayout.Tab tab = customTabLayout.newTab();
         tab.setText(R.string.n4);
@@ -244,8 +244,8 @@ public class FilterManageFragment extends BaseFragment {
             }
         }
         this.mTabLayout.addOnTabSelectedListener(new TabSelectListener(this, 4));
-        this.mTabLayout.selectTab(this.mTabLayout.getTabAt(i), true);
-        updateTabVisibility(i);
+        this.mTabLayout.selectTab(this.mTabLayout.getTabAt(initialTab), true);
+        updateTabVisibility(initialTab);
         EditImageActivity editImageActivity = (EditImageActivity) this.mActivity;
         this.bitmapCache = editImageActivity.bitmapCache;
         if (this.bitmapCache == null) {
