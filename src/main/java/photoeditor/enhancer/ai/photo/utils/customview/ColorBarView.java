@@ -140,41 +140,41 @@ public class ColorBarView
       localC.drawRoundRect(rectf, i, i, paint);
       paint.setShader(null);
 
-      int j;
-      int k;
+      int sampleY;
+      int sampleX;
       if (orientation == BarOrientation.HORIZONTAL)
       {
-        j = (barRect.bottom - barRect.top) / 2;
+        sampleY = (barRect.bottom - barRect.top) / 2;
 
-        k = thumbX;
-        if (k <= barRect.left) {
+        sampleX = thumbX;
+        if (sampleX <= barRect.left) {
           thumbX = (1 + barRect.left);
-        } else if (k >= barRect.right) {
+        } else if (sampleX >= barRect.right) {
           thumbX = (barBitmap.getWidth() + barRect.left - 1);
         }
-        k = thumbX - barRect.left;
+        sampleX = thumbX - barRect.left;
       }
       else
       {
-        k = (barRect.right - barRect.left) / 2;
-        j = thumbY;
-        if (j <= barRect.top) {
+        sampleX = (barRect.right - barRect.left) / 2;
+        sampleY = thumbY;
+        if (sampleY <= barRect.top) {
           thumbY = (1 + barRect.top);
-        } else if (j >= barRect.bottom) {
+        } else if (sampleY >= barRect.bottom) {
           thumbY = (barBitmap.getHeight() + barRect.top - 1);
         }
-        j = thumbY - barRect.top;
+        sampleY = thumbY - barRect.top;
       }
 
-      if (k >= barBitmap.getWidth()) {
-        k = barBitmap.getWidth() - 1;
+      if (sampleX >= barBitmap.getWidth()) {
+        sampleX = barBitmap.getWidth() - 1;
       }
 
-      if (j >= barBitmap.getHeight()) {
-        j = barBitmap.getHeight() - 1;
+      if (sampleY >= barBitmap.getHeight()) {
+        sampleY = barBitmap.getHeight() - 1;
       }
 
-      i = barBitmap.getPixel(k, j);
+      i = barBitmap.getPixel(sampleX, sampleY);
 
       selectedColor = Color.argb(Color.alpha(i), Color.red(i), Color.green(i), Color.blue(i));
       dirty = false;
@@ -295,41 +295,41 @@ public class ColorBarView
   @Override
   public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
-    int i = View.MeasureSpec.getMode(widthMeasureSpec);
-    int i2 = View.MeasureSpec.getSize(widthMeasureSpec);
-    int i3 = View.MeasureSpec.getMode(heightMeasureSpec);
-    int i4 = View.MeasureSpec.getSize(heightMeasureSpec);
-    if (i != 1073741824)
+    int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+    int width = View.MeasureSpec.getSize(widthMeasureSpec);
+    int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+    int height = View.MeasureSpec.getSize(heightMeasureSpec);
+    if (widthMode != 1073741824)
     {
-      int i5 = getSuggestedMinimumWidth();
-      int i6 = getPaddingLeft() + i5;
-      i2 = getPaddingRight() + i6;
+      int minWidth = getSuggestedMinimumWidth();
+      int paddedWidth = getPaddingLeft() + minWidth;
+      width = getPaddingRight() + paddedWidth;
     }
-    if (i3 != 1073741824)
+    if (heightMode != 1073741824)
     {
-      int i8 = getSuggestedMinimumHeight();
-      int i9 = getPaddingTop() + i8;
-      i4 = getPaddingBottom() + i9;
+      int minHeight = getSuggestedMinimumHeight();
+      int paddedHeight = getPaddingTop() + minHeight;
+      height = getPaddingBottom() + paddedHeight;
     }
 
-    setMeasuredDimension(Math.max(i2, orientation == BarOrientation.HORIZONTAL ? 200 : 70),
-            Math.max(i4, orientation != BarOrientation.HORIZONTAL ? 200 : 70));
+    setMeasuredDimension(Math.max(width, orientation == BarOrientation.HORIZONTAL ? 200 : 70),
+            Math.max(height, orientation != BarOrientation.HORIZONTAL ? 200 : 70));
   }
 
   @Override
-  public final boolean onTouchEvent(MotionEvent paramMotionEvent)
+  public final boolean onTouchEvent(MotionEvent event)
   {
-    int j;
+    int x;
 
-    j = (int)paramMotionEvent.getX();
-    int i = (int)paramMotionEvent.getY();
+    x = (int)event.getX();
+    int y = (int)event.getY();
 
-    int a = paramMotionEvent.getActionMasked();
+    int action = event.getActionMasked();
 
     BitmapDrawable endArrow = thumbOutline;
     BitmapDrawable startArrow = thumbFill;
 
-    if (a == MotionEvent.ACTION_DOWN) {
+    if (action == MotionEvent.ACTION_DOWN) {
 
       if (fadeAnimator != null) {
         fadeAnimator.cancel();
@@ -343,7 +343,7 @@ public class ColorBarView
         endArrow.setAlpha(255);
       }
     }
-    else if ((a == MotionEvent.ACTION_UP) || (a == MotionEvent.ACTION_CANCEL))
+    else if ((action == MotionEvent.ACTION_UP) || (action == MotionEvent.ACTION_CANCEL))
     {
       fadeAnimator = ValueAnimator.ofInt(255, 0);
       fadeAnimator.setDuration(1000L);
@@ -354,22 +354,22 @@ public class ColorBarView
     }
 
     if (orientation == BarOrientation.HORIZONTAL) {
-      if (j <= barLeft + margin)
-        j = barLeft + margin;
-      else if (j >= barRight - margin)
-        j = barRight - margin;
-      thumbX = j;
+      if (x <= barLeft + margin)
+        x = barLeft + margin;
+      else if (x >= barRight - margin)
+        x = barRight - margin;
+      thumbX = x;
       thumbY = (gap / 2 + getHeight() * 3 / 4);
     }
     else {
-      if (i <= barTop + margin)
-        i = barTop + margin;
-      else if (i >= barBottom - margin)
-        i = barBottom - margin;
+      if (y <= barTop + margin)
+        y = barTop + margin;
+      else if (y >= barBottom - margin)
+        y = barBottom - margin;
       thumbX = (gap / 2 + getWidth() * 3 / 4);
-      thumbY = i;
+      thumbY = y;
     }
-    if ((a == MotionEvent.ACTION_DOWN) && (fadeAnimator != null))
+    if ((action == MotionEvent.ACTION_DOWN) && (fadeAnimator != null))
     {
       fadeAnimator.cancel();
       if (startArrow != null)
