@@ -17,8 +17,8 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
     public final int type;
     public final BackgroundRbFragment fragment;
 
-    public BackgroundRbItemClickListener(BackgroundRbFragment backgroundRbFragment, int i) {
-        this.type = i;
+    public BackgroundRbItemClickListener(BackgroundRbFragment backgroundRbFragment, int type) {
+        this.type = type;
         this.fragment = backgroundRbFragment;
     }
 
@@ -29,26 +29,26 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
     }
 
     @Override
-    public final void setIndex(int i) {
+    public final void setIndex(int color) {
         BackgroundRbFragment backgroundRbFragment = this.fragment;
-        backgroundRbFragment.originalColorIndex = i;
+        backgroundRbFragment.originalColorIndex = color;
         BackgroundRBEditorView backgroundRBEditorView = backgroundRbFragment.editorView;
         if (backgroundRBEditorView != null) {
-            backgroundRBEditorView.setColorBackground(i);
+            backgroundRBEditorView.setColorBackground(color);
         }
     }
 
     @Override
-    public final void onItemClick(BaseItemAdapter baseItemAdapter, View view, int i) {
-        String str = null;
+    public final void onItemClick(BaseItemAdapter baseItemAdapter, View view, int position) {
+        String categoryName = null;
         BackgroundRbFragment backgroundRbFragment = this.fragment;
         switch (this.type) {
             case 1: {
                 int defaultTabIndex = BackgroundRbFragment.DEFAULT_STATE;
                 StringHelper.showViewTag("a3UrdTdlEiAvYSI-", "rz0CGzjg", "ZXVXdTdlMCAUYUM-", "O1VGQBWz", view);
                 if (FeatureFlags.isEnabled(StringDecoder.decode("", "")) && !backgroundRbFragment.isProcessing()) {
-                    AnalyticsTracker.logAction(backgroundRbFragment.context, "Background_ReplaceBg Tab\u5207\u6362 position:" + i);
-                    backgroundRbFragment.showTabPosition(i);
+                    AnalyticsTracker.logAction(backgroundRbFragment.context, "Background_ReplaceBg Tab\u5207\u6362 position:" + position);
+                    backgroundRbFragment.showTabPosition(position);
                     backgroundRbFragment.dismissHint(backgroundRbFragment.isTips1);
                 }
                 return;
@@ -60,33 +60,33 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                 Context context = backgroundRbFragment.context;
                 backgroundRbFragment.dismissHint(isTips1);
                 if (FeatureFlags.isEnabled(StringDecoder.decode("", "")) && !backgroundRbFragment.isProcessing()) {
-                    AnalyticsTracker.logAction(context, "Background_ReplaceBg PictureTab\u5207\u6362 position:" + i);
+                    AnalyticsTracker.logAction(context, "Background_ReplaceBg PictureTab\u5207\u6362 position:" + position);
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.BACKGROUND_REPLACE_PICTURE;
                     TabAdapter pictureTabItems = backgroundRbFragment.pictureTabAdapter;
                     if (pictureTabItems != null) {
-                        PictureCategory pictureCategory = (PictureCategory) pictureTabItems.items.get(i);
+                        PictureCategory pictureCategory = (PictureCategory) pictureTabItems.items.get(position);
                         if (pictureCategory != null) {
-                            str = pictureCategory.name;
+                            categoryName = pictureCategory.name;
                         }
                     }
-                    AnalyticsTracker.logEvent(context, analyticsEvent, "Click_Type_" + str);
+                    AnalyticsTracker.logEvent(context, analyticsEvent, "Click_Type_" + categoryName);
                     // Position of the first picture of the selected category
-                    int i8 = 0;
-                    for (int i9 = 0; i9 < i; i9++) {
+                    int firstPicturePosition = 0;
+                    for (int categoryIndex = 0; categoryIndex < position; categoryIndex++) {
                         ArrayList categoryList = backgroundRbFragment.categoryList;
                         PictureCategory pictureCategory2;
                         int count;
-                        if (categoryList != null && (pictureCategory2 = (PictureCategory) categoryList.get(i9)) != null) {
+                        if (categoryList != null && (pictureCategory2 = (PictureCategory) categoryList.get(categoryIndex)) != null) {
                             count = pictureCategory2.pictureCount;
                         } else {
                             count = 0;
                         }
-                        i8 += count;
+                        firstPicturePosition += count;
                     }
                     LinearLayoutManager linearLayoutManager = backgroundRbFragment.pictureLayoutManager;
                     if (linearLayoutManager != null && backgroundRbFragment.pictureAdapter != null) {
                         backgroundRbFragment.hasPendingState = true;
-                        if (i8 > 0) {
+                        if (firstPicturePosition > 0) {
                             if (backgroundRbFragment.pendingCount == 0) {
                                 int findFirstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
                                 RecyclerView.LayoutManager layoutManager = backgroundRbFragment.pictureLayoutManager;
@@ -98,17 +98,17 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                             }
                             LinearLayoutManager linearLayoutManager2 = backgroundRbFragment.pictureLayoutManager;
                             Preconditions3.checkNotNull(linearLayoutManager2);
-                            linearLayoutManager2.scrollToPositionWithOffset(i8 - 1, backgroundRbFragment.pendingCount);
+                            linearLayoutManager2.scrollToPositionWithOffset(firstPicturePosition - 1, backgroundRbFragment.pendingCount);
                         } else {
-                            linearLayoutManager.scrollToPositionWithOffset(i8, 0);
+                            linearLayoutManager.scrollToPositionWithOffset(firstPicturePosition, 0);
                         }
                     }
                     TabAdapter tabAdapter = backgroundRbFragment.pictureTabAdapter;
                     if (tabAdapter != null) {
-                        tabAdapter.selectedPosition = i;
+                        tabAdapter.selectedPosition = position;
                         tabAdapter.notifyDataSetChanged();
                     }
-                    backgroundRbFragment.smoothScrollPictureTab(i);
+                    backgroundRbFragment.smoothScrollPictureTab(position);
                 }
                 return;
             }
@@ -120,9 +120,9 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     return;
                 }
                 backgroundRbFragment.isAnimating = true;
-                AnalyticsTracker.logAction(backgroundRbFragment.context, "Background_ReplaceBg Color Item position:" + i);
+                AnalyticsTracker.logAction(backgroundRbFragment.context, "Background_ReplaceBg Color Item position:" + position);
                 BaseItemAdapter colorItems = backgroundRbFragment.colorAdapter;
-                ColorItem colorItem = colorItems != null ? (ColorItem) colorItems.items.get(i) : null;
+                ColorItem colorItem = colorItems != null ? (ColorItem) colorItems.items.get(position) : null;
                 if (colorItem == null || colorItem.type != 0) {
                     backgroundRbFragment.dismissDialogIfShown();
                 }
@@ -132,7 +132,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     backgroundRbFragment.setToolsEnabled(false);
                     ColorAdapter colorAdapter2 = backgroundRbFragment.colorAdapter;
                     if (colorAdapter2 != null) {
-                        colorAdapter2.setSelectedPosition(i);
+                        colorAdapter2.setSelectedPosition(position);
                     }
                     PictureAdapter pictureAdapter = backgroundRbFragment.pictureAdapter;
                     if (pictureAdapter != null) {
@@ -169,7 +169,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     }
                     ColorAdapter colorAdapter3 = backgroundRbFragment.colorAdapter;
                     if (colorAdapter3 != null) {
-                        colorAdapter3.setSelectedPosition(i);
+                        colorAdapter3.setSelectedPosition(position);
                     }
                     PictureAdapter pictureAdapter2 = backgroundRbFragment.pictureAdapter;
                     if (pictureAdapter2 != null) {
@@ -204,7 +204,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                         }
                         colorPickerView.setColor(pickerColor);
                     }
-                    int i2 = 0;
+                    int backgroundColor = 0;
                     Integer editorColor = null;
                     BackgroundRBEditorView backgroundRBEditorView3 = backgroundRbFragment.editorView;
                     if (backgroundRBEditorView3 != null) {
@@ -212,13 +212,13 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                             editorColor = backgroundRBEditorView3.brushColor;
                         }
                         if (editorColor != null) {
-                            i2 = editorColor;
+                            backgroundColor = editorColor;
                         }
                     }
-                    backgroundRbFragment.originalColorIndex = i2;
+                    backgroundRbFragment.originalColorIndex = backgroundColor;
                     BackgroundRBEditorView backgroundRBEditorView4 = backgroundRbFragment.editorView;
                     if (backgroundRBEditorView4 != null) {
-                        backgroundRBEditorView4.setColorBackground(i2);
+                        backgroundRBEditorView4.setColorBackground(backgroundColor);
                     }
                     backgroundRbFragment.setPanelVisible(true);
                     BackgroundRBEditorView backgroundRBEditorView5 = backgroundRbFragment.editorView;
@@ -236,7 +236,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     }
                     ColorAdapter colorAdapter4 = backgroundRbFragment.colorAdapter;
                     if (colorAdapter4 != null) {
-                        colorAdapter4.setSelectedPosition(i);
+                        colorAdapter4.setSelectedPosition(position);
                     }
                     PictureAdapter pictureAdapter3 = backgroundRbFragment.pictureAdapter;
                     if (pictureAdapter3 != null) {
@@ -256,10 +256,10 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                 StringHelper.showViewTag("ZXVXdTdlMCAUYUM-", "jZ8MpTtJ", "ZXVXdTdlMCAUYUM-", "AUlyGoy8", view);
                 backgroundRbFragment.dismissHint(backgroundRbFragment.isTips1);
                 if (FeatureFlags.isEnabled(StringDecoder.decode("", "")) && !backgroundRbFragment.isProcessing()) {
-                    AnalyticsTracker.logAction(backgroundRbFragment.context, "Background_ReplaceBg Gradient Item position:" + i);
+                    AnalyticsTracker.logAction(backgroundRbFragment.context, "Background_ReplaceBg Gradient Item position:" + position);
                     backgroundRbFragment.isAnimating = true;
                     BaseItemAdapter gradientItems = backgroundRbFragment.gradientAdapter;
-                    GradientItem gradientItem = gradientItems != null ? (GradientItem) gradientItems.items.get(i) : null;
+                    GradientItem gradientItem = gradientItems != null ? (GradientItem) gradientItems.items.get(position) : null;
                     Integer num2 = gradientItem != null ? gradientItem.type : null;
                     if (num2 == null || num2.intValue() != 0) {
                         if (num2 != null && num2.intValue() == 1) {
@@ -276,7 +276,7 @@ public final class BackgroundRbItemClickListener implements OnAdapterItemClickLi
                     backgroundRbFragment.setToolsEnabled(false);
                     GradientAdapter gradientAdapter = backgroundRbFragment.gradientAdapter;
                     if (gradientAdapter != null) {
-                        gradientAdapter.setSelectedPosition(i);
+                        gradientAdapter.setSelectedPosition(position);
                     }
                     PictureAdapter pictureAdapter4 = backgroundRbFragment.pictureAdapter;
                     if (pictureAdapter4 != null) {
