@@ -90,7 +90,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     @Override
-    public final void onDownloadProgress(int i, String str) {
+    public final void onDownloadProgress(int progress, String key) {
     }
 
     @Override
@@ -99,10 +99,10 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     @Override
-    public final Rect computeBaseRect(int i, int i2) {
+    public final Rect computeBaseRect(int width, int height) {
         Context context = this.context;
-        return new Rect(0, 0, i,
-                (int) (DimensionUtils.availableHeight(context, photoeditor.enhancer.ai.photo.R.dimen.dd, i2) - ViewUtils.getStatusBarHeight(context)));
+        return new Rect(0, 0, width,
+                (int) (DimensionUtils.availableHeight(context, photoeditor.enhancer.ai.photo.R.dimen.dd, height) - ViewUtils.getStatusBarHeight(context)));
     }
 
     @Override
@@ -218,11 +218,11 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
         }
     }
 
-    public final void scrollTabToCenter(int i) {
-        if (i >= 0) {
+    public final void scrollTabToCenter(int position) {
+        if (position >= 0) {
             try {
-                this.mTab.scrollToPosition(i);
-                int offset = i - this.tabLayoutManager.findFirstVisibleItemPosition();
+                this.mTab.scrollToPosition(position);
+                int offset = position - this.tabLayoutManager.findFirstVisibleItemPosition();
                 if (offset >= 0 && offset < this.tabLayoutManager.getChildCount()) {
                     View child = this.mTab.getChildAt(offset);
                     int scrollX = child.getLeft() - this.mTab.getWidth() / 2 + child.getWidth() / 2;
@@ -247,9 +247,9 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     @Override
-    public final void onFilterDownloadDone(String str) {
-        if (this.frameAdapter != null && str != null && str.startsWith(StringDecoder.decode("", ""))) {
-            int index = this.frameAdapter.indexOf(str);
+    public final void onFilterDownloadDone(String key) {
+        if (this.frameAdapter != null && key != null && key.startsWith(StringDecoder.decode("", ""))) {
+            int index = this.frameAdapter.indexOf(key);
             if (index != -1) {
                 this.selectedIndex = index;
                 FrameAdapter adapter = this.frameAdapter;
@@ -257,11 +257,11 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
                 adapter.notifyDataSetChanged();
                 applyFrame((FrameItem) this.frameAdapter.items.get(index));
                 Context context = this.context;
-                if (FrameStore.isInstalled(context, str)) {
+                if (FrameStore.isInstalled(context, key)) {
                     FrameStore.sync(context);
                     if (1 == 0) {
                         this.proLocked = true;
-                        this.lockedKey = str;
+                        this.lockedKey = key;
                     } else {
                         this.proLocked = false;
                         this.lockedKey = null;
@@ -276,7 +276,7 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
     }
 
     @Override
-    public final void onDownloadFailed(String str) {
+    public final void onDownloadFailed(String key) {
         ArrayList list = this.pendingDownloads;
         if (list.size() > 0) {
             int size = list.size();
@@ -288,35 +288,35 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
                 }
                 item = list.get(index);
                 index++;
-            } while (!str.equalsIgnoreCase(((FrameItem) item).key));
+            } while (!key.equalsIgnoreCase(((FrameItem) item).key));
             FrameAdapter frameAdapter = this.frameAdapter;
             if (frameAdapter != null) {
-                frameAdapter.refreshItem(str);
+                frameAdapter.refreshItem(key);
             }
         }
     }
 
     @Override
-    public final void onDownloadResult(String str, boolean z) {
+    public final void onDownloadResult(String key, boolean z) {
         FrameAdapter frameAdapter = this.frameAdapter;
         if (frameAdapter != null) {
-            frameAdapter.refreshItem(str);
+            frameAdapter.refreshItem(key);
         }
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        boolean equals = TextUtils.equals(str, this.lockedKey);
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        boolean equals = TextUtils.equals(key, this.lockedKey);
         Context context = this.context;
         if (equals) {
             StringBuilder builder = new StringBuilder();
-            LogHelper.appendAndLog("CG44aDRyLmQ8cgNmFnI_bg1lDWhWbg9lESATZQEgcyA=", "8eOuuxxN", str, TAG, builder);
-            if (!FrameStore.isInstalled(context, str)) {
+            LogHelper.appendAndLog("CG44aDRyLmQ8cgNmFnI_bg1lDWhWbg9lESATZQEgcyA=", "8eOuuxxN", key, TAG, builder);
+            if (!FrameStore.isInstalled(context, key)) {
                 this.proLocked = false;
                 updateProState(false);
                 return;
             }
-        } else if (TextUtils.equals(StringDecoder.decode("", ""), str)) {
+        } else if (TextUtils.equals(StringDecoder.decode("", ""), key)) {
             FrameStore.sync(context);
             if (1 != 0) {
                 this.proLocked = false;
@@ -383,13 +383,13 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
         }
     }
 
-    public static void syncTabSelection(EditFrameBorderFragment editFrameBorderFragment, int i) {
-        if (editFrameBorderFragment.frameAdapter.getItemCount() > i) {
+    public static void syncTabSelection(EditFrameBorderFragment editFrameBorderFragment, int position) {
+        if (editFrameBorderFragment.frameAdapter.getItemCount() > position) {
             int tabIndex = 0;
-            for (int i3 = 0; i3 < editFrameBorderFragment.tabAdapter.groups.size(); i3++) {
-                if (editFrameBorderFragment.tabAdapter.getFilter(i3) != null && editFrameBorderFragment.frameAdapter.items.get(i) != null
-                        && TextUtils.equals(editFrameBorderFragment.tabAdapter.getFilter(i3).key, ((FrameItem) editFrameBorderFragment.frameAdapter.items.get(i)).name)) {
-                    tabIndex = i3;
+            for (int groupIndex = 0; groupIndex < editFrameBorderFragment.tabAdapter.groups.size(); groupIndex++) {
+                if (editFrameBorderFragment.tabAdapter.getFilter(groupIndex) != null && editFrameBorderFragment.frameAdapter.items.get(position) != null
+                        && TextUtils.equals(editFrameBorderFragment.tabAdapter.getFilter(groupIndex).key, ((FrameItem) editFrameBorderFragment.frameAdapter.items.get(position)).name)) {
+                    tabIndex = groupIndex;
                     break;
                 }
             }
@@ -423,29 +423,29 @@ public class EditFrameBorderFragment extends BaseEditFragment<FrameBorderView, F
         this.noneItem = new FrameItem();
         this.noneItem.key = StringDecoder.decode("", "");
         ViewUtils.setClickListener(bannerLayout, this);
-        ArrayList arrayList = new ArrayList<>(AppConfig.getInstance().groups);
+        ArrayList groups = new ArrayList<>(AppConfig.getInstance().groups);
         Context context = this.context;
-        this.tabAdapter = new FilterTabAdapter(context, arrayList);
+        this.tabAdapter = new FilterTabAdapter(context, groups);
         this.mTab.setAdapter(this.tabAdapter);
         this.mTab.addItemDecoration(new SpacingDecoration((int) context.getResources().getDimension(photoeditor.enhancer.ai.photo.R.dimen.h4), (int) context.getResources().getDimension(photoeditor.enhancer.ai.photo.R.dimen.ez)));
         int position = 0;
         this.tabLayoutManager = new LinearLayoutManager(context, 0, false);
         this.mTab.setLayoutManager(this.tabLayoutManager);
-        ArrayList arrayList2 = new ArrayList<>();
-        int size = arrayList.size();
+        ArrayList frames = new ArrayList<>();
+        int size = groups.size();
         int index = 0;
         while (index < size) {
-            Object group = arrayList.get(index);
+            Object group = groups.get(index);
             index++;
             ArrayList filters = ((FrameGroup) group).filters;
             if (filters != null) {
-                arrayList2.addAll(filters);
+                frames.addAll(filters);
             }
         }
         this.frameLayoutManager = new LinearLayoutManager(context, 0, false);
         this.mRvFrame.setLayoutManager(this.frameLayoutManager);
         this.mRvFrame.addItemDecoration(new SpacingDecoration((int) context.getResources().getDimension(photoeditor.enhancer.ai.photo.R.dimen.cz), (int) context.getResources().getDimension(photoeditor.enhancer.ai.photo.R.dimen.i2)));
-        FrameAdapter adapter = new FrameAdapter(photoeditor.enhancer.ai.photo.R.layout.i8, arrayList2);
+        FrameAdapter adapter = new FrameAdapter(photoeditor.enhancer.ai.photo.R.layout.i8, frames);
         adapter.selectedPosition = -1;
         adapter.host = context;
         this.frameAdapter = adapter;
