@@ -94,18 +94,18 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
 
     @Override
     public final void setupViews() {
-        int i = -1;
+        int index = -1;
         DownloadHolder.INSTANCE.getClass();
         DownloadManager.getInstance().register(this);
         BaseBundle arguments = getArguments();
         if (arguments != null) {
-            i = arguments.getInt(StringDecoder.decode("", ""), -1);
+            index = arguments.getInt(StringDecoder.decode("", ""), -1);
         }
-        this.itemIndex = i;
-        if (i != -1 && i < this.viewModel.items.size()) {
-            Object obj2 = this.viewModel.items.get(this.itemIndex);
-            Preconditions3.checkExpressionNotNull(obj2, StringDecoder.decode("", ""));
-            this.currentItem = (GuideItem) obj2;
+        this.itemIndex = index;
+        if (index != -1 && index < this.viewModel.items.size()) {
+            Object item = this.viewModel.items.get(this.itemIndex);
+            Preconditions3.checkExpressionNotNull(item, StringDecoder.decode("", ""));
+            this.currentItem = (GuideItem) item;
             String eventName = StringDecoder.decode("", "");
             String tag = AppUtil.logTag;
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
@@ -156,11 +156,11 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
                 dragCompareSplashView.invalidate();
             }
             DragCompareSplashView dragCompareSplashView2 = this.binding.dragCompareSplashView;
-            boolean z2 = this.itemIndex == 0;
+            boolean firstPage = this.itemIndex == 0;
             dragCompareSplashView2.getClass();
             if (BitmapUtils2.isBitmapValid(drawableIdToBitmap2)) {
                 dragCompareSplashView2.compareBitmap = drawableIdToBitmap2;
-                dragCompareSplashView2.isFirstPage = z2;
+                dragCompareSplashView2.isFirstPage = firstPage;
                 dragCompareSplashView2.postInvalidateOnAnimation();
             }
             TextView textView = this.binding.tvTitle;
@@ -213,15 +213,15 @@ public final class SplashGuideEditFragment extends ViewHolderHostBase<SplashGuid
     }
 
     @Override
-    public final void onStateKeyChanged(String str) {
+    public final void onStateKeyChanged(String key) {
         if (this.currentItem == null) {
             return;
         }
-        if (StringDecoder.decode("", "").equals(str) && this.currentItem == null) {
+        if (StringDecoder.decode("", "").equals(key) && this.currentItem == null) {
             Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
             throw null;
         }
-        if (StringDecoder.decode("", "").equals(str) && this.currentItem == null) {
+        if (StringDecoder.decode("", "").equals(key) && this.currentItem == null) {
             Preconditions3.throwUninitializedProperty(StringDecoder.decode("", ""));
             throw null;
         }
