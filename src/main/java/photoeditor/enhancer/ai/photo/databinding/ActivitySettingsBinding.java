@@ -158,18 +158,18 @@ public final class ActivitySettingsBinding implements ViewBinding {
 
   /**
    * Inflates the settings layout and binds it. The view is always inflated with attachToRoot
-   * false, so root only supplies layout params. It is added to root by hand only when z is true.
-   * Because of this, z true with a null root throws NullPointerException at addView. The binding
+   * false, so root only supplies layout params. It is added to root by hand only when attachToParent is true.
+   * Because of this, attachToParent true with a null root throws NullPointerException at addView. The binding
    * is built after any attach, so a layout missing a required view still ends up attached to root
    * before bind throws.
    */
   public static ActivitySettingsBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean z) {
+      boolean attachToParent) {
     // Passing false here keeps the inflater from attaching the view itself. That way inflate
     // returns the layout's own root, not root, and bind receives the view it expects to cast to
     // ConstraintLayout.
     View inflate = inflater.inflate(R.layout.ad, root, false);
-    if (z) {
+    if (attachToParent) {
       root.addView(inflate);
     }
     return bind(inflate);
@@ -287,209 +287,209 @@ public final class ActivitySettingsBinding implements ViewBinding {
    * class also fails with ClassCastException.
    */
   public static ActivitySettingsBinding bind(View rootView) {
-    // i is set to each ID just before that ID is looked up, so when the chain stops at a null, i
+    // id is set to each ID just before that ID is looked up, so when the chain stops at a null, id
     // names the failing view. Keep this assignment paired with its lookup when adding or
     // reordering views, or the error message will name the wrong resource.
-    int i = R.id.hh;
+    int id = R.id.hh;
     // The lookup order here sets which missing view gets reported first. It has no effect on the
     // binding when all views are present.
     RoundedCornerViewGroup btnBuy = (RoundedCornerViewGroup) BundleUtils2.findChildViewById(R.id.hh, rootView);
     if (btnBuy != null) {
-      i = R.id.fk;
+      id = R.id.fk;
       ConstraintLayout btnDebug = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.fk, rootView);
       if (btnDebug != null) {
-        i = R.id.fl;
+        id = R.id.fl;
         ConstraintLayout btnDebugABTest = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.fl, rootView);
         if (btnDebugABTest != null) {
-          i = R.id.fm;
+          id = R.id.fm;
           ConstraintLayout btnDebugAll = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.fm, rootView);
           if (btnDebugAll != null) {
-            i = R.id.fn;
+            id = R.id.fn;
             ConstraintLayout btnDebugConsume = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.fn, rootView);
             if (btnDebugConsume != null) {
-              i = R.id.fo;
+              id = R.id.fo;
               ConstraintLayout btnDebugPro = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.fo, rootView);
               if (btnDebugPro != null) {
-                i = R.id.fp;
+                id = R.id.fp;
                 ConstraintLayout btnDebugRAd = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.fp, rootView);
                 if (btnDebugRAd != null) {
-                  i = R.id.fq;
+                  id = R.id.fq;
                   ConstraintLayout btnDebugSecure = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.fq, rootView);
                   if (btnDebugSecure != null) {
-                    i = R.id.ft;
+                    id = R.id.ft;
                     ConstraintLayout btnFeedback = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.ft, rootView);
                     if (btnFeedback != null) {
-                      i = R.id.g0;
+                      id = R.id.g0;
                       ConstraintLayout btnLanguage = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.g0, rootView);
                       if (btnLanguage != null) {
-                        i = R.id.g9;
+                        id = R.id.g9;
                         ConstraintLayout btnPrivacy = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.g9, rootView);
                         if (btnPrivacy != null) {
-                          i = R.id.g_;
+                          id = R.id.g_;
                           // btnPro is the only button held as a CardView, and btnBuy the only
                           // RoundedCornerViewGroup. Changing either element's class in the layout
                           // requires changing its field and cast together.
                           CardView btnPro = (CardView) BundleUtils2.findChildViewById(R.id.g_, rootView);
                           if (btnPro != null) {
-                            i = R.id.ga;
+                            id = R.id.ga;
                             ConstraintLayout btnQA = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.ga, rootView);
                             if (btnQA != null) {
-                              i = R.id.gf;
+                              id = R.id.gf;
                               ConstraintLayout btnRemoveAd = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.gf, rootView);
                               if (btnRemoveAd != null) {
-                                i = R.id.gg;
+                                id = R.id.gg;
                                 ConstraintLayout btnRemoveWater = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.gg, rootView);
                                 if (btnRemoveWater != null) {
-                                  i = R.id.gj;
+                                  id = R.id.gj;
                                   ConstraintLayout btnResolution = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.gj, rootView);
                                   if (btnResolution != null) {
-                                    i = R.id.gm;
+                                    id = R.id.gm;
                                     ConstraintLayout btnRestore = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.gm, rootView);
                                     if (btnRestore != null) {
-                                      i = R.id.gq;
+                                      id = R.id.gq;
                                       ConstraintLayout btnShare = (ConstraintLayout) BundleUtils2.findChildViewById(R.id.gq, rootView);
                                       if (btnShare != null) {
-                                        i = R.id.u2;
+                                        id = R.id.u2;
                                         // The three full-screen containers are FrameLayouts, held
                                         // as required like every other view. A layout variant
                                         // without any of them makes bind throw rather than leave
                                         // the field null.
                                         FrameLayout fullScreenFragmentContainer = (FrameLayout) BundleUtils2.findChildViewById(R.id.u2, rootView);
                                         if (fullScreenFragmentContainer != null) {
-                                          i = R.id.u6;
+                                          id = R.id.u6;
                                           FrameLayout fullScreenFragmentForPro = (FrameLayout) BundleUtils2.findChildViewById(R.id.u6, rootView);
                                           if (fullScreenFragmentForPro != null) {
-                                            i = R.id.u7;
+                                            id = R.id.u7;
                                             FrameLayout fullScreenFragmentForPromotion = (FrameLayout) BundleUtils2.findChildViewById(R.id.u7, rootView);
                                             if (fullScreenFragmentForPromotion != null) {
-                                              i = R.id.w2;
+                                              id = R.id.w2;
                                               AppCompatImageView iconBack = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.w2, rootView);
                                               if (iconBack != null) {
-                                                i = R.id.x5;
+                                                id = R.id.x5;
                                                 AppCompatImageView ivABTest = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.x5, rootView);
                                                 if (ivABTest != null) {
-                                                  i = R.id.zo;
+                                                  id = R.id.zo;
                                                   AppCompatImageView ivAppName = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.zo, rootView);
                                                   if (ivAppName != null) {
-                                                    i = R.id.xp;
+                                                    id = R.id.xp;
                                                     AppCompatImageView ivConsume = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.xp, rootView);
                                                     if (ivConsume != null) {
-                                                      i = R.id.zw;
+                                                      id = R.id.zw;
                                                       AppCompatImageView ivCrown = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.zw, rootView);
                                                       if (ivCrown != null) {
-                                                        i = R.id.xs;
+                                                        id = R.id.xs;
                                                         AppCompatImageView ivDebug = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.xs, rootView);
                                                         if (ivDebug != null) {
-                                                          i = R.id.xt;
+                                                          id = R.id.xt;
                                                           AppCompatImageView ivDebugAll = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.xt, rootView);
                                                           if (ivDebugAll != null) {
-                                                            i = R.id.xu;
+                                                            id = R.id.xu;
                                                             AppCompatImageView ivDebugPro = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.xu, rootView);
                                                             if (ivDebugPro != null) {
-                                                              i = R.id.xv;
+                                                              id = R.id.xv;
                                                               AppCompatImageView ivDebugRAd = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.xv, rootView);
                                                               if (ivDebugRAd != null) {
-                                                                i = R.id.y0;
+                                                                id = R.id.y0;
                                                                 AppCompatImageView ivFeedbackIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.y0, rootView);
                                                                 if (ivFeedbackIcon != null) {
-                                                                  i = R.id.ya;
+                                                                  id = R.id.ya;
                                                                   AppCompatImageView ivLanguageIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.ya, rootView);
                                                                   if (ivLanguageIcon != null) {
-                                                                    i = R.id.yo;
+                                                                    id = R.id.yo;
                                                                     AppCompatImageView ivPrivacyIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.yo, rootView);
                                                                     if (ivPrivacyIcon != null) {
-                                                                      i = R.id.ys;
+                                                                      id = R.id.ys;
                                                                       AppCompatImageView ivQVIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.ys, rootView);
                                                                       if (ivQVIcon != null) {
-                                                                        i = R.id.yy;
+                                                                        id = R.id.yy;
                                                                         AppCompatImageView ivRemoveAdIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.yy, rootView);
                                                                         if (ivRemoveAdIcon != null) {
-                                                                          i = R.id.yz;
+                                                                          id = R.id.yz;
                                                                           AppCompatImageView ivRemoveWaterIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.yz, rootView);
                                                                           if (ivRemoveWaterIcon != null) {
-                                                                            i = R.id.z1;
+                                                                            id = R.id.z1;
                                                                             AppCompatImageView ivResolutionIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.z1, rootView);
                                                                             if (ivResolutionIcon != null) {
-                                                                              i = R.id.z3;
+                                                                              id = R.id.z3;
                                                                               AppCompatImageView ivRestoreIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.z3, rootView);
                                                                               if (ivRestoreIcon != null) {
-                                                                                i = R.id.z6;
+                                                                                id = R.id.z6;
                                                                                 AppCompatImageView ivSecure = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.z6, rootView);
                                                                                 if (ivSecure != null) {
-                                                                                  i = R.id.z8;
+                                                                                  id = R.id.z8;
                                                                                   AppCompatImageView ivShareIcon = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.z8, rootView);
                                                                                   if (ivShareIcon != null) {
-                                                                                    i = R.id.a3a;
+                                                                                    id = R.id.a3a;
                                                                                     // llDebug and the debug rows and switches around it
                                                                                     // are required too. Hiding them at runtime is fine,
                                                                                     // but taking them out of the layout breaks bind.
                                                                                     LinearLayout llDebug = (LinearLayout) BundleUtils2.findChildViewById(R.id.a3a, rootView);
                                                                                     if (llDebug != null) {
-                                                                                      i = R.id.a3t;
+                                                                                      id = R.id.a3t;
                                                                                       LinearLayout llToast = (LinearLayout) BundleUtils2.findChildViewById(R.id.a3t, rootView);
                                                                                       if (llToast != null) {
-                                                                                        i = R.id.a7r;
+                                                                                        id = R.id.a7r;
                                                                                         NestedScrollView nestedScrollView = (NestedScrollView) BundleUtils2.findChildViewById(R.id.a7r, rootView);
                                                                                         if (nestedScrollView != null) {
-                                                                                          i = R.id.aea;
+                                                                                          id = R.id.aea;
                                                                                           // settingTitle is a plain TextView, found by ID in
                                                                                           // the same way as the controls, so it is just as
                                                                                           // required.
                                                                                           TextView settingTitle = (TextView) BundleUtils2.findChildViewById(R.id.aea, rootView);
                                                                                           if (settingTitle != null) {
-                                                                                            i = R.id.ahn;
+                                                                                            id = R.id.ahn;
                                                                                             // The switches are SwitchCompatFix instances. A
                                                                                             // layout that declares a plain switch under one of
                                                                                             // these IDs fails with ClassCastException at the
                                                                                             // cast, not with the missing-view error.
                                                                                             SwitchCompatFix switchABTest = (SwitchCompatFix) BundleUtils2.findChildViewById(R.id.ahn, rootView);
                                                                                             if (switchABTest != null) {
-                                                                                              i = R.id.aho;
+                                                                                              id = R.id.aho;
                                                                                               SwitchCompatFix switchDebug = (SwitchCompatFix) BundleUtils2.findChildViewById(R.id.aho, rootView);
                                                                                               if (switchDebug != null) {
-                                                                                                i = R.id.ahp;
+                                                                                                id = R.id.ahp;
                                                                                                 SwitchCompatFix switchDebugAll = (SwitchCompatFix) BundleUtils2.findChildViewById(R.id.ahp, rootView);
                                                                                                 if (switchDebugAll != null) {
-                                                                                                  i = R.id.ahq;
+                                                                                                  id = R.id.ahq;
                                                                                                   SwitchCompatFix switchDebugPro = (SwitchCompatFix) BundleUtils2.findChildViewById(R.id.ahq, rootView);
                                                                                                   if (switchDebugPro != null) {
-                                                                                                    i = R.id.ahr;
+                                                                                                    id = R.id.ahr;
                                                                                                     SwitchCompatFix switchDebugRAd = (SwitchCompatFix) BundleUtils2.findChildViewById(R.id.ahr, rootView);
                                                                                                     if (switchDebugRAd != null) {
-                                                                                                      i = R.id.ahs;
+                                                                                                      id = R.id.ahs;
                                                                                                       SwitchCompatFix switchRemoveAd = (SwitchCompatFix) BundleUtils2.findChildViewById(R.id.ahs, rootView);
                                                                                                       if (switchRemoveAd != null) {
-                                                                                                        i = R.id.aht;
+                                                                                                        id = R.id.aht;
                                                                                                         SwitchCompatFix switchRemoveWater = (SwitchCompatFix) BundleUtils2.findChildViewById(R.id.aht, rootView);
                                                                                                         if (switchRemoveWater != null) {
-                                                                                                          i = R.id.ahu;
+                                                                                                          id = R.id.ahu;
                                                                                                           SwitchCompatFix switchSecure = (SwitchCompatFix) BundleUtils2.findChildViewById(R.id.ahu, rootView);
                                                                                                           if (switchSecure != null) {
-                                                                                                            i = R.id.ao1;
+                                                                                                            id = R.id.ao1;
                                                                                                             // tvBuy and the three description texts are required
                                                                                                             // like the rest. Each must keep its ID and TextView
                                                                                                             // type in the layout, or bind fails.
                                                                                                             TextView tvBuy = (TextView) BundleUtils2.findChildViewById(R.id.ao1, rootView);
                                                                                                             if (tvBuy != null) {
-                                                                                                              i = R.id.aob;
+                                                                                                              id = R.id.aob;
                                                                                                               TextView tvDesc1 = (TextView) BundleUtils2.findChildViewById(R.id.aob, rootView);
                                                                                                               if (tvDesc1 != null) {
-                                                                                                                i = R.id.aoc;
+                                                                                                                id = R.id.aoc;
                                                                                                                 TextView tvDesc2 = (TextView) BundleUtils2.findChildViewById(R.id.aoc, rootView);
                                                                                                                 if (tvDesc2 != null) {
-                                                                                                                  i = R.id.aod;
+                                                                                                                  id = R.id.aod;
                                                                                                                   TextView tvDesc3 = (TextView) BundleUtils2.findChildViewById(R.id.aod, rootView);
                                                                                                                   if (tvDesc3 != null) {
-                                                                                                                    i = R.id.amo;
+                                                                                                                    id = R.id.amo;
                                                                                                                     TextView tvRemoveAd = (TextView) BundleUtils2.findChildViewById(R.id.amo, rootView);
                                                                                                                     if (tvRemoveAd != null) {
-                                                                                                                      i = R.id.amq;
+                                                                                                                      id = R.id.amq;
                                                                                                                       TextView tvRemoveWater = (TextView) BundleUtils2.findChildViewById(R.id.amq, rootView);
                                                                                                                       if (tvRemoveWater != null) {
-                                                                                                                        i = R.id.an5;
+                                                                                                                        id = R.id.an5;
                                                                                                                         TextView tvToast = (TextView) BundleUtils2.findChildViewById(R.id.an5, rootView);
                                                                                                                         if (tvToast != null) {
-                                                                                                                          i = R.id.ane;
+                                                                                                                          id = R.id.ane;
                                                                                                                           // The last lookup in the chain. Only a non-null
                                                                                                                           // result here lets the binding be built, since every
                                                                                                                           // earlier view was already checked.
@@ -562,9 +562,9 @@ public final class ActivitySettingsBinding implements ViewBinding {
         }
       }
     }
-    // Reached only when some lookup came back null. Every lookup step sets i just before it runs,
-    // so i holds the ID of the first missing view, and the message names that resource. Lookups
+    // Reached only when some lookup came back null. Every lookup step sets id just before it runs,
+    // so id holds the ID of the first missing view, and the message names that resource. Lookups
     // stop at the first miss, so later missing views stay unreported until that one is fixed.
-    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
