@@ -72,42 +72,42 @@ public final class ItemCutoutBgPictureBinding implements ViewBinding {
 
     @NonNull
     public static ItemCutoutBgPictureBinding bind(@NonNull View view) {
-        // Children are looked up in a fixed order; i always holds the ID of the current lookup, so
+        // Children are looked up in a fixed order; id always holds the ID of the current lookup, so
         // the exception names the first one missing.
-        int i = R.id.qs;
+        int id = R.id.qs;
         RoundedImageView roundedImageView = (RoundedImageView) BundleUtils2.findChildViewById(R.id.qs, view);
         if (roundedImageView != null) {
-            i = R.id.wl;
+            id = R.id.wl;
             RingProgressView ringProgressView = (RingProgressView) BundleUtils2.findChildViewById(R.id.wl, view);
             if (ringProgressView != null) {
-                i = R.id.wm;
+                id = R.id.wm;
                 ImageView imageView = (ImageView) BundleUtils2.findChildViewById(R.id.wm, view);
                 if (imageView != null) {
-                    i = R.id.a06;
+                    id = R.id.a06;
                     RoundedImageView roundedImageView2 = (RoundedImageView) BundleUtils2.findChildViewById(R.id.a06, view);
                     if (roundedImageView2 != null) {
-                        i = R.id.a09;
+                        id = R.id.a09;
                         RoundedImageView roundedImageView3 = (RoundedImageView) BundleUtils2.findChildViewById(R.id.a09, view);
                         if (roundedImageView3 != null) {
-                            i = R.id.z7;
+                            id = R.id.z7;
                             AppCompatImageView appCompatImageView = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.z7, view);
                             if (appCompatImageView != null) {
-                                i = R.id.a1u;
+                                id = R.id.a1u;
                                 RoundedCornerViewGroup roundedCornerViewGroup = (RoundedCornerViewGroup) BundleUtils2.findChildViewById(R.id.a1u, view);
                                 if (roundedCornerViewGroup != null) {
-                                    i = R.id.a1v;
+                                    id = R.id.a1v;
                                     FrameLayout frameLayout = (FrameLayout) BundleUtils2.findChildViewById(R.id.a1v, view);
                                     if (frameLayout != null) {
-                                        i = R.id.a4s;
+                                        id = R.id.a4s;
                                         LottieAnimationView lottieAnimationView = (LottieAnimationView) BundleUtils2.findChildViewById(R.id.a4s, view);
                                         if (lottieAnimationView != null) {
                                             // The same ID is used for lottieViewStub in the other
                                             // bindings here, so layouts that share this binding
                                             // must keep it.
-                                            i = R.id.a4w;
+                                            id = R.id.a4w;
                                             ViewStub viewStub = (ViewStub) BundleUtils2.findChildViewById(R.id.a4w, view);
                                             if (viewStub != null) {
-                                                i = R.id.a9r;
+                                                id = R.id.a9r;
                                                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.a9r, view);
                                                 if (appCompatImageView2 != null) {
                                                     // Returned only when all eleven children were found;
@@ -124,8 +124,8 @@ public final class ItemCutoutBgPictureBinding implements ViewBinding {
                 }
             }
         }
-        // Reached from any failed check in the nest above, with i naming the missing child.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached from any failed check in the nest above, with id naming the missing child.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -134,11 +134,11 @@ public final class ItemCutoutBgPictureBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemCutoutBgPictureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemCutoutBgPictureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false so the returned view is the item root, which bind expects.
         View inflate = layoutInflater.inflate(R.layout.hk, viewGroup, false);
-        // When z is true, viewGroup must be non-null.
-        if (z) {
+        // When attachToParent is true, viewGroup must be non-null.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
