@@ -106,24 +106,24 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     }
 
     public final List buildToolItems() {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new ToolItem(R.string.eu, R.drawable.a2x, false, currentParams.isAutoChanged()));
-        arrayList.add(new ToolItem(R.string.md, R.drawable.a4g, true, currentParams.isCurveChanged()));
-        arrayList.add(new ToolItem(R.string.ni, R.drawable.a2n, currentParams.isBrightnessChanged()));
-        arrayList.add(new ToolItem(R.string.ei, R.drawable.a2v, currentParams.isContrastChanged()));
-        arrayList.add(new ToolItem(R.string.a3z, R.drawable.a83, currentParams.isExposureChanged()));
-        arrayList.add(new ToolItem(R.string.xd, R.drawable.a6t, currentParams.isSaturationChanged()));
-        arrayList.add(new ToolItem(R.string.hj, R.drawable.a3l, currentParams.isVignetteChanged()));
-        arrayList.add(new ToolItem(R.string.lz, R.drawable.a4_, currentParams.isTemperatureChanged()));
-        arrayList.add(new ToolItem(R.string.yc, R.drawable.a6z, currentParams.isTintChanged()));
-        arrayList.add(new ToolItem(R.string.a1x, R.drawable.a7s, currentParams.isSplitToneChanged()));
-        arrayList.add(new ToolItem(R.string.me, R.drawable.a4h, currentParams.isHueChanged()));
-        arrayList.add(new ToolItem(R.string.a3y, R.drawable.a82, currentParams.isFadeChanged()));
-        arrayList.add(new ToolItem(R.string.ym, R.drawable.a73, currentParams.isGrainChanged()));
+        ArrayList tools = new ArrayList();
+        tools.add(new ToolItem(R.string.eu, R.drawable.a2x, false, currentParams.isAutoChanged()));
+        tools.add(new ToolItem(R.string.md, R.drawable.a4g, true, currentParams.isCurveChanged()));
+        tools.add(new ToolItem(R.string.ni, R.drawable.a2n, currentParams.isBrightnessChanged()));
+        tools.add(new ToolItem(R.string.ei, R.drawable.a2v, currentParams.isContrastChanged()));
+        tools.add(new ToolItem(R.string.a3z, R.drawable.a83, currentParams.isExposureChanged()));
+        tools.add(new ToolItem(R.string.xd, R.drawable.a6t, currentParams.isSaturationChanged()));
+        tools.add(new ToolItem(R.string.hj, R.drawable.a3l, currentParams.isVignetteChanged()));
+        tools.add(new ToolItem(R.string.lz, R.drawable.a4_, currentParams.isTemperatureChanged()));
+        tools.add(new ToolItem(R.string.yc, R.drawable.a6z, currentParams.isTintChanged()));
+        tools.add(new ToolItem(R.string.a1x, R.drawable.a7s, currentParams.isSplitToneChanged()));
+        tools.add(new ToolItem(R.string.me, R.drawable.a4h, currentParams.isHueChanged()));
+        tools.add(new ToolItem(R.string.a3y, R.drawable.a82, currentParams.isFadeChanged()));
+        tools.add(new ToolItem(R.string.ym, R.drawable.a73, currentParams.isGrainChanged()));
         if (getContext() != null && !EventBus2.isPremium(getContext())) {
-            arrayList.add(new ToolItem(R.string.jw, R.drawable.a44, currentParams.isClarityChanged()));
+            tools.add(new ToolItem(R.string.jw, R.drawable.a44, currentParams.isClarityChanged()));
         }
-        return arrayList;
+        return tools;
     }
 
     public final void hideSeekBar() {
@@ -255,31 +255,31 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         }
     }
 
-    public final void showHint(String str) {
-        if (str == null) return;
-        if (str.equalsIgnoreCase(StringDecoder.decode("", ""))) {
-            str = ViewUtils.getTitleText(getContext());
+    public final void showHint(String hint) {
+        if (hint == null) return;
+        if (hint.equalsIgnoreCase(StringDecoder.decode("", ""))) {
+            hint = ViewUtils.getTitleText(getContext());
         }
-        hintView.setText(str);
+        hintView.setText(hint);
         hintView.setVisibility(0);
         MainThread.HANDLER.removeCallbacks(hideHintTask);
         MainThread.postDelayed(hideHintTask, 1000L);
         String o = StringDecoder.decode("", "");
-        MathUtils.appendLog("r4Dr5bmWrruR6f-c1LHB5eSLobya", "zKFb6Hjj", str, o, new StringBuilder());
+        MathUtils.appendLog("r4Dr5bmWrruR6f-c1LHB5eSLobya", "zKFb6Hjj", hint, o, new StringBuilder());
     }
 
-    public final void setCompareMode(boolean z) {
-        if (this.compareMode != z && !isBusy()) {
-            this.compareMode = z;
-            presenter.setCompare(z);
+    public final void setCompareMode(boolean compare) {
+        if (this.compareMode != compare && !isBusy()) {
+            this.compareMode = compare;
+            presenter.setCompare(compare);
         }
     }
 
     @Override
-    public final void onDownloadStarted(String str) {
-        if (itemAdapter != null && currentTab == 0 && str != null
-                && str.startsWith(StringDecoder.decode("", ""))) {
-            int index = itemAdapter.indexOf(str);
+    public final void onDownloadStarted(String key) {
+        if (itemAdapter != null && currentTab == 0 && key != null
+                && key.startsWith(StringDecoder.decode("", ""))) {
+            int index = itemAdapter.indexOf(key);
             itemAdapter.notifyItemChanged(index);
         }
     }
@@ -303,7 +303,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         if (coroutineFlow != null) {
             coroutineFlow.evictAll();
         }
-        int h = tabLayout.getSelectedTabPosition();
+        int tab = tabLayout.getSelectedTabPosition();
         Context context = this.context;
         if (primaryItems == null || primaryItems.isEmpty()) {
             primaryItems = PhotoItemLoader.buildTemplateList(context);
@@ -312,24 +312,24 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             secondaryItems = PhotoItemLoader.loadFeaturedItems(context);
         }
         int indexOfItemId = -1;
-        if (h == 0) {
+        if (tab == 0) {
             itemAdapter.setItems(primaryItems);
             SpacingDecoration2 spacingDecoration2 = primaryDecoration;
-            ArrayList arrayList = primaryItems;
-            spacingDecoration2.items = arrayList;
-            indexOfItemId = PhotoItemLoader.indexOfItemId(currentParams.filterId, arrayList);
-        } else if (h == 1) {
+            ArrayList items = primaryItems;
+            spacingDecoration2.items = items;
+            indexOfItemId = PhotoItemLoader.indexOfItemId(currentParams.filterId, items);
+        } else if (tab == 1) {
             itemAdapter.setItems(secondaryItems);
             SpacingDecoration2 spacingDecoration3 = secondaryDecoration;
-            ArrayList arrayList2 = secondaryItems;
-            spacingDecoration3.items = arrayList2;
-            indexOfItemId = PhotoItemLoader.indexOfItemId(currentParams.templateId, arrayList2);
+            ArrayList items = secondaryItems;
+            spacingDecoration3.items = items;
+            indexOfItemId = PhotoItemLoader.indexOfItemId(currentParams.templateId, items);
         } else {
             return;
         }
         if (indexOfItemId != -1) {
             selectedPosition = indexOfItemId;
-            itemAdapter.setSelected(indexOfItemId, h == 0);
+            itemAdapter.setSelected(indexOfItemId, tab == 0);
         }
         if (indexOfItemId != -1) {
             primaryList.smoothScrollToPosition(indexOfItemId);
@@ -349,13 +349,13 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         }
     }
 
-    public final void applyEdit(boolean z, boolean z2) {
-        if (z2) {
+    public final void applyEdit(boolean refresh, boolean updateStatus) {
+        if (updateStatus) {
             updateFilterStatus(currentParams);
         }
         updateResetState();
         try {
-            presenter.updatePreview(z, itemAdapter.selectedIndex, currentParams.clone());
+            presenter.updatePreview(refresh, itemAdapter.selectedIndex, currentParams.clone());
         } catch (CloneNotSupportedException e) {
             e.printStackTrace();
         }
@@ -375,9 +375,9 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     }
 
     public final void updateSecondarySeekBar() {
-        int i = toneTab;
-        if (i != 0) {
-            if (i == 1) {
+        int tab = toneTab;
+        if (tab != 0) {
+            if (tab == 1) {
                 if (currentParams.highlightColor != 0) {
                     secondarySeekBar.setEnabled(true);
                     secondarySeekBar.setProgress((int) (currentParams.highlightStrength * 100.0f));
@@ -414,15 +414,15 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
 
     public final void updateForTab() {
         intensitySeekBar.userTouched = false;
-        int i = currentTab;
-        if (i == 0) {
+        int tab = currentTab;
+        if (tab == 0) {
             ViewUtils.setVisibleOrGone(seekBarContainer, false);
             intensitySeekBar.setRange(0, 100);
             intensitySeekBar.setProgress((int) (currentParams.intensity * 100.0f));
             return;
         }
-        if (i != 1) {
-            if (i == 2) {
+        if (tab != 1) {
+            if (tab == 2) {
                 updateSeekBarForTool();
             }
             return;
@@ -439,19 +439,19 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             if (childAt instanceof IndicatorView) {
                 IndicatorView indicatorView = (IndicatorView) childAt;
                 int intValue = (Integer) indicatorView.getTag();
-                int i2 = toneTab;
-                int[] iArr = highlightColors;
-                int[] iArr2 = shadowColors;
+                int tab = toneTab;
+                int[] highlights = highlightColors;
+                int[] shadows = shadowColors;
                 boolean checked;
-                if (i2 == 0) {
-                    checked = currentParams.shadowColor == iArr2[intValue];
+                if (tab == 0) {
+                    checked = currentParams.shadowColor == shadows[intValue];
                 } else {
-                    checked = currentParams.highlightColor == iArr[intValue];
+                    checked = currentParams.highlightColor == highlights[intValue];
                 }
                 if (checked != indicatorView.checked) {
                     indicatorView.checked = checked;
                 }
-                indicatorView.color = intValue == 0 ? -1 : i2 == 1 ? iArr[intValue] : iArr2[intValue];
+                indicatorView.color = intValue == 0 ? -1 : tab == 1 ? highlights[intValue] : shadows[intValue];
                 indicatorView.invalidate();
             }
         }
@@ -464,21 +464,21 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     }
 
     @Override
-    public final Rect computeBaseRect(int i, int i2) {
+    public final Rect computeBaseRect(int width, int height) {
         Context context = this.context;
-        int dimension = (i2 - -ViewUtils.getTopOffset(context)) - ((int) context.getResources().getDimension(R.dimen.aa_));
-        return new Rect(0, 0, i, dimension);
+        int dimension = (height - -ViewUtils.getTopOffset(context)) - ((int) context.getResources().getDimension(R.dimen.aa_));
+        return new Rect(0, 0, width, dimension);
     }
 
     @Override
-    public final void onItemClicked(String str) {
+    public final void onItemClicked(String key) {
         StringBuilder sb = new StringBuilder();
         String tag = TAG;
-        MathUtils.appendLog("KW8CbgtvIGRmdQljVnMJIAphLWtWZyNOUW0MIFMg", "XAMugA78", str, tag, sb);
-        if (itemAdapter == null || currentTab != 0 || str == null || !str.startsWith(StringDecoder.decode("", ""))) return;
-        int b = itemAdapter.indexOf(str);
+        MathUtils.appendLog("KW8CbgtvIGRmdQljVnMJIAphLWtWZyNOUW0MIFMg", "XAMugA78", key, tag, sb);
+        if (itemAdapter == null || currentTab != 0 || key == null || !key.startsWith(StringDecoder.decode("", ""))) return;
+        int position = itemAdapter.indexOf(key);
         Context context = this.context;
-        if (b == -1) {
+        if (position == -1) {
             primaryItems = PhotoItemLoader.buildTemplateList(context);
             primaryList.removeItemDecoration(primaryDecoration);
             SpacingDecoration2 spacingDecoration2 = new SpacingDecoration2(context, primaryItems);
@@ -488,18 +488,18 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             return;
         }
 
-        if (str.startsWith(StringDecoder.decode("", ""))) {
-            FilterItem2 templateItem = itemAdapter.getItem(b);
+        if (key.startsWith(StringDecoder.decode("", ""))) {
+            FilterItem2 templateItem = itemAdapter.getItem(position);
             itemAdapter.preferences.markSeen(itemAdapter.keyPrefix + templateItem.name);
         }
 
-        itemAdapter.notifyItemChanged(b);
-        if (b != itemAdapter.selectedIndex) return;
+        itemAdapter.notifyItemChanged(position);
+        if (position != itemAdapter.selectedIndex) return;
 
         Logger.debug(tag, StringDecoder.decode("", ""));
-        primaryList.smoothScrollToPosition(b);
+        primaryList.smoothScrollToPosition(position);
 
-        FilterItem2 selectedItem = itemAdapter.getItem(b);
+        FilterItem2 selectedItem = itemAdapter.getItem(position);
         EditState stateData = selectedItem.params;
         stateData.intensity = 1.0f;
 
@@ -534,7 +534,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
             }
 
             selectedTool = 0;
-            selectedPosition = b;
+            selectedPosition = position;
             scrollToSelected();
             showHint(selectedItem.title);
             applyEdit(true, true);
@@ -901,16 +901,16 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
     }
 
     @Override
-    public final void onItemUpdated(String str, boolean z) {
-        if (itemAdapter != null && currentTab == 0 && str != null
-                && str.startsWith(StringDecoder.decode("", ""))) {
-            int b = itemAdapter.indexOf(str);
-            itemAdapter.notifyItemChanged(b);
+    public final void onItemUpdated(String key, boolean z) {
+        if (itemAdapter != null && currentTab == 0 && key != null
+                && key.startsWith(StringDecoder.decode("", ""))) {
+            int position = itemAdapter.indexOf(key);
+            itemAdapter.notifyItemChanged(position);
         }
     }
 
     @Override
-    public final void onPreviewLoaded(String str, EditState editState, Bitmap bitmap) {
+    public final void onPreviewLoaded(String imagePath, EditState editState, Bitmap bitmap) {
         if (currentTab == 2 && !hasSwitchedTab && !isLeaving) {
             updateSeekBarForTool();
             hasSwitchedTab = true;
@@ -918,9 +918,9 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         currentParams = editState;
         presetAdapter.setItems((ArrayList) buildToolItems());
         itemAdapter.setPreview(bitmap);
-        itemAdapter.setImagePath(str);
-        int k = currentTab;
-        if (k == 0) {
+        itemAdapter.setImagePath(imagePath);
+        int tab = currentTab;
+        if (tab == 0) {
             if (primaryItems == null || primaryItems.size() == 0) return;
             primaryList.setAdapter(itemAdapter);
             EffectListAdapter adapter = itemAdapter;
@@ -933,7 +933,7 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
                 itemAdapter.setSelected(indexOfItemId, true);
                 primaryLayoutManager.scrollToPositionWithOffset(indexOfItemId, itemOffset);
             }
-        } else if (k == 1) {
+        } else if (tab == 1) {
             if (secondaryItems == null || secondaryItems.size() == 0) return;
             secondaryList.setAdapter(itemAdapter);
             EffectListAdapter adapter = itemAdapter;
@@ -963,10 +963,10 @@ public class PhotoAdjustFragment extends BaseEditFragment<AdjustView, ItemEditFr
         if (itemAdapter.selectedIndex != 0) {
             IndicatorSeekBar indicatorSeekBar = intensitySeekBar;
             if (indicatorSeekBar != null) {
-                k = currentTab;
-                if (k == 0) {
+                tab = currentTab;
+                if (tab == 0) {
                     indicatorSeekBar.setProgress((int) (currentParams.intensity * 100.0f));
-                } else if (k == 1) {
+                } else if (tab == 1) {
                     indicatorSeekBar.setProgress((int) currentParams.templateIntensity);
                 }
             }
