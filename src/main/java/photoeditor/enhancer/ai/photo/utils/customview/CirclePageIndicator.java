@@ -28,58 +28,58 @@ public class CirclePageIndicator
   public float radius;
   public boolean snap;
   
-  public CirclePageIndicator(Context paramContext, AttributeSet paramAttributeSet)
+  public CirclePageIndicator(Context context, AttributeSet attrs)
   {
-    super(paramContext, paramAttributeSet, R.attr.af5);
-    Paint localPaint = new Paint(1);
-    Paint localPaint1 = new Paint(1);
-    Paint localPaint2 = new Paint(1);
+    super(context, attrs, R.attr.af5);
+    Paint pageFillPaint = new Paint(1);
+    Paint strokePaint = new Paint(1);
+    Paint fillPaint = new Paint(1);
     if (isInEditMode()) {
       return;
     }
-    Resources localResources = getResources();
-    int i = localResources.getColor(R.color.dv);
-    int j = localResources.getColor(R.color.du);
-    int k = localResources.getInteger(R.integer.h);
-    int m = localResources.getColor(R.color.dw);
-    float f1 = localResources.getDimension(R.dimen.li);
-    float f2 = localResources.getDimension(R.dimen.lh);
-    boolean bool1 = localResources.getBoolean(R.bool.d);
-    boolean bool2 = localResources.getBoolean(R.bool.e);
-    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, Styleable.CirclePageIndicator, R.attr.af5, 0);
-    localTypedArray.getBoolean(2, bool1);
-    orientation = localTypedArray.getInt(0, k);
-    localPaint.setStyle(Paint.Style.FILL);
-    localPaint.setColor(localTypedArray.getColor(10, i));
-    localPaint1.setStyle(Paint.Style.STROKE);
-    localPaint1.setColor(localTypedArray.getColor(8, m));
-    localPaint1.setStrokeWidth(localTypedArray.getDimension(9, f1));
-    localPaint2.setStyle(Paint.Style.FILL);
-    localPaint2.setColor(localTypedArray.getColor(5, j));
-    radius = localTypedArray.getDimension(4, f2);
-    localTypedArray.getDimension(7, f2);
-    localTypedArray.getInt(3, 0);
-    boolean bool3 = localTypedArray.getBoolean(6, bool2);
+    Resources resources = getResources();
+    int defaultPageColor = resources.getColor(R.color.dv);
+    int defaultFillColor = resources.getColor(R.color.du);
+    int defaultOrientation = resources.getInteger(R.integer.h);
+    int defaultStrokeColor = resources.getColor(R.color.dw);
+    float defaultStrokeWidth = resources.getDimension(R.dimen.li);
+    float defaultRadius = resources.getDimension(R.dimen.lh);
+    boolean defaultCentered = resources.getBoolean(R.bool.d);
+    boolean defaultSnap = resources.getBoolean(R.bool.e);
+    TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.CirclePageIndicator, R.attr.af5, 0);
+    attributes.getBoolean(2, defaultCentered);
+    orientation = attributes.getInt(0, defaultOrientation);
+    pageFillPaint.setStyle(Paint.Style.FILL);
+    pageFillPaint.setColor(attributes.getColor(10, defaultPageColor));
+    strokePaint.setStyle(Paint.Style.STROKE);
+    strokePaint.setColor(attributes.getColor(8, defaultStrokeColor));
+    strokePaint.setStrokeWidth(attributes.getDimension(9, defaultStrokeWidth));
+    fillPaint.setStyle(Paint.Style.FILL);
+    fillPaint.setColor(attributes.getColor(5, defaultFillColor));
+    radius = attributes.getDimension(4, defaultRadius);
+    attributes.getDimension(7, defaultRadius);
+    attributes.getInt(3, 0);
+    boolean bool3 = attributes.getBoolean(6, defaultSnap);
     snap = bool3;
-    Drawable localDrawable = localTypedArray.getDrawable(1);
-    if (localDrawable != null) {
-      setBackgroundDrawable(localDrawable);
+    Drawable background = attributes.getDrawable(1);
+    if (background != null) {
+      setBackgroundDrawable(background);
     }
-    localTypedArray.recycle();
-    ViewConfiguration.get(paramContext).getScaledPagingTouchSlop();
+    attributes.recycle();
+    ViewConfiguration.get(context).getScaledPagingTouchSlop();
   }
   
   @Override
-  public final void onPageScrollStateChanged(int paramInt)
+  public final void onPageScrollStateChanged(int state)
   {
-    scrollState = paramInt;
+    scrollState = state;
   }
   
   // size across the row of dots: diameter plus vertical padding
-  public final int measureSize(int paramInt)
+  public final int measureSize(int measureSpec)
   {
-    int mode = View.MeasureSpec.getMode(paramInt);
-    int size = View.MeasureSpec.getSize(paramInt);
+    int mode = View.MeasureSpec.getMode(measureSpec);
+    int size = View.MeasureSpec.getSize(measureSpec);
     if (mode != View.MeasureSpec.EXACTLY)
     {
       int desired = (int)(radius * 2.0F + getPaddingTop() + getPaddingBottom() + 1.0F);
@@ -99,68 +99,68 @@ public class CirclePageIndicator
   }
   
   @Override
-  public final void onDraw(Canvas paramCanvas)
+  public final void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
+    super.onDraw(canvas);
   }
   
   @Override
-  public final void onMeasure(int paramInt1, int paramInt2)
+  public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
     if (orientation == 0)
     {
-      View.MeasureSpec.getMode(paramInt1);
-      setMeasuredDimension(View.MeasureSpec.getSize(paramInt1), measureSize(paramInt2));
+      View.MeasureSpec.getMode(widthMeasureSpec);
+      setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec), measureSize(heightMeasureSpec));
     }
     else
     {
-      int width = measureSize(paramInt1);
-      View.MeasureSpec.getMode(paramInt2);
-      setMeasuredDimension(width, View.MeasureSpec.getSize(paramInt2));
+      int width = measureSize(widthMeasureSpec);
+      View.MeasureSpec.getMode(heightMeasureSpec);
+      setMeasuredDimension(width, View.MeasureSpec.getSize(heightMeasureSpec));
     }
   }
   
   @Override
-  public final void onRestoreInstanceState(Parcelable paramParcelable)
+  public final void onRestoreInstanceState(Parcelable state)
   {
-    PageSavedState localState = (PageSavedState)paramParcelable;
-    super.onRestoreInstanceState(localState.getSuperState());
-    currentPage = localState.currentPage;
+    PageSavedState savedState = (PageSavedState)state;
+    super.onRestoreInstanceState(savedState.getSuperState());
+    currentPage = savedState.currentPage;
     requestLayout();
   }
   
   @Override
   public final Parcelable onSaveInstanceState()
   {
-    Parcelable localParcelable = super.onSaveInstanceState();
-    PageSavedState localState = new PageSavedState(localParcelable);
-    localState.currentPage = currentPage;
-    return localState;
+    Parcelable superState = super.onSaveInstanceState();
+    PageSavedState savedState = new PageSavedState(superState);
+    savedState.currentPage = currentPage;
+    return savedState;
   }
   
   @Override
-  public final boolean onTouchEvent(MotionEvent paramMotionEvent)
+  public final boolean onTouchEvent(MotionEvent event)
   {
-    if (super.onTouchEvent(paramMotionEvent)) {
+    if (super.onTouchEvent(event)) {
       return true;
     }
     return false;
   }
   
   @Override
-  public final void onPageScrolled(int paramInt1, float paramFloat)
+  public final void onPageScrolled(int position, float positionOffset)
   {
-    currentPage = paramInt1;
+    currentPage = position;
     invalidate();
   }
   
   @Override
-  public final void onPageSelected(int paramInt)
+  public final void onPageSelected(int position)
   {
     if ((!snap) && (scrollState != 0)) {
       return;
     }
-    currentPage = paramInt;
+    currentPage = position;
     invalidate();
   }
 }
