@@ -147,8 +147,8 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
   }
 
   @Override
-  public final Rect computeBaseRect(int i, int i1) {
-    return new Rect(0, 0, i, i1 - DisplayUtils.dpToPx(mContext, 165.0F));
+  public final Rect computeBaseRect(int width, int height) {
+    return new Rect(0, 0, width, height - DisplayUtils.dpToPx(mContext, 165.0F));
   }
 
   @Override
@@ -156,9 +156,9 @@ public class ChangeBgAdjustFragment extends BaseEditFragment<ChangeBgAdjustView,
     if (baseRect.isEmpty()) {
       return 1.0F;
     }
-    float f = baseRect.width();
-    float f1 = baseRect.height();
-    return ScaleCalculator.compute(DisplayUtils.getScreenWidth(mContext), 2.0F, f1, f);
+    float width = baseRect.width();
+    float height = baseRect.height();
+    return ScaleCalculator.compute(DisplayUtils.getScreenWidth(mContext), 2.0F, height, width);
   }
 
   @Override
