@@ -43,7 +43,7 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
     }
 
     public final void scrollToSelected() {
-        int i;
+        int position;
         TextStickerView currentSticker = AppSettings.getInstance().getCurrentSticker();
         if (currentSticker != null) {
             String fontName = currentSticker.fontName;
@@ -56,21 +56,21 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
                     this.layoutManager.scrollToPositionWithOffset(0, 0);
                 }
             } else {
-                ArrayList arrayList = this.subAdapter.items;
-                if (arrayList != null && arrayList.size() > 0) {
-                    int i2 = 0;
+                ArrayList items = this.subAdapter.items;
+                if (items != null && items.size() > 0) {
+                    int index = 0;
                     while (true) {
-                        if (i2 >= arrayList.size()) {
+                        if (index >= items.size()) {
                             break;
                         }
-                        if (((LocalMediaItem) arrayList.get(i2)).name.equalsIgnoreCase(sourceName)) {
-                            i = i2 + 1;
+                        if (((LocalMediaItem) items.get(index)).name.equalsIgnoreCase(sourceName)) {
+                            position = index + 1;
                             ThumbnailAdapter2 adapter2 = this.subAdapter;
-                            adapter2.highlightedPosition = i;
+                            adapter2.highlightedPosition = position;
                             adapter2.notifyDataSetChanged();
                             break;
                         }
-                        i2++;
+                        index++;
                     }
                 }
                 LinearLayoutManager linearLayoutManager = this.layoutManager;
@@ -152,20 +152,20 @@ public class FilterSelectFragment extends BaseSimpleFragment<FilterSelectView, F
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        int i = 0;
+        int index = 0;
         if (!TextUtils.isEmpty(key) && !TextUtils.equals(StringDecoder.decode("", ""), key)) {
             while (true) {
                 FontAdapter adapter = this.mainAdapter;
-                if (i >= adapter.fonts.size()) {
+                if (index >= adapter.fonts.size()) {
                     break;
-                } else if (key.equalsIgnoreCase(((FontRecord) adapter.fonts.get(i)).key)) {
+                } else if (key.equalsIgnoreCase(((FontRecord) adapter.fonts.get(index)).key)) {
                     FontAdapter adapter2 = this.mainAdapter;
-                    adapter2.selectedName = ((FontRecord) adapter2.fonts.get(i)).name;
-                    adapter2.selectedPosition = i;
+                    adapter2.selectedName = ((FontRecord) adapter2.fonts.get(index)).name;
+                    adapter2.selectedPosition = index;
                     adapter2.notifyDataSetChanged();
                     break;
                 } else {
-                    i++;
+                    index++;
                 }
             }
             TextStickerView currentSticker = AppSettings.getInstance().getCurrentSticker();
