@@ -12,13 +12,13 @@ import unnamed.StringDecoder;
 public class BlemishProcessor {
     public static final BlemishProcessor INSTANCE;
 
-    private native void getPath(Bitmap bitmap, float f, float f2, boolean z, Path path, Path path2);
+    private native void getPath(Bitmap bitmap, float width, float height, boolean z, Path path, Path path2);
 
     private native long initHandle(Context context);
 
-    private native int process(long j, Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3);
+    private native int process(long handle, Bitmap bitmap, Bitmap bitmap2, Bitmap bitmap3);
 
-    public native void release(long j);
+    public native void release(long handle);
 
     static {
         BlemishProcessor blemishProcessor = new BlemishProcessor();
@@ -32,15 +32,15 @@ public class BlemishProcessor {
     private BlemishProcessor() {
     }
 
-    public static void removeBlemish(Bitmap bitmap, float f, float f2, boolean z, Path path, Path path2) {
+    public static void removeBlemish(Bitmap bitmap, float width, float height, boolean z, Path path, Path path2) {
         BlemishProcessor blemishProcessor = INSTANCE;
         try {
-            blemishProcessor.getPath(bitmap, f, f2, z, path, path2);
+            blemishProcessor.getPath(bitmap, width, height, z, path, path2);
         } catch (Throwable unused) {
             PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
             // load the native library again through the app context, then retry once
             StringDecoder.loadLibrary(AppUtils.getAppContext(), StringDecoder.decode("", ""));
-            blemishProcessor.getPath(bitmap, f, f2, z, path, path2);
+            blemishProcessor.getPath(bitmap, width, height, z, path, path2);
         }
     }
 
