@@ -12,17 +12,17 @@ public final class ReversibleComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj1) {
+    public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                Comparable a = (Comparable) obj;
-                Comparable b = (Comparable) obj1;
+                Comparable a = (Comparable) first;
+                Comparable b = (Comparable) second;
                 Preconditions3.checkNotNull(a, "a");
                 Preconditions3.checkNotNull(b, "b");
                 return a.compareTo(b);
             default:
-                Comparable a1 = (Comparable) obj;
-                Comparable b1 = (Comparable) obj1;
+                Comparable a1 = (Comparable) first;
+                Comparable b1 = (Comparable) second;
                 Preconditions3.checkNotNull(a1, "a");
                 Preconditions3.checkNotNull(b1, "b");
                 return b1.compareTo(a1);
