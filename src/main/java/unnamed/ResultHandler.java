@@ -66,13 +66,13 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
     }
 
     // mode 0: the looks screen's picture is ready; mode 1: it could not be prepared
-    private Object onLooksResult(Object obj) {
+    private Object onLooksResult(Object result) {
         AiLooksEditFragment fragment = (AiLooksEditFragment) looks.view;
         if (fragment != null) {
             fragment.isApplying = false;
         }
-        if (mode == 0 && obj instanceof android.graphics.Bitmap) {
-            looks.sourceBitmap = (android.graphics.Bitmap) obj;
+        if (mode == 0 && result instanceof android.graphics.Bitmap) {
+            looks.sourceBitmap = (android.graphics.Bitmap) result;
             looks.refreshSection();
         } else if (mode != 0 && fragment != null && fragment.getContext() != null) {
             ErrorReporter.showToast(fragment.getContext().getString(photoeditor.enhancer.ai.photo.R.string.xg));
