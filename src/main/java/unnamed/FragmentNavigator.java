@@ -20,8 +20,8 @@ public class FragmentNavigator {
     }
     public static final String TAG = "FragmentNavigator";
 
-    public static void removeFragment(Object obj, Class classValue) {
-        FragmentManager fm = managerOf(obj);
+    public static void removeFragment(Object host, Class classValue) {
+        FragmentManager fm = managerOf(host);
         Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
         if (f != null) {
             fm.beginTransaction().remove(f).commitAllowingStateLoss();
@@ -78,12 +78,12 @@ public class FragmentNavigator {
         openProPage(fragmentActivity, bundle);
     }
 
-    public static void showFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
-        showIn(fragmentActivity, classValue, bundle, android.R.id.content, flag, flag2);
+    public static void showFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, boolean addToBackStack, boolean animate) {
+        showIn(fragmentActivity, classValue, bundle, android.R.id.content, addToBackStack, animate);
     }
 
-    public static void addFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int value, boolean flag, boolean flag2) {
-        showIn(fragmentActivity, classValue, bundle, value, flag, flag2);
+    public static void addFragment(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        showIn(fragmentActivity, classValue, bundle, containerId, addToBackStack, animate);
     }
 
     public static void openProDialog(FragmentActivity fragmentActivity) {
@@ -98,8 +98,8 @@ public class FragmentNavigator {
         return managerOf(fragmentActivity) == null ? 0 : managerOf(fragmentActivity).getBackStackEntryCount();
     }
 
-    public static void popFragment(Object obj, Class classValue) {
-        FragmentManager fm = managerOf(obj);
+    public static void popFragment(Object host, Class classValue) {
+        FragmentManager fm = managerOf(host);
         Fragment f = fm == null ? null : fm.findFragmentByTag(classValue.getName());
         if (f != null) {
             fm.beginTransaction().remove(f).commitAllowingStateLoss();
@@ -130,11 +130,11 @@ public class FragmentNavigator {
         removeFragment(hostActivity, classValue);
     }
 
-    public static void remove(Object obj, Object obj2) {
-        if (obj2 instanceof Fragment) {
-            FragmentManager fm = managerOf(obj);
+    public static void remove(Object host, Object fragment) {
+        if (fragment instanceof Fragment) {
+            FragmentManager fm = managerOf(host);
             if (fm != null) {
-                fm.beginTransaction().remove((Fragment) obj2).commitAllowingStateLoss();
+                fm.beginTransaction().remove((Fragment) fragment).commitAllowingStateLoss();
             }
         }
     }
@@ -243,8 +243,8 @@ public class FragmentNavigator {
         openProPage(fragmentActivity, bundle);
     }
 
-    public static void showWithoutContainer(HostActivity hostActivity, Class classValue, Bundle bundle, boolean flag, boolean flag2) {
-        showIn(hostActivity, classValue, bundle, android.R.id.content, flag, flag2);
+    public static void showWithoutContainer(HostActivity hostActivity, Class classValue, Bundle bundle, boolean addToBackStack, boolean animate) {
+        showIn(hostActivity, classValue, bundle, android.R.id.content, addToBackStack, animate);
     }
 
     public static void hide(HostActivity hostActivity, Class classValue) {
@@ -480,8 +480,8 @@ public class FragmentNavigator {
         removeFragment(hostActivity, classValue);
     }
 
-    public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean flag, boolean flag2) {
-        showIn(fragmentActivity, classValue, bundle, containerId, flag, flag2);
+    public static void navigateWithNewStack(FragmentActivity fragmentActivity, Class classValue, Bundle bundle, int containerId, boolean addToBackStack, boolean animate) {
+        showIn(fragmentActivity, classValue, bundle, containerId, addToBackStack, animate);
     }
 
     // The pro page, told where it was opened from
