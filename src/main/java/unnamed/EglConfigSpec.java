@@ -23,32 +23,32 @@ public class EglConfigSpec {
 
     public final int surfaceHeight;
 
-    public EglConfigSpec(GlRenderView renderView, int i, int i2) {
+    public EglConfigSpec(GlRenderView renderView, int alphaSize, int depthSize) {
         this.version = renderView;
-        int[] iArr = {12324, 8, 12323, 8, 12322, 8, 12321, i, 12325, i2, 12326, 0, 12344};
+        int[] configSpec = {12324, 8, 12323, 8, 12322, 8, 12321, alphaSize, 12325, depthSize, 12326, 0, 12344};
         this.versionRef = renderView;
         // For an ES 2 context, request an ES 2 renderable config before the terminator.
         if (renderView.clientVersion == 2) {
-            int[] iArr2 = new int[15];
-            System.arraycopy(iArr, 0, iArr2, 0, 12);
-            iArr2[12] = 12352;
-            iArr2[13] = 4;
-            iArr2[14] = 12344;
-            iArr = iArr2;
+            int[] es2ConfigSpec = new int[15];
+            System.arraycopy(configSpec, 0, es2ConfigSpec, 0, 12);
+            es2ConfigSpec[12] = 12352;
+            es2ConfigSpec[13] = 4;
+            es2ConfigSpec[14] = 12344;
+            configSpec = es2ConfigSpec;
         }
-        this.attribs = iArr;
+        this.attribs = configSpec;
         this.tmpValue = new int[1];
         this.redSize = 8;
         this.greenSize = 8;
         this.blueSize = 8;
-        this.surfaceWidth = i;
-        this.surfaceHeight = i2;
+        this.surfaceWidth = alphaSize;
+        this.surfaceHeight = depthSize;
     }
 
-    public final int getConfigAttrib(EGL10 egl10, EGLDisplay eGLDisplay, EGLConfig eGLConfig, int i) {
-        int[] iArr = this.tmpValue;
-        if (egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, i, iArr)) {
-            return iArr[0];
+    public final int getConfigAttrib(EGL10 egl10, EGLDisplay eGLDisplay, EGLConfig eGLConfig, int attribute) {
+        int[] value = this.tmpValue;
+        if (egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, attribute, value)) {
+            return value[0];
         }
         return 0;
     }
