@@ -8,8 +8,8 @@ public final class PanelTask implements Runnable {
     public final int mode;
     public final EnhanceResultFragment owner;
 
-    public PanelTask(EnhanceResultFragment enhanceResultFragment, int i) {
-        this.mode = i;
+    public PanelTask(EnhanceResultFragment enhanceResultFragment, int mode) {
+        this.mode = mode;
         this.owner = enhanceResultFragment;
     }
 
@@ -44,9 +44,9 @@ public final class PanelTask implements Runnable {
             default:
                 String tag = EnhanceResultFragment.TAG;
                 float dimension = this.owner.context.getResources().getDimension(R.dimen.gn);
-                float f = this.owner.context.getResources().getDimension(R.dimen.ia) + dimension;
-                float f2 = this.owner.context.getResources().getDimension(R.dimen.h4) + f + this.owner.getExtraOffset();
-                this.owner.hintFlagView.showFlag(R.layout.fp, 1, (int) f2, StringDecoder.decode("", ""),
+                float baseOffset = this.owner.context.getResources().getDimension(R.dimen.ia) + dimension;
+                float flagOffset = this.owner.context.getResources().getDimension(R.dimen.h4) + baseOffset + this.owner.getExtraOffset();
+                this.owner.hintFlagView.showFlag(R.layout.fp, 1, (int) flagOffset, StringDecoder.decode("", ""),
                         this.owner.context.getResources().getString(R.string.bo));
                 this.owner.hintFlagView.restoreFlag();
                 break;
@@ -55,8 +55,8 @@ public final class PanelTask implements Runnable {
 
     public EffectPanelFragment panel;
 
-    public PanelTask(EffectPanelFragment effectPanelFragment, int i) {
-        this.mode = i;
+    public PanelTask(EffectPanelFragment effectPanelFragment, int mode) {
+        this.mode = mode;
         this.owner = null;
         this.panel = effectPanelFragment;
     }
