@@ -21,12 +21,12 @@ public abstract class HashUtils {
         hexDigits = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
     }
 
-    public static String md5(String str) {
+    public static String md5(String text) {
         MessageDigest messageDigest;
-        if (TextUtils.isEmpty(str) || (messageDigest = md5Digest) == null) {
+        if (TextUtils.isEmpty(text) || (messageDigest = md5Digest) == null) {
             return "";
         }
-        byte[] bytes = str.getBytes(Charset.forName("UTF-8"));
+        byte[] bytes = text.getBytes(Charset.forName("UTF-8"));
         byte[] digest;
         synchronized (HashUtils.class) {
             digest = messageDigest.digest(bytes);
@@ -34,15 +34,15 @@ public abstract class HashUtils {
         if (digest == null || digest.length == 0) {
             return null;
         }
-        char[] cArr = new char[digest.length << 1];
-        int i = 0;
+        char[] hex = new char[digest.length << 1];
+        int index = 0;
         for (byte b : digest) {
-            int i2 = i + 1;
-            char[] cArr2 = hexDigits;
-            cArr[i] = cArr2[(b & 240) >> 4];
-            i += 2;
-            cArr[i2] = cArr2[b & 0xf];
+            int lowIndex = index + 1;
+            char[] digits = hexDigits;
+            hex[index] = digits[(b & 240) >> 4];
+            index += 2;
+            hex[lowIndex] = digits[b & 0xf];
         }
-        return new String(cArr);
+        return new String(hex);
     }
 }
