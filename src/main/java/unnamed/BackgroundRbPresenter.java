@@ -212,11 +212,11 @@ public final class BackgroundRbPresenter extends BaseEditorFragment implements E
                             viewModel6.pictureIndex = index;
                         }
                         if (viewModel6 != null) {
-                            String str = "";
-                            if (pictureItem != null && (str = pictureItem.path) == null) {
-                                str = "";
+                            String picturePath = "";
+                            if (pictureItem != null && (picturePath = pictureItem.path) == null) {
+                                picturePath = "";
                             }
-                            viewModel6.picturePath = str;
+                            viewModel6.picturePath = picturePath;
                         }
                         if (viewModel6 != null) {
                             viewModel6.backgroundType = 2;
@@ -226,10 +226,10 @@ public final class BackgroundRbPresenter extends BaseEditorFragment implements E
                     String category = (pictureItem != null) ? pictureItem.name : null;
                     saveCategory = (category != null) ? category : "";
                     Integer pictureType = (pictureItem != null) ?  pictureItem.level : null;
-                    String str2 = (pictureType == null || pictureType != 3) && (pictureType == null || pictureType != 2)
+                    String levelLabel = (pictureType == null || pictureType != 3) && (pictureType == null || pictureType != 2)
                             ? pictureType == null || pictureType != 1 ? StringDecoder.decode("", "")
                             : StringDecoder.decode("", "") : StringDecoder.decode("", "");
-                    saveAction = StringBuilderUtils.concat("Save_Single_", str2, "_", (pictureItem!= null)?pictureItem.name : null);
+                    saveAction = StringBuilderUtils.concat("Save_Single_", levelLabel, "_", (pictureItem!= null)?pictureItem.name : null);
                     analyticsName = StringUtils.concat("Save_Type_", (pictureItem!= null)? pictureItem.typeName : null);
                 }
             } else {
