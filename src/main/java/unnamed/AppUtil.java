@@ -80,10 +80,10 @@ public abstract class AppUtil {
         }
     }
 
-    public static void setTransparentNavBar(Activity activity, int i) {
+    public static void setTransparentNavBar(Activity activity, int color) {
         Window window = activity.getWindow();
         window.addFlags(Integer.MIN_VALUE);
-        window.setNavigationBarColor(i);
+        window.setNavigationBarColor(color);
     }
 
     public static void runOnMainThread(String path) {
@@ -236,8 +236,8 @@ public abstract class AppUtil {
         return indexOf != -1 ? language.substring(0, indexOf) : language;
     }
 
-    public static String getStringRes(int i) {
-        return AppContexts.unwrap(AppUtils.getAppContext()).getResources().getString(i);
+    public static String getStringRes(int resId) {
+        return AppContexts.unwrap(AppUtils.getAppContext()).getResources().getString(resId);
     }
 
     public static String getDeviceId() {
@@ -273,11 +273,11 @@ public abstract class AppUtil {
     }
 
     public static boolean usesScopedStorage() {
-        int i = Build.VERSION.SDK_INT;
-        if (i > 30) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt > 30) {
             return true;
         }
-        return i >= 29 && !Environment.isExternalStorageLegacy();
+        return sdkInt >= 29 && !Environment.isExternalStorageLegacy();
     }
 
     public static void openAppSettings(Context context) {
