@@ -28,27 +28,27 @@ class AiAgingUploadCallback extends HttpResultCallback<Response> {
     @Override
     public final void onError(Request request, Exception e) {
         Logger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.getMessage());
-        String str2 = StringDecoder.decode("", "");
-        task.reportStatus(str2, false);
+        String stage = StringDecoder.decode("", "");
+        task.reportStatus(stage, false);
         task.reportEvent(3, StringDecoder.decode("", "") + e.getMessage() + StringDecoder.decode("", "") + task.styleName);
         FileUtils2.deleteRecursive(AnalyticsTracker.instance());
     }
 
     @Override
-    public final void onResponse(Response obj, long j) {
-        Response response = obj;
+    public final void onResponse(Response result, long requestTime) {
+        Response response = result;
         ResponseBody body = response.body();
         if (body == null) {
             return;
         }
         try {
-            ApiResult parse = ApiResult.parse(new JSONObject(body.string()), j);
+            ApiResult parse = ApiResult.parse(new JSONObject(body.string()), requestTime);
             if (StringDecoder.decode("", "").equals((String) parse.code)) {
                 StateHolder stateHolder = (StateHolder) parse.data;
-                String str = (String) stateHolder.primary;
+                String resultPath = (String) stateHolder.primary;
                 task.requestId = (String) stateHolder.tertiary;
                 task.callback.onProgress(DimensionUtils.dp(55, 75));
-                task.pollResult(str);
+                task.pollResult(resultPath);
             } else if (StringDecoder.decode("", "").equals((String) parse.code)) {
                 task.reportStatus(StringDecoder.decode("", ""), false);
                 task.reportEvent(2, StringDecoder.decode("", "") + task.styleName);
