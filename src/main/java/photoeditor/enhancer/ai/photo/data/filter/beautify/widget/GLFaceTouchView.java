@@ -288,9 +288,9 @@ public final class GLFaceTouchView extends GLBaseTouchView {
     }
 
     @Override
-    public final void onSingleTouchDown(final float f, final float f1) {
-        touchDownX = f;
-        touchDownY = f1;
+    public final void onSingleTouchDown(final float x, final float y) {
+        touchDownX = x;
+        touchDownY = y;
         isMoving = false;
     }
 
