@@ -133,12 +133,12 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
         this.loadTask = loadTask;
     }
 
-    public final void setControlsEnabled(boolean z) {
-        this.mBtnApply.setEnabled(z);
-        this.mBtnCancel.setEnabled(z);
-        this.mCountSeekBar.setEnabled(z);
-        this.mOpacitySeekBar.setEnabled(z);
-        this.touchView.setEnabled(z);
+    public final void setControlsEnabled(boolean enabled) {
+        this.mBtnApply.setEnabled(enabled);
+        this.mBtnCancel.setEnabled(enabled);
+        this.mCountSeekBar.setEnabled(enabled);
+        this.mOpacitySeekBar.setEnabled(enabled);
+        this.touchView.setEnabled(enabled);
     }
 
     public final void showErrorDialog() {
@@ -166,10 +166,10 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
     }
 
     @Override
-    public final Rect computeBaseRect(int i, int i2) {
+    public final Rect computeBaseRect(int width, int height) {
         Context context = this.context;
         // Available height minus the bottom panel, the inset and the extra margin
-        return new Rect(0, 0, i, (i2 - DensityUtils.dp2px(context, 110.0f)) - ViewUtils.getBottomInset(context)
+        return new Rect(0, 0, width, (height - DensityUtils.dp2px(context, 110.0f)) - ViewUtils.getBottomInset(context)
                 - ((int) context.getResources().getDimension(R.dimen.aa3)));
     }
 
@@ -231,27 +231,27 @@ public class EditMotionFragment extends ClickTarget2<EditMotionView, EditMotionP
     }
 
     @Override
-    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int i, boolean z) {
-        if (z) {
+    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int progress, boolean fromUser) {
+        if (fromUser) {
             int id = indicatorSeekBar.getId();
             if (id != R.id.ob) {
                 if (id == R.id.a8o) {
                     EditMotionPresenter editMotionPresenter = this.presenter;
                     MotionItem motionItem = editMotionPresenter.itemManager.getSelectedItem();
                     if (motionItem != null) {
-                        motionItem.opacity = i;
+                        motionItem.opacity = progress;
                     }
-                    editMotionPresenter.updateEffect(5, i, 2);
+                    editMotionPresenter.updateEffect(5, progress, 2);
                     ((BaseMvpFragment) ((EditMotionView) editMotionPresenter.view)).requestRender(1);
                 }
             } else {
                 EditMotionPresenter editMotionPresenter2 = this.presenter;
                 MotionItem motionItem2 = editMotionPresenter2.itemManager.getSelectedItem();
                 if (motionItem2 != null) {
-                    motionItem2.count = i;
+                    motionItem2.count = progress;
                     motionItem2.refreshMotion();
                 }
-                editMotionPresenter2.updateEffect(i, 100, 1);
+                editMotionPresenter2.updateEffect(progress, 100, 1);
                 ((BaseMvpFragment) ((EditMotionView) editMotionPresenter2.view)).requestRender(1);
             }
         }
