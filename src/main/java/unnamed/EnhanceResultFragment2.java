@@ -94,34 +94,34 @@ public final class EnhanceResultFragment2 extends EditorPresenter implements Edi
 
     public final void trackEnhanceType() {
         EventType eventType = EventType.ENHANCE;
-        String str;
+        String modeName;
 
         switch (this.enhanceMode) {
-            case 2: eventType = EventType.ENHANCE_MODE_2; str = StringCodec.decode("", ""); break;
-            case 3: eventType = EventType.ENHANCE_MODE_3; str = StringCodec.decode("", ""); break;
-            case 4: eventType = EventType.ENHANCE_MODE_4; str = StringCodec.decode("", ""); break;
-            case 5: eventType = EventType.ENHANCE_MODE_5; str = StringCodec.decode("", ""); break;
-            case 6: str = StringCodec.decode("", ""); break;
-            case 7: eventType = EventType.ENHANCE_MODE_7; str = StringCodec.decode("", ""); break;
-            default: str = ""; break;
+            case 2: eventType = EventType.ENHANCE_MODE_2; modeName = StringCodec.decode("", ""); break;
+            case 3: eventType = EventType.ENHANCE_MODE_3; modeName = StringCodec.decode("", ""); break;
+            case 4: eventType = EventType.ENHANCE_MODE_4; modeName = StringCodec.decode("", ""); break;
+            case 5: eventType = EventType.ENHANCE_MODE_5; modeName = StringCodec.decode("", ""); break;
+            case 6: modeName = StringCodec.decode("", ""); break;
+            case 7: eventType = EventType.ENHANCE_MODE_7; modeName = StringCodec.decode("", ""); break;
+            default: modeName = ""; break;
         }
 
-        if (!TextUtils.isEmpty(str)) {
-            String event = StringCodec.decode("", "") + str;
+        if (!TextUtils.isEmpty(modeName)) {
+            String event = StringCodec.decode("", "") + modeName;
             Analytics3.track(context, eventType, event);
         }
     }
 
     public final void trackLoadResult(boolean z) {
         EventType eventType = EventType.ENHANCE;
-        String str = "";
+        String modeName = "";
 
         if (this.enhanceMode == 5) {
             eventType = EventType.ENHANCE_MODE_5;
-            str = StringCodec.decode("", "");
+            modeName = StringCodec.decode("", "");
         }
 
-        String event = z ? StringCodec.decode("", "") : StringCodec.decode("", "") + str;
+        String event = z ? StringCodec.decode("", "") : StringCodec.decode("", "") + modeName;
 
         Analytics3.track(this.context, eventType, event);
     }
