@@ -161,9 +161,9 @@ public final class AiStyleFragment extends PresenterFragment<AiStyleView, AiStyl
     }
 
     public final void onFaceDetected(boolean hasFace1, boolean isInit) {
-        String str = "人脸结果：hasFace = " + hasFace1 + " , isInit = " + isInit;
+        String message = "人脸结果：hasFace = " + hasFace1 + " , isInit = " + isInit;
         this.hasFace = hasFace1;
-        Logger.log(3, logTag, str);
+        Logger.log(3, logTag, message);
         if (!isInit) {
             if (hasFace1) {
                 if (this.pendingStyle != null) {
