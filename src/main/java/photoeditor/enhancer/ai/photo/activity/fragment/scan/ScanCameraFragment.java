@@ -50,7 +50,7 @@ public final class ScanCameraFragment extends BaseBindingFragment<ScanCameraView
         if (fragment.isAdded()) {
             MessageDialog dialog = new MessageDialog();
             fragment.permissionDialog = dialog;
-            String str = null;
+            String buttonText = null;
             Activity activity = fragment.activity;
             dialog.title = (activity == null || (resources3 = activity.getResources()) == null) ? null : resources3.getString(finishActivity ? 2131951745 : 2131952492);
             MessageDialog dialog2 = fragment.permissionDialog;
@@ -64,10 +64,10 @@ public final class ScanCameraFragment extends BaseBindingFragment<ScanCameraView
             MessageDialog dialog4 = fragment.permissionDialog;
             Activity activity3 = fragment.activity;
             if (activity3 != null && (resources = activity3.getResources()) != null) {
-                str = resources.getString(2131952285);
+                buttonText = resources.getString(2131952285);
             }
             PermissionDialogAction buttonAction = new PermissionDialogAction(fragment, 0);
-            dialog4.buttonText = str;
+            dialog4.buttonText = buttonText;
             dialog4.onButtonClick = buttonAction;
             fragment.permissionDialog.onCloseClick = new PermissionDialogAction(fragment, 1);
             MessageDialog dialog5 = fragment.permissionDialog;
@@ -114,12 +114,12 @@ public final class ScanCameraFragment extends BaseBindingFragment<ScanCameraView
         ScanCameraCallback onError = new ScanCameraCallback(this, 2);
         scanViewModel.destroyed = false;
         try {
-            String str = ModelConfig.MODEL_NAME;
+            String modelName = ModelConfig.MODEL_NAME;
             InputStream inputStream = context2.getAssets().open("hed.bin");
-            byte[] bArr = new byte[inputStream.available()];
-            new DataInputStream(inputStream).readFully(bArr);
+            byte[] model = new byte[inputStream.available()];
+            new DataInputStream(inputStream).readFully(model);
             inputStream.close();
-            scanViewModel.processorHandle = Seg2Processor.init2(context2, bArr);
+            scanViewModel.processorHandle = Seg2Processor.init2(context2, model);
         } catch (Exception e3) {
             onError.invoke();
         }
