@@ -134,22 +134,22 @@ public class FileExplorerActivity extends BaseActivity implements View.OnClickLi
         FileUtils2.applyInsets(this.toolbar, toolbarState);
     }
 
-    public final void selectPath(String str) {
+    public final void selectPath(String path) {
         if (this.hasResult) {
             return;
         }
         String dir;
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(path)) {
             dir = "";
-        } else if (str.contains("/")) {
-            dir = str.substring(0, str.lastIndexOf("/"));
+        } else if (path.contains("/")) {
+            dir = path.substring(0, path.lastIndexOf("/"));
         } else {
-            dir = str;
+            dir = path;
         }
         PreferenceHelper.getPreferences(this).edit().putString(StringDecoder.decode("", ""), dir).apply();
         this.hasResult = true;
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode("", ""), str);
+        intent.putExtra(StringDecoder.decode("", ""), path);
         setResult(-1, intent);
         finish();
     }
