@@ -38,26 +38,26 @@ public final class ViewportController {
         return viewportController;
     }
 
-    public static void rescaleItems(int i, int i2) {
+    public static void rescaleItems(int width, int height) {
         String settingsTag = AppSettings2.TAG;
         ArrayList arrayList = AppSettings.getInstance().items;
-        for (int i3 = 0; i3 < arrayList.size(); i3++) {
-            EditItem filterEffect = (EditItem) arrayList.get(i3);
+        for (int index = 0; index < arrayList.size(); index++) {
+            EditItem filterEffect = (EditItem) arrayList.get(index);
             if (filterEffect instanceof PhotoItem) {
                 EditItem filterEffect2 = filterEffect;
                 RectF bounds = filterEffect2.getBounds();
-                float f = filterEffect2.baseWidth;
-                float f2 = filterEffect2.baseHeight;
+                float baseWidth = filterEffect2.baseWidth;
+                float baseHeight = filterEffect2.baseHeight;
                 float centerX = bounds.centerX();
                 float centerY = bounds.centerY();
-                float min = Math.min((float) i, (float) i2) / Math.min(f, f2);
-                float f3 = (float) i;
-                float f4 = f3 / f;
-                float f5 = (float) i2;
-                float f6 = f5 / f2;
-                filterEffect2.setWidth(i);
-                filterEffect2.baseHeight = i2;
-                filterEffect2.panBy((f4 - 1.0f) * centerX, (f6 - 1.0f) * centerY);
+                float min = Math.min((float) width, (float) height) / Math.min(baseWidth, baseHeight);
+                float newWidth = (float) width;
+                float scaleX = newWidth / baseWidth;
+                float newHeight = (float) height;
+                float scaleY = newHeight / baseHeight;
+                filterEffect2.setWidth(width);
+                filterEffect2.baseHeight = height;
+                filterEffect2.panBy((scaleX - 1.0f) * centerX, (scaleY - 1.0f) * centerY);
                 RectF bounds2 = filterEffect2.getBounds();
                 filterEffect2.zoomBy(min, bounds2.centerX(), bounds2.centerY());
             }
@@ -103,32 +103,32 @@ public final class ViewportController {
                 Rect rect2 = new Rect(0, 0, width, height);
                 return;
             }
-            float atan2 = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.imageHeight / (float) activeLayer.imageWidth : (float) activeLayer.imageWidth / (float) activeLayer.imageHeight;
-            float f = (float) this.imageWidth;
-            float f2 = (float) this.imageHeight;
-            if (atan2 > f / f2) {
-                this.imageHeight = (int) (f / atan2);
+            float aspectRatio = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.imageHeight / (float) activeLayer.imageWidth : (float) activeLayer.imageWidth / (float) activeLayer.imageHeight;
+            float availWidth = (float) this.imageWidth;
+            float availHeight = (float) this.imageHeight;
+            if (aspectRatio > availWidth / availHeight) {
+                this.imageHeight = (int) (availWidth / aspectRatio);
             } else {
-                this.imageWidth = (int) (f2 * atan2);
+                this.imageWidth = (int) (availHeight * aspectRatio);
             }
         }
         this.screenWidth = AppSettings2.getScreenWidth(context2);
         this.screenHeight = AppSettings2.getScreenHeight(context2);
-        Rect rect3 = PurchaseState.currentRect;
-        this.viewWidth = rect3.width();
-        this.viewHeight = rect3.height();
+        Rect currentRect = PurchaseState.currentRect;
+        this.viewWidth = currentRect.width();
+        this.viewHeight = currentRect.height();
         ViewportCallback viewportCallback = this.callback;
         if (viewportCallback != null) {
             ((EditorPresenter) viewportCallback).setImageSize(width, height);
         }
         SnapGuideManager instance = SnapGuideManager.getInstance(context2);
-        String str = SnapGuideManager.logTag;
+        String logTag = SnapGuideManager.logTag;
         RectF rectF = instance.bounds;
         if (rectF == null) {
-            Logger.log(str, StringDecoder.decode("", ""));
+            Logger.log(logTag, StringDecoder.decode("", ""));
         } else {
             rectF.set(0.0f, 0.0f, (float) width, (float) height);
-            Logger.log(str, StringDecoder.decode("", "") + instance.bounds);
+            Logger.log(logTag, StringDecoder.decode("", "") + instance.bounds);
         }
         if (AppConfig2.isEnabled()) {
             AppSettings.getInstance().getClass();
@@ -137,23 +137,23 @@ public final class ViewportController {
         checkItems();
         applyScale(width, height);
         rescaleItems(width, height);
-        Rect rect4 = PurchaseState.tempRect;
-        rect4.set(0, 0, width, height);
-        rect3.set(rect4);
+        Rect tempRect = PurchaseState.tempRect;
+        tempRect.set(0, 0, width, height);
+        currentRect.set(tempRect);
         AppSettings2.setChanged(true);
         Logger.log(TAG, StringDecoder.decode("", "") + fitItems);
         new Rect(0, 0, this.imageWidth, this.imageHeight);
     }
 
-    public final void updateLayout(Rect rect, float f) {
+    public final void updateLayout(Rect rect, float ratio) {
         Context context2 = this.context;
         if (this.session == null) {
             this.session = AppSettings.getInstance().getLayer();
         }
         CollageEditor layer = this.session;
-        String str = TAG;
+        String tag = TAG;
         if (layer == null || rect == null) {
-            Logger.log(str, StringDecoder.decode("", ""));
+            Logger.log(tag, StringDecoder.decode("", ""));
             return;
         }
         this.fitMode = layer.isSingleChild();
@@ -166,21 +166,21 @@ public final class ViewportController {
             if (activeLayer == null) {
                 return;
             }
-            float atan2 = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.imageHeight / (float) activeLayer.imageWidth : (float) activeLayer.imageWidth / (float) activeLayer.imageHeight;
-            float f2 = (float) this.imageWidth;
-            float f3 = (float) this.imageHeight;
-            if (atan2 > f2 / f3) {
-                this.imageHeight = (int) (f2 / atan2);
+            float aspectRatio = activeLayer.rotation % 180.0f != 0.0f ? (float) activeLayer.imageHeight / (float) activeLayer.imageWidth : (float) activeLayer.imageWidth / (float) activeLayer.imageHeight;
+            float availWidth = (float) this.imageWidth;
+            float availHeight = (float) this.imageHeight;
+            if (aspectRatio > availWidth / availHeight) {
+                this.imageHeight = (int) (availWidth / aspectRatio);
             } else {
-                this.imageWidth = (int) (f3 * atan2);
+                this.imageWidth = (int) (availHeight * aspectRatio);
             }
         }
         this.screenWidth = AppSettings2.getScreenWidth(context2);
         this.screenHeight = AppSettings2.getScreenHeight(context2);
-        Rect rect2 = PurchaseState.tempRect;
-        this.viewWidth = rect2.width();
-        this.viewHeight = rect2.height();
-        Logger.log(str, StringDecoder.decode("", "") + f + StringDecoder.decode("", "") + rect);
+        Rect tempRect = PurchaseState.tempRect;
+        this.viewWidth = tempRect.width();
+        this.viewHeight = tempRect.height();
+        Logger.log(tag, StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + rect);
         ViewportCallback viewportCallback = this.callback;
         if (viewportCallback != null) {
             ((EditorPresenter) viewportCallback).setImageSize(width, rect.height());
@@ -193,20 +193,20 @@ public final class ViewportController {
         checkItems();
         applyScale(width, height);
         rescaleItems(width, height);
-        rect2.set(0, 0, width, height);
-        PurchaseState.currentRect.set(rect2);
+        tempRect.set(0, 0, width, height);
+        PurchaseState.currentRect.set(tempRect);
         AppSettings2.setChanged(true);
-        Logger.log(str, StringDecoder.decode("", "") + fitItems);
+        Logger.log(tag, StringDecoder.decode("", "") + fitItems);
         new Rect(0, 0, this.imageWidth, this.imageHeight);
     }
 
-    public final void applyScale(int i, int i2) {
+    public final void applyScale(int width, int height) {
         float f;
         String settingsTag = AppSettings2.TAG;
         LayerItem layerItem = AppSettings.getInstance().currentItem;
-        String str = TAG;
+        String tag = TAG;
         if (layerItem == null) {
-            Logger.log(str, StringDecoder.decode("", ""));
+            Logger.log(tag, StringDecoder.decode("", ""));
             return;
         }
         RectF bounds = layerItem.getBounds();
@@ -215,37 +215,37 @@ public final class ViewportController {
         } else {
             f = layerItem.baseWidth;
         }
-        float f2 = f;
-        float f3 = (float) (this.fitMode ? this.viewHeight : layerItem.baseHeight);
+        float baseWidth = f;
+        float baseHeight = (float) (this.fitMode ? this.viewHeight : layerItem.baseHeight);
         float centerX = bounds.centerX();
         float centerY = bounds.centerY();
-        float f4 = ((((float) i) / f2) - 1.0f) * centerX;
-        float f5 = ((((float) i2) / f3) - 1.0f) * centerY;
-        float min = Math.min((float) i, (float) i2) / Math.min(f2, f3);
-        Logger.log(str, StringDecoder.decode("", "") + f4 + StringDecoder.decode("", "") + f5 + StringDecoder.decode("", "") + min);
-        layerItem.setWidth(i);
-        layerItem.baseHeight = i2;
-        layerItem.panBy(f4, f5);
+        float panX = ((((float) width) / baseWidth) - 1.0f) * centerX;
+        float panY = ((((float) height) / baseHeight) - 1.0f) * centerY;
+        float min = Math.min((float) width, (float) height) / Math.min(baseWidth, baseHeight);
+        Logger.log(tag, StringDecoder.decode("", "") + panX + StringDecoder.decode("", "") + panY + StringDecoder.decode("", "") + min);
+        layerItem.setWidth(width);
+        layerItem.baseHeight = height;
+        layerItem.panBy(panX, panY);
         RectF bounds2 = layerItem.getBounds();
         layerItem.zoomBy(min, bounds2.centerX(), bounds2.centerY());
     }
 
-    public final boolean fitItems(int i, int i2) {
+    public final boolean fitItems(int width, int height) {
         CollageEditor editLayer = this.session;
-        String str = TAG;
+        String tag = TAG;
         if (editLayer == null) {
-            Logger.log(str, StringDecoder.decode("", ""));
+            Logger.log(tag, StringDecoder.decode("", ""));
             return false;
         }
         ArrayList items2 = AppSettings2.getItems();
         if (items2 == null || items2.size() <= 0) {
-            Logger.log(str, StringDecoder.decode("", ""));
+            Logger.log(tag, StringDecoder.decode("", ""));
             return false;
         }
-        this.session.baseWidth = i;
-        this.session.baseHeight = i2;
-        this.session.setWidth(i);
-        this.session.setHeight(i2);
+        this.session.baseWidth = width;
+        this.session.baseHeight = height;
+        this.session.setWidth(width);
+        this.session.setHeight(height);
         this.session.ensureOverlaySelection();
         Iterator it = items2.iterator();
         while (it.hasNext()) {
@@ -258,32 +258,32 @@ public final class ViewportController {
                     ErrorReporter.recordCrash(new IllegalArgumentException(StringDecoder.decode("", "")));
                 } else {
                     PointF pointF = cropShape.path.origin;
-                    float f = pointF.x;
-                    float f2 = pointF.y;
-                    activeLayer.viewWidth = i;
-                    activeLayer.viewHeight = i2;
-                    activeLayer.updateCrop(cropShape.getPoints(), this.screenWidth, this.screenHeight, i, i2);
+                    float originX = pointF.x;
+                    float originY = pointF.y;
+                    activeLayer.viewWidth = width;
+                    activeLayer.viewHeight = height;
+                    activeLayer.updateCrop(cropShape.getPoints(), this.screenWidth, this.screenHeight, width, height);
                     RectF bounds2 = cropShape.path.getBounds();
                     PointF pointF2 = cropShape.path.origin;
-                    float f3 = pointF2.x;
-                    float f4 = pointF2.y;
+                    float newOriginX = pointF2.x;
+                    float newOriginY = pointF2.y;
                     float calcCropScale2 = activeLayer.calcCropScale();
                     float calcFitScale = activeLayer.calcFitScale(bounds, bounds2);
-                    float f5 = calcCropScale2 / calcCropScale;
-                    Logger.log(str, StringDecoder.decode("", "") + calcFitScale + StringDecoder.decode("", "") + f5);
-                    if (Float.isNaN(f5)) {
-                        f5 = 1.0f;
+                    float scale = calcCropScale2 / calcCropScale;
+                    Logger.log(tag, StringDecoder.decode("", "") + calcFitScale + StringDecoder.decode("", "") + scale);
+                    if (Float.isNaN(scale)) {
+                        scale = 1.0f;
                     }
-                    activeLayer.zoomBy(f5, f, f2);
-                    Logger.log(str, StringDecoder.decode("", "") + (f3 - f) + StringDecoder.decode("", "") + (f4 - f2));
-                    activeLayer.panBy(f3 - f, f4 - f2);
+                    activeLayer.zoomBy(scale, originX, originY);
+                    Logger.log(tag, StringDecoder.decode("", "") + (newOriginX - originX) + StringDecoder.decode("", "") + (newOriginY - originY));
+                    activeLayer.panBy(newOriginX - originX, newOriginY - originY);
                 }
             }
         }
         if (AppSettings2.isFlipEnabled()) {
             ArrayList arrayList = this.session.children;
-            for (int i3 = 0; i3 < arrayList.size(); i3++) {
-                CropImageView activeLayer2 = (CropImageView) arrayList.get(i3);
+            for (int index = 0; index < arrayList.size(); index++) {
+                CropImageView activeLayer2 = (CropImageView) arrayList.get(index);
                 if (activeLayer2.isRotated90()) {
                     activeLayer2.computeFit(activeLayer2.imageWidth2, activeLayer2.imageHeight2, activeLayer2.imageHeight, activeLayer2.imageWidth, true);
                 } else {
