@@ -167,11 +167,11 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     }
 
     @Override
-    public final void startAgingTask(long j10) {
+    public final void startAgingTask(long detectorHandle) {
         AgingPresenter agingPresenter = this.presenter;
         Bitmap bitmap = this.sourceBitmap;
         agingPresenter.getClass();
-        if (j10 != 0L && j10 != -1L && j10 != -100L && j10 != -101L && j10 != -102L && j10 != -103L) {
+        if (detectorHandle != 0L && detectorHandle != -1L && detectorHandle != -100L && detectorHandle != -101L && detectorHandle != -102L && detectorHandle != -103L) {
             ((LoadingView) (AgingView) agingPresenter.view).showLoading();
             if (BitmapUtils.isValid(bitmap)) {
                 KotlinIntrinsics.checkNotNull(bitmap);
@@ -192,7 +192,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
                     return;
                 }
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-                Coroutines.launch(ScopeFactory.create(kotlinx.coroutines.Dispatchers.getMain()), null, new AgingTaskJob(j10, agingPresenter, null), 3);
+                Coroutines.launch(ScopeFactory.create(kotlinx.coroutines.Dispatchers.getMain()), null, new AgingTaskJob(detectorHandle, agingPresenter, null), 3);
                 return;
             }
             ((LoadingView) (AgingView) agingPresenter.view).hideLoading();
@@ -202,7 +202,7 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         ((EditAiAgingFragment) (AgingView) agingPresenter.view).showErrorDialog(R.string.be);
     }
 
-    public final void addHistoryEntry(Bitmap bitmap, String str, int i10, String str2) {
+    public final void addHistoryEntry(Bitmap bitmap, String str, int i10, String cacheKey) {
         this.resultPath = str == null ? "" : str;
         setPreviewBitmap(bitmap);
         KotlinIntrinsics.checkNotNull(this.binding);
@@ -212,11 +212,11 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         if (view != null) {
             view.setEnabled(true);
         }
-        View view2 = this.redoView;
-        if (view2 != null) {
-            view2.setEnabled(false);
+        View redoButton = this.redoView;
+        if (redoButton != null) {
+            redoButton.setEnabled(false);
         }
-        HistoryEntry historyEntry = new HistoryEntry(str, i10, str2);
+        HistoryEntry historyEntry = new HistoryEntry(str, i10, cacheKey);
         ArrayList list = this.history;
         if (list.size() > 0 && this.historyIndex < list.size() - 1) {
             List subList = list.subList(this.historyIndex + 1, list.size());
@@ -228,49 +228,49 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         scrollToItem(this.selectedPosition);
     }
 
-    public final void scrollToItem(int i10) {
-        if (i10 == 0) {
+    public final void scrollToItem(int position) {
+        if (position == 0) {
             return;
         }
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         if (linearLayoutManager != null) {
             int findFirstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
             int findLastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
-            if (findFirstVisibleItemPosition > i10 || i10 > findLastVisibleItemPosition) {
-                if (i10 < findFirstVisibleItemPosition) {
+            if (findFirstVisibleItemPosition > position || position > findLastVisibleItemPosition) {
+                if (position < findFirstVisibleItemPosition) {
                     this.scrollingBack = true;
-                    int i11 = i10 - (findLastVisibleItemPosition - findFirstVisibleItemPosition) / 2;
-                    int i12 = i11 <= 0 ? i10 : i11;
+                    int centeredPosition = position - (findLastVisibleItemPosition - findFirstVisibleItemPosition) / 2;
+                    int targetPosition = centeredPosition <= 0 ? position : centeredPosition;
                     this.scrollSettled = false;
-                    getRecyclerView().smoothScrollToPosition(i12);
-                } else if (i10 <= findLastVisibleItemPosition) {
+                    getRecyclerView().smoothScrollToPosition(targetPosition);
+                } else if (position <= findLastVisibleItemPosition) {
                     this.scrollSettled = true;
-                    int left = getRecyclerView().getChildAt(i10 - findFirstVisibleItemPosition).getLeft();
+                    int left = getRecyclerView().getChildAt(position - findFirstVisibleItemPosition).getLeft();
                     getRecyclerView().scrollBy(left, 0);
                 } else {
                     this.scrollSettled = true;
                     BaseListAdapter listAdapter = this.adapter;
                     if (listAdapter != null) {
-                        int i11 = (findLastVisibleItemPosition - findFirstVisibleItemPosition) / 2 + i10;
-                        int i12 = i11 >= listAdapter.items.size() - 1 ? i10 : i11;
+                        int centeredPosition = (findLastVisibleItemPosition - findFirstVisibleItemPosition) / 2 + position;
+                        int targetPosition = centeredPosition >= listAdapter.items.size() - 1 ? position : centeredPosition;
                         this.scrollSettled = false;
-                        getRecyclerView().smoothScrollToPosition(i12);
+                        getRecyclerView().smoothScrollToPosition(targetPosition);
                     }
                 }
             }
         }
         AgingAdapter agingAdapter = this.adapter;
         if (agingAdapter != null) {
-            agingAdapter.setSelectedPosition(i10);
+            agingAdapter.setSelectedPosition(position);
         }
         BaseListAdapter listAdapter = this.adapter;
         if (listAdapter != null) {
             List items = listAdapter.items;
             if (items != null) {
-                AgingItem agingItem = (AgingItem) items.get(i10);
+                AgingItem agingItem = (AgingItem) items.get(position);
                 if (agingItem != null) {
-                    String str = agingItem.type;
-                    if (str != null && StringUtils.contains(str, StringDecoder.decode("", ""), false)) {
+                    String type = agingItem.type;
+                    if (type != null && StringUtils.contains(type, StringDecoder.decode("", ""), false)) {
                         setTabSelected(getManTabView(), false);
                         setTabSelected(getWomanTabView(), true);
                         return;
@@ -314,14 +314,14 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         return false;
     }
 
-    public final void setTabSelected(ViewGroup viewGroup, boolean z10) {
+    public final void setTabSelected(ViewGroup viewGroup, boolean selected) {
         if (viewGroup.getChildCount() == 2) {
             View childAt = viewGroup.getChildAt(0);
             Intrinsics.checkNotNull(childAt, StringDecoder.decode("", ""));
             TextView textView = (TextView) childAt;
-            textView.setSelected(z10);
-            ViewUtils.setSelectedStyle(this.context, textView, z10);
-            ViewUtils.setVisible(viewGroup.getChildAt(1), z10);
+            textView.setSelected(selected);
+            ViewUtils.setSelectedStyle(this.context, textView, selected);
+            ViewUtils.setVisible(viewGroup.getChildAt(1), selected);
         }
     }
 
@@ -335,19 +335,19 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         return MathUtils.computeScale(DensityUtils.getScreenWidth(this.context), 2.0F, height, width);
     }
 
-    public final void setApplyCancelEnabled(boolean z10) {
-        View view = this.mBtnApply;
-        if (view == null) {
+    public final void setApplyCancelEnabled(boolean enabled) {
+        View applyButton = this.mBtnApply;
+        if (applyButton == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
-        ViewUtils.setEnabledState(view, z10);
-        View view2 = this.mBtnCancel;
-        if (view2 == null) {
+        ViewUtils.setEnabledState(applyButton, enabled);
+        View cancelButton = this.mBtnCancel;
+        if (cancelButton == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
-        ViewUtils.setEnabledState(view2, z10);
+        ViewUtils.setEnabledState(cancelButton, enabled);
     }
 
     public final void showConfirmDialog() {
@@ -395,12 +395,12 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         view.setVisibility(4);
         KotlinIntrinsics.checkNotNull(this.binding);
         ViewUtils.setVisible(this.binding.ivClose, true);
-        View view2 = this.vMark;
-        if (view2 == null) {
+        View markView = this.vMark;
+        if (markView == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("", ""));
             throw null;
         }
-        ViewUtils.setVisible(view2, true);
+        ViewUtils.setVisible(markView, true);
         int[] box = faceInfo.getBox();
         faceInfo.getLandmarks();
         ArrayList arrayList = new ArrayList<>();
@@ -410,16 +410,16 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         }
         this.hasFaces = true;
         int length = box.length - 1;
-        int i10 = 0;
+        int index = 0;
         int last = CommonUtils.getProgressionLastElement(0, length, 4);
         if (last >= 0) {
             // Each face box is stored as four consecutive values
             while (true) {
-                arrayList.add(new RectF(box[i10], box[i10 + 1], box[i10 + 2], box[i10 + 3]));
-                if (i10 == last) {
+                arrayList.add(new RectF(box[index], box[index + 1], box[index + 2], box[index + 3]));
+                if (index == last) {
                     break;
                 }
-                i10 += 4;
+                index += 4;
             }
         }
         KotlinIntrinsics.checkNotNull(this.binding);
@@ -435,13 +435,13 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
         viewPoint.invalidate();
     }
 
-    public final void showErrorDialog(int i10) {
+    public final void showErrorDialog(int messageRes) {
         if (isAdded()) {
             this.faceReady = false;
             ConfirmDialog confirmDialog = new ConfirmDialog();
             this.confirmDialog = confirmDialog;
             confirmDialog.title = this.activity.getResources().getString(R.string.bi);
-            confirmDialog.message = this.activity.getResources().getString(i10);
+            confirmDialog.message = this.activity.getResources().getString(messageRes);
             confirmDialog.iconRes = R.drawable.sj;
             confirmDialog.setCancelable(false);
             confirmDialog.showCloseButton = false;
@@ -459,9 +459,9 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     }
 
     @Override
-    public final Rect getCropRect(int i10, int i11) {
+    public final Rect getCropRect(int parentWidth, int parentHeight) {
         Context context;
-        return new Rect(0, 0, i10, i11 - DensityUtils.dp2px(context = this.context, 188.0F) - ViewUtils.getStatusBarHeight(context));
+        return new Rect(0, 0, parentWidth, parentHeight - DensityUtils.dp2px(context = this.context, 188.0F) - ViewUtils.getStatusBarHeight(context));
     }
 
     public final void onSingleFaceDetected(FaceInfo faceInfo) {
@@ -485,8 +485,8 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     }
 
     @Override
-    public final void onItemsLoaded(int i10, boolean z10) {
-        if (i10 == 25 && z10) {
+    public final void onItemsLoaded(int code, boolean loaded) {
+        if (code == 25 && loaded) {
             Iterable groups = ConfigLogger.logAndGet("P24qdCNyPEQZdFBDCmEGZw5k", "knXatUxJ", this.fragmentTag).groups;
             ArrayList arrayList = this.itemList;
             Object originItem = arrayList != null && !arrayList.isEmpty() ? arrayList.get(0) : null;
@@ -715,8 +715,8 @@ public final class EditAiAgingFragment extends BaseMvpFragment<AgingView, AgingP
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
-        if (TextUtils.equals(str, StringDecoder.decode("", ""))) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (TextUtils.equals(key, StringDecoder.decode("", ""))) {
             releaseResources();
             KotlinIntrinsics.checkNotNull(this.binding);
             ViewUtils.setVisible(this.binding.ivWatermark, false);
