@@ -203,8 +203,8 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     }
 
     @Override
-    public final void onProcessingChanged(boolean z) {
-        if (z) {
+    public final void onProcessingChanged(boolean processing) {
+        if (processing) {
             setControlsEnabled(false);
             this.undoButton.setEnabled(false);
             this.redoButton.setEnabled(false);
@@ -349,11 +349,11 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
         }
     }
 
-    public final void scrollTabTo(final int i) {
-        if (i >= 0) {
+    public final void scrollTabTo(final int position) {
+        if (position >= 0) {
             try {
-                mTab.scrollToPosition(i);
-                final int firstVisibleItemPosition = i - tabLayoutManager.findFirstVisibleItemPosition();
+                mTab.scrollToPosition(position);
+                final int firstVisibleItemPosition = position - tabLayoutManager.findFirstVisibleItemPosition();
                 if (firstVisibleItemPosition >= 0 && firstVisibleItemPosition < tabLayoutManager.getChildCount()) {
                     View childAt = mTab.getChildAt(firstVisibleItemPosition);
                     mTab.smoothScrollBy(childAt.getLeft() - (mTab.getWidth() / 2) + (childAt.getWidth() / 2), 0);
@@ -372,9 +372,9 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     public final void updateModeColors() {
         mBtnEraser.setColorFilter(Color.parseColor(isBrushMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
         mBtnBrush.setColorFilter(Color.parseColor(isBrushMode ? StringDecoder.decode("", "") : StringDecoder.decode("", "")));
-        boolean z = isBrushMode;
+        boolean brushMode = isBrushMode;
         if (cutoutEditor != null) {
-            cutoutEditor.paintMode = z ? PaintMode.BRUSH : PaintMode.ERASE;
+            cutoutEditor.paintMode = brushMode ? PaintMode.BRUSH : PaintMode.ERASE;
         }
     }
 
@@ -527,9 +527,9 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
         }
     }
 
-    public final void setControlsEnabled(boolean z) {
-        this.isBusy = z;
-        this.mRecyclerView.setEnabled(z);
+    public final void setControlsEnabled(boolean enabled) {
+        this.isBusy = enabled;
+        this.mRecyclerView.setEnabled(enabled);
         this.mSeekBarSize.setEnabled(this.isBusy);
         this.mSeekBarDegree.setEnabled(this.isBusy);
         this.mBtnApply.setEnabled(this.isBusy);
@@ -562,29 +562,29 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
         return FormatUtils.computeScale(DensityUtils.getDensity(context), 2.0f, (float) previewRect.height(), (float) previewRect.width());
     }
 
-    public final void scrollStickersToTab(int i) {
-        if (stickerItems.size() > i) {
-            int i2 = 0;
-            int i3 = 0;
+    public final void scrollStickersToTab(int stickerIndex) {
+        if (stickerItems.size() > stickerIndex) {
+            int index = 0;
+            int tabIndex = 0;
             while (true) {
-                if (i2 >= this.tabItems.size()) {
+                if (index >= this.tabItems.size()) {
                     break;
-                } else if (TextUtils.equals(((TabGroup) this.tabItems.get(i2)).id, ((StickerItem) this.stickerItems.get(i)).groupId)) {
-                    i3 = i2;
+                } else if (TextUtils.equals(((TabGroup) this.tabItems.get(index)).id, ((StickerItem) this.stickerItems.get(stickerIndex)).groupId)) {
+                    tabIndex = index;
                     break;
                 } else {
-                    i2++;
+                    index++;
                 }
             }
-            scrollTabTo(i3);
-            this.tabAdapter.selectedIndex = i3;
+            scrollTabTo(tabIndex);
+            this.tabAdapter.selectedIndex = tabIndex;
             this.tabAdapter.notifyDataSetChanged();
         }
     }
 
     @Override
-    public final Rect getPreviewRect(float f) {
-        return ViewUtils.computeCropRect(previewRect, f, 0);
+    public final Rect getPreviewRect(float aspectRatio) {
+        return ViewUtils.computeCropRect(previewRect, aspectRatio, 0);
     }
 
     @Override
@@ -595,8 +595,8 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     }
 
     @Override
-    public final Rect getOverlayRect(int i, int i2) {
-        return new Rect(0, 0, i, (int) (DimensionUtils.getDimen(this.context, R.dimen.dd, i2) - ViewUtils.getNavigationBarHeight(this.context)));
+    public final Rect getOverlayRect(int parentWidth, int parentHeight) {
+        return new Rect(0, 0, parentWidth, (int) (DimensionUtils.getDimen(this.context, R.dimen.dd, parentHeight) - ViewUtils.getNavigationBarHeight(this.context)));
     }
 
     @Override
@@ -611,11 +611,11 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     }
 
     @Override
-    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int i, boolean z) {
-        if (z) {
+    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar, int progress, boolean fromUser) {
+        if (fromUser) {
             if (indicatorSeekBar.getId() == R.id.ady) {
-                float dpToPx = DensityUtils.dpToPx(this.context, (((float) i) / 100.0f * 80.0f) + 5.0f);
-                this.brushSize = i;
+                float dpToPx = DensityUtils.dpToPx(this.context, (((float) progress) / 100.0f * 80.0f) + 5.0f);
+                this.brushSize = progress;
                 if (this.eraserSizeView != null) {
                     if (this.cutoutEditor != null) {
                         this.cutoutEditor.brushRadius = dpToPx;
@@ -623,11 +623,11 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
                     this.eraserSizeView.setSize(dpToPx);
                 }
             } else if (indicatorSeekBar.getId() == R.id.adv) {
-                this.brushDegree = i;
+                this.brushDegree = progress;
                 if (this.cutoutEditor == null) {
                     return;
                 }
-                this.cutoutEditor.brushDegree = i;
+                this.cutoutEditor.brushDegree = progress;
             }
         }
     }
@@ -649,8 +649,8 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
     }
 
     @Override
-    public final void onDataRefreshed(int i, boolean z) {
-        if (i == 17 && z) {
+    public final void onDataRefreshed(int kind, boolean success) {
+        if (kind == 17 && success) {
             String tag = logTag;
             Logger.log(tag, StringDecoder.decode("", ""));
             this.tabItems = StickerGroupLoader.load(this.context);
@@ -951,15 +951,15 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
         }
     }
 
-    public final void updateToolSelection(int i) {
+    public final void updateToolSelection(int selectedId) {
         Iterator it = this.tabViews.iterator();
         while (it.hasNext()) {
             LinearLayout linearLayout = (LinearLayout) it.next();
-            ((TextView) linearLayout.getChildAt(0)).setSelected(linearLayout.getId() == i);
-            ViewUtils.setVisible(linearLayout.getChildAt(1), linearLayout.getId() == i);
-            ViewUtils.setTabTextStyle(this.context, (TextView) linearLayout.getChildAt(0), linearLayout.getId() == i);
+            ((TextView) linearLayout.getChildAt(0)).setSelected(linearLayout.getId() == selectedId);
+            ViewUtils.setVisible(linearLayout.getChildAt(1), linearLayout.getId() == selectedId);
+            ViewUtils.setTabTextStyle(this.context, (TextView) linearLayout.getChildAt(0), linearLayout.getId() == selectedId);
         }
-        if (i == R.id.i0) {
+        if (selectedId == R.id.i0) {
             ViewUtils.setVisible(this.toolPanel, true);
             ViewUtils.setVisibilityOf(4, mShapeLayout);
             ViewUtils.setVisible(mLayoutBrush, true);
