@@ -32,23 +32,23 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     public final ViewportController cropper = ViewportController.create(this.activeContext, this);
 
     @Override
-    public final void updateView(boolean z) {
+    public final void updateView(boolean ready) {
         if (this.view != null && hasSession()) {
-            if (!z) {
+            if (!ready) {
                 AppUtil.recordCrash(new IllegalStateException(StringDecoder.decode("", "")));
                 ((BaseCallback) this.view).onEditFinished();
                 return;
             }
             List list2 = this.selectedItems;
-            boolean z3 = list2 != null && list2.size() == 1;
+            boolean singleItem = list2 != null && list2.size() == 1;
             if (FeatureFlags2.isCanvasMode()) {
                 ((BaseCallback) this.view).hideBackground();
-            } else if (z3 && !ErrorState.hasError()) {
+            } else if (singleItem && !ErrorState.hasError()) {
                 ((BaseCallback) this.view).hideBackground();
             } else {
                 ((BaseCallback) this.view).showBackground();
             }
-            if (z3) {
+            if (singleItem) {
                 if (!this.cropping) {
                     Context context = this.activeContext;
                     if (this.freeCrop) {
@@ -67,8 +67,8 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                         }
                         ((BaseCallback) this.view).onEditSaved();
                     } else {
-                        int i = this.mode;
-                        if ((i & 1) == 1) {
+                        int modeFlags = this.mode;
+                        if ((modeFlags & 1) == 1) {
                             if (this.session.getFitMode() == 7) {
                                 CropImageView activeChild = this.session.getActiveChild();
                                 if (activeChild != null) {
@@ -117,12 +117,12 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                             } else {
                                 this.session.isDone();
                             }
-                        } else if ((i & 2) == 2) {
+                        } else if ((modeFlags & 2) == 2) {
                             if (this.session.getFitMode() == 7) {
                                 ArrayList children = this.session.children;
-                                boolean z4 = true;
-                                for (int i2 = 0; i2 < children.size(); i2++) {
-                                    CropImageView cropImageView = (CropImageView) children.get(i2);
+                                boolean allRestored = true;
+                                for (int childIndex = 0; childIndex < children.size(); childIndex++) {
+                                    CropImageView cropImageView = (CropImageView) children.get(childIndex);
                                     ArrayList pathSegments = cropImageView.pathSegments;
                                     if (pathSegments != null && pathSegments.size() > 0) {
                                         Bundle bundle = (Bundle) ListUtils.takeLast(1, pathSegments);
@@ -131,12 +131,12 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                                             pathPoints.add(bundle);
                                         }
                                         cropImageView.restoreFlags(bundle);
-                                        if (z4) {
-                                            z4 = true;
+                                        if (allRestored) {
+                                            allRestored = true;
                                             continue;
                                         }
                                     }
-                                    z4 = false;
+                                    allRestored = false;
                                 }
                                 ArrayList items = EditorHost.getInstance().items;
                                 int size = items.size();
@@ -168,17 +168,17 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                             }
                         } else {
                             ArrayList children2 = this.session.children;
-                            boolean z5 = true;
-                            for (int i3 = 0; i3 < children2.size(); i3++) {
-                                ArrayList pathPoints = ((CropImageView) children2.get(i3)).pathPoints;
+                            boolean allRemoved = true;
+                            for (int childIndex = 0; childIndex < children2.size(); childIndex++) {
+                                ArrayList pathPoints = ((CropImageView) children2.get(childIndex)).pathPoints;
                                 if (pathPoints != null && pathPoints.size() > 0) {
                                     pathPoints.remove(pathPoints.size() - 1);
-                                    if (z5) {
-                                        z5 = true;
+                                    if (allRemoved) {
+                                        allRemoved = true;
                                         continue;
                                     }
                                 }
-                                z5 = false;
+                                allRemoved = false;
                             }
                         }
                     }
@@ -215,24 +215,24 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
     }
 
     @Override
-    public void applyMode(int i) {
+    public void applyMode(int newMode) {
         ((BaseCallback) this.view).hideDoodleView();
         ((BaseCallback) this.view).hideBackground();
-        int i2 = this.mode;
-        if ((i2 & 1) == 0 && (i2 & 2) == 0) {
+        int currentMode = this.mode;
+        if ((currentMode & 1) == 0 && (currentMode & 2) == 0) {
             ((BaseCallback) this.view).hideItemView();
             ((BaseCallback) this.view).showEditGroup();
         } else {
             ((BaseCallback) this.view).hideEditGroup();
         }
         ((BaseCallback) this.view).onFullscreenChanged(false);
-        ((BaseCallback) this.view).setMenuExpanded(i == 1);
+        ((BaseCallback) this.view).setMenuExpanded(newMode == 1);
     }
 
     @Override
-    public void saveOrientation(boolean z) {
-        int pref = PreferenceHelper.getSavedModeInt(this.activeContext, z);
-        if (z && pref != 7 && pref != 1) {
+    public void saveOrientation(boolean single) {
+        int pref = PreferenceHelper.getSavedModeInt(this.activeContext, single);
+        if (single && pref != 7 && pref != 1) {
             pref = 1;
         }
         Logger.log(getTag(), StringDecoder.decode("", "") + pref);
@@ -250,19 +250,19 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         return this instanceof BeautifyPresenter;
     }
 
-    public final void applyRotation(int i) {
+    public final void applyRotation(int fitMode) {
         CropImageView activeImage = FeatureFlags2.getActiveImage();
         if (!FeatureFlags2.isValid(activeImage)) {
             Logger.log(getTag(), StringDecoder.decode("", ""));
             return;
         }
-        activeImage.fitMode = i;
+        activeImage.fitMode = fitMode;
         activeImage.refreshMatrix();
         if (!FeatureFlags2.isPreviewMode()) {
             this.session.ensureOverlaySelection();
         }
         this.session.dirty = true;
-        if (7 == i) {
+        if (7 == fitMode) {
             ((BaseCallback) this.view).hideBackground();
         } else {
             ((BaseCallback) this.view).showBackground();
@@ -318,27 +318,27 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
     }
 
-    public final void rotate(float f) {
+    public final void rotate(float degrees) {
         String logTag = TAG;
-        if (f % 360.0f == 0.0f) {
-            Logger.log(logTag, StringDecoder.decode("", "") + f + StringDecoder.decode("", ""));
+        if (degrees % 360.0f == 0.0f) {
+            Logger.log(logTag, StringDecoder.decode("", "") + degrees + StringDecoder.decode("", ""));
             return;
         }
-        Logger.log(logTag, StringDecoder.decode("", "") + f);
+        Logger.log(logTag, StringDecoder.decode("", "") + degrees);
         if (hasSession()) {
             FeatureFlags2.setDirty(true);
             CropImageView activeChild = this.session.getActiveChild();
-            activeChild.fitScale = (activeChild.fitScale + f) % 360.0f;
-            if (f % 90.0f == 0.0f) {
-                activeChild.setRotation(f);
-                activeChild.matrix.postRotate(f, activeChild.centerX(), activeChild.centerY());
+            activeChild.fitScale = (activeChild.fitScale + degrees) % 360.0f;
+            if (degrees % 90.0f == 0.0f) {
+                activeChild.setRotation(degrees);
+                activeChild.matrix.postRotate(degrees, activeChild.centerX(), activeChild.centerY());
                 activeChild.matrix.mapPoints(activeChild.mappedPoints, activeChild.basePoints);
-                activeChild.displayMatrix.postRotate(f, 0.0f, 0.0f);
+                activeChild.displayMatrix.postRotate(degrees, 0.0f, 0.0f);
             } else {
-                activeChild.rotateAround(f, activeChild.centerX(), activeChild.centerY());
+                activeChild.rotateAround(degrees, activeChild.centerX(), activeChild.centerY());
             }
             if (FeatureFlags2.isCanvasMode()) {
-                this.session.setRotation(f);
+                this.session.setRotation(degrees);
                 CollageEditor activeEditor = FeatureFlags2.getActiveEditor();
                 if (activeEditor != null) {
                     applyRotation(activeEditor.getFitMode());
@@ -399,12 +399,12 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         return ((BaseCallback) this.view).getPreviewScale();
     }
 
-    public final void init(List list, Rect rect, PointF[][] pointFArr, BitmapTransform bitmapTransform, int i, CoroutineFlow coroutineFlow) {
-        this.mode = i;
-        this.freeCrop = (i & 8) == 8;
-        this.cropping = (i & 4) == 4;
-        this.rotateOnly = (i & 16) == 16;
-        boolean z = (i & 32) == 32;
+    public final void init(List list, Rect rect, PointF[][] pointFArr, BitmapTransform bitmapTransform, int modeFlags, CoroutineFlow coroutineFlow) {
+        this.mode = modeFlags;
+        this.freeCrop = (modeFlags & 8) == 8;
+        this.cropping = (modeFlags & 4) == 4;
+        this.rotateOnly = (modeFlags & 16) == 16;
+        boolean reuseSession = (modeFlags & 32) == 32;
         this.selectedItems = list;
         this.cropRect = rect;
         this.points = pointFArr;
@@ -447,7 +447,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         if (!ErrorState.hasError() && (this.mode & 1) == 1) {
             saveRequest.cropOnly = true;
         }
-        if (z && hasSession()) {
+        if (reuseSession && hasSession()) {
             this.hasExistingSession = true;
             updateView(true);
             return;
@@ -524,7 +524,7 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         tempRect.set(0, 0, width, height);
         SaveRequest.resultRect.set(tempRect);
         this.hasExistingSession = existing;
-        boolean z4 = this.cropping;
+        boolean isCropping = this.cropping;
         String logTag = SaveRequest.logTag;
         Logger.log(logTag, StringDecoder.decode("", ""));
         BackgroundTask backgroundTask = saveRequest.task;
@@ -535,29 +535,29 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         }
         saveRequest.started = true;
         applyMode(list != null ? list.size() : -1);
-        SaveTask saveTask = new SaveTask(saveRequest, list, pointFArr, existing, z4, this, coroutineFlow);
+        SaveTask saveTask = new SaveTask(saveRequest, list, pointFArr, existing, isCropping, this, coroutineFlow);
         saveRequest.task = saveTask;
         saveTask.execute(saveRequest.executor, new Void[0]);
     }
 
-    public final void setImageSize(int i, int i2) {
+    public final void setImageSize(int width, int height) {
         String logTag = getTag();
         StringBuilder builder = new StringBuilder();
-        LogHelper.appendDecoded(i, "A24FaBNuKGVRRANzQ2wbeSlpNGUaWzFpVHQBLE5oCGkLaDJdT1s=", "hDlFrOY9", builder);
-        LogHelper.appendDecoded(i2, "LA==", "NN2WMnQY", builder);
+        LogHelper.appendDecoded(width, "A24FaBNuKGVRRANzQ2wbeSlpNGUaWzFpVHQBLE5oCGkLaDJdT1s=", "hDlFrOY9", builder);
+        LogHelper.appendDecoded(height, "LA==", "NN2WMnQY", builder);
         Logger.log(logTag, builder.append(StringDecoder.decode("", "")).toString());
-        ((BaseCallback) this.view).setEditViewSize(i, i2);
+        ((BaseCallback) this.view).setEditViewSize(width, height);
     }
 
-    public final Rect setCropMode(boolean z, int i, Rect rect) {
+    public final Rect setCropMode(boolean useViewAspect, int fitMode, Rect rect) {
         if (!hasSession()) {
             return null;
         }
-        applyRotation(i);
+        applyRotation(fitMode);
         Context context = this.activeContext;
-        PreferenceHelper.saveIntWithSuffix(context, i);
-        float f = 1.0f;
-        if (i == 7) {
+        PreferenceHelper.saveIntWithSuffix(context, fitMode);
+        float aspectRatio = 1.0f;
+        if (fitMode == 7) {
             CropImageView activeImage = FeatureFlags2.getActiveImage();
             if (FeatureFlags2.isValid(activeImage)) {
                 activeImage.setRotation(0.0f);
@@ -567,50 +567,50 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
                 activeImage.resetPosition();
                 this.session.dirty = true;
                 Rect computeCropRect;
-                if (z) {
+                if (useViewAspect) {
                     computeCropRect = ViewUtils.computeCropRect(rect, getViewAspect(), Preconditions3.getDimen(context));
                 } else {
                     computeCropRect = ViewUtils.getRectMinusHeight(context, Preconditions3.getDimen(context) * 2);
                 }
-                f = ((float) computeCropRect.width()) / computeCropRect.height();
-                String message = StringDecoder.decode("", "") + f + StringDecoder.decode("", "") + computeCropRect;
+                aspectRatio = ((float) computeCropRect.width()) / computeCropRect.height();
+                String message = StringDecoder.decode("", "") + aspectRatio + StringDecoder.decode("", "") + computeCropRect;
                 String logTag = TAG;
                 Logger.log(logTag, message);
-                if (f != 0.0f && !Float.isNaN(f)) {
-                    PrefsStore.setFloatPref(context, f);
+                if (aspectRatio != 0.0f && !Float.isNaN(aspectRatio)) {
+                    PrefsStore.setFloatPref(context, aspectRatio);
                 } else {
                     Logger.log(logTag, StringDecoder.decode("", "") + computeCropRect.width() + StringDecoder.decode("", "") + computeCropRect.height());
-                    f = PrefsStore.getFloatPref(context);
+                    aspectRatio = PrefsStore.getFloatPref(context);
                 }
             }
-        } else if (i == 1) {
+        } else if (fitMode == 1) {
             this.session.setRotation(0.0f);
-            f = z ? getViewAspect() : FeatureFlags2.getAspect(context, FeatureFlags2.isPreviewMode());
+            aspectRatio = useViewAspect ? getViewAspect() : FeatureFlags2.getAspect(context, FeatureFlags2.isPreviewMode());
         }
-        Rect result = ViewUtils.computeCropRect(rect, f, Preconditions3.getDimen(context));
+        Rect result = ViewUtils.computeCropRect(rect, aspectRatio, Preconditions3.getDimen(context));
         FeatureFlags2.setRect(result);
-        this.cropper.updateLayout(result, f);
+        this.cropper.updateLayout(result, aspectRatio);
         return result;
     }
 
-    public void setRatio(float f) {
+    public void setRatio(float ratio) {
         Context context = this.activeContext;
-        Rect computeCropRect = ViewUtils.computeCropRect(ViewUtils.getCanvasRect(context), f, context.getResources().getDimensionPixelSize(R.dimen.qj));
-        this.cropper.updateLayout(computeCropRect, f);
+        Rect computeCropRect = ViewUtils.computeCropRect(ViewUtils.getCanvasRect(context), ratio, context.getResources().getDimensionPixelSize(R.dimen.qj));
+        this.cropper.updateLayout(computeCropRect, ratio);
         FeatureFlags2.setRect(computeCropRect);
         SnapGuideManager.getInstance(context).updateBounds(computeCropRect);
         ((BaseCallback) this.view).resetEditMode();
     }
 
     @Override
-    public final void onOrientationChange(int i) {
-        int i2 = this.mode;
-        if ((i2 & 1) == 0 && (i2 & 2) == 0) {
-            ((BaseCallback) this.view).postToUiThread(i);
+    public final void onOrientationChange(int orientation) {
+        int currentMode = this.mode;
+        if ((currentMode & 1) == 0 && (currentMode & 2) == 0) {
+            ((BaseCallback) this.view).postToUiThread(orientation);
         }
     }
 
-    public final void loadImage(int rotation, EditState editState, boolean z, boolean z2) {
+    public final void loadImage(int rotation, EditState editState, boolean fitView, boolean keepBitmap) {
         Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         Logger.log(TAG, StringDecoder.decode("", ""));
         if (this.asyncTask != null && !this.asyncTask.future.isCancelled()) {
@@ -621,8 +621,8 @@ public abstract class EditorPresenter extends ActivityRef implements ProgressLis
         CollageEditor collageEditor = this.session;
         BaseCallback callback = (BaseCallback) this.view;
         LoadImageTask loadImageTask = new LoadImageTask();
-        loadImageTask.fitView = z;
-        loadImageTask.keepBitmap = z2;
+        loadImageTask.fitView = fitView;
+        loadImageTask.keepBitmap = keepBitmap;
         loadImageTask.view = callback;
         loadImageTask.editor = collageEditor;
         loadImageTask.rotation = rotation;
