@@ -27,14 +27,14 @@ public final class EventDispatcher implements EventConsumer {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onEvent(Object payload) {
         int id = this.type;
         Object target = this.target;
         switch (id) {
             case 0:
                 MvpFragment mvpFragment = (MvpFragment) target;
-                NamedCount event = (NamedCount) obj;
-                int i3 = MvpFragment.DEFAULT_INDEX;
+                NamedCount event = (NamedCount) payload;
+                int defaultIndex = MvpFragment.DEFAULT_INDEX;
                 if (StringDecoder.decode("", "").equals(event.name)) {
                     mvpFragment.hideContent();
                     int count = event.count;
@@ -49,7 +49,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 1:
                 PanelFragment panelFragment = (PanelFragment) target;
-                BeautifyFeature beautifyEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature beautifyEvent2 = (BeautifyFeature) payload;
                 String zeroTag2 = PanelFragment.TAG;
                 if (beautifyEvent2.kind == 1) {
                     panelFragment.busy = false;
@@ -61,7 +61,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 2:
                 ResultActivity resultActivity = (ResultActivity) target;
-                BeautifyFeature beautifyEvent3 = (BeautifyFeature) obj;
+                BeautifyFeature beautifyEvent3 = (BeautifyFeature) payload;
                 int kind = beautifyEvent3.kind;
                 if (kind != 13 || ErrorState.shown) {
                     if (kind == 17) {
@@ -75,7 +75,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 3:
                 MediaListFragment mediaListFragment = (MediaListFragment) target;
-                if (((BeautifyFeature) obj).kind == 2) {
+                if (((BeautifyFeature) payload).kind == 2) {
                     ItemAdapter adapter = mediaListFragment.mAdapter;
                     if (adapter != null) {
                         adapter.offset = mediaListFragment.getDefaultSelection();
@@ -85,14 +85,14 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 4:
                 ChangeBgFragment2 changeBgFragment = (ChangeBgFragment2) target;
-                BeautifyFeature beautifyEvent4 = (BeautifyFeature) obj;
+                BeautifyFeature beautifyEvent4 = (BeautifyFeature) payload;
                 String changeBgTag = ChangeBgFragment2.TAG11;
                 changeBgFragment.invalidateEditor();
                 changeBgFragment.syncSeekBar();
                 return;
             case 5:
                 AdjustFragment2 adjustFragment = (AdjustFragment2) target;
-                BeautifyFeature overlayEvent3 = (BeautifyFeature) obj;
+                BeautifyFeature overlayEvent3 = (BeautifyFeature) payload;
                 String tag3 = AdjustFragment2.TAG;
                 if (overlayEvent3.kind == 13 && adjustFragment.dialogVisible) {
                     EventBus2.refreshPrefs(adjustFragment.context);
@@ -103,7 +103,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 6:
                 FilterAdjustFragment filterAdjustFragment = (FilterAdjustFragment) target;
-                BeautifyFeature beautifyEvent5 = (BeautifyFeature) obj;
+                BeautifyFeature beautifyEvent5 = (BeautifyFeature) payload;
                 ArrayList<View> arrayList = filterAdjustFragment.shownViews;
                 ArrayList<View> arrayList2 = filterAdjustFragment.hiddenViews;
                 int kind5 = beautifyEvent5.kind;
@@ -134,10 +134,10 @@ public final class EventDispatcher implements EventConsumer {
                                 tempRenderer.dispatch(new RenderEvent(30, 1.0f, 0.0f, 0.0f), false);
                             }
                         }
-                        CropImageView f2 = FeatureFlags2.current();
-                        if (f2 != null) {
-                            BitmapHistory history = f2.bitmapHistory;
-                            if (BitmapUtils.isValid(f2.restoreBitmapFromHistory())) {
+                        CropImageView currentImage = FeatureFlags2.current();
+                        if (currentImage != null) {
+                            BitmapHistory history = currentImage.bitmapHistory;
+                            if (BitmapUtils.isValid(currentImage.restoreBitmapFromHistory())) {
                                 BundleUtils2.lastBitmap = BitmapUtils.copyOf(history.latest());
                                 filterAdjustFragment.filterGlView.processor.setBitmap(BitmapUtils.copyOf(history.latest()), true);
                             }
@@ -248,7 +248,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 7:
                 BackgroundRbFragment backgroundFragment = (BackgroundRbFragment) target;
-                GuideEvent selectionEvent = (GuideEvent) obj;
+                GuideEvent selectionEvent = (GuideEvent) payload;
                 int indexTag = BackgroundRbFragment.DEFAULT_STATE;
                 Preconditions3.checkNotNull(selectionEvent, StringDecoder.decode("", ""));
                 BackgroundRbPresenter backgroundSaveHandler = backgroundFragment.presenter;
@@ -260,7 +260,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 8:
                 FaceBeautyFragment faceBeautyFragment = (FaceBeautyFragment) target;
-                NamedCount aiFinishEvent = (NamedCount) obj;
+                NamedCount aiFinishEvent = (NamedCount) payload;
                 String beautyTag = FaceBeautyFragment.TAG12;
                 if (StringDecoder.decode("", "").equals(aiFinishEvent.name) && !faceBeautyFragment.isSaving) {
                     faceBeautyFragment.dismissProgress();
@@ -275,14 +275,14 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 9:
                 EnhanceFragment enhanceFragment = (EnhanceFragment) target;
-                GuideEvent onBackPressedEvent = (GuideEvent) obj;
+                GuideEvent onBackPressedEvent = (GuideEvent) payload;
                 String enhanceTag = EnhanceFragment.TAG;
                 Preconditions3.checkNotNull(onBackPressedEvent, StringDecoder.decode("", ""));
                 ((EnhanceResultFragment2) enhanceFragment.presenter).requestInterstitial();
                 return;
             case 10:
                 EditHomeFragment effectFragment = (EditHomeFragment) target;
-                BeautifyFeature vfxEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature vfxEvent2 = (BeautifyFeature) payload;
                 String vfxTag = EditHomeFragment.TAG19;
                 int kind2 = vfxEvent2.kind;
                 if (kind2 == 3) {
@@ -299,9 +299,9 @@ public final class EventDispatcher implements EventConsumer {
                     }
                 } else if (kind2 == 4) {
                     ToolAdapter toolAdapter2 = effectFragment.toolAdapter;
-                    int i5 = effectFragment.subTabIndex;
+                    int subTabIndex = effectFragment.subTabIndex;
                     EffectConfig effectConfig3 = effectFragment.config;
-                    toolAdapter2.setValue(i5, i5 == 0 ? effectConfig3.getOriginalValue() : effectConfig3.getCurrentValue());
+                    toolAdapter2.setValue(subTabIndex, subTabIndex == 0 ? effectConfig3.getOriginalValue() : effectConfig3.getCurrentValue());
                     if (effectFragment.subTabIndex != 0) {
                         effectFragment.subTabIndex = 0;
                         effectFragment.toolAdapter.select(-1);
@@ -315,7 +315,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 11:
                 FilterEditFragment filterEditFragment = (FilterEditFragment) target;
-                BeautifyFeature filterEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature filterEvent2 = (BeautifyFeature) payload;
                 ArrayList<View> arrayList3 = filterEditFragment.tempList1;
                 ArrayList<View> arrayList4 = filterEditFragment.tempList2;
                 Context appContext = filterEditFragment.context;
@@ -510,7 +510,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 12:
                 PhotoAdjustFragment photoAdjustFragment = (PhotoAdjustFragment) target;
-                BeautifyFeature adjustEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature adjustEvent2 = (BeautifyFeature) payload;
                 String adjustTag = PhotoAdjustFragment.TAG;
                 int kind4 = adjustEvent2.kind;
                 if (kind4 == 3) {
@@ -527,9 +527,9 @@ public final class EventDispatcher implements EventConsumer {
                     }
                 } else if (kind4 == 4) {
                     ToolAdapter presetAdapter2 = photoAdjustFragment.presetAdapter;
-                    int i6 = photoAdjustFragment.selectedTool;
+                    int selectedTool = photoAdjustFragment.selectedTool;
                     EffectConfig effectConfig4 = photoAdjustFragment.currentParams;
-                    presetAdapter2.setValue(i6, i6 == 0 ? effectConfig4.getOriginalValue() : effectConfig4.getCurrentValue());
+                    presetAdapter2.setValue(selectedTool, selectedTool == 0 ? effectConfig4.getOriginalValue() : effectConfig4.getCurrentValue());
                     if (photoAdjustFragment.selectedTool != 0) {
                         photoAdjustFragment.selectedTool = 0;
                         photoAdjustFragment.presetAdapter.select(-1);
@@ -538,7 +538,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 13:
                 BeautifyFilterFragment beautifyFilterFragment = (BeautifyFilterFragment) target;
-                BeautifyFeature beautifyEvent6 = (BeautifyFeature) obj;
+                BeautifyFeature beautifyEvent6 = (BeautifyFeature) payload;
                 String beautifyFilterTag = BeautifyFilterFragment.TAG3;
                 beautifyFilterFragment.getClass();
                 if (beautifyEvent6.kind == 13) {
@@ -552,7 +552,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 14:
                 EffectPanelFragment effectPanelFragment = (EffectPanelFragment) target;
-                BeautifyFeature refineEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature refineEvent2 = (BeautifyFeature) payload;
                 String refineTag = EffectPanelFragment.TAG22;
                 if (refineEvent2.kind == 13 && effectPanelFragment.loadPending) {
                     EventBus2.refreshPrefs(effectPanelFragment.context);
@@ -563,7 +563,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 15:
                 ReshapePanel reshapePanel = (ReshapePanel) target;
-                NamedCount stitchFinishEvent = (NamedCount) obj;
+                NamedCount stitchFinishEvent = (NamedCount) payload;
                 String reshapeTag = ReshapePanel.TAG;
                 if (StringDecoder.decode("", "").equals(stitchFinishEvent.name) && !reshapePanel.isRunning) {
                     reshapePanel.cancelRunning();
@@ -580,7 +580,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 16:
                 ClickTarget2 clickTarget = (ClickTarget2) target;
-                NamedCount frameFinishEvent = (NamedCount) obj;
+                NamedCount frameFinishEvent = (NamedCount) payload;
                 String frameTag = ClickTarget2.TAG;
                 if (StringDecoder.decode("", "").equals(frameFinishEvent.name) && !clickTarget.isRequestingPermission) {
                     clickTarget.dismissDialogs();
@@ -597,7 +597,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 17:
                 ImageAdjustFragment imageAdjustFragment = (ImageAdjustFragment) target;
-                UriBundleHolder outputEvent3 = (UriBundleHolder) obj;
+                UriBundleHolder outputEvent3 = (UriBundleHolder) payload;
                 String output3 = ImageAdjustFragment.LOG_TAG;
                 Uri resultUri = outputEvent3.uri;
                 if (resultUri != null && imageAdjustFragment.presenter != null) {
@@ -631,13 +631,13 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 18:
                 TextEditFragment tempFragment2 = (TextEditFragment) target;
-                ParcelableBundleHolder dismissEvent2 = (ParcelableBundleHolder) obj;
+                ParcelableBundleHolder dismissEvent2 = (ParcelableBundleHolder) payload;
                 String tag22 = TextEditFragment.TAG9;
                 tempFragment2.finishEditing();
                 return;
             case 19:
                 EnhancerSubFragment enhancerFragment = (EnhancerSubFragment) target;
-                GuideEvent enhancerEvent3 = (GuideEvent) obj;
+                GuideEvent enhancerEvent3 = (GuideEvent) payload;
                 String enhancerTag = EnhancerSubFragment.fragmentTag;
                 if (!FragmentUtils.contains(enhancerFragment.host, AiStyleFragment.class)) {
                     enhancerFragment.showEnhancerPage(enhancerFragment.pendingIndex, false, true);
@@ -645,7 +645,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 20:
                 LoadingDialogFragment loadingDialog = (LoadingDialogFragment) target;
-                FallbackBundle exitEvent2 = (FallbackBundle) obj;
+                FallbackBundle exitEvent2 = (FallbackBundle) payload;
                 String exitTag = LoadingDialogFragment.TAG;
                 if (loadingDialog.isAdded()) {
                     int progress2 = exitEvent2.progress;
@@ -658,7 +658,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 21:
                 Activity mainActivity = (MainActivity) target;
-                ParcelableMode modeEvent2 = (ParcelableMode) obj;
+                ParcelableMode modeEvent2 = (ParcelableMode) payload;
                 String tag23 = MainActivity.logTag;
                 Preconditions3.checkNotNull(modeEvent2, StringDecoder.decode("", ""));
                 if (!mainActivity.isFinishing()) {
@@ -680,7 +680,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 24:
                 HomeFragment homeFragment = (HomeFragment) target;
-                BeautifyFeature premiumEvent2 = (BeautifyFeature) obj;
+                BeautifyFeature premiumEvent2 = (BeautifyFeature) payload;
                 String homeTag = HomeFragment.TAG;
                 homeFragment.getClass();
                 if (premiumEvent2.kind == 16) {
@@ -689,7 +689,7 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 25:
                 SliderPanel sliderPanel = (SliderPanel) target;
-                Boolean switchTabEvent3 = (Boolean) obj;
+                Boolean switchTabEvent3 = (Boolean) payload;
                 ViewUtils.highlightSelectedTab(sliderPanel.colorTabs, 1);
                 ViewUtils.highlightAlignmentTab(sliderPanel.alignmentTabs, Layout.Alignment.ALIGN_NORMAL);
                 sliderPanel.redSlider.setProgress(0);
@@ -699,27 +699,27 @@ public final class EventDispatcher implements EventConsumer {
                 return;
             case 26:
                 ControlHost controlHost = (ControlHost) target;
-                Integer buildBgEvent3 = (Integer) obj;
+                Integer buildBgEvent3 = (Integer) payload;
                 if (controlHost.listener != null) {
-                    int i7 = controlHost.mode;
-                    if (i7 == 1) {
+                    int mode = controlHost.mode;
+                    if (mode == 1) {
                         controlHost.updateMode1();
-                    } else if (i7 == 2) {
+                    } else if (mode == 2) {
                         controlHost.updateMode2();
-                    } else if (i7 == 3) {
+                    } else if (mode == 3) {
                         controlHost.updateMode3();
                     }
                 }
                 return;
             case 27:
                 StatusPanel statusPanel = (StatusPanel) target;
-                Boolean resetEvent3 = (Boolean) obj;
+                Boolean resetEvent3 = (Boolean) payload;
                 String statusTag = StatusPanel.TAG;
                 statusPanel.reset();
                 return;
             default:
                 FilterSelectFragment filterSelectFragment = (FilterSelectFragment) target;
-                Boolean buyEvent2 = (Boolean) obj;
+                Boolean buyEvent2 = (Boolean) payload;
                 String tag28 = FilterSelectFragment.TAG;
                 filterSelectFragment.scrollToSelected();
                 return;
