@@ -32,10 +32,10 @@ public final class TargetHandler extends Handler {
         this.target = handler;
     }
 
-    public TargetHandler(Object obj, Looper looper, int i) {
+    public TargetHandler(Object target, Looper looper, int type) {
         super(looper);
-        this.type = i;
-        this.target = obj;
+        this.type = type;
+        this.target = target;
     }
 
     public TargetHandler(ResultListener resultListener) {
@@ -459,19 +459,19 @@ public final class TargetHandler extends Handler {
                 Preconditions3.checkParameterNotNull(message, StringDecoder.decode("", ""));
                 switch (message.what) {
                     case 225:
-                        Object obj = message.obj;
-                        Preconditions3.checkNotNull(obj, StringDecoder.decode("", ""));
-                        downloadManager.handleStart((String) obj);
+                        Object startedName = message.obj;
+                        Preconditions3.checkNotNull(startedName, StringDecoder.decode("", ""));
+                        downloadManager.handleStart((String) startedName);
                         return;
                     case 226:
-                        Object obj2 = message.obj;
-                        Preconditions3.checkNotNull(obj2, StringDecoder.decode("", ""));
-                        downloadManager.handleProgress(message.arg1, (String) obj2);
+                        Object progressName = message.obj;
+                        Preconditions3.checkNotNull(progressName, StringDecoder.decode("", ""));
+                        downloadManager.handleProgress(message.arg1, (String) progressName);
                         return;
                     case 227:
-                        Object obj3 = message.obj;
-                        Preconditions3.checkNotNull(obj3, StringDecoder.decode("", ""));
-                        downloadManager.handleComplete((String) obj3);
+                        Object completedName = message.obj;
+                        Preconditions3.checkNotNull(completedName, StringDecoder.decode("", ""));
+                        downloadManager.handleComplete((String) completedName);
                         return;
                     case 228:
                         downloadManager.handleFinish((String) message.obj, message.arg1 == 1);
@@ -483,9 +483,9 @@ public final class TargetHandler extends Handler {
                 FileExplorerActivity fileExplorerActivity = (FileExplorerActivity) this.target;
                 if (!fileExplorerActivity.isFinishing()) {
                     super.handleMessage(message);
-                    Object obj4 = message.obj;
-                    if (obj4 != null) {
-                        fileExplorerActivity.items = (ArrayList) obj4;
+                    Object items = message.obj;
+                    if (items != null) {
+                        fileExplorerActivity.items = (ArrayList) items;
                         RecyclerView.Adapter adapter = fileExplorerActivity.adapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
@@ -504,9 +504,9 @@ public final class TargetHandler extends Handler {
                 ListFragment listFragment = (ListFragment) this.target;
                 if (listFragment.isAdded()) {
                     super.handleMessage(message);
-                    Object obj5 = message.obj;
-                    if (obj5 != null) {
-                        listFragment.items = (List) obj5;
+                    Object items = message.obj;
+                    if (items != null) {
+                        listFragment.items = (List) items;
                         if (listFragment.viewCreated) {
                             listFragment.toolbar.setSubtitle(listFragment.subtitle);
                             listFragment.adapter.notifyDataSetChanged();
