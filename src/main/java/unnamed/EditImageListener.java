@@ -13,23 +13,23 @@ public final class EditImageListener implements EventConsumer, Observer<Object> 
     public final int type;
     public final EditImageActivity activity;
 
-    public EditImageListener(EditImageActivity editImageActivity, int i) {
-        this.type = i;
+    public EditImageListener(EditImageActivity editImageActivity, int type) {
+        this.type = type;
         this.activity = editImageActivity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        onEvent(obj);
+    public final void onChanged(Object payload) {
+        onEvent(payload);
     }
 
     @Override
-    public final void onEvent(Object obj) {
-        int i = this.type;
+    public final void onEvent(Object payload) {
+        int kind = this.type;
         EditImageActivity editImageActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                SaveState saveState = (SaveState) obj;
+                SaveState saveState = (SaveState) payload;
                 String str = EditImageActivity.TAG2;
                 if (ErrorState.pendingRefresh) {
                     editImageActivity.refresh();
@@ -45,17 +45,17 @@ public final class EditImageListener implements EventConsumer, Observer<Object> 
                 editImageActivity.onStateChanged();
                 break;
             case 2:
-                BeautifyFeature beautifyFeature = (BeautifyFeature) obj;
+                BeautifyFeature beautifyFeature = (BeautifyFeature) payload;
                 String str3 = EditImageActivity.TAG2;
                 if (!editImageActivity.isFinishing()) {
-                    int i2 = beautifyFeature.type;
-                    if (i2 == 9) {
+                    int featureType = beautifyFeature.type;
+                    if (featureType == 9) {
                         FeatureFlags2.reset();
                         editImageActivity.switchMode(1);
                         break;
                     } else {
-                        if (i2 != 6) {
-                            if (i2 == 4) {
+                        if (featureType != 6) {
+                            if (featureType == 4) {
                                 if (beautifyFeature.fragmentClass == StickerEditFragment.class && !FeatureFlags2.isLocked()) {
                                     BaseLayer baseLayerS = FeatureFlags2.currentLayer();
                                     if (baseLayerS != null) {
@@ -65,7 +65,7 @@ public final class EditImageListener implements EventConsumer, Observer<Object> 
                                     editImageActivity.switchMode(1);
                                     editImageActivity.setMenuVisible(true);
                                 }
-                            } else if (i2 == 20) {
+                            } else if (featureType == 20) {
                                 ImageEditBottomMenu imageEditBottomMenu = editImageActivity.bottomMenu;
                                 imageEditBottomMenu.selectIndex(imageEditBottomMenu.selectedIndex);
                             }
@@ -77,11 +77,11 @@ public final class EditImageListener implements EventConsumer, Observer<Object> 
                 }
                 break;
             case 3:
-                UriBundleHolder uriBundleHolder = (UriBundleHolder) obj;
+                UriBundleHolder uriBundleHolder = (UriBundleHolder) payload;
                 String str4 = EditImageActivity.TAG2;
                 if (!FeatureFlags2.isLocked()) {
-                    int i3 = uriBundleHolder.type;
-                    if (i3 != 3) {
+                    int uriType = uriBundleHolder.type;
+                    if (uriType != 3) {
                         editImageActivity.showLoading();
                         RxStream observableLoaderT = new ObservableLoader(new ActionHandler(16, editImageActivity, uriBundleHolder)).subscribeOn(IoScheduler2.io).observeOn(MainScheduler.get());
                         EditImageLoadCallback nextCallback = new EditImageLoadCallback(editImageActivity, 0);
@@ -96,7 +96,7 @@ public final class EditImageListener implements EventConsumer, Observer<Object> 
                     return;
                 }
             default:
-                ParcelableFormat parcelableFormat = (ParcelableFormat) obj;
+                ParcelableFormat parcelableFormat = (ParcelableFormat) payload;
                 String str5 = EditImageActivity.TAG2;
                 if (!editImageActivity.isFinishing() && !editImageActivity.isDestroyed()) {
                     ErrorState.hintVisible = parcelableFormat.visible;
