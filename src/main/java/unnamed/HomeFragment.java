@@ -342,17 +342,17 @@ public class HomeFragment extends MvpFragment<HomeView, HomePresenter> implement
         }
     }
 
-    public final void logEvent(String str) {
-        int i = this.styleType;
+    public final void logEvent(String eventName) {
+        int style = this.styleType;
         String extra = "";
-        if (i == 1) {
+        if (style == 1) {
             extra = StringDecoder.decode("", "");
-        } else if (i == 2) {
+        } else if (style == 2) {
             extra = StringDecoder.decode("", "");
-        } else if (i == 3) {
+        } else if (style == 3) {
             extra = StringDecoder.decode("", "");
         }
-        Analytics3.trackGlobal(EventType.NEW_USER_FUNNEL, StringDecoder.decode("", "") + str + extra);
+        Analytics3.trackGlobal(EventType.NEW_USER_FUNNEL, StringDecoder.decode("", "") + eventName + extra);
     }
 
     public final void queryPurchases(boolean hasTrial) {
