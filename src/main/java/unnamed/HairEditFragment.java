@@ -308,35 +308,35 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
         textureAdapter = new CategoryAdapter(itemsFor);
         getViewBinding().rvTexture.setAdapter(textureAdapter);
         RecyclerView rvTexture = getViewBinding().rvTexture;
-        int i = (int) context.getResources().getDimension(R.dimen.cz);
-        int i2 = (int) context.getResources().getDimension(R.dimen.i2);
-        rvTexture.addItemDecoration(new SpacingDecoration(i, i2));
+        int textureSpace = (int) context.getResources().getDimension(R.dimen.cz);
+        int textureEdge = (int) context.getResources().getDimension(R.dimen.i2);
+        rvTexture.addItemDecoration(new SpacingDecoration(textureSpace, textureEdge));
         CategoryAdapter texture = textureAdapter;
         if (texture != null) {
             texture.listener = new ItemClickListener(this, 3);
         }
         CenterLayoutManager manager = new CenterLayoutManager(context, 0, false);
         getViewBinding().rvStyle.setLayoutManager(manager);
-        ArrayList list3 = ImageState.getItemsFor(1);
-        this.styleAdapter = new CategoryAdapter(list3);
+        ArrayList styleItems = ImageState.getItemsFor(1);
+        this.styleAdapter = new CategoryAdapter(styleItems);
         getViewBinding().rvStyle.setAdapter(this.styleAdapter);
         RecyclerView rvStyle = getViewBinding().rvStyle;
-        int i5 = (int) context.getResources().getDimension(R.dimen.cz);
-        int i6 = (int) context.getResources().getDimension(R.dimen.i2);
-        rvStyle.addItemDecoration(new SpacingDecoration(i5, i6));
+        int styleSpace = (int) context.getResources().getDimension(R.dimen.cz);
+        int styleEdge = (int) context.getResources().getDimension(R.dimen.i2);
+        rvStyle.addItemDecoration(new SpacingDecoration(styleSpace, styleEdge));
         getViewBinding().rvStyle.addOnScrollListener(new StyleScrollListener(manager, this));
         CategoryAdapter style = styleAdapter;
         if (style != null) {
             style.listener = new ItemClickListener(this, 0);
         }
         getViewBinding().rvColor.setLayoutManager(new CenterLayoutManager(context, 0, false));
-        ArrayList list4 = ImageState.getItemsFor(2);
-        this.colorAdapter = new CategoryAdapter(list4);
+        ArrayList colorItems = ImageState.getItemsFor(2);
+        this.colorAdapter = new CategoryAdapter(colorItems);
         getViewBinding().rvColor.setAdapter(this.colorAdapter);
         RecyclerView rvColor = getViewBinding().rvColor;
-        int i9 = (int) context.getResources().getDimension(R.dimen.cz);
-        int i10 = (int) context.getResources().getDimension(R.dimen.i2);
-        rvColor.addItemDecoration(new SpacingDecoration(i9, i10));
+        int colorSpace = (int) context.getResources().getDimension(R.dimen.cz);
+        int colorEdge = (int) context.getResources().getDimension(R.dimen.i2);
+        rvColor.addItemDecoration(new SpacingDecoration(colorSpace, colorEdge));
         CategoryAdapter color = this.colorAdapter;
         if (color != null) {
             color.listener = new ItemClickListener(this, 1);
@@ -352,10 +352,10 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
         } else {
             n = null;
         }
-        BaseBundle arguments1 = this.getArguments();
+        BaseBundle args = this.getArguments();
         String itemKey;
-        if (arguments1 != null) {
-            itemKey = arguments1.getString(StringDecoder.decode("", ""));
+        if (args != null) {
+            itemKey = args.getString(StringDecoder.decode("", ""));
         } else {
             itemKey = null;
         }
@@ -866,9 +866,9 @@ public final class HairEditFragment extends BaseEditFragment<HairEditContract, I
         }
 
         Integer tab = this.presenter.tab;
-        ArrayList list1 = (ArrayList) selectionMap.get(tab);
-        if (list1 != null) {
-            list1.set(list1.size() - 1, itemIndex);
+        ArrayList tabSelection = (ArrayList) selectionMap.get(tab);
+        if (tabSelection != null) {
+            tabSelection.set(tabSelection.size() - 1, itemIndex);
         }
 
         this.updateIndicators();
