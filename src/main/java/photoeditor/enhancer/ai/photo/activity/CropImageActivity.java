@@ -120,7 +120,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
             } else {
                 Rect rect = new Rect();
                 cropEditorView.imageCropRect.round(rect);
-                float f = (float) rect.width() / rect.height();
+                float aspectRatio = (float) rect.width() / rect.height();
                 float width2 = rectF.width();
                 float height2 = rectF.height();
                 float nonNegativeTrans = EditorUtils.clampToNonNegative(1.0F, rect.left / width2);
@@ -134,7 +134,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                 if (nonNegativeTrans2 + nonNegativeTrans4 > 1.0f) {
                     nonNegativeTrans2 = 1.0f - nonNegativeTrans4;
                 }
-                String str = cropEditorView.label;
+                String label = cropEditorView.label;
 
                 bitmapTransform = new BitmapTransform(0);
                 bitmapTransform.translateX = 0;
@@ -156,8 +156,8 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                 bitmapTransform.zoomX = nonNegativeTrans3;
                 bitmapTransform.scaleY = nonNegativeTrans4;
                 bitmapTransform.zoomY = nonNegativeTrans4;
-                bitmapTransform.scale = f;
-                bitmapTransform.label = str;
+                bitmapTransform.scale = aspectRatio;
+                bitmapTransform.label = label;
             }
 
             if (this.imageMatrix != null && bitmapTransform != null) {
@@ -457,7 +457,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
         }
     }
 
-    public final void adjustCropToRatio(int i, int i2) {
+    public final void adjustCropToRatio(int ratioWidth, int ratioHeight) {
         if (this.ready) {
             CropEditorView cropEditorView = this.cropEditorView;
             PointF offset = cropEditorView.scratchPoint;
@@ -468,8 +468,8 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
             RectF maxCropRect = cropEditorView.displayArea;
             RectF cropRect = cropEditorView.cropRect;
             Matrix tempMatrix = cropEditorView.scaleMatrix;
-            if (i == 0 || i2 == -1
-                    || i * 1.0 / i2 != cropEditorView.cropWidth * 1.0 / cropEditorView.cropHeight) {
+            if (ratioWidth == 0 || ratioHeight == -1
+                    || ratioWidth * 1.0 / ratioHeight != cropEditorView.cropWidth * 1.0 / cropEditorView.cropHeight) {
                 if (cropEditorView.matrixAnimator != null && cropEditorView.matrixAnimator.isStarted()) {
                     cropEditorView.matrixAnimator.end();
                 }
@@ -479,11 +479,11 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                 if (cropEditorView.animatorSet != null && cropEditorView.animatorSet.isStarted()) {
                     cropEditorView.animatorSet.end();
                 }
-                cropEditorView.cropWidth = i;
-                cropEditorView.cropHeight = i2;
-                if (i != 0 && i2 != 0) {
+                cropEditorView.cropWidth = ratioWidth;
+                cropEditorView.cropHeight = ratioHeight;
+                if (ratioWidth != 0 && ratioHeight != 0) {
                     float currentRatio = cropRect.width() / cropRect.height();
-                    float targetRatio = (float) i / i2;
+                    float targetRatio = (float) ratioWidth / ratioHeight;
                     if (Math.abs(currentRatio - targetRatio) > 1.1754944e-38F) {
                         // Grow the crop rect around its center to the target ratio
                         RectF targetRect = new RectF(cropRect);
@@ -527,32 +527,32 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                     }
                 }
             }
-            this.freeRatio = i == 0 && i2 == 0;
+            this.freeRatio = ratioWidth == 0 && ratioHeight == 0;
         }
     }
 
-    public final Bitmap decodeCropBitmap(int i) {
+    public final Bitmap decodeCropBitmap(int maxSize) {
         Bitmap bitmap;
 
         try {
             String encodedPath = imageUri.getEncodedPath();
             if (encodedPath != null && encodedPath.endsWith(StringDecoder.decode("", ""))) {
                 Bitmap source = BitmapFileIo.loadBitmap(encodedPath);
-                int maxDimension = BitmapUtils2.getMaxDimension(i, i);
+                int maxDimension = BitmapUtils2.getMaxDimension(maxSize, maxSize);
                 bitmap = BitmapUtils2
                         .createPreviewBitmap(maxDimension, source, false);
             } else {
                 bitmap = BitmapUtils2.decodeScaledBitmap(
-                        this, i, i, imageUri);
+                        this, maxSize, maxSize, imageUri);
             }
 
             if (bitmap == null) {
                 return null;
             }
-            String str = TAG;
+            String tag = TAG;
 
-            Logger.log(str, StringDecoder.decode("", "")
-                    + i + StringDecoder.decode("", "")
+            Logger.log(tag, StringDecoder.decode("", "")
+                    + maxSize + StringDecoder.decode("", "")
                     + bitmap.getWidth() + StringDecoder.decode("", "") + bitmap.getHeight());
             float[] floatArrayExtra = getIntent().getFloatArrayExtra(StringDecoder.decode("", ""));
             if (floatArrayExtra != null && floatArrayExtra.length == 9) {
@@ -560,7 +560,7 @@ public class CropImageActivity extends BaseActivity implements CropCallback, Pan
                 this.imageMatrix.setValues(floatArrayExtra);
 
                 bitmap = BitmapUtils2.transformBitmapToSize(
-                        bitmap, this.imageMatrix, i, i);
+                        bitmap, this.imageMatrix, maxSize, maxSize);
             }
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
