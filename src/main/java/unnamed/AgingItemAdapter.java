@@ -43,9 +43,9 @@ public final class AgingItemAdapter extends BaseItemAdapter {
         if (TextUtils.isEmpty(item.imageUrl)) {
             baseViewHolder.setImageBitmap(R.id.xq, this.placeholderBitmap);
         } else {
-            View view3 = baseViewHolder.getView(R.id.a4s);
-            Preconditions3.checkNotNullExpressionValue(view3, StringDecoder.decode("", ""));
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) view3;
+            View lottieView = baseViewHolder.getView(R.id.a4s);
+            Preconditions3.checkNotNullExpressionValue(lottieView, StringDecoder.decode("", ""));
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) lottieView;
             String imageUrl = item.imageUrl;
             View imageView = baseViewHolder.getView(R.id.xq);
             Preconditions3.checkNotNullExpressionValue(imageView, StringDecoder.decode("", ""));
@@ -60,15 +60,15 @@ public final class AgingItemAdapter extends BaseItemAdapter {
         ViewUtils.setVisibleOrGone(baseViewHolder.getView(R.id.t_), baseViewHolder.getLayoutPosition() == this.selectedPosition);
         ViewUtils.setVisibleOrGone(baseViewHolder.getView(R.id.x7), item.labelType == 1);
         int layoutPosition = baseViewHolder.getLayoutPosition() - 1;
-        View view4 = baseViewHolder.getView(R.id.ab6);
-        ViewGroup.LayoutParams layoutParams = view4.getLayoutParams();
+        View itemRoot = baseViewHolder.getView(R.id.ab6);
+        ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
         Preconditions3.checkNotNullExpressionValue(layoutParams, StringDecoder.decode("", ""));
         RecyclerView.LayoutParams layoutParams2 = (RecyclerView.LayoutParams) layoutParams;
         if (layoutPosition >= 0 && layoutPosition < data.size()) {
-            Object obj2 = data.get(layoutPosition);
-            ListItem item2 = (ListItem) obj2;
+            Object previous = data.get(layoutPosition);
+            ListItem previousItem = (ListItem) previous;
             // Indent the first item of a new category
-            if (!Preconditions3.areEqual(item2.category, item.category) && !TextUtils.isEmpty(item.category)) {
+            if (!Preconditions3.areEqual(previousItem.category, item.category) && !TextUtils.isEmpty(item.category)) {
                 layoutParams2.leftMargin = (int) context.getResources().getDimension(R.dimen.fx);
             } else {
                 layoutParams2.leftMargin = 0;
@@ -76,19 +76,19 @@ public final class AgingItemAdapter extends BaseItemAdapter {
         } else {
             layoutParams2.leftMargin = 0;
         }
-        view4.setLayoutParams(layoutParams2);
+        itemRoot.setLayoutParams(layoutParams2);
     }
 
-    public final void setSelectedPosition(int i7) {
+    public final void setSelectedPosition(int position) {
         lastSelectedPosition = selectedPosition;
-        selectedPosition = i7;
+        selectedPosition = position;
         notifyItemChanged(0);
         if (lastSelectedPosition != selectedPosition && lastSelectedPosition != 0) {
             notifyItemChanged(lastSelectedPosition);
         }
-        int i10 = selectedPosition;
-        if (i10 != 0) {
-            notifyItemChanged(i10);
+        int selected = selectedPosition;
+        if (selected != 0) {
+            notifyItemChanged(selected);
         }
     }
 }
