@@ -279,9 +279,9 @@ public final class ImageAiSaveActivity extends ResultActivity implements ResultA
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i2 == -1 && i == 18 && intent != null) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (resultCode == -1 && requestCode == 18 && intent != null) {
             this.needsReview = intent.getBooleanExtra(StringDecoder.decode("", ""), false);
         }
     }
@@ -543,9 +543,9 @@ public final class ImageAiSaveActivity extends ResultActivity implements ResultA
         }
         boolean home = false;
         if (binding != null) {
-            View view2 = binding.btnHome;
-            if (view2 != null) {
-                home = view2.isEnabled();
+            View homeButton = binding.btnHome;
+            if (homeButton != null) {
+                home = homeButton.isEnabled();
             }
         }
         if (home) {
