@@ -32,12 +32,12 @@ public final class ProgressDialogFragment extends BaseDialogFragment implements 
     public int barWidth;
     public ValueAnimator animator;
 
-    public final void updateProgress(ProgressBar progressBar, int i, int i2) {
+    public final void updateProgress(ProgressBar progressBar, int progress, int previous) {
         if (progressBar != null) {
             if (this.barWidth == 0) {
                 this.barWidth = progressBar.getWidth();
             }
-            if (i == 100) {
+            if (progress == 100) {
                 progressBar.setProgress(100);
                 TextView textView = this.percentView;
                 Preconditions3.checkNotNull(textView);
@@ -59,13 +59,13 @@ public final class ProgressDialogFragment extends BaseDialogFragment implements 
             }
             ValueAnimator valueAnimator = this.animator;
             if (valueAnimator == null) {
-                ValueAnimator ofInt = ValueAnimator.ofInt(i2, i);
+                ValueAnimator ofInt = ValueAnimator.ofInt(previous, progress);
                 this.animator = ofInt;
                 if (ofInt != null) {
                     ofInt.setDuration(300L);
                 }
             } else {
-                valueAnimator.setIntValues(i2, i);
+                valueAnimator.setIntValues(previous, progress);
             }
             ValueAnimator valueAnimator2 = this.animator;
             if (valueAnimator2 != null && valueAnimator2.isRunning()) {
@@ -91,11 +91,11 @@ public final class ProgressDialogFragment extends BaseDialogFragment implements 
         updateProgress(this.progressBar, progress, previous);
     }
 
-    public final void setMessage(String str) {
-        this.message = str;
+    public final void setMessage(String text) {
+        this.message = text;
         TextView textView = this.titleView;
         if (textView != null) {
-            textView.setText(str);
+            textView.setText(text);
         }
     }
 
