@@ -391,13 +391,13 @@ public class ImageAdjustFragment extends BaseEditFragment<AdjustView, PhotoAdjus
     public final void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         if (this.rootView != null && !TextUtils.isEmpty(this.pendingKey)) {
-            String str = this.pendingKey;
+            String key = this.pendingKey;
             BaseItemAdapter thumbAdapter = this.thumbAdapter;
             if (thumbAdapter != null && thumbAdapter.items != null) {
                 int N = this.thumbAdapter.items.size();
                 for (int i = 0; i < N; i++) {
                     FilterItem item = (FilterItem) this.thumbAdapter.items.get(i);
-                    if (item != null && TextUtils.equals(item.key, str)) {
+                    if (item != null && TextUtils.equals(item.key, key)) {
                         this.thumbAdapter.setSelectedPos(i);
                         selectItem((FilterItem) this.thumbAdapter.items.get(i), i);
                         syncCategoryWithItem(i);
