@@ -60,7 +60,7 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public final void onDownloadStart(String str) {
+    public final void onDownloadStart(String name) {
     }
 
     @Override
@@ -71,12 +71,12 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public final void onDownloadSuccess(String str) {
-        if (!TextUtils.isEmpty(str) && str.startsWith(StringDecoder.decode("",""))) {
+    public final void onDownloadSuccess(String name) {
+        if (!TextUtils.isEmpty(name) && name.startsWith(StringDecoder.decode("",""))) {
             GuideAdapter adapter = this.adapter;
             // Refresh the first item whose key matches the finished download
             for (int i = 0; i < adapter.data.size(); i++) {
-                if (str.equalsIgnoreCase(((GuideItem) adapter.data.get(i)).key)) {
+                if (name.equalsIgnoreCase(((GuideItem) adapter.data.get(i)).key)) {
                     adapter.notifyItemChanged(i);
                     break;
                 }
@@ -95,15 +95,15 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        String string = getString(R.string.cc);
-        int i = 8;
-        int i2 = 0;
+        String title = getString(R.string.cc);
+        int count = 8;
+        int startPosition = 0;
         if (getArguments() != null) {
-            string = getArguments().getString(StringDecoder.decode("",""), getString(R.string.cc));
-            i = getArguments().getInt(StringDecoder.decode("",""), 8);
-            i2 = getArguments().getInt(StringDecoder.decode("",""), 0);
+            title = getArguments().getString(StringDecoder.decode("",""), getString(R.string.cc));
+            count = getArguments().getInt(StringDecoder.decode("",""), 8);
+            startPosition = getArguments().getInt(StringDecoder.decode("",""), 0);
         }
-        ViewUtils.setText(this.mTitle, string);
+        ViewUtils.setText(this.mTitle, title);
         TextView textView = this.mTitle;
         Context context = this.mContext;
         ViewUtils.applyTypeface(context, textView);
@@ -116,7 +116,7 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
         SpaceItemDecoration decoration = new SpaceItemDecoration();
         decoration.space = space;
         recyclerView.addItemDecoration(decoration);
-        ArrayList items = KotlinIntrinsics.buildGuideItems(context, i);
+        ArrayList items = KotlinIntrinsics.buildGuideItems(context, count);
         this.guideItems = new ArrayList(items);
         this.itemTracker = new ItemTracker(new ItemFunction(23), this.guideItems);
         ArrayList arrayList = this.guideItems;
@@ -127,15 +127,15 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
         helper.layoutManager = this.layoutManager;
         helper.recyclerView = this.mRecyclerView;
         this.scrollHelper = helper;
-        if (i2 > 0 && i2 < this.adapter.getItemCount()) {
-            this.mRecyclerView.scrollToPosition(i2);
+        if (startPosition > 0 && startPosition < this.adapter.getItemCount()) {
+            this.mRecyclerView.scrollToPosition(startPosition);
         }
         DownloadManager.getInstance().getClass();
         DownloadManager.getInstance().addListener(this);
     }
 
     @Override
-    public final void onDownloadFailed(String str, boolean z) {
+    public final void onDownloadFailed(String name, boolean failed) {
     }
 
     @OnClick(R.id.yx)
@@ -154,6 +154,6 @@ public class BodyGuideFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public final void onDownloadProgress(int i, String str) {
+    public final void onDownloadProgress(int progress, String name) {
     }
 }
