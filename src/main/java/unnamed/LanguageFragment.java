@@ -84,9 +84,9 @@ public final class LanguageFragment extends BaseFragment2 implements View.OnClic
         BaseItemAdapter baseItemAdapter = new LanguageAdapter(this, arrayList);
         baseItemAdapter.itemClickListener = new ActionDispatcher2(this, 18);
         recyclerView.setAdapter(baseItemAdapter);
-        int i2 = this.selectedIndex;
-        if (i2 != -1) {
-            recyclerView.smoothScrollToPosition(i2);
+        int position = this.selectedIndex;
+        if (position != -1) {
+            recyclerView.smoothScrollToPosition(position);
         }
     }
 
