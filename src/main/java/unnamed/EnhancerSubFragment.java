@@ -64,7 +64,7 @@ public final class EnhancerSubFragment extends BaseEditFragment<Object, Enhancer
     }
 
     @Override
-    public Rect computeBaseRect(int i, int i2) {
+    public Rect computeBaseRect(int parentWidth, int parentHeight) {
         return null;
     }
 
@@ -209,9 +209,9 @@ public final class EnhancerSubFragment extends BaseEditFragment<Object, Enhancer
         if (baseItemAdapter != null) {
             baseItemAdapter.itemClickListener = new ActionDispatcher2(this, 9);
         }
-        int i = this.enhancerType;
-        if (i != 0) {
-            if (!PrefsStore.hasFlag(i + "")) {
+        int type = this.enhancerType;
+        if (type != 0) {
+            if (!PrefsStore.hasFlag(type + "")) {
                 PrefsStore.markFlag(this.enhancerType + "");
             }
             showEnhancerPage(this.enhancerType, false, false);
