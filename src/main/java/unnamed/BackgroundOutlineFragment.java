@@ -320,18 +320,18 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                     origin = null;
                 }
             }
-            Matrix translation = viewModel != null ? viewModel.imageMatrix : null;
-            Matrix ratio = viewModel != null ? viewModel.overlayMatrix : null;
-            float ratio_x = viewModel != null ? viewModel.zoomScale : 1.0F;
-            float ratio_y = viewModel != null ? viewModel.fitScale : 1.0F;
-            boolean modify2 = viewModel != null ? viewModel.isFitMode : true;
-            editor.setMatrices(origin, translation, ratio, ratio_x, ratio_y, modify2);
+            Matrix imageMatrix = viewModel != null ? viewModel.imageMatrix : null;
+            Matrix overlayMatrix = viewModel != null ? viewModel.overlayMatrix : null;
+            float zoomScale = viewModel != null ? viewModel.zoomScale : 1.0F;
+            float fitScale = viewModel != null ? viewModel.fitScale : 1.0F;
+            boolean fitMode = viewModel != null ? viewModel.isFitMode : true;
+            editor.setMatrices(origin, imageMatrix, overlayMatrix, zoomScale, fitScale, fitMode);
 
             if (viewModel != null && viewModel.maskStrokePath != null && viewModel.backgroundPath != null) {
-                Bitmap offsets = viewModel != null ? viewModel.outlineBitmap : null;
-                Rect size = viewModel != null ? viewModel.outlineRect : null;
-                ParcelableOptions color = viewModel != null ? viewModel.outlineOption : null;
-                ParcelableToggle thickness = viewModel != null ? viewModel.outlineColorItem : null;
+                Bitmap outlineBitmap = viewModel != null ? viewModel.outlineBitmap : null;
+                Rect outlineRect = viewModel != null ? viewModel.outlineRect : null;
+                ParcelableOptions outlineOption = viewModel != null ? viewModel.outlineOption : null;
+                ParcelableToggle outlineColorItem = viewModel != null ? viewModel.outlineColorItem : null;
                 Path maskStroke = viewModel != null ? viewModel.maskStrokePath : null;
                 DimenUtils.checkNotNull(maskStroke);
                 Path backgroundPath = viewModel != null ? viewModel.backgroundPath : null;
@@ -339,7 +339,7 @@ public final class BackgroundOutlineFragment extends BaseMvpFragment<OutlineView
                 float scaleForDelta = viewModel != null ? viewModel.scaleForDelta : 1.0F;
                 int transparency = viewModel != null ? viewModel.outlineAlpha : 30;
                 boolean isModify = viewModel != null ? viewModel.isModified : false;
-                editor.restoreState(offsets, size, color, thickness, maskStroke, backgroundPath, scaleForDelta, transparency, isModify);
+                editor.restoreState(outlineBitmap, outlineRect, outlineOption, outlineColorItem, maskStroke, backgroundPath, scaleForDelta, transparency, isModify);
             }
 
             int blurMode = viewModel != null ? viewModel.blurMode : ZERO_VALUE;
