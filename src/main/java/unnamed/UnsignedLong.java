@@ -3,17 +3,17 @@ package unnamed;
 public final class UnsignedLong implements Comparable {
     public final long value;
 
-    public UnsignedLong(long j) {
-        this.value = j;
+    public UnsignedLong(long value) {
+        this.value = value;
     }
 
     @Override
     public final int compareTo(Object obj) {
         long other = ((UnsignedLong) obj).value;
         // Flipping the sign bit makes signed comparison order the values as unsigned
-        long j = this.value ^ 0x8000000000000000L;
-        long j2 = other ^ 0x8000000000000000L;
-        return j < j2 ? -1 : j == j2 ? 0 : 1;
+        long flipped = this.value ^ 0x8000000000000000L;
+        long otherFlipped = other ^ 0x8000000000000000L;
+        return flipped < otherFlipped ? -1 : flipped == otherFlipped ? 0 : 1;
     }
 
     @Override
