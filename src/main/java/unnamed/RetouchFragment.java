@@ -96,14 +96,14 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
                 cropView.recycle();
             }
             Rect layoutParams = setCropMode(true, 1, ((BaseEditFragment) view).baseRect);
-            String str = TAG14;
+            String tag = TAG14;
             boolean ready = false;
             if (originalBitmap != null) {
                 BrushType brushType = BrushType.BRUSH;
                 int viewWidth = layoutParams.width();
                 int viewHeight = layoutParams.height();
-                String str2 = RetouchSession.TAG;
-                Logger.debug(str2, StringDecoder.decode("", ""));
+                String sessionTag = RetouchSession.TAG;
+                Logger.debug(sessionTag, StringDecoder.decode("", ""));
                 session.brushEditor = (BrushEditor) EditorHost.getInstance().brush;
                 if (session.brushEditor == null) {
                     BrushEditor brushEditor = new BrushEditor();
@@ -174,14 +174,14 @@ public final class RetouchFragment extends EditorPresenter implements SaveCallba
                     }
                 }
                 if (!applied) {
-                    Logger.debug(str, StringDecoder.decode("", ""));
+                    Logger.debug(tag, StringDecoder.decode("", ""));
                     System.gc();
                     PhotoEnhancerApplication app = PhotoEnhancerApplication.instance;
                     com.bumptech.glide.Glide.get(AppUtils.getAppContext()).clearMemory();
                     cancelEdit();
                 }
             } else {
-                Logger.debug(str, StringDecoder.decode("", ""));
+                Logger.debug(tag, StringDecoder.decode("", ""));
                 cancelEdit();
             }
             ((BaseEditFragment) view).setItemFlag(false);
