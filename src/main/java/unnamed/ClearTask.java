@@ -16,18 +16,18 @@ public final class ClearTask extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearTask(this.task, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ClearTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         for (Object item : AppSettings.getInstance().photos) {
             if (item instanceof PhotoItem) {
                 ((PhotoItem) item).pendingDelete = false;
