@@ -37,13 +37,13 @@ public final class LayoutAiPortraitContainerBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static LayoutAiPortraitContainerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static LayoutAiPortraitContainerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false lets the parent supply layout params without
         // attaching; attaching is done separately below so bind always receives the inflated root
         // itself.
         View inflate = layoutInflater.inflate(R.layout.k4, viewGroup, false);
-        // When z is true the caller must pass a non-null viewGroup, otherwise addView throws.
-        if (z) {
+        // When attachToParent is true the caller must pass a non-null viewGroup, otherwise addView throws.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -54,15 +54,15 @@ public final class LayoutAiPortraitContainerBinding implements ViewBinding {
         return this.rootView;
     }
 
-    private LayoutAiPortraitContainerBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, LinearLayout linearLayout, TextView textView, AiPortraitView aiPortraitView) {
-        this.rootView = constraintLayout;
-        this.ivClose = appCompatImageView;
-        this.ivRedo = appCompatImageView2;
-        this.ivUndo = appCompatImageView3;
-        this.ivWatermark = appCompatImageView4;
-        this.llUndoRedo = linearLayout;
-        this.tvSelectOneFace = textView;
-        this.viewPoint = aiPortraitView;
+    private LayoutAiPortraitContainerBinding(ConstraintLayout rootView, AppCompatImageView ivClose, AppCompatImageView ivRedo, AppCompatImageView ivUndo, AppCompatImageView ivWatermark, LinearLayout llUndoRedo, TextView tvSelectOneFace, AiPortraitView viewPoint) {
+        this.rootView = rootView;
+        this.ivClose = ivClose;
+        this.ivRedo = ivRedo;
+        this.ivUndo = ivUndo;
+        this.ivWatermark = ivWatermark;
+        this.llUndoRedo = llUndoRedo;
+        this.tvSelectOneFace = tvSelectOneFace;
+        this.viewPoint = viewPoint;
     }
 
     /**
@@ -70,33 +70,33 @@ public final class LayoutAiPortraitContainerBinding implements ViewBinding {
      * lacking any of these views cannot be bound.
      */
     public static LayoutAiPortraitContainerBinding bind(View view) {
-        // i tracks the ID currently being looked up so the exception below can name the first view
+        // id tracks the ID currently being looked up so the exception below can name the first view
         // that was not found.
-        int i = R.id.xm;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) BundleUtils2.findChildView(R.id.xm, view);
-        if (appCompatImageView != null) {
-            i = R.id.z0;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) BundleUtils2.findChildView(R.id.z0, view);
-            if (appCompatImageView2 != null) {
-                i = R.id.zd;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) BundleUtils2.findChildView(R.id.zd, view);
-                if (appCompatImageView3 != null) {
-                    i = R.id.zj;
-                    AppCompatImageView appCompatImageView4 = (AppCompatImageView) BundleUtils2.findChildView(R.id.zj, view);
-                    if (appCompatImageView4 != null) {
-                        i = R.id.a3z;
-                        LinearLayout linearLayout = (LinearLayout) BundleUtils2.findChildView(R.id.a3z, view);
-                        if (linearLayout != null) {
-                            i = R.id.amr;
-                            TextView textView = (TextView) BundleUtils2.findChildView(R.id.amr, view);
-                            if (textView != null) {
-                                i = R.id.as5;
-                                AiPortraitView aiPortraitView = (AiPortraitView) BundleUtils2.findChildView(R.id.as5, view);
-                                if (aiPortraitView != null) {
+        int id = R.id.xm;
+        AppCompatImageView ivClose = (AppCompatImageView) BundleUtils2.findChildView(R.id.xm, view);
+        if (ivClose != null) {
+            id = R.id.z0;
+            AppCompatImageView ivRedo = (AppCompatImageView) BundleUtils2.findChildView(R.id.z0, view);
+            if (ivRedo != null) {
+                id = R.id.zd;
+                AppCompatImageView ivUndo = (AppCompatImageView) BundleUtils2.findChildView(R.id.zd, view);
+                if (ivUndo != null) {
+                    id = R.id.zj;
+                    AppCompatImageView ivWatermark = (AppCompatImageView) BundleUtils2.findChildView(R.id.zj, view);
+                    if (ivWatermark != null) {
+                        id = R.id.a3z;
+                        LinearLayout llUndoRedo = (LinearLayout) BundleUtils2.findChildView(R.id.a3z, view);
+                        if (llUndoRedo != null) {
+                            id = R.id.amr;
+                            TextView tvSelectOneFace = (TextView) BundleUtils2.findChildView(R.id.amr, view);
+                            if (tvSelectOneFace != null) {
+                                id = R.id.as5;
+                                AiPortraitView viewPoint = (AiPortraitView) BundleUtils2.findChildView(R.id.as5, view);
+                                if (viewPoint != null) {
                                     // The root is cast unchecked; binding a view whose root is not
                                     // a ConstraintLayout throws ClassCastException rather than the
                                     // missing-view error.
-                                    return new LayoutAiPortraitContainerBinding((ConstraintLayout) view, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, linearLayout, textView, aiPortraitView);
+                                    return new LayoutAiPortraitContainerBinding((ConstraintLayout) view, ivClose, ivRedo, ivUndo, ivWatermark, llUndoRedo, tvSelectOneFace, viewPoint);
                                 }
                             }
                         }
@@ -104,8 +104,8 @@ public final class LayoutAiPortraitContainerBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null; getResourceName turns the numeric ID in i into
+        // Reached only when a lookup returned null; getResourceName turns the numeric ID in id into
         // its resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
