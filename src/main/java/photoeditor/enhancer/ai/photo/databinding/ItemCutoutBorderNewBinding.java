@@ -36,51 +36,51 @@ public final class ItemCutoutBorderNewBinding implements ViewBinding {
     public final RoundedCornerViewGroup rvgView;
     private final FrameLayout rootView;
 
-    private ItemCutoutBorderNewBinding(@NonNull FrameLayout frameLayout, @NonNull RoundedImageView roundedImageView, @NonNull RoundedImageView roundedImageView2, @NonNull AppCompatImageView appCompatImageView, @NonNull ViewStub viewStub, @NonNull AppCompatImageView appCompatImageView2, @NonNull RoundedCornerViewGroup roundedCornerViewGroup) {
-        this.rootView = frameLayout;
-        this.effectThumbCover = roundedImageView;
-        this.ivIcon = roundedImageView2;
-        this.ivSelected = appCompatImageView;
-        this.lottieViewStub = viewStub;
-        this.pro = appCompatImageView2;
-        this.rvgView = roundedCornerViewGroup;
+    private ItemCutoutBorderNewBinding(@NonNull FrameLayout rootView, @NonNull RoundedImageView effectThumbCover, @NonNull RoundedImageView ivIcon, @NonNull AppCompatImageView ivSelected, @NonNull ViewStub lottieViewStub, @NonNull AppCompatImageView pro, @NonNull RoundedCornerViewGroup rvgView) {
+        this.rootView = rootView;
+        this.effectThumbCover = effectThumbCover;
+        this.ivIcon = ivIcon;
+        this.ivSelected = ivSelected;
+        this.lottieViewStub = lottieViewStub;
+        this.pro = pro;
+        this.rvgView = rvgView;
     }
 
     @NonNull
     public static ItemCutoutBorderNewBinding bind(@NonNull View view) {
-        // Lookups run in a fixed order, and i holds the current ID so the first missing view is
+        // Lookups run in a fixed order, and id holds the current ID so the first missing view is
         // the one reported.
-        int i = R.id.qs;
-        RoundedImageView roundedImageView = (RoundedImageView) BundleUtils2.findChildViewById(R.id.qs, view);
-        if (roundedImageView != null) {
-            i = R.id.y8;
-            RoundedImageView roundedImageView2 = (RoundedImageView) BundleUtils2.findChildViewById(R.id.y8, view);
-            if (roundedImageView2 != null) {
-                i = R.id.z7;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.z7, view);
-                if (appCompatImageView != null) {
+        int id = R.id.qs;
+        RoundedImageView effectThumbCover = (RoundedImageView) BundleUtils2.findChildViewById(R.id.qs, view);
+        if (effectThumbCover != null) {
+            id = R.id.y8;
+            RoundedImageView ivIcon = (RoundedImageView) BundleUtils2.findChildViewById(R.id.y8, view);
+            if (ivIcon != null) {
+                id = R.id.z7;
+                AppCompatImageView ivSelected = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.z7, view);
+                if (ivSelected != null) {
                     // The ViewStub reference is valid only until the stub is inflated; after that
                     // it is no longer in the hierarchy.
-                    i = R.id.a4w;
-                    ViewStub viewStub = (ViewStub) BundleUtils2.findChildViewById(R.id.a4w, view);
-                    if (viewStub != null) {
-                        i = R.id.a9r;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.a9r, view);
-                        if (appCompatImageView2 != null) {
-                            i = R.id.ac5;
-                            RoundedCornerViewGroup roundedCornerViewGroup = (RoundedCornerViewGroup) BundleUtils2.findChildViewById(R.id.ac5, view);
-                            if (roundedCornerViewGroup != null) {
+                    id = R.id.a4w;
+                    ViewStub lottieViewStub = (ViewStub) BundleUtils2.findChildViewById(R.id.a4w, view);
+                    if (lottieViewStub != null) {
+                        id = R.id.a9r;
+                        AppCompatImageView pro = (AppCompatImageView) BundleUtils2.findChildViewById(R.id.a9r, view);
+                        if (pro != null) {
+                            id = R.id.ac5;
+                            RoundedCornerViewGroup rvgView = (RoundedCornerViewGroup) BundleUtils2.findChildViewById(R.id.ac5, view);
+                            if (rvgView != null) {
                                 // Returned only when all six children were found; the root is cast
                                 // to FrameLayout.
-                                return new ItemCutoutBorderNewBinding((FrameLayout) view, roundedImageView, roundedImageView2, appCompatImageView, viewStub, appCompatImageView2, roundedCornerViewGroup);
+                                return new ItemCutoutBorderNewBinding((FrameLayout) view, effectThumbCover, ivIcon, ivSelected, lottieViewStub, pro, rvgView);
                             }
                         }
                     }
                 }
             }
         }
-        // Reached from any failed check above; the message uses the resource name of i.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Reached from any failed check above; the message uses the resource name of id.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -89,11 +89,11 @@ public final class ItemCutoutBorderNewBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemCutoutBorderNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemCutoutBorderNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so the layout params come from viewGroup; it is attached below only
-        // when z is true.
+        // when attachToParent is true.
         View inflate = layoutInflater.inflate(R.layout.hp, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
