@@ -54,24 +54,24 @@ public final class GlWrinkleTouchView extends GLBaseTouchView {
     }
 
     @Override
-    public final void onSingleTouchDown(float f, float f1) {
+    public final void onSingleTouchDown(float x, float y) {
 
     }
 
     @Override
-    public final void onSingleTouchMove(float f, float f1) {
+    public final void onSingleTouchMove(float x, float y) {
 
     }
 
     @Override
     public final void onTransform(MotionEvent event) {
         if (wrinkleHelper != null) {
-            Matrix xfermode = matrixManager.getMatrix();
-            GLImageFilter GLIMageFilter = wrinkleHelper.imageFilter;
-            if (GLIMageFilter != null) {
-                GLIMageFilter.transformMatrix.reset();
-                GLIMageFilter.transformMatrix.set(xfermode);
-                GLIMageFilter.matrixChanged = true;
+            Matrix matrix = matrixManager.getMatrix();
+            GLImageFilter imageFilter = wrinkleHelper.imageFilter;
+            if (imageFilter != null) {
+                imageFilter.transformMatrix.reset();
+                imageFilter.transformMatrix.set(matrix);
+                imageFilter.matrixChanged = true;
             }
         }
 
