@@ -112,9 +112,9 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
         this.frameContainer = this.mActivity.findViewById(R.id.a02);
         ViewUtils.setOnClickListener(this.backButton, this);
         ViewUtils.setOnClickListener(this.actionLayout, this);
-        Bundle bundle2 = this.arguments;
-        if (bundle2 != null) {
-            this.pageType = bundle2.getString(StringCipher.decode("", ""));
+        Bundle args = this.arguments;
+        if (args != null) {
+            this.pageType = args.getString(StringCipher.decode("", ""));
             this.pendingKey = this.arguments.getString(StringCipher.decode("", ""));
         }
         PreferenceHelper.registerListener(this);
@@ -191,7 +191,7 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
 
     @OnClick({R.id.ie, R.id.fv, R.id.g5, R.id.ia})
     public void onClickView(View view) {
-        String str;
+        String message;
         if (!isBusy() && isAdded()) {
             int id = view.getId();
             if (isAdded()) {
@@ -223,8 +223,8 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
             ViewUtils.setVisible(this.frameContainer, false);
             switch (view.getId()) {
                 case R.id.fv:
-                    str = StringCipher.decode("", "");
-                    LogUtils.log(StringCipher.decode("", ""), str);
+                    message = StringCipher.decode("", "");
+                    LogUtils.log(StringCipher.decode("", ""), message);
                     if (!FragmentState.isFragmentVisible(getChildFragmentManager(), BackgroundFragment.class)) {
                         String eventName = StringCipher.decode("", "");
                         Analytics3.logEvent(this.mContext, eventName);
@@ -250,8 +250,8 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
                     }
                     return;
                 case R.id.g5:
-                    str = StringCipher.decode("", "");
-                    LogUtils.log(StringCipher.decode("", ""), str);
+                    message = StringCipher.decode("", "");
+                    LogUtils.log(StringCipher.decode("", ""), message);
                     if (!FragmentState.isFragmentVisible(getChildFragmentManager(), EditFitBorderFragment.class)) {
                         ViewUtils.setVisible(this.frameContainer, true);
                         if (getChildFragmentManager().findFragmentByTag(EditFitBorderFragment.class.getName()) == null) {
@@ -327,8 +327,8 @@ public class EditFitFragment extends BaseEditFragment<FitView, FitPresenter> imp
 
 
     @Override
-    public final Rect computeBaseRect(int i, int i2) {
-        return new Rect(0, 0, i, (i2 - AppUtils.dpToPx(this.mContext, 190.0f)) - ViewUtils.getStatusBarHeight(this.mContext) - ViewUtils.getNavigationBarHeight(this.mContext));
+    public final Rect computeBaseRect(int parentWidth, int parentHeight) {
+        return new Rect(0, 0, parentWidth, (parentHeight - AppUtils.dpToPx(this.mContext, 190.0f)) - ViewUtils.getStatusBarHeight(this.mContext) - ViewUtils.getNavigationBarHeight(this.mContext));
     }
 
     @Override
