@@ -237,9 +237,9 @@ public class EditSplashFragment extends BaseMvpFragment<EditSplashView, EditSpla
                 break;
             }
 
-            Object o = tabs.get(index);
+            Object tab = tabs.get(index);
             index++;
-            FrameLayout layout = (FrameLayout) o;
+            FrameLayout layout = (FrameLayout) tab;
             ((TextView) layout.getChildAt(0)).setTextColor(context.getResources().getColor(layout.getId() == tabId ? R.color.cy : R.color.dn));
             ViewUtils.setBold(context, (TextView) layout.getChildAt(0), false);
             View childAt = layout.getChildAt(1);
@@ -436,8 +436,8 @@ public class EditSplashFragment extends BaseMvpFragment<EditSplashView, EditSpla
             {
                 if (ListUtils.isValid(bitmap)) {
                     try {
-                        Bitmap bitmap1 = view.editBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                        view.clipBounds.set(0.0F, 0.0F, (float) bitmap1.getWidth(), (float) view.editBitmap.getHeight());
+                        Bitmap bitmapCopy = view.editBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                        view.clipBounds.set(0.0F, 0.0F, (float) bitmapCopy.getWidth(), (float) view.editBitmap.getHeight());
                         view.imageWidth = view.editBitmap.getWidth();
                         int height = view.imageHeight = view.editBitmap.getHeight();
                         view.maskLayer = Bitmap.createBitmap(view.imageWidth, height, Bitmap.Config.ARGB_4444);
