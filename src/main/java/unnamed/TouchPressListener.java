@@ -7,16 +7,16 @@ public final class TouchPressListener implements View.OnTouchListener {
     public final int type;
     public final AdjustFragment2 host;
 
-    public TouchPressListener(AdjustFragment2 adjustFragment2, int i) {
-        this.type = i;
-        this.host = adjustFragment2;
+    public TouchPressListener(AdjustFragment2 host, int type) {
+        this.type = type;
+        this.host = host;
     }
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = this.type;
+        int kind = this.type;
         AdjustFragment2 adjustFragment2 = this.host;
-        switch (i) {
+        switch (kind) {
             case 0:
                 String str = AdjustFragment2.TAG;
                 adjustFragment2.getClass();
