@@ -53,13 +53,13 @@ public final class OutlineUpdateTask implements Runnable {
                             stickerOutlineFragment.binding.rvOutline.setTranslationY((-stickerOutlineFragment.tipHeight));
                         }
                     } else {
-                        View view2 = null;
+                        View alphaSeekbar = null;
                         ViewUtils.setVisibilityIfChanged(0, stickerOutlineFragment.binding != null ? stickerOutlineFragment.binding.rvOutlineColor : null);
                         FragmentCustomStickerOutlineLayoutBinding fragmentCustomStickerOutlineLayoutBinding3 = stickerOutlineFragment.binding;
                         if (fragmentCustomStickerOutlineLayoutBinding3 != null) {
-                            view2 = fragmentCustomStickerOutlineLayoutBinding3.seekbarAlpha;
+                            alphaSeekbar = fragmentCustomStickerOutlineLayoutBinding3.seekbarAlpha;
                         }
-                        ViewUtils.setVisibilityIfChanged(0, view2);
+                        ViewUtils.setVisibilityIfChanged(0, alphaSeekbar);
                         if (stickerOutlineFragment.colorAdapter != null) {
                             String label = strokeStyle != null ? strokeStyle.label : null;
                             stickerOutlineFragment.colorAdapter.setSelectedLabel(label != null ? label : "");
