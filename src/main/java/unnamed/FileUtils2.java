@@ -30,8 +30,8 @@ public class FileUtils2 {
     }
 
     // the longer side of a width and a height
-    public static float sideLength(float amount, float amount2) {
-        return Math.max(amount, amount2);
+    public static float sideLength(float width, float height) {
+        return Math.max(width, height);
     }
 
     public static boolean isUriString(String text) {
@@ -64,20 +64,20 @@ public class FileUtils2 {
         return text != null && !text.isEmpty() && new File(text).exists();
     }
 
-    public static void applyStateToView(Object obj, ToolbarState toolbarState) {
+    public static void applyStateToView(Object view, ToolbarState toolbarState) {
     }
 
-    public static void applyState(Object obj, ToolbarState toolbarState) {
+    public static void applyState(Object view, ToolbarState toolbarState) {
     }
 
-    public static Object applyInsets(Object obj, Object obj2) {
+    public static Object applyInsets(Object view, Object insets) {
         return null;
     }
 
     public static void applyNotchPadding(View view, ToolbarState toolbarState) {
     }
 
-    public static Object applyToolbarState(Object obj, ToolbarState toolbarState) {
+    public static Object applyToolbarState(Object view, ToolbarState toolbarState) {
         return null;
     }
 
@@ -225,7 +225,7 @@ public class FileUtils2 {
         return (dir.isDirectory() || dir.mkdirs()) && dir.canWrite();
     }
 
-    public static void applyImageResult(Object obj, InsetsResult insetsResult) {
+    public static void applyImageResult(Object view, InsetsResult insetsResult) {
     }
 
     public static void deleteFile(Context context, Object obj) {
