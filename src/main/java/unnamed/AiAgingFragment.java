@@ -516,12 +516,12 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
                 list2.add(configs);
             }
 
-            for (Object obj : currentFilterList) {
-                ArrayList filterList1 = ((PageItem) obj).subItems;
-                if (filterList1 != null) {
+            for (Object page : currentFilterList) {
+                ArrayList subItems = ((PageItem) page).subItems;
+                if (subItems != null) {
                     ArrayList list3 = itemList;
                     if (list3 != null) {
-                        list3.addAll(filterList1);
+                        list3.addAll(subItems);
                     }
                 }
             }
@@ -596,17 +596,17 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
     }
 
     public final void setApplyBarVisible(boolean show) {
-        AppCompatImageView v1 = null;
+        AppCompatImageView btnApply = null;
         if (fragmentBinding != null && fragmentBinding.applyBar != null) {
-            v1 = fragmentBinding.applyBar.btnApply;
+            btnApply = fragmentBinding.applyBar.btnApply;
         }
-        ViewUtils.setViewEnabledIfChanged(v1, show);
+        ViewUtils.setViewEnabledIfChanged(btnApply, show);
 
-        AppCompatImageView v2 = null;
+        AppCompatImageView btnCancel = null;
         if (fragmentBinding != null && fragmentBinding.applyBar != null) {
-            v2 = fragmentBinding.applyBar.btnCancel;
+            btnCancel = fragmentBinding.applyBar.btnCancel;
         }
-        ViewUtils.setViewEnabledIfChanged(v2, show);
+        ViewUtils.setViewEnabledIfChanged(btnCancel, show);
     }
 
     public final void setPreviewBitmap(Bitmap bitmap) {
@@ -816,11 +816,11 @@ public final class AiAgingFragment extends BaseMvpFragment<FragmentHost, SaveBit
         fragment.progressDialog = dialog2;
 
 
-        String ass = fragment.activity.getResources().getString(R.string.re);
-        dialog2.title = ass;
+        String dialogTitle = fragment.activity.getResources().getString(R.string.re);
+        dialog2.title = dialogTitle;
 
-        String s1 = fragment.activity.getResources().getString(R.string.tg);
-        dialog2.message = s1;
+        String dialogMessage = fragment.activity.getResources().getString(R.string.tg);
+        dialog2.message = dialogMessage;
 
         dialog2.setCancelable(false);
         dialog2.closable = false;
