@@ -65,16 +65,16 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
         this.adapter = new ColorAdapter(context);
         this.mRecyclerView.setAdapter(this.adapter);
-        ColorAdapter adapter2 = this.adapter;
-        ArrayList arrayList = adapter2.colors;
+        ColorAdapter colorAdapter = this.adapter;
+        ArrayList arrayList = colorAdapter.colors;
         if (arrayList != null) {
             if (arrayList.contains(-1)) {
-                int indexOf = adapter2.colors.indexOf(-1);
-                adapter2.mSelectedPosition = adapter2.items.size() + (indexOf + 3);
+                int indexOf = colorAdapter.colors.indexOf(-1);
+                colorAdapter.mSelectedPosition = colorAdapter.items.size() + (indexOf + 3);
             } else {
-                adapter2.mSelectedPosition = -1;
+                colorAdapter.mSelectedPosition = -1;
             }
-            adapter2.setSelectedPosition(adapter2.mSelectedPosition);
+            colorAdapter.setSelectedPosition(colorAdapter.mSelectedPosition);
         }
         RecyclerView recyclerView = this.mRecyclerView;
         new ItemClickSupport(this, recyclerView, 2);
@@ -95,22 +95,22 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
     }
 
     @Override
-    public final void onProgressChanged(IndicatorSeekBar indicatorSeekBar2, int i, boolean z) {
+    public final void onProgressChanged(IndicatorSeekBar seekBar, int progress, boolean fromUser) {
         FitBorderPresenter presenter = this.mPresenter;
         CollageEditor borderItem = presenter.session;
         if (borderItem != null) {
-            borderItem.borderSize = i;
-            borderItem.showBorder = i > 0 && i != 0;
+            borderItem.borderSize = progress;
+            borderItem.showBorder = progress > 0 && progress != 0;
             ((BaseEditFragment) presenter.view).requestRender(1);
         }
     }
 
     @Override
-    public final void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar2) {
+    public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
     }
 
     @Override
-    public final void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar2) {
+    public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
     }
 
     @Override
@@ -141,7 +141,7 @@ public class EditFitBorderFragment extends BaseEditFragment<FitBorderView, FitBo
     }
 
     @Override
-    public final Rect computeBaseRect(int i, int i2) {
+    public final Rect computeBaseRect(int parentWidth, int parentHeight) {
         return null;
     }
 
