@@ -120,24 +120,24 @@ public final class MainHomeFragment
     @Override
     public final void observeData() {
         ActivityViewModel vm = getViewModel();
-        LiveDataHolder lld = vm.bannerLiveData;
+        LiveDataHolder bannerLiveData = vm.bannerLiveData;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         FragmentCallback bannerCallback = new FragmentCallback(this, 1);
-        lld.observe(lifecycleOwner, new LiveDataObserver2(bannerCallback, 8));
-        LiveDataHolder lld2 = getViewModel().magicLiveData;
+        bannerLiveData.observe(lifecycleOwner, new LiveDataObserver2(bannerCallback, 8));
+        LiveDataHolder magicLiveData = getViewModel().magicLiveData;
         LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         FragmentCallback magicCallback = new FragmentCallback(this, 2);
-        lld2.observe(lifecycleOwner2, new LiveDataObserver2(magicCallback, 8));
-        LiveDataObservable lldObs3 = getViewModel().aiLiveData;
+        magicLiveData.observe(lifecycleOwner2, new LiveDataObserver2(magicCallback, 8));
+        LiveDataObservable aiLiveData = getViewModel().aiLiveData;
         LifecycleOwner lifecycleOwner3 = getViewLifecycleOwner();
         FragmentCallback aiCallback = new FragmentCallback(this, 3);
-        lldObs3.observe(lifecycleOwner3, new LiveDataObserver2(aiCallback, 8));
-        LiveDataObservable lldObs4 = getViewModel().guideLiveData;
+        aiLiveData.observe(lifecycleOwner3, new LiveDataObserver2(aiCallback, 8));
+        LiveDataObservable guideLiveData = getViewModel().guideLiveData;
         FragmentCallback guideCallback = new FragmentCallback(this, 4);
-        lldObs4.observe(this, new LiveDataObserver2(guideCallback, 8));
-        LiveDataObservable lldObs5 = getViewModel().offerLiveData;
+        guideLiveData.observe(this, new LiveDataObserver2(guideCallback, 8));
+        LiveDataObservable offerLiveData = getViewModel().offerLiveData;
         FragmentCallback offerCallback = new FragmentCallback(this, 5);
-        lldObs5.observe(this, new LiveDataObserver2(offerCallback, 8));
+        offerLiveData.observe(this, new LiveDataObserver2(offerCallback, 8));
         getViewModel().resultLiveData.observe(this, new EventDispatcher(this, 23));
     }
 
@@ -575,15 +575,15 @@ public final class MainHomeFragment
             
             View clGuideTip = this.binding != null ? this.binding.clGuideTip : null;
             ViewGroup.LayoutParams guideParams = clGuideTip != null ? clGuideTip.getLayoutParams() : null;
-            ConstraintLayout.LayoutParams mlp2 = guideParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) guideParams : null;
+            ConstraintLayout.LayoutParams guideLayoutParams = guideParams instanceof ConstraintLayout.LayoutParams ? (ConstraintLayout.LayoutParams) guideParams : null;
             
-            if (mlp2 != null) {
-                mlp2.topMargin = (int) this.activity.getResources().getDimension(R.dimen.e7) + insetHeight;
+            if (guideLayoutParams != null) {
+                guideLayoutParams.topMargin = (int) this.activity.getResources().getDimension(R.dimen.e7) + insetHeight;
             }
             
             View clGuideTip2 = this.binding != null ? this.binding.clGuideTip : null;
             if (clGuideTip2 != null) {
-                clGuideTip2.setLayoutParams(mlp2);
+                clGuideTip2.setLayoutParams(guideLayoutParams);
             }
         }
 
