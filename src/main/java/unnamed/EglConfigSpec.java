@@ -19,9 +19,9 @@ public class EglConfigSpec {
 
     public final int blueSize;
 
-    public final int surfaceWidth;
+    public final int alphaSize;
 
-    public final int surfaceHeight;
+    public final int depthSize;
 
     public EglConfigSpec(GlRenderView renderView, int alphaSize, int depthSize) {
         this.version = renderView;
@@ -41,8 +41,8 @@ public class EglConfigSpec {
         this.redSize = 8;
         this.greenSize = 8;
         this.blueSize = 8;
-        this.surfaceWidth = alphaSize;
-        this.surfaceHeight = depthSize;
+        this.alphaSize = alphaSize;
+        this.depthSize = depthSize;
     }
 
     public final int getConfigAttrib(EGL10 egl10, EGLDisplay eGLDisplay, EGLConfig eGLConfig, int attribute) {
