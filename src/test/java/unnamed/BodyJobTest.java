@@ -33,12 +33,7 @@ public class BodyJobTest {
 
     @Test
     public void sliderSetsThePartsAmount() {
-        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
-        EditBodyFragment screen = new EditBodyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        screen.seekBar = screen.getView().findViewById(R.id.e7);
-        screen.seekBar.listener = screen;
-        screen.dragArea = new View(host);
+        EditBodyFragment screen = openBodyScreen();
         BodyParams body = screen.presenter.bodyParams;
 
         // the arms (a centred slider): 70 of 100 is +20 steps
@@ -58,12 +53,7 @@ public class BodyJobTest {
     // the hips, left at 35 steps, show 70 of the slider's 100 again when chosen after the arms
     @Test
     public void hipsSliderShowsTheirAmountOnReturn() {
-        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
-        EditBodyFragment screen = new EditBodyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
-        screen.seekBar = screen.getView().findViewById(R.id.e7);
-        screen.seekBar.listener = screen;
-        screen.dragArea = new View(host);
+        EditBodyFragment screen = openBodyScreen();
         screen.presenter.switchMode(2);
         screen.selectTab(R.id.g4);
         screen.updateSeekBarValue(70);
@@ -104,5 +94,16 @@ public class BodyJobTest {
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;
         }
+    }
+
+    // the body screen in a plain host, with its slider and drag area as its layout would give them
+    private static EditBodyFragment openBodyScreen() {
+        StickerFragmentTest.Host host = Robolectric.buildActivity(StickerFragmentTest.Host.class).setup().get();
+        EditBodyFragment screen = new EditBodyFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        screen.seekBar = screen.getView().findViewById(R.id.e7);
+        screen.seekBar.listener = screen;
+        screen.dragArea = new View(host);
+        return screen;
     }
 }

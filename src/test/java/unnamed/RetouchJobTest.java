@@ -34,17 +34,7 @@ public class RetouchJobTest {
 
     @Test
     public void brushLaysTheRetouchedLookOnTheTouchedArea() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BeautifyRetouchTouchView brush = new BeautifyRetouchTouchView(activity, null);
-        Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.BLUE);
-        Bitmap retouched = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        retouched.eraseColor(Color.RED);
-        brush.setSourceBitmap(picture);
-        brush.overlayBitmap = retouched;
-        brush.imageMatrix = new Matrix();
-        brush.brushRadius = 10;
-        brush.setEditMode(MaskBitmap.BEAUTIFY_RETOUCH_BRUSH);
+        BeautifyRetouchTouchView brush = brushOverBlueWithRedLook();
 
         long time = SystemClock.uptimeMillis();
         brush.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, 50, 0));
@@ -63,17 +53,7 @@ public class RetouchJobTest {
     // not be laid over the result again when the erase is committed
     @Test
     public void eraseOverAPaintedStrokeBringsThePictureBack() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BeautifyRetouchTouchView brush = new BeautifyRetouchTouchView(activity, null);
-        Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.BLUE);
-        Bitmap retouched = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        retouched.eraseColor(Color.RED);
-        brush.setSourceBitmap(picture);
-        brush.overlayBitmap = retouched;
-        brush.imageMatrix = new Matrix();
-        brush.brushRadius = 10;
-        brush.setEditMode(MaskBitmap.BEAUTIFY_RETOUCH_BRUSH);
+        BeautifyRetouchTouchView brush = brushOverBlueWithRedLook();
 
         for (int mode = 0; mode <= 1; mode++) {
             brush.brushMode = mode;
@@ -105,5 +85,21 @@ public class RetouchJobTest {
             EditorHost.getInstance().editor = null;
             FeatureFlags2.setEditing(false);
         }
+    }
+
+    // the brush view over a blue picture, with a red retouched look, as the screen hands them on
+    private static BeautifyRetouchTouchView brushOverBlueWithRedLook() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BeautifyRetouchTouchView brush = new BeautifyRetouchTouchView(activity, null);
+        Bitmap picture = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.BLUE);
+        Bitmap retouched = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        retouched.eraseColor(Color.RED);
+        brush.setSourceBitmap(picture);
+        brush.overlayBitmap = retouched;
+        brush.imageMatrix = new Matrix();
+        brush.brushRadius = 10;
+        brush.setEditMode(MaskBitmap.BEAUTIFY_RETOUCH_BRUSH);
+        return brush;
     }
 }
