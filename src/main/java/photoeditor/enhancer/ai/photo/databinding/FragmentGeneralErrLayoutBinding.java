@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
- * Binding for R.layout.dz. It is like the error-info layout but has a single yes button. It reuses
- * the ids rf and wu for the description and code text.
+ * Binding for R.layout.fragment_general_err_layout. It is like the error-info layout but has a
+ * single yes button. It reuses the ids rf and wu for the description and code text.
  */
 public final class FragmentGeneralErrLayoutBinding implements ViewBinding {
     @NonNull

@@ -17,7 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import unnamed.BundleUtils2;
 
 /**
- * Holds the tab strip and pager of layout f6, whose root must be a CoordinatorLayout.
+ * Holds the tab strip and pager of layout fragment_store_font, whose root must be a
+ * CoordinatorLayout.
  */
 public final class FragmentStoreFontBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import photoeditor.enhancer.ai.photo.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for R.layout.fj, whose only view is the root RecyclerView.
+ * Binding for R.layout.fragment_tools_sub_menu_layout, whose only view is the root RecyclerView.
  */
 public final class FragmentToolsSubMenuLayoutBinding implements ViewBinding {
   @NonNull

@@ -13,7 +13,8 @@ import photoeditor.enhancer.ai.photo.R;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for R.layout.gx, whose root is itself the RecyclerView, so there are no child lookups.
+ * Binding for R.layout.item_change_bg_sub_layout, whose root is itself the RecyclerView, so there
+ * are no child lookups.
  */
 public final class ItemChangeBgSubLayoutBinding implements ViewBinding {
     @NonNull
