@@ -203,7 +203,7 @@ public class TextFontPanel
   @Override
   public final void onSharedPreferenceChanged(SharedPreferences paramSharedPreferences, String paramString)
   {
-    if ((!TextUtils.isEmpty(paramString)) && (TextUtils.equals(paramString, null)))
+    if ((!TextUtils.isEmpty(paramString)) && (!TextUtils.equals(StringDecoder.decode("", ""), paramString)))
     {
       FontAdapter localFontAdapter = fontAdapter;
       for (int i = 0; i < localFontAdapter.fonts.size(); i++)
