@@ -435,11 +435,11 @@ public class FilterAdjustFragment extends BaseEditFragment<ModelMarker, FilterAd
     }
 
     public final void applyEditParams(EditState editState) {
+        editParams = editState;
         if (editMode == 2 && !isInitialApplied && !isDetachingView) {
             refreshSeekBar();
             isInitialApplied = true;
         }
-        editParams = editState;
         toolAdapter.setItems((ArrayList) buildAdjustItems());
         PhotoEnhancerApplication application = PhotoEnhancerApplication.instance;
         AppUtils.getMainHandler().postDelayed(new FragmentRunnable(this, 1), 300L);
