@@ -664,11 +664,9 @@ public final class TaskDispatcher implements Runnable {
                     if (set != null && !set.isEmpty()) {
                         synchronized (((TrackerHost) this.target).observerMap) {
                             SafeIterator it = (SafeIterator) ((TrackerHost) this.target).observerMap.iterator();
-                            if (!it.hasNext()) {
-                                return;
+                            while (it.hasNext()) {
+                                ((ObserverEntry) ((Map.Entry) it.next()).getValue()).notifyByTableInvalidStatus(set);
                             }
-                            ((ObserverEntry) ((Map.Entry) it.next()).getValue()).getClass();
-                            throw null;
                         }
                     }
                     return;
