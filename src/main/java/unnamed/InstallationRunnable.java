@@ -68,11 +68,8 @@ public final class InstallationRunnable implements Runnable {
                 synchronized (installationController) {
                     if (installationController.listeners.size() != 0 && !TextUtils.equals(authTokenData.value, refreshToken.value)) {
                         Iterator it = installationController.listeners.iterator();
-                        if (it.hasNext()) {
-                            if (it.next() != null) {
-                                throw new ClassCastException();
-                            }
-                            throw null;
+                        while (it.hasNext()) {
+                            ((InstallationIdListener) it.next()).onIdChanged(refreshToken.value);
                         }
                     }
                 }
