@@ -8,7 +8,6 @@ import com.vungle.ads.internal.protos.Sdk;
 final public class AssetRequestException extends VungleException {
     public AssetRequestException(String str) {
         // The message must not be null.
-        Preconditions3.checkParameterNotNull(str, "msg");
-        super(Sdk.SDKError.Reason.ASSET_REQUEST_ERROR, str, null);
+        super(Sdk.SDKError.Reason.ASSET_REQUEST_ERROR, Preconditions3.checkNotNullParameter(str, "msg"), null);
     }
 }

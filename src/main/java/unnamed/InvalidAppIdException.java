@@ -7,7 +7,6 @@ import com.vungle.ads.internal.protos.Sdk;
  */
 final public class InvalidAppIdException extends VungleException {
     public InvalidAppIdException(String str) {
-        Preconditions3.checkParameterNotNull(str, "msg");
-        super(Sdk.SDKError.Reason.INVALID_APP_ID, str, null);
+        super(Sdk.SDKError.Reason.INVALID_APP_ID, Preconditions3.checkNotNullParameter(str, "msg"), null);
     }
 }
