@@ -568,7 +568,7 @@ public abstract class PreferenceHelper {
     }
 
     public static boolean getFlag(Context context, String text) {
-        return getPreferences(context).getBoolean("flag", false);
+        return getPreferences(context).getBoolean(text, false);
     }
 
     public static void registerListener(Fragment fragment) {
