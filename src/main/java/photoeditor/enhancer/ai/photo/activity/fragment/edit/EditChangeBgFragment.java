@@ -118,10 +118,16 @@ import unnamed.EditGalleryFragment;
 public class EditChangeBgFragment extends BaseEditMvpFragment<IChangeBgView, ChangeBgPresenter> implements IChangeBgView, View.OnClickListener, PreviewScaleProvider,
         SharedPreferences.OnSharedPreferenceChangeListener, ResourceStateListener {
 
+    @BindView(R.id.h6)
+    View mBtnApply;
+    @BindView(R.id.hi)
+    View mBtnCancel;
     @BindView(R.id.z6)
-    View mBtnApply, mBtnCancel, mIvNone;
+    View mIvNone;
+    @BindView(R.id.aah)
+    RecyclerView mTab;
     @BindView(R.id.aa_)
-    RecyclerView mTab, mRecyclerView;
+    RecyclerView mRecyclerView;
 
     public static final String TAG = StringCodec.decode("", "");
     public BgTabAdapter tabAdapter;
