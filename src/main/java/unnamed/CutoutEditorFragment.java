@@ -919,10 +919,10 @@ public class CutoutEditorFragment extends BaseEditFragment<Object, CutoutPresent
             selectTab(R.id.jw);
             ViewUtils.setVisible(optionsPanel, false);
         } else if (id == R.id.id) {
-            isRestoreMode = true;
+            isRestoreMode = false;
             updateIconColors();
         } else if (id == R.id.hf) {
-            isRestoreMode = false;
+            isRestoreMode = true;
             updateIconColors();
         } else if (id == R.id.df) {
             if (editorView != null) {

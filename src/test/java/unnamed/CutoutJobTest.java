@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import photoeditor.enhancer.ai.photo.R;
+import photoeditor.enhancer.ai.photo.activity.fragment.edit.StickerCutoutFragment;
 import photoeditor.enhancer.ai.photo.data.imgproc.editorview.CutoutEditorView;
 
 /**
@@ -132,5 +135,39 @@ public class CutoutJobTest {
             EditorHost.getInstance().editors.clear();
             EditorHost.getInstance().editor = null;
         }
+    }
+
+    // the sticker cut-out's brush button (R.id.hd, its binder's mBtnBrush) picks the brush and its eraser button
+    // (R.id.id, mBtnEraser) the eraser, as the cut-out editor's eraser (R.id.id) and brush (R.id.hf,
+    // FragmentCutoutLayoutBinding) do; each tap then stops at the buttons' hidden colours
+    @Test
+    public void brushAndEraserButtonsPickTheirOwnModes() {
+        ChangeBackgroundJobTest.Host host = Robolectric.buildActivity(ChangeBackgroundJobTest.Host.class).setup().get();
+        StickerCutoutFragment sticker = new StickerCutoutFragment();
+        // its view halts at its sticker groups' loader, a stand-in with no groups (StickerGroupLoader)
+        assertThrows(NullPointerException.class, () -> host.getSupportFragmentManager().beginTransaction().add(R.id.en, sticker).commitNow());
+        sticker.isBusy = true;
+        assertThrows(StringIndexOutOfBoundsException.class, () -> sticker.onClick(button(host, R.id.hd)));
+        assertTrue(sticker.isBrushMode);
+        Taps.forget();
+        assertThrows(StringIndexOutOfBoundsException.class, () -> sticker.onClick(button(host, R.id.id)));
+        assertFalse(sticker.isBrushMode);
+
+        CutoutEditorFragment editor = new CutoutEditorFragment();
+        // its view halts where it looks up the editor's motion layout, which the plain host lacks
+        assertThrows(NullPointerException.class, () -> host.getSupportFragmentManager().beginTransaction().add(R.id.en, editor).commitNow());
+        editor.controlsEnabled = true;
+        Taps.forget();
+        assertThrows(StringIndexOutOfBoundsException.class, () -> editor.onClick(button(host, R.id.id)));
+        assertFalse(editor.isRestoreMode);
+        Taps.forget();
+        assertThrows(StringIndexOutOfBoundsException.class, () -> editor.onClick(button(host, R.id.hf)));
+        assertTrue(editor.isRestoreMode);
+    }
+
+    private static android.view.View button(Activity host, int id) {
+        android.view.View button = new android.view.View(host);
+        button.setId(id);
+        return button;
     }
 }

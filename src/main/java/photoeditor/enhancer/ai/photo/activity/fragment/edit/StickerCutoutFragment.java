@@ -418,7 +418,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
                         }
                         return;
                     case 3:
-                        this.isBrushMode = false;
+                        this.isBrushMode = true;
                         updateModeColors();
                         return;
                     case 4:
@@ -464,7 +464,7 @@ public class StickerCutoutFragment extends BaseMvpFragment<Object, CutoutPresent
                         confirmDialog2.show(getChildFragmentManager());
                         return;
                     case 8:
-                        this.isBrushMode = true;
+                        this.isBrushMode = false;
                         updateModeColors();
                         return;
                     case 9:
