@@ -306,6 +306,7 @@ public class DragCompareView extends View {
             }
             this.beforeBitmap = beforeBitmap;
             this.imgPath = imgPath;
+            this.compareClipRect.set(animatePercent, 0.0F, touchWidth, touchHeight);
             postInvalidateOnAnimation();
         }
     }
