@@ -98,12 +98,12 @@ public final class ActionDispatcher2 extends ItemClickListener implements OnAdap
 
     @Override
     public final void accept2(float value, float offsetX, float offsetY) {
-        FaceEditorView faceEditorView = (FaceEditorView) ((ActionDispatcher2) this.target).target;
+        FaceEditorView faceEditorView = (FaceEditorView) ((MultiTypeDelegate) this.target).target;
         faceEditorView.transformMatrix.reset();
-        float scale = (value / faceEditorView.scale) * 0.0f;
-        faceEditorView.transformMatrix.postScale(scale, scale);
-        faceEditorView.boundsRect.height();
-        throw null;
+        faceEditorView.transformMatrix.postScale(value, value);
+        faceEditorView.transformMatrix.postTranslate(offsetX, offsetY);
+        faceEditorView.remapFaces();
+        faceEditorView.invalidate();
     }
 
     @Override
