@@ -71,7 +71,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
     }
 
     @Override
-    public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
+    public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
 
     }
 
@@ -214,7 +214,7 @@ public class EnhancerFragment2 extends BaseMvpFragment<EnhancerView, EffectContr
     }
 
     @Override
-    public void onStartTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
+    public void onStopTrackingTouch(IndicatorSeekBar indicatorSeekBar) {
         int currentValue = indicatorSeekBar.getProgress();
 
         if (indicatorSeekBar.getId() == R.id.e5) {

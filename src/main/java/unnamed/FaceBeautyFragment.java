@@ -510,7 +510,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   }
 
   @Override
-  public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
+  public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
     if (!redoStack.isEmpty()) {
       redoStack.clear();
     }
@@ -552,7 +552,7 @@ public class FaceBeautyFragment extends BaseEditFragment<BeautyView, BeautyPrese
   }
 
   @Override
-  public final void onStopTrackingTouch(IndicatorSeekBar seekBar) {
+  public final void onStartTrackingTouch(IndicatorSeekBar seekBar) {
 
   }
 
