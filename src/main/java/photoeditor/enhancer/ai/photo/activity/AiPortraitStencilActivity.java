@@ -50,7 +50,7 @@ public final class AiPortraitStencilActivity extends BaseActivity {
 
         EventChannel aiSaveAdShowFailReasonLiveData = EventHub.INSTANCE.channel(PortraitEvent.class);
         StencilEventCallback callback = new StencilEventCallback(this, 6);
-        aiSaveAdShowFailReasonLiveData.observe(new EventObserver(0, callback));
+        aiSaveAdShowFailReasonLiveData.observe(this, new EventObserver(0, callback));
     }
 
     @Override

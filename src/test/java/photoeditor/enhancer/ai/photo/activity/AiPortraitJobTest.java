@@ -1,5 +1,6 @@
 package photoeditor.enhancer.ai.photo.activity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import photoeditor.enhancer.ai.photo.R;
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.AiPortraitStencilFragment;
 import photoeditor.enhancer.ai.photo.databinding.FragmentPortraitDoubleBinding;
+import unnamed.EventHub;
+import unnamed.PortraitEvent;
 import unnamed.PortraitFragment;
 import unnamed.Taps;
 
@@ -68,5 +71,17 @@ public class AiPortraitJobTest {
         AiPortraitStencilFragment list = (AiPortraitStencilFragment) stencil.getSupportFragmentManager().findFragmentById(R.id.a4p);
         list.binding.toolsBar.ivBack.performClick();
         assertTrue(stencil.isFinishing());
+    }
+
+    // the stencil screen hears the bus's portrait events only while it lives: once destroyed, the channel holds none of its observers
+    @Test
+    public void destroyedStencilScreenLeavesNoObserverOnThePortraitChannel() {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = Robolectric.buildActivity(AiPortraitStencilActivity.class, new Intent(app, AiPortraitStencilActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(EventHub.INSTANCE.channel(PortraitEvent.class).hasObservers());
+
+        screen.pause().stop().destroy();
+        assertFalse(EventHub.INSTANCE.channel(PortraitEvent.class).hasObservers());
     }
 }
