@@ -338,7 +338,7 @@ public abstract class EditorUtils {
                         StringDecoder.decrypt("", ""),
                         R.drawable.u5,
                         false,
-                        AdjustMode.NOSE_SIZE);
+                        AdjustMode.PHILTRUM);
 
         groups.add(new AdjustGroup(noseId, noseTitle, 3, new AdjustItem[]{item32, item33, item34, item35, item36, item37, item38}));
         String browId = StringDecoder.decrypt("", "");

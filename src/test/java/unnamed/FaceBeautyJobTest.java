@@ -1,12 +1,20 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import a.bd.jniutils.AdjustMode;
 
 import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditBeautyFaceFragment;
 
@@ -27,5 +35,19 @@ public class FaceBeautyJobTest {
         String message = String.valueOf(stop.getMessage());
         assertTrue(message, stop instanceof UnsatisfiedLinkError && message.contains("facedeformation")
                 || message.contains("supposed to halt"));
+    }
+
+    // the face screens' tool lists (EditorUtils.getFaceAdjustGroups, as both face screens fill their lists):
+    // each nose tool drives a mode of its own, the last one the philtrum's
+    @Test
+    public void eachNoseToolDrivesItsOwnMode() {
+        ArrayList groups = EditorUtils.getFaceAdjustGroups(RuntimeEnvironment.getApplication());
+        AdjustItem[] nose = ((AdjustGroup) groups.get(3)).items;
+        Set<AdjustMode> modes = new HashSet<>();
+        for (AdjustItem item : nose) {
+            modes.add(item.mode);
+        }
+        assertEquals(nose.length, modes.size());
+        assertEquals(AdjustMode.PHILTRUM, nose[nose.length - 1].mode);
     }
 }
