@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
+
+import java.util.HashSet;
+import java.util.Set;
+
 public class ObserverEntry {
     public int[] tableIds;
     public String[] tableNames;
-    public androidx.room.InvalidationTracker.Observer observer;
+    public InvalidationTracker.Observer observer;
 
     // hands the observer the names of its tables among the invalidated ids
-    public void notifyByTableInvalidStatus(java.util.Set invalidatedTableIds) {
-        java.util.Set invalidatedTables = new java.util.HashSet();
+    public void notifyByTableInvalidStatus(Set invalidatedTableIds) {
+        Set invalidatedTables = new HashSet();
         for (int index = 0; index < tableIds.length; index++) {
             if (invalidatedTableIds.contains(tableIds[index])) {
                 invalidatedTables.add(tableNames[index]);
