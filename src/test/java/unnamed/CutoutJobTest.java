@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 
 import java.time.Duration;
 
@@ -165,8 +166,8 @@ public class CutoutJobTest {
         assertTrue(editor.isRestoreMode);
     }
 
-    private static android.view.View button(Activity host, int id) {
-        android.view.View button = new android.view.View(host);
+    private static View button(Activity host, int id) {
+        View button = new View(host);
         button.setId(id);
         return button;
     }
