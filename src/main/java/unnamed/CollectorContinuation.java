@@ -9,8 +9,8 @@ public final class CollectorContinuation extends ContinuationBase {
     public Object savedResult;
 
     public CollectorContinuation(SuspendingCollector source, ContinuationBase completion) {
-        owner = source;
         super(completion);
+        owner = source;
     }
 
     @Override

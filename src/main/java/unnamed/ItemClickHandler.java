@@ -13,8 +13,8 @@ public final class ItemClickHandler extends RecyclerClickHandler {
     public final MediaSourceFragment owner;
 
     public ItemClickHandler(MediaSourceFragment fragment, RecyclerView recyclerView) {
-        owner = fragment;
         super(recyclerView);
+        owner = fragment;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ReloadSuspendLambda extends SuspendLambda
     public final CustomStickerFragment editor;
 
     public ReloadSuspendLambda(CustomStickerFragment customStickerFragment, Continuation continuation2) {
-        editor = customStickerFragment;
         super(2, continuation2);
+        editor = customStickerFragment;
     }
 
     @Override

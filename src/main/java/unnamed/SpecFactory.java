@@ -6,8 +6,8 @@ public final class SpecFactory extends BaseSpec {
     public final int kind;
 
     public SpecFactory(List list, int i) {
-        this.kind = i;
         super(list);
+        this.kind = i;
     }
 
     @Override
