@@ -13,6 +13,8 @@ public abstract class RenderTarget {
 
     /** Makes the framebuffer for the size when it is missing or of another size, and binds it. */
     public void allocate(int width, int height) {
+        int[] bound = new int[1];
+        GLES20.glGetIntegerv(GLES20.GL_FRAMEBUFFER_BINDING, bound, 0);
         if (framebufferIds == null || this.width != width || this.height != height) {
             release();
             int[] ids = new int[4];
@@ -34,8 +36,6 @@ public abstract class RenderTarget {
             this.width = width;
             this.height = height;
         }
-        int[] bound = new int[1];
-        GLES20.glGetIntegerv(GLES20.GL_FRAMEBUFFER_BINDING, bound, 0);
         framebufferIds[3] = bound[0];
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebufferIds[0]);
     }
