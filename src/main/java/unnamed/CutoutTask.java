@@ -79,6 +79,8 @@ public final class CutoutTask {
             ((CutoutEditFragment) owner).onCutoutResult(mask);
         } else if (owner instanceof CutoutEditorFragment) {
             ((CutoutEditorFragment) owner).isCutoutRunning = false;
+            ((CutoutEditorFragment) owner).editorView.cutoutMaskBitmap = mask;
+            ((CutoutEditorFragment) owner).editorView.invalidate();
         }
     }
 
