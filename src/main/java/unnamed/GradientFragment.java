@@ -42,11 +42,16 @@ public class GradientFragment extends BaseEditFragment<Object, GradientPresenter
         }
     }
 
-    // shows the gradient of the item and remembers it as chosen
+    // shows the gradient of the item (a preset's own colours and direction, opaque) and remembers it as chosen
     public final void applyItem(GradientItem item, int position) {
         selectedPosition = position;
-        currentColor = item.startColor;
-        presenter.applyGradient(CommonUtils.parseColor(item.colors), item.angle, item.type, currentColor, item.alpha);
+        if (item.preset != null) {
+            currentColor = item.preset.colors[0];
+            presenter.applyGradient(CommonUtils.parseColor(item.preset.colors), item.preset.orientation.ordinal() * 45.0f, item.type, currentColor, 1.0f);
+        } else {
+            currentColor = item.startColor;
+            presenter.applyGradient(CommonUtils.parseColor(item.colors), item.angle, item.type, currentColor, item.alpha);
+        }
         colorBar.setColor(currentColor);
     }
 }
