@@ -114,6 +114,7 @@ public class AdjustParams implements Cloneable, java.io.Serializable {
             copy.effectValues = effectValues == null ? null : effectValues.clone();
             copy.effectExtras = effectExtras == null ? null : new ArrayList(effectExtras);
             copy.gaParams = new HashMap<>(gaParams);
+            copy.hslParams = hslParams == null ? null : hslParams.copy();
             return copy;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -172,6 +173,20 @@ public class ChangeBackgroundJobTest {
         androidx.fragment.app.Fragment opened = host.getSupportFragmentManager()
                 .findFragmentByTag(photoeditor.enhancer.ai.photo.activity.fragment.edit.ChangeBgAdjustFragment.class.getName());
         assertEquals(30, opened.getArguments().getInt(""));
+    }
+
+    // the HSL screen (whose bars halt at their hidden colour, README) keeps the editor's params and a copy of them
+    // (ChangeBgHslFragment.java:153-155) and sets a colour's values on the params; cancel (ChangeBgHslPresenter.close)
+    // takes them back
+    @Test
+    public void cancellingHslTakesTheHueBack() {
+        ChangeBgHslPresenter presenter = new ChangeBgHslPresenter();
+        AdjustParams params = new AdjustParams();
+        presenter.currentParams = params;
+        (presenter.initialParams = new AdjustParams()).copyFrom(params);
+        params.hslParams.red = new float[]{0.1f, 1f, 1f};
+        presenter.close();
+        assertNull(params.hslParams.red);
     }
 
     /** A plain host with the editor's picture area, pro banner, cut-out button, overlay, undo and redo buttons, and the tool and preview containers the background screens use. */
