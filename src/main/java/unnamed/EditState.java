@@ -335,6 +335,15 @@ public class EditState extends EffectConfig implements Cloneable, java.io.Serial
         filterValues = other.filterValues != null ? other.filterValues.clone() : null;
         effectValues = other.effectValues != null ? other.effectValues.clone() : null;
         colorSettings = other.colorSettings != null ? other.colorSettings.copy() : null;
+        filterParams = other.filterParams != null ? other.filterParams.copy() : null;
+        textureParams = other.textureParams != null ? other.textureParams.copy() : null;
+        frame = other.frame != null ? other.frame.copy() : null;
+        overlay = other.overlay != null ? other.overlay.copy() : null;
+        try {
+            curves = other.curves != null ? other.curves.clone() : null;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Takes the filter, effect and template of another state, keeping this one's adjustments. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import java.util.ArrayList;
 
-public class FilterParams {
+public class FilterParams implements Cloneable {
     public float aspectRatio;
     public Bitmap bitmap;
     public int blendMode;
@@ -69,5 +69,13 @@ public class FilterParams {
 
     public void update(Context context) {
         loadResource(context);
+    }
+
+    public FilterParams copy() {
+        try {
+            return (FilterParams) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -19,12 +19,14 @@ import photoeditor.enhancer.ai.photo.activity.fragment.edit.EditCurveFragment;
 
 import unnamed.CollageEditor;
 import unnamed.EditCurvePresenter;
+import unnamed.EditState;
 import unnamed.EditorHost;
 
 /**
  * Curves: a touch between the end points of the chosen channel adds a control point to that
  * channel only, and the next frame hands that channel's curve to its screen's edit state and the
- * editor's (EditCurveFragment, its presenter); an inner point dragged far below the grid is taken
+ * editor's (EditCurveFragment, its presenter), while a copy of the editor's state kept before (as the adjust
+ * screens keep theirs for cancel) keeps its curves; an inner point dragged far below the grid is taken
  * off, the end points stay.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +37,11 @@ public class ToneCurveBezierViewTest {
     }
 
     @Test
-    public void touchAddsAPointToTheChannelAndDraggingItOffRemovesIt() {
+    public void touchAddsAPointToTheChannelAndDraggingItOffRemovesIt() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CollageEditor editor = new CollageEditor();
         EditorHost.getInstance().addEditor(editor);
+        EditState kept = editor.cropParams.editState.clone();
         ToneCurveBezierView curve = new ToneCurveBezierView(activity, null);
         EditCurveFragment screen = new EditCurveFragment();
         screen.presenter = new EditCurvePresenter();
@@ -57,6 +60,7 @@ public class ToneCurveBezierViewTest {
         curve.draw(new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)));
         assertEquals(3, ((EditCurvePresenter) screen.presenter).state.curves.redPoints.length);
         assertEquals(3, editor.cropParams.editState.curves.redPoints.length);
+        assertEquals(2, kept.curves.redPoints.length);
         assertFalse(screen.interacting);
         EditorHost.getInstance().editors.clear();
         EditorHost.getInstance().editor = null;
